@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
 
 
 /**
@@ -58,7 +59,7 @@ public final class ActionDialogKt {
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = PaddingModifierKt.materialize(composer4, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted with an applier present; otherwise this throws
                         // before any node is started.
                         if (composer4.getApplier() == null) {
@@ -73,7 +74,7 @@ public final class ActionDialogKt {
                         } else {
                             composer4.useNode();
                         }
-                        ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Setters run in a fixed order: measure policy, locals, key hash, node
                         // check, then modifier; the modifier comes last so it sees the locals.
                         NodeUpdater.set(boxLayout, composer4, setMeasurePolicy);
@@ -84,7 +85,7 @@ public final class ActionDialogKt {
                         NodeUpdater.set(keyHash, composer4, setKeyHash);
                         ComposeUiNode.Setters.NodeCheck checkNode = ComposeUiNode.Setters.CheckNode;
                         Updater.update(composer4, checkNode);
-                        ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedModifier, composer4, setModifier);
                         ImageVector infoIcon = RoundedInfoIcon.getInfoIcon();
                         ColorScheme colors = AppTheme.colors(composer4);

@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable body that emits one layout node holding the close button and the sheet pane.
@@ -79,7 +81,7 @@ public final class AnimatedContentLambda2 implements Function2 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, semanticsModifier);
          NodeUpdateCallbacks.Setters.getClass();
-         NodeKeys.TextStyleKey applyKey = NodeUpdateCallbacks.Companion.applyKey;
+         Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
          // A node can only be emitted with an applier; without one, invalidApplier is called
          // instead.
          if(composer.getApplier() != null) {
@@ -93,7 +95,7 @@ public final class AnimatedContentLambda2 implements Function2 {
 
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, NodeUpdateCallbacks.Companion.densitySetter);
             DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.Companion.scopeSetter);
-            NodeUpdateCallbacks.Companion.DepthSetter depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
             // The key hash is recorded only on insertion or when it differs from the remembered
             // value.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -49,7 +52,7 @@ public final class AnimatedTextContent implements Fn2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
             NodeUpdateCallbacks.Setters.getClass();
-            Function0.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 WaitHelper.failInvalidApplier();
                 throw null;
@@ -62,7 +65,7 @@ public final class AnimatedTextContent implements Fn2 {
             }
             DialogHelpersKt.setNodeValue(boxPolicy, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
             DialogHelpersKt.setNodeValue(localMap, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The key hash is written only on insert or when it differs, which avoids needless
             // node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -23,6 +23,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 public final class ApprovalStatusKt {
     /**
@@ -84,15 +88,15 @@ public final class ApprovalStatusKt {
             } else {
                 composer2.useNode();
             }
-            DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(boxPolicy, composer2, densitySetter);
-            ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(boxLocals, composer2, scopeSetter);
-            DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(boxKeyHash), composer2, depthSetter);
-            ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer2, applyCheck);
-            ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(boxModifier, composer2, modifierSetter);
             Modifier clipped = TextSelectionHelper.clip(companion, ((Shapes) composer2.consume(LocalProvider.localShapes)).extraSmall);
             // The chip uses the status color at 12% alpha for its fill and 30% alpha for a 1-wide

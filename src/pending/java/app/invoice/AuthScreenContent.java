@@ -21,6 +21,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
 
 
 /**

@@ -33,6 +33,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Content of the auto-backup settings column: schedule, optional weekday or month day, time,
@@ -64,7 +67,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
         NodeUpdateCallbacks.Companion.getClass();
-        LayoutNode.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
+        Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
         // Without an applier no node can be emitted, so composition aborts here.
         if ($composer.getApplier() == null) {
             LayoutModifierNode.invalidApplier();

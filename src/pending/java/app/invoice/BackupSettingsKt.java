@@ -22,6 +22,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class BackupSettingsKt {
@@ -80,7 +82,7 @@ public final class BackupSettingsKt {
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier);
-                    NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
+                    Function0 constructor = NodeUpdateCallbacks.Setters.Constructor;
                     // Every node must be emitted into the expected applier; any other applier
                     // fails fast before startNode, so a node is never attached to the wrong tree.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -257,7 +259,7 @@ public final class BackupSettingsKt {
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
-                    NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
+                    Function0 constructor = NodeUpdateCallbacks.Setters.Constructor;
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -353,7 +355,7 @@ public final class BackupSettingsKt {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.Constructor;
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

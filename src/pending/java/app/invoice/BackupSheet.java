@@ -50,7 +50,7 @@ public final class BackupSheet {
                         int compositeKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(sheetComposer, padding);
-                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; this throws before any node
                         // is created.
                         if (sheetComposer.getApplier() == null) {

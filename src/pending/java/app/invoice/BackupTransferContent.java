@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 /**

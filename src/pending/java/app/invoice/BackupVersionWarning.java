@@ -15,6 +15,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class BackupVersionWarning {
@@ -50,7 +53,7 @@ public final class BackupVersionWarning {
                         Integer numValueOf = Integer.valueOf(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierPadded);
-                        TextKeyAlias textKeyAlias = NodeUpdateCallbacks.a.applyKey;
+                        Function0 textKeyAlias = NodeUpdateCallbacks.a.applyKey;
                         // Layout nodes can only be emitted under an applier; without one this
                         // throws instead of building a broken tree.
                         if (composer2.getApplier() == null) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -97,7 +99,7 @@ public final class BadgeLayouts {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, background);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; composing without one fails at once.
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -113,7 +115,7 @@ public final class BadgeLayouts {
             }
             NodeUpdater.set(measurePolicy, current, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash)) {
@@ -166,7 +168,7 @@ public final class BadgeLayouts {
             modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -177,15 +179,15 @@ public final class BadgeLayouts {
             } else {
                 current.useNode();
             }
-            ComposeUiNode.NodeSetters.PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(measurePolicy, current, policySetter);
-            ComposeUiNode.NodeSetters.LocalsSetter localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalScope, current, localsSetter);
-            ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.apply(compoundKeyHash, current, compoundKeyHash, keyHashSetter);
             }
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, current, modifierSetter);
 
             // Anchor content is boxed with top-end alignment.

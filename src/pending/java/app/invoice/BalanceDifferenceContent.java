@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for the settlement view: the item list, an optional added-amount notice, and a
@@ -93,7 +94,7 @@ public final class BalanceDifferenceContent implements Function3 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNode.Companion.getClass();
-            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // No applier means the node cannot be emitted, and wh1.b() raises the error.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -112,7 +113,7 @@ public final class BalanceDifferenceContent implements Function3 {
 
             hj1$a$a applyCheck = ComposeUiNode.a.k;
             d50.b(composer, applyCheck);
-            hj1$a$f set2 = ComposeUiNode.Companion.getSetModifier();
+            Function2 set2 = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializedModifier, composer, set2);
 
             PreviewComposables3.PreviewSpacerLarge(6, composer);

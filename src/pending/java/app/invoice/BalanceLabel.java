@@ -13,6 +13,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 public final class BalanceLabel {
@@ -61,7 +64,7 @@ public final class BalanceLabel {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.Companion.getClass();
-            ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted when an applier exists.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

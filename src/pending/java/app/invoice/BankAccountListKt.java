@@ -30,6 +30,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 public final class BankAccountListKt {
     /**
@@ -74,7 +77,7 @@ public final class BankAccountListKt {
                         CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(content, columnModifier);
                         NodeUpdateCallbacks.INSTANCE.getClass();
-                        LayoutNodes.Factory columnFactory = NodeUpdateCallbacks.Companion.factory;
+                        Function0 columnFactory = NodeUpdateCallbacks.Companion.factory;
                         // A column node can only be emitted with an applier attached; without one
                         // this throws.
                         if (content.getApplier() == null) {
@@ -190,7 +193,7 @@ public final class BankAccountListKt {
                             CompositionLocalMap rowLocalMap = content.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                             NodeUpdateCallbacks.INSTANCE.getClass();
-                            LayoutNodes.Factory rowFactory = NodeUpdateCallbacks.Companion.factory;
+                            Function0 rowFactory = NodeUpdateCallbacks.Companion.factory;
                             if (content.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -201,16 +204,16 @@ public final class BankAccountListKt {
                             } else {
                                 content.useNode();
                             }
-                            NodeUpdateCallbacks.Companion.DensitySetter densitySetter = NodeUpdateCallbacks.Companion.densitySetter;
+                            Function2 densitySetter = NodeUpdateCallbacks.Companion.densitySetter;
                             DialogHelpersKt.set(rowPolicy, content, densitySetter);
-                            NodeUpdateCallbacks.Companion.ScopeSetter scopeSetter = NodeUpdateCallbacks.Companion.scopeSetter;
+                            Function2 scopeSetter = NodeUpdateCallbacks.Companion.scopeSetter;
                             DialogHelpersKt.set(rowLocalMap, content, scopeSetter);
                             Integer rowHashBoxed = rowHash;
-                            NodeUpdateCallbacks.Companion.DepthSetter depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
+                            Function2 depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
                             DialogHelpersKt.set(rowHashBoxed, content, depthSetter);
-                            NodeUpdateCallbacks.Companion.ApplyCheck applyCheck = NodeUpdateCallbacks.Companion.applyCheck;
+                            Function1 applyCheck = NodeUpdateCallbacks.Companion.applyCheck;
                             DialogHelpersKt.check(content, applyCheck);
-                            NodeUpdateCallbacks.Companion.ModifierSetter modifierSetter = NodeUpdateCallbacks.Companion.modifierSetter;
+                            Function2 modifierSetter = NodeUpdateCallbacks.Companion.modifierSetter;
                             DialogHelpersKt.set(rowMaterialized, content, modifierSetter);
                             content.startReplaceGroup(-1017610114);
                             // The check icon and its tint both follow isSelected, so the selected
@@ -350,7 +353,7 @@ public final class BankAccountListKt {
                         CompositionLocalMap addLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier addMaterialized = ComposedModifierKt.materializeModifier(content, addModifier);
                         NodeUpdateCallbacks.INSTANCE.getClass();
-                        LayoutNodes.Factory addFactory = NodeUpdateCallbacks.Companion.factory;
+                        Function0 addFactory = NodeUpdateCallbacks.Companion.factory;
                         if (content.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

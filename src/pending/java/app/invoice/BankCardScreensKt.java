@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BankCardScreensKt {
     /**
@@ -56,7 +58,7 @@ public final class BankCardScreensKt {
                         int keyHash = Long.hashCode(contentComposer.getCompoundKeyHash());
                         CompositionLocalMap locals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, padded);
-                        UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emitting a layout node needs an applier. throw null ends this path, so
                         // nothing below runs without one.
                         if (contentComposer.getApplier() == null) {
@@ -161,7 +163,7 @@ public final class BankCardScreensKt {
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
-            UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -172,16 +174,16 @@ public final class BankCardScreensKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Nodes.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Setters.set(boxPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Nodes.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Setters.set(locals, restartComposer, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Nodes.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Setters.set(boxedKeyHash, restartComposer, setKeyHash);
             ComposeUiNode.Nodes.AttachAction attach = ComposeUiNode.Nodes.ATTACH;
             Setters.init(restartComposer, attach);
-            ComposeUiNode.Nodes.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Setters.set(boxModifier, restartComposer, setModifier);
             MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(14), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
@@ -435,7 +437,7 @@ public final class BankCardScreensKt {
                         int keyHash = Long.hashCode(contentComposer.getCompoundKeyHash());
                         CompositionLocalMap locals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, Modifier.Companion);
-                        UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         NodeApplier applier = contentComposer.getApplier();
                         ComposableBlock noTrailing = null;
                         if (applier == null) {
@@ -527,7 +529,7 @@ public final class BankCardScreensKt {
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
-            UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -64,7 +64,7 @@ public final class BankInfoComponentsKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one the call fails before any node group is
             // opened.
             if ($composer.getApplier() == null) {
@@ -382,7 +382,7 @@ public final class BankInfoComponentsKt {
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -393,16 +393,16 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxPolicy, $composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocalsBlock setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(boxLocals, $composer, setLocals);
             Integer boxHash = boxKeyHash;
-            ComposeUiNode.Companion.SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxHash, $composer, setKeyHash);
             ComposeUiNode.Companion.DeactivatedNodeCheckBlock deactivatedCheck = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init($composer, deactivatedCheck);
-            ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(boxModifier, $composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());

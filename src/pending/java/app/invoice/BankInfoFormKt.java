@@ -29,6 +29,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
 
 /**
  * Compose form for entering or editing one bank account, with helpers that normalise card, account
@@ -212,7 +214,7 @@ public final class BankInfoFormKt {
                         SerializerFactory serializerFactoryH = $composer3.H();
                         Modifier modifierC = ComposedModifierKt.materializeModifier($composer3, modifierNavigationBars2);
                         ComposeUiNode.Companion.getClass();
-                        ApplyNotifier applyNotifier = ComposeUiNode.Companion.getConstructor();
+                        Function0 applyNotifier = ComposeUiNode.Companion.getConstructor();
                         // A layout node can only be emitted when an applier is present. Without
                         // one this throws instead of building a broken tree.
                         if ($composer3.y() == null) {

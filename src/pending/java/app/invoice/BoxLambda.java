@@ -50,7 +50,7 @@ public final class BoxLambda implements Function2 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Nodes can be emitted only when the composer has an applier, so a missing one fails
          // right away.
          if (composer.getApplier() == null) {
@@ -68,7 +68,7 @@ public final class BoxLambda implements Function2 {
 
          ComposableExtensionsKt.updateKeyedEffect(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposableExtensionsKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         HashSetter hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only when the node is new or the stored hash differs,
          // avoiding needless updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 /**

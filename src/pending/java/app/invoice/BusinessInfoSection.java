@@ -27,6 +27,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
 
 /**
  * Business information section of the settings screen: name, phone, address,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import app.draw.TextComposable2;
 
 
 public final class ButtonContentLambda5 implements Function3 {

@@ -59,7 +59,7 @@ public final class ButtonSectionHolder {
                         CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierH);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Without an applier no node can be emitted, so this throws.
                         if ($composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -73,18 +73,18 @@ public final class ButtonSectionHolder {
                         } else {
                             $composer2.useNode();
                         }
-                        ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, locals, hash and modifier are written in this order on
                         // every pass.
                         NodeUpdater.set(boxLayoutRememberStyle, $composer2, densitySetter);
-                        ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localValues, $composer2, scopeSetter);
                         Integer hashKey = hashCode;
-                        ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, $composer2, depthSetter);
                         ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
                         ComposerSetter.listenEffect($composer2, applyCheck);
-                        ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedModifier, $composer2, modifierSetter);
                         // Title line in title weight.
                         TextComposables.text("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0642\u0628\u0644 \u0627\u0632 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc",

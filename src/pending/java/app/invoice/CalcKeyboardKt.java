@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.draw.TextComposable2;
 
 /**
  * Composable building blocks for the calculator keyboard: a result display, a column of action
@@ -166,7 +167,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingValues);
             ComposeUiNode.Companion.getClass();
-            Function0.Companion companion2 = ComposeUiNode.Companion.getConstructor();
+            Function0 companion2 = ComposeUiNode.Companion.getConstructor();
             // Each node emission below follows the same order: check the applier, start the node,
             // create it on first composition or reuse it otherwise, then set measure policy,
             // locals, compound hash and modifier. Changing that order breaks the match between
@@ -181,18 +182,18 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Nodes.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rememberStyle, startRestartGroup, densitySetter);
-            ComposeUiNode.Nodes.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             // The compound key hash is stored on the node so saved state can be matched back to
             // this position in the tree.
             Integer integer = hashCode;
-            ComposeUiNode.Nodes.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, startRestartGroup, depthSetter);
             ComposeUiNode.Nodes.ApplyCheck applyCheck = ComposeUiNode.Nodes.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
-            ComposeUiNode.Nodes.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
             ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
             AlignmentSpec.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -320,7 +321,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposerModifiers.materialize(startRestartGroup, height);
             ComposeUiNode.Companion.getClass();
-            Function0.Companion companion3 = ComposeUiNode.Companion.getConstructor();
+            Function0 companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -400,7 +401,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, windowInsetsPadding);
             ComposeUiNode.Companion.getClass();
-            Function0.Companion companion3 = ComposeUiNode.Companion.getConstructor();
+            Function0 companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -411,16 +412,16 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Nodes.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rememberStyle, startRestartGroup, densitySetter);
-            ComposeUiNode.Nodes.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             Integer integer = hashCode;
-            ComposeUiNode.Nodes.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, startRestartGroup, depthSetter);
             ComposeUiNode.Nodes.ApplyCheck applyCheck = ComposeUiNode.Nodes.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
-            ComposeUiNode.Nodes.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
             // The divider is drawn before the padded content so it spans the full width, above the
             // inset padding of the inner column.
@@ -547,7 +548,7 @@ public final class CalcKeyboardKt {
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposerModifiers.materialize(composer3, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
-                        Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
+                        Function0 companion = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -607,7 +608,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, verticalScroll);
             ComposeUiNode.Companion.getClass();
-            Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -997,7 +998,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, clickable);
             ComposeUiNode.Companion.getClass();
-            Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1044,7 +1045,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, fillMaxSize$default);
             ComposeUiNode.Companion.getClass();
-            Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1156,7 +1157,7 @@ public final class CalcKeyboardKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingAt);
             ComposeUiNode.Companion.getClass();
-            Function0.Companion companion2 = ComposeUiNode.Companion.getConstructor();
+            Function0 companion2 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -76,7 +78,7 @@ public final class CardContentLambda implements Function3 {
             }
             DialogHelpersKt.updateKeyedEffect(measurePolicyDEFAULT_MEASURE_POLICY, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
             DialogHelpersKt.updateKeyedEffect(compositionLocalMap, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
-            DepthSetter depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
             // The key hash is written on insert, or when the remembered value differs from it, so
             // reused nodes keep a correct hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {

@@ -72,6 +72,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryComponentsKt {
     public static final void showCategoryPicker(List<CategoryStat> categories,
@@ -177,7 +178,7 @@ public final class CategoryComponentsKt {
                         int hashCode = inner.getCompoundKeyHash();
                         CompositionLocalMap locals = inner.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, sheetModifier);
-                        LayoutNode.a createNode = ComposeUiNode.Companion.getConstructor();
+                        Function0 createNode = ComposeUiNode.Companion.getConstructor();
                         // A layout node needs an applier; without one this fails at once rather
                         // than building a broken tree.
                         if (inner.getApplier() == null) {
@@ -192,17 +193,17 @@ public final class CategoryComponentsKt {
                         } else {
                             inner.useNode();
                         }
-                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(boxPolicy, inner, setMeasurePolicy);
-                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(locals, inner, setLocals);
                         Integer hash = hashCode;
-                        ComposeUiNode.a.b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(hash, inner, setHash);
                         // Every node opened here is closed by a matching V() further down;
                         // removing either breaks the nesting of header, column and outer box.
                         d50.b(inner, ComposeUiNode.a.k);
-                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(boxModifier, inner, setModifier);
                         Modifier.a modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = ns9.d(modifierCompanion, 1.0F);
@@ -388,7 +389,7 @@ public final class CategoryComponentsKt {
             int hashCode = comp.getCompoundKeyHash();
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
-            LayoutNode.a createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -638,7 +639,7 @@ public final class CategoryComponentsKt {
             int hashCode = comp.getCompoundKeyHash();
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
-            LayoutNode.a createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -712,7 +713,7 @@ public final class CategoryComponentsKt {
             int hashCode = comp.getCompoundKeyHash();
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
-            LayoutNode.a createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

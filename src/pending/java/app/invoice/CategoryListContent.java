@@ -22,6 +22,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 public final class CategoryListContent implements Function3 {
@@ -90,16 +94,16 @@ public final class CategoryListContent implements Function3 {
                 }
                 // The setters run in a fixed order: measure policy, locals, key hash, check, then
                 // modifier.
-                NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
                 NodeUpdater.set(rowPolicy, composer, densitySetter);
-                NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
                 NodeUpdater.set(scopeLocalsH, composer, scopeSetter);
                 Integer keyHash = compoundKeyHash;
-                NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                 NodeUpdater.set(keyHash, composer, depthSetter);
-                NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                 NodeUpdater.runCheck(composer, applyCheck);
-                NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                 NodeUpdater.set(modifier2K, composer, modifierSetter);
                 // The weight is the constant 1, so this check never throws.
                 if (!(1.0f > 0.0)) {

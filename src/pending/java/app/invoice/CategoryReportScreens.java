@@ -24,6 +24,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryReportScreens {
     /**
@@ -86,15 +90,15 @@ public final class CategoryReportScreens {
             } else {
                 composerT.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.set(columnPolicy, composerT, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.set(serializerFactoryH, composerT, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.set(iLd, composerT, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.runCheck(composerT, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.set(modifier2M, composerT, modifierSetter);
             // An empty category list shows only the empty text, with no chart, cards or upgrade
             // card.
@@ -319,15 +323,15 @@ public final class CategoryReportScreens {
             } else {
                 composerT.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.set(columnPolicy, composerT, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.set(serializerFactoryH, composerT, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.set(iLd, composerT, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.runCheck(composerT, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.set(modifier2C, composerT, modifierSetter);
             Modifier modifier2D3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.TwoWay gVar2 = Alignment.spaceBetween;

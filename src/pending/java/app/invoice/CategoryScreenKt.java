@@ -285,7 +285,7 @@ public final class CategoryScreenKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node follows the same sequence: check the applier, start
                         // the reusable node, then create it on insert or reuse it on recompose.
                         // After that come the measure policy, locals, key hash and modifier. The
@@ -300,16 +300,16 @@ public final class CategoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnMeasurePolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocals);
                         Integer integer = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, composer2, setKeyHash);
                         ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
                         NodeUpdater.applyReuseCheck(composer2, reuseCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer2, setModifier);
                         Modifier titleBoxModifier = ModifierSizeKt.fillMaxWidth(companion, 1.0F);
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
@@ -513,7 +513,7 @@ public final class CategoryScreenKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -524,16 +524,16 @@ public final class CategoryScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composerStartRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composerStartRestartGroup, setLocals);
             Integer integer = hashCode;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerStartRestartGroup, setKeyHash);
             ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
             NodeUpdater.applyReuseCheck(composerStartRestartGroup, reuseCheck);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoModifier = rowScope.weight(companion, 1.0F, true);
@@ -729,7 +729,7 @@ public final class CategoryScreenKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -740,16 +740,16 @@ public final class CategoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnMeasurePolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocals);
                         Integer integer = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, composer2, setKeyHash);
                         ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
                         NodeUpdater.applyReuseCheck(composer2, reuseCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer2, setModifier);
                         ImageVector deleteIcon = DeleteIcons.delete();
                         long dangerTint = Palette.DANGER;

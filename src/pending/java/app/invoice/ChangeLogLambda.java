@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
 
 
 /**

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.draw.TextComposable2;
 
 
 public final class ChangePeriodOptionContent implements Function3 {

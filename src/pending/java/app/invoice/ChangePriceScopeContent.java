@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of a two-step change-price dialog: step 0 edits the change, any later step reviews the
@@ -78,7 +80,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier2Paddingtop);
         ComposeUiNode.Companion.getClass();
-        LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted when an applier is present, so composing without one fails
         // immediately.
         if (composer.getApplier() == null) {

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a chart's legend and a pie chart of AccountItem amounts. The shares and sweeps shown are
@@ -88,7 +89,7 @@ public final class ChartLegendKt {
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -99,16 +100,16 @@ public final class ChartLegendKt {
             } else {
                 group.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, group, setMeasurePolicy);
-            ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(rowLocals, group, setLocals);
             Integer keyHash = rowKeyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, group, setKeyHash);
             ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
             d50.b(group, applyKeyHash);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowModifier, group, setModifier);
             float swatchSize = 10;
             Modifier swatch = y41.d(ns9.m(modifierCompanion, swatchSize), au8.a);
@@ -288,7 +289,7 @@ public final class ChartLegendKt {
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(group, layered);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -404,7 +405,7 @@ public final class ChartLegendKt {
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(group, animatedModifier);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

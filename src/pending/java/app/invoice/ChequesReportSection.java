@@ -95,7 +95,7 @@ public final class ChequesReportSection implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one this throws.
             if (composer.getApplier() == null) {
                ComposeError.invalidApplier();

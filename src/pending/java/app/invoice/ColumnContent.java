@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 public final class ColumnContent implements Function2 {
@@ -37,7 +40,7 @@ public final class ColumnContent implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
-            LayoutNode.Factory factory = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+            Function0 factory = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
             // Emitting a node requires an applier; without one this fails.
             if (composer.getApplier() == null) {
                 ComposerErrors.failNoApplier();

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -48,7 +49,7 @@ public final class ColumnLayoutContent implements Function2 {
             CompositionLocalMap H = qj.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(qj, b);
             ComposeUiNode.Companion.getClass();
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A Box node can only be emitted inside an applier; no applier fails here and never
             // returns.
             if (qj.getApplier() == null) {
@@ -65,7 +66,7 @@ public final class ColumnLayoutContent implements Function2 {
             }
             d50.c(d, qj, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(H, qj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from the
             // current key.
             if (qj.getInserting() || !b84.a(qj.rememberedValue(), i)) {

@@ -18,6 +18,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComparisonTableContent implements Function3 {
     public final List<ComparisonItem> rows;
@@ -38,7 +40,7 @@ public final class ComparisonTableContent implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
         ComposeUiNode.Companion.getClass();
-        LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every node below follows the same order: check the applier, start or reuse the node,
         // then set policy, locals, key hash and modifier.
         if (composer.getApplier() == null) {
@@ -53,7 +55,7 @@ public final class ComparisonTableContent implements Function3 {
         }
         NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Integer valueOf = Integer.valueOf(keyHash);
         NodeUpdater.set(valueOf, composer, depthSetter);
         ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);

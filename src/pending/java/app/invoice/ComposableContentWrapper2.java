@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 // Lays out the content inside a box node
@@ -32,7 +34,7 @@ public final class ComposableContentWrapper2 implements Function2 {
             CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Companion.getClass();
-            LayoutNodeKind.ComposeNodeFactory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Without an applier there is nothing to attach the node to, so composition stops
             // here.
             if (composer.getApplier() == null) {
@@ -49,7 +51,7 @@ public final class ComposableContentWrapper2 implements Function2 {
             }
             UiUpdate.useEffectAtIndex(measurePolicy, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
             UiUpdate.useEffectAtIndex(serializerFactory, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The key hash is recorded again only when inserting or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -46,7 +49,7 @@ public final class ComposableWrapper7 implements Function3 {
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-         NodeKeys.ApplyKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
+         Function0 applyKey = NodeUpdateCallbacks.Setters.applyKey;
          // A node can only be emitted under an applier; without one this fails.
          if (composer.getApplier() == null) {
             ApplierChecks.fail();
@@ -62,16 +65,16 @@ public final class ComposableWrapper7 implements Function3 {
             composer.useNode();
          }
 
-         NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+         Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
          DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, densitySetter);
-         NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+         Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
          DialogHelpersKt.updateKeyedEffect(localMap, composer, scopeSetter);
          Integer boxedKeyHash = keyHash;
-         NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+         Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
          DialogHelpersKt.updateKeyedEffect(boxedKeyHash, composer, depthSetter);
-         NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+         Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
          DialogHelpersKt.listenEffect(composer, applyCheck);
-         NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+         Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
          DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, modifierSetter);
          // The weight is a constant 1.0, so this check always passes.
          if (!(1.0F > 0.0)) {

@@ -51,6 +51,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ConceptListKt {
     public static final void ConceptRows(List concepts, long stepMillis, Composer composer, int changed) {
@@ -68,7 +70,7 @@ public final class ConceptListKt {
             int hashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -112,7 +114,7 @@ public final class ConceptListKt {
                 int rowHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                kx4$a rowFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -123,16 +125,16 @@ public final class ConceptListKt {
                 } else {
                     composer2.useNode();
                 }
-                hj1$a$e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 d50.c(rowPolicy, composer2, setMeasurePolicy);
-                hj1$a$g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 d50.c(rowLocalMap, composer2, setLocalMap);
                 Integer rowHashBoxed = rowHash;
-                hj1$a$b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 d50.c(rowHashBoxed, composer2, setHash);
                 hj1$a$a applyHash = ComposeUiNode.a.k;
                 d50.b(composer2, applyHash);
-                hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
                 Modifier iconBox = j30.b(y41.d(ns9.m(companion, 40), au8.b(padding)), p61.c(concept.accentColor, 0.16F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -220,7 +222,7 @@ public final class ConceptListKt {
             int hashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -261,7 +263,7 @@ public final class ConceptListKt {
                 int rowHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                kx4$a rowFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -272,16 +274,16 @@ public final class ConceptListKt {
                 } else {
                     composer2.useNode();
                 }
-                hj1$a$e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 d50.c(rowPolicy, composer2, setMeasurePolicy);
-                hj1$a$g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 d50.c(rowLocalMap, composer2, setLocalMap);
                 Integer rowHashBoxed = rowHash;
-                hj1$a$b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 d50.c(rowHashBoxed, composer2, setHash);
                 hj1$a$a applyHash = ComposeUiNode.a.k;
                 d50.b(composer2, applyHash);
-                hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
                 Modifier dot = j30.b(y41.d(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
                         isActive ? w61.c(4283215696L) : p61.c(cardFill, 0.2F), rectangle);

@@ -12,6 +12,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 public final class ConditionalBanner implements Function3 {
@@ -34,7 +36,7 @@ public final class ConditionalBanner implements Function3 {
             CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materializeModifier = ModifierMaterializer.materializeScoped(composer, modifier);
-            LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Creating a node requires an applier. A new node is created while inserting, and the
             // existing one is reused otherwise.
             if (composer.getApplier() == null) {

@@ -11,6 +11,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -37,7 +39,7 @@ public final class ConditionalContent2 implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -50,7 +52,7 @@ public final class ConditionalContent2 implements Function2 {
             }
             DialogHelpersKt.updateKeyedEffect(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.NodeSetters.SetDepth depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

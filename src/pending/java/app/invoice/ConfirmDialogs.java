@@ -70,7 +70,7 @@ public final class ConfirmDialogs {
                         CompositionLocalMap currentScope = $c.H();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($c, padding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted while an applier is present. Otherwise wh1.b()
                         // throws, and the throw null after it is never reached.
                         if ($c.y() == null) {
@@ -85,18 +85,18 @@ public final class ConfirmDialogs {
                         } else {
                             $c.L();
                         }
-                        ComposeUiNode.a.e densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The setters must run in this order: layout policy, then scope, then
                         // hash, then modifier. This matches the node-update sequence used for
                         // every layout in this file.
                         d50.c(rememberStyle, $c, densitySetter);
-                        ComposeUiNode.a.g setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentScope, $c, setter);
                         Integer proxyHashBoxed = proxyHash;
-                        ComposeUiNode.a.b depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(proxyHashBoxed, $c, depthSetter);
                         d50.b($c, ComposeUiNode.a.k);
-                        ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifier3, $c, modifierSetter);
                         ImageVector imageVector = e53.a();
                         // The icon tint is the theme colour at 80% alpha.

@@ -20,6 +20,10 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless composable drawing a row with the contact book icon and a title.
@@ -44,7 +48,7 @@ public final class ContactBookItem implements Function2 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
-            LayoutNode.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
             // No applier means no node can be emitted, so composition aborts.
             if ($composer.getApplier() == null) {
                 LayoutModifierNode.invalidApplier();

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -38,7 +41,7 @@ public final class ContainerContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             NodeUpdateCallbacks.SETTERS.getClass();
-            LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
             // Without an applier no node can be emitted, so this path always throws.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
@@ -53,7 +56,7 @@ public final class ContainerContent implements Function2 {
                 // after every setter.
                 DialogHelpersKt.set(measurePolicy, composer, NodeUpdateCallbacks.Setters.densitySetter);
                 DialogHelpersKt.set(localMap, composer, NodeUpdateCallbacks.Setters.scopeSetter);
-                NodeUpdateCallbacks.Setters.DepthSetter keyHashSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                Function2 keyHashSetter = NodeUpdateCallbacks.Setters.depthSetter;
                 // The key hash is written on insertion, or when it differs from the remembered
                 // one, so unchanged hashes skip the setter.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

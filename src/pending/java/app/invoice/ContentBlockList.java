@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
+import app.node.DialogHelpersKt;
 
 public final class ContentBlockList extends Lambda implements Function2 {
    public final List<Function2<Composer, Integer, Unit>> blocks;

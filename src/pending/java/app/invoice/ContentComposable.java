@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -51,7 +54,7 @@ public final class ContentComposable implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, withCallback);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A missing applier is a fatal state, and the helper is expected to throw.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that animates between selected states and keeps one movable child composition per
@@ -317,7 +318,7 @@ public final class ContentComposables {
             CompositionLocalMap fcVarCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
             ComposeUiNode.Companion.getClass();
-            OrderingRules.Factory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -332,7 +333,7 @@ public final class ContentComposables {
             NodeUpdater.set(measurePolicy, composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(fcVarCurrentCompositionLocalScope, composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = iHashCode;
-            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is first inserted.
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.apply(hash, depthSetter);

@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out a spacer followed by the wrapped content inside a single reusable
@@ -45,7 +49,7 @@ public final class ContentLambda20 implements Function3 {
         CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, modifierElement);
         NodeUpdateCallbacks.Setters.getClass();
-        LayoutNode applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+        Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         if (composer.getApplier() == null) {
             ComposeError.invalidApplier();
             // If invalidApplier returns instead of throwing, throw null raises a
@@ -62,7 +66,7 @@ public final class ContentLambda20 implements Function3 {
         }
         DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
         DialogHelpersKt.updateKeyedEffect(scopeLocals, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-        DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+        Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
         // The key hash is written only on insert or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             SerializerFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, depthSetter);

@@ -47,7 +47,7 @@ public final class ContentLayout implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+        Function0 applyKey = ComposeUiNode.Companion.getConstructor();
         // Emitting a layout node needs an applier; without one the helper raises an exception and
         // the throw is never reached.
         if (composer.getApplier() == null) {
@@ -63,14 +63,14 @@ public final class ContentLayout implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeUiNode.NodeSetters.SetDensity densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Setter order is measure policy, composition locals, key hash, reuse, then modifier. The
         // row and inner columns repeat the same order.
         DialogHelpersKt.updateKeyedEffect(columnPolicy, composer, densitySetter);
-        ComposeUiNode.NodeSetters.SetScope scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         DialogHelpersKt.updateKeyedEffect(locals, composer, scopeSetter);
         Integer keyHashValue = keyHash;
-        ComposeUiNode.NodeSetters.SetDepth depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         DialogHelpersKt.updateKeyedEffect(keyHashValue, composer, depthSetter);
         ComposeUiNode.NodeSetters.SetReuse reuseSetter = ComposeUiNode.NodeSetters.reuseSetter;
         DialogHelpersKt.initEffect(composer, reuseSetter);

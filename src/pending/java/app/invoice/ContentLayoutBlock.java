@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column-scope content that lays out a padded box node and renders the navigator lambda inside it.
@@ -31,7 +34,7 @@ public final class ContentLayoutBlock implements Function3 {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, m);
-        SemanticsNode.Factory factory = NodeUpdateCallbacks.NodeSetters.applyKey;
+        Function0 factory = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A layout node can only be emitted with an applier; without one this throws instead of
         // continuing.
         if (composer.getApplier() == null) {

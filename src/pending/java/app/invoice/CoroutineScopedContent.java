@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that lays out content and modifier in a node measured by BarMeasurePolicy, holding a
@@ -68,7 +69,7 @@ public final class CoroutineScopedContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion.getClass();
-            LayoutNode applyKey2 = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey2 = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier; throwIllegal throws, so throw null is
             // never reached.
             if (composer2.getApplier() == null) {
@@ -85,7 +86,7 @@ public final class CoroutineScopedContent implements Function2 {
             }
             NodeUpdater.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed since the last
             // composition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.draw.TextComposable2;
 
 /**
  * Two-argument content fragment that shows the counted hint text. It skips only when changed

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import app.draw.TextComposable2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type
@@ -55,7 +57,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             String invoiceNumberText = null;
             // A layout node can only be emitted when an applier is present; invalidApplier never

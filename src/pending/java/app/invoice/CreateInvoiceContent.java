@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton lambda that builds a padded, centred Box node by hand and places a preview invoice
@@ -36,7 +37,7 @@ public final class CreateInvoiceContent implements Function3 {
             int hashCodeCurrent = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Factory constructorLambda = ComposeUiNode.Companion.getConstructor();
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present; without one the composer raises
             // its error and the throw is never reached.
             if (composer.getApplier() != null) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 public final class CreateInvoiceContent2 implements Function2 {
     public final CreateInvoiceState state;
@@ -46,7 +47,7 @@ public final class CreateInvoiceContent2 implements Function2 {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; invalidApplier is expected to throw,
             // and throw null keeps the flow checker satisfied.
             if (composer.getApplier() == null) {

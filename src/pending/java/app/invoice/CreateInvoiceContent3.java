@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.NodeUpdateCallbacks;
 
 public final class CreateInvoiceContent3 implements Function2 {
 
@@ -60,7 +61,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 SerializerFactory locals = c.currentScope();
                 Modifier localModifier = ModifierBuilder.withComposed(c, columnModifier);
                 NodeUpdateCallbacks.COMPANION.getClass();
-                LayoutNode.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+                Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
                 // Layout nodes need an applier; without one composition cannot proceed.
                 if (c.getApplier() == null) {
                     ApplierChecks.invalidApplier();
@@ -162,7 +163,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 SerializerFactory locals = c.currentScope();
                 Modifier localModifier = ModifierBuilder.withComposed(c, rowModifier);
                 NodeUpdateCallbacks.COMPANION.getClass();
-                LayoutNode.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+                Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
                 if (c.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -377,7 +378,7 @@ public final class CreateInvoiceContent3 implements Function2 {
             SerializerFactory locals = c.currentScope();
             Modifier localModifier = ModifierBuilder.withComposed(c, modifier3);
             NodeUpdateCallbacks.COMPANION.getClass();
-            LayoutNode.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (c.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.text.StringsKt;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable card showing a payment credit's owner, usage and remaining amount.
@@ -67,7 +69,7 @@ public final class CreditHistorySection {
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materializeModifier($composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node emission checks for an applier first; a missing one fails before the node
             // starts.
             if ($composer2.getApplier() == null) {
@@ -80,16 +82,16 @@ public final class CreditHistorySection {
             } else {
                 $composer2.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, $composer2, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(rowLocals, $composer2, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(rowKeyHashValue, $composer2, setKeyHash);
             ComposeUiNode.Companion.InitNodeFn initNode = ComposeUiNode.Companion.InitNode;
             Updater.init($composer2, initNode);
-            ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, $composer2, setModifier);
 
             // Round badge holding the status icon

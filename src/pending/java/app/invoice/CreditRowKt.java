@@ -26,6 +26,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CreditRowKt {
     // Shows the customer's credit for the current invoice type with a toggle to apply it
@@ -106,7 +110,7 @@ public final class CreditRowKt {
             SerializerFactory compositionScope = restartComposer.currentCompositionScope();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each node is created on first insertion and reused afterwards. Its measure policy,
             // scope, key hash and modifier are then re-applied in that fixed order.
             if (restartComposer.getApplier() == null) {
@@ -119,16 +123,16 @@ public final class CreditRowKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(rowPolicy, restartComposer, densitySetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionScope, restartComposer, scopeSetter);
             Integer keyHash = i5;
-            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(keyHash, restartComposer, depthSetter);
             ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restartComposer, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, restartComposer, modifierSetter);
             Modifier iconSize = ns9.m(companion, 32);
             Modifier modifierBackgroundColorWithShape2 = j30.b(TextSelectionHelper.withColor(iconSize, CornerRadiusKt.circleShape), Color2.withAlpha(j, 0.2f), rectangleShape);

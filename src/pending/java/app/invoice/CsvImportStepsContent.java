@@ -16,6 +16,11 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 // CSV import steps instructions.
@@ -71,20 +76,20 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
                 composer2.useNode();
             }
 
-            DensitySetter setDensity = NodeUpdateCallbacks.nodeSetters.densitySetter;
+            Function2 setDensity = NodeUpdateCallbacks.nodeSetters.densitySetter;
             // Setters run in a fixed order: measure policy, local scope, key hash, then the
             // reapply check, and the modifier last, so the modifier sees the final node state.
             DialogHelpersKt.updateKeyedEffect(policy, composer2, setDensity);
-            ScopeSetter setScope = NodeUpdateCallbacks.nodeSetters.scopeSetter;
+            Function2 setScope = NodeUpdateCallbacks.nodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(scope, composer2, setScope);
 
             Integer hashInt = hash;
-            DepthSetter setHash = NodeUpdateCallbacks.nodeSetters.depthSetter;
+            Function2 setHash = NodeUpdateCallbacks.nodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(hashInt, composer2, setHash);
-            ApplyCheck reapply = NodeUpdateCallbacks.nodeSetters.applyCheck;
+            Function1 reapply = NodeUpdateCallbacks.nodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer2, reapply);
 
-            ModifierSetter setModifier = NodeUpdateCallbacks.nodeSetters.modifierSetter;
+            Function2 setModifier = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, setModifier);
 
             InvoiceComposablesKt.InfoBadge("دانلود فایل نمونه", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 438, 0);

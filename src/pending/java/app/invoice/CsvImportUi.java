@@ -29,6 +29,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
 
 // Compose screens of the CSV import sheet: intro, progress, summary and error states.
 public final class CsvImportUi {
@@ -47,7 +49,7 @@ public final class CsvImportUi {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             // Nodes can only be emitted under the UI applier; any other applier fails here before
             // a node is started.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -220,7 +222,7 @@ public final class CsvImportUi {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = of.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(of, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (of.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -231,16 +233,16 @@ public final class CsvImportUi {
             } else {
                 of.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.MeasurePolicySetter measurePolicySetter = NodeUpdateCallbacks.NodeSetters.measurePolicySetter;
+            Function2 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.measurePolicySetter;
             NodeUpdater.set(columnMeasurePolicy, of, measurePolicySetter);
-            NodeUpdateCallbacks.NodeSetters.LocalMapSetter localMapSetter = NodeUpdateCallbacks.NodeSetters.localMapSetter;
+            Function2 localMapSetter = NodeUpdateCallbacks.NodeSetters.localMapSetter;
             NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, of, localMapSetter);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            NodeUpdateCallbacks.NodeSetters.KeyHashSetter keyHashSetter = NodeUpdateCallbacks.NodeSetters.keyHashSetter;
+            Function2 keyHashSetter = NodeUpdateCallbacks.NodeSetters.keyHashSetter;
             NodeUpdater.set(numValueOf, of, keyHashSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(of, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             NodeUpdater.set(modifier2C, of, modifierSetter);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The scrolling inner column takes weight with fill false, so it scrolls when the
@@ -309,7 +311,7 @@ public final class CsvImportUi {
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                         Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer4, modifier2G);
                         NodeUpdateCallbacks.Setters.getClass();
-                        ComposeNode.Factory composeNodeFactory2 = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+                        Function0 composeNodeFactory2 = NodeUpdateCallbacks.NodeSetters.nodeFactory;
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -482,7 +484,7 @@ public final class CsvImportUi {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -558,7 +560,7 @@ public final class CsvImportUi {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -569,16 +571,16 @@ public final class CsvImportUi {
             } else {
                 composer2.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.MeasurePolicySetter measurePolicySetter = NodeUpdateCallbacks.NodeSetters.measurePolicySetter;
+            Function2 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.measurePolicySetter;
             NodeUpdater.set(columnMeasurePolicy, composer2, measurePolicySetter);
-            NodeUpdateCallbacks.NodeSetters.LocalMapSetter localMapSetter = NodeUpdateCallbacks.NodeSetters.localMapSetter;
+            Function2 localMapSetter = NodeUpdateCallbacks.NodeSetters.localMapSetter;
             NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composer2, localMapSetter);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            NodeUpdateCallbacks.NodeSetters.KeyHashSetter keyHashSetter = NodeUpdateCallbacks.NodeSetters.keyHashSetter;
+            Function2 keyHashSetter = NodeUpdateCallbacks.NodeSetters.keyHashSetter;
             NodeUpdater.set(numValueOf, composer2, keyHashSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(composer2, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             NodeUpdater.set(modifier2C, composer2, modifierSetter);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier modifier2Scroll = ScrollKt.verticalScroll(columnScope.weight(false), ScrollKt.rememberScrollState(0, composer2, 1), true);
@@ -647,7 +649,7 @@ public final class CsvImportUi {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer2, modifier2D2);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory2 = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            Function0 composeNodeFactory2 = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -712,7 +714,7 @@ public final class CsvImportUi {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -796,7 +798,7 @@ public final class CsvImportUi {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -909,7 +911,7 @@ public final class CsvImportUi {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

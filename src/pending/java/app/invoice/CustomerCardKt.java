@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -170,7 +171,7 @@ public final class CustomerCardKt {
             int rowHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            kx4$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier, so this call
             // throws when there is none.
             if (restartComposer.getApplier() == null) {
@@ -185,16 +186,16 @@ public final class CustomerCardKt {
             } else {
                 restartComposer.useNode();
             }
-            hj1$a$e setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, restartComposer, setPolicy);
-            hj1$a$g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(rowLocals, restartComposer, setLocals);
             Integer rowHashValue = rowHash;
-            hj1$a$b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(rowHashValue, restartComposer, setHash);
             hj1$a$a applyHash = ComposeUiNode.a.k;
             d50.b(restartComposer, applyHash);
-            hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, restartComposer, setModifier);
             // کارت توضیح: آیکن + نام + توضیحات
             Modifier iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
@@ -274,7 +275,7 @@ public final class CustomerCardKt {
                         int innerHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, Modifier.Companion);
-                        kx4$a innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 innerNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -20,6 +20,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
 
 public final class CustomerListKt {
    /**

@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomerSummaryContent implements Function3 {
     public final MutableState customerState;
@@ -41,7 +44,7 @@ public final class CustomerSummaryContent implements Function3 {
             CompositionLocalMap keyedDependency = composer.getCurrentCompositionLocalMap();
             Modifier entryProviderBuilderBlock = SizeNode.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeUiNode.Factory setters = NodeUpdateCallbacks.Companion.applyKey;
+            Function0 setters = NodeUpdateCallbacks.Companion.applyKey;
             // A node can only be emitted when an applier is present; otherwise this fails
             // immediately.
             if (composer.getApplier() == null) {

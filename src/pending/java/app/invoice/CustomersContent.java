@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomersContent implements Function3 {
 
@@ -67,7 +68,7 @@ public final class CustomersContent implements Function3 {
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, sizedModifier);
 
-            LayoutNode nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node needs an applier; without one the helper throws, and the throw null is never
             // reached.
             if (composer.getApplier() == null) {

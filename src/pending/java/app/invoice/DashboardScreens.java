@@ -23,6 +23,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 public final class DashboardScreens {
     /**
@@ -105,7 +107,7 @@ public final class DashboardScreens {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -255,7 +257,7 @@ public final class DashboardScreens {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -266,15 +268,15 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(boxMeasurePolicy, startRestartGroup, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap, startRestartGroup, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode), startRestartGroup, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             // The card is lifted 8 units above the box centre line so the badges at their offsets
             // frame it.
@@ -424,7 +426,7 @@ public final class DashboardScreens {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -435,15 +437,15 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(boxMeasurePolicy, startRestartGroup, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap, startRestartGroup, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode), startRestartGroup, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             startRestartGroup.startReplaceableGroup(1829964471);
             boolean progressChanged = startRestartGroup.changed(easedProgress);
@@ -589,7 +591,7 @@ public final class DashboardScreens {
                 int lineHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap lineLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier lineMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, lineModifier);
-                LayoutNode.Constructor lineApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+                Function0 lineApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -626,7 +628,7 @@ public final class DashboardScreens {
             int hashCode6 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
-            LayoutNode.Constructor totalApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 totalApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -637,15 +639,15 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter totalDensitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 totalDensitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(totalRowPolicy, startRestartGroup, totalDensitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter totalScopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 totalScopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap6, startRestartGroup, totalScopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter totalDepthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 totalDepthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode6), startRestartGroup, totalDepthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck totalApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 totalApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, totalApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter totalModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 totalModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier6, startRestartGroup, totalModifierSetter);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
@@ -747,7 +749,7 @@ public final class DashboardScreens {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -758,15 +760,15 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(boxMeasurePolicy, startRestartGroup, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap, startRestartGroup, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode), startRestartGroup, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             Modifier listModifier = ns9.q(OffsetModifiers.offset(0, -16), 252);
             float rowPadding = 10;
@@ -823,7 +825,7 @@ public final class DashboardScreens {
                 int rowHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-                LayoutNode.Constructor rowApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+                Function0 rowApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -834,15 +836,15 @@ public final class DashboardScreens {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdateCallbacks.NodeSetters.DensitySetter rowDensitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                Function2 rowDensitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                 EffectHelpers.setWith(rowPolicy, startRestartGroup, rowDensitySetter);
-                NodeUpdateCallbacks.NodeSetters.ScopeSetter rowScopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                Function2 rowScopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                 EffectHelpers.setWith(rowLocalMap, startRestartGroup, rowScopeSetter);
-                NodeUpdateCallbacks.NodeSetters.DepthSetter rowDepthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                Function2 rowDepthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                 EffectHelpers.setWith(Integer.valueOf(rowHashCode), startRestartGroup, rowDepthSetter);
-                NodeUpdateCallbacks.NodeSetters.ApplyCheck rowApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                Function1 rowApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 EffectHelpers.useApplyCheck(startRestartGroup, rowApplyCheck);
-                NodeUpdateCallbacks.NodeSetters.ModifierSetter rowModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                Function2 rowModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 EffectHelpers.setWith(rowMaterialized, startRestartGroup, rowModifierSetter);
                 Modifier avatarModifier = j30.b(ClipModifiers.clip(ns9.m(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
                 MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -1009,7 +1011,7 @@ public final class DashboardScreens {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1095,7 +1097,7 @@ public final class DashboardScreens {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1106,15 +1108,15 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(boxMeasurePolicy, startRestartGroup, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap, startRestartGroup, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode), startRestartGroup, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             Modifier circleSize = ns9.m(modifier, 176);
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
@@ -1236,7 +1238,7 @@ public final class DashboardScreens {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

@@ -15,6 +15,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -58,7 +62,7 @@ public final class DateSettingsScreenKt {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, padding);
-                        NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
+                        Function0 constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
                         // Nodes can only be emitted under an applier. The throw makes sure nothing
                         // after this runs without one.
                         if (composer.getApplier() == null) {
@@ -73,17 +77,17 @@ public final class DateSettingsScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                         // The setters are applied in this order: measure policy, local scope, key
                         // hash, apply check, then modifier.
                         DialogHelpersKt.updateKeyedEffect(arrangement, composer, densitySetter);
-                        NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope, composer, scopeSetter);
-                        NodeUpdateCallbacks.NodeSetters.DepthSetter valueSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                        Function2 valueSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(compositeKeyHash), composer, valueSetter);
-                        NodeUpdateCallbacks.NodeSetters.ApplyCheck modifierSetter = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                        Function1 modifierSetter = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(composer, modifierSetter);
-                        NodeUpdateCallbacks.NodeSetters.ModifierSetter equalityValidator = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                        Function2 equalityValidator = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(materializeScoped, composer, equalityValidator);
                         VectorImage calendarIcon = IconCatalog.calendarIcon();
                         // The icon uses the theme tint at 80% alpha.

@@ -28,6 +28,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net
@@ -614,14 +616,14 @@ public final class DebtComponents {
             NodeUpdateCallbacks.Callbacks.SetMeasurePolicy setMeasurePolicy =
                     NodeUpdateCallbacks.Callbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(columnPolicy, comp, setMeasurePolicy);
-            NodeUpdateCallbacks.Callbacks.SetLocalMap setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
             NodeUpdater.set(localMap, comp, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdateCallbacks.Callbacks.SetKeyHash setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
             NodeUpdater.set(boxedKeyHash, comp, setKeyHash);
             NodeUpdateCallbacks.Callbacks.ApplyKeyHash applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
             NodeUpdater.apply(comp, applyKeyHash);
-            NodeUpdateCallbacks.Callbacks.SetModifier setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
+            Function2 setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
             NodeUpdater.set(columnModifier, comp, setModifier);
 
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
@@ -958,14 +960,14 @@ public final class DebtComponents {
             NodeUpdateCallbacks.Callbacks.SetMeasurePolicy setMeasurePolicy =
                     NodeUpdateCallbacks.Callbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(rowPolicy, comp, setMeasurePolicy);
-            NodeUpdateCallbacks.Callbacks.SetLocalMap setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
             NodeUpdater.set(rowLocalMap, comp, setLocalMap);
             Integer boxedKeyHash = rowKeyHash;
-            NodeUpdateCallbacks.Callbacks.SetKeyHash setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
             NodeUpdater.set(boxedKeyHash, comp, setKeyHash);
             NodeUpdateCallbacks.Callbacks.ApplyKeyHash applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
             NodeUpdater.apply(comp, applyKeyHash);
-            NodeUpdateCallbacks.Callbacks.SetModifier setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
+            Function2 setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
             NodeUpdater.set(rowModifier, comp, setModifier);
 
             IconComposables.icon(

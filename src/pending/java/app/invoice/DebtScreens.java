@@ -147,7 +147,7 @@ public final class DebtScreens {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, rootModifier);
-            NodeFactory.Builder constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; without one the call aborts, and the
             // throw null is never reached.
             if (composer2.getApplier() == null) {
@@ -166,10 +166,10 @@ public final class DebtScreens {
             // keeps saved state keyed to this position.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer2, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
             ComposeUiNode.Companion.ApplyKeyHash applyKeyHash = ComposeUiNode.Companion.APPLY_KEY_HASH;
             NodeUpdater.apply(composer2, applyKeyHash);
@@ -378,7 +378,7 @@ public final class DebtScreens {
                 int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowTagged);
-                NodeFactory.Builder rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable rows for the defaults section of the settings screen. Each method follows one shape:
@@ -191,7 +192,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is attached. Otherwise
             // composition is in an invalid state and this throws.
             if (composer.getApplier() == null) {
@@ -352,7 +353,7 @@ public final class DefaultsSettingsScreens {
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (innerComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -606,7 +607,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -617,16 +618,16 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, densitySetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, depthSetter);
             ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
             String headerText = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_text, composer, 0);
             TextStyleSpec headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
@@ -819,7 +820,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -830,16 +831,16 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, densitySetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, depthSetter);
             ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -960,7 +961,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1082,7 +1083,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
 
 
 /**

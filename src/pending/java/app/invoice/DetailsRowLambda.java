@@ -11,6 +11,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -49,15 +51,15 @@ public final class DetailsRowLambda implements Function3 {
             }
             // The measure policy, locals, key hash, init and modifier are set in that order on the
             // node just opened.
-            ComposeUiNode.Ops.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.set(measurePolicy, composer, setPolicy);
-            ComposeUiNode.Ops.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.set(locals, composer, setLocals);
-            ComposeUiNode.Ops.HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.set(Integer.valueOf(keyHash), composer, setKeyHash);
             ComposeUiNode.Ops.InitAction initNode = ComposeUiNode.Ops.initNode;
             DialogHelpersKt.init(composer, initNode);
-            ComposeUiNode.Ops.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.set(materialized, composer, setModifier);
             ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             // Closes the box node opened above, and it must pair with startReusableNode.

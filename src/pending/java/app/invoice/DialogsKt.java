@@ -17,6 +17,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 
 public final class DialogsKt {
@@ -53,18 +57,18 @@ public final class DialogsKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                    Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
                     // The setter order is measure policy, local map, key hash, apply check, then
                     // modifier. The row below repeats this order.
                     DialogHelpersKt.updateKeyedEffect(columnPolicy, innerComposer, densitySetter);
-                    ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                    Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
                     DialogHelpersKt.updateKeyedEffect(localMap, innerComposer, scopeSetter);
                     Integer keyHashValue = keyHash;
-                    DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                    Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                     DialogHelpersKt.updateKeyedEffect(keyHashValue, innerComposer, depthSetter);
-                    ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                    Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                     DialogHelpersKt.listenEffect(innerComposer, applyCheck);
-                    Renderer modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                    Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                     DialogHelpersKt.updateKeyedEffect(materialized, innerComposer, modifierSetter);
                     IconImage deleteIcon = AppIcons.delete();
                     long iconTint = Color2.withAlpha(AppTheme.colors(innerComposer).error, 0.8f);

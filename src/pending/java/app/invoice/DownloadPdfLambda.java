@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
 
 
 /**

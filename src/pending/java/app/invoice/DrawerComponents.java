@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer composables. Each composable here follows the Compose restart pattern. It compares its
@@ -291,7 +292,7 @@ public final class DrawerComponents {
             CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, draggable);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes are only emitted when an applier is present.
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -305,16 +306,16 @@ public final class DrawerComponents {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(outerPolicy, composer2, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(outerLocals, composer2, setLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), outerKey)) {
                 KeyHashUpdater.update(outerKey, composer2, outerKey, setKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(outerModifier, composer2, setModifier);
 
             // Inner box for the main content

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
 
 /**
  * Drawer header for a guest user: a clickable row with avatar, name, login prompt and plan icon,

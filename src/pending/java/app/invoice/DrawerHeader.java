@@ -18,6 +18,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -59,7 +62,7 @@ public final class DrawerHeader implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = ComposedModifierKt.materializeModifier(composer2, companion);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
             // Nodes can only be emitted through an applier, so a missing one ends composition
             // here.
             if (composer2.getApplier() == null) {
@@ -73,16 +76,16 @@ public final class DrawerHeader implements Function2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             NodeUpdater.set(columnPolicy, composer2, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             NodeUpdater.set(currentCompositionLocalScope, composer2, scopeSetter);
             Integer integer = compositeKeyHash;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             NodeUpdater.set(integer, composer2, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(composer2, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             NodeUpdater.set(d, composer2, modifierSetter);
             Modifier d2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // The whole full-width row is clickable and runs onClick.

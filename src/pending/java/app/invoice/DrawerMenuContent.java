@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -44,7 +45,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight);
             ComposeUiNode.Companion.getClass();
-            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot build nodes, so this fails at once instead of
             // emitting a detached node.
             if (composer2.getApplier() == null) {
@@ -61,16 +62,16 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             }
             // Measure policy, locals, hash and modifier are written in a fixed order. The modifier
             // is set last, after the apply check has run.
-            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicyD, composer2, densitySetter);
-            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer2, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(numValueOf, composer2, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.a.k;
             ComposerSetter.listenEffect(composer2, applyCheck);
-            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier2C, composer2, modifierSetter);
             ImageVector imageVectorB = hcb.b(com.soldelio.invoice.R.drawable.ic_report, composer2, 6);
             // Each remembered click action sits in its own group with a distinct key. That keeps

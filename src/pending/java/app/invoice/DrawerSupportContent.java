@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -39,7 +40,7 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight);
             ComposeUiNode.Companion.getClass();
-            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Building a node needs an applier; without one this throws rather than continuing.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -55,16 +56,16 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             }
             // The setters run in the same order as in the menu column, with the modifier written
             // last.
-            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicyD, composer2, densitySetter);
-            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer2, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(numValueOf, composer2, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.a.k;
             ComposerSetter.listenEffect(composer2, applyCheck);
-            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier2C, composer2, modifierSetter);
             ImageVector imageVectorA = k09.a();
             // The remember group key is unique to this row, so its click action does not share a

@@ -19,6 +19,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
 
 public final class DuplicateCustomerDialogKt {
     /**
@@ -71,17 +73,17 @@ public final class DuplicateCustomerDialogKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Layout, local map, key hash, apply check and modifier are pushed into
                         // the node in this order for each emitted layout below.
                         DialogHelpersKt.updateKeyedEffect(headerLayout, composer3, densitySetter);
-                        ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(composition, composer3, scopeSetter);
-                        ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(hashCode, composer3, depthSetter);
                         ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
                         DialogHelpersKt.listenEffect(composer3, applyCheck);
-                        ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materialized, composer3, modifierSetter);
                         ImageVector vector = DialogIcons.headerIcon();
                         long color = Color2.copyWithAlpha(AppTheme.colors(composer3).iconColor, 0.8f);

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyAnimationView {
     /**
@@ -83,7 +86,7 @@ public final class EmptyAnimationView {
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlign);
-            LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             // A node can only be emitted when an applier is present; without one this fails right
             // away.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -96,16 +99,16 @@ public final class EmptyAnimationView {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.Setters.MeasurePolicySetter measurePolicySetter = NodeUpdateCallbacks.Setters.measurePolicySetter;
+            Function2 measurePolicySetter = NodeUpdateCallbacks.Setters.measurePolicySetter;
             NodeUpdater.set(columnMeasurePolicy, composerStartRestartGroup, measurePolicySetter);
-            NodeUpdateCallbacks.Setters.LocalMapSetter localMapSetter = NodeUpdateCallbacks.Setters.localMapSetter;
+            Function2 localMapSetter = NodeUpdateCallbacks.Setters.localMapSetter;
             NodeUpdater.set(localMap, composerStartRestartGroup, localMapSetter);
             Integer keyHash = iHashCode;
-            NodeUpdateCallbacks.Setters.KeyHashSetter keyHashSetter = NodeUpdateCallbacks.Setters.keyHashSetter;
+            Function2 keyHashSetter = NodeUpdateCallbacks.Setters.keyHashSetter;
             NodeUpdater.set(keyHash, composerStartRestartGroup, keyHashSetter);
-            NodeUpdateCallbacks.Setters.ApplierCheck applierCheck = NodeUpdateCallbacks.Setters.applierCheck;
+            Function1 applierCheck = NodeUpdateCallbacks.Setters.applierCheck;
             NodeUpdater.check(composerStartRestartGroup, applierCheck);
-            NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, modifierSetter);
             Modifier modifierSize = ns9.m(companion, 120);
             composerStartRestartGroup.startReplaceableGroup(-209932467);

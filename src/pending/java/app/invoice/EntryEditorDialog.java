@@ -203,7 +203,7 @@ public final class EntryEditorDialog {
                         int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, dialogModifier);
-                        LayoutNodeFactory.Creator nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; invalidApplier throws, and
                         // the throw null never runs.
                         if (composer2.getApplier() == null) {
@@ -218,16 +218,16 @@ public final class EntryEditorDialog {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer2, setKeyHash);
                         ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
                         NodeUpdater.check(composer2, nodeCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
 
                         ImageVector imageVector = NotificationsIcon.get();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
 
 
 public final class ErrorBannerContent implements Func3 {

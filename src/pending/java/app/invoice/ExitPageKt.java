@@ -19,6 +19,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 public final class ExitPageKt {
     /**
@@ -76,17 +80,17 @@ public final class ExitPageKt {
                         } else {
                             content.useNode();
                         }
-                        ComposeUiNode.DensitySetter densitySetter = NodeUpdateCallbacks.Keys.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.Keys.densitySetter;
                         // Each setter updates the node only when its value differs from the last
                         // composition: measure policy, local map, compound key, then modifier.
                         DialogHelpersKt.updateKeyedEffect(columnLayout, content, densitySetter);
-                        ComposeUiNode.ScopeSetter scopeSetter = NodeUpdateCallbacks.Keys.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.Keys.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(columnLocals, content, scopeSetter);
-                        ComposeUiNode.DepthSetter depthSetter = NodeUpdateCallbacks.Keys.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.Keys.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(columnKey), content, depthSetter);
-                        ComposeUiNode.ApplyCheck applyCheck = NodeUpdateCallbacks.Keys.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.Keys.applyCheck;
                         DialogHelpersKt.listenEffect(content, applyCheck);
-                        ComposeUiNode.ModifierSetter modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(columnModifier, content, modifierSetter);
                         StyledTextComposables.StyledText(RoundedInfoIcon.getInfoIcon(), null, ns9.m(companion, 30), Color2.withAlpha(ThemeValues.colors(content).iconColor, 0.8f), content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);

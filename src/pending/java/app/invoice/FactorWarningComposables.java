@@ -19,6 +19,11 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 public final class FactorWarningComposables {
@@ -60,7 +65,7 @@ public final class FactorWarningComposables {
                         int compositeKey = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(content, padded);
-                        LayoutNodeFactory.TextStyleKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
+                        Function0 applyKey = NodeUpdateCallbacks.Setters.applyKey;
                         // Emitting a layout node requires an applier. Without one the build fails
                         // immediately.
                         if (content.getApplier() == null) {
@@ -75,18 +80,18 @@ public final class FactorWarningComposables {
                         } else {
                             content.useNode();
                         }
-                        NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
                         // Applies the measure policy, local map, key and modifier to the node in a
                         // fixed order.
                         DialogHelpersKt.updateKeyedEffect(columnPolicy, content, densitySetter);
-                        NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(localMap, content, scopeSetter);
                         Integer compositeKeyBoxed = compositeKey;
-                        NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(compositeKeyBoxed, content, depthSetter);
-                        NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                         DialogHelpersKt.listenEffect(content, applyCheck);
-                        NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(materialized, content, modifierSetter);
                         ImageVector2 icon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_backup_outline, content, 6);
                         long iconTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.85F);

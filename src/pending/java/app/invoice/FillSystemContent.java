@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
 
 /**
  * Three-argument fragment that shows the fill system label. The first argument is cast but never

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.draw.TextComposable2;
 
 /**
  * Writes the localized "all" filter label followed by the item count in localized digits.

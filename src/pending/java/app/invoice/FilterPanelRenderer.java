@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Draws the report's filter and detail panel: a header with counts, the report details, an
@@ -82,7 +84,7 @@ public final class FilterPanelRenderer implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            LayoutNode.Constructor constructor = NodeUpdateCallbacks.NodeSetters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.constructor;
             // A missing applier means the node cannot be emitted here, so this step fails rather
             // than continuing.
             if (composer.getApplier() == null) {

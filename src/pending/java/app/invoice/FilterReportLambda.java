@@ -18,6 +18,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 public final class FilterReportLambda implements Function3 {
@@ -58,7 +62,7 @@ public final class FilterReportLambda implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-        LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
+        Function0 applyKey = NodeUpdateCallbacks.Setters.applyKey;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;

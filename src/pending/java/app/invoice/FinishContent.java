@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.draw.TextComposable2;
 
 /**
  * Three-argument fragment that shows the stock count finish text. It is identical in output to

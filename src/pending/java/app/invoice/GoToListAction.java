@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
 
 
 public final class GoToListAction implements Function3 {

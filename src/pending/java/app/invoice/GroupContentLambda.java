@@ -16,6 +16,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws an optional segmented control over the categories, then a box with one row per item and
@@ -86,7 +89,7 @@ public final class GroupContentLambda implements Function3 {
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, springModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeFactory.Creator applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // With no applier the node cannot be created, so fail() throws.
             if (composer2.getApplier() != null) {
                 composer2.startNode();

@@ -22,6 +22,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -63,7 +66,7 @@ public final class HeaderPanel implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.DEFAULT.getClass();
-            NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+            Function0 textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
             // Node emission requires an applier; without one the helper throws, and the throw null
             // is never reached.
             if (composer.getApplier() == null) {

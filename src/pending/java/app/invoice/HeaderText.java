@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
 
 
 public final class HeaderText {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -59,7 +60,7 @@ public final class IconLabelContent2 implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes need an applier; without one this throws instead of emitting.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -72,17 +73,17 @@ public final class IconLabelContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(measurePolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.CompositionLocalsSetter setLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is only rewritten when inserting or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             Function2<Composer, Integer, Unit> leadingIcon = this.leadingIcon;
             // The icon group exists only when an icon is given; the else branch keeps an empty

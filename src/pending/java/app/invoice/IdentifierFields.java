@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -58,18 +59,18 @@ public final class IdentifierFields implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order is measure policy, locals, key hash, then modifier, matching how the
             // node expects them applied.
             DialogHelpersKt.updateKeyedEffect(nationalIdPolicy, composer, densitySetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(nationalIdLocals, composer, scopeSetter);
             Integer nationalIdHashKey = nationalIdHash;
-            ComposeUiNode.NodeSetters.KeyHashSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(nationalIdHashKey, composer, depthSetter);
             ComposeUiNode.NodeSetters.DeactivationSetter deactivationSetter = ComposeUiNode.NodeSetters.deactivationSetter;
             DialogHelpersKt.runSetter(composer, deactivationSetter);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(nationalIdComposed, composer, modifierSetter);
             ImageVector nationalIdIcon = ReceiptIconHolder.getBadgeIcon();
             // Each replace group has its own fixed key, so the remembered callbacks of the three

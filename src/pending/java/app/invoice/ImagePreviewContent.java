@@ -25,6 +25,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Signature panel that shows either a picked bitmap or drawn strokes, plus buttons to pick, reset
@@ -61,7 +64,7 @@ public final class ImagePreviewContent implements Function2 {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierG);
-            ComposeUiNode.Companion applyKey = NodeUpdateCallbacks.Companion.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
             // Node creation needs an applier; without one this path throws.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

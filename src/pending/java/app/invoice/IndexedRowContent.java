@@ -20,6 +20,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedRowContent implements ItemRenderer {
     public final List items;
@@ -94,14 +98,14 @@ public final class IndexedRowContent implements ItemRenderer {
             }
             // The node setters run in this fixed order: measure policy, local map, key hash, apply
             // check, modifier.
-            Tagged3 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.setMeasurePolicy;
             DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, measurePolicySetter);
             DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            Tagged3 keyHashSetter = NodeUpdateCallbacks.NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeUpdateCallbacks.NodeSetters.setKeyHash;
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(keyHash), composer, keyHashSetter);
-            Tagged3 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            Tagged3 modifierSetter = NodeUpdateCallbacks.NodeSetters.setModifier;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.setModifier;
             DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
             // The switch keeps its own remembered callback, using the same keys as the row action.
             composer.startReplaceGroup(-743637765);

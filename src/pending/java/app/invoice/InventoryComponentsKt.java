@@ -28,6 +28,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 public final class InventoryComponentsKt {
     public static final void ProductListItem(ToolItem toolItem, long color, boolean showProTag, boolean isCurrent, Function0 onToolClick, Modifier modifier, Composer composer, int changed) {
@@ -86,7 +89,7 @@ public final class InventoryComponentsKt {
             CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
-            NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
+            Function0 constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
             // Nodes can only be emitted when an applier is present; otherwise composition fails
             // here.
             if (composer2.getApplier() == null) {
@@ -101,18 +104,18 @@ public final class InventoryComponentsKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
             // These writes go onto the node just started and must come before any child is
             // emitted: layout policy, locals, key hash, the apply check, then the modifier.
             DialogHelpersKt.updateKeyedEffect(rowPolicy, composer2, densitySetter);
-            NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(localScope, composer2, scopeSetter);
             Integer keyHashValue = keyHash;
-            NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(keyHashValue, composer2, depthSetter);
-            NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
             DialogHelpersKt.applyNodeCheck(composer2, applyCheck);
-            NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, modifierSetter);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A 38 box clipped to the icon shape and filled with the tool colour at 14% alpha; the
@@ -264,7 +267,7 @@ public final class InventoryComponentsKt {
             CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
-            NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
+            Function0 constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
             if (composer2.getApplier() == null) {
                 ComposeError.throwError();
                 throw null;
@@ -446,7 +449,7 @@ public final class InventoryComponentsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, modifierCompanion);
             NodeUpdateCallbacks.COMPANION.getClass();
-            NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
+            Function0 constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
             if (composer2.getApplier() == null) {
                 ComposeError.throwError();
                 throw null;
@@ -472,7 +475,7 @@ public final class InventoryComponentsKt {
                 CompositionLocalMap localScope1 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, modifierCompanion);
                 NodeUpdateCallbacks.COMPANION.getClass();
-                NodeFactory.TextStyleKey groupConstructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
+                Function0 groupConstructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
                 if (composer2.getApplier() == null) {
                     ComposeError.throwError();
                     throw null;
@@ -483,16 +486,16 @@ public final class InventoryComponentsKt {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
                 DialogHelpersKt.updateKeyedEffect(groupPolicy, composer2, densitySetter);
-                NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
                 DialogHelpersKt.updateKeyedEffect(localScope1, composer2, scopeSetter);
                 Integer keyHashValue = keyHash1;
-                NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                 DialogHelpersKt.updateKeyedEffect(keyHashValue, composer2, depthSetter);
-                NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                 DialogHelpersKt.applyNodeCheck(composer2, applyCheck);
-                NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                 DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
                 String title = StringResources_androidKt.stringResource(toolGroup.titleRes, composer2, 0);
                 TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
@@ -613,7 +616,7 @@ public final class InventoryComponentsKt {
                         CompositionLocalMap localScope = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer3, padded);
                         NodeUpdateCallbacks.COMPANION.getClass();
-                        NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
+                        Function0 constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
                         if (composer3.getApplier() == null) {
                             ComposeError.throwError();
                             throw null;

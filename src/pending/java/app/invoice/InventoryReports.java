@@ -46,6 +46,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Screens showing the product details and the product entry status, the report tabs, product
 // sharing options, the stock card preview and the product tools.
@@ -138,7 +142,7 @@ public final class InventoryReports {
             int iHashCode = composerTemp.getCompoundKeyHash();
             CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerTemp, rowModifier);
-            LayoutNode.a rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier; without one the call fails at once
             // instead of building an orphan node.
             if (composerTemp.getApplier() == null) {
@@ -178,7 +182,7 @@ public final class InventoryReports {
                 int iHashCode2 = composerTemp.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerTemp.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composerTemp, tabModifier);
-                LayoutNode.a columnFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerTemp.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -377,7 +381,7 @@ public final class InventoryReports {
                             int percentModeKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap percentModeLocals = content.getCurrentCompositionLocalMap();
                             Modifier percentModeMaterialized = ComposedModifierKt.materializeModifier(content, percentModeModifier);
-                            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted while an applier is attached.
                             // `invalidApplier` throws, and the `throw null` only satisfies flow
                             // analysis.
@@ -393,19 +397,19 @@ public final class InventoryReports {
                             } else {
                                 content.useNode();
                             }
-                            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             // The measure policy, locals, key hash, init and modifier updates run
                             // in this order for every box in this file. Keep the order the same
                             // when adding nodes.
                             NodeUpdater.set(percentModePolicy, content, setMeasurePolicy);
-                            ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             NodeUpdater.set(percentModeLocals, content, setLocals);
                             Integer percentModeKeyHashValue = percentModeKeyHash;
-                            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(percentModeKeyHashValue, content, setKeyHash);
                             ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
                             Updater.init(content, initNode);
-                            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(percentModeMaterialized, content, setModifier);
                             ImageVector percentIcon = PercentIconKt.getPercentIcon();
                             String percentTitle = StringResources_androidKt.stringResource(R.string.change_price_mode_percent, content, 0);
@@ -671,7 +675,7 @@ public final class InventoryReports {
                             int rowKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
-                            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (content.getApplier() == null) {
                                 Composables.invalidApplier();
                                 throw null;
@@ -682,16 +686,16 @@ public final class InventoryReports {
                             } else {
                                 content.useNode();
                             }
-                            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             NodeUpdater.set(rowPolicy, content, setMeasurePolicy);
-                            ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             NodeUpdater.set(rowLocals, content, setLocals);
                             Integer rowKeyHashValue = rowKeyHash;
-                            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(rowKeyHashValue, content, setKeyHash);
                             ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
                             Updater.init(content, initNode);
-                            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(rowMaterialized, content, setModifier);
                             String backLabel = StringResources_androidKt.stringResource(R.string.change_price_back, content, 0);
                             // Row weights must be positive. This check can never fail for the
@@ -761,7 +765,7 @@ public final class InventoryReports {
             int cardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;

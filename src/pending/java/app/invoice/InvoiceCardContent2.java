@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
 
 
 /**
@@ -102,18 +103,18 @@ public final class InvoiceCardContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.NodeSetters.DensitySetter nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, nodeSetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, composer, scopeSetter);
-            ComposeUiNode.NodeSetters.KeyHashSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
                 SavableProvider.initDepth(cachedHashCode, composer, cachedHashCode, setter);
             }
 
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
 
             DialogHelpersKt.updateKeyedEffect(cachedModifier, composer, modifierSetter);
 

@@ -17,6 +17,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda for an invoice card: an optional corner badge, then a row with a round
@@ -67,7 +72,7 @@ public final class InvoiceCardContent3 implements Function3 {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
-            NodeConstructor nodeConstructor = NodeUpdateCallbacks.Setters.nodeConstructor;
+            Function0 nodeConstructor = NodeUpdateCallbacks.Setters.nodeConstructor;
             // Nodes can only be emitted when an applier is attached; the throw after the helper
             // call only satisfies flow analysis.
             if (composerImpl.getApplier() == null) {
@@ -81,18 +86,18 @@ public final class InvoiceCardContent3 implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdateCallbacks.Setters.MeasurePolicySetter measurePolicySetter = NodeUpdateCallbacks.Setters.measurePolicySetter;
+            Function2 measurePolicySetter = NodeUpdateCallbacks.Setters.measurePolicySetter;
             // Measure policy, locals, key hash and modifier are set in this order on every node
             // emitted in this method.
             NodeUpdater.set(boxPolicy, composerImpl, measurePolicySetter);
-            NodeUpdateCallbacks.Setters.LocalMapSetter localMapSetter = NodeUpdateCallbacks.Setters.localMapSetter;
+            Function2 localMapSetter = NodeUpdateCallbacks.Setters.localMapSetter;
             NodeUpdater.set(localMap, composerImpl, localMapSetter);
             Integer keyHashValue = keyHash;
-            NodeUpdateCallbacks.Setters.KeyHashSetter keyHashSetter = NodeUpdateCallbacks.Setters.keyHashSetter;
+            Function2 keyHashSetter = NodeUpdateCallbacks.Setters.keyHashSetter;
             NodeUpdater.set(keyHashValue, composerImpl, keyHashSetter);
-            NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
             NodeUpdater.check(composerImpl, applyCheck);
-            NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             NodeUpdater.set(composed, composerImpl, modifierSetter);
             // The badge sits in its own replaceable group so that adding or removing it does not
             // shift the slots of the row that follows.

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.draw.TextComposable2;
 
 /**
  * Renders one invoice as a card: a header with the id badge, an optional customer name, a reminder
@@ -215,7 +216,7 @@ public final class InvoiceCardKt {
             CompositionLocalMap columnLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can be emitted only when an applier is present. invalidApplier reports
             // the problem and does not return.
             if (composerImplStartRestartGroup.getApplier() == null) {
@@ -230,7 +231,7 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composerImplStartRestartGroup, setMeasurePolicy);
             ComposeUiNode.Companion.SetResolvedCompositionLocalsBlock setLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -242,7 +243,7 @@ public final class InvoiceCardKt {
             ComposeUiNode.Companion.ApplyOnDeactivatedBlock onDeactivated =
                     ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composerImplStartRestartGroup, onDeactivated);
-            ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composerImplStartRestartGroup, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Distributed distributed = Arrangement.distributed;
@@ -569,7 +570,7 @@ public final class InvoiceCardKt {
             CompositionLocalMap footerLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, footerModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory footerConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 footerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -580,18 +581,18 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyBlock footerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 footerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(footerPolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
             ComposeUiNode.Companion.SetResolvedCompositionLocalsBlock footerSetLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(footerLocals, composerImplStartRestartGroup, footerSetLocals);
             Integer footerKeyHashValue = footerKeyHash;
-            ComposeUiNode.Companion.SetCompositeKeyHashBlock footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(footerKeyHashValue, composerImplStartRestartGroup, footerSetKeyHash);
             ComposeUiNode.Companion.ApplyOnDeactivatedBlock footerOnDeactivated =
                     ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composerImplStartRestartGroup, footerOnDeactivated);
-            ComposeUiNode.Companion.SetModifierBlock footerSetModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(footerMaterialized, composerImplStartRestartGroup, footerSetModifier);
             androidx.compose.ui.layout.MeasurePolicy datePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically,
                     composerImplStartRestartGroup, 48);

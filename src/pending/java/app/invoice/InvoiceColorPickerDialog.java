@@ -17,6 +17,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 public final class InvoiceColorPickerDialog implements Fn2 {
@@ -48,7 +52,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            Function0.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes can only be emitted with an applier present. failInvalidApplier throws, and
             // the throw null only satisfies the compiler.
             if (composer.getApplier() == null) {
@@ -63,16 +67,16 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.setNodeValue(columnPolicy, composer, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.setNodeValue(localMap, composer, scopeSetter);
             Integer hashValue = hashCode;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.setNodeValue(hashValue, composer, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.runApplyCheck(composer, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.setNodeValue(materialized, composer, modifierSetter);
             String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_invoice_color_picker_dialog_text, composer, 0);
             TextStyle headingStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL)).headingStyle;

@@ -23,6 +23,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
@@ -64,7 +68,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             // A layout node may only be emitted inside an active recompose scope. Without one,
             // this fails fast instead of building a detached node.
             if (composer2.getRecomposeScope() == null) {
@@ -225,7 +229,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -285,7 +289,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -348,7 +352,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -556,7 +560,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

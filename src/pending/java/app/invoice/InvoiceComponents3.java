@@ -27,6 +27,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 
 public final class InvoiceComponents3 {
@@ -135,7 +139,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedPillModifier = ComposedModifierKt.materializeModifier($composer, pillModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier. fail() throws, and `throw null` only
             // satisfies the compiler's flow analysis.
             if ($composer.getApplier() == null) {
@@ -150,18 +154,18 @@ public final class InvoiceComponents3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
             // Setters run in a fixed order: measure policy, locals, key hash, apply check, then
             // modifier. Each one applies only when its value differs from the last composition.
             DialogHelpersKt.updateKeyedEffect(rowMeasure, $composer, setDensity);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(rowScope, $composer, setScope);
             Integer boxedRowId = rowId;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(boxedRowId, $composer, setDepth);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, setApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(resolvedPillModifier, $composer, setModifier);
             // The outer box is 10 square, large enough to hold the 6 dot, while the scaled ring
             // overflows it visually up to 17.
@@ -382,7 +386,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier($composer, paddedRow);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -393,16 +397,16 @@ public final class InvoiceComponents3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(rowMeasure, $composer, setDensity);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(rowScope, $composer, setScope);
             Integer boxedRowId = rowId;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(boxedRowId, $composer, setDepth);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, setApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(resolvedRow, $composer, setModifier);
             // The icon tile is 34 square with radius 10, filled with the item colour at 10% alpha.
             Modifier iconBgWithColor = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 34),
@@ -637,7 +641,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap bannerRowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBannerRow = ComposedModifierKt.materializeModifier($composer, paddedBanner);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey bannerSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 bannerSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -711,7 +715,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap textScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedText = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey textSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -722,16 +726,16 @@ public final class InvoiceComponents3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(textMeasure, $composer, setDensity);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(textScope, $composer, setScope);
             Integer boxedTextId = textId;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(boxedTextId, $composer, setDepth);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, setApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(resolvedText, $composer, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -880,7 +884,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -891,16 +895,16 @@ public final class InvoiceComponents3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(measurePolicy, $composer, setDensity);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(currentLocalMap, $composer, setScope);
             Integer boxedHashCode = hashCode;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(boxedHashCode, $composer, setDepth);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, setApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, setModifier);
             String appName = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.app_name, $composer, 0);
             TextStyle headerStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -982,7 +986,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1038,7 +1042,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBox = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -14,6 +14,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceComponentsKt2 {
     /**
@@ -43,7 +45,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applierFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one fail() throws, and the throw null after
             // it is never reached.
             if (composer2.getApplier() == null) {
@@ -118,7 +120,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap localMap = composerCurrent.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerCurrent, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -187,7 +189,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             Modifier selfModifier = ComposedModifierKt.materializeModifier(composer2, next);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -237,7 +239,7 @@ public final class InvoiceComponentsKt2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -286,7 +288,7 @@ public final class InvoiceComponentsKt2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() != null) {
                 composer.startNode();
@@ -336,7 +338,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap currentLocals = composerCurrent.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerCurrent, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() != null) {
                 composerCurrent.startNode();
                 if (composerCurrent.getInserting()) {
@@ -428,7 +430,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap inherited = comp.getCurrentCompositionLocalMap();
             Modifier layoutNode = ComposedModifierKt.materializeModifier(comp, paddedContainer);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applier = ComposeUiNode.Companion.getConstructor();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() != null) {
                 comp.startNode();
                 if (comp.getInserting()) {
@@ -530,7 +532,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -541,16 +543,16 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer2, densitySetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(parentLocals, composer2, scopeSetter);
             Integer boxedHash = compositeKeyHash;
-            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer2, depthSetter);
             ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             Updater.listenEffect(composer2, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, modifierSetter);
             // icon box above the texts
             Modifier.Companion companion = Modifier.Companion;

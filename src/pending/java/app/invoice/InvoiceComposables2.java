@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceComposables2 {
     public static final void AddItemBar(Function0<Unit> onAddProduct, Function0<Unit> onScanBarcode,
@@ -57,7 +58,7 @@ public final class InvoiceComposables2 {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier attached, so composition stops here
             // without one.
             if (composer2.getApplier() == null) {
@@ -72,16 +73,16 @@ public final class InvoiceComposables2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, composer2, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer2, setKeyHash);
             ComposeUiNode.Setters.ReuseCheck reuseCheck = ComposeUiNode.Setters.reuseCheck;
             NodeUpdater.reconcile(composer2, reuseCheck);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, composer2, setModifier);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             Modifier weighted = rowScope.transform(companion, 1.0F, true);
@@ -531,7 +532,7 @@ public final class InvoiceComposables2 {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillSize);
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -661,7 +662,7 @@ public final class InvoiceComposables2 {
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -672,16 +673,16 @@ public final class InvoiceComposables2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(cardPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(cardLocals, composer2, setLocals);
             Integer cardKeyHashValue = cardKeyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashValue, composer2, setKeyHash);
             ComposeUiNode.Setters.ReuseCheck reuseCheck = ComposeUiNode.Setters.reuseCheck;
             NodeUpdater.reconcile(composer2, reuseCheck);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
             BoxLayoutKt.Box(j30.b(ns9.q(SizeModifiers.fillMaxHeight, 4), ColorSupport.copy(accent, 0.6F), rectangle), composer2, 0);
             if (!(1.0F > 0.0)) {
@@ -967,7 +968,7 @@ public final class InvoiceComposables2 {
             int barKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer2, barModifier);
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -978,16 +979,16 @@ public final class InvoiceComposables2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(barPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(barLocals, composer2, setLocals);
             Integer barKeyHashValue = barKeyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(barKeyHashValue, composer2, setKeyHash);
             ComposeUiNode.Setters.ReuseCheck reuseCheck = ComposeUiNode.Setters.reuseCheck;
             NodeUpdater.reconcile(composer2, reuseCheck);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(barMaterialized, composer2, setModifier);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             Modifier titleWeight = rowScope.transform(companion, 1.0F, true);
@@ -1170,7 +1171,7 @@ public final class InvoiceComposables2 {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(composer2, stepperModifier);
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -1332,7 +1333,7 @@ public final class InvoiceComposables2 {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;

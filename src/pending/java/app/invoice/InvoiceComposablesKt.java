@@ -103,7 +103,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -207,7 +207,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -218,16 +218,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.a.g setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalMap, startRestartGroup, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
             ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, keyHashCheck);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
@@ -314,7 +314,7 @@ public final class InvoiceComposablesKt {
             int tableKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap tableLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier tableMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            LayoutNode.a tableNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 tableNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -325,16 +325,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e tableSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 tableSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(tablePolicy, startRestartGroup, tableSetMeasurePolicy);
-            ComposeUiNode.a.g tableSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 tableSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(tableLocalMap, startRestartGroup, tableSetCompositionLocals);
             Integer boxedTableKeyHash = tableKeyHash;
-            ComposeUiNode.a.b tableSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 tableSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedTableKeyHash, startRestartGroup, tableSetKeyHash);
             ComposeUiNode.a.a tableKeyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, tableKeyHashCheck);
-            ComposeUiNode.a.f tableSetModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 tableSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(tableMaterialized, startRestartGroup, tableSetModifier);
             Modifier tableHeaderModifier = wo6.g(j30.b(ns9.d(modifierCompanion, 1.0F), p61.c(placeholderColor, 0.18F), rectangle), dp6);
             cy.g spaceBetween = cy.f;
@@ -375,7 +375,7 @@ public final class InvoiceComposablesKt {
                 int rowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-                LayoutNode.a rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -403,7 +403,7 @@ public final class InvoiceComposablesKt {
             int totalKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap totalLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
-            LayoutNode.a totalNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 totalNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -414,16 +414,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e totalSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 totalSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(totalPolicy, startRestartGroup, totalSetMeasurePolicy);
-            ComposeUiNode.a.g totalSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 totalSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(totalLocalMap, startRestartGroup, totalSetCompositionLocals);
             Integer boxedTotalKeyHash = totalKeyHash;
-            ComposeUiNode.a.b totalSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 totalSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedTotalKeyHash, startRestartGroup, totalSetKeyHash);
             ComposeUiNode.a.a totalKeyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, totalKeyHashCheck);
-            ComposeUiNode.a.f totalSetModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 totalSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(totalMaterialized, startRestartGroup, totalSetModifier);
             FontWeight totalWeight = FontWeight.h;
             long totalSize = yua.c(12);
@@ -554,7 +554,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -688,7 +688,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -857,7 +857,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, dialogModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -868,16 +868,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.a.g setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalMap, startRestartGroup, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
             ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, keyHashCheck);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             Modifier iconModifier = ns9.m(modifierCompanion, 30);
             long iconTint = p61.c(((m71) startRestartGroup.consume(localColors)).f, 0.8F);
@@ -1311,7 +1311,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, menuModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1382,7 +1382,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1517,7 +1517,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, sheetModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1528,16 +1528,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.a.g setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalMap, startRestartGroup, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
             ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, keyHashCheck);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             p81 columnScope = p81.a;
             BiasAlignment.a centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1650,7 +1650,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -86,7 +86,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
             ComposeUiNode.Companion.getClass();
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // y() must be non-null before a node is emitted. When it is null, wh1.b() is called
             // and the code throws rather than building a detached node.
@@ -104,20 +104,20 @@ public final class InvoiceComposablesKt2 {
             }
             // The setters are applied in a fixed order: measure policy, locals, key hash,
             // initializer, modifier. Each later block repeats the same order.
-            hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(policy, $composer, measurePolicySetter);
 
-            hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(locals, $composer, localsSetter);
 
             Integer localHash = hash;
-            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(localHash, $composer, keyHashSetter);
 
             hj1$a$a nodeInitializer = ComposeUiNode.a.k;
             d50.b($composer, nodeInitializer);
 
-            hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, $composer, modifierSetter);
 
             Modifier.a modifierCompanion = Modifier.Companion;
@@ -184,7 +184,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, outer);
             ComposeUiNode.Companion.getClass();
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -310,7 +310,7 @@ public final class InvoiceComposablesKt2 {
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
             ComposeUiNode.Companion.getClass();
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -324,20 +324,20 @@ public final class InvoiceComposablesKt2 {
                 $composer.useNode();
             }
 
-            hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, $composer, measurePolicySetter);
 
-            hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(locals, $composer, localsSetter);
 
             Integer localHash = hash;
-            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(localHash, $composer, keyHashSetter);
 
             hj1$a$a nodeInitializer = ComposeUiNode.a.k;
             d50.b($composer, nodeInitializer);
 
-            hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, $composer, modifierSetter);
 
             // Shifts the content slot down into the first slot of the lambda's own flags. For
@@ -460,7 +460,7 @@ public final class InvoiceComposablesKt2 {
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
 
             ComposeUiNode.Companion.getClass();
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -553,7 +553,7 @@ public final class InvoiceComposablesKt2 {
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
             ComposeUiNode.Companion.getClass();
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -565,16 +565,16 @@ public final class InvoiceComposablesKt2 {
             } else {
                 $composer.useNode();
             }
-            hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(layout, $composer, measurePolicySetter);
-            hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(locals, $composer, localsSetter);
             Integer localHash = hash;
-            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(localHash, $composer, keyHashSetter);
             hj1$a$a nodeInitializer = ComposeUiNode.a.k;
             d50.b($composer, nodeInitializer);
-            hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, $composer, modifierSetter);
 
             TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.a)).k;
@@ -734,7 +734,7 @@ public final class InvoiceComposablesKt2 {
                                         Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, outer);
 
                                         ComposeUiNode.Companion.getClass();
-                                        kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+                                        Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
                                         if (localComposer.getApplier() == null) {
                                             ComposablesKt.invalidApplier();
@@ -747,20 +747,20 @@ public final class InvoiceComposablesKt2 {
                                             localComposer.useNode();
                                         }
 
-                                        hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                                         d50.c(headerPolicy, localComposer, measurePolicySetter);
 
-                                        hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                         d50.c(headerLocals, localComposer, localsSetter);
 
                                         Integer localHash = hash;
-                                        hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                         d50.c(localHash, localComposer, keyHashSetter);
 
                                         hj1$a$a nodeInitializer = ComposeUiNode.a.k;
                                         d50.b(localComposer, nodeInitializer);
 
-                                        hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                                         d50.c(materialized, localComposer, modifierSetter);
 
                                         String pickerTitle = baa.a(R.string.product_picker_title, localComposer);
@@ -916,7 +916,7 @@ public final class InvoiceComposablesKt2 {
                                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(localComposer, item);
 
                                             ComposeUiNode.Companion.getClass();
-                                            kx4$a itemApplyKey = ComposeUiNode.Companion.getConstructor();
+                                            Function0 itemApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
                                                 ComposablesKt.invalidApplier();
@@ -989,7 +989,7 @@ public final class InvoiceComposablesKt2 {
                                             Modifier addMod2 = ComposedModifierKt.materializeModifier(localComposer, addMod);
 
                                             ComposeUiNode.Companion.getClass();
-                                            kx4$a addApplyKey = ComposeUiNode.Companion.getConstructor();
+                                            Function0 addApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
                                                 ComposablesKt.invalidApplier();

@@ -57,7 +57,7 @@ public final class InvoiceConversionScreen implements Function2 {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, f);
             ComposeUiNode.Companion.getClass();
-            LayoutTree.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a real applier; invalidApplier is expected to throw,
             // and the throw null after it is never reached.
             if (composer.getApplier() == null) {

@@ -24,6 +24,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 
 public final class InvoiceDetailsKt {
@@ -94,18 +97,18 @@ public final class InvoiceDetailsKt {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                         // Setter order is measure policy, locals, compound hash, the apply check,
                         // then the modifier. Every node below repeats this order.
                         DialogHelpersKt.updateKeyedEffect(measurePolicy, composer2, densitySetter);
-                        NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(locals, composer2, scopeSetter);
                         Integer valueOf = hashCode;
-                        NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(valueOf, composer2, depthSetter);
-                        NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.runCheck(composer2, applyCheck);
-                        NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(materialized, composer2, modifierSetter);
                         TextStyle titleStyle = ((AppTheme) composer2.consume(AppThemeKt.localTypography)).titleStyle;
                         TextDecoration bold = TextDecoration.bold;

@@ -100,7 +100,7 @@ public final class InvoiceDetailsKt2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this throws rather than building a
             // detached layout.
             if (composer.getApplier() == null) {
@@ -776,7 +776,7 @@ public final class InvoiceDetailsKt2 {
                             Modifier.a innerCompanion = Modifier.Companion;
                             Modifier profitMaterialized = ComposedModifierKt.materializeModifier(inner, innerCompanion);
                             ComposeUiNode.Companion.getClass();
-                            LayoutNode.a profitFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 profitFactory = ComposeUiNode.Companion.getConstructor();
                             if (inner.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;

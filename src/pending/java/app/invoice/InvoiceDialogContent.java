@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
 
 
 /**
@@ -62,7 +63,7 @@ public final class InvoiceDialogContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2From);
             ComposeUiNode.Companion.getClass();
-            LayoutNode2.Factory function0ConstructorConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 function0ConstructorConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a usage error, so it throws before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -78,18 +79,18 @@ public final class InvoiceDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node setters run in order: measure policy, locals, key hash, applier check, then
             // modifier.
             DialogHelpersKt.updateKeyedEffect(columnMeasurePolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, composer, scopeSetter);
             Integer numValueOf = keyHash;
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
             ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.CheckApplier;
             DialogHelpersKt.verifyApplier(composer, applyCheck);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, composer, setModifier);
             ImageVector imageVectorGetInvoice = InvoiceIcons.getInvoice();
             long iconTint = Color2.withAlpha(AppTheme.colors(composer).icon, 0.8f);

@@ -17,6 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceEditScreen implements Function3 {
 
@@ -48,7 +54,7 @@ public final class InvoiceEditScreen implements Function3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             NodeUpdateCallbacks.Companion.getClass();
 
-            NodeFactory.Creator nodeCreator = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 nodeCreator = NodeUpdateCallbacks.Setters.applyKey;
 
             // A missing applier is a hard failure; fail() is expected to throw, and throw null
             // only satisfies the compiler.
@@ -64,15 +70,15 @@ public final class InvoiceEditScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(rowMeasurePolicy, composer, densitySetter);
-            NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composer, scopeSetter);
-            NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(keyHash), composer, depthSetter);
-            NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            NodeUpdateCallbacks.Setters.ModifierSetter modifierKey = NodeUpdateCallbacks.Setters.modifierSetter;
+            Function2 modifierKey = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierKey);
             // The first field box is weighted 1 and tagged "edit_price" for highlighting.
             Modifier applyHighlight = SwapUi.applyHighlight(48, "edit_price", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));

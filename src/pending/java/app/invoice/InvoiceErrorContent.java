@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.draw.TextComposable2;
+import kotlin.jvm.functions.Function0;
 
 
 public final class InvoiceErrorContent implements Function2 {
@@ -40,7 +42,7 @@ public final class InvoiceErrorContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so fail here rather than later.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

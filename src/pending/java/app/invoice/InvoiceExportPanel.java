@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
 
 public final class InvoiceExportPanel {
     public static final void showExportOptions(final ExportAction exportAction, final String str, final Function0<Unit> function02, final Function1<? super Uri, Unit> function1, final Function1<? super Uri, Unit> function12, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, final Function0<Unit> function06, Composer composer, final int i) {
@@ -122,7 +123,7 @@ public final class InvoiceExportPanel {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier, so this fails at once.
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 
 public final class InvoiceFormContent2 implements Function2 {
@@ -53,7 +54,7 @@ public final class InvoiceFormContent2 implements Function2 {
             int compositeKeyHash = receiver.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(receiver, modifier2D);
-            UiNodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs an applier, so a composer without one fails here.
             if (receiver.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -67,16 +68,16 @@ public final class InvoiceFormContent2 implements Function2 {
             } else {
                 receiver.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, receiver, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalScope, receiver, setLocals);
             Integer boxedHash = compositeKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, receiver, setKeyHash);
             ComposeUiNode.Companion.AttachApplier attachBlock = ComposeUiNode.Companion.attachBlock;
             NodeUpdater.apply(receiver, attachBlock);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier2C, receiver, setModifier);
             // The weight is fixed at 1, so this check never fails.
             if (!(1.0f > 0.0)) {

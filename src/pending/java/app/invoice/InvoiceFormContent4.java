@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the payment form. It holds the payment type selector, then an amount and date
@@ -86,7 +87,7 @@ public final class InvoiceFormContent4 implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier. invalidApplier throws, so the throw null
             // is never reached.
             if (composer.getApplier() == null) {
@@ -105,16 +106,16 @@ public final class InvoiceFormContent4 implements Function3 {
             }
             // Every node sets its measure policy, locals, key hash, deactivation assertion and
             // modifier in this same order.
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.setResolvedLocals;
             NodeUpdater.set(scopeLocals, composer, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
             ComposeUiNode.Companion.DeactivationAssertion assertion = ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion;
             NodeUpdater.applyAssertion(composer, assertion);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             MutableState<String> nameText = this.$nameText;
             String str = nameText.getValue();

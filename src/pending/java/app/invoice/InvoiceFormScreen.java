@@ -46,7 +46,7 @@ public final class InvoiceFormScreen implements Function3 {
 		Modifier.Companion modifierCompanion = Modifier.Companion;
 		Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 		ComposeUiNode.Companion.getClass();
-		ApplyKey applyKey = ComposeUiNode.Companion.getConstructor();
+		Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 		// Node emission needs an applier; without one the helper reports the error and the null
 		// throw ends the method.
 		if (composer.getApplier() == null) {

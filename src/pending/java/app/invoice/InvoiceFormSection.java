@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out four labelled fields: name and phone side by side in one row, then address, then extra
@@ -73,7 +75,7 @@ public final class InvoiceFormSection implements Function3 {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            kx4$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null composer.y() never falls through: wh1.b() runs and then an exception is
             // thrown.
             if (composer.getApplier() == null) {
@@ -91,16 +93,16 @@ public final class InvoiceFormSection implements Function3 {
             // Each node gets the same sequence: policy, locals, key hash, the applyCheck step,
             // then the materialized modifier. The name, phone, address and extra blocks repeat it
             // in that order.
-            hj1$a$e setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, composer, setPolicy);
-            hj1$a$g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(rowLocals, composer, setLocals);
             Integer keyHash = rowKeyHash;
-            hj1$a$b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, composer, setKeyHash);
             hj1$a$a applyCheck = ComposeUiNode.a.k;
             d50.b(composer, applyCheck);
-            hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");

@@ -22,6 +22,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
 
 
 /**

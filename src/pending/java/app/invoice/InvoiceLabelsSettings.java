@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 
 public final class InvoiceLabelsSettings {
@@ -91,7 +92,7 @@ public final class InvoiceLabelsSettings {
                         CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materializeScoped = ComposedModifierKt.materializeModifier(composer2, modifier2);
                         ComposeUiNode.Companion.getClass();
-                        kx4$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -102,15 +103,15 @@ public final class InvoiceLabelsSettings {
                         } else {
                             composer2.useNode();
                         }
-                        hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(m, composer2, measurePolicySetter);
-                        hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalScope, composer2, localsSetter);
-                        hj1$a$b hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(Integer.valueOf(i5), composer2, hashSetter);
                         hj1$a$a applyCheck = ComposeUiNode.a.k;
                         d50.b(composer2, applyCheck);
-                        hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializeScoped, composer2, modifierSetter);
                         // Labels are read from settingState on every run, so the fields always
                         // show the current values.

@@ -22,6 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the invoice list screen, invoked with the scaffold padding, the composer and
@@ -113,16 +116,16 @@ public final class InvoiceListScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            DensitySetter densitySetter = NodeUpdateCallbacks.nodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.nodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(paddingModifiersBoxMeasurePolicy, composer, densitySetter);
-            ScopeSetter scopeSetter = NodeUpdateCallbacks.nodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.nodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope, composer, scopeSetter);
             Integer numValueOf = Integer.valueOf(compoundKeyHash);
-            DepthSetter depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
-            ApplyCheck applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            ModifierSetter modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(composedModifier, composer, modifierSetter);
             // A refresh is in progress according to the paging load state.
             boolean z = ((PagingLoadStates) this.$pagingItems.state.getValue()).refresh instanceof LoadState.Loading;

@@ -23,6 +23,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
 
 
 public final class InvoiceNumberComponents {
@@ -118,7 +119,7 @@ public final class InvoiceNumberComponents {
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer3, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; this path throws instead of
                         // continuing.
                         if ($composer3.getApplier() == null) {

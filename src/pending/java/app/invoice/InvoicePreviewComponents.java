@@ -33,6 +33,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoicePreviewComponents {
 
@@ -114,7 +117,7 @@ public final class InvoicePreviewComponents {
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifierPadded);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be created without an applier. The throw after the helper ends this
             // branch, so nothing below runs when the applier is absent.
             if (c.getApplier() == null) {
@@ -186,7 +189,7 @@ public final class InvoicePreviewComponents {
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -268,7 +271,7 @@ public final class InvoicePreviewComponents {
                         CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierG);
                         NodeUpdateCallbacks.Setters.getClass();
-                        LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+                        Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -335,7 +338,7 @@ public final class InvoicePreviewComponents {
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -434,7 +437,7 @@ public final class InvoicePreviewComponents {
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -610,7 +613,7 @@ public final class InvoicePreviewComponents {
                         CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierI);
                         NodeUpdateCallbacks.Setters.getClass();
-                        LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+                        Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -693,7 +696,7 @@ public final class InvoicePreviewComponents {
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifier);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -704,16 +707,16 @@ public final class InvoicePreviewComponents {
             } else {
                 c.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensityUpdater densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(policy, c, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeUpdater scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(serializerFactory, c, scopeSetter);
             Integer compositeKeyHash = iCompositeKeyHash;
-            NodeUpdateCallbacks.NodeSetters.DepthUpdater depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash, c, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.CheckUpdater applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.runCheck(c, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierUpdater modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, c, modifierSetter);
             long tint = ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             Modifier.Companion companion = Modifier.Companion;
@@ -866,7 +869,7 @@ public final class InvoicePreviewComponents {
             CompositionLocalMap serializerFactory = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierD);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -877,16 +880,16 @@ public final class InvoicePreviewComponents {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensityUpdater densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(policy, composerStartRestartGroup, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeUpdater scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(serializerFactory, composerStartRestartGroup, scopeSetter);
             Integer compositeKeyHash = iCompositeKeyHash;
-            NodeUpdateCallbacks.NodeSetters.DepthUpdater depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash, composerStartRestartGroup, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.CheckUpdater applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.runCheck(composerStartRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierUpdater modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composerStartRestartGroup, modifierSetter);
             // The value 10 serves as both the icon badge's corner radius and the gap after the
             // badge.
@@ -948,7 +951,7 @@ public final class InvoicePreviewComponents {
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierK);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

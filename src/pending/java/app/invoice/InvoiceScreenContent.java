@@ -103,7 +103,7 @@ public final class InvoiceScreenContent implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs a non-null applier; wh1.b() handles the null case and the
                 // throw null after it is never reached.
                 if (composer.getApplier() == null) {
@@ -209,7 +209,7 @@ public final class InvoiceScreenContent implements Function3 {
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.a buttonsFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -281,7 +281,7 @@ public final class InvoiceScreenContent implements Function3 {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.a boxFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

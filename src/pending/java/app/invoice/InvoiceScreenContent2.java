@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -55,7 +57,7 @@ public final class InvoiceScreenContent2 implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode.Constructor textStyleKey = NodeUpdateCallbacks.Keys.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.Keys.applyKey;
             // A node can only be emitted while an applier is present. invalidApplier throws, so
             // the throw null after it is never reached.
             if (composer.getApplier() == null) {

@@ -290,7 +290,7 @@ public final class InvoiceScreenKt2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creating or updating a layout node needs a UI applier. Without one, invalidApplier
             // throws and the throw null after it is never reached.
             if (composer.getApplier() == null) {
@@ -408,7 +408,7 @@ public final class InvoiceScreenKt2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Appliers.invalidApplier();
                 throw null;
@@ -419,16 +419,16 @@ public final class InvoiceScreenKt2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, composer, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Setters.AttachAction onAttach = ComposeUiNode.Setters.ON_ATTACH;
             NodeUpdater.apply(composer, onAttach);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, composer, setModifier);
             // Inner row: add icon followed by the title
             RowPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -26,6 +26,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,
@@ -111,7 +113,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier attached. Without one, the
                         // helper throws, and the trailing throw null never runs; it only tells the
                         // compiler that the branch does not return.
@@ -130,16 +132,16 @@ public final class InvoiceScreensKt {
                         // The setters run in this order: measure policy, locals, key hash, then
                         // modifier. The modifier is set last so that it sees the locals already
                         // attached to the node.
-                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(rowPolicy, composer3, setMeasurePolicy);
-                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
                         ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
                         // The weight guard can never fire for the constant 1.0, but it keeps the
                         // same argument rule that Row weights enforce: the weight must be strictly
@@ -408,7 +410,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -419,16 +421,16 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
-                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
                         ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
@@ -868,7 +870,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -879,16 +881,16 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
-                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
                         ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
                         TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
@@ -1026,7 +1028,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1093,7 +1095,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, decorated);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1294,7 +1296,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1305,16 +1307,16 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
-                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
                         ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
                         float spacing = 10;
                         androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
@@ -1748,7 +1750,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1759,16 +1761,16 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
             ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
             ComposerSetter.apply(composer2, applyKeyHash);
-            ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, setModifier);
             TextStyle bodyLargeStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyLargeStyle;
             // A 12.5 font size overrides the size from the body style.
@@ -1904,7 +1906,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1947,7 +1949,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, okModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory1 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -2000,7 +2002,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2064,7 +2066,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2075,16 +2077,16 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
             ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
             ComposerSetter.apply(composer2, applyKeyHash);
-            ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, setModifier);
             InvoiceComposablesKt.successBadge(48, composer2, 6);
             String headline = new StringBuilder().append("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
@@ -2185,7 +2187,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -30,6 +30,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.font.FontWeight;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable sections of the invoice settlement screen. Every function follows the same restart
@@ -64,7 +66,7 @@ public final class InvoiceSectionsKt {
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
-                        NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+                        Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
                         // If there is no applier, invalidApplier is called. If it returns, throw
                         // null raises a NullPointerException, so startNode is never reached
                         // without an applier.
@@ -148,7 +150,7 @@ public final class InvoiceSectionsKt {
             CompositionLocalMap localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, companion);
-            NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -211,7 +213,7 @@ public final class InvoiceSectionsKt {
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
-                        NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+                        Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -222,15 +224,15 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
                         NodeUpdater.set(columnPolicy, composer2, densitySetter);
-                        NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
                         NodeUpdater.set(localScope, composer2, scopeSetter);
-                        NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                         NodeUpdater.set(Integer.valueOf(hashCode), composer2, depthSetter);
-                        NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                         ComposerSetter.listenEffect(composer2, applyCheck);
-                        NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         NodeUpdater.set(materialized, composer2, modifierSetter);
                         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
@@ -676,7 +678,7 @@ public final class InvoiceSectionsKt {
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
-                        NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+                        Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -687,15 +689,15 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
                         NodeUpdater.set(columnPolicy, composer2, densitySetter);
-                        NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
                         NodeUpdater.set(localScope, composer2, scopeSetter);
-                        NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                         NodeUpdater.set(Integer.valueOf(hashCode), composer2, depthSetter);
-                        NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                         ComposerSetter.listenEffect(composer2, applyCheck);
-                        NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         NodeUpdater.set(materialized, composer2, modifierSetter);
                         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
@@ -869,7 +871,7 @@ public final class InvoiceSectionsKt {
             int hashCode = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, fullWidth);
-            NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -880,15 +882,15 @@ public final class InvoiceSectionsKt {
             } else {
                 restartGroup.useNode();
             }
-            NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
             NodeUpdater.set(columnPolicy, restartGroup, densitySetter);
-            NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
             NodeUpdater.set(localScope, restartGroup, scopeSetter);
-            NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             NodeUpdater.set(Integer.valueOf(hashCode), restartGroup, depthSetter);
-            NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
             ComposerSetter.listenEffect(restartGroup, applyCheck);
-            NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             NodeUpdater.set(materialized, restartGroup, modifierSetter);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), restartGroup, 54);
@@ -1017,7 +1019,7 @@ public final class InvoiceSectionsKt {
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
-                        NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+                        Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -1071,7 +1073,7 @@ public final class InvoiceSectionsKt {
             CompositionLocalMap localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, companion);
-            NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -1120,7 +1122,7 @@ public final class InvoiceSectionsKt {
             int hashCode = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, padded);
-            NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;

@@ -16,6 +16,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoiceSegmentsKt {
     public static final void invoiceSegments(final String str, final Function1<? super String, Unit> function1, Composer composer, final int i) {
@@ -36,7 +38,7 @@ public final class InvoiceSegmentsKt {
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
-            ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.Setters.constructor;
+            Function0 nodeFactory = NodeUpdateCallbacks.Setters.constructor;
             // A node can only be emitted under a composer that has an applier; without one this
             // throws before startNode.
             if (composerStartRestartGroup.getApplier() == null) {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 public final class InvoiceSettingsContent implements ThreeArgFunction {
@@ -33,7 +35,7 @@ public final class InvoiceSettingsContent implements ThreeArgFunction {
         LocalValueMap implicitReceivers = composer.currentLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         NodeUpdateCallbacks.INSTANCE.getClass();
-        NodeFactory.Creator nodeFactory = NodeUpdateCallbacks.setters.applyKey;
+        Function0 nodeFactory = NodeUpdateCallbacks.setters.applyKey;
         // A node can only be emitted when an applier is attached; otherwise this fails before any
         // group is opened.
         if (composer.applier() == null) {

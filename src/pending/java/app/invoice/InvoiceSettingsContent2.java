@@ -16,6 +16,9 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -68,7 +71,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ComposedModifierKt.materializeModifier(composer, modeModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier always throws, so the throw below is never reached. It only tells the
             // compiler the branch ends here.
             if (composer.getApplier() == null) {
@@ -85,16 +88,16 @@ public final class InvoiceSettingsContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.set(modePolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocalsLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.set(modeLocals, composer, setLocals);
             Integer modeKeyHashValue = modeKeyHash;
-            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.set(modeKeyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.ApplyOnDeferredCompositeKeyHashLambda applyKeyHash = ComposeUiNode.Companion.ApplyOnDeferredCompositeKeyHash;
             DialogHelpersKt.apply(composer, applyKeyHash);
-            ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.set(modeMaterialized, composer, setModifier);
             ModeSelector.show(false, composer, 0);
             composer.endNode();

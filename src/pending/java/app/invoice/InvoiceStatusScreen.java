@@ -320,7 +320,7 @@ public final class InvoiceStatusScreen {
                         int columnKeyHash = Long.hashCode(sheetComposer.compoundKeyHash());
                         CompositionLocalMap columnLocals = sheetComposer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(sheetComposer, sheetModifier);
-                        TreeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted when an applier is present. invalidApplier
                         // reports the error, and the throw ends the path.
                         if (sheetComposer.applier() == null) {
@@ -335,16 +335,16 @@ public final class InvoiceStatusScreen {
                         } else {
                             sheetComposer.useNode();
                         }
-                        ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, sheetComposer, setMeasurePolicy);
-                        ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(columnLocals, sheetComposer, setLocals);
                         Integer keyHash = columnKeyHash;
-                        ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, sheetComposer, setKeyHash);
                         ComposeUiNode.Setters.InitApplier applyInit = ComposeUiNode.Setters.APPLY_INIT;
                         NodeUpdater.init(sheetComposer, applyInit);
-                        ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(columnModifier, sheetComposer, setModifier);
                         VectorImage icon = ReminderIcon.get();
                         long iconTint = ColorMath.withAlpha(ThemeValues.colors(sheetComposer).iconTint, 0.8F);

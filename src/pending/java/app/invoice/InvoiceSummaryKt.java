@@ -18,6 +18,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable cards that summarize a month's invoice totals. Each method opens a restart group so
@@ -60,7 +62,7 @@ public final class InvoiceSummaryKt {
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one, execution never reaches the
             // node calls below.
             if (restartComposer.getApplier() == null) {
@@ -162,7 +164,7 @@ public final class InvoiceSummaryKt {
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -173,16 +175,16 @@ public final class InvoiceSummaryKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, restartComposer, setMeasurePolicy);
             ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Setters.SetCompositionLocalMap;
             NodeUpdater.set(columnLocals, restartComposer, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
             ComposeUiNode.Setters.NodeAssertion assertion = ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.applyInit(restartComposer, assertion);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -317,7 +319,7 @@ public final class InvoiceSummaryKt {
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Box content that shows a header with the item count, followed by a preview icon item.
@@ -45,7 +47,7 @@ public final class ItemCountContent implements Function3 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
-        kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be emitted when an applier is present; otherwise wh1.b() raises the
         // error.
         if (composer.getApplier() == null) {
@@ -67,7 +69,7 @@ public final class ItemCountContent implements Function3 {
         d50.c(rememberCompositionContext, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
         d50.b(composer, ComposeUiNode.a.k);
-        hj1$a$f set1 = ComposeUiNode.Companion.getSetModifier();
+        Function2 set1 = ComposeUiNode.Companion.getSetModifier();
         d50.c(materializedModifier, composer, set1);
 
         // The count is read from itemCountState, so the header updates whenever that state

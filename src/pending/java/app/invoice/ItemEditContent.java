@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
 
 /**
  * Body of the item edit sheet, run as a composable lambda taking the composer and the
@@ -91,7 +92,7 @@ public final class ItemEditContent implements Function2 {
             final CompositionLocalMap compositionApplier = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            final LayoutNode.Constructor applyKey = ComposeUiNode.Companion.getConstructor();
+            final Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // Every layout node below repeats this guard. Emitting a node without an applier is a
             // hard failure, and the throw after the helper call only tells the compiler the branch
             // does not continue.
@@ -107,7 +108,7 @@ public final class ItemEditContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            final ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash and modifier are applied in this fixed
             // order for every node. Each startReusableNode must be closed by exactly one endNode,
             // or the slot table is misaligned for everything after it.
@@ -115,11 +116,11 @@ public final class ItemEditContent implements Function2 {
             final ComposeUiNode.NodeSetters.ScopeSetter executePendingWork = ComposeUiNode.NodeSetters.fillWidth;
             DialogHelpersKt.updateKeyedEffect(compositionApplier, composer, executePendingWork);
             final Integer keyHashValue = keyHash;
-            final ComposeUiNode.NodeSetters.DepthSetter infoLabel = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final Function2 infoLabel = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(keyHashValue, composer, infoLabel);
             final ComposeUiNode.NodeSetters.ApplyCheck itemName = ComposeUiNode.NodeSetters.padding;
             DialogHelpersKt.listenEffect(composer, itemName);
-            final ComposeUiNode.NodeSetters.ModifierSetter width = ComposeUiNode.Companion.getSetModifier();
+            final Function2 width = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, composer, width);
 
             // Header: item icon, title and close button

@@ -12,6 +12,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -41,7 +44,7 @@ public final class ItemListContent4 implements Function4 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode composeNodeFactory = NodeUpdateCallbacks.Companion.Constructor;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.Companion.Constructor;
             // A node can only be emitted when an applier is present; without one this throws
             // instead of building.
             if (composer.getApplier() == null) {

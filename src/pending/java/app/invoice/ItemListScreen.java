@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable body for one tutorial page: a full-size box with a slide counter, a weighted pager

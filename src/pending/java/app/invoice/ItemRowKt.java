@@ -18,6 +18,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -93,16 +98,16 @@ public final class ItemRowKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            DensitySetter densitySetter = NodeUpdateCallbacks.nodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.nodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composerStartRestartGroup, densitySetter);
-            ScopeSetter scopeSetter = NodeUpdateCallbacks.nodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.nodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(compositionLocalMap, composerStartRestartGroup, scopeSetter);
             Integer numValueOf = compositeKeyHash;
-            DepthSetter depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(numValueOf, composerStartRestartGroup, depthSetter);
-            ApplyCheck applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composerStartRestartGroup, applyCheck);
-            ModifierSetter modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composerStartRestartGroup, modifierSetter);
             // Inner row with an unmodified modifier, nested in the outer one; it holds the icon,
             // the spacer and the title.

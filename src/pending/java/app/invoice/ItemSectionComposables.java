@@ -24,6 +24,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemSectionComposables {
     /**
@@ -47,7 +51,7 @@ public final class ItemSectionComposables {
             int hash1 = composer.getCompoundKeyHash();
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier row1Mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            LayoutNode.Factory ctor = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 ctor = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes cannot be emitted without an applier, so this fails before startReusableNode
             // is reached.
             if (composer.getApplier() == null) {

@@ -123,7 +123,7 @@ public final class JalaliDatePickerKt {
         Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialized = LayoutKt.materializerOf(columnModifier);
         // invalidApplier throws, so the throw after it is never reached; it only ends the path for
         // Java's flow checks.
@@ -167,7 +167,7 @@ public final class JalaliDatePickerKt {
         Density density2 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-        LayoutNode.Factory constructor2 = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
         Function3 materialized2 = LayoutKt.materializerOf(headerModifier);
         if (composerImplStartRestartGroup.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -277,7 +277,7 @@ public final class JalaliDatePickerKt {
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-            LayoutNode.Factory constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
             Function3 materialized3 = LayoutKt.materializerOf(weekDaysModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -328,7 +328,7 @@ public final class JalaliDatePickerKt {
                 Density density4 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
                 ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-                LayoutNode.Factory constructor4 = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 Function3 materialized4 = LayoutKt.materializerOf(weekModifier);
                 if (composerImplStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -455,7 +455,7 @@ public final class JalaliDatePickerKt {
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-            LayoutNode.Factory constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
             Function3 materialized3 = LayoutKt.materializerOf(monthTitleModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -492,7 +492,7 @@ public final class JalaliDatePickerKt {
             Density density4 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
             ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-            LayoutNode.Factory constructor4 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
             Function3 materialized4 = LayoutKt.materializerOf(firstMonthRowModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -567,7 +567,7 @@ public final class JalaliDatePickerKt {
             Density density5 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection5 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
             ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-            LayoutNode.Factory constructor5 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
             Function3 materialized5 = LayoutKt.materializerOf(secondMonthRowModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -640,7 +640,7 @@ public final class JalaliDatePickerKt {
             Density density6 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection6 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
             ViewConfiguration viewConfiguration6 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-            LayoutNode.Factory constructor6 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
             Function3 materialized6 = LayoutKt.materializerOf(thirdMonthRowModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -717,7 +717,7 @@ public final class JalaliDatePickerKt {
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-            LayoutNode.Factory constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
             Function3 materialized3 = LayoutKt.materializerOf(yearTitleModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -797,7 +797,7 @@ public final class JalaliDatePickerKt {
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-            LayoutNode.Factory constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
             Function3 materialized3 = LayoutKt.materializerOf(actionsModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -826,7 +826,7 @@ public final class JalaliDatePickerKt {
             Density density4 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
             ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocals.getViewConfiguration());
-            LayoutNode.Factory constructor4 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
             Function3 materialized4 = LayoutKt.materializerOf(companion);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

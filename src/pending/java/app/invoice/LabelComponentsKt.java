@@ -53,7 +53,7 @@ public final class LabelComponentsKt {
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(restartComposer, currentModifier);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 // Never reached normally. It keeps the code from continuing without an applier.
@@ -140,7 +140,7 @@ public final class LabelComponentsKt {
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Empty empty = Modifier.Companion;
             Modifier materialized = ModifierFactory.materialize(restartComposer, empty);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import app.draw.TextComposable2;
 
 
 public final class LabelComposable2 implements Function2 {

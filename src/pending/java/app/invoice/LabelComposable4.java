@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
 
 
 public final class LabelComposable4 implements Function3 {

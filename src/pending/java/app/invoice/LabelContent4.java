@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import app.draw.TextComposable2;
 
 
 public final class LabelContent4 implements Lambda2 {

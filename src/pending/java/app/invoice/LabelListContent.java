@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -51,7 +52,7 @@ public final class LabelListContent implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, surfaceModifier);
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when an applier is attached; otherwise this throws.
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();

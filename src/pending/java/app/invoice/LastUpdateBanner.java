@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
 
 
 public final class LastUpdateBanner {
@@ -66,10 +67,10 @@ public final class LastUpdateBanner {
                         // Policy, locals, key hash, check and modifier are applied in this order,
                         // and the row below repeats the same order.
                         DialogHelpersKt.updateKeyedEffect(columnPolicy, content, densitySetter);
-                        ComposeUiNode.Companion.SetLocalMap scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(localMap, content, scopeSetter);
                         Integer keyHash = hashCode;
-                        ComposeUiNode.Companion.SetKeyHash depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(keyHash, content, depthSetter);
                         ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
                         DialogHelpersKt.applyCheckEffect(content, applyCheck);

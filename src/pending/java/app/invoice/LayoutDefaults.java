@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class LayoutDefaults {
@@ -110,7 +112,7 @@ public final class LayoutDefaults {
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer2, density2);
             Function0 scope2 = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(scope, composer2, scope2);
-            DepthSetter setCompositeKeyHash2 = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 setCompositeKeyHash2 = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {

@@ -22,6 +22,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the ledger screen: a full-size box holding an empty-state view, a filter
@@ -74,7 +76,7 @@ public final class LedgerScreenContent implements Function3 {
         CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(it, modifier3);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+        Function0 applyKey = ComposeUiNode.Companion.getConstructor();
         // Emitting a layout node needs an applier, so composition cannot continue without one.
         if (it.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -88,15 +90,15 @@ public final class LedgerScreenContent implements Function3 {
         } else {
             it.useNode();
         }
-        ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(boxPolicy, it, densitySetter);
-        ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(localMap, it, scopeSetter);
-        ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(Integer.valueOf(keyHash), it, depthSetter);
         ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
         ComposerSetter.check(it, applyCheck);
-        ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(boxModifier, it, modifierSetter);
         it.startReplaceGroup(883294139);
         // The empty state shows only when loading has finished and the list for the selected type

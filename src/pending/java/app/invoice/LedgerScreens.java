@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for orders and the ledger. Each public method opens a restart group and
@@ -95,7 +96,7 @@ public final class LedgerScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             // With no applier, nodes cannot be created, so composition stops here with an error.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -109,16 +110,16 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocals);
             Integer boxedHash = keyHash;
-            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -267,7 +268,7 @@ public final class LedgerScreens {
                             CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory.Constructor cardCtor = ComposeUiNode.Companion.getConstructor();
+                            Function0 cardCtor = ComposeUiNode.Companion.getConstructor();
                             if (cardComposer.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -278,16 +279,16 @@ public final class LedgerScreens {
                             } else {
                                 cardComposer.useNode();
                             }
-                            ComposeUiNode.Companion.MeasurePolicySetter cardSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 cardSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             NodeUpdater.set(rowPolicy, cardComposer, cardSetPolicy);
-                            ComposeUiNode.Companion.LocalsSetter cardSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 cardSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             NodeUpdater.set(rowLocals, cardComposer, cardSetLocals);
                             Integer boxedRowHash = rowHash;
-                            ComposeUiNode.Companion.KeyHashSetter cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(boxedRowHash, cardComposer, cardSetHash);
                             ComposeUiNode.Companion.Initializer cardInit = ComposeUiNode.Companion.INIT;
                             Updater.init(cardComposer, cardInit);
-                            ComposeUiNode.Companion.ModifierSetter cardSetModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(rowMaterialized, cardComposer, cardSetModifier);
                             CompositionLocal cardTypography = LocalTypography.LOCAL;
                             TextStyle nameStyle = ((Typography) cardComposer.consume(cardTypography)).titleSmall;
@@ -345,7 +346,7 @@ public final class LedgerScreens {
             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
             Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor footerCtor = ComposeUiNode.Companion.getConstructor();
+            Function0 footerCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -356,16 +357,16 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter footerSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 footerSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(addPolicy, composer, footerSetPolicy);
-            ComposeUiNode.Companion.LocalsSetter footerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 footerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(addLocals, composer, footerSetLocals);
             Integer boxedAddHash = addHash;
-            ComposeUiNode.Companion.KeyHashSetter footerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 footerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedAddHash, composer, footerSetHash);
             ComposeUiNode.Companion.Initializer footerInit = ComposeUiNode.Companion.INIT;
             Updater.init(composer, footerInit);
-            ComposeUiNode.Companion.ModifierSetter footerSetModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(addMaterialized, composer, footerSetModifier);
             Widgets.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
                     SizeKt.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
@@ -526,7 +527,7 @@ public final class LedgerScreens {
                         CompositionLocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, fullWidth);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
+                        Function0 ctor = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -537,16 +538,16 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(headerPolicy, sheetComposer, setPolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(headerLocals, sheetComposer, setLocals);
                         Integer boxedHash = headerHash;
-                        ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedHash, sheetComposer, setHash);
                         ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
                         Updater.init(sheetComposer, init);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(headerMaterialized, sheetComposer, setModifier);
                         CompositionLocal typographyLocal = LocalTypography.LOCAL;
                         Texts.text("\u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634", null, 0L, 0L, null,
@@ -854,7 +855,7 @@ public final class LedgerScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1001,7 +1002,7 @@ public final class LedgerScreens {
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1012,16 +1013,16 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(screenPolicy, composer, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
-            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
@@ -1284,7 +1285,7 @@ public final class LedgerScreens {
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory.Constructor entryCtor = ComposeUiNode.Companion.getConstructor();
+                Function0 entryCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1428,7 +1429,7 @@ public final class LedgerScreens {
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1439,16 +1440,16 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(cardPolicy, composer, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(cardLocals, composer, setLocals);
             Integer boxedHash = cardHash;
-            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer, setModifier);
             Modifier stripeModifier = ns9.q(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
             String status = order.status;
@@ -1634,7 +1635,7 @@ public final class LedgerScreens {
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1645,16 +1646,16 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(screenPolicy, composer, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
-            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -1796,7 +1797,7 @@ public final class LedgerScreens {
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory.Constructor stepCtor = ComposeUiNode.Companion.getConstructor();
+                Function0 stepCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1807,16 +1808,16 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeUiNode.Companion.MeasurePolicySetter stepSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 stepSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(stepPolicy, composer, stepSetPolicy);
-                ComposeUiNode.Companion.LocalsSetter stepSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 stepSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(stepLocals, composer, stepSetLocals);
                 Integer boxedStepHash = stepHash;
-                ComposeUiNode.Companion.KeyHashSetter stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(boxedStepHash, composer, stepSetHash);
                 ComposeUiNode.Companion.Initializer stepInit = ComposeUiNode.Companion.INIT;
                 Updater.init(composer, stepInit);
-                ComposeUiNode.Companion.ModifierSetter stepSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 stepSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(stepMaterialized, composer, stepSetModifier);
                 Modifier dotModifier = j30.b(ClipModifiers.clip(ns9.m(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1908,7 +1909,7 @@ public final class LedgerScreens {
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor actionsCtor = ComposeUiNode.Companion.getConstructor();
+            Function0 actionsCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1919,16 +1920,16 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter actionsSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 actionsSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(actionsPolicy, composer, actionsSetPolicy);
-            ComposeUiNode.Companion.LocalsSetter actionsSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 actionsSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(actionsLocals, composer, actionsSetLocals);
             Integer boxedActionsHash = actionsHash;
-            ComposeUiNode.Companion.KeyHashSetter actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedActionsHash, composer, actionsSetHash);
             ComposeUiNode.Companion.Initializer actionsInit = ComposeUiNode.Companion.INIT;
             Updater.init(composer, actionsInit);
-            ComposeUiNode.Companion.ModifierSetter actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(actionsMaterialized, composer, actionsSetModifier);
             Modifier pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
             androidx.compose.ui.layout.MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2040,7 +2041,7 @@ public final class LedgerScreens {
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2051,16 +2052,16 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(screenPolicy, composer, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
-            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
@@ -2201,7 +2202,7 @@ public final class LedgerScreens {
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor listCtor = ComposeUiNode.Companion.getConstructor();
+            Function0 listCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2237,7 +2238,7 @@ public final class LedgerScreens {
                 CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, orderModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory.Constructor orderCtor = ComposeUiNode.Companion.getConstructor();
+                Function0 orderCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;

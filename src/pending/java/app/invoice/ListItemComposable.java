@@ -12,6 +12,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
 
 /**
  * Item content for a list of labels. items must hold Strings, or the cast below throws.

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for a paged list of stock movements, with the row shown above an 8-unit spacer.
@@ -54,7 +55,7 @@ public final class ListItemRow implements Function4 {
                 Modifier.a modifier = Modifier.Companion;
                 Modifier materialized = ComposedModifierKt.materializeModifier(listItem, modifier);
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted while an applier is present. Otherwise wh1.b() throws.
                 if (listItem.getApplier() == null) {
                     ComposablesKt.invalidApplier();

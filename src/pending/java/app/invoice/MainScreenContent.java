@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -50,7 +52,7 @@ public final class MainScreenContent implements Function3 {
             SerializerFactory currentCompositeKeyHash = composer.currentContext();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means this runs outside a UI composition; that is a hard failure.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

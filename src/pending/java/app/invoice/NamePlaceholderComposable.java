@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.draw.TextComposable2;
 
 /**
  * Shows the localised placeholder for the name field, with all text options at their defaults.

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class NavigationHelper {
     /**
@@ -61,7 +63,7 @@ public final class NavigationHelper {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, starModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode.Constructor textStyleKey = NodeUpdateCallbacks.Keys.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.Keys.applyKey;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

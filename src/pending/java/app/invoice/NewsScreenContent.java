@@ -54,7 +54,7 @@ public final class NewsScreenContent implements Function2 {
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -65,16 +65,16 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(cardPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(cardLocals, composer, setLocals);
             Integer cardKeyHashValue = cardKeyHash;
-            ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.InitFn init = ComposeUiNode.Companion.Initialize;
             Updater.init(composer, init);
-            ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer, setModifier);
 
             Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -55,7 +56,7 @@ public final class NoInternetBanner {
             int boxKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, background);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier; without one the layout cannot be built, so this
             // stops here.
             if (restarted.getApplier() == null) {
@@ -70,7 +71,7 @@ public final class NoInternetBanner {
             } else {
                 restarted.useNode();
             }
-            SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxPolicy, restarted, setMeasurePolicy);
             SetLocalsBlock setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(boxLocals, restarted, setLocals);
@@ -79,7 +80,7 @@ public final class NoInternetBanner {
             NodeUpdater.set(boxKeyHashBoxed, restarted, setKeyHash);
             InitBlock init = ComposeUiNode.Companion.Init;
             NodeUpdater.init(restarted, init);
-            SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(boxModifier, restarted, setModifier);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ConstantsDp.spacedBy(24), Alignment.Companion.getCenterHorizontally(), restarted, 54);
             int columnKeyHash = restarted.getCompoundKeyHash();

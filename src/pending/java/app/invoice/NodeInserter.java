@@ -2,6 +2,8 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 /**

@@ -21,6 +21,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 public final class NotEditableFieldKt {
     /**
@@ -171,7 +175,7 @@ public final class NotEditableFieldKt {
                         CompositionLocalMap safeSerializationScope = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier = ComposedModifierKt.materializeModifier(composerInProgress, containerModifier);
                         NodeUpdateCallbacks.COMPANION.getClass();
-                        ApplyKey setContent = NodeUpdateCallbacks.Companion.applyKey;
+                        Function0 setContent = NodeUpdateCallbacks.Companion.applyKey;
                         if (composerInProgress.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -184,15 +188,15 @@ public final class NotEditableFieldKt {
                         } else {
                             composerInProgress.useNode();
                         }
-                        DensitySetter densitySetter = NodeUpdateCallbacks.Companion.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.Companion.densitySetter;
                         DialogHelpersKt.updateKeyedEffect(renderedBoxMeasurement, composerInProgress, densitySetter);
-                        ScopeSetter promotedModifier2 = NodeUpdateCallbacks.Companion.scopeSetter;
+                        Function2 promotedModifier2 = NodeUpdateCallbacks.Companion.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(safeSerializationScope, composerInProgress, promotedModifier2);
-                        DepthSetter promotedScope = NodeUpdateCallbacks.Companion.depthSetter;
+                        Function2 promotedScope = NodeUpdateCallbacks.Companion.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(localReferenceHash), composerInProgress, promotedScope);
-                        ApplyCheck promotedNode = NodeUpdateCallbacks.Companion.applyCheck;
+                        Function1 promotedNode = NodeUpdateCallbacks.Companion.applyCheck;
                         DialogHelpersKt.listenEffect(composerInProgress, promotedNode);
-                        ModifierSetter updateApplier = NodeUpdateCallbacks.Companion.modifierSetter;
+                        Function2 updateApplier = NodeUpdateCallbacks.Companion.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(promotedModifier, composerInProgress, updateApplier);
                         TextComposable2.BasicTextField(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, capturedTextStyle, composerInProgress, 0, 0, 131070);
                         MeasureResult filledBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);

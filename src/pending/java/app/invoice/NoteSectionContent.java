@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -53,7 +54,7 @@ public final class NoteSectionContent implements Function2 {
         CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
         Modifier d = ComposedModifierKt.materializeModifier(it, modifier);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+        Function0 applyKey = ComposeUiNode.Companion.getConstructor();
         if (it.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -64,15 +65,15 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(c, it, densitySetter);
-        ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(localMap, it, scopeSetter);
-        ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(Integer.valueOf(i), it, depthSetter);
         ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
         ComposerSetter.check(it, applyCheck);
-        ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(d, it, modifierSetter);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

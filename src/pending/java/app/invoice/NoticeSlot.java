@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -35,7 +36,7 @@ public final class NoticeSlot implements Function3 {
         Modifier.a c = Modifier.Companion;
         Modifier c2 = ComposedModifierKt.materializeModifier(qj, c);
         ComposeUiNode.Companion.getClass();
-        kx4$a factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // The Row node needs an applier; without one it fails and never returns.
         if (qj.getApplier() != null) {
             qj.startReusableNode();

@@ -21,6 +21,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the order list. It shows a spinner, an empty-state message, or the optional
@@ -62,7 +66,7 @@ public final class OrderListScreen implements Function3 {
             CompositionLocalMap serializerFactoryCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier throws before any node is created or reused.
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -76,16 +80,16 @@ public final class OrderListScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(measurePolicyD, composer, densitySetter);
-            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(serializerFactoryCurrentCompositionLocalScope, composer, scopeSetter);
             Integer numValueOf = iHashCode;
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
             ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materializedModifier, composer, modifierSetter);
             State stateHolder = this.$stateHolder;
             // Each branch opens its own replace group with a distinct key, so switching states

@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -81,7 +83,7 @@ public final class OrderScreensKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCard);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node below needs an applier. A missing one is a composer misuse and
             // stops composition here instead of building a detached node.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -96,16 +98,16 @@ public final class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(rowMeasurePolicyA, composerStartRestartGroup, setMeasurePolicy);
             ComposeUiNode.NodeSetters.LocalMapSetter setCompositionLocalMap = ComposeUiNode.NodeSetters.setCompositionLocalMap;
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composerStartRestartGroup, setCompositionLocalMap);
             Integer keyHash = currentCompoundKeyHash;
-            ComposeUiNode.NodeSetters.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(keyHash, composerStartRestartGroup, setCompositeKeyHash);
             ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             DialogHelpersKt.applyEffect(composerStartRestartGroup, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2, composerStartRestartGroup, setModifier);
             // Status stripe along the card's leading edge.
             BoxKt.box(j30.b(ns9.q(modifierCompanion, 5).then(SizeModifiers.fillMaxHeight), jB, rectangle), composerStartRestartGroup, 0);

@@ -18,6 +18,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class OrdersScreenLambda implements Function2 {
@@ -42,7 +45,7 @@ public final class OrdersScreenLambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-            LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // The node can be emitted only through a valid applier; without one, the helper raises
             // and the throw ends the method.
             if (composer.getApplier() == null) {

@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -43,7 +45,7 @@ public final class PaddedContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, ModifierSizing.minSize(modifierPadding, f));
             ComposeUiNode.Companion.getClass();
-            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; without one this fails.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -58,7 +60,7 @@ public final class PaddedContent implements Function2 {
             }
             DialogHelpersKt.updateKeyedEffect(measurePolicyBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Setters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered value differs, avoiding
             // needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

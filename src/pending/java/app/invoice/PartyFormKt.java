@@ -36,6 +36,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
 
 public final class PartyFormKt {
     public static final void PartyTypeOption(Modifier modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -121,19 +123,19 @@ public final class PartyFormKt {
             } else {
                 $composer2.L();
             }
-            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setter order stays fixed: measure policy, composition scope, compound hash,
             // apply check, then modifier. Each update call writes only when the value differs from
             // the one held in the node.
             DialogHelpersKt.updateKeyedEffect(makeDepthMeasurePolicy, $composer2, densitySetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(serializerScope, $composer2, scopeSetter);
             Integer compositeKey = hashCode;
-            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(compositeKey, $composer2, depthSetter);
             ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer2, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized$iv2$iv, $composer2, modifierSetter);
             androidx.compose.ui.layout.MeasurePolicy makeDepthMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment.h(8), Arrangement.Companion.k, $composer2, 54);
             int hashCode1 = Long.hashCode($composer2.D());
@@ -202,7 +204,7 @@ public final class PartyFormKt {
                         CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowFlow = ComposedModifierKt.materializeModifier(innerComposer, modifierFillRow);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNodes.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -460,7 +462,7 @@ public final class PartyFormKt {
                         CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowFlow = ComposedModifierKt.materializeModifier(innerComposer, modifierPadding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNodes.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -471,16 +473,16 @@ public final class PartyFormKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         DialogHelpersKt.updateKeyedEffect(columnPolicy, innerComposer, densitySetter);
-                        ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(compositionLocalMap, innerComposer, scopeSetter);
                         Integer compositeKey = cur;
-                        ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(compositeKey, innerComposer, depthSetter);
                         ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(innerComposer, applyCheck);
-                        ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(rowFlow, innerComposer, modifierSetter);
                         Modifier modifierFillMaxSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.SpaceBetweenArrangement fVar = Alignment.f;

@@ -27,6 +27,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentCardsKt {
 	/**
@@ -120,7 +125,7 @@ public final class PaymentCardsKt {
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
-			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
+			Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
 			// A layout node can only be emitted under an applier; the fail call is expected not to
 			// return.
 			if ($composer.getApplier() == null) {
@@ -220,7 +225,7 @@ public final class PaymentCardsKt {
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
-			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
+			Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -367,7 +372,7 @@ public final class PaymentCardsKt {
 			CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
-			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
+			Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -378,16 +383,16 @@ public final class PaymentCardsKt {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+			Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
 			DialogHelpersKt.updateKeyedEffect(rowPolicy, $composer, densitySetter);
-			NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+			Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
 			DialogHelpersKt.updateKeyedEffect(rowLocalMap, $composer, scopeSetter);
 			Integer rowHashKey = rowHash;
-			NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+			Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
 			DialogHelpersKt.updateKeyedEffect(rowHashKey, $composer, depthSetter);
-			NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+			Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
 			DialogHelpersKt.listenEffect($composer, applyCheck);
-			NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+			Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
 			DialogHelpersKt.updateKeyedEffect(rowModifier, $composer, modifierSetter);
 			// colored stripe along the card's edge
 			PaddingModifiers.box(j30.b(ns9.q(base, 5).then(SizeModifiers.FULL_SIZE), accentColor, rectangle), $composer, 0);

@@ -157,7 +157,7 @@ public final class PaymentDetailScreens {
             CompositionLocalMap localValues = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerT, modifier2D);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.ComposeNodeFactory applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // A node can be emitted only when an applier is attached. Without one, fail() throws,
             // and the throw that follows is never reached.
             if (composerT.getApplier() == null) {
@@ -230,7 +230,7 @@ public final class PaymentDetailScreens {
                         CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifier2I);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNodes.ComposeNodeFactory applyKey = ComposeUiNode.Companion.getConstructor();
+                        Function0 applyKey = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -241,16 +241,16 @@ public final class PaymentDetailScreens {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(boxLayoutBoxLayout, composer2, densitySetter);
-                        ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localValues, composer2, scopeSetter);
                         Integer boxedHashCode = integerHashCode;
-                        ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedHashCode, composer2, depthSetter);
                         ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         ComposerSetter.listenEffect(composer2, applyCheck);
-                        ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifier2C, composer2, modifierSetter);
                         BoxMeasurePolicy boxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer2, 48);
                         int integerHashCode2 = composer2.getCompoundKeyHash();
@@ -426,7 +426,7 @@ public final class PaymentDetailScreens {
                                 CompositionLocalMap localValues5 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifier2C5 = ComposedModifierKt.materializeModifier(composer2, modifier2D);
                                 ComposeUiNode.Companion.getClass();
-                                LayoutNodes.ComposeNodeFactory rowApplyKey = ComposeUiNode.Companion.getConstructor();
+                                Function0 rowApplyKey = ComposeUiNode.Companion.getConstructor();
                                 if (composer2.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the payment form, run with a ColumnScope receiver. All form fields live in
@@ -99,7 +100,7 @@ public final class PaymentFormContent implements Function3 {
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
             ComposeUiNode.Companion.getClass();
-            OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is attached; without one, creation fails
             // here before any node group is opened.
             if (composer.getApplier() == null) {
@@ -117,16 +118,16 @@ public final class PaymentFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(formPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(formLocals, composer, setLocals);
             Integer formKeyHashValue = formKeyHash;
-            ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(formKeyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.InitFn init = ComposeUiNode.Companion.Initialize;
             Updater.init(composer, init);
-            ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(formMaterialized, composer, setModifier);
             MutableState<String> paymentMethod = paymentMethodState;
             String method = paymentMethod.getValue();

@@ -24,6 +24,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class PaymentFormContent2 implements Function3 {
     public final String $amountText;
@@ -128,7 +131,7 @@ public final class PaymentFormContent2 implements Function3 {
             SerializerFactory localMap = $composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeKeys.TextStyleKey nodeApplier = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 nodeApplier = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Emitting a layout node needs an applier; without one the composition cannot build
             // nodes, so it fails at once instead of emitting into nothing.
             if ($composer.getApplier() == null) {

@@ -33,6 +33,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.DialogHelpersKt;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen
@@ -71,7 +72,7 @@ public final class PaymentHistoryKt {
             CompositionLocalMap materialized = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier($composer, paddingHorizontal4);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires an applier. Without one this path fails instead of
             // building a node that has no parent.
             if ($composer.getApplier() == null) {
@@ -88,18 +89,18 @@ public final class PaymentHistoryKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUiNode.NodeSetters.MeasurePolicySetter densitySetterInstance = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetterInstance = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order is measure policy, locals, key hash, apply check, then modifier. Each
             // nested node below repeats this same sequence.
             DialogHelpersKt.updateKeyedEffect(rowMeasurePolicy, $composer, densitySetterInstance);
-            ComposeUiNode.NodeSetters.LocalsSetter localsSetterInstance = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetterInstance = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, localsSetterInstance);
             Integer valueOf = $changed;
-            ComposeUiNode.NodeSetters.KeyHashSetter reusableSetterInstance = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 reusableSetterInstance = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(valueOf, $composer, reusableSetterInstance);
             ComposeUiNode.NodeSetters.ApplyCheck reusableSetterInstance2 = ComposeUiNode.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, reusableSetterInstance2);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetterInstance = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetterInstance = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier1, $composer, modifierSetterInstance);
             // The avatar is a 38-unit circle filled with the primary colour at 12% alpha. Clipping
             // to the circle comes before the background so the fill is round.
@@ -436,7 +437,7 @@ public final class PaymentHistoryKt {
                         CompositionLocalMap locals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.Constructor factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -447,16 +448,16 @@ public final class PaymentHistoryKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposeUiNode.NodeSetters.MeasurePolicySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         DialogHelpersKt.updateKeyedEffect(rowPolicy, innerComposer, densitySetter);
-                        ComposeUiNode.NodeSetters.LocalsSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(locals, innerComposer, scopeSetter);
                         Integer keyHashValue = keyHash;
-                        ComposeUiNode.NodeSetters.KeyHashSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(keyHashValue, innerComposer, depthSetter);
                         ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(innerComposer, applyCheck);
-                        ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materializedRow, innerComposer, modifierSetter);
                         ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();

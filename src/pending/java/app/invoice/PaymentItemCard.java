@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one payment history card: amount and date, optional reminder and select actions, a bank
@@ -67,7 +68,7 @@ public final class PaymentItemCard implements Function3 {
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
-            final ComposeUiFlags.StartRestartGroup instance = ComposeUiNode.Companion.getConstructor();
+            final Function0 instance = ComposeUiNode.Companion.getConstructor();
             // Each emitted layout node needs an applier; without one the helper throws, and the
             // throw null line is never reached.
             if (composer.getApplier() == null) {
@@ -84,18 +85,18 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            final ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node setters run in a fixed order: measure policy, locals, key hash, apply check,
             // then the modifier.
             NodeUpdater.set(columnPolicy, composer, densitySetter);
-            final ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, composer, scopeSetter);
             final Integer boxedKeyHash = compoundKeyHash;
-            final ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, depthSetter);
             final ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(composer, applyCheck);
-            final ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialize, composer, modifierSetter);
             // Outer row lays the summary column and the action buttons at opposite ends, aligned
             // to the top.

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class PaymentReminderScreen {
@@ -52,7 +54,7 @@ public final class PaymentReminderScreen {
                         LocalValues currentLocal = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierBuilder.materialize(composer2, modifier);
                         NodeUpdateCallbacks.Setters.getClass();
-                        LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.Companion.applyKey;
+                        Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
                         // Every layout node needs an applier; without one composition cannot
                         // create the node, and the helper throws.
                         if (composer2.getApplier() == null) {

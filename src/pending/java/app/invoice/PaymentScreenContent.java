@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.draw.TextKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the payment screen column: header row, loading indicator or payment content, the form
@@ -117,15 +119,15 @@ public final class PaymentScreenContent implements Function3 {
          }
 
          // The setters are kept in locals because the row and box nodes below reuse them.
-         DensitySetter densitySetter = NodeUpdateCallbacks.nodeSetters.densitySetter;
+         Function2 densitySetter = NodeUpdateCallbacks.nodeSetters.densitySetter;
          NodeUpdater.set(columnPolicy, composer, densitySetter);
-         ScopeSetter scopeSetter = NodeUpdateCallbacks.nodeSetters.scopeSetter;
+         Function2 scopeSetter = NodeUpdateCallbacks.nodeSetters.scopeSetter;
          NodeUpdater.set(localMap, composer, scopeSetter);
-         DepthSetter depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
+         Function2 depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
          NodeUpdater.set(keyHash, composer, depthSetter);
-         ApplyCheck applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
+         Function1 applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
          Updater.check(composer, applyCheck);
-         ModifierSetter modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
+         Function2 modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
          NodeUpdater.set(materialized, composer, modifierSetter);
 
          // header row: back button and title

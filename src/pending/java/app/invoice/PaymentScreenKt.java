@@ -37,6 +37,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class PaymentScreenKt {
 
@@ -98,7 +101,7 @@ public final class PaymentScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             NodeUpdateCallbacks.companion.getClass();
-            LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -109,16 +112,16 @@ public final class PaymentScreenKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(boxPolicy, $composer, densitySetter);
-            NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(compositionLocalScope, $composer, scopeSetter);
             Integer keyHash = compositeKeyHash;
-            NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(keyHash, $composer, depthSetter);
-            NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
             DialogHelpersKt.listenEffect($composer, applyCheck);
-            NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, modifierSetter);
             float spacing = 8;
             Modifier chipBackground = j30.b(ModifierFactory.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
@@ -231,7 +234,7 @@ public final class PaymentScreenKt {
             CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.companion.getClass();
-            LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -433,7 +436,7 @@ public final class PaymentScreenKt {
                         CompositionLocalMap compositionLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier modifier2Composed = ComposedModifierKt.materializeModifier(cardComposer, contentModifier);
                         NodeUpdateCallbacks.companion.getClass();
-                        LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+                        Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -444,16 +447,16 @@ public final class PaymentScreenKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
                         DialogHelpersKt.updateKeyedEffect(columnPolicy, cardComposer, densitySetter);
-                        NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(compositionLocalScope, cardComposer, scopeSetter);
                         Integer keyHash = compositeKeyHash;
-                        NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(keyHash, cardComposer, depthSetter);
-                        NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                         DialogHelpersKt.listenEffect(cardComposer, applyCheck);
-                        NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(modifier2Composed, cardComposer, modifierSetter);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
@@ -958,7 +961,7 @@ public final class PaymentScreenKt {
             CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, containerModifier);
             NodeUpdateCallbacks.companion.getClass();
-            LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1014,7 +1017,7 @@ public final class PaymentScreenKt {
                 CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, optionModifier);
                 NodeUpdateCallbacks.companion.getClass();
-                LayoutNodeFactory.Constructor constructor2 = NodeUpdateCallbacks.Setters.constructor;
+                Function0 constructor2 = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1137,7 +1140,7 @@ public final class PaymentScreenKt {
                 CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifier2PaddingValues);
                 NodeUpdateCallbacks.companion.getClass();
-                LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+                Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

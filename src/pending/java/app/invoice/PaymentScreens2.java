@@ -54,7 +54,7 @@ public final class PaymentScreens2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; with none the call fails instead of building a
             // detached tree.
             if (composer.getApplier() == null) {
@@ -176,7 +176,7 @@ public final class PaymentScreens2 {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
             ComposeUiNode.Companion.getClass();
-            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -187,16 +187,16 @@ public final class PaymentScreens2 {
             } else {
                 composer.useNode();
             }
-            hj1$a$e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, composer, setMeasurePolicy);
-            hj1$a$g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(rowLocalMap, composer, setLocalMap);
             Integer rowKeyValue = rowKey;
-            hj1$a$b setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(rowKeyValue, composer, setCompoundKey);
             hj1$a$a setInitialState = ComposeUiNode.a.k;
             d50.b(composer, setInitialState);
-            hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, composer, setModifier);
             ju8 rowScope = ju8.a;
             // Each option takes weight 1 with fill, so the two options split the row width equally

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class PaymentsEmptyView {
     public static final void PaymentsEmptyContent(int i, Composer composer, Function0 function0, Modifier modifier, boolean z) {
@@ -32,7 +33,7 @@ public final class PaymentsEmptyView {
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPaddingSymmetric);
-            LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

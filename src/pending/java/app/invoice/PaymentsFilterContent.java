@@ -93,7 +93,7 @@ public final class PaymentsFilterContent implements Function3 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted when an applier is present; otherwise this throws.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -106,16 +106,16 @@ public final class PaymentsFilterContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            hj1$a$e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, composer, setMeasurePolicy);
-            hj1$a$g setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalScope, composer, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            hj1$a$b setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(compositeKeyHash, composer, setCompositeKeyHash);
             hj1$a$a applyToNode = ComposeUiNode.a.k;
             d50.b(composer, applyToNode);
-            hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializedModifier, composer, setModifier);
             String title = baa.a(com.soldelio.invoice.R.string.payments_filters_title, composer);
             c3a localTypography = TypographyKt.a;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Payments header row: back icon, title, export action, sort menu and a count-badged action.
@@ -110,7 +111,7 @@ public final class PaymentsScreen {
             CompositionLocalMap H0 = qj2.getCurrentCompositionLocalMap();
             Modifier c4 = ComposedModifierKt.materializeModifier(qj2, j);
             ComposeUiNode.Companion.getClass();
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (qj2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -121,16 +122,16 @@ public final class PaymentsScreen {
             } else {
                 qj2.useNode();
             }
-            hj1$a$e policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(c2, qj2, policySetter);
-            hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(H0, qj2, localsSetter);
             Integer keyHash = hashCode;
-            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, qj2, keyHashSetter);
             hj1$a$a nodeUpdater = ComposeUiNode.a.k;
             d50.b(qj2, nodeUpdater);
-            hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(c4, qj2, modifierSetter);
             j04.a(xy.a(), null, n41.d(companion, false, null, null, function0, 15), p61.c(((m71) qj2.consume(colorsLocal)).o_3, 0.8f), qj2, 48, 0);
             String a = StringResources_androidKt.a(R.string.payments_title, qj2);

@@ -21,6 +21,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the payment details sheet: header row, summary card, the list of payments and cheques, and
@@ -74,18 +77,18 @@ public final class PdSummaryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, composition-local scope, composite
             // key hash, apply check, then the materialized modifier.
             DialogHelpersKt.updateKeyedEffect(headerRowPolicy, composer, densitySetter);
-            ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope, composer, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
             ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, modifierSetter);
             // Both header icon boxes use this height, so the two icons line up with each other.
             float iconBoxSize = 40;

@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -64,16 +67,16 @@ public final class PdfImportScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            DensitySetter densitySetter = NodeUpdateCallbacks.Callbacks.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.Callbacks.densitySetter;
             DialogHelpersKt.updateKeyedEffect(rememberStyle, composer, densitySetter);
-            ScopeSetter updateKeyedEffect2 = NodeUpdateCallbacks.Callbacks.scopeSetter;
+            Function2 updateKeyedEffect2 = NodeUpdateCallbacks.Callbacks.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(localMap, composer, updateKeyedEffect2);
             int i2 = intValue;
-            DepthSetter updateKeyedEffect3 = NodeUpdateCallbacks.Callbacks.depthSetter;
+            Function2 updateKeyedEffect3 = NodeUpdateCallbacks.Callbacks.depthSetter;
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(i2), composer, updateKeyedEffect3);
-            ApplyCheck listenEffect = NodeUpdateCallbacks.Callbacks.applyCheck;
+            Function1 listenEffect = NodeUpdateCallbacks.Callbacks.applyCheck;
             DialogHelpersKt.listenEffect(composer, listenEffect);
-            ModifierSetter updateKeyedEffect4 = NodeUpdateCallbacks.Callbacks.modifierSetter;
+            Function2 updateKeyedEffect4 = NodeUpdateCallbacks.Callbacks.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(nodeModifier, composer, updateKeyedEffect4);
             TextComposable2.text("اشتراک گذاری", null, AppTheme.colors(composer).title, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyles(composer).heading, composer, 6, 0, 131066);
             PreviewComposables3.PreviewSpacerMedium(6, composer);

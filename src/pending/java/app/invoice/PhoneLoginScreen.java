@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 public final class PhoneLoginScreen {
     public static final void LoginContent(String phoneNumber, boolean isLoading, Function1<? super String, Unit> onPhoneNumberChange,
@@ -91,7 +92,7 @@ public final class PhoneLoginScreen {
             int rootKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap rootLocalMap = group.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(group, rootModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Composing requires an applier; without one this throws rather than continuing.
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -103,16 +104,16 @@ public final class PhoneLoginScreen {
             } else {
                 group.useNode();
             }
-            ComposeUiNode.a.e setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rootPolicy, group, setPolicy);
-            ComposeUiNode.a.g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(rootLocalMap, group, setLocalMap);
             Integer rootKeyHashValue = rootKeyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(rootKeyHashValue, group, setKeyHash);
             ComposeUiNode.a.a nodeUpdate = ComposeUiNode.a.k;
             d50.b(group, nodeUpdate);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rootMaterialized, group, setModifier);
             // Bits 12 to 14 of dirty carry onBack's change state into the title bar.
             TitleBar.Content(R.string.enter_to_your_account, dirty >> 12 & 0xe, group, onBack, null);

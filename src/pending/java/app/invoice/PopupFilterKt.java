@@ -38,6 +38,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the
@@ -217,7 +218,7 @@ public final class PopupFilterKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, base);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creating nodes needs an applier. Without one this always throws.
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -328,7 +329,7 @@ public final class PopupFilterKt {
                             CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            LayoutNode.Constructor rowConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -458,7 +459,7 @@ public final class PopupFilterKt {
             ComposeUiNode.Companion.getClass();
             // This keeps the resolved modifier so the restart block gets the value actually used.
             modifier = current;
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -522,7 +523,7 @@ public final class PopupFilterKt {
                             Modifier.Companion rowBase = Modifier.Companion;
                             Modifier itemModifier = ComposedModifierKt.materializeModifier(menu, rowBase);
                             ComposeUiNode.Companion.getClass();
-                            LayoutNode.Constructor itemConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -533,16 +534,16 @@ public final class PopupFilterKt {
                             } else {
                                 menu.useNode();
                             }
-                            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             NodeUpdater.set(itemPolicy, menu, setMeasurePolicy);
-                            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             NodeUpdater.set(itemLocals, menu, setLocals);
                             Integer itemHash = itemKeyHash;
-                            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(itemHash, menu, setKeyHash);
                             ComposeUiNode.Setters.InitSetter setInit = ComposeUiNode.Setters.SET_INIT;
                             Updater.init(menu, setInit);
-                            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(itemModifier, menu, setModifier);
                             Modifier fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
                             menu.startReplaceGroup(224428616);

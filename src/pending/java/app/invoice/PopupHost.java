@@ -155,7 +155,7 @@ public final class PopupHost {
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ModifierMaterializer.materializeScoped(startRestartGroup, modifier2);
             ComposeUiNode.Companion.getClass();
-            ComposeNode.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Moves function2's change bits into the first slot for the children call. With i2 =
             // 32, i3 = 256 | 6 = 262, and i3 >> 6 & 14 = 4.
             int i3 = (i2 << 3 & 112 | (i2 >> 3 & 14 | 384)) << 6 & 896 | 6;

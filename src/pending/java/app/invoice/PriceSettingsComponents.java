@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
 
 public final class PriceSettingsComponents {
     /**
@@ -100,7 +102,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, bgModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UI applier. Without one, this branch never goes
             // on to build the node.
             if (comp.getApplier() == null) {
@@ -186,7 +188,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -444,7 +446,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -457,10 +459,10 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
@@ -586,7 +588,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardContent);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -599,10 +601,10 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
@@ -733,7 +735,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fullWidth);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -746,10 +748,10 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(columnPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
@@ -870,7 +872,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -949,7 +951,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, scrollModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1018,7 +1020,7 @@ public final class PriceSettingsComponents {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1031,10 +1033,10 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(columnPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
@@ -1197,7 +1199,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1289,7 +1291,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1302,10 +1304,10 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);

@@ -87,7 +87,7 @@ public final class PriceStepContent implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeHolder.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a real applier; the failure call throws, so the
             // following throw is never reached.
             if (composer.getApplier() == null) {

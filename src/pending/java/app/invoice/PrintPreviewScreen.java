@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Singleton lambda that builds two nested boxes by hand: a highlighted print-options box, then a

@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
 
 /**
  * Composable body of the product add or edit sheet. All state holders are owned by the caller;
@@ -113,7 +114,7 @@ public final class ProductEditForm implements Function2 {
             int keyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(c, padded);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; otherwise composition stops here
             // with an illegal state.
             if (c.getApplier() == null) {
@@ -130,18 +131,18 @@ public final class ProductEditForm implements Function2 {
             } else {
                 c.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local map, key hash, update hook and modifier are applied in this
             // order for each node; later nodes repeat the same sequence.
             NodeUpdater.set(columnPolicy, c, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, c, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, c, setKeyHash);
             ComposeUiNode.Setters.UpdateHook updateHook = ComposeUiNode.Setters.UPDATE_HOOK;
             NodeUpdater.run(c, updateHook);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, c, setModifier);
 
             // Header row: icon and title on one side, name field on the other

@@ -60,7 +60,7 @@ public final class ProductFieldComposables {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = startRestartGroup.getApplier();
             String unitSuffix = null;
             // Without an applier no layout node can be emitted, so composition stops here with an
@@ -77,16 +77,16 @@ public final class ProductFieldComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, startRestartGroup, setLocalMap);
             Integer hashKey = hashCode;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashKey, startRestartGroup, setKeyHash);
             ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
             NodeUpdater.check(startRestartGroup, nodeCheck);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, startRestartGroup, setModifier);
             // The weight is a constant 1.0, so this guard can never throw. Any weight of zero or
             // less is rejected.
@@ -373,7 +373,7 @@ public final class ProductFieldComposables {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
@@ -384,16 +384,16 @@ public final class ProductFieldComposables {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer hashKey = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, composer2, setKeyHash);
                         ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
                         NodeUpdater.check(composer2, nodeCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -598,7 +598,7 @@ public final class ProductFieldComposables {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                         ComposeUiNode.Companion.getClass();
-                        UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
@@ -609,16 +609,16 @@ public final class ProductFieldComposables {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer hashKey = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, composer2, setKeyHash);
                         ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
                         NodeUpdater.check(composer2, nodeCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
                         ProductField current = productField;
                         // An id of 0 means a field not yet stored, so the title reads as new. Any

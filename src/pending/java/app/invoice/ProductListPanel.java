@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda for the product list; it takes a scope, the composer and the
@@ -58,7 +59,7 @@ public final class ProductListPanel implements Function3 {
             SerializerFactory scope = composer.getSerializerFactory();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierSizeWith);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier, so with none present this fails and
             // never returns.
             if (composer.getApplier() == null) {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
 
 /**
  * Composable body that shows the low-stock products of the given state, or a message when there

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders product details with a profit summary, optional stock value and sales statistics.
@@ -54,7 +56,7 @@ public final class ProductPriceLambda implements Invokable3 {
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer.getCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getCurrentNode() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -65,16 +67,16 @@ public final class ProductPriceLambda implements Invokable3 {
             } else {
                 $composer.useNode();
             }
-            ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, $composer, densitySetter);
-            ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, $composer, scopeSetter);
-            ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer hashKey = Integer.valueOf(compoundKeyHash);
             DialogHelpersKt.updateKeyedEffect(hashKey, $composer, depthSetter);
             ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
             DialogHelpersKt.listenEffect($composer, applyCheck);
-            ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materializeModifier, $composer, modifierSetter);
             int stable = Product.$stable;
             Product product = this.product;

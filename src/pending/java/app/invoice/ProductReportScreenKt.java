@@ -33,6 +33,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ProductReportScreenKt {
     public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, Composer $composer, final int $changed) {
@@ -53,7 +54,7 @@ public final class ProductReportScreenKt {
             CompositionLocalMap currentCompositionLocalMap = $composer2.H();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this check, then either creates the node with constructor
             // or reuses it, then sets measure policy, locals, key hash and modifier, in this
             // order.
@@ -93,7 +94,7 @@ public final class ProductReportScreenKt {
                         Modifier.a companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -104,16 +105,16 @@ public final class ProductReportScreenKt {
                         } else {
                             $composer3.L();
                         }
-                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
-                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap2, $composer3, setLocals);
                         Integer keyHash = compoundKeyHash2;
-                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
                         ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
                         d50.b($composer3, applyKeyHash);
-                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         cy.i rowSpacing = cy.h(f);
                         Modifier rowModifier = ns9.d(companion, 1.0F);
@@ -235,7 +236,7 @@ public final class ProductReportScreenKt {
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
-                            LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.y() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -293,7 +294,7 @@ public final class ProductReportScreenKt {
                         Modifier.a companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -304,16 +305,16 @@ public final class ProductReportScreenKt {
                         } else {
                             $composer3.L();
                         }
-                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
-                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap2, $composer3, setLocals);
                         Integer keyHash = compoundKeyHash2;
-                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
                         ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
                         d50.b($composer3, applyKeyHash);
-                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         InvoiceComponentsKt.HeaderTitle("\u062a\u0648\u0632\u06cc\u0639 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
                                 $composer3, 6);
@@ -391,7 +392,7 @@ public final class ProductReportScreenKt {
                         Modifier.a companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -402,16 +403,16 @@ public final class ProductReportScreenKt {
                         } else {
                             $composer3.L();
                         }
-                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
-                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap2, $composer3, setLocals);
                         Integer keyHash = compoundKeyHash2;
-                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
                         ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
                         d50.b($composer3, applyKeyHash);
-                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         InvoiceComponentsKt.HeaderTitle("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627",
                                 $composer3, 6);
@@ -485,7 +486,7 @@ public final class ProductReportScreenKt {
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
-                            LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.y() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;

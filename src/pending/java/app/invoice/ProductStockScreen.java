@@ -20,6 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
+import app.node.DialogHelpersKt;
 
 /**
  * Column content for a product's stock view: card, balance chart, transactions and, when present,

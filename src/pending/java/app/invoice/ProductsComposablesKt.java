@@ -24,6 +24,10 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductsComposablesKt {
     /**
@@ -64,7 +68,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this stops composition instead of
             // building a detached tree.
             if (startRestartGroup.getApplier() == null) {
@@ -79,18 +83,18 @@ public final class ProductsComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter density = NodeUpdateCallbacks.nodeSetters.densitySetter;
+            Function2 density = NodeUpdateCallbacks.nodeSetters.densitySetter;
             // The setters run in a fixed order: measure policy, locals, key hash, apply check,
             // then modifier. Each later nested node repeats this same sequence.
             DialogHelpersKt.updateKeyedEffect(barPolicy, startRestartGroup, density);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter compositionLocalMap2 = NodeUpdateCallbacks.nodeSetters.scopeSetter;
+            Function2 compositionLocalMap2 = NodeUpdateCallbacks.nodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(compositionLocalMap, startRestartGroup, compositionLocalMap2);
             Integer valueOf = Integer.valueOf(hashCode);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setCompositeKeyHash = NodeUpdateCallbacks.nodeSetters.depthSetter;
+            Function2 setCompositeKeyHash = NodeUpdateCallbacks.nodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(valueOf, startRestartGroup, setCompositeKeyHash);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
+            Function2 setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, startRestartGroup, setResolvedCompositionLocals);
             MeasureResult startRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
             int hashCode2 = startRestartGroup.getCompoundKeyHash();
@@ -233,7 +237,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -244,16 +248,16 @@ public final class ProductsComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter density = NodeUpdateCallbacks.nodeSetters.densitySetter;
+            Function2 density = NodeUpdateCallbacks.nodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(barPolicy, startRestartGroup, density);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter compositionLocalMap2 = NodeUpdateCallbacks.nodeSetters.scopeSetter;
+            Function2 compositionLocalMap2 = NodeUpdateCallbacks.nodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(compositionLocalMap, startRestartGroup, compositionLocalMap2);
             Integer valueOf = Integer.valueOf(hashCode);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setCompositeKeyHash = NodeUpdateCallbacks.nodeSetters.depthSetter;
+            Function2 setCompositeKeyHash = NodeUpdateCallbacks.nodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(valueOf, startRestartGroup, setCompositeKeyHash);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
+            Function2 setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, startRestartGroup, setResolvedCompositionLocals);
             Alignment.HorizontalArrangement horizontalArrangement = Alignment.Companion.getStart();
             MeasureResult startRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
@@ -368,7 +372,7 @@ public final class ProductsComposablesKt {
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, bannerModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -379,16 +383,16 @@ public final class ProductsComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter density = NodeUpdateCallbacks.nodeSetters.densitySetter;
+            Function2 density = NodeUpdateCallbacks.nodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(columnPolicy, startRestartGroup, density);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter compositionLocalMap2 = NodeUpdateCallbacks.nodeSetters.scopeSetter;
+            Function2 compositionLocalMap2 = NodeUpdateCallbacks.nodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(compositionLocalMap, startRestartGroup, compositionLocalMap2);
             Integer valueOf = Integer.valueOf(hashCode);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setCompositeKeyHash = NodeUpdateCallbacks.nodeSetters.depthSetter;
+            Function2 setCompositeKeyHash = NodeUpdateCallbacks.nodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(valueOf, startRestartGroup, setCompositeKeyHash);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
+            Function2 setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, startRestartGroup, setResolvedCompositionLocals);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BiasAlignment.Vertical verticalTop = Arrangement.companion.verticalTop;

@@ -157,7 +157,7 @@ public final class ProfileComponentsKt {
             CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need an applier. Without one, invalidApplier throws and the throw null
             // is never reached.
             if (restartComposer.getApplier() == null) {
@@ -174,7 +174,7 @@ public final class ProfileComponentsKt {
             }
             NodeUpdater.set(columnPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the stored value, which
             // avoids redundant updates.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
@@ -207,7 +207,7 @@ public final class ProfileComponentsKt {
             CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -220,7 +220,7 @@ public final class ProfileComponentsKt {
             }
             NodeUpdater.set(boxMeasurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }

@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
 
 public final class ProgressKt {
     /**
@@ -122,7 +123,7 @@ public final class ProgressKt {
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(t, paddedRow);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting layout nodes requires an applier. invalidApplier reports the failure, and
             // the throw only ends the path for the compiler.
             if (t.getApplier() == null) {
@@ -142,10 +143,10 @@ public final class ProgressKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, t, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, t, setLocalMap);
             Integer integer = hashCode;
-            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, t, setKeyHash);
             ComposeUiNode.Companion.ReconcileKeyHash reconcileKeyHash = ComposeUiNode.Companion.RECONCILE_KEY_HASH;
             NodeUpdater.apply(t, reconcileKeyHash);
@@ -312,7 +313,7 @@ public final class ProgressKt {
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, background);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;

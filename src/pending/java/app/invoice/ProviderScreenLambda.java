@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that hosts animated content inside a box layout node.
@@ -49,7 +50,7 @@ public final class ProviderScreenLambda implements Function3 {
 
         Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // A layout node needs an applier; without one this throws.
         if (composer.getApplier() == null) {
             BoxKt.invalidApplier();
@@ -64,7 +65,7 @@ public final class ProviderScreenLambda implements Function3 {
         }
         NodeUpdater.set(lp, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(providerifc, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUiNode.Defaults.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when it is new or has changed, which avoids redundant node
         // updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

@@ -42,7 +42,7 @@ public final class RalreTroScreen implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; otherwise this throws.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

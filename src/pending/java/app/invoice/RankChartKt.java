@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.draw.TextComposable2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a ranked bar chart of accounts by the selected metric, with a metric picker above it and
@@ -138,7 +140,7 @@ public final class RankChartKt {
             SerializerFactory currentSerializer = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one the invalid-applier helper is
             // called and the code throws.
             if (composerImplStartRestartGroup.getApplier() == null) {
@@ -151,12 +153,12 @@ public final class RankChartKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetPolicy setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxLayoutRememberStyle, composerImplStartRestartGroup, setPolicy);
-            ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentSerializer, composerImplStartRestartGroup, setLocals);
             Integer integer = iHashCode;
-            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerImplStartRestartGroup, setKeyHash);
             ComposeUiNode.Companion.ReuseHandler reuseHandler = ComposeUiNode.Companion.APPLY_ON_REUSE;
             NodeUpdater.applyOnReuse(composerImplStartRestartGroup, reuseHandler);
@@ -251,7 +253,7 @@ public final class RankChartKt {
                 SerializerFactory currentSerializer3 = composerImplStartRestartGroup.currentSerializer();
                 Modifier mergedFactory3 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, animatedModifier);
                 ComposeUiNode.Companion.getClass();
-                LayoutNodes.Factory constructor2 = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (composerImplStartRestartGroup.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
@@ -384,7 +386,7 @@ public final class RankChartKt {
             SerializerFactory currentSerializer = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImplStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -395,12 +397,12 @@ public final class RankChartKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetPolicy setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxLayoutRememberStyle, composerImplStartRestartGroup, setPolicy);
-            ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentSerializer, composerImplStartRestartGroup, setLocals);
             Integer integer = iHashCode;
-            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerImplStartRestartGroup, setKeyHash);
             ComposeUiNode.Companion.ReuseHandler reuseHandler = ComposeUiNode.Companion.APPLY_ON_REUSE;
             NodeUpdater.applyOnReuse(composerImplStartRestartGroup, reuseHandler);

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless Compose UI pieces for the invoice report screen. Each function opens a restart group,
@@ -148,7 +149,7 @@ public final class ReportComposablesKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier. Without one, the
             // call throws before any node is started.
             if (startRestartGroup.getApplier() == null) {
@@ -163,16 +164,16 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Updaters.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Updaters.SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, startRestartGroup, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Updaters.SetKeyHashLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Updaters.ApplyAssertionLambda applyAssertion = ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(startRestartGroup, applyAssertion);
-            ComposeUiNode.Updaters.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, startRestartGroup, setModifier);
             // The inner row holds the filter icon, the mode text and the change label, all centred
             // on one line.
@@ -260,7 +261,7 @@ public final class ReportComposablesKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -417,7 +418,7 @@ public final class ReportComposablesKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -482,7 +483,7 @@ public final class ReportComposablesKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -815,7 +816,7 @@ public final class ReportComposablesKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -826,16 +827,16 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Updaters.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Updaters.SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, startRestartGroup, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Updaters.SetKeyHashLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Updaters.ApplyAssertionLambda applyAssertion = ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(startRestartGroup, applyAssertion);
-            ComposeUiNode.Updaters.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, startRestartGroup, setModifier);
             // Passes on only the selected flags (slot 1), which is slot 1 in ColorDot as well.
             ColorDot(account.colorValue, selected, startRestartGroup, changed & 0x70);
@@ -990,7 +991,7 @@ public final class ReportComposablesKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, bordered);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1056,7 +1057,7 @@ public final class ReportComposablesKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, bgModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1146,7 +1147,7 @@ public final class ReportComposablesKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, chipModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -27,6 +27,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
 
 public final class ReportRowsKt {
     public static final void ChequeRow(Cheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {

@@ -20,6 +20,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -107,7 +109,7 @@ public final class ReportScreens2 {
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
-            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one this path fails, and the throw ends
             // the branch so nothing runs past it.
             if (group.getApplier() == null) {
@@ -124,18 +126,18 @@ public final class ReportScreens2 {
             } else {
                 group.useNode();
             }
-            ComposeUiNode.Companion.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, locals and key hash are written before the modifier, so the modifier is
             // applied to a node that is already set up.
             NodeUpdater.set(columnPolicy, group, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, group, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, group, setKeyHash);
             ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
             NodeUpdater.reconcile(group, reconcile);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, group, setModifier);
             // The header sits in its own replace group. Turning showHeader on or off then changes
             // only this group, and slots that come after it keep their positions.
@@ -279,7 +281,7 @@ public final class ReportScreens2 {
                 int rowKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
-                LayoutNode.Factory rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (group.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -290,16 +292,16 @@ public final class ReportScreens2 {
                 } else {
                     group.useNode();
                 }
-                ComposeUiNode.Companion.PolicySetter rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(rowPolicy, group, rowSetPolicy);
-                ComposeUiNode.Companion.LocalsSetter rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(rowLocals, group, rowSetLocals);
                 Integer boxedRowKeyHash = rowKeyHash;
-                ComposeUiNode.Companion.KeyHashSetter rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(boxedRowKeyHash, group, rowSetKeyHash);
                 ComposeUiNode.Companion.Reconciler rowReconcile = ComposeUiNode.Companion.reconcile;
                 NodeUpdater.reconcile(group, rowReconcile);
-                ComposeUiNode.Companion.ModifierSetter rowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(rowMaterialized, group, rowSetModifier);
                 // The colour dot reuses the row padding value (12) as its size. Changing
                 // rowPadding resizes the dot as well.
@@ -412,7 +414,7 @@ public final class ReportScreens2 {
             int screenKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap screenLocals = group.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(group, screenModifier);
-            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -423,16 +425,16 @@ public final class ReportScreens2 {
             } else {
                 group.useNode();
             }
-            ComposeUiNode.Companion.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(screenPolicy, group, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(screenLocals, group, setLocals);
             Integer boxedKeyHash = screenKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, group, setKeyHash);
             ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
             NodeUpdater.reconcile(group, reconcile);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, group, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = Sizes.fillWidth(base, 1.0F);
@@ -777,7 +779,7 @@ public final class ReportScreens2 {
                         int widgetsKeyHash = Long.hashCode(body.getCompoundKeyHash());
                         CompositionLocalMap widgetsLocals = body.getCurrentCompositionLocalMap();
                         Modifier widgetsMaterialized = ComposedModifierKt.materializeModifier(body, widgetsModifier);
-                        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -788,16 +790,16 @@ public final class ReportScreens2 {
                         } else {
                             body.useNode();
                         }
-                        ComposeUiNode.Companion.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(widgetsPolicy, body, setPolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(widgetsLocals, body, setLocals);
                         Integer boxedKeyHash = widgetsKeyHash;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, body, setKeyHash);
                         ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
                         NodeUpdater.reconcile(body, reconcile);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         // This helper sets the modifier and also opens a replace group and reads
                         // the next remembered slot. That is why this path has no startReplaceGroup
                         // of its own before the EMPTY check, but is still closed by
@@ -909,7 +911,7 @@ public final class ReportScreens2 {
                             int optionKeyHash = Long.hashCode(body.getCompoundKeyHash());
                             CompositionLocalMap optionLocals = body.getCurrentCompositionLocalMap();
                             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(body, optionModifier);
-                            LayoutNode.Factory optionNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 optionNodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (body.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -959,7 +961,7 @@ public final class ReportScreens2 {
                         int resetKeyHash = Long.hashCode(body.getCompoundKeyHash());
                         CompositionLocalMap resetLocals = body.getCurrentCompositionLocalMap();
                         Modifier resetMaterialized = ComposedModifierKt.materializeModifier(body, resetModifier);
-                        LayoutNode.Factory resetNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 resetNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1004,7 +1006,7 @@ public final class ReportScreens2 {
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tabsModifier);
-            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -47,7 +49,7 @@ public final class ReportsTabContent implements Function3 {
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier iMaterialize = ComposedModifierKt.materializeModifier(composer2, iApplyShadow);
-            LayoutNodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a hard failure; the throw only ends the branch for the
             // compiler.
             if (composer2.getApplier() == null) {

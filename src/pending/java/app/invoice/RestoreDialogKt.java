@@ -55,7 +55,7 @@ public final class RestoreDialogKt {
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer3, modifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted into a composer with an applier; without one
                         // this fails instead of building a detached layout.
                         if ($composer3.getApplier() == null) {

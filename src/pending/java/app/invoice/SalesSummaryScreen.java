@@ -18,6 +18,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style screen that renders the inventory profit summary: an overall margin card, then
@@ -42,7 +48,7 @@ public final class SalesSummaryScreen {
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierE);
-            ComposeUiNode.TextStyleKey text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this branch always throws.
             if ($composer2.getApplier() == null) {
                 ComposeUiNode.invalidApplier();
@@ -99,7 +105,7 @@ public final class SalesSummaryScreen {
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierI);
-            ComposeUiNode.TextStyleKey text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer2.getApplier() == null) {
                 ComposeUiNode.invalidApplier();
                 throw null;
@@ -125,7 +131,7 @@ public final class SalesSummaryScreen {
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierD);
-                        ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                        Function0 text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                         if (composer.getApplier() == null) {
                             ComposeUiNode.invalidApplier();
                             throw null;
@@ -136,16 +142,16 @@ public final class SalesSummaryScreen {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                         DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer, densitySetter);
-                        NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(serializerFactoryH2, composer, scopeSetter);
                         Integer num = hashCode2;
-                        NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(num, composer, depthSetter);
-                        NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(composer, applyCheck);
-                        NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(modifierC2, composer, modifierSetter);
                         ProfitOverview profitOverview = overview;
                         // A margin of zero or more gets the first color and a negative margin gets
@@ -205,7 +211,7 @@ public final class SalesSummaryScreen {
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                            ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                            Function0 text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer.getApplier() == null) {
                                 ComposeUiNode.invalidApplier();
                                 throw null;
@@ -216,16 +222,16 @@ public final class SalesSummaryScreen {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                             DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer, densitySetter);
-                            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                             DialogHelpersKt.updateKeyedEffect(serializerFactoryH2, composer, scopeSetter);
                             Integer num = hashCode2;
-                            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                             DialogHelpersKt.updateKeyedEffect(num, composer, depthSetter);
-                            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             DialogHelpersKt.listenEffect(composer, applyCheck);
-                            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                             DialogHelpersKt.updateKeyedEffect(modifierC2, composer, modifierSetter);
                             InvoiceComponentsKt2.heading("بیشترین حاشیه سود", composer, 6);
                             PreviewComposables3.PreviewSpacerMedium(6, composer);
@@ -282,7 +288,7 @@ public final class SalesSummaryScreen {
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                            ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                            Function0 text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer.getApplier() == null) {
                                 ComposeUiNode.invalidApplier();
                                 throw null;
@@ -293,16 +299,16 @@ public final class SalesSummaryScreen {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                             DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer, densitySetter);
-                            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                             DialogHelpersKt.updateKeyedEffect(serializerFactoryH2, composer, scopeSetter);
                             Integer num = hashCode2;
-                            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                             DialogHelpersKt.updateKeyedEffect(num, composer, depthSetter);
-                            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             DialogHelpersKt.listenEffect(composer, applyCheck);
-                            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                             DialogHelpersKt.updateKeyedEffect(modifierC2, composer, modifierSetter);
                             InvoiceComponentsKt2.heading("کمترین حاشیه سود (نیازمند بازبینی قیمت)", composer, 6);
                             PreviewComposables3.PreviewSpacerMedium(6, composer);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class SavableProvider {

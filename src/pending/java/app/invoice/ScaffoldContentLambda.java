@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -35,7 +36,7 @@ public final class ScaffoldContentLambda implements Function3 {
             int $dirty = ((Composer) composer).getCompoundKeyHash();
             SerializerFactory serializerFactory = ((Composer) composer).getFactory();
             Modifier materialized = ComposedModifierKt.materializeModifier((Composer) composer, modifier);
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier stops here. The throw ends this path even if the helper returns.
             if (((Composer) composer).getApplier() == null) {
                 ComposablesKt.invalidApplier();

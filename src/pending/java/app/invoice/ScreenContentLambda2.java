@@ -17,6 +17,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -53,7 +57,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer.getCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierPadding);
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be started under a current parent node; otherwise this throws before
             // startNode runs.
             if ($composer.getCurrentNode() == null) {
@@ -68,19 +72,19 @@ public final class ScreenContentLambda2 implements Invokable3 {
             } else {
                 $composer.useNode();
             }
-            ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Density, scope, hash and modifier are applied in this order; each setter runs only
             // when its key changed.
             DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, $composer, densitySetter);
-            ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, $composer, scopeSetter);
-            ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer hashKey = Integer.valueOf(compoundKeyHash);
             DialogHelpersKt.updateKeyedEffect(hashKey, $composer, depthSetter);
             ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
             // The apply check runs on every composition, not only when a key changes.
             DialogHelpersKt.listenEffect($composer, applyCheck);
-            ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, $composer, modifierSetter);
             RowLayout rowLayout = RowStyle.rememberRowStyle(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.rowAlignment, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHash());

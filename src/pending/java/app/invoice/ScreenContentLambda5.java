@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -53,7 +54,7 @@ public final class ScreenContentLambda5 implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierL = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion.getClass();
-            ComposeNode.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one the helper throws, and the throw null
             // only tells the compiler control ends here.
             if (composer.getApplier() == null) {
@@ -70,7 +71,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             NodeUpdater.set(rememberStyle, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered value
             // differs, so an unchanged hash triggers no setter call.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {

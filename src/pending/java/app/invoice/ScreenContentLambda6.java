@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the cancel and submit button row of the ledger form. Nothing is drawn while the panel is
@@ -49,7 +52,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Object obj3 = Modifier.Companion;
                 Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, (Modifier) obj3);
                 NodeUpdateCallbacks.Setters.getClass();
-                NodeFactory.Creator nodeCreator = NodeUpdateCallbacks.NodeSetters.applyKey;
+                Function0 nodeCreator = NodeUpdateCallbacks.NodeSetters.applyKey;
                 // A node can only be emitted under an applier. Without one the helper reports the
                 // error, and the throw marks this path as never returning.
                 if (composer.getApplier() == null) {
@@ -64,18 +67,18 @@ public final class ScreenContentLambda6 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdateCallbacks.NodeSetters.DensitySetter densitysetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                Function2 densitysetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                 // The setters run in a fixed order: measure policy, locals, compound key, apply
                 // check, then modifier.
                 DialogHelpersKt.updateKeyedEffect(columnPolicy, composer, densitysetter);
-                NodeUpdateCallbacks.NodeSetters.ScopeSetter scopesetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                Function2 scopesetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                 DialogHelpersKt.updateKeyedEffect(localMap, composer, scopesetter);
                 Integer num = compoundKey;
-                NodeUpdateCallbacks.NodeSetters.DepthSetter depthsetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                Function2 depthsetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                 DialogHelpersKt.updateKeyedEffect(num, composer, depthsetter);
-                NodeUpdateCallbacks.NodeSetters.ApplyCheck applycheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                Function1 applycheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 DialogHelpersKt.listenEffect(composer, applycheck);
-                NodeUpdateCallbacks.NodeSetters.ModifierSetter modifiersetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                Function2 modifiersetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 DialogHelpersKt.updateKeyedEffect(composedModifier, composer, modifiersetter);
 
 

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class SectionContent implements Function3 {

@@ -26,6 +26,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -204,16 +207,16 @@ public final class SelectionComponents {
             } else {
                 composer2.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.PolicySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(policy, composer2, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.LocalMapSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(serializerFactory, composer2, scopeSetter);
             Integer keyHashValue = keyHash;
-            NodeUpdateCallbacks.NodeSetters.KeyHashSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(keyHashValue, composer2, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.AttachCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer2, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier23, composer2, modifierSetter);
             ContentWrapper7 contentWrapper7 = ContentWrapper7.instance;
             Alignment topAlignment = Alignment.ThemeColorsCompanion.TopCenter;

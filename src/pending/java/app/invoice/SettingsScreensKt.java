@@ -34,6 +34,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
 
 /**
  * Composable entry points for the settings screen: the auto-backup section, a read-only field that
@@ -287,7 +288,7 @@ public final class SettingsScreensKt {
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierC = PaddingModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier, so this path always throws.
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -303,10 +304,10 @@ public final class SettingsScreensKt {
                         }
                         ComposeUiNode.NodeSetters.PositionSetter positionSetter = ComposeUiNode.NodeSetters.positionSetter;
                         NodeUpdater.set(rowPolicy, composer3, positionSetter);
-                        ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(currentCompositionLocalMap, composer3, scopeSetter);
                         Integer keyHash = iHashCode;
-                        ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer3, depthSetter);
                         ComposeUiNode.NodeSetters.ReusableCheck reusableCheck = ComposeUiNode.NodeSetters.reusableCheck;
                         Updater.reconcile(composer3, reusableCheck);

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Share sheet body: a header, a spacer, then a row of three equally weighted options (PDF, image,
@@ -45,7 +46,7 @@ public final class ShareOptionsContent implements Function2 {
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         NodeUpdateCallbacks.Companion.getClass();
-        LayoutNode factory = NodeUpdateCallbacks.Keys.applyKey;
+        Function0 factory = NodeUpdateCallbacks.Keys.applyKey;
         // The fail call is expected to throw. The throw null keeps the branch from falling through
         // if it returns.
         if (composer.getApplier() == null) {
@@ -62,7 +63,7 @@ public final class ShareOptionsContent implements Function2 {
         // modifier.
         Setters.set(columnPolicy, composer, NodeUpdateCallbacks.Keys.densitySetter);
         Setters.set(scope, composer, NodeUpdateCallbacks.Keys.scopeSetter);
-        ComposeUiNode.DepthSetter depthSetter = NodeUpdateCallbacks.Keys.depthSetter;
+        Function2 depthSetter = NodeUpdateCallbacks.Keys.depthSetter;
         Setters.set(Integer.valueOf(hashCode), composer, depthSetter);
         Setters.init(composer, NodeUpdateCallbacks.Keys.applyCheck);
         Setters.set(columnModifier, composer, NodeUpdateCallbacks.Keys.modifierSetter);

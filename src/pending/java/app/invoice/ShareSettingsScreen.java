@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -41,7 +43,7 @@ public final class ShareSettingsScreen implements Function3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, togglesModifier);
             // null check on the node setters holder
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node needs a UI applier; without one, composition stops here with an
             // exception.
             if (composer.getApplier() == null) {
@@ -55,18 +57,18 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.NodeSetters.MeasurePolicySetter measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, locals, key hash and modifier must all be set before the node's children
             // are emitted.
             NodeUpdater.set(columnPolicy, composer, measurePolicySetter);
             ComposeUiNode.NodeSetters.LocalsSetter localsSetter = ComposeUiNode.NodeSetters.localsSetter;
             NodeUpdater.set(localMap, composer, localsSetter);
             Integer boxedHash = hashCode;
-            ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, keyHashSetter);
             ComposeUiNode.NodeSetters.KeyHashApplier keyHashApplier = ComposeUiNode.NodeSetters.keyHashApplier;
             ComposerSetter.run(composer, keyHashApplier);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             // sets the modifier, opens a replace group and reads the remembered value
             Object g = NodeGroups.setModifierAndRemember(composer, materialized, modifierSetter, -145440446);
             Object emptySlot = Composer.Companion.getEmpty();

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.
@@ -52,7 +53,7 @@ public final class ShortageComposablesKt {
          CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
          ComposeUiNode.Companion.getClass();
-         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Nodes cannot be emitted without an applier; this branch always ends by throwing.
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
@@ -68,16 +69,16 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(rowPolicy, restartGroup, setMeasurePolicy);
-         ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
-         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
          ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
-         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(materialized, restartGroup, setModifier);
          // A 44 circle filled with primary; the 22 icon inside is tinted onPrimary and centered by
          // the box policy.
@@ -180,7 +181,7 @@ public final class ShortageComposablesKt {
          CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, cardModifier);
          ComposeUiNode.Companion.getClass();
-         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -191,16 +192,16 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(columnPolicy, restartGroup, setMeasurePolicy);
-         ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
-         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
          ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
-         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(materialized, restartGroup, setModifier);
          Modifier.Companion companion = Modifier.Companion;
          // The icon backdrop is a 36 circle in primary at 12% alpha.
@@ -279,7 +280,7 @@ public final class ShortageComposablesKt {
          CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, listModifier);
          ComposeUiNode.Companion.getClass();
-         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;

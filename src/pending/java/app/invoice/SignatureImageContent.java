@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import app.draw.TextComposable2;
 
 public final class SignatureImageContent implements Function3 {
     public static final SignatureImageContent INSTANCE = new SignatureImageContent();

@@ -46,7 +46,7 @@ public final class SizedContent implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PaddingModifierKt.materialize(composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 public final class SlotLayout {
     public static final Pair<List<AnnotatedString.Range<PlaceholderSpec>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> defaultSlots;
@@ -52,7 +55,7 @@ public final class SlotLayout {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
 
-                LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
+                Function0 applyKey = NodeUpdateCallbacks.Setters.applyKey;
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 public final class SnackbarHostKt {
     /**
@@ -99,7 +101,7 @@ public final class SnackbarHostKt {
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
+            Function0 composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
             // Nodes can only be emitted through an applier, so a missing one ends composition
             // here.
             if (startRestartGroup.getApplier() == null) {
@@ -115,7 +117,7 @@ public final class SnackbarHostKt {
             }
             NodeUpdater.set(boxMeasurePolicy, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
             NodeUpdater.set(currentCompositionLocalScope, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The hash is recorded only on insertion or when the stored value differs, which
             // avoids rewriting an unchanged node.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
 
 
 /**
@@ -115,7 +116,7 @@ public final class SnackbarItemContent implements Function3 {
             CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, a2);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one, composition
             // fails here.
             if (composer.getApplier() == null) {
@@ -132,7 +133,7 @@ public final class SnackbarItemContent implements Function3 {
             }
             DialogHelpersKt.updateKeyedEffect(lp, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(factory, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.KeyHashSetter up = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 up = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {

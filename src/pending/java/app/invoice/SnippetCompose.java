@@ -113,7 +113,7 @@ public final class SnippetCompose {
 
             ComposeUiNode.Companion.getClass();
 
-            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // No applier means nodes cannot be emitted here, so this path always throws.
             if (composer1.getApplier() == null) {
@@ -252,7 +252,7 @@ public final class SnippetCompose {
 
                                 ComposeUiNode.Companion.getClass();
 
-                                kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                                 if (composer2.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -639,7 +639,7 @@ public final class SnippetCompose {
 
             ComposeUiNode.Companion.getClass();
 
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1181,7 +1181,7 @@ public final class SnippetCompose {
 
 
             ComposeUiNode.Companion.getClass();
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
 
 
 public final class SortOptionDialogKt {
@@ -46,7 +47,7 @@ public final class SortOptionDialogKt {
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                        TreeNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Without an applier no layout node can be emitted. This path always
                         // throws.
                         if (composer2.getApplier() == null) {
@@ -61,16 +62,16 @@ public final class SortOptionDialogKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Factories.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Factories.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.Factories.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
                         ComposeUiNode.Factories.NodeInitializer nodeInitializer = ComposeUiNode.Factories.initializeNode;
                         NodeUpdater.run(composer2, nodeInitializer);
-                        ComposeUiNode.Factories.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedColumn, composer2, setModifier);
                         ImagePainter pinIcon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_pin, composer2, 6);
                         long iconTint = Color2.withAlpha(ThemeAccess.colors(composer2).icon, 0.8F);

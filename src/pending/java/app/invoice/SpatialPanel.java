@@ -19,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out content first, then a draggable pager made of a background layer and page items, all
@@ -96,7 +98,7 @@ public final class SpatialPanel implements Function2 {
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion2);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -107,17 +109,17 @@ public final class SpatialPanel implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(measurePolicyD, composer2, densitySetter);
-            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(serializerFactoryCurrentCompositionLocalScope, composer2, scopeSetter);
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is recorded only on insert, or when it differs from the
             // stored value.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentHashCode)) {
                 SavableProvider.recordGroup(contentHashCode, composer2, contentHashCode, depthSetter);
             }
-            ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materializedModifier, composer2, modifierSetter);
             // Content becomes the first child of the outer box, ahead of the pager node.
             this.content.invoke(composer2, 0);

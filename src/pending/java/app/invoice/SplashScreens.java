@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.ResultKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Splash screen pieces written directly against the composer. Each function opens a restart group
@@ -108,7 +109,7 @@ public final class SplashScreens {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one, execution stops here before
             // any node work starts.
             if (composerImpl.getApplier() == null) {
@@ -182,7 +183,7 @@ public final class SplashScreens {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -350,7 +351,7 @@ public final class SplashScreens {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, backgroundModifier);
             // The same node factory is used for all three nodes emitted here.
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -361,15 +362,15 @@ public final class SplashScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxMeasurePolicy, composerImpl, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(compositionLocalMap, composerImpl, setLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, setKeyHash);
             ComposeUiNode.Companion.NodeUpdate updateNode = ComposeUiNode.Companion.UpdateNode;
             Updater.update(composerImpl, updateNode);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, composerImpl, setModifier);
             // The bokeh is the outer box's first child, so it is drawn beneath everything else.
             drawBokeh(0, composerImpl);

@@ -17,6 +17,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 final public class StatementSectionKt {
@@ -140,7 +145,7 @@ final public class StatementSectionKt {
                     ComposedModifierKt.materializeModifier(c, mod);
 
             NodeUpdateCallbacks.companion.getClass();
-            NodeFactories.TextStyleKey builder = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 builder = NodeUpdateCallbacks.NodeSetters.applyKey;
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -155,19 +160,19 @@ final public class StatementSectionKt {
                 c.createNode(builder);
             }
 
-            NodeUpdateCallbacks.NodeSetters.DensitySetter set1 = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 set1 = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(layout, c, set1);
 
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter set2 = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 set2 = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(locals, c, set2);
 
-            NodeUpdateCallbacks.NodeSetters.DepthSetter set3 = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 set3 = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(hashStart, c, set3);
 
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck set4 = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 set4 = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(c, set4);
 
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter set5 = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 set5 = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(cellModifier, c, set5);
 
             // leading part: icon badge followed by title and subtitle

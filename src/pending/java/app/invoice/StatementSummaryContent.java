@@ -17,6 +17,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that draws one unit summary row: a colored dot with the unit name on the left,
@@ -56,7 +61,7 @@ final public class StatementSummaryContent implements Function2 {
             Modifier container_content = ComposedModifierKt.materializeModifier(composer, container_padding_modifier);
 
             NodeUpdateCallbacks.companion.getClass();
-            NodeFactories.TextStyleKey container_factory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 container_factory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this fails fast before
             // startReusableNode.
             if (composer.getApplier() == null) {
@@ -72,22 +77,22 @@ final public class StatementSummaryContent implements Function2 {
                 composer.useNode();
             }
 
-            NodeUpdateCallbacks.NodeSetters.DensitySetter density_setter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 density_setter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             // The setters run in a fixed order: measure policy, composition locals, compound key
             // hash, apply check, then modifier. Each nested node below repeats the same order.
             DialogHelpersKt.updateKeyedEffect(container_policy, composer, density_setter);
 
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scope_setter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scope_setter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(container_locals, composer, scope_setter);
 
             Integer container_hash2 = container_hash;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depth_setter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depth_setter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(container_hash2, composer, depth_setter);
 
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applycheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applycheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applycheck);
 
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifier_setter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifier_setter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(container_content, composer, modifier_setter);
 
             // left group: colored dot and unit

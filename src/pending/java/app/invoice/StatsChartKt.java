@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
 
 public final class StatsChartKt {
 
@@ -119,16 +121,16 @@ public final class StatsChartKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                 NodeUpdater.set(rememberStyle2, startRestartGroup, densitySetter);
-                ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                 NodeUpdater.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
                 Integer boxedHash2 = hashCode2;
-                DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                 NodeUpdater.set(boxedHash2, startRestartGroup, depthSetter);
-                ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 ComposerSetter.reconcile(startRestartGroup, applyCheck);
-                ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 NodeUpdater.set(materialize2, startRestartGroup, modifierSetter);
                 Modifier fillFraction = SizeKt.fillMaxWidth(companion, 1.0f);
                 BoxMeasurePolicy createMeasurePolicy = BoxHelper.createMeasurePolicy(Alignment.fill, Alignment.Companion.centerAlignment, startRestartGroup, 6);
@@ -393,16 +395,16 @@ public final class StatsChartKt {
             } else {
                 startRestartGroup.useNode();
             }
-            DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             NodeUpdater.set(rememberBoxMeasurePolicy, startRestartGroup, densitySetter);
-            ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             NodeUpdater.set(compositionLocalMap, startRestartGroup, scopeSetter);
             Integer boxedHash = hash;
-            DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             NodeUpdater.set(boxedHash, startRestartGroup, depthSetter);
-            ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.reconcile(startRestartGroup, applyCheck);
-            ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
             FillModifier fullSize = SizeModifiers.fullSize;
             startRestartGroup.startReplaceableGroup(-1599034680);

@@ -50,7 +50,7 @@ public final class StatusBadgeKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.draw.TextComposable2;
 
 
 public final class StatusBadges {
@@ -67,7 +68,7 @@ public final class StatusBadges {
                         CompositionLocalMap locals = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, cardModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted under a real applier. Without one this always
                         // throws.
                         if (inner.getApplier() == null) {
@@ -84,10 +85,10 @@ public final class StatusBadges {
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdates.set(columnPolicy, inner, setMeasurePolicy);
-                        ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdates.set(locals, inner, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdates.set(boxedKeyHash, inner, setKeyHash);
                         ComposeUiNode.Companion.Init init = ComposeUiNode.Companion.init;
                         // init runs after the key hash is set and before the modifier is applied,

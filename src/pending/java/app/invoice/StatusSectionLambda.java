@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class StatusSectionLambda implements Function2<Composer, Integer, Unit> {

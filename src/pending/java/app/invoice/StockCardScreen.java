@@ -28,6 +28,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card showing a product's stock level, its stock value and an action button.
@@ -93,18 +96,18 @@ public final class StockCardScreen {
             } else {
                 restartGroup.useNode();
             }
-            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are set on the node in this order for
             // each layout opened below.
             DialogHelpersKt.updateKeyedEffect(columnMeasurePolicyRememberStyle, restartGroup, densitySetter);
-            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap, restartGroup, scopeSetter);
-            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
             DialogHelpersKt.updateKeyedEffect(numValueOf, restartGroup, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
             DialogHelpersKt.listenEffect(restartGroup, applyCheck);
-            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, restartGroup, modifierSetter);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row with the title column, centered vertically.

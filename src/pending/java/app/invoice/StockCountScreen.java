@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 
 public final class StockCountScreen implements Function3 {
@@ -42,7 +44,7 @@ public final class StockCountScreen implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this path always throws.
             if (composer.getApplier() == null) {
                 InputDimensionImpl.invalidApplier();

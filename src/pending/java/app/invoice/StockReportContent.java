@@ -37,7 +37,7 @@ public final class StockReportContent implements Function2 {
             CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one this throws.
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();

@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
 
 public final class StockWarningComposable {
 

@@ -25,6 +25,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
 
 public final class SubmitUiKt {
 
@@ -49,7 +50,7 @@ public final class SubmitUiKt {
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw null
             // is never reached.
             if (composer2.getApplier() == null) {
@@ -146,7 +147,7 @@ public final class SubmitUiKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, bordered);
             ComposeUiNode.Companion.getClass();
 
-            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -346,7 +347,7 @@ public final class SubmitUiKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
 
-            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -61,16 +63,16 @@ public final class SubscriptionCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Ops.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.set(boxPolicy, composer, setPolicy);
-            ComposeUiNode.Ops.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.set(locals, composer, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Ops.HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Ops.InitAction initNode = ComposeUiNode.Ops.initNode;
             DialogHelpersKt.init(composer, initNode);
-            ComposeUiNode.Ops.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.set(boxModifier, composer, setModifier);
             // The badge sits in its own replace group, so its presence can follow selected without
             // shifting the groups after it.

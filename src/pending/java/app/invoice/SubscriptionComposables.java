@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable UI for the subscription screen, written against the Compose runtime's group/slot

@@ -106,7 +106,7 @@ public final class SubscriptionHistoryUi {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(current, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside an applier. Without one, this path throws before
             // any node is started.
             if (current.getApplier() == null) {
@@ -206,7 +206,7 @@ public final class SubscriptionHistoryUi {
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(inner, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -217,16 +217,16 @@ public final class SubscriptionHistoryUi {
                         } else {
                             inner.useNode();
                         }
-                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(columnPolicy, inner, setMeasurePolicy);
-                        ComposeUiNode.a.g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(localMap, inner, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(boxedKeyHash, inner, setKeyHash);
                         ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
                         d50.b(inner, initNode);
-                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materialized, inner, setModifier);
                         Modifier iconCircle = y41.d(ns9.m(companion, 54), au8.a);
                         long tint = bannerColor;
@@ -315,7 +315,7 @@ public final class SubscriptionHistoryUi {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(current, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -326,16 +326,16 @@ public final class SubscriptionHistoryUi {
             } else {
                 current.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(boxPolicy, current, setMeasurePolicy);
-            ComposeUiNode.a.g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, current, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, current, setKeyHash);
             ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
             d50.b(current, initNode);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             MeasurePolicy rowPolicy = RowKt.a(cy.d, Alignment.Companion.getCenterVertically(), current, 54);
             int rowKeyHash = current.getCompoundKeyHash();
@@ -424,7 +424,7 @@ public final class SubscriptionHistoryUi {
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(inner, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -650,7 +650,7 @@ public final class SubscriptionHistoryUi {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(current, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -661,16 +661,16 @@ public final class SubscriptionHistoryUi {
             } else {
                 current.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, current, setMeasurePolicy);
-            ComposeUiNode.a.g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, current, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, current, setKeyHash);
             ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
             d50.b(current, initNode);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             Modifier headerModifier = ns9.d(companion, 1.0F);
             cy.g spaceBetween = cy.f;
@@ -924,7 +924,7 @@ public final class SubscriptionHistoryUi {
                                     CompositionLocalMap detailsLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier detailsMaterialized = ComposedModifierKt.c(inner, detailsPadding);
                                     ComposeUiNode.Companion.getClass();
-                                    LayoutNode.a detailsFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function0 detailsFactory = ComposeUiNode.Companion.getConstructor();
                                     if (inner.getApplier() == null) {
                                         ComposablesKt.invalidApplier();
                                         throw null;
@@ -1009,7 +1009,7 @@ public final class SubscriptionHistoryUi {
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(inner, listPadding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1095,7 +1095,7 @@ public final class SubscriptionHistoryUi {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(current, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1106,16 +1106,16 @@ public final class SubscriptionHistoryUi {
             } else {
                 current.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, current, setMeasurePolicy);
-            ComposeUiNode.a.g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, current, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, current, setKeyHash);
             ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
             d50.b(current, initNode);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             String title = baa.a(com.soldelio.invoice.R.string.profile_tracking_code_row_text, current);
             c3a typography = TypographyKt.a;

@@ -134,7 +134,7 @@ public final class SubscriptionPage {
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierComposed = ComposedModifierKt.c(composer2, modifierColumn);
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // y() must be non-null before a node is emitted. wh1.b() is expected to
                         // throw, and the following throw null only satisfies the compiler.
                         if (composer2.getApplier() == null) {
@@ -149,18 +149,18 @@ public final class SubscriptionPage {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.a.e function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // These setters must run in this order after the node is created or
                         // reused: measure policy, composition locals, composite hash, apply check,
                         // then the composed modifier.
                         d50.c(columnMeasurePolicy, composer2, function2);
-                        ComposeUiNode.a.g function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap, composer2, function22);
-                        ComposeUiNode.a.b function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(Integer.valueOf(hashCode), composer2, function23);
                         ComposeUiNode.a.a applyCheck = ComposeUiNode.a.k;
                         d50.b(composer2, applyCheck);
-                        ComposeUiNode.a.f function24 = ComposeUiNode.Companion.getSetModifier();
+                        Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifierComposed, composer2, function24);
                         Modifier modifierFillMaxWidth2 = ns9.d(modifier, 1.0F);
                         composer2.startReplaceGroup(-189575144);
@@ -339,7 +339,7 @@ public final class SubscriptionPage {
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierComposed = ComposedModifierKt.c(composer2, modifierPadding);
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -350,15 +350,15 @@ public final class SubscriptionPage {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.a.e function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(columnMeasurePolicy, composer2, function2);
-                        ComposeUiNode.a.g function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap, composer2, function22);
-                        ComposeUiNode.a.b function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(Integer.valueOf(hashCode), composer2, function23);
                         ComposeUiNode.a.a applyCheck = ComposeUiNode.a.k;
                         d50.b(composer2, applyCheck);
-                        ComposeUiNode.a.f function24 = ComposeUiNode.Companion.getSetModifier();
+                        Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifierComposed, composer2, function24);
                         cy.g spaceBetween = cy.f;
                         Modifier modifierFillMaxWidth2 = ns9.d(modifier, 1.0F);

@@ -16,6 +16,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
 
 /**
  * Renders one subscription plan card: a price caption, the price for the selected tier and plan

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the subscription screen. Its arguments are the scaffold padding, the
@@ -94,7 +95,7 @@ public final class SubscriptionScreen implements Function3 {
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierBuilder.materialize(composer, scrollable);
-                LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a layout node needs an applier. Without one the call throws instead of
                 // building a tree.
                 if (composer.getApplier() == null) {
@@ -109,16 +110,16 @@ public final class SubscriptionScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(localMap, composer, setLocalMap);
                 Integer keyHashValue = keyHash;
-                ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(keyHashValue, composer, setKeyHash);
                 ComposeUiNode.Companion.AttachCallback onAttach = ComposeUiNode.Companion.onAttach;
                 NodeUpdater.init(composer, onAttach);
-                ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(columnModifier, composer, setModifier);
                 SubscriptionComposables.headerSection(((SubscriptionState) uiState.getValue()).selectedTier, composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;

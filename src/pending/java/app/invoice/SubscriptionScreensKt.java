@@ -26,6 +26,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionScreensKt {
 
@@ -156,7 +159,7 @@ public final class SubscriptionScreensKt {
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an applier that builds UI nodes. Without one, the
             // composition cannot continue.
             if (restart.getApplier() == null) {
@@ -171,16 +174,16 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(columnPolicy, restart, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, restart, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
             ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
-            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             String error = state.error;
             // The error row sits in its own replace group, so showing or hiding it does not shift
@@ -360,7 +363,7 @@ public final class SubscriptionScreensKt {
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -371,16 +374,16 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(columnPolicy, restart, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, restart, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
             ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
-            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(companion, 64), ShapeAppearanceFactory.circle);
@@ -482,7 +485,7 @@ public final class SubscriptionScreensKt {
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, cardModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -493,16 +496,16 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(cardPolicy, restart, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, restart, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
             ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
-            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal start = Arrangement.Start;
@@ -632,7 +635,7 @@ public final class SubscriptionScreensKt {
                                 int badgeKeyHash = Long.hashCode(inner.getCompoundKeyHash());
                                 SerializerFactory badgeLocalMap = inner.getCurrentCompositionLocalMap();
                                 Modifier badgeMaterialized = ModifierBuilder.composed(inner, badgeModifier);
-                                LayoutNode.NodeConstructor badgeConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor();
                                 if (inner.getApplier() == null) {
                                     IllegalStateHelper.invalidApplier();
                                     throw null;
@@ -713,7 +716,7 @@ public final class SubscriptionScreensKt {
                                 int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                                 SerializerFactory localMap = inner.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierBuilder.composed(inner, rowModifier);
-                                LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 if (inner.getApplier() == null) {
                                     IllegalStateHelper.invalidApplier();
                                     throw null;
@@ -852,7 +855,7 @@ public final class SubscriptionScreensKt {
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, rowModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;

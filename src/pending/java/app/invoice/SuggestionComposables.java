@@ -163,7 +163,7 @@ public final class SuggestionComposables {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A row node can only be emitted under a matching applier; anything else throws.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SummaryKt {
     public static final void drawMoneyRow(String str, double d, String str2, Integer num, boolean z, Composer composer, int i) {
@@ -33,7 +35,7 @@ public final class SummaryKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // An applier must be present before a layout node is emitted. Without one the call
             // throws, so no partial node is ever started.
             if (startRestartGroup.getApplier() == null) {
@@ -48,7 +50,7 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
@@ -59,7 +61,7 @@ public final class SummaryKt {
             // The key hash is applied after it is set, and before the modifier is set, so the
             // modifier is materialized against the node's final identity.
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier, startRestartGroup, setModifier);
             CompositionLocal localTextStyles = TextStylesKt.LocalTextStyles;
             TextAppearance labelMedium = ((TextStyles) startRestartGroup.consume(localTextStyles)).labelMedium;
@@ -189,7 +191,7 @@ public final class SummaryKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -200,7 +202,7 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
@@ -209,7 +211,7 @@ public final class SummaryKt {
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier2, startRestartGroup, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             // An 8-unit circle filled with colour j. This is the legend marker that ties the
@@ -309,7 +311,7 @@ public final class SummaryKt {
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             final double average = d;
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -320,7 +322,7 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
@@ -329,7 +331,7 @@ public final class SummaryKt {
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, startRestartGroup, setModifier);
             String str3 = "\u062e\u0644\u0627\u0635\u0647\u200c\u06cc " + str;
             // The comparison subtitle is shown only when comparisons are enabled. If previousLabel
@@ -367,7 +369,7 @@ public final class SummaryKt {
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        UiLayoutNode.Factory constructor2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -509,7 +511,7 @@ public final class SummaryKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             ComposeUiNode.Companion.getClass();
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -520,7 +522,7 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
@@ -529,7 +531,7 @@ public final class SummaryKt {
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, startRestartGroup, setModifier);
             float f2 = 1.0f;
             if (!(1.0f > 0.0)) {
@@ -674,7 +676,7 @@ public final class SummaryKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             ComposeUiNode.Companion.getClass();
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -685,7 +687,7 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
@@ -694,7 +696,7 @@ public final class SummaryKt {
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, startRestartGroup, setModifier);
             Arrangement.Horizontal start = Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);

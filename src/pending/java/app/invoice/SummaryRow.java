@@ -12,6 +12,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -44,7 +47,7 @@ public final class SummaryRow implements Function2 {
             SerializerFactory currentCompositionLocalScope = $composer.getCurrentScopeLocals();
             Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, paddedModifier);
             NodeUpdateCallbacks.SETTERS.getClass();
-            NodeFactory applyKey = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // With no current recompose scope, invalidApplier runs before any node is started. If
             // it returns, throw null raises a NullPointerException.
             if ($composer.getCurrentRecomposeScope() == null) {
@@ -62,16 +65,16 @@ public final class SummaryRow implements Function2 {
             }
             // The setters run in this order: measure policy, scope locals, key hash, check,
             // modifier. The badge row repeats the same sequence.
-            DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(measurePolicy, $composer, densitySetter);
-            ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope, $composer, scopeSetter);
             Integer hashValue = Integer.valueOf(compoundKeyHash);
-            DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(hashValue, $composer, depthSetter);
-            ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
             DialogHelpersKt.updateNodeWithCheck($composer, applyCheck);
-            ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier, $composer, modifierSetter);
             AppTextStyle labelSmall = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             TextComposable.BasicTextField("مجموع", null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(DensityProvider.local), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 6, 0, 131066);

@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
 
 public final class SupportScreens {
     /**
@@ -79,7 +80,7 @@ public final class SupportScreens {
                         int keyHash = Long.hashCode(content.getCompoundKeyHash());
                         LocalValuesMap locals = content.getCurrentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(content, columnModifier);
-                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A UI node can only be emitted when an applier is present.
                         if (content.getApplier() == null) {
                             ApplierChecks.invalidApplier();

@@ -46,7 +46,7 @@ public final class TabsContent implements Function3 {
         LocalMap locals = composer.currentLocals();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs an applier; without one this fails at once.
         if (composer.applier() == null) {
             ComposeErrors.invalidApplier();

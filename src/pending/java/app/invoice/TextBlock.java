@@ -61,6 +61,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class TextBlock {
     /**
@@ -92,7 +93,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null y() takes this throwing path before any node is started. Every node block
             // below repeats the same guard.
             if (startRestartGroup.getApplier() == null) {
@@ -158,7 +159,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, panelModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -548,7 +549,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, screenModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -559,15 +560,15 @@ public final class TextBlock {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, measurePolicySetter);
-            ComposeUiNode.a.g localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, startRestartGroup, localMapSetter);
-            ComposeUiNode.a.b compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, startRestartGroup, compositeKeySetter);
             ComposeUiNode.a.a keyHashUpdater = ComposeUiNode.a.k;
             d50.b(startRestartGroup, keyHashUpdater);
-            ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
             Modifier topBarModifier = SwapUi.taggedBox(54, "topbar", startRestartGroup, companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
@@ -815,7 +816,7 @@ public final class TextBlock {
                 int itemKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier itemComposed = ComposedModifierKt.materializeModifier(startRestartGroup, itemModifier);
-                LayoutNode.a itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -893,7 +894,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -904,15 +905,15 @@ public final class TextBlock {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, startRestartGroup, measurePolicySetter);
-            ComposeUiNode.a.g localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, startRestartGroup, localMapSetter);
-            ComposeUiNode.a.b compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, startRestartGroup, compositeKeySetter);
             ComposeUiNode.a.a keyHashUpdater = ComposeUiNode.a.k;
             d50.b(startRestartGroup, keyHashUpdater);
-            ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
             Modifier iconBoxModifier = ns9.m(companion, 48);
             androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1081,7 +1082,7 @@ public final class TextBlock {
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(inner, fullWidth);
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1092,15 +1093,15 @@ public final class TextBlock {
                         } else {
                             inner.useNode();
                         }
-                        ComposeUiNode.a.e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(headerPolicy, inner, measurePolicySetter);
-                        ComposeUiNode.a.g localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(localMap, inner, localMapSetter);
-                        ComposeUiNode.a.b compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, inner, compositeKeySetter);
                         ComposeUiNode.a.a keyHashUpdater = ComposeUiNode.a.k;
                         d50.b(inner, keyHashUpdater);
-                        ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(composed, inner, modifierSetter);
                         float iconSize = 40;
                         Modifier iconBoxModifier = ns9.m(companion, iconSize);
@@ -1305,7 +1306,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

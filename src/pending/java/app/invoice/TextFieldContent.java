@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes a text field's layout node, then its selection handles, then its cursor handle when
@@ -50,7 +51,7 @@ public final class TextFieldContent implements Function2 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node needs a live applier; without one, throwInvalidApplier reports the error
             // instead of composing.
             if (composer.getApplier() != null) {

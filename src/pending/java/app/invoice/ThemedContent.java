@@ -12,6 +12,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 public final class ThemedContent implements Function3 {
@@ -54,16 +58,16 @@ public final class ThemedContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Tagged3 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.setMeasurePolicy;
+        Function2 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.setMeasurePolicy;
         // These setters run in a fixed order: measure policy, local map, key hash, apply check,
         // modifier.
         DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, measurePolicySetter);
         DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-        Tagged3 keyHashSetter = NodeUpdateCallbacks.NodeSetters.setKeyHash;
+        Function2 keyHashSetter = NodeUpdateCallbacks.NodeSetters.setKeyHash;
         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(keyHash), composer, keyHashSetter);
-        Tagged3 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
         DialogHelpersKt.listenEffect(composer, applyCheck);
-        Tagged3 modifierSetter = NodeUpdateCallbacks.NodeSetters.setModifier;
+        Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.setModifier;
         DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
         // The label is rebuilt from the current state's status on every composition.
         String lang = "وضعیت: " + ((ReportState) this.state.getValue()).status;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class ThemedContentWrapper implements Function2 {
@@ -48,7 +50,7 @@ public final class ThemedContentWrapper implements Function2 {
                 // order before content runs.
                 DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, NodeUpdateCallbacks.Companion.densitySetter);
                 DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.Companion.scopeSetter);
-                ComposeUiNode.DepthSetter depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
+                Function2 depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
                 // The key hash is rewritten only on insert or when it differs from the value
                 // stored last time.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

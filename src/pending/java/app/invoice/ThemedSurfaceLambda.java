@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.node.DialogHelpersKt;
 
 
 /**
@@ -95,7 +96,7 @@ public final class ThemedSurfaceLambda extends Lambda implements Function2 {
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.localLayoutDirection);
         Config viewConfiguration = (Config) composer2.consume(CompositionLocals.localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        LayoutNodeFactory.Constructor factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda content = SurfaceStyles.createSurfaceStyle(clickable);
         // Throws when the composer has no applier, because a layout node cannot be emitted without
         // one.

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -39,7 +42,7 @@ public final class TimestampedContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
-            LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
             // Without an applier no node can be emitted, so this path always throws.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();

@@ -13,6 +13,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -47,7 +50,7 @@ public final class TitledCardContent implements Function2 {
             CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             NodeUpdateCallbacks.Companion.getClass();
-            ComposeUiNode.Factory applyKey = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // A node can only be emitted when the composer has an applier. Without one this throws
             // before any node is started.
             if (composer.getApplier() == null) {

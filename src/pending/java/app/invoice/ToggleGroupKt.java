@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class ToggleGroupKt {
 

@@ -52,7 +52,7 @@ public final class ToolbarComposable implements Function2 {
             CompositionLocalMap localsProviderComposite = p0_.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(p0_, modifierClickable);
             ComposeUiNode.Companion.getClass();
-            LayoutNode man = ComposeUiNode.Companion.getConstructor();
+            Function0 man = ComposeUiNode.Companion.getConstructor();
             // A node can be emitted only when an applier is attached. Without one this throws.
             if (p0_.getApplier() == null) {
                 ComposablesKt.invalidApplier();

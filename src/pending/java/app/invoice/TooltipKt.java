@@ -19,6 +19,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables that place a tooltip anchor and its popup and wire the show and hide gestures.
@@ -79,7 +82,7 @@ public final class TooltipKt {
             CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted while an applier is present; otherwise composition fails
             // here.
             if (restarted.getApplier() == null) {
@@ -96,7 +99,7 @@ public final class TooltipKt {
             }
             DialogHelpersKt.updateKeyedEffect(policy, restarted, NodeUpdateCallbacks.NodeSetters.densitySetter);
             DialogHelpersKt.updateKeyedEffect(locals, restarted, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The composite hash is written only on insert or when it differs from the stored
             // value, to avoid redundant updates.
             if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), hash)) {
@@ -237,7 +240,7 @@ public final class TooltipKt {
             CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -250,7 +253,7 @@ public final class TooltipKt {
             }
             DialogHelpersKt.updateKeyedEffect(policy, restarted, NodeUpdateCallbacks.NodeSetters.densitySetter);
             DialogHelpersKt.updateKeyedEffect(locals, restarted, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), hash)) {
                 SavableProvider.updateHash(hash, restarted, hash, depthSetter);
             }

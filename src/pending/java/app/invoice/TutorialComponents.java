@@ -58,7 +58,7 @@ public final class TutorialComponents {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. This guard ends composition instead of
             // continuing with no target.
             if (composer.getApplier() == null) {
@@ -73,16 +73,16 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(rowLocals, composer, setLocals);
             Integer rowHash = rowKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(rowHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, composer, setModifier);
             float buttonSize = 50;
             Modifier previousShape = Clips.clip(Sizes.size(modifier, buttonSize), RoundedCorners.rounded(radius));
@@ -260,7 +260,7 @@ public final class TutorialComponents {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -271,16 +271,16 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(columnHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier barsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             float barGap = 4;
@@ -328,7 +328,7 @@ public final class TutorialComponents {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory headerConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -339,16 +339,16 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter headerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 headerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(headerPolicy, composer, headerSetMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter headerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 headerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(headerLocals, composer, headerSetLocals);
             Integer headerHash = headerKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(headerHash, composer, headerSetKeyHash);
             ComposeUiNode.Companion.NodeInitializer headerInitNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, headerInitNode);
-            ComposeUiNode.Companion.ModifierSetter headerSetModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 headerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(headerMaterialized, composer, headerSetModifier);
             // The close icon's clickable area is a 36 size circle with 7 of padding inside it.
             StyledTexts.StyledText(CloseIconProvider.getClose(), Strings.getString(R.string.tutorial_close, composer),
@@ -428,7 +428,7 @@ public final class TutorialComponents {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -439,16 +439,16 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(columnHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             // The card has a fixed height of 440, whatever the bullet content needs.

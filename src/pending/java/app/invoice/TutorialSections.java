@@ -68,7 +68,7 @@ public final class TutorialSections {
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before every node is created. Without one the call throws
             // instead of inserting a node.
             if (restartComposer.getApplier() == null) {
@@ -84,16 +84,16 @@ public final class TutorialSections {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, restartComposer, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
             ComposeUiNode.Setters.NodeCheck nodeCheck = ComposeUiNode.Setters.nodeCheck;
             NodeUpdater.init(restartComposer, nodeCheck);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6);
             AxisAlignment.Horizontal start = Alignment.Companion.getStart();
@@ -245,7 +245,7 @@ public final class TutorialSections {
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -256,16 +256,16 @@ public final class TutorialSections {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, restartComposer, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
             ComposeUiNode.Setters.NodeCheck nodeCheck = ComposeUiNode.Setters.nodeCheck;
             NodeUpdater.init(restartComposer, nodeCheck);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
             // Done entries get a solid fixed fill with a white check. Pending ones get a 14% tint
             // of accentColor behind the entry icon.
@@ -421,7 +421,7 @@ public final class TutorialSections {
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -432,16 +432,16 @@ public final class TutorialSections {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, restartComposer, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
             ComposeUiNode.Setters.NodeCheck nodeCheck = ComposeUiNode.Setters.nodeCheck;
             NodeUpdater.init(restartComposer, nodeCheck);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
             // A 54-unit tile with an 18 corner radius, filled with a gradient from the group color
             // to 65% of it.

@@ -4,6 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import app.draw.TextComposable2;
 
 
 public final class VersionLabelContent implements Function4 {

@@ -49,6 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class WalletScreensKt {
     /**
@@ -148,7 +149,7 @@ public final class WalletScreensKt {
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerT, modifierB);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside a composition with an applier; when there is none
             // the helper call throws, and the throw null after it is never reached.
             if (composerT.getApplier() == null) {
@@ -163,16 +164,16 @@ public final class WalletScreensKt {
             } else {
                 composerT.useNode();
             }
-            ComposeUiNode.a.e setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, composerT, setPolicy);
-            ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, composerT, setLocals);
             Integer hashValue = iHashCode;
-            ComposeUiNode.a.b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(hashValue, composerT, setHash);
             ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
             d50.b(composerT, initNode);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(modifierC, composerT, setModifier);
             // Anchors give stable test tags to the top bar, history card, summary, tabs and first
             // card, so renaming a tag breaks anything that looks it up.
@@ -438,7 +439,7 @@ public final class WalletScreensKt {
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerT, modifierI);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -490,7 +491,7 @@ public final class WalletScreensKt {
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composerT, cardModifier);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -501,16 +502,16 @@ public final class WalletScreensKt {
             } else {
                 composerT.useNode();
             }
-            ComposeUiNode.a.e setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, composerT, setPolicy);
-            ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, composerT, setLocals);
             Integer hashValue = iHashCode;
-            ComposeUiNode.a.b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(hashValue, composerT, setHash);
             ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
             d50.b(composerT, initNode);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(cardNodeModifier, composerT, setModifier);
             Modifier headerModifier = ns9.d(companion, 1.0F);
             cy.g spaceBetween = cy.f;
@@ -739,7 +740,7 @@ public final class WalletScreensKt {
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerT, modifierB);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

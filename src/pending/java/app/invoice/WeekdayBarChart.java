@@ -25,6 +25,10 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer
@@ -96,7 +100,7 @@ public final class WeekdayBarChart implements Function3 {
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
 
                 NodeUpdateCallbacks.DEFAULT.getClass();
-                NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+                Function0 textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -129,7 +133,7 @@ public final class WeekdayBarChart implements Function3 {
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
                     NodeUpdateCallbacks.DEFAULT.getClass();
-                    NodeFactories.TextStyleKey rowConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+                    Function0 rowConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -237,7 +241,7 @@ public final class WeekdayBarChart implements Function3 {
                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 NodeUpdateCallbacks.DEFAULT.getClass();
-                NodeFactories.TextStyleKey footerConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+                Function0 footerConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

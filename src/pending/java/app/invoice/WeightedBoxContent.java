@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -46,7 +49,7 @@ public final class WeightedBoxContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
-            LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
             // Without an applier no node can be emitted, so this path always throws.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
@@ -61,7 +64,7 @@ public final class WeightedBoxContent implements Function2 {
                 // after every setter.
                 DialogHelpersKt.set(measurePolicy, composer, NodeUpdateCallbacks.Setters.densitySetter);
                 DialogHelpersKt.set(localMap, composer, NodeUpdateCallbacks.Setters.scopeSetter);
-                NodeUpdateCallbacks.Setters.DepthSetter keyHashSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                Function2 keyHashSetter = NodeUpdateCallbacks.Setters.depthSetter;
                 // The key hash setter runs only on insertion or when the remembered hash differs.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     SavableProvider.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -39,7 +41,7 @@ public final class WeightedBoxContent2 implements Function2 {
             CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, a2);
             NodeUpdateCallbacks.Companion.getClass();
-            NodeConstructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             // When y() returns null, the helper runs and a null throw follows, so no node setup
             // below happens.
             if (composer.getApplier() == null) {
@@ -56,7 +58,7 @@ public final class WeightedBoxContent2 implements Function2 {
             // last. The content runs only after all of them.
             ScopeMap.set(measureBlocks, composer, NodeUpdateCallbacks.Setters.measurePolicySetter);
             ScopeMap.set(serializerFactory, composer, NodeUpdateCallbacks.Setters.scopeSetter);
-            DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             // CompositeKeyUpdater runs only when o() holds or g() differs from compositeKeyHash,
             // so an equal stored key is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -27,6 +27,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class WidgetsKt {
 
@@ -106,20 +108,20 @@ public final class WidgetsKt {
                             composer2.useNode();
                         }
 
-                        ComposeUiNode.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         DialogHelpersKt.updateKeyedEffect(measurePolicy, composer2, densitySetter);
 
-                        ComposeUiNode.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(compositionContext, composer2, scopeSetter);
 
                         Integer integer = iCompositeKeyHash;
-                        ComposeUiNode.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(integer, composer2, depthSetter);
 
                         ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
                         DialogHelpersKt.listenEffect(composer2, applyCheck);
 
-                        ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(modifier2ComposeWithParentModifier, composer2, modifierSetter);
 
                         Modifier modifier2Clipped = ViewModelHostHelpers.clickable(ns9.m(companion, 32), CircleShapes.instance);
@@ -644,16 +646,16 @@ public final class WidgetsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(columnPolicy, composerStartRestartGroup, densitySetter);
-            ComposeUiNode.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionContext, composerStartRestartGroup, scopeSetter);
             Integer integer = iCompositeKeyHash;
-            ComposeUiNode.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(integer, composerStartRestartGroup, depthSetter);
             ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
             DialogHelpersKt.listenEffect(composerStartRestartGroup, applyCheck);
-            ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, composerStartRestartGroup, modifierSetter);
 
             Modifier rowModifier = wo6.i(SizeKt.fillMaxWidth(companion, 1.0f), 4, 0.0f, 2);
@@ -826,20 +828,20 @@ public final class WidgetsKt {
             } else {
                 comp.useNode();
             }
-            ComposeUiNode.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(measurePolicy, comp, densitySetter);
 
-            ComposeUiNode.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionContext, comp, scopeSetter);
 
             Integer integer = i2;
-            ComposeUiNode.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(integer, comp, depthSetter);
 
             ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
             DialogHelpersKt.listenEffect(comp, applyCheck);
 
-            ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, comp, modifierSetter);
 
             comp.startReplaceGroup(1400568056);
