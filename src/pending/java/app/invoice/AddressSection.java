@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.NodeUpdateCallbacks;
+import app.node.DialogHelpersKt;
 
 
 /**

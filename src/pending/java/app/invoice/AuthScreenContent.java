@@ -23,6 +23,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
+import app.node.DialogHelpersKt;
 
 
 /**

@@ -9,13 +9,9 @@ import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.eq1;
-import o.hj1$a$a;
-import o.hj1$a$f;
 import app.invoice.kl;
-import o.kx4$a;
 import app.invoice.ns9;
 import app.invoice.pl0;
-import o.qj1$a$a;
 import app.invoice.yab;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Column content for the settlement view: the item list, an optional added-amount notice, and a
@@ -111,7 +108,7 @@ public final class BalanceDifferenceContent implements Function3 {
             Integer num = rememberCompositionContext;
             d50.c(num, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            hj1$a$a applyCheck = ComposeUiNode.a.k;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(composer, applyCheck);
             Function2 set2 = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializedModifier, composer, set2);
@@ -185,7 +182,7 @@ public final class BalanceDifferenceContent implements Function3 {
             MutableState<String> fourthText = this.fourthText;
             MutableState<String> fifthText = this.fifthText;
             Object rememberedValue = composer.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
                 PrimaryButtonAction primaryAction = new PrimaryButtonAction(onItemSelected, salesItems, label, valueState, firstText, secondText, thirdText, fourthText, fifthText, this.showDifference);
                 composer.updateRememberedValue(primaryAction);

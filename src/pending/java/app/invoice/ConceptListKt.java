@@ -9,16 +9,9 @@ import app.invoice.d50;
 import app.invoice.eq1;
 import app.invoice.f11;
 import app.invoice.h61;
-import o.hj1$a$a;
-import o.hj1$a$b;
-import o.hj1$a$e;
-import o.hj1$a$f;
-import o.hj1$a$g;
 import app.invoice.hta;
-import o.ih8$a;
 import app.invoice.j04;
 import app.invoice.j30;
-import o.kx4$a;
 import app.invoice.kz8;
 import app.invoice.lt7;
 import app.invoice.m71;
@@ -53,6 +46,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 public final class ConceptListKt {
     public static final void ConceptRows(List concepts, long stepMillis, Composer composer, int changed) {
@@ -105,7 +101,7 @@ public final class ConceptListKt {
                 Modifier shaped = y41.d(qk9.a(cardModifier, isCurrent ? (float) 8 : 2, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 c3a colorsLocal = ColorSchemeKt.a;
                 long cardColor = ((m71) composer2.consume(colorsLocal)).p;
-                ih8$a rectangle = RectangleShapeKt.a;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier background = j30.b(shaped, cardColor, rectangle);
                 float padding = 12;
                 Modifier padded = wo6.g(background, padding);
@@ -132,7 +128,7 @@ public final class ConceptListKt {
                 Integer rowHashBoxed = rowHash;
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 d50.c(rowHashBoxed, composer2, setHash);
-                hj1$a$a applyHash = ComposeUiNode.a.k;
+                Function1 applyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
@@ -256,7 +252,7 @@ public final class ConceptListKt {
                 Modifier shaped = y41.d(qk9.a(cardModifier, isActive ? (float) 3 : 0, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 c3a colorsLocal = ColorSchemeKt.a;
                 long cardColor = ((m71) composer2.consume(colorsLocal)).p;
-                ih8$a rectangle = RectangleShapeKt.a;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier padded = wo6.h(j30.b(shaped, cardColor, rectangle), 14, 13);
                 BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, composer2, 48);
@@ -281,7 +277,7 @@ public final class ConceptListKt {
                 Integer rowHashBoxed = rowHash;
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 d50.c(rowHashBoxed, composer2, setHash);
-                hj1$a$a applyHash = ComposeUiNode.a.k;
+                Function1 applyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);

@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -122,7 +125,7 @@ public final class CustomerCardKt {
             } else {
                 isField = 0;
             }
-            ih8$a rectangleShape = RectangleShapeKt.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             baseModifier = Modifier.Companion;
             Modifier cardModifier;
             if (isField != 0) {
@@ -148,7 +151,7 @@ public final class CustomerCardKt {
             // that or on an empty slot and reused otherwise.
             int onClickChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object clickCallback = restartComposer.rememberedValue();
-            qj1$a$a emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (onClickChanged != 0 || clickCallback == emptySlot) {
                 clickCallback = new CardClickLambda(0, onClick);
                 restartComposer.updateRememberedValue(clickCallback);
@@ -193,7 +196,7 @@ public final class CustomerCardKt {
             Integer rowHashValue = rowHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(rowHashValue, restartComposer, setHash);
-            hj1$a$a applyHash = ComposeUiNode.a.k;
+            Function1 applyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(restartComposer, applyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, restartComposer, setModifier);

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
 
 /**
  * Column body of the customer picker: a header row with a title and a new-customer button, a

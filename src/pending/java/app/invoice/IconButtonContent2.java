@@ -22,6 +22,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import app.node.DialogHelpersKt;
+import app.draw.TextComposable2;
 
 
 /**

@@ -21,6 +21,7 @@ import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.node.DialogHelpersKt;
 
 
 public final class InvoiceColorPickerDialog implements Fn2 {

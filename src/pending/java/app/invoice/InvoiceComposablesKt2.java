@@ -10,24 +10,16 @@ import app.invoice.au8;
 import app.invoice.baa;
 import app.invoice.c3a;
 import app.invoice.cy;
-import o.cy$g;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.el9;
 import app.invoice.fl9;
 import app.invoice.h61;
 import app.invoice.hcb;
-import o.hj1$a$a;
-import o.hj1$a$b;
-import o.hj1$a$e;
-import o.hj1$a$f;
-import o.hj1$a$g;
 import app.invoice.hta;
-import o.ih8$a;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.j49;
-import o.kx4$a;
 import app.invoice.l5;
 import app.invoice.l73;
 import app.invoice.m71;
@@ -72,6 +64,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 public final class InvoiceComposablesKt2 {
 
@@ -114,7 +110,7 @@ public final class InvoiceComposablesKt2 {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(localHash, $composer, keyHashSetter);
 
-            hj1$a$a nodeInitializer = ComposeUiNode.a.k;
+            Function1 nodeInitializer = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b($composer, nodeInitializer);
 
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -334,7 +330,7 @@ public final class InvoiceComposablesKt2 {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(localHash, $composer, keyHashSetter);
 
-            hj1$a$a nodeInitializer = ComposeUiNode.a.k;
+            Function1 nodeInitializer = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b($composer, nodeInitializer);
 
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -450,7 +446,7 @@ public final class InvoiceComposablesKt2 {
                     borderColor,
                     ((el9) $composer.consume(shapesLocal)).c);
 
-            ih8$a rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier base = wo6.g(j30.b(borderModifier, bgColor, rectangle), 12);
 
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer, 0);
@@ -572,7 +568,7 @@ public final class InvoiceComposablesKt2 {
             Integer localHash = hash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(localHash, $composer, keyHashSetter);
-            hj1$a$a nodeInitializer = ComposeUiNode.a.k;
+            Function1 nodeInitializer = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b($composer, nodeInitializer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, $composer, modifierSetter);
@@ -726,7 +722,7 @@ public final class InvoiceComposablesKt2 {
                                     if ((((Number) o3).intValue() & 0x11) != 16 || !localComposer.getSkipping()) {
                                         Modifier.a modifierCompanion = Modifier.Companion;
                                         Modifier outer = ns9.d(modifierCompanion, 1.0F);
-                                        cy$g spaceBetween = cy.f;
+                                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                                         BiasAlignment.b verticalCenter = Alignment.Companion.getCenterVertically();
                                         MeasurePolicy headerPolicy = RowKt.a(spaceBetween, verticalCenter, localComposer, 54);
                                         int hash = localComposer.getCompoundKeyHash();
@@ -757,7 +753,7 @@ public final class InvoiceComposablesKt2 {
                                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                         d50.c(localHash, localComposer, keyHashSetter);
 
-                                        hj1$a$a nodeInitializer = ComposeUiNode.a.k;
+                                        Function1 nodeInitializer = NodeUpdateCallbacks.NodeSetters.applyCheck;
                                         d50.b(localComposer, nodeInitializer);
 
                                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();

@@ -5,14 +5,8 @@ import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.eq1;
-import o.hj1$a$a;
-import o.hj1$a$b;
-import o.hj1$a$e;
-import o.hj1$a$f;
-import o.hj1$a$g;
 import app.invoice.hv2;
 import app.invoice.j0a;
-import o.kx4$a;
 import app.invoice.m9a;
 import app.invoice.ns9;
 import app.invoice.vh5;
@@ -35,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out four labelled fields: name and phone side by side in one row, then address, then extra
@@ -100,7 +96,7 @@ public final class InvoiceFormSection implements Function3 {
             Integer keyHash = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, composer, setKeyHash);
-            hj1$a$a applyCheck = ComposeUiNode.a.k;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(composer, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, composer, setModifier);

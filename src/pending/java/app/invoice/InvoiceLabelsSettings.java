@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class InvoiceLabelsSettings {
@@ -39,7 +40,7 @@ public final class InvoiceLabelsSettings {
             // The flag starts false and is stored on first composition; later recompositions reuse
             // the same state.
             Object rememberedValue = composerImpl.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = ci7.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -109,7 +110,7 @@ public final class InvoiceLabelsSettings {
                         d50.c(currentCompositionLocalScope, composer2, localsSetter);
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(Integer.valueOf(i5), composer2, hashSetter);
-                        hj1$a$a applyCheck = ComposeUiNode.a.k;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b(composer2, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializeScoped, composer2, modifierSetter);
@@ -122,7 +123,7 @@ public final class InvoiceLabelsSettings {
                         // only when the view model changes.
                         boolean changed2 = composer2.changedInstance(settingsViewModel);
                         Object rememberedValue4 = composer2.rememberedValue();
-                        qj1$a$a emptyValue = Composer.Companion.getEmpty();
+                        Object emptyValue = Composer.Companion.getEmpty();
                         if (changed2 || rememberedValue4 == emptyValue) {
                             rememberedValue4 = new UpdateStateFlowTextReference(1, settingsViewModel, SettingsViewModel.class, "updateSaleInvoiceLabel", "updateSaleInvoiceLabel(Ljava/lang/String;)V", 0);
                             composer2.updateRememberedValue(rememberedValue4);

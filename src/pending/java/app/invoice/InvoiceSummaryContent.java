@@ -15,6 +15,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextComposable2;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -66,7 +67,7 @@ public final class InvoiceSummaryContent implements Function2 {
             SerializerFactory currentComposition$iv = $composer.H();
             Modifier modifierC$iv = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires an applier; without one this throws before any node
             // is started.
             if ($composer.y() == null) {
@@ -81,18 +82,18 @@ public final class InvoiceSummaryContent implements Function2 {
             } else {
                 $composer.L();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash, initializer and modifier are written
             // in this order for every node below; each node repeats the same sequence.
             Setter.c(columnPolicy$iv, $composer, setMeasurePolicy$iv);
-            ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Setter.c(currentComposition$iv, $composer, setCompositionLocals$iv);
             Integer compositeKeyHashBoxed$iv = compositeKeyHash$iv;
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Setter.c(compositeKeyHashBoxed$iv, $composer, setCompositeKeyHash$iv);
             ComposeUiNode.Companion.NodeInitializer initializer$iv = ComposeUiNode.Companion.nodeInitializer;
             Setter.b($composer, initializer$iv);
-            ComposeUiNode.Companion.ModifierSetter modifierSetter$iv = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter$iv = ComposeUiNode.Companion.getSetModifier();
             Setter.c(modifierC$iv, $composer, modifierSetter$iv);
             String kind = this.$kind;
             // Only an exact match of kind against "debt" highlights the previous-debt field; a

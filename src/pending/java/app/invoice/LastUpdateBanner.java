@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
 
 
 public final class LastUpdateBanner {

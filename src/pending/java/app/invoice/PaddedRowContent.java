@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -46,7 +47,7 @@ public final class PaddedRowContent implements Function2 {
             CompositionLocalMap localMap$iv$iv = $composer.getCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv$iv = PaddingModifierKt.materializeModifier($composer, modifierPaddingTop);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -59,7 +60,7 @@ public final class PaddedRowContent implements Function2 {
             }
             NodeUpdater.set(rowPolicy, $composer, ComposeUiNode.NodeSetters.positionSetter);
             NodeUpdater.set(localMap$iv$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.NodeSetters.DepthSetter compositeKeyHashUpdate$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositeKeyHashUpdate$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i$iv$iv)) {

@@ -108,7 +108,7 @@ public final class PartyFormKt {
             CompositionScope serializerScope = $composer2.H();
             Modifier materialized$iv2$iv = ComposedModifierKt.materializeModifier($composer2, m136padding3ABfNKs);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.ComposeNodeFactory factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, `ComposablesKt.invalidApplier()`
             // throws, and the following `throw null` only satisfies the compiler's flow analysis.
             if ($composer2.y() == null) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
+import app.node.DialogHelpersKt;
 
 
 public final class PaymentReminderScreen {

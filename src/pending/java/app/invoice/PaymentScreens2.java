@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import app.node.NodeUpdateCallbacks;
 
 public final class PaymentScreens2 {
     /**
@@ -83,7 +86,7 @@ public final class PaymentScreens2 {
             // same order on every composition, or cached values get read from the wrong slot.
             composer.startReplaceGroup(-436858194);
             Object cachedFieldClick = composer.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedFieldClick == empty) {
                 // Created once and never replaced, because it captures nothing that can change
                 // between compositions.
@@ -152,7 +155,7 @@ public final class PaymentScreens2 {
         } else {
             composer.startReplaceGroup(1180837931);
             Object cachedDirection = composer.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedDirection == empty) {
                 // The remembered value is seeded from selected only on the first composition, and
                 // later values of selected are not read. A null selected starts on the first
@@ -194,7 +197,7 @@ public final class PaymentScreens2 {
             Integer rowKeyValue = rowKey;
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(rowKeyValue, composer, setCompoundKey);
-            hj1$a$a setInitialState = ComposeUiNode.a.k;
+            Function1 setInitialState = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(composer, setInitialState);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, composer, setModifier);
@@ -205,7 +208,7 @@ public final class PaymentScreens2 {
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).b);
             long receivedBackground = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? selectedBackground : transparent;
-            ih8$a rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier receivedModifier = wo6.i(j30.b(receivedBase, receivedBackground, rectangle), 0.0F,
                     ((Dimens) composer.consume(localDimens)).smallSpacing, 1);
             composer.startReplaceGroup(-1952709746);
@@ -223,7 +226,7 @@ public final class PaymentScreens2 {
             Function0 receivedClick = (Function0) cachedReceivedClick;
             composer.endReplaceGroup();
             Modifier receivedClickable = n41.d(receivedModifier, false, null, null, receivedClick, 15);
-            cy$c center = cy.d;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
             // The value 54 tells the row that both of its arrangement arguments are fixed values.
             MeasurePolicy receivedPolicy = RowKt.a(center, centerVertically, composer, 54);
@@ -391,7 +394,7 @@ public final class PaymentScreens2 {
             // recomposition but not leaving the composition.
             composer.startReplaceGroup(1771089427);
             Object cachedInputDialog = composer.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedInputDialog == empty) {
                 cachedInputDialog = ci7.e(Boolean.FALSE);
                 composer.updateRememberedValue(cachedInputDialog);

@@ -8,13 +8,7 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.e69;
 import app.invoice.eq1;
-import o.hj1$a$a;
-import o.hj1$a$b;
-import o.hj1$a$e;
-import o.hj1$a$f;
-import o.hj1$a$g;
 import app.invoice.hta;
-import o.kx4$a;
 import app.invoice.nh3;
 import app.invoice.ns9;
 import app.invoice.o81;
@@ -44,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Column content of the payments filter sheet, with each control forwarding its change to the
@@ -113,7 +108,7 @@ public final class PaymentsFilterContent implements Function3 {
             Integer compositeKeyHash = currentCompositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(compositeKeyHash, composer, setCompositeKeyHash);
-            hj1$a$a applyToNode = ComposeUiNode.a.k;
+            Function1 applyToNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(composer, applyToNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializedModifier, composer, setModifier);

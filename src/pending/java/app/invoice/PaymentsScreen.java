@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Payments header row: back icon, title, export action, sort menu and a count-badged action.
@@ -129,7 +130,7 @@ public final class PaymentsScreen {
             Integer keyHash = hashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, qj2, keyHashSetter);
-            hj1$a$a nodeUpdater = ComposeUiNode.a.k;
+            Function1 nodeUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(qj2, nodeUpdater);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(c4, qj2, modifierSetter);

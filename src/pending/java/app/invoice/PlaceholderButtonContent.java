@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
 
 
 /**

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -70,7 +71,7 @@ public final class PositionedContent extends Lambda implements Function2 {
             CompositionLocalMap localMap$iv$iv = $composer.getCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv$iv = PaddingModifierKt.materializeModifier($composer, finalModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -24,13 +24,11 @@ import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.jy9;
-import o.kx4$a;
 import app.invoice.m71;
 import app.invoice.n41;
 import app.invoice.ns9;
 import app.invoice.o81;
 import app.invoice.p61;
-import o.qj1$a$a;
 import app.invoice.rh7;
 import app.invoice.ro5;
 import app.invoice.uy2;
@@ -565,7 +563,7 @@ public final class SnippetCompose {
             composer1.startReplaceGroup(-1942185728);
             Object obj = composer1.rememberedValue();
 
-            qj1$a$a companion = Composer.Companion.getEmpty();
+            Object companion = Composer.Companion.getEmpty();
             // Created once per call site and kept across recompositions. null means no sheet is
             // shown.
             if (obj == companion) {

@@ -96,7 +96,7 @@ public final class StockExportShare {
             CompositionLocalMap scopedValueHolder = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, modifier3);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeFactory.Creator factory$iv = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 factory$iv = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A layout node can only be emitted when an applier is present.
             if ($composer.getApplier() == null) {
                 AnnotationIntrodutor.invalidComposition();

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.node.DialogHelpersKt;
 
 
 /**

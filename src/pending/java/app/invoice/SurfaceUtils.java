@@ -15,7 +15,6 @@ import app.invoice.kga;
 import app.invoice.m36;
 import app.invoice.m71;
 import app.invoice.oj;
-import o.qj1$a$a;
 import app.invoice.sy8;
 import app.invoice.ty8;
 import app.invoice.uy8;
@@ -150,7 +149,7 @@ public final class SurfaceUtils {
             // certain to be the same.
             boolean flagScrim = insetsBits > 67108864 && composer2.changed(borderColor) || ($dirtyDefaults & 0x6000000) == 67108864;
             Object cardAppearanceRule = composer2.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (flagScrim || cardAppearanceRule == empty) {
                 cardAppearanceRule = new m36(borderColor);
                 composer2.updateRememberedValue(cardAppearanceRule);
@@ -193,7 +192,7 @@ public final class SurfaceUtils {
         // 599187 masks every parameter's changed bit together with the force bit.
         if ((($dirty & 599187) != 599186 || !composer2.getSkipping())) {
             Object previewContainer = composer2.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (previewContainer == empty) {
                 // The container is created once and shared by the body content and the layout.
                 previewContainer = new zy8();
