@@ -1,6 +1,5 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,6 +7,7 @@ import app.setting.SettingScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Each constructor fixes kind: the String overload draws a title block, and the q1.i_2 overload
@@ -46,7 +46,7 @@ public final class ActionDispatch implements Function2 {
             // Under kind 0, first holds a String and action holds a Function2 composable slot.
             String secondText = (String)this.first;
             Composer titleComposer = (Composer)composerArg;
-            InvoiceComponents.TitleBlock(this.text, this.modifier, secondText, this.action, titleComposer, c(this.flags | 1));
+            InvoiceComponents.TitleBlock(this.text, this.modifier, secondText, this.action, titleComposer, updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          default:
             // Under kind 1, both first and action hold q1.i_2 values, which are cast back from the
@@ -54,7 +54,7 @@ public final class ActionDispatch implements Function2 {
             ComposableLambda leading = (ComposableLambda)this.first;
             ComposableLambda trailing = (ComposableLambda)this.action;
             Composer cardComposer = (Composer)composerArg;
-            SettingScreenKt.SettingItemCard(this.modifier, this.text, leading, trailing, cardComposer, c(this.flags | 1));
+            SettingScreenKt.SettingItemCard(this.modifier, this.text, leading, trailing, cardComposer, updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }
    }

@@ -1,16 +1,16 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws one chart icon label; the final constructor argument is not stored, and the
- * changed-state value is always c(49) regardless of input.
+ * changed-state value is always updateChangedFlags(49) regardless of input.
  */
 public final class ClickableLabelAction implements Function2 {
    public final int kind;
@@ -35,7 +35,7 @@ public final class ClickableLabelAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ChartComponents.ChartIconLabel(
-         this.kind, this.label, this.enabled, this.startMillis, this.endMillis, this.modifier, this.onClick, composer, c(49)
+         this.kind, this.label, this.enabled, this.startMillis, this.endMillis, this.modifier, this.onClick, composer, updateChangedFlags(49)
       );
       return Unit.INSTANCE;
    }

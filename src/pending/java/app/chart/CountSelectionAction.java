@@ -1,11 +1,11 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws a change indicator with a caller-given modifier; count may be null. flags get their low
@@ -32,7 +32,7 @@ public final class CountSelectionAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       InvoiceComponents.ChangeIndicator(
-         this.count, this.enabled, this.modifier, this.selected, composer, c(this.flags | 1), this.extraFlags
+         this.count, this.enabled, this.modifier, this.selected, composer, updateChangedFlags(this.flags | 1), this.extraFlags
       );
       return Unit.INSTANCE;
    }

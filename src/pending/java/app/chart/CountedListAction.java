@@ -1,12 +1,12 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Like ListModifierAction, but the legend count is supplied by the caller instead of being fixed
@@ -26,7 +26,7 @@ public final class CountedListAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      PieChartKt.drawLegend(this.items, this.modifier, this.count, composer, c(1));
+      PieChartKt.drawLegend(this.items, this.modifier, this.count, composer, updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * One class serving three composables chosen by kind; first, second and third are cast per branch,
@@ -37,16 +37,16 @@ public final class DispatchAction implements Function2 {
             Modifier modifier = (Modifier)this.second;
             Function1 onSelect = (Function1)this.third;
             Composer selectorComposer = (Composer)composerArg;
-            ChartComponents.DonutSelector(chartType, modifier, onSelect, selectorComposer, c(1));
+            ChartComponents.DonutSelector(chartType, modifier, onSelect, selectorComposer, updateChangedFlags(1));
             return Unit.INSTANCE;
          case 1:
             // Kind 1 expects query text, hint text and a Function1 change callback; its
-            // changed-state value is c(7), unlike the others.
+            // changed-state value is updateChangedFlags(7), unlike the others.
             String query = (String)this.first;
             String hint = (String)this.second;
             Function1 onQueryChange = (Function1)this.third;
             Composer searchComposer = (Composer)composerArg;
-            SearchBarKt.SearchBar(query, hint, onQueryChange, searchComposer, c(7));
+            SearchBarKt.SearchBar(query, hint, onQueryChange, searchComposer, updateChangedFlags(7));
             return Unit.INSTANCE;
          default:
             // Any other kind expects a List and two Strings for the payment item list.
@@ -54,7 +54,7 @@ public final class DispatchAction implements Function2 {
             String label = (String)this.second;
             String value = (String)this.third;
             Composer listComposer = (Composer)composerArg;
-            InvoiceScreensKt.PaymentItemList(items, label, value, listComposer, c(1));
+            InvoiceScreensKt.PaymentItemList(items, label, value, listComposer, updateChangedFlags(1));
             return Unit.INSTANCE;
       }
    }

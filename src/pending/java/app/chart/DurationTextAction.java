@@ -1,11 +1,11 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws caption text with a millisecond duration; the stored flags get their low bit set through
@@ -27,7 +27,7 @@ public final class DurationTextAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      InvoiceComponents.CaptionText(this.text, this.durationMillis, this.modifier, composer, c(this.flags | 1));
+      InvoiceComponents.CaptionText(this.text, this.durationMillis, this.modifier, composer, updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

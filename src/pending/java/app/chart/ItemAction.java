@@ -1,15 +1,15 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws a labeled value; count may be null since it is an Integer. The changed-state value is
- * always c(7), and only the second flags argument is kept.
+ * always updateChangedFlags(7), and only the second flags argument is kept.
  */
 public final class ItemAction implements Function2 {
    public final String name;
@@ -34,7 +34,7 @@ public final class ItemAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       InvoiceComponents.LabeledValue(
-         this.name, this.description, this.modifier, this.amount, this.count, this.enabled, composer, c(7), this.flags
+         this.name, this.description, this.modifier, this.amount, this.count, this.enabled, composer, updateChangedFlags(7), this.flags
       );
       return Unit.INSTANCE;
    }

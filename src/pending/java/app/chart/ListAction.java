@@ -1,12 +1,12 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws the inactive-customer list with the captured items and modifier; the trailing
@@ -24,7 +24,7 @@ public final class ListAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      PurchaseScreensKt.showInactiveCustomers(this.items, this.modifier, composer, c(1));
+      PurchaseScreensKt.showInactiveCustomers(this.items, this.modifier, composer, updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws a legend for the list with a fixed count of 5; CountedListAction is the variant that
@@ -24,7 +24,7 @@ public final class ListModifierAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      PieChartKt.drawLegend(this.items, this.modifier, 5, composer, c(1));
+      PieChartKt.drawLegend(this.items, this.modifier, 5, composer, updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Recomposition body that redraws one colored amount row from the captured arguments; the fields
@@ -32,7 +32,7 @@ public final class PageLoadAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ReportSections.showColoredAmountRow(
-         this.startMillis, this.title, this.ratio, this.subtitle, this.modifier, composer, c(this.flags | 1)
+         this.startMillis, this.title, this.ratio, this.subtitle, this.modifier, composer, updateChangedFlags(this.flags | 1)
       );
       return Unit.INSTANCE;
    }

@@ -1,12 +1,12 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws customer groups from the captured list, selection flag and label; the final constructor
@@ -28,7 +28,7 @@ public final class SelectedLabelAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      PurchaseScreensKt.showCustomerGroups(this.items, this.selected, this.label, this.modifier, composer, c(1));
+      PurchaseScreensKt.showCustomerGroups(this.items, this.selected, this.label, this.modifier, composer, updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

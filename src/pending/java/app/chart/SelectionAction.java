@@ -1,6 +1,5 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,6 +7,7 @@ import app.ui2.BackupSettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * The Integer constructor sets kind 0 and draws a change indicator; the Function0 constructor sets
@@ -48,13 +48,13 @@ public final class SelectionAction implements Function2 {
             // Kind 0 always uses Modifier.Companion, because this constructor takes no modifier;
             // CountSelectionAction is the variant that takes one.
             InvoiceComponents.ChangeIndicator(
-               count, this.enabled, Modifier.Companion, this.selected, indicatorComposer, c(this.flags | 1), this.extraFlags
+               count, this.enabled, Modifier.Companion, this.selected, indicatorComposer, updateChangedFlags(this.flags | 1), this.extraFlags
             );
             return Unit.INSTANCE;
          default:
             Function0 onClick = (Function0)this.value;
             Composer backupComposer = (Composer)composerArg;
-            BackupSettingsScreen.BackupSettings(this.enabled, this.selected, onClick, backupComposer, c(this.flags | 1), this.extraFlags);
+            BackupSettingsScreen.BackupSettings(this.enabled, this.selected, onClick, backupComposer, updateChangedFlags(this.flags | 1), this.extraFlags);
             return Unit.INSTANCE;
       }
    }

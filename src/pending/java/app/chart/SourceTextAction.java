@@ -1,14 +1,14 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import app.model.OpenBalance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
- * Redraws a customer card for an open balance; the changed-state value is a fixed c(385), not
+ * Redraws a customer card for an open balance; the changed-state value is a fixed updateChangedFlags(385), not
  * taken from any stored flags.
  */
 public final class SourceTextAction implements Function2 {
@@ -25,7 +25,7 @@ public final class SourceTextAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      PurchaseScreensKt.showCustomerCard(this.source, this.text, this.durationMillis, composer, c(385));
+      PurchaseScreensKt.showCustomerCard(this.source, this.text, this.durationMillis, composer, updateChangedFlags(385));
       return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws the pie chart from the captured list and three float measures; the last constructor
@@ -29,7 +29,7 @@ public final class SpacedListAction implements Function2 {
       Composer composer = (Composer)composerArg;
       // Floats are passed in stored order, so swapping constructor arguments silently changes the
       // drawing.
-      PieChartKt.drawPieChart(this.items, this.spacing, this.padding, this.elevation, composer, c(1));
+      PieChartKt.drawPieChart(this.items, this.spacing, this.padding, this.elevation, composer, updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws a section label; the stored flags reach the label only after the low bit is set and the
@@ -25,7 +25,7 @@ public final class TextFlagAction2 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      InvoiceComponents.SectionLabel(this.text, this.modifier, composer, c(this.flags | 1));
+      InvoiceComponents.SectionLabel(this.text, this.modifier, composer, updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws an info card; flags gets its low bit set through c, while extraFlags is handed over
@@ -47,7 +47,7 @@ public final class TextSurfaceAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       InvoiceComponents.InfoCard(
-         this.modifier, this.title, this.subtitle, this.colors, this.alpha, this.shape, composer, c(this.flags | 1), this.extraFlags
+         this.modifier, this.title, this.subtitle, this.colors, this.alpha, this.shape, composer, updateChangedFlags(this.flags | 1), this.extraFlags
       );
       return Unit.INSTANCE;
    }

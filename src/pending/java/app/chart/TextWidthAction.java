@@ -1,11 +1,11 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws an initials avatar from the text, modifier, width and duration; the trailing constructor
@@ -27,7 +27,7 @@ public final class TextWidthAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      InvoiceComponents.InitialsAvatar(this.text, this.modifier, this.width, this.durationMillis, composer, c(1));
+      InvoiceComponents.InitialsAvatar(this.text, this.modifier, this.width, this.durationMillis, composer, updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

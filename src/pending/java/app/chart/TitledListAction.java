@@ -1,12 +1,12 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * The first constructor argument is ignored; the filter section always gets Modifier.Companion and
@@ -24,7 +24,7 @@ public final class TitledListAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      ReportItemsKt.ItemFilterSection(c(1), composer, this.title, this.items, Modifier.Companion);
+      ReportItemsKt.ItemFilterSection(updateChangedFlags(1), composer, this.title, this.items, Modifier.Companion);
       return Unit.INSTANCE;
    }
 }

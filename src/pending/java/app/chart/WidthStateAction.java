@@ -1,11 +1,11 @@
 package app.chart;
 
-import static e2.f2_2.c;
 
 import androidx.compose.runtime.Composer;
 import app.report.ReportModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /**
  * Redraws a share row for the report model at the given width; the last constructor argument is
@@ -23,7 +23,7 @@ public final class WidthStateAction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      PieChartKt.drawShareRow(this.state, this.width, composer, c(1));
+      PieChartKt.drawShareRow(this.state, this.width, composer, updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.runtime.MutableState as StateCell
+
 /**
  * Animated value holder whose [snapTo] values are clamped to [lowerBound] and [upperBound].
  *

@@ -2,6 +2,7 @@ package app.invoice
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Transition as FlowEmitter
 
 // Moves the holder toward the first value; returns early when both values match and it is already shown.
 class AnimatedValueScope(

@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.animation.core.Transition as FlowEmitter
 
 // Runs the value animation in its own coroutine scope.
 class AnimatedValueSuspend(

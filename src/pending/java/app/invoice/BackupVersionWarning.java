@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class BackupVersionWarning {
@@ -44,7 +45,7 @@ public final class BackupVersionWarning {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        CornerShape shape = ThemeValues.b(composer2).b;
+                        CornerBasedShape shape = ThemeValues.b(composer2).b;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifierD = BackgroundModifiers.b(SizeKt.fillMaxWidth(TextSelectionHelper.withColor(modifierCompanion, shape), 1.0f), ThemeValues.a(composer2).p, RectangleShapes.a);
                         CompositionLocalKey localDimensions = PreviewComposables3.localDimensions;
@@ -87,7 +88,7 @@ public final class BackupVersionWarning {
                         // whatever numbers the caller passes, with no check on their range.
                         TextComposable2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0631\u0648\u0631 \u0634\u0645\u0627 \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647/\u0632\u0645\u0627\u0646 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u062f\u0647 (" + backupCount + " \u0641\u0627\u06a9\u062a\u0648\u0631). \u062f\u0633\u062a\u06af\u0627\u0647 \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 " + deviceCount + " \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f. \u0627\u06af\u0631 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u0628\u06a9\u0627\u067e \u0641\u0639\u0644\u06cc \u0633\u0631\u0648\u0631 \u0628\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, Color2.c(ThemeValues.a(composer2).textColor, 0.75f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ThemeValues.c(composer2).l, composer2, 0, 0, 130042);
                         PreviewComposables3.PreviewSpacerMedium(6, composer2);
-                        CornerShape shape2 = ThemeValues.b(composer2).b;
+                        CornerBasedShape shape2 = ThemeValues.b(composer2).b;
                         Modifier modifierD2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         ComposableContent errorMessage = ComposableSingletons0.errorMessage;
                         ButtonKt.c(onErrorClick, modifierD2, false, shape2, null, null, null, errorMessage, composer2, 805306416, 500);
@@ -113,7 +114,7 @@ public final class BackupVersionWarning {
                         DialogHelpersKt.updateKeyedEffect(localMap2, composer2, NodeUpdateCallbacks.a.scopeSetter);
                         NodeKeyUpdater.a(hashCode2, composer2, NodeUpdateCallbacks.a.depthSetter, composer2, NodeUpdateCallbacks.a.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierC2, composer2, NodeUpdateCallbacks.a.modifierSetter);
-                        CornerShape shape3 = ThemeValues.b(composer2).b;
+                        CornerBasedShape shape3 = ThemeValues.b(composer2).b;
                         WeightModifierFactory rowScope = WeightModifierFactory.a;
                         // Both buttons get weight 1 with fill, so they split the row equally.
                         Modifier modifierA = rowScope.a(modifierCompanion, 1.0f, true);
@@ -122,7 +123,7 @@ public final class BackupVersionWarning {
                         // callback as closing the dialog.
                         ButtonKt.c(onDismissRequest, modifierA, false, shape3, null, null, null, retryMessage, composer2, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(rowScope, composer2, 6);
-                        CornerShape shape4 = ThemeValues.b(composer2).b;
+                        CornerBasedShape shape4 = ThemeValues.b(composer2).b;
                         Modifier modifierA2 = rowScope.a(modifierCompanion, 1.0f, true);
                         ContentPaddingValues contentPadding = InsetDefaults.contentPadding;
                         ButtonColorSet buttonColors = InsetDefaults.textStyleWithColor(ThemeValues.a(composer2).w, 0L, 0L, 0L, composer2, 14);

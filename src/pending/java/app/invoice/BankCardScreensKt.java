@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class BankCardScreensKt {
     /**
@@ -245,7 +246,7 @@ public final class BankCardScreensKt {
             KeyHashUpdates.apply(bankKeyHash, restartComposer, setKeyHash, restartComposer, attach);
             Setters.set(bankModifier, restartComposer, setModifier);
             Modifier badgeSize = ns9.m(base, 32);
-            CornerShape circle = RoundedShapes.CIRCLE;
+            CornerBasedShape circle = RoundedShapes.CIRCLE;
             Modifier badgeBackground = BackgroundModifiersKt.solid(ClipModifiers.clip(badgeSize, circle), AppTheme.colors(restartComposer).primary, RectangleShapes.RECTANGLE);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());

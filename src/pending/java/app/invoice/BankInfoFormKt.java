@@ -31,6 +31,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Compose form for entering or editing one bank account, with helpers that normalise card, account
@@ -193,7 +194,7 @@ public final class BankInfoFormKt {
             Function0 dismissRequest = (Function0) rememberedValue7;
             $composer2.N();
             // Only the top corners are rounded, using the theme radius.
-            CornerShape cornerShape = ShapeAppearanceFactory.rounded(((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, ((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, 0.0f, 0.0f, 12);
+            CornerBasedShape cornerShape = ShapeAppearanceFactory.rounded(((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, ((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, 0.0f, 0.0f, 12);
             SecurePolicy securePolicy = SecurePolicy.Inherit;
             ModalSheetProperties sheetProperties = new ModalSheetProperties(false);
             ComposableLambda composableLambdaC = ComposableLambda3.lambdaOf(1865900012, new Function3() {

@@ -29,6 +29,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Business information section of the settings screen: name, phone, address,
@@ -266,7 +267,7 @@ public final class BusinessInfoSection {
       // When the default bit is set, isError becomes true and maxLines becomes 1.
       isError = isErrorDefault != 0 ? true : isError;
       maxLines = maxLinesDefault != 0 ? 1 : maxLines;
-      CornerShape shape = ((Shapes) $composer.consume(LocalShapes.local)).cornerShape;
+      CornerBasedShape shape = ((Shapes) $composer.consume(LocalShapes.local)).cornerShape;
       CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
       FieldColors colors = SheetComponents.colors(
           0L,

@@ -30,6 +30,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextComposable2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable building blocks for the calculator keyboard: a result display, a column of action
@@ -41,7 +42,7 @@ public final class CalcKeyboardKt {
      * Corner radius shared by the result display and every key, so the keys and the display have
      * matching corners.
      */
-    public static final CornerShape innerPadding = CornerRadiusKt.cornerRadius(10);
+    public static final CornerBasedShape innerPadding = CornerRadiusKt.cornerRadius(10);
     /**
      * Height of each key in KeyButton; all rows of the pad share it, so the pad's total height
      * grows with the number of key rows.

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -270,7 +271,7 @@ public final class CategoryScreenKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        CornerShape smallShape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small;
+                        CornerBasedShape smallShape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small;
                         Modifier.Companion companion = Modifier.Companion;
                         // The sheet is full width, clipped to the small shape, and padded for the
                         // system bars and then the IME, so the text field stays above the

@@ -40,6 +40,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,
@@ -148,7 +149,7 @@ public final class ChangePriceDialogKt {
                 // values, so the footer keeps its height between steps.
                 Modifier modifier$iv3 = ns9.h(SizeKt.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
                 float f = (float) 14;
-                CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(f);
+                CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(f);
                 ComposableLambda composableLambdaC = ComposableLambdaKt.rememberComposableLambda(1619620894, true, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
@@ -214,7 +215,7 @@ public final class ChangePriceDialogKt {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier modifierH2 = ns9.h(new FlagSizeElement(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), buttonHeight, 0.0f, 2);
-                CornerShape cornerShapeShapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(f2);
+                CornerBasedShape cornerShapeShapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(f2);
                 ComposableLambda composableLambdaC2 = ComposableLambdaKt.rememberComposableLambda(-1673587311, true, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
@@ -565,7 +566,7 @@ public final class ChangePriceDialogKt {
             BackHandlers.backHandler(0, 0, $composer2, onBack, onReviewStep);
             float f1 = 20;
             // Top corners are rounded by 20 and bottom corners stay square.
-            CornerShape sheetShape = ShapeAppearanceFactory.topCornerShape(f1, f1, 0.0f, 0.0f, 12);
+            CornerBasedShape sheetShape = ShapeAppearanceFactory.topCornerShape(f1, f1, 0.0f, 0.0f, 12);
             long containerColor = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-804049724, true, new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState), $composer2, 54);
             BottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, null, ChangePriceSingletons.sheetInsets, null, content, $composer2, 6, 3072, 6042);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -170,7 +171,7 @@ public final class ChartScreenKt {
                         float elevation = dark ? (float) 0 : 1;
                         float radius = 8;
                         Modifier shadow = ShadowModifierKt.shadow(thumb, elevation, CornerRadiusKt.shapeWithRadius(radius), 0L, 0L, 28);
-                        CornerShape thumbShape = CornerRadiusKt.shapeWithRadius(radius);
+                        CornerBasedShape thumbShape = CornerRadiusKt.shapeWithRadius(radius);
                         BoxKt.Box(j30.b(shadow, surfaceBg, thumbShape), composer4, 0);
                         // The row is drawn after the thumb, so the option icons paint on top of
                         // it.

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -130,7 +131,7 @@ public final class ContentLayout implements Function3 {
         ValueHolder4 titleState = this.titleText;
         String title = (String) titleState.getValue();
         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-        CornerShape shape = ShapeAppearanceFactory.roundedCorner(12);
+        CornerBasedShape shape = ShapeAppearanceFactory.roundedCorner(12);
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
         TextFieldColors textFieldColors = FormWidgets.textFieldColors(composer);
         // The group key keeps this remembered callback in a fixed slot across recompositions. It

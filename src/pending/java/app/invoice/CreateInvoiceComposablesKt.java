@@ -34,6 +34,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class CreateInvoiceComposablesKt {
 
@@ -161,7 +162,7 @@ public final class CreateInvoiceComposablesKt {
             composerT.endReplaceGroup();
             Modifier nameModifier = AmountFormatter.withFocusListener(nameWeight, onNameFocusChange);
             float cornerRadius = 12;
-            CornerShape nameShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
+            CornerBasedShape nameShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             pv4 nameKeyboardOptions = new pv4(0, 6, 119);
             composerT.startReplaceGroup(845423948);
             // The clear icon is composed only while a customer is selected. The group around it
@@ -235,7 +236,7 @@ public final class CreateInvoiceComposablesKt {
             Function1 onPhoneFocusChange = (Function1) phoneFocusHandler;
             composerT.endReplaceGroup();
             Modifier phoneModifier = AmountFormatter.withFocusListener(phoneWeight, onPhoneFocusChange);
-            CornerShape phoneShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
+            CornerBasedShape phoneShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             pv4 phoneKeyboardOptions = new pv4(4, 7, 115);
             composerT.startReplaceGroup(845469624);
             // The contact icon appears only while no customer is selected, the opposite of the
@@ -314,7 +315,7 @@ public final class CreateInvoiceComposablesKt {
             // "0.00" do not light the dot.
             boolean hasExtraInfo = (!isProforma && Intrinsics.areEqual(createInvoiceState.getSettlementStatus(), "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647")) || createInvoiceState.getSelectedBankInfo() != null || ((Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") && containsNonZeroDigit(createInvoiceState.getDebt())) || ((!isProforma && containsNonZeroDigit(createInvoiceState.getDeposit())) || containsNonZeroDigit(createInvoiceState.getInvoiceDiscountValue()) || containsNonZeroDigit(createInvoiceState.getTaxPercentage()) || containsNonZeroDigit(createInvoiceState.getShippingCost()) || !StringsKt.isBlank(createInvoiceState.getCustomerAddress()) || !StringsKt.isBlank(createInvoiceState.getDesc())));
             float cornerRadius = 12;
-            CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
+            CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = TextSelectionHelper.withColor(ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4, 0.0f, 2), cardShape);
             long cardColor = appColors.cardColor;

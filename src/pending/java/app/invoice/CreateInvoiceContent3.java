@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class CreateInvoiceContent3 implements Function2 {
 
@@ -214,7 +215,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 // Date field shows only once a deposit amount has been entered.
                 if (!TextChecks.isBlank(state.getDeposit())) {
                     String depositDate = state.getDepositDate();
-                    CornerShape shape = CornerShapes.rounded(12);
+                    CornerBasedShape shape = CornerShapes.rounded(12);
                     Modifier baseModifier = weightFactory.transform(
                             modifierCompanion,
                             1.0F,

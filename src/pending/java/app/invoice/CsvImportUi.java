@@ -31,6 +31,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 // Compose screens of the CSV import sheet: intro, progress, summary and error states.
 public final class CsvImportUi {
@@ -171,7 +172,7 @@ public final class CsvImportUi {
             ProvidableLocal localSpacing = SpacingKt.LocalSpacing;
             // Only the top corners are rounded, with the spacing gap as radius; the bottom corners
             // are square because the sheet sits at the screen edge.
-            CornerShape shapeD = CornerRadiusKt.roundedCornerShape(((Spacing) of.consume(localSpacing)).gap, ((Spacing) of.consume(localSpacing)).gap, 0.0f, 0.0f, 12);
+            CornerBasedShape shapeD = CornerRadiusKt.roundedCornerShape(((Spacing) of.consume(localSpacing)).gap, ((Spacing) of.consume(localSpacing)).gap, 0.0f, 0.0f, 12);
             long j = ColorSchemeKt.fromToken((ColorScheme) of.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background);
             of.startReplaceGroup(271236066);
             // The dismiss action is re-created when the running flag changes or when function04's

@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item renderer for the customer list; intValue indexes $customers.
  */
-public final class CustomerListItem implements Lambda4 {
+public final class CustomerListItem implements Function4 {
 
     public final List $customers;
     public final Function1 $onClick;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class DashboardScreens {
     /**
@@ -86,7 +87,7 @@ public final class DashboardScreens {
             // gives 2200 ms and phase 3 gives 3100 ms. Badges on one card use different phases so
             // they drift out of step.
             InfiniteTransitionState.AnimationState bob = InfiniteTransitionHelper.animateFloat(InfiniteTransitionHelper.rememberInfiniteTransition("badge", startRestartGroup, 0), -5.0f, 5.0f, SpringSpecFactory.repeatable(SpringSpecFactory.tween((phase * 300) + 2200, 0, Easings.Standard, 2), RepeatMode.Reverse, 4), "bob", startRestartGroup, 29064, 0);
-            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
+            CornerBasedShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
             Modifier offset = OffsetModifiers.offset(offsetX, offsetY);
             startRestartGroup.startReplaceableGroup(-1536211041);
             // The layer block captures both `scale` and `bob`. It is rebuilt when either changes.
@@ -246,7 +247,7 @@ public final class DashboardScreens {
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(20);
+            CornerBasedShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(20);
             CompositionLocalKey colorsKey = AppColorsKey.Local;
             long gridColor = Color2.copyAlpha(((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0.08f);
             // The card itself fades or scales in during the first 35% of progress.
@@ -419,7 +420,7 @@ public final class DashboardScreens {
             CompositionLocalKey colorsKey = AppColorsKey.Local;
             long surfaceColor = ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor;
             long lineColor = Color2.copyAlpha(((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0.1f);
-            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(18);
+            CornerBasedShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(18);
             Bias2D topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -674,7 +675,7 @@ public final class DashboardScreens {
             Function1 stampBlock = (Function1) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             Modifier stampSize = ns9.m(GraphicsModifiers.graphicsLayerBlock(stampOffset, stampBlock), 54);
-            CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape circleShape = ShapeAppearanceFactory.defaultShape;
             Modifier withBorder = BorderModifiers.withBorder(j30.b(ClipModifiers.clip(stampSize, circleShape), Color2.copyAlpha(color, 0.12f), rectangleShape), 2, Color2.copyAlpha(color, 0.7f), circleShape);
             MeasurePolicy boxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode7 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -742,7 +743,7 @@ public final class DashboardScreens {
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
+            CornerBasedShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
             Bias2D topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -1119,7 +1120,7 @@ public final class DashboardScreens {
             Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             Modifier circleSize = ns9.m(modifier, 176);
-            CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape circleShape = ShapeAppearanceFactory.defaultShape;
             Modifier circleModifier = j30.b(SurfaceModifiers.shadow(circleSize, 12, circleShape, 0L, 0L, 28), surfaceColor, circleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -1266,7 +1267,7 @@ public final class DashboardScreens {
             Function1 logoBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier logoSize = ns9.m(GraphicsModifiers.graphicsLayerBlock(modifier, logoBlock), 118);
-            CornerShape cornerShape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape cornerShape = ShapeAppearanceFactory.defaultShape;
             ImageComposables.Image(painterResource, ClipModifiers.clip(SurfaceModifiers.shadow(logoSize, 16, cornerShape, 0L, 0L, 28), cornerShape), null, null, 0.0f, startRestartGroup, 56, 120);
             StatusBadge(R.drawable.ic_invoice, color, null, -112, -84, easeOutBack(progress, 0.35f, 0.65f), 0, startRestartGroup, ((dirty << 3) & 112) | 1600896);
             StatusBadge(R.drawable.ic_customers, MaterialColors.Blue, null, 108, -70, easeOutBack(progress, 0.45f, 0.75f), 1, startRestartGroup, 1600944);

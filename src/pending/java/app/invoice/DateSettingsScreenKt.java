@@ -19,6 +19,7 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -119,7 +120,7 @@ public final class DateSettingsScreenKt {
                         DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope2, composer, scopeSetter);
                         NotifyHelper.dispatch(compositeKeyHash2, composer, valueSetter, composer, modifierSetter);
                         DialogHelpersKt.updateKeyedEffect(materializeScoped2, composer, equalityValidator);
-                        CornerShape buttonShape = AppTheme.selectionColors(composer).defaultShape;
+                        CornerBasedShape buttonShape = AppTheme.selectionColors(composer).defaultShape;
                         WeightModifierFactory weight = WeightModifierFactory.INSTANCE;
                         // Both buttons get weight 1 with fill, so they split the row width
                         // equally.
@@ -140,7 +141,7 @@ public final class DateSettingsScreenKt {
                         ButtonKt.Button(onClick, transform, false, buttonShape, null, null, null, null, ComposableSingletons7.goToSettingsLambda, composer, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(weight, composer, 6);
                         Modifier transform2 = weight.transform(modifier, 1.0f, true);
-                        CornerShape buttonShape2 = AppTheme.selectionColors(composer).defaultShape;
+                        CornerBasedShape buttonShape2 = AppTheme.selectionColors(composer).defaultShape;
                         ContentPadding contentPadding = InsetDefaults.contentPadding;
                         long accent = AppTheme.colors(composer).accent;
                         // The ignore button uses a background of the accent at 15% alpha, with

@@ -13,6 +13,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class DebtHintLambda implements Function2 {
@@ -44,7 +45,7 @@ public final class DebtHintLambda implements Function2 {
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 Modifier.Companion companion = Modifier.Companion;
-                CornerShape shape = CornerRadiusKt.shapeWithRadius(8);
+                CornerBasedShape shape = CornerRadiusKt.shapeWithRadius(8);
                 Modifier clipped = TextSelectionHelper.withColor(companion, shape);
                 // The replace group keeps the remembered slot position stable, so the lookup below
                 // finds the same action on every recomposition.

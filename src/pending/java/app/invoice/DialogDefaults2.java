@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Dialog dimensions. The icon and large sizes share one value.
@@ -6,7 +7,7 @@ package app.invoice;
 public final class DialogDefaults2 {
     public static final float IconSize;
     public static final float LargeSize;
-    public static final CornerSize CornerShape = CornerSize.CornerLarge;
+    public static final CornerSize CornerBasedShape = CornerSize.CornerLarge;
 
     static {
         float f = 56;

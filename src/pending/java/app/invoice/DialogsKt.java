@@ -21,6 +21,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class DialogsKt {
@@ -101,7 +102,7 @@ public final class DialogsKt {
                     DialogHelpersKt.updateKeyedEffect(rowLocalMap, innerComposer, scopeSetter);
                     NotifyHelper.dispatch(rowKeyHash, innerComposer, depthSetter, innerComposer, applyCheck);
                     DialogHelpersKt.updateKeyedEffect(rowMaterialized, innerComposer, modifierSetter);
-                    CornerShape buttonShape = AppTheme.shapes(innerComposer).medium;
+                    CornerBasedShape buttonShape = AppTheme.shapes(innerComposer).medium;
                     WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
                     Modifier dismissModifier = rowScope.transform(mc, 1.0f, true);
                     ComposableLambda dismissLabel = DialogButtonContents.dismissLabel;
@@ -109,7 +110,7 @@ public final class DialogsKt {
                     ButtonKt.button(onDismiss, dismissModifier, false, buttonShape, null, null, null, null, dismissLabel, innerComposer, 805306368, 500);
                     PreviewComposables3.PreviewCardContent(rowScope, innerComposer, 6);
                     Modifier confirmModifier = rowScope.transform(mc, 1.0f, true);
-                    CornerShape confirmShape = AppTheme.shapes(innerComposer).medium;
+                    CornerBasedShape confirmShape = AppTheme.shapes(innerComposer).medium;
                     PaddingValuesImpl paddingValuesImpl = InsetDefaults.contentPadding;
                     long primary = AppTheme.colors(innerComposer).primary;
                     // The confirm button uses the primary colour on a 15% primary background.

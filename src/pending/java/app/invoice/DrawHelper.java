@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class DrawHelper {
@@ -153,7 +154,7 @@ public final class DrawHelper {
             } else {
                 modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (($changed1 & 4) != 0) {
-                    shape = LocalProvider.provide(DialogDefaults2.CornerShape, group);
+                    shape = LocalProvider.provide(DialogDefaults2.CornerBasedShape, group);
                     $dirty &= ~0x380;
                 }
                 if (($changed1 & 32) != 0) {

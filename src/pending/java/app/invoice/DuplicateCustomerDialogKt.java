@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class DuplicateCustomerDialogKt {
     /**
@@ -192,7 +193,7 @@ public final class DuplicateCustomerDialogKt {
                         DialogHelpersKt.updateKeyedEffect(buttonsComposition, composer3, scopeSetter);
                         NotifyHelper.dispatch(buttonsHash, composer3, depthSetter, composer3, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(buttonsMaterialized, composer3, modifierSetter);
-                        CornerShape shape = AppTheme.shapes(composer3).cornerShape;
+                        CornerBasedShape shape = AppTheme.shapes(composer3).cornerShape;
                         WeightModifierFactory modifierFactoryCompanion = WeightModifierFactory.INSTANCE;
                         // Both buttons take weight 1 with fill, so they split the row width
                         // equally.

@@ -23,6 +23,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class ExitPageKt {
     /**
@@ -120,7 +121,7 @@ public final class ExitPageKt {
                         // into this single call.
                         NotifyHelper.dispatch(rowKey, content, depthSetter, content, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(rowModifier, content, modifierSetter);
-                        CornerShape confirmShape = ThemeValues.shapes(content).medium;
+                        CornerBasedShape confirmShape = ThemeValues.shapes(content).medium;
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         // The confirm and dismiss buttons both use weight 1 with fill, so they
                         // split the row width equally around the spacer.
@@ -129,7 +130,7 @@ public final class ExitPageKt {
                         ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, null, null, null, null, confirmContent, content, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(weightModifierFactory, content, 6);
                         Modifier dismissModifier = weightModifierFactory.weight(companion, 1.0f, true);
-                        CornerShape dismissShape = ThemeValues.shapes(content).medium;
+                        CornerBasedShape dismissShape = ThemeValues.shapes(content).medium;
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         long primaryColor = ThemeValues.colors(content).primaryColor;
                         // The dismiss button has a 15%-alpha primary background with

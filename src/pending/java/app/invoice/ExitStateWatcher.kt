@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.compose.runtime.State
+import androidx.compose.animation.core.Transition as FlowEmitter
 
 private class ExitStateWatcher(
     private val emitter: FlowEmitter<SettingsKey>,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -47,7 +48,7 @@ public final class FieldLayoutContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier composed = this.modifier.then(modifier);
-            CornerShape shape = ((AppShapes) composer.consume(LocalShapes.local)).small;
+            CornerBasedShape shape = ((AppShapes) composer.consume(LocalShapes.local)).small;
             PlainTextTransformation transformation = new PlainTextTransformation();
             TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.local)).bodyMedium, 0L, 0L, null, AppFonts.main, 0L, 0, 0, 0L, null, null, 16777183);
             // The field's keyboard type comes from index; the other two numbers are fixed options.

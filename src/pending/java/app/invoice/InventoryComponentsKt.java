@@ -31,6 +31,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class InventoryComponentsKt {
     public static final void ProductListItem(ToolItem toolItem, long color, boolean showProTag, boolean isCurrent, Function0 onToolClick, Modifier modifier, Composer composer, int changed) {
@@ -253,7 +254,7 @@ public final class InventoryComponentsKt {
             composer2.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            CornerShape shape = ShapeAppearanceFactory.getDefaultShape();
+            CornerBasedShape shape = ShapeAppearanceFactory.getDefaultShape();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(modifierCompanion, shape);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();

@@ -1337,8 +1337,8 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showReportTabs(int selectedTab, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(223361034);
+    public static final void showReportTabs(int selectedTab, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(223361034);
         // Bits 0-1 of changed carry the force and stability flags. Value 2 means nothing forces a
         // redraw, and the body is skipped only when the composer also allows skipping.
         if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -1349,18 +1349,18 @@ public final class InventoryReports {
                     composer, ComposableLambdas.rememberLambda(1935946832, new Callback3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    UiComposer content = (UiComposer) composerArg;
+                    Composer content = (Composer) composerArg;
                     // Mask 0x11 checks the lambda's own change bits. Value 16 means its inputs are
                     // unchanged, so the content can be skipped.
                     if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.isSkipping()) {
-                        UiModifier.Root root = UiModifier.Root.INSTANCE;
-                        UiModifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
+                        Modifier.Companion root = Modifier.Companion;
+                        Modifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
                                 SizeKt.fillMaxWidth(root, 1.0F));
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
-                                Alignments.Defaults.centerVertically, content, 6);
+                                Alignment.Companion.getCenterVertically(), content, 6);
                         int keyHash = Long.hashCode(content.getCompositeKeyHash());
                         LocalsMap locals = content.getCurrentLocals();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(content, tabsModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(content, tabsModifier);
                         TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
                         // Nodes can only be emitted under a real applier. A null applier throws
                         // here, before any node group is opened.
@@ -1414,7 +1414,7 @@ public final class InventoryReports {
                             }
                             // Each cell takes an equal weight of 1 with fill, so the four tabs
                             // split the row width evenly.
-                            UiModifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(12));
+                            Modifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(12));
                             long background;
                             // Each branch opens a replace group with its own key, so selected and
                             // unselected cells keep separate slots when the selection moves.
@@ -1426,12 +1426,12 @@ public final class InventoryReports {
                                 background = ((ColorPalette) content.consume(ColorLocals.localColors)).surface;
                             }
                             content.endReplaceGroup();
-                            UiModifier cellModifier = Paddings.padding(
+                            Modifier cellModifier = Paddings.padding(
                                     Backgrounds.background(tabModifier, background, Shapes.rectangle), 0.0F, 10, 1);
-                            MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.center, false);
+                            MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int cellKeyHash = Long.hashCode(content.getCompositeKeyHash());
                             LocalsMap cellLocals = content.getCurrentLocals();
-                            UiModifier cellMaterialized = ComposedModifierKt.materializeModifier(content, cellModifier);
+                            Modifier cellMaterialized = ComposedModifierKt.materializeModifier(content, cellModifier);
                             TreeNode.Factory cellFactory = UiNode.Companion.constructor;
                             if (content.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
@@ -1482,12 +1482,12 @@ public final class InventoryReports {
                             } else {
                                 content.startReplaceGroup(1306952402);
                                 InvoiceComposablesKt.section(null, ReportSections.stockLevels, content, 48, 1);
-                                UiModifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
+                                Modifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
                                         SizeKt.fillMaxWidth(root, 1.0F));
-                                MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
+                                MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int orderKeyHash = Long.hashCode(content.getCompositeKeyHash());
                                 LocalsMap orderLocals = content.getCurrentLocals();
-                                UiModifier orderMaterialized = ComposedModifierKt.materializeModifier(content, orderModifier);
+                                Modifier orderMaterialized = ComposedModifierKt.materializeModifier(content, orderModifier);
                                 TreeNode.Factory orderFactory = UiNode.Companion.constructor;
                                 if (content.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
@@ -1530,8 +1530,8 @@ public final class InventoryReports {
         }
     }
 
-    public static final void shareProducts(BlockScope scope, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(-889149748);
+    public static final void shareProducts(BlockScope scope, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-889149748);
         int dirty;
         // Bits 1-2 hold the state of scope. When the caller left them at 0, composer.changed
         // decides between 4 (changed) and 2 (same).
@@ -1556,20 +1556,20 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showStockCard(int changed, UiComposer parentComposer) {
-        UiComposer composer = parentComposer.startRestartGroup(-264878646);
+    public static final void showStockCard(int changed, Composer parentComposer) {
+        Composer composer = parentComposer.startRestartGroup(-264878646);
         // This function has no parameters, so only a zero changed value lets it skip.
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(spacing);
-            AlignBias.Horizontal start = Alignments.Defaults.start;
+            AlignBias.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHash());
             LocalsMap locals = composer.getCurrentLocals();
-            UiModifier.Root root = UiModifier.Root.INSTANCE;
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, root);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1595,11 +1595,11 @@ public final class InventoryReports {
             NodeUpdater.init(composer, onNodeAttach);
             UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(materialized, composer, setModifier);
-            UiModifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
-            MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
+            Modifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
+            MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHash());
             LocalsMap cardLocals = composer.getCurrentLocals();
-            UiModifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1622,13 +1622,13 @@ public final class InventoryReports {
             // reuse the same instance, so StockCard sees a stable callback.
             composer.startReplaceGroup(166684805);
             Object rememberedBack = composer.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written.
             if (rememberedBack == empty) {
                 rememberedBack = new IgnoredAction(1);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Callback0 onBack = (Callback0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
             // Bit 0x30 tells StockCard that onBack is stable. Product.$stable supplies the
             // stability flags for product.
@@ -1636,11 +1636,11 @@ public final class InventoryReports {
             // This closes the card box. The moves column opens next as a sibling inside the outer
             // column.
             composer.endNode();
-            UiModifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
+            Modifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
             ColumnPolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int movesKeyHash = Long.hashCode(composer.getCompositeKeyHash());
             LocalsMap movesLocals = composer.getCurrentLocals();
-            UiModifier movesMaterialized = ComposedModifierKt.materializeModifier(composer, movesModifier);
+            Modifier movesMaterialized = ComposedModifierKt.materializeModifier(composer, movesModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1704,8 +1704,8 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showProductTools(BlockScope scope, ClientData tools, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(-251072067);
+    public static final void showProductTools(BlockScope scope, ClientData tools, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-251072067);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -1726,7 +1726,7 @@ public final class InventoryReports {
                     null, 420, false, 0, ComposableLambdas.rememberLambda(-1959999638, new Callback3() {
                 @Override
                 public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-                    UiComposer content = (UiComposer) composerArg;
+                    Composer content = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && content.isSkipping()) {
                         content.skipToGroupEnd();
                     } else {
@@ -1734,7 +1734,7 @@ public final class InventoryReports {
                         // instance on every recomposition.
                         content.startReplaceGroup(-401529013);
                         Object remembered = content.rememberedValue();
-                        if (remembered == UiComposer.Companion.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new NoOpToolClick();
                             content.updateRememberedValue(remembered);
                         }

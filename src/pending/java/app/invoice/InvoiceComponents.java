@@ -26,6 +26,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composables for invoice item labels, the item editing sheet and numeric input fields.
@@ -170,7 +171,7 @@ public final class InvoiceComponents {
             composer2.endReplaceGroup();
             FocusCallbackState sheetState = SwipeHelper.rememberState(6, 2, composer2, null, true);
             ConfigLocal configLocal = SpacerKt.config;
-            CornerShape cornerShape = CornerRadiusKt.rounded(((AppConfig) composer2.consume(configLocal)).spacing, ((AppConfig) composer2.consume(configLocal)).spacing, 0.0F, 0.0F, 12);
+            CornerBasedShape cornerShape = CornerRadiusKt.rounded(((AppConfig) composer2.consume(configLocal)).spacing, ((AppConfig) composer2.consume(configLocal)).spacing, 0.0F, 0.0F, 12);
             ChromeLevel securePolicy = ChromeLevel.Inherit;
             SheetProperties properties = new SheetProperties(false);
             ComposableContent sheetContent = ComposableLambdaKt.composableLambdaInstance(1064947778, new Function3() {

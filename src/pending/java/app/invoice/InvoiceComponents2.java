@@ -27,15 +27,16 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
  * same restart-group pattern.
  */
 public final class InvoiceComponents2 {
-    public static final CornerShape largeShape = ShapeAppearanceFactory.shapeWithRadius(20);
-    public static final CornerShape mediumShape = ShapeAppearanceFactory.shapeWithRadius(14);
-    public static final CornerShape defaultShape = ShapeAppearanceFactory.createDefaultShape();
+    public static final CornerBasedShape largeShape = ShapeAppearanceFactory.shapeWithRadius(20);
+    public static final CornerBasedShape mediumShape = ShapeAppearanceFactory.shapeWithRadius(14);
+    public static final CornerBasedShape defaultShape = ShapeAppearanceFactory.createDefaultShape();
 
     public static final float innerPadding = 12;
     public static final float outerPadding = 24;
@@ -218,7 +219,7 @@ public final class InvoiceComponents2 {
                 color = AppPalette.badColor;
             }
             composer2.endReplaceableGroup();
-            CornerShape themedShape = defaultShape;
+            CornerBasedShape themedShape = defaultShape;
             Modifier.Companion companion = Modifier.Companion;
             // The background is the tint at 12% alpha. Padding is 6x2 when compact and 8x4
             // otherwise, horizontal then vertical.
@@ -615,7 +616,7 @@ public final class InvoiceComponents2 {
         } else {
             TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextWeight bold = TextWeight.bold;
-            CornerShape themedShape = defaultShape;
+            CornerBasedShape themedShape = defaultShape;
             Modifier.Companion companion = Modifier.Companion;
             TextComposable2.text(text, wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), 8, 3),
                     color, 0L, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer2, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 114616);

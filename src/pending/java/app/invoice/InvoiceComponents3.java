@@ -31,6 +31,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class InvoiceComponents3 {
@@ -58,7 +59,7 @@ public final class InvoiceComponents3 {
             boolean isPro = AppSettings.isPro2();
             Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
-            CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(20);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(20);
             long background = DensityProvider2.surfaceColor(c, (float) 1.5);
             float borderWidth = 1;
             long borderCol;
@@ -119,7 +120,7 @@ public final class InvoiceComponents3 {
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(1000, 0, easing, 2), restart, 4),
                     "alpha", $composer, 29112, 0);
             float pillPadding = 8;
-            CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
+            CornerBasedShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
             Modifier.Companion companion = Modifier.Companion;
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
@@ -193,7 +194,7 @@ public final class InvoiceComponents3 {
             // Pulsing ring drawn behind the solid dot
             Modifier ringModifier = MathUtil.scaled(ns9.m(companion, ringSize),
                     ((Number) dotScaleState.valueState.getValue()).floatValue());
-            CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape circleShape = ShapeAppearanceFactory.defaultShape;
             // The ring is drawn first so the solid dot paints on top of it.
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ringModifier, circleShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary),
                             ((Number) dotAlphaState.valueState.getValue()).floatValue()), rectangleShape), $composer, 0);
@@ -236,7 +237,7 @@ public final class InvoiceComponents3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
-            CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
             ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
             ColorScheme c = (ColorScheme) $composer.consume(appColors);
             float borderWidth = 1;
@@ -626,7 +627,7 @@ public final class InvoiceComponents3 {
             // The dot and text are spaced 5 apart.
             Alignment.Vertical bannerAlignment = Alignment.spacedBy(5);
             float pillPadding = 8;
-            CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
+            CornerBasedShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
             Modifier.Companion companion = Modifier.Companion;
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             long dotColor = ColorPalette2.palette1;
@@ -773,7 +774,7 @@ public final class InvoiceComponents3 {
                     false, 2, 0, null, subtitleStyle, $composer, $dirty >> 3 & 0xe, 24960, 110586);
             $composer.endNode();
             SpacerKt.Spacer(ns9.q(companion, 8), $composer, 0);
-            CornerShape btnShape = ShapeAppearanceFactory.shapeWithRadius(12);
+            CornerBasedShape btnShape = ShapeAppearanceFactory.shapeWithRadius(12);
             float noPadding = 0;
             // The button padding is 14 horizontally and 0 vertically, so its height comes from
             // heightIn(36).

@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class InvoiceComposables2 {
     public static final void AddItemBar(Function0<Unit> onAddProduct, Function0<Unit> onScanBarcode,
@@ -1162,7 +1163,7 @@ public final class InvoiceComposables2 {
                     : accent;
             composer2.endReplaceableGroup();
             CacheProvider localShapes = ShapeLocals.localShapes;
-            CornerShape smallShape = ((AppShapes) composer2.consume(localShapes)).small;
+            CornerBasedShape smallShape = ((AppShapes) composer2.consume(localShapes)).small;
             Modifier.Companion companion = Modifier.Companion;
             Modifier stepperModifier = j30.b(ClipModifiers.clip(companion, smallShape), containerColor, RectangleShapes.INSTANCE);
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();

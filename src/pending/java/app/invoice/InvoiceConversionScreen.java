@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Dialog body for converting to an invoice, with a checkbox option and confirm and dismiss
@@ -172,7 +173,7 @@ public final class InvoiceConversionScreen implements Function2 {
             NodeUpdater.set(buttonRowLocals, composer, setLocalValues);
             CompositeKeyUpdates.update(buttonRowKeyHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(buttonRowMaterialized, composer, setModifier);
-            CornerShape confirmShape = Color4.getShapes(composer).medium;
+            CornerBasedShape confirmShape = Color4.getShapes(composer).medium;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier confirmModifier = rowScope.weight(aVar, 1.0f, true);
             composer.startReplaceGroup(-1307764787);
@@ -195,7 +196,7 @@ public final class InvoiceConversionScreen implements Function2 {
             // spacer.
             Spacing.rowSpacer(rowScope, composer, 6);
             Modifier dismissModifier = rowScope.weight(aVar, 1.0f, true);
-            CornerShape dismissShape = Color4.getShapes(composer).medium;
+            CornerBasedShape dismissShape = Color4.getShapes(composer).medium;
             Paddings contentPadding = ButtonStyles.contentPadding;
             long primary = Color4.getColorScheme(composer).primary;
             // The dismiss button uses primary at 15% alpha as its container color and full primary

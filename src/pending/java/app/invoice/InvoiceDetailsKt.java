@@ -27,6 +27,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class InvoiceDetailsKt {
@@ -117,7 +118,7 @@ public final class InvoiceDetailsKt {
                         float sectionGap = 16;
                         SpacerKt.Spacer(ns9.f(modifierCompanion, sectionGap), composer2, 0);
                         float cardRadius = 14;
-                        CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
+                        CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         SelectedPlan currentPlan;
                         // The card background is the theme card colour at 40% alpha, and its
@@ -224,7 +225,7 @@ public final class InvoiceDetailsKt {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             float chipRadius = 12;
-                            CornerShape fieldShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
+                            CornerBasedShape fieldShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
                             boolean isError = discountError != null;
                             ComposableLambda hintSpec = ContentLabels.hintSpec;
                             // Text edits go to onSearch; the field shows its error state whenever
@@ -234,7 +235,7 @@ public final class InvoiceDetailsKt {
                             // Apply is disabled while a check is running or the code is blank, so
                             // whitespace-only codes cannot be sent.
                             boolean canApply = !currentPlan.isChecking && !StringsKt.isBlank(currentPlan.discountCode);
-                            CornerShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
+                            CornerBasedShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
                             Modifier buttonModifier = ns9.h(modifierCompanion, 56, 0.0F, 2);
                             ComposableLambda applyContent = ComposableLambdaKt.rememberComposableLambda(616928748, true, new ApplyButtonContent(currentPlan), composer2, 54);
                             // The apply button calls onEdit and is at least 56 tall to line up
@@ -257,7 +258,7 @@ public final class InvoiceDetailsKt {
                         composer2.startReplaceGroup(1167449857);
                         if (currentPlan.notice != null) {
                             SpacerKt.Spacer(ns9.f(modifierCompanion, sectionGap), composer2, 0);
-                            CornerShape noticeShape = ShapeAppearanceFactory.shapeWithRadius(12);
+                            CornerBasedShape noticeShape = ShapeAppearanceFactory.shapeWithRadius(12);
                             long noticeColor = Color2.withAlpha(ColorPalette2.red, 0.08F);
                             // The notice uses a red surface at 8% alpha, and its content receives
                             // onDelete.
@@ -270,7 +271,7 @@ public final class InvoiceDetailsKt {
                         // double taps.
                         boolean submitEnabled = !currentPlan.isSubmitting;
                         Modifier submitModifier = ns9.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52, 0.0F, 2);
-                        CornerShape submitShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
+                        CornerBasedShape submitShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         AccessibilityMetadata buttonColors = InsetDefaults.textStyleWithColor(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0L, 0L, 0L, composer2, 14);
                         ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-396764684, true, new SubmitButtonContent(currentPlan), composer2, 54);

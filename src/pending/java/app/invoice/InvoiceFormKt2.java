@@ -17,6 +17,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class InvoiceFormKt2 {
@@ -321,7 +322,7 @@ public final class InvoiceFormKt2 {
     public static final Modifier cardModifier(Modifier modifier, boolean z, boolean z2, boolean z3, Color2 color2, Composer composer) {
         composer.startReplaceableGroup(-1203020891);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        CornerShape shapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(7);
+        CornerBasedShape shapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(7);
         // Border priority is z2, then z, then the given colour, then a faint outline at 0.22
         // alpha.
         long borderColor = z2 ? ColorPalette2.palette3 : z ? ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary) : color2 != null ? color2.value : Color2.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Outline), 0.22f);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -119,7 +120,7 @@ public final class InvoiceFormScreen implements Function3 {
 		ReadableState titleHolder = this.titleState;
 		String value = (String) titleHolder.getValue();
 		Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-		CornerShape cornerShape = ShapeAppearanceFactory.shapeWithRadius(12);
+		CornerBasedShape cornerShape = ShapeAppearanceFactory.shapeWithRadius(12);
 		KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
 		TextFieldColors rememberFieldColors = FormComposables.rememberFieldColors(composer);
 		// The group keys keep the remembered lambda stable across recompositions; they must stay

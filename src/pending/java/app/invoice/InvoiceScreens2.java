@@ -23,6 +23,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class InvoiceScreens2 {
     /**
@@ -79,7 +80,7 @@ public final class InvoiceScreens2 {
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer1, modifierSetter);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier iconBoxSize = ns9.m(modifier, 80);
-            CornerShape circle = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape circle = ShapeAppearanceFactory.defaultShape;
             Modifier iconBoxClip = TextSelectionHelper.withColor(iconBoxSize, circle);
             // Icon circle background at 10% opacity of the card colour.
             long iconBoxColor = Color2.withAlpha(primaryColor, 0.1f);

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,
@@ -1782,7 +1783,7 @@ public final class InvoiceScreensKt {
                     false, 0, 0, null, bodyLargeStyle, composer2, dirty & 0xe | 0x6000, 0, 131052);
             SpacerKt.Spacer(ns9.q(modifierCompanion, 8), composer2, 0);
             Modifier circleSize = ns9.m(modifierCompanion, 20);
-            CornerShape circle = CornerRadiusKt.circle;
+            CornerBasedShape circle = CornerRadiusKt.circle;
             Modifier circleClip = ClipKt.clip(circleSize, circle);
             composer2.startReplaceGroup(-895663283);
             long circleColor = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary)
@@ -2176,7 +2177,7 @@ public final class InvoiceScreensKt {
         if ((((composer2.changed(selected) ? 32 : 16) | changed) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            CornerShape chipShape = CornerRadiusKt.roundedCorner(8);
+            CornerBasedShape chipShape = CornerRadiusKt.roundedCorner(8);
             Modifier clipped = ClipKt.clip(Modifier.Companion, chipShape);
             composer2.startReplaceGroup(343206763);
             long chipColor = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary) : Color2.transparent;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable content for the invoice sheet header: a full-width row holding one chip whose click
@@ -69,7 +70,7 @@ final public class InvoiceSheetContent implements Function3 {
         ChipColorSet defaults = ChequeCardRenderer.defaultColors(params);
         // Unspecified colors (value 16) fall back to the defaults
         ChipColorSet colors = new ChipColorSet(containerColor == 16 ? defaults.containerColor : containerColor, labelColor == 16 ? defaults.labelColor : labelColor, unspecified == 16 ? defaults.leadingIconColor : unspecified, unspecified == 16 ? defaults.trailingIconColor : unspecified, unspecified == 16 ? defaults.disabledContainerColor : unspecified, unspecified == 16 ? defaults.disabledLabelColor : unspecified, unspecified == 16 ? defaults.disabledLeadingIconColor : unspecified, unspecified == 16 ? defaults.disabledTrailingIconColor : unspecified);
-        CornerShape shape = CornerRadiusKt.rounded(8);
+        CornerBasedShape shape = CornerRadiusKt.rounded(8);
         // The replace group keeps the remembered click handler in a stable slot across
         // recompositions.
         composer.startReplaceGroup(1965766832);

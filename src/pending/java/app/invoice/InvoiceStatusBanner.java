@@ -18,6 +18,7 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -36,7 +37,7 @@ public final class InvoiceStatusBanner {
         } else {
             int textChanged = dirty & 0xe;
             long textColor = statusColor(text, current);
-            CornerShape shape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape shape = ShapeAppearanceFactory.defaultShape;
             Modifier.Companion companion = Modifier.Companion;
             // The background uses the text colour at 14% alpha, so the badge tint always matches
             // the text.

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class InvoiceStatusScreen {
 
@@ -411,7 +412,7 @@ public final class InvoiceStatusScreen {
                         }
                         sheetComposer.endReplaceGroup();
                         Spacing.vertical(6, sheetComposer);
-                        CornerShape dateShape = ThemeValues.shapes(sheetComposer).medium;
+                        CornerBasedShape dateShape = ThemeValues.shapes(sheetComposer).medium;
                         Modifier dateWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         sheetComposer.startReplaceGroup(-167150187);
                         Object showPickerSlot = sheetComposer.rememberedValue();
@@ -432,7 +433,7 @@ public final class InvoiceStatusScreen {
                         }
                         sheetComposer.endReplaceGroup();
                         Spacing.columnGap(column, sheetComposer, 6);
-                        CornerShape timeShape = ThemeValues.shapes(sheetComposer).medium;
+                        CornerBasedShape timeShape = ThemeValues.shapes(sheetComposer).medium;
                         Modifier timeWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         sheetComposer.startReplaceGroup(-167126457);
                         Context context = localContext;
@@ -480,7 +481,7 @@ public final class InvoiceStatusScreen {
                         NodeUpdater.set(rowLocals, sheetComposer, setLocals);
                         KeyHashUpdate.apply(rowKeyHash, sheetComposer, setKeyHash, sheetComposer, applyInit);
                         NodeUpdater.set(rowMaterialized, sheetComposer, setModifier);
-                        CornerShape saveShape = ThemeValues.shapes(sheetComposer).medium;
+                        CornerBasedShape saveShape = ThemeValues.shapes(sheetComposer).medium;
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
                         Modifier saveModifier = row.weight(modifier, 1.0F, true);
                         sheetComposer.startReplaceGroup(1686383906);
@@ -501,7 +502,7 @@ public final class InvoiceStatusScreen {
                                 805306368, 500);
                         Spacing.rowGap(row, sheetComposer, 6);
                         Modifier cancelModifier = row.weight(modifier, 1.0F, true);
-                        CornerShape cancelShape = ThemeValues.shapes(sheetComposer).medium;
+                        CornerBasedShape cancelShape = ThemeValues.shapes(sheetComposer).medium;
                         PaddingSpec defaultPadding = ButtonColorsFactory.DEFAULT_PADDING;
                         long primary = ThemeValues.colors(sheetComposer).primary;
                         ButtonColorSet cancelColors = ButtonColorsFactory.colors(ColorMath.withAlpha(ThemeValues.colors(sheetComposer).primary, 0.15F), primary, 0L, 0L, sheetComposer, 12);
@@ -513,7 +514,7 @@ public final class InvoiceStatusScreen {
                         sheetComposer.startReplaceGroup(-167021703);
                         // The delete button exists only when editing an existing reminder.
                         if (current != null) {
-                            CornerShape deleteShape = ThemeValues.shapes(sheetComposer).medium;
+                            CornerBasedShape deleteShape = ThemeValues.shapes(sheetComposer).medium;
                             Modifier deleteWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                             long danger = Palette.DANGER;
                             StrokeSpec deleteBorder = Borders.stroke(danger, 1);

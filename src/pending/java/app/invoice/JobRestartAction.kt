@@ -1,6 +1,7 @@
 package app.invoice
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState as StateCell
 
 internal class JobRestartAction(private val model: HomeViewModel, private val enabledState: StateCell<Boolean>) : () -> Unit {
     override fun invoke() {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class LastUpdateBanner {
@@ -120,7 +121,7 @@ public final class LastUpdateBanner {
                         DialogHelpersKt.updateKeyedEffect(rowLocalMap, content, scopeSetter);
                         NotifyHelper.dispatch(rowHashCode, content, depthSetter, content, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(rowMaterialized, content, modifierSetter);
-                        CornerShape backupShape = ThemeValues.shapes(content).small;
+                        CornerBasedShape backupShape = ThemeValues.shapes(content).small;
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         // Both buttons take weight 1 with fill, so they share the row width
                         // equally.
@@ -129,7 +130,7 @@ public final class LastUpdateBanner {
                         ButtonKt.button(onBackup, backupWeight, false, backupShape, null, null, null, null, backupLabel, content, 805306368, 500);
                         PreviewComposables3.PreviewRowSpacer(weightModifierFactory, content, 6);
                         Modifier dismissWeight = weightModifierFactory.transform(companion, 1.0f, true);
-                        CornerShape dismissShape = ThemeValues.shapes(content).small;
+                        CornerBasedShape dismissShape = ThemeValues.shapes(content).small;
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         long primary = ThemeValues.colors(content).primary;
                         ColorQuad dismissColors = InsetDefaults.textStyleWithColor(Color2.copyWithAlpha(ThemeValues.colors(content).primary, 0.15f), primary, 0L, 0L, content, 12);

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.node.LayoutNode
+
 /** Invalidates the node's layer, if it has one. */
 object AnchorInfo : (LayoutNode) -> Unit {
 

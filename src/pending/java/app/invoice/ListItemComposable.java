@@ -13,6 +13,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Item content for a list of labels. items must hold Strings, or the cast below throws.
@@ -55,14 +56,14 @@ public final class ListItemComposable implements Function4 {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary);
             CacheProvider localInvoiceState = LocalInvoiceState.INSTANCE;
-            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
+            CornerBasedShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
             Modifier clipped = TextSelectionHelper.withColor((Modifier) Modifier.Companion, shapeWithRadius);
             // Background is the local colour at 10% alpha, and the border is the same colour at
             // 25% alpha.
             long backgroundColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1f);
             Modifier withBackground = j30.b(clipped, backgroundColor, RectangleShapes.instance);
             long borderColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.25f);
-            CornerShape shapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
+            CornerBasedShape shapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
             Modifier modifier = SpacingModifiers.padding(ModifierSizing.padding(withBackground, 1, borderColor, shapeWithRadius2), 12, 0.0f, 2);
             TextComposable2.Text(item, modifier, color, 0L, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0,

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -101,7 +102,7 @@ public final class NameInputContent implements Function2 {
             SpacerKt.Spacer(composer, 6, 0);
             State nameValue = this.nameState;
             String value = (String) nameValue.getValue();
-            CornerShape fieldShape = ThemeValues.shapes(composer).b;
+            CornerBasedShape fieldShape = ThemeValues.shapes(composer).b;
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             TextStyle fieldStyle = TextStyle.a((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;

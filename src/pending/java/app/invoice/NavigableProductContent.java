@@ -3,13 +3,14 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 
 /**
  * Item renderer for the product list: draws one history row per index, with remembered click and
  * navigation callbacks.
  */
-public final class NavigableProductContent implements Lambda4 {
+public final class NavigableProductContent implements Function4 {
 
     public final StateHolder2<StockMovementRow> $products;
     public final CreateInvoiceViewModel $viewModel;

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class NavigationHelper {
     /**
@@ -177,7 +178,7 @@ public final class NavigationHelper {
             BottomSheetState sheetState = BottomSheets.rememberSheetState(6, 2, restartComposer, null, true);
             CompositionLocalKey dimensLocal = DimensLocals.localDimens;
             // Only the two top corners are rounded, both with the theme's corner radius.
-            CornerShape shape = ShapeAppearanceFactory.roundedCorners(((Dimens) restartComposer.consume(dimensLocal)).cornerRadius, ((Dimens) restartComposer.consume(dimensLocal)).cornerRadius, 0.0F, 0.0F, 12);
+            CornerBasedShape shape = ShapeAppearanceFactory.roundedCorners(((Dimens) restartComposer.consume(dimensLocal)).cornerRadius, ((Dimens) restartComposer.consume(dimensLocal)).cornerRadius, 0.0F, 0.0F, 12);
             ComposableContent content = ComposableLambdas.remember(-196029475, new RatingSheetContent(ratingState, commentState, onConfirm, context, onDismiss, onSecondary), restartComposer);
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, shape, 0L, 0L, 0.0F, 0L, null, RatingSheetSingletons.dragHandle, null, content, restartComposer, 6, 3072, 6106);
         }

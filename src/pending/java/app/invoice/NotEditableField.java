@@ -18,6 +18,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class NotEditableField implements Function3 {
     public final String title;
@@ -45,7 +46,7 @@ public final class NotEditableField implements Function3 {
         // Skip only when the scope is known unchanged (mask 18 under 19) and the composer allows
         // skipping.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
             TextFieldColors textFieldColors = SheetComponents.INSTANCE.sheetColors(0L, 0L, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = scope.applyRoleModifier(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");

@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -199,7 +200,7 @@ public final class OrderScreensKt {
             String strB2 = NumberFormatter.formatText(row.date, true);
             TextStyle bodySmall = AppTheme.typography(composerStartRestartGroup).bodySmall;
             TextKt.text(strB2, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, 0.55f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 0, 0, 131066);
-            CornerShape pillShape = ShapeAppearanceFactory.pill;
+            CornerBasedShape pillShape = ShapeAppearanceFactory.pill;
             // The item count sits in a pill tinted with primary at 10% alpha and is padded
             // horizontally by 8.
             Modifier modifierB = PaddingModifierKt.paddingDefault(j30.b(TextSelectionHelper.clip(modifierCompanion, pillShape), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).primary, 0.1f), rectangle), f, 2);

@@ -2,6 +2,7 @@ package app.invoice
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl as ContinuationBase
 
 internal class PassThroughContinuation(
     completion: Continuation<Any?>,

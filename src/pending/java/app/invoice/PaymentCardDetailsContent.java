@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Builds the payment sheet: a header, an optional caption, an unpaid banner, the form, and the
@@ -150,7 +151,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 float cornerRadius = 14;
                 Modifier unpaidBackground = j30.b(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
                 BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.2f), 1);
-                CornerShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
+                CornerBasedShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
                 Modifier unpaidModifier = wo6.h(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
                 MeasureResult unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int unpaidHash = composer.getCompoundKeyHash();

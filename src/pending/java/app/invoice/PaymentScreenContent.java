@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.draw.TextKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Body of the payment screen column: header row, loading indicator or payment content, the form
@@ -235,7 +236,7 @@ public final class PaymentScreenContent implements Function3 {
 
          Dividers.verticalGap(6, composer);
          Modifier cardModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-         CornerShape cardShape = Shapes.rounded(18);
+         CornerBasedShape cardShape = Shapes.rounded(18);
          CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
          // The container is drawn at 35% alpha and the border at 50% alpha, each read from the
          // current color scheme.

@@ -40,6 +40,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class PaymentScreenKt {
 
@@ -400,7 +401,7 @@ public final class PaymentScreenKt {
                 $composer.endReplaceableGroup();
             }
             Modifier cardModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 5, 1);
-            CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(16);
+            CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(16);
             long containerColor;
             if (isSelected) {
                 $composer.startReplaceableGroup(1595581337);
@@ -707,7 +708,7 @@ public final class PaymentScreenKt {
                         // least one non-blank number, date or status.
                         if (cheque && (!CollectionUtils.isBlank(entry.chequeNumber) || !CollectionUtils.isBlank(entry.chequeDate) || !CollectionUtils.isBlank(entry.status))) {
                             SpacerKt.Spacer(ns9.f(modifierCompanion, gap), cardComposer, 0);
-                            CornerShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
+                            CornerBasedShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
                             long detailsColor = Color2.withAlpha(ThemeAccess.colors(cardComposer).surfaceVariant, 0.35F);
                             BorderStroke2 detailsBorder = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
                             SurfaceBoxes.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
@@ -905,7 +906,7 @@ public final class PaymentScreenKt {
             $composer.endReplaceableGroup();
             float cornerRadius = 24;
             // Only the top two corners are rounded, at 24; the bottom corners are square.
-            CornerShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             SheetSecurePolicy securePolicy = SheetSecurePolicy.Inherit;
             SheetProperties sheetProperties = new SheetProperties(false);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentEditSheetContent(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
@@ -1068,7 +1069,7 @@ public final class PaymentScreenKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
             TextStyle textStyleLabelSmall = TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             InteractionSourceHolder interactionSourceHolder = new InteractionSourceHolder();
-            CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
+            CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
             TextFieldColors2 textFieldColors = TextFieldStyles.colors($composer);
             $composer.startReplaceableGroup(-1509180706);
             Object rememberedValue = $composer.rememberedValue();
@@ -1104,7 +1105,7 @@ public final class PaymentScreenKt {
         } else {
             DelegateController delegateControllerRememberSheetState = SheetHelpers.rememberSheetState(6, 2, $composer, null, true);
             float cornerRadius = 24;
-            CornerShape cornerShapeShapeWithOptionalCorners = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            CornerBasedShape cornerShapeShapeWithOptionalCorners = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(511737578, true, new InvoiceScreenContent(item, onDismiss, onConfirm, selection, onItemChange, onValueSelected, onTextChange), $composer, 54);
             // Only onDismiss's change bits are forwarded, shifted down from its slot.
             SheetHelpers.bottomSheet(onDismiss, null, delegateControllerRememberSheetState, 0.0F, false, cornerShapeShapeWithOptionalCorners, 0L, 0L, 0.0F, 0L, null, InsetsPaddingProvider.INSTANCE, null,

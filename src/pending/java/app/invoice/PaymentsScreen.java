@@ -89,7 +89,7 @@ public final class PaymentsScreen {
         } else {
             qj2.startReplaceGroup(-436619739);
             Object g = qj2.rememberedValue();
-            Composer$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The menu-open flag is remembered once and starts as false.
             if (g == empty) {
                 g = ci7.e(Boolean.FALSE);

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import androidx.compose.ui.node.LayoutNode
 
 class PopupAnchorNode(
     private var positionProvider: (Density) -> Offset,

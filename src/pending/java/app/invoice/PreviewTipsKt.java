@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class PreviewTipsKt {
     /**
@@ -175,7 +176,7 @@ public final class PreviewTipsKt {
             // release.
             State scale = FloatAnimations.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F,
                     AnimationSpecs.spring(0.0F, 800.0F, null, 5), "tilePress", composer, 3120, 20);
-            CornerShape shape = ShapeAppearanceFactory.rounded(20);
+            CornerBasedShape shape = ShapeAppearanceFactory.rounded(20);
             composer.startReplaceGroup(-823567042);
             boolean scaleChanged = composer.changed(scale);
             Object layerBlock = composer.rememberedValue();

@@ -27,6 +27,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class PriceChangeKt {
 
@@ -34,7 +35,7 @@ public final class PriceChangeKt {
      * Shared corner shape for the row and summary cards; it is applied to the clip and the border
      * so the two outlines match.
      */
-    public static final CornerShape contentPadding = ShapeAppearanceFactory.shapeWithRadius(14);
+    public static final CornerBasedShape contentPadding = ShapeAppearanceFactory.shapeWithRadius(14);
 
     /**
      * Card for one previewed item: a bold title, then one old-to-new line for sale and one for
@@ -48,7 +49,7 @@ public final class PriceChangeKt {
             $composer2.skipToGroupEnd();
         } else {
             Modifier3 fillWidth = SizeKt.fillMaxWidth(Modifier3.ModifierCompanion.INSTANCE, 1.0F);
-            CornerShape shape = contentPadding;
+            CornerBasedShape shape = contentPadding;
             Modifier3 clipped = ClipModifiers.clip(fillWidth, shape);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The background is drawn after clipping, so it follows the rounded shape, and the
@@ -147,7 +148,7 @@ public final class PriceChangeKt {
         } else {
             Modifier3.ModifierCompanion companion = Modifier3.ModifierCompanion.INSTANCE;
             Modifier3 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            CornerShape shape = contentPadding;
+            CornerBasedShape shape = contentPadding;
             // Background uses the accent at 7% and the border at 25%, so the card takes its colour
             // from the caller.
             Modifier3 modifier = ModifierSizing.paddingAll(BorderModifiers.border(j30.b(ClipModifiers.clip(fillWidth, shape), Color2.withAlpha(accentColor, 0.07F), RectangleShapes.rectangle), 1, Color2.withAlpha(accentColor, 0.25F), shape), 14);

@@ -34,13 +34,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class PriceHistory {
 
     /**
      * Shared by the price row and the trend chart so both cards clip to the same corners.
      */
-    public static final CornerShape cardShape = ShapeAppearanceFactory.roundedCorners(14);
+    public static final CornerBasedShape cardShape = ShapeAppearanceFactory.roundedCorners(14);
 
     /**
      * Draws one history row: a label column on the left that takes the spare width, and old and

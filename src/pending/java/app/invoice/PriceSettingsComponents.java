@@ -24,17 +24,18 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class PriceSettingsComponents {
     /**
      * Corner radius 14 is shared by the pill track, the info and selectable cards, and the
      * selection cards.
      */
-    public static final CornerShape smallSpacing = ShapeAppearanceFactory.shapeWithRadius(14);
+    public static final CornerBasedShape smallSpacing = ShapeAppearanceFactory.shapeWithRadius(14);
     /**
      * A radius of 100 is larger than any chip's half-height, so chips become full pills.
      */
-    public static final CornerShape wideSpacing = ShapeAppearanceFactory.shapeWithRadius(100);
+    public static final CornerBasedShape wideSpacing = ShapeAppearanceFactory.shapeWithRadius(100);
     /**
      * Packed ARGB: 4281236786 is 0xFF2E7D32, so the alpha byte is 0xFF and the colour is fully
      * opaque.
@@ -557,7 +558,7 @@ public final class PriceSettingsComponents {
             ValueHolder4 animBorder = ColorAnimations.ColorAnimation(borderColor, null, "mode_border", comp, 384, 10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            CornerShape shape = PriceSettingsComponents.smallSpacing;
+            CornerBasedShape shape = PriceSettingsComponents.smallSpacing;
             Modifier cardBase = ClipModifiers.clip(fullWidth, shape);
             comp.startReplaceGroup(385153499);
             long background;
@@ -1177,7 +1178,7 @@ public final class PriceSettingsComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = ns9.h(modifierCompanion, minHeight, 0.0F, 2);
             // A radius of 100 exceeds half of any chip height here, so the ends are fully round.
-            CornerShape shape = wideSpacing;
+            CornerBasedShape shape = wideSpacing;
             Modifier clipped = ClipModifiers.clip(sized, shape);
             comp.startReplaceGroup(595519843);
             long bg = selected ? Color2.withAlpha(accent, 0.12F) : ((ColorPalette) comp.consume(colorsLocal)).surface;
@@ -1268,7 +1269,7 @@ public final class PriceSettingsComponents {
             // A weight of 1 splits the parent row equally between cards, with a minimum height of
             // 48. This requires a Row parent.
             Modifier sized = ns9.h(rowScope.weight(modifierCompanion, 1.0F, true), 48, 0.0F, 2);
-            CornerShape shape = PriceSettingsComponents.smallSpacing;
+            CornerBasedShape shape = PriceSettingsComponents.smallSpacing;
             Modifier clipped = ClipModifiers.clip(sized, shape);
             comp.startReplaceGroup(-566632634);
             long background = selected ? Color2.withAlpha(accent, 0.08F)

@@ -28,6 +28,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class ProductComposables2 {
 
@@ -43,7 +44,7 @@ public final class ProductComposables2 {
             composer.skipToGroupEnd();
         } else {
             float iconPadding = 10;
-            CornerShape pillShape = CornerRadiusKt.shapeWithRadius(iconPadding);
+            CornerBasedShape pillShape = CornerRadiusKt.shapeWithRadius(iconPadding);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pillModifier = ClipModifiers.clip(modifierCompanion, pillShape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -167,7 +168,7 @@ public final class ProductComposables2 {
             // adding to its measured size. This leaves room for the badge to be aligned to the
             // corner on top of it.
             Modifier fill = boxScope.matchParentSize(modifierCompanion);
-            CornerShape circle = CornerRadiusKt.circleShape;
+            CornerBasedShape circle = CornerRadiusKt.circleShape;
             Modifier clipped = ClipModifiers.clip(fill, circle);
             long avatarColor = ((Color2) avatarBg.getValue()).value;
             RectangleShape rectangleShape = RectangleShapes.instance;

@@ -28,6 +28,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
@@ -351,7 +352,7 @@ public final class ProductFieldComposables {
             DynamicLocalKey spacingKey = Spacing.LOCAL;
             // Only the two top corners are rounded, using the small spacing. The bottom corners
             // stay square against the screen edge.
-            CornerShape topRoundCorners = ShapeFactory.roundedCorners(
+            CornerBasedShape topRoundCorners = ShapeFactory.roundedCorners(
                     ((SpacingValues) startRestartGroup.consume(spacingKey)).small,
                     ((SpacingValues) startRestartGroup.consume(spacingKey)).small, 0.0F, 0.0F, 12);
             MutableState deleteTarget = deleteDialogInfo;

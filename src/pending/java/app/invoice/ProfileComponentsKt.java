@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -23,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ProfileComponentsKt {
     public static final float spacing = 8;
 
-    public static final void selectableChip(WeightProvider weightProvider, boolean z, Function0 function0, CornerShape cornerShape, Modifier modifier2, boolean z2, ChartPalette chartPalette, BorderStroke borderStroke, PaddingValues shadow, Function2 function2, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void selectableChip(WeightProvider weightProvider, boolean z, Function0 function0, CornerBasedShape cornerShape, Modifier modifier2, boolean z2, ChartPalette chartPalette, BorderStroke borderStroke, PaddingValues shadow, Function2 function2, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         BorderStroke borderStroke2;
         Function2 function22;

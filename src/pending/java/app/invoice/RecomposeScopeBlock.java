@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Recompose-scope restart lambda: captures every argument of FilterChipContent so the composable
@@ -21,7 +22,7 @@ public final class RecomposeScopeBlock implements Function2 {
     public final boolean $enabled;
     public final PaddingValues $padding;
     public final ComposableLambda $selectedContent;
-    public final CornerShape $shape;
+    public final CornerBasedShape $shape;
     public final BorderStroke $textStyle;
     public final int $$changed;
     public final Modifier $modifier;
@@ -31,7 +32,7 @@ public final class RecomposeScopeBlock implements Function2 {
      * The constructor parameter order differs from the field order; the mapping below is what
      * FilterChipContent receives, so keep it aligned with that call.
      */
-    public RecomposeScopeBlock(WeightProvider transitionProgress, boolean enabled, Function0 onClick, CornerShape cornerShape, Modifier modifier, boolean disabledSelectedVisible, ChartPalette chartPalette, BorderStroke borderStroke, PaddingValues padding, Function2 content, ComposableLambda selectedContent, int changed) {
+    public RecomposeScopeBlock(WeightProvider transitionProgress, boolean enabled, Function0 onClick, CornerBasedShape cornerShape, Modifier modifier, boolean disabledSelectedVisible, ChartPalette chartPalette, BorderStroke borderStroke, PaddingValues padding, Function2 content, ComposableLambda selectedContent, int changed) {
         this.$disabledContainerColor = transitionProgress;
         this.$enabled = enabled;
         this.$onClick = onClick;

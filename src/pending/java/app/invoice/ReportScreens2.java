@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -564,7 +565,7 @@ public final class ReportScreens2 {
                 // small dot on the filter icon
                 UiAlignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = Sizes.size(AlignmentHolder.instance.applyTo(base, topEnd), 9);
-                CornerShape circle = RoundedShapes.circle;
+                CornerBasedShape circle = RoundedShapes.circle;
                 // Going from the inside out: the badge is clipped to a circle and filled with the
                 // background colour, then padded 1.5 and filled with the primary colour. The
                 // background fill is the inner layer of the dot.
@@ -644,7 +645,7 @@ public final class ReportScreens2 {
             group.endNode();
             // endGap (12) is used both as the corner radius of the date chip and as its horizontal
             // padding.
-            CornerShape chipShape = RoundedShapes.rounded(endGap);
+            CornerBasedShape chipShape = RoundedShapes.rounded(endGap);
             Modifier dateModifier = Paddings.paddingXYDefault(Borders.border(Modifiers.backgroundColorWithShape(
                     Clips.clip(Highlights.applyHighlight(48, "report_date", group,
                             Sizes.height(rowScope.weight(base, 1.0F, true), segmentHeight)), chipShape),

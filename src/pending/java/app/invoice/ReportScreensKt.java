@@ -33,6 +33,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class ReportScreensKt {
 
@@ -192,7 +193,7 @@ public final class ReportScreensKt {
             } else {
                 isError = false;
             }
-            CornerShape fieldShape = InvoiceComponents2.rowShape;
+            CornerBasedShape fieldShape = InvoiceComponents2.rowShape;
             ContentColor fieldColors = ContentColorKt.contentColor(startRestartGroup);
             startRestartGroup.startReplaceableGroup(1924252351);
             // The query callback captures both customValue and onDaysChange, so it is rebuilt when
@@ -379,7 +380,7 @@ public final class ReportScreensKt {
 
             // Only the top two corners take the theme radius, so the sheet is rounded where it
             // meets the screen content.
-            CornerShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
+            CornerBasedShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambdaInstance(1850391863, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -424,7 +425,7 @@ public final class ReportScreensKt {
                         SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), sheetComposer, 0);
                         String queryValue = (String) searchQuery.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        CornerShape fieldShape = InvoiceComponents2.rowShape;
+                        CornerBasedShape fieldShape = InvoiceComponents2.rowShape;
                         ContentColor fieldColors = ContentColorKt.contentColor(sheetComposer);
                         sheetComposer.startReplaceableGroup(-1818260103);
                         Object queryCallbackState = sheetComposer.rememberedValue();
@@ -553,7 +554,7 @@ public final class ReportScreensKt {
         // proBadge has no parameters, so any nonzero changed value forces it to run.
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             long accent = ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
-            CornerShape badgeShape = InvoiceComponents2.chipShape;
+            CornerBasedShape badgeShape = InvoiceComponents2.chipShape;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding goes inside the tinted clipped background, so the 6 by 2 inset is part
             // of the chip.
@@ -609,7 +610,7 @@ public final class ReportScreensKt {
         // The body is skipped only when every tracked parameter in both masks is unchanged.
         if ((306783379 & dirty) != 306783378 || (dirty1 & 19) != 18 || !startRestartGroup.getSkipping()) {
             DelegateController sheetState = ModalSheetKt.rememberModalSheetState(6, 2, startRestartGroup, null, true);
-            CornerShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
+            CornerBasedShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
             // The sheet content captures every value and callback it needs. The lambda is keyed so
             // the same instance is updated across recompositions.
             ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1696200438, new ReportScreenLambda(config, onIncludeJalaliChange, onOpenPinSelector, includeJalali, onUpgrade, onExport, useCategories, onUseCategoriesChange, onRangeChange, onPinIdsChange, selectedPinIds), startRestartGroup);

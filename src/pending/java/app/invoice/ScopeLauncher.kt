@@ -3,6 +3,7 @@ package app.invoice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Transition as FlowEmitter
 
 internal class ScopeLauncher(
     private val scope: CoroutineScope,

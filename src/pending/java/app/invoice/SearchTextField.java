@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -34,7 +35,7 @@ public final class SearchTextField implements Function2 {
             // The field displays the state's current value, and typing reaches the state only
             // through the remembered action below.
             String value = state.getValue();
-            CornerShape shape = ((Shapes) composer.consume(LocalProvider.INSTANCE)).small;
+            CornerBasedShape shape = ((Shapes) composer.consume(LocalProvider.INSTANCE)).small;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 115);
             TextStyle textStyle2 = TextStyle.create(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -40,9 +41,9 @@ public final class SelectionComponents {
     public static final float trackStrokeWidth = 3;
     public static final float indicatorSize = 58;
     public static final float checkboxSize = 46;
-    public static final CornerShape ringShape =
+    public static final CornerBasedShape ringShape =
             ShapeAppearanceFactory.shapeWithOptionalCorners(20, 20, 0f, 0f, 12);
-    public static final CornerShape innerShape =
+    public static final CornerBasedShape innerShape =
             ShapeAppearanceFactory.shapeWithOptionalCorners(0f, 0f, 4f, 4f, 3);
 
     /**

@@ -2,6 +2,7 @@ package app.invoice
 
 import androidx.collection.MutableObjectFloatMap
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.animation.core.Transition as FlowEmitter
 
 class SelectionSync(
     private val stateFlow: FlowEmitter<AnimationCallback<Any?>>,

@@ -3,6 +3,7 @@ package app.invoice
 import kotlin.math.roundToLong
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.animation.core.Transition as FlowEmitter
 
 private class SetStateJob(
     private val value: Any?,

@@ -32,6 +32,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class SettingsComposablesKt {
     /**
@@ -477,7 +478,7 @@ public final class SettingsComposablesKt {
             float cornerRadius = 28;
             // Only the top two corners get the 28-unit radius, so the sheet sits flush against the
             // bottom edge.
-            CornerShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             long sheetColor = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             ComposableLambda sheetContent = ComposableLambdas.rememberLambda(-793338251, new Function3() {
                 @Override
@@ -573,7 +574,7 @@ public final class SettingsComposablesKt {
                         MutableState<String> descriptionState = description;
                         String descriptionText = descriptionState.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        CornerShape fieldShape = ShapeAppearanceFactory.rounded(largeSpacing);
+                        CornerBasedShape fieldShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         contentComposer.startReplaceGroup(1973552393);
                         boolean prefsChangedForDescription = contentComposer.changedInstance(prefs);
                         Object descriptionCallback = contentComposer.rememberedValue();
@@ -619,7 +620,7 @@ public final class SettingsComposablesKt {
                         float buttonHeight = 52;
                         // Both buttons share the row by weight 1 and are at least 52 units tall.
                         Modifier primaryModifier = ns9.h(primaryWeight, buttonHeight, 0.0F, 2);
-                        CornerShape primaryShape = ShapeAppearanceFactory.rounded(largeSpacing);
+                        CornerBasedShape primaryShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         PaddingSpec contentPadding = ButtonStyles.contentPadding;
                         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                         ButtonColorSet primaryColors = ButtonStyles.colors(ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colors), ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colors), ColorSchemeKeyTokens.OnPrimary), 0L, 0L, contentComposer, 12);
@@ -659,7 +660,7 @@ public final class SettingsComposablesKt {
                             d44.a("invalid weight; must be greater than zero");
                         }
                         Modifier secondaryModifier = ns9.h(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight, 0.0F, 2);
-                        CornerShape secondaryShape = ShapeAppearanceFactory.rounded(largeSpacing);
+                        CornerBasedShape secondaryShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         // The secondary button uses a 12 % primary tint with primary text and
                         // all-zero elevation, so it reads as a lighter companion to the filled
                         // primary button.

@@ -1,32 +1,33 @@
 package app.invoice;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class ShapeAppearanceFactory {
    /**
     * A fully rounded shape: every corner is 50 percent of the size.
     */
-   public static final CornerShape defaultShape;
+   public static final CornerBasedShape defaultShape;
 
    static {
       defaultShape = createDefaultShape();
    }
 
-   public static final CornerShape createDefaultShape() {
+   public static final CornerBasedShape createDefaultShape() {
       // One corner-size instance is shared by all four corners.
       PercentCornerSize corner = new PercentCornerSize(50);
-      return new CornerShape(corner, corner, corner, corner);
+      return new CornerBasedShape(corner, corner, corner, corner);
    }
 
-   public static final CornerShape shapeWithCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-      return new CornerShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
+   public static final CornerBasedShape shapeWithCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+      return new CornerBasedShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
    }
 
-   public static final CornerShape shapeWithRadius(float radius) {
+   public static final CornerBasedShape shapeWithRadius(float radius) {
       FixedCornerSize corner = new FixedCornerSize(radius);
-      return new CornerShape(corner, corner, corner, corner);
+      return new CornerBasedShape(corner, corner, corner, corner);
    }
 
    // Each set bit in mask replaces the matching corner with 0.
-   public static CornerShape shapeWithCornersDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+   public static CornerBasedShape shapeWithCornersDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
       // For example, mask 5 zeroes topStart and bottomEnd and keeps the other two corners.
       return shapeWithCorners((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd, (mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart);
    }

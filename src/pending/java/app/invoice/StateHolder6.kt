@@ -2,6 +2,7 @@ package app.invoice
 
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.node.LayoutNode as ComposeNodeFactory
 
 class StateHolder6 {
     @JvmField

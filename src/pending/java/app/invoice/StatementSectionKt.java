@@ -22,6 +22,7 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 final public class StatementSectionKt {
@@ -201,7 +202,7 @@ final public class StatementSectionKt {
             NotifyHelper.dispatch(hashRow, c, set3, c, set4);
             DialogHelpersKt.updateKeyedEffect(mRow, c, set5);
 
-            CornerShape shape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape shape = ShapeAppearanceFactory.defaultShape;
 
             // The clip shape gives the badge its outline; the background itself is drawn as a
             // rectangle inside that clip.

@@ -22,6 +22,7 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable body that draws one unit summary row: a colored dot with the unit name on the left,
@@ -121,7 +122,7 @@ final public class StatementSummaryContent implements Function2 {
             // The dot gets only a width; the default shape and the color passed to the constructor
             // give the colored marker.
             Modifier row1_container_modifier = ns9.q(container_modifier, row1_space);
-            CornerShape row1_corner = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape row1_corner = ShapeAppearanceFactory.defaultShape;
             long row1_color = color;
             Modifier row1_base = j30.b(row1_container_modifier, row1_color, row1_corner);
             BoxLayouts.box(row1_base, composer, 0);

@@ -31,12 +31,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Card showing a product's stock level, its stock value and an action button.
  */
 public final class StockCardScreen {
-    public static final CornerShape stockCardShape = ShapeAppearanceFactory.shapeWithRadius(14);
+    public static final CornerBasedShape stockCardShape = ShapeAppearanceFactory.shapeWithRadius(14);
 
     /**
      * changed packs two bits per parameter: bits 1-2 for product and bits 4-5 for function0. The

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements DraftDao on AppDB. Writes run inside a transaction. The observe* queries return a
@@ -192,7 +194,7 @@ public final class StockCountRepository implements DraftDao {
     }
 
     @Override // app.invoice.DraftDao
-    public Object updateItemCountedQty(long j, String str, ContinuationBase continuationBase) {
+    public Object updateItemCountedQty(long j, String str, Continuation continuationBase) {
         return CoroutinesRoom.execute(this.database, true, new DeleteRecordCallable(this, str, j), continuationBase);
     }
 }

@@ -38,12 +38,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class StockHistoryKt {
     /**
      * A shared 14-unit rounded shape, used to clip the card background on every card in this file.
      */
-    public static final CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(14);
+    public static final CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(14);
 
     /**
      * Draws a card with a label above a single-series chart 150 units high. bgColor is passed to

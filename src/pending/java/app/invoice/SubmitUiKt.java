@@ -26,6 +26,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class SubmitUiKt {
 
@@ -38,7 +39,7 @@ public final class SubmitUiKt {
         if (changed == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            CornerShape shape = CornerRadiusKt.pillShape();
+            CornerBasedShape shape = CornerRadiusKt.pillShape();
             Modifier.Companion companion = Modifier.Companion;
             Modifier base = SizeModifierKt.clip(companion, shape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -139,7 +140,7 @@ public final class SubmitUiKt {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = ns9.m(companion, 20);
-            CornerShape shape = CornerRadiusKt.circleShape;
+            CornerBasedShape shape = CornerRadiusKt.circleShape;
             Modifier bordered = BorderModifiers.border(j30.b(SizeModifierKt.clip(sized, shape), ((Color2)colorState.getValue()).value, RectangleShapes.rectangle), (float)1.5, borderColor, shape);
             MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -279,7 +280,7 @@ public final class SubmitUiKt {
 
             CacheProvider dimensLocal = SpacerKt.localDimens;
             // Only the top corners are rounded, matching a sheet anchored at the bottom.
-            CornerShape cornerRadius = CornerRadiusKt.roundedCorners(((Dimens)composer2.consume(dimensLocal)).radius, ((Dimens)composer2.consume(dimensLocal)).radius, 0.0F, 0.0F, 12);
+            CornerBasedShape cornerRadius = CornerRadiusKt.roundedCorners(((Dimens)composer2.consume(dimensLocal)).radius, ((Dimens)composer2.consume(dimensLocal)).radius, 0.0F, 0.0F, 12);
 
             // Remembered under a fixed key so the sheet content lambda keeps its identity across
             // recompositions.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -141,7 +142,7 @@ public final class SubscriptionCardLambda implements Function3 {
             DialogHelpersKt.set(rowMaterialized, composer, setModifier);
             // The indicator is a 22-unit circle with a 2-unit border.
             Modifier sized = SizeModifierKt.size(modifier, 22);
-            CornerShape circle = CornerRadiusKt.CIRCLE;
+            CornerBasedShape circle = CornerRadiusKt.CIRCLE;
             Modifier clipped = ModifierUtilsKt.clip(sized, circle);
             float borderWidth = 2;
             // The border color is the accent when recommended, or the theme border color at half

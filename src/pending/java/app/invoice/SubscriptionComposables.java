@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable UI for the subscription screen, written against the Compose runtime's group/slot
@@ -263,7 +264,7 @@ public final class SubscriptionComposables {
             final Function0<Unit> clickCallback = (Function0<Unit>) rememberedValue;
             composer.endReplaceableGroup();
             final Modifier clickableModifier = ClickableKt.clickable(clippedModifier, false, null, null, clickCallback, 15);
-            final CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
+            final CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             final ColorQuad2 background = BrushHelper.rememberBrush(((Color2) backgroundState.getValue()).value, composer, 0);
             // Selected cards get a 2dp border, others 1dp, so the layout shifts by 1dp on
             // selection.
@@ -491,7 +492,7 @@ public final class SubscriptionComposables {
             final State bgState = ColorAnimations.ColorAnimation(bgCol, null, "bgColor", composer, 384, 10);
             final Modifier fillWidth = SizeModifiers.fillFraction(Modifier.ModifierCompanion.instance, 1.0f);
             final float cornerRadius = 16;
-            final CornerShape roundedShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
+            final CornerBasedShape roundedShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             final Modifier borderedModifier = TextSelectionHelper.withColor(fillWidth, roundedShape);
             composer.startReplaceableGroup(-1843369480);
             // Rebuild the click wrapper only when clickAction is reported as a new instance.
@@ -509,7 +510,7 @@ public final class SubscriptionComposables {
             final Function0<Unit> clickCallback = (Function0<Unit>) cb;
             composer.endReplaceableGroup();
             final Modifier cardModifier = ClickableKt.clickable(borderedModifier, false, null, null, clickCallback, 15);
-            final CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
+            final CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             final ColorQuad2 bg = BrushHelper.rememberBrush(((Color2) bgState.getValue()).value, composer, 0);
             float borderWidth;
             if (selected) {

@@ -29,6 +29,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function4;
 
 public final class SubscriptionScreensKt {
 
@@ -61,7 +63,7 @@ public final class SubscriptionScreensKt {
                 // renders as selected.
                 selected = true;
             }
-            CornerShape shape = ShapeAppearanceFactory.pillShape();
+            CornerBasedShape shape = ShapeAppearanceFactory.pillShape();
             long background = Color.withAlpha(color, 0.12F);
             boolean isSelected = selected;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-861648314, new Lambda2() {
@@ -296,7 +298,7 @@ public final class SubscriptionScreensKt {
             Function1 transitionSpec = (Function1) handler;
             restart.endReplaceGroup();
             ContentComposables.AnimatedContent(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1756473731, new Lambda4() {
+                    ComposableLambdaKt.rememberComposableLambda(-1756473731, new Function4() {
                         @Override
                         public final Object invoke(Object scopeArg, Object tabArg, Object composerArg,
                                 Object changedArg) {
@@ -428,7 +430,7 @@ public final class SubscriptionScreensKt {
                     null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, labelStyle, restart,
                     dirty & 0xe, 0, 130042);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 20));
-            CornerShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(12);
+            CornerBasedShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(12);
             PaddingValues contentPadding = InsetDefaults.ContentPadding;
             // dirty >> 3 & 0xe passes onRetry's slot as the button's onClick slot.
             ButtonKt.Button(onRetry, null, false, buttonShape,
@@ -529,7 +531,7 @@ public final class SubscriptionScreensKt {
             KeyHashUpdater.update(rowKeyHash, restart, setKeyHash, restart, applyDeferred);
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, restart, setModifier);
             Modifier avatarSize = SizeModifiers.size(companion, 56);
-            CornerShape circle = ShapeAppearanceFactory.circle;
+            CornerBasedShape circle = ShapeAppearanceFactory.circle;
             Modifier avatarClip = ClipModifiers.clip(avatarSize, circle);
             long white = Color.White;
             Modifier avatarModifier = BorderModifiers.border(
@@ -697,7 +699,7 @@ public final class SubscriptionScreensKt {
                 && restart.getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
             long background = Color.withAlpha(
                     ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.ErrorContainer), 0.3F);
             ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
@@ -912,7 +914,7 @@ public final class SubscriptionScreensKt {
             if (status != null && status.getActive()) {
                 active = true;
             }
-            CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
             restart.startReplaceGroup(1222191822);
             // Each colour lookup sits in its own replace group, so toggling `current` does not
             // disturb slot positions.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
+import androidx.compose.runtime.MutableState as StateCell
 
 /**
  * Upper bound for a single font load; after this many milliseconds the attempt yields null instead

@@ -1,12 +1,13 @@
 package app.invoice;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class ThemeDefaults2 {
     public static final ColorSchemeKeyTokens indicatorColor = ColorSchemeKeyTokens.Primary;
     public static final float indicatorHeight;
-    public static final CornerShape indicatorShape;
+    public static final CornerBasedShape indicatorShape;
     public static final float containerHeight;
     public static final ColorSchemeKeyTokens activeLabelColor;
     public static final TypographyStyle labelStyle;

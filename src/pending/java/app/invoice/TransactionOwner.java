@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for PartialPaymentTable. Reads run as queries through the given continuation, and
@@ -68,7 +69,7 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object countEntries(long j, ContinuationBase continuationBase) {
+    public final Object countEntries(long j, Continuation continuationBase) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Rows of invoice j, oldest first, with id breaking date ties so the order stays stable.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC", 1);
@@ -88,7 +89,7 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object deleteByKey(String str, ContinuationBase continuationBase) {
+    public final Object deleteByKey(String str, Continuation continuationBase) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Every row sharing groupId str, in no stated order.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE groupId = ?", 1);
@@ -99,7 +100,7 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object deleteEntry(long j, ContinuationBase continuationBase) {
+    public final Object deleteEntry(long j, Continuation continuationBase) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Rows of ledger j, oldest first, with id breaking date ties.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC", 1);
@@ -135,7 +136,7 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object insertAll(List list, ContinuationBase continuationBase) {
+    public final Object insertAll(List list, Continuation continuationBase) {
         return CoroutinesRoom.execute(this.__db, true, new InsertAllCallable(this, list), continuationBase);
     }
 
@@ -196,12 +197,12 @@ public final class TransactionOwner implements InvoiceDao {
     public final Object refreshAsync(ArrayList list, long j, ContinuationImpl continuationBase) {
         // The default refreshAsync body runs inside one transaction, so all of its steps commit
         // together.
-        UnaryFunction function = (UnaryFunction<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.refreshAsync(this, list, j, continuation);
+        Function1 function = (Function1<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.refreshAsync(this, list, j, continuation);
         return CoroutinesRoom.execute(this.__db, true, function, continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object removeAll(long j, ContinuationBase continuationBase) {
+    public final Object removeAll(long j, Continuation continuationBase) {
         return CoroutinesRoom.execute(this.__db, true, new RemoveAllCallable(this, j), continuationBase);
     }
 
@@ -214,7 +215,7 @@ public final class TransactionOwner implements InvoiceDao {
     @Override // app.invoice.InvoiceDao
     public final Object replaceEntries(ArrayList list, long j, ContinuationImpl continuationBase) {
         // The default replaceEntries body runs inside one transaction.
-        UnaryFunction function = (UnaryFunction<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.replaceEntries(this, list, j, continuation);
+        Function1 function = (Function1<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.replaceEntries(this, list, j, continuation);
         return CoroutinesRoom.execute(this.__db, true, function, continuationBase);
     }
 
@@ -229,7 +230,7 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object saveEntry(PartialPaymentEntity partialPaymentEntity, ContinuationBase continuationBase) {
+    public final Object saveEntry(PartialPaymentEntity partialPaymentEntity, Continuation continuationBase) {
         return CoroutinesRoom.execute(this.__db, true, new SaveEntryCallable(this, partialPaymentEntity), continuationBase);
     }
 
@@ -253,7 +254,7 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object updateEntry(long j, ContinuationBase continuationBase) {
+    public final Object updateEntry(long j, Continuation continuationBase) {
         return CoroutinesRoom.execute(this.__db, true, new EntryUpdateCallable(this, j), continuationBase);
     }
 

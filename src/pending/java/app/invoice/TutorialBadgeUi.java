@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class TutorialBadgeUi {
 
@@ -73,7 +74,7 @@ public final class TutorialBadgeUi {
             }
             String str = (String) pair.first;
             long j4 = ((Color2) pair.second).value;
-            CornerShape createDefaultShape = ShapeAppearanceFactory.createDefaultShape();
+            CornerBasedShape createDefaultShape = ShapeAppearanceFactory.createDefaultShape();
             // The background is the label color at 14% alpha, behind text drawn in the full color.
             Modifier withColor = j30.b(TextSelectionHelper.withColor(ModifierSizing.getCompanionWrapContent(), createDefaultShape), Color2.withAlpha(j4, 0.14f), RectangleShapes.INSTANCE);
             MeasurePolicy measurePolicy = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);

@@ -4,7 +4,6 @@ import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
 
-import app.invoice.a7b;
 
 /**
  * Runs the shared rename statement inside a transaction and always returns the statement to the

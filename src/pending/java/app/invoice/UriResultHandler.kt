@@ -2,6 +2,7 @@ package app.invoice
 
 import android.net.Uri
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Transition as FlowEmitter
 
 class UriResultHandler(
     private val kind: Int,

@@ -29,6 +29,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 public final class WalletScreens {
@@ -48,7 +49,7 @@ public final class WalletScreens {
             startRestartGroup.skipToGroupEnd();
             composerImpl = startRestartGroup;
         } else {
-            CornerShape roundedShape = ShapeAppearanceFactory.roundedShape(18);
+            CornerBasedShape roundedShape = ShapeAppearanceFactory.roundedShape(18);
             // Background is the tint at 7% alpha and the border the tint at 30%, so every card
             // stays pale in its accent color.
             long copyWithAlpha = Color2.copyWithAlpha(j, 0.07f);
