@@ -1,8 +1,9 @@
 // Holder of material3's Text under the name the first commit's Java screens call it by
-// (TextComposable2.Text, .text, .b, .renderText, .draw, .textWithStyle and .BasicTextField, with the composer and the masks of the
-// sixteen-parameter Text). Text takes Color and TextUnit, inline classes, so its name is mangled
-// there: each member hands on to the holder app.draw.TextKt, which calls
-// androidx.compose.material3.Text. The first commit's app.invoice.TextComposable2 stays where it is.
+// (TextComposable2.Text, .text, .b, .renderText, .draw, .textWithStyle and .BasicTextField, with
+// the composer and the masks of the sixteen-parameter Text). Text takes inline classes (Color,
+// TextUnit, TextAlign), so its name is mangled there; each member takes its name back with
+// @JvmName and hands on to the holder app.draw.TextKt, which calls androidx.compose.material3.Text.
+// The first commit's app.invoice.TextComposable2 stays where it is.
 package app.draw
 
 import androidx.compose.runtime.Composer
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
 object TextComposable2 {
-    @JvmStatic fun Text(
+    @JvmStatic @JvmName("Text") fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -24,7 +25,7 @@ object TextComposable2 {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun text(
+    @JvmStatic @JvmName("text") fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -33,7 +34,7 @@ object TextComposable2 {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun b(
+    @JvmStatic @JvmName("b") fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -42,7 +43,7 @@ object TextComposable2 {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun renderText(
+    @JvmStatic @JvmName("renderText") fun renderText(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -51,7 +52,7 @@ object TextComposable2 {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun draw(
+    @JvmStatic @JvmName("draw") fun draw(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -60,7 +61,7 @@ object TextComposable2 {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun textWithStyle(
+    @JvmStatic @JvmName("textWithStyle") fun textWithStyle(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -69,7 +70,7 @@ object TextComposable2 {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun BasicTextField(
+    @JvmStatic @JvmName("BasicTextField") fun BasicTextField(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,

@@ -64,6 +64,8 @@ public final class NodeUpdateCallbacks {
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> density = densitySetter;
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetPolicy = densitySetter;
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = densitySetter;
+        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> DensitySetter = densitySetter;
+        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> MeasurePolicySetter = densitySetter;
 
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> localMapSetter = scopeSetter;
@@ -77,6 +79,8 @@ public final class NodeUpdateCallbacks {
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setScope = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> scope = scopeSetter;
+        public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> ScopeSetter = scopeSetter;
+        public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> LocalMapSetter = scopeSetter;
 
         public static final Function2<ComposeUiNode, Integer, Unit> depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         public static final Function2<ComposeUiNode, Integer, Unit> keyHashSetter = depthSetter;
@@ -87,16 +91,29 @@ public final class NodeUpdateCallbacks {
         public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = depthSetter;
         public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHashCode = depthSetter;
         public static final Function2<ComposeUiNode, Integer, Unit> depth = depthSetter;
+        public static final Function2<ComposeUiNode, Integer, Unit> DepthSetter = depthSetter;
+        public static final Function2<ComposeUiNode, Integer, Unit> KeyHashSetter = depthSetter;
+        public static final Function2<ComposeUiNode, Integer, Unit> SetModifierLocals = depthSetter;
 
         public static final Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
         public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = modifierSetter;
         public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = modifierSetter;
         public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = modifierSetter;
+        public static final Function2<ComposeUiNode, Modifier, Unit> ModifierSetter = modifierSetter;
 
         public static final Function1<ComposeUiNode, Unit> applyCheck = node -> Unit.INSTANCE;
         public static final Function1<ComposeUiNode, Unit> deactivationCheck = applyCheck;
         public static final Function1<ComposeUiNode, Unit> applierCheck = applyCheck;
         public static final Function1<ComposeUiNode, Unit> setApplyCheck = applyCheck;
+        public static final Function1<ComposeUiNode, Unit> ApplyCheck = applyCheck;
+        public static final Function1<ComposeUiNode, Unit> INIT = applyCheck;
+        public static final Function1<ComposeUiNode, Unit> Reconcile = applyCheck;
+        public static final Function1<ComposeUiNode, Unit> ReconcileNode = applyCheck;
+        public static final Function1<ComposeUiNode, Unit> ApplyUpdates = applyCheck;
+        public static final Function1<ComposeUiNode, Unit> APPLY_KEY_HASH = applyCheck;
+        public static final Function1<ComposeUiNode, Unit> InitNode = applyCheck;
+        public static final Function1<ComposeUiNode, Unit> initNode = applyCheck;
+        public static final Function1<ComposeUiNode, Unit> assertActive = applyCheck;
 
         private NodeSetters() {
         }

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
 import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the customer picker: a header row with a title and a new-customer button, a
@@ -61,7 +63,7 @@ public final class CustomerPickerContent implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             NodeUpdateCallbacks.COMPANION.getClass();
-            LayoutNode.Factory constructor = NodeUpdateCallbacks.Companion.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Companion.constructor;
             // Nodes can only be emitted through an applier; this branch throws instead of building
             // a detached tree.
             if (composer.getApplier() == null) {
@@ -76,18 +78,18 @@ public final class CustomerPickerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdateCallbacks.Companion.MeasurePolicySetter setMeasurePolicy = NodeUpdateCallbacks.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdateCallbacks.Companion.setMeasurePolicy;
             // The update calls below write only values that changed since the last composition, so
             // their order matches the node setters and must stay that way.
             DialogHelpersKt.update(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdateCallbacks.Companion.LocalsSetter setLocals = NodeUpdateCallbacks.Companion.setLocals;
+            Function2 setLocals = NodeUpdateCallbacks.Companion.setLocals;
             DialogHelpersKt.update(locals, composer, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdateCallbacks.Companion.KeyHashSetter setKeyHash = NodeUpdateCallbacks.Companion.setKeyHash;
+            Function2 setKeyHash = NodeUpdateCallbacks.Companion.setKeyHash;
             DialogHelpersKt.update(keyHashValue, composer, setKeyHash);
-            NodeUpdateCallbacks.Companion.DeactivationCheck assertActive = NodeUpdateCallbacks.Companion.assertActive;
+            Function1 assertActive = NodeUpdateCallbacks.Companion.assertActive;
             DialogHelpersKt.initialize(composer, assertActive);
-            NodeUpdateCallbacks.Companion.ModifierSetter setModifier = NodeUpdateCallbacks.Companion.setModifier;
+            Function2 setModifier = NodeUpdateCallbacks.Companion.setModifier;
             DialogHelpersKt.update(materialized, composer, setModifier);
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             DynamicCompositionLocal localDimens = DimensKt.localDimens;

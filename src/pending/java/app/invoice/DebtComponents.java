@@ -178,23 +178,23 @@ public final class DebtComponents {
                                         inner.useNode();
                                     }
 
-                                    NodeUpdateCallbacks.Callbacks.SetMeasurePolicy setMeasurePolicy =
+                                    Function2 setMeasurePolicy =
                                             NodeUpdateCallbacks.Callbacks.SET_MEASURE_POLICY;
                                     NodeUpdater.set(columnPolicy, inner, setMeasurePolicy);
-                                    NodeUpdateCallbacks.Callbacks.SetLocalMap setLocalMap =
+                                    Function2 setLocalMap =
                                             NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
                                     NodeUpdater.set(localMap, inner, setLocalMap);
                                     Integer boxedKeyHash = keyHash;
-                                    NodeUpdateCallbacks.Callbacks.SetKeyHash setKeyHash =
+                                    Function2 setKeyHash =
                                             NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
                                     // On the first node the key hash is set and then applied
                                     // unconditionally. Nested nodes use KeyHashUpdater.update
                                     // instead.
                                     NodeUpdater.set(boxedKeyHash, inner, setKeyHash);
-                                    NodeUpdateCallbacks.Callbacks.ApplyKeyHash applyKeyHash =
+                                    Function1 applyKeyHash =
                                             NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
                                     NodeUpdater.apply(inner, applyKeyHash);
-                                    NodeUpdateCallbacks.Callbacks.SetModifier setModifier =
+                                    Function2 setModifier =
                                             NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
                                     NodeUpdater.set(columnModifier, inner, setModifier);
 
@@ -613,7 +613,7 @@ public final class DebtComponents {
                 comp.useNode();
             }
 
-            NodeUpdateCallbacks.Callbacks.SetMeasurePolicy setMeasurePolicy =
+            Function2 setMeasurePolicy =
                     NodeUpdateCallbacks.Callbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(columnPolicy, comp, setMeasurePolicy);
             Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
@@ -621,7 +621,7 @@ public final class DebtComponents {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
             NodeUpdater.set(boxedKeyHash, comp, setKeyHash);
-            NodeUpdateCallbacks.Callbacks.ApplyKeyHash applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
             NodeUpdater.apply(comp, applyKeyHash);
             Function2 setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
             NodeUpdater.set(columnModifier, comp, setModifier);
@@ -957,7 +957,7 @@ public final class DebtComponents {
                 comp.useNode();
             }
 
-            NodeUpdateCallbacks.Callbacks.SetMeasurePolicy setMeasurePolicy =
+            Function2 setMeasurePolicy =
                     NodeUpdateCallbacks.Callbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(rowPolicy, comp, setMeasurePolicy);
             Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
@@ -965,7 +965,7 @@ public final class DebtComponents {
             Integer boxedKeyHash = rowKeyHash;
             Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
             NodeUpdater.set(boxedKeyHash, comp, setKeyHash);
-            NodeUpdateCallbacks.Callbacks.ApplyKeyHash applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
             NodeUpdater.apply(comp, applyKeyHash);
             Function2 setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
             NodeUpdater.set(rowModifier, comp, setModifier);

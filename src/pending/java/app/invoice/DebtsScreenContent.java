@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -65,7 +68,7 @@ public final class DebtsScreenContent implements Function3 {
             SerializerFactory locals = composer.getCompositionContext();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, f);
             NodeUpdateCallbacks.Companion.getClass();
-            ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             // Node emission needs an applier; without one this throws rather than building a
             // detached tree.
             if (composer.getApplier() == null) {
@@ -82,16 +85,16 @@ public final class DebtsScreenContent implements Function3 {
             }
             // Policy, locals, key hash, init and modifier are applied in this order for every
             // emitted node; the column below repeats it.
-            NodeUpdateCallbacks.NodeSetters.SetPolicy setPolicy = NodeUpdateCallbacks.NodeSetters.setPolicy;
+            Function2 setPolicy = NodeUpdateCallbacks.NodeSetters.setPolicy;
             PaddingModifiers.set(boxPolicy, composer, setPolicy);
-            NodeUpdateCallbacks.NodeSetters.SetLocals setLocals = NodeUpdateCallbacks.NodeSetters.setLocals;
+            Function2 setLocals = NodeUpdateCallbacks.NodeSetters.setLocals;
             PaddingModifiers.set(locals, composer, setLocals);
             Integer keyHashValue = keyHash;
-            NodeUpdateCallbacks.NodeSetters.SetKeyHash setKeyHash = NodeUpdateCallbacks.NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeUpdateCallbacks.NodeSetters.setKeyHash;
             PaddingModifiers.set(keyHashValue, composer, setKeyHash);
-            NodeUpdateCallbacks.NodeSetters.InitNode initNode = NodeUpdateCallbacks.NodeSetters.initNode;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.initNode;
             PaddingModifiers.apply(composer, initNode);
-            NodeUpdateCallbacks.NodeSetters.SetModifier setModifier = NodeUpdateCallbacks.NodeSetters.setModifier;
+            Function2 setModifier = NodeUpdateCallbacks.NodeSetters.setModifier;
             PaddingModifiers.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());

@@ -28,6 +28,7 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
@@ -84,16 +85,16 @@ public final class InvoiceComponents2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.DensitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.DensitySetter;
             DialogHelpersKt.updateKeyedEffect(rowPolicy, composer2, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.ScopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.ScopeSetter;
             DialogHelpersKt.updateKeyedEffect(currentScope, composer2, scopeSetter);
             Integer num = hashCode;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.DepthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.DepthSetter;
             DialogHelpersKt.updateKeyedEffect(num, composer2, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.ApplyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.ApplyCheck;
             DialogHelpersKt.listenEffect(composer2, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.ModifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.ModifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, modifierSetter);
             // The weight is a constant 1.0, so the check always passes. The title column then
             // takes all width left over after the trailing content.

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
 
 
@@ -11,7 +12,7 @@ import app.node.NodeUpdateCallbacks;
  * value.
  */
 public final class NodeInserter {
-    public static Object updateModifier(Composer composer, Modifier modifier, NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter, int key) {
+    public static Object updateModifier(Composer composer, Modifier modifier, Function2 modifierSetter, int key) {
         DialogHelpersKt.updateKeyedEffect(modifier, composer, modifierSetter);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

@@ -26,6 +26,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 public final class SettingsItemsKt {
@@ -52,7 +55,7 @@ public final class SettingsItemsKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
 
             NodeUpdateCallbacks.COMPANION.getClass();
-            LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
+            Function0 factory = NodeUpdateCallbacks.Setters.constructor;
 
             // Every layout node below needs an applier. Without one the build stops here, before
             // any node is started.
@@ -172,7 +175,7 @@ public final class SettingsItemsKt {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restarted, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
-            LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
+            Function0 factory = NodeUpdateCallbacks.Setters.constructor;
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -184,16 +187,16 @@ public final class SettingsItemsKt {
                 restarted.useNode();
             }
             // The setters are read once and reused for all four nested nodes in this card.
-            NodeUpdateCallbacks.Setters.MeasurePolicySetter setMeasurePolicy = NodeUpdateCallbacks.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdateCallbacks.Setters.setMeasurePolicy;
             DialogHelpersKt.updateKeyedEffect(rowPolicy, restarted, setMeasurePolicy);
-            NodeUpdateCallbacks.Setters.LocalMapSetter setLocalMap = NodeUpdateCallbacks.Setters.setLocalMap;
+            Function2 setLocalMap = NodeUpdateCallbacks.Setters.setLocalMap;
             DialogHelpersKt.updateKeyedEffect(localMap, restarted, setLocalMap);
             Integer keyHash = hashCode;
-            NodeUpdateCallbacks.Setters.KeyHashSetter setKeyHash = NodeUpdateCallbacks.Setters.setKeyHash;
+            Function2 setKeyHash = NodeUpdateCallbacks.Setters.setKeyHash;
             DialogHelpersKt.updateKeyedEffect(keyHash, restarted, setKeyHash);
-            NodeUpdateCallbacks.Setters.NodeInitializer initNode = NodeUpdateCallbacks.Setters.initNode;
+            Function1 initNode = NodeUpdateCallbacks.Setters.initNode;
             DialogHelpersKt.listenEffect(restarted, initNode);
-            NodeUpdateCallbacks.Setters.ModifierSetter setModifier = NodeUpdateCallbacks.Setters.setModifier;
+            Function2 setModifier = NodeUpdateCallbacks.Setters.setModifier;
             DialogHelpersKt.updateKeyedEffect(rowModifier, restarted, setModifier);
 
             // Icon box
@@ -453,7 +456,7 @@ public final class SettingsItemsKt {
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(inner, Modifier.Companion);
                         NodeUpdateCallbacks.COMPANION.getClass();
-                        LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
+                        Function0 factory = NodeUpdateCallbacks.Setters.constructor;
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
