@@ -27,6 +27,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
 
 public final class ApprovalStatusKt {
     /**

@@ -24,6 +24,7 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 
 /**

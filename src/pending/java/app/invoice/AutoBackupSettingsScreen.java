@@ -36,6 +36,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import kotlin.Pair;
 
 /**
  * Content of the auto-backup settings column: schedule, optional weekday or month day, time,

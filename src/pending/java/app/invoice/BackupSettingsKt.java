@@ -24,6 +24,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.runtime.Updater;
 
 
 public final class BackupSettingsKt {

@@ -33,6 +33,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
 
 public final class BankAccountListKt {
     /**

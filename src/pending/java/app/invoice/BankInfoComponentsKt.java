@@ -27,6 +27,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import app.draw.TextKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Updater;
 
 public final class BankInfoComponentsKt {
     /**

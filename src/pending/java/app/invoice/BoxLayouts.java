@@ -10,6 +10,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 /**

@@ -30,6 +30,7 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Business information section of the settings screen: name, phone, address,

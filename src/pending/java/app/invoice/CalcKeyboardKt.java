@@ -31,6 +31,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextComposable2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable building blocks for the calculator keyboard: a result display, a column of action

@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 /**

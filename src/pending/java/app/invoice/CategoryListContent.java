@@ -26,6 +26,7 @@ import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 
 public final class CategoryListContent implements Function3 {

@@ -41,6 +41,8 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,

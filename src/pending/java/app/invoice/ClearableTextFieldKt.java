@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextComposable2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 
 public final class ClearableTextFieldKt {

@@ -20,6 +20,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
 
 public final class ComparisonTableContent implements Function3 {
     public final List<ComparisonItem> rows;

@@ -20,6 +20,7 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 public final class ComposeTextKt {

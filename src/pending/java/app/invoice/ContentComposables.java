@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composable that animates between selected states and keeps one movable child composition per

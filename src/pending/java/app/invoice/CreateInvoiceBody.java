@@ -21,6 +21,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import app.draw.TextComposable2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type

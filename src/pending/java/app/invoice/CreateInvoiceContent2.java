@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Updater;
 
 public final class CreateInvoiceContent2 implements Function2 {
     public final CreateInvoiceState state;

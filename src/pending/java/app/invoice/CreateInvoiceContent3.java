@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
 
 public final class CreateInvoiceContent3 implements Function2 {
 

@@ -18,6 +18,14 @@ import kotlin.text.StringsKt;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable card showing a payment credit's owner, usage and remaining amount.

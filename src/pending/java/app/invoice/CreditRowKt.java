@@ -30,6 +30,8 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class CreditRowKt {
     // Shows the customer's credit for the current invoice type with a toggle to apply it

@@ -30,6 +30,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net

@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
 
 // class: DebtScreens
 public final class DebtScreens {

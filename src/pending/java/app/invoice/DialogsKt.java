@@ -22,6 +22,7 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 public final class DialogsKt {

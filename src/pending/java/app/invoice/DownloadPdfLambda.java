@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**

@@ -16,6 +16,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Drawer header for a guest user: a clickable row with avatar, name, login prompt and plan icon,

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 /**

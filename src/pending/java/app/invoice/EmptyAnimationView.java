@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class EmptyAnimationView {
     /**

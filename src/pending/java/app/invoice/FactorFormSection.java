@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 /**

@@ -12,6 +12,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
 
 
 /**

@@ -11,6 +11,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-argument fragment that shows the fill system label. The first argument is cast but never

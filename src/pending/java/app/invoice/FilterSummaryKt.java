@@ -20,6 +20,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Updater;
 
 public final class FilterSummaryKt {
     /**

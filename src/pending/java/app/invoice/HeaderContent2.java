@@ -15,6 +15,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.text.TextStyle;
 
 
 /**

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import app.node.DialogHelpersKt;
 import app.draw.TextComposable2;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 /**

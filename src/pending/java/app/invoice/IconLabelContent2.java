@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 
 /**

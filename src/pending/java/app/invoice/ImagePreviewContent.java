@@ -28,6 +28,7 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Signature panel that shows either a picked bitmap or drawn strokes, plus buttons to pick, reset

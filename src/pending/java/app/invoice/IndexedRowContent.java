@@ -24,6 +24,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class IndexedRowContent implements ItemRenderer {
     public final List items;

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an

@@ -22,6 +22,9 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content lambda for an invoice card: an optional corner badge, then a row with a round

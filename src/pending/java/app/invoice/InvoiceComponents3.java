@@ -32,6 +32,7 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 public final class InvoiceComponents3 {

@@ -16,6 +16,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Updater;
 
 public final class InvoiceComponentsKt2 {
     /**

@@ -23,6 +23,8 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class InvoiceEditScreen implements Function3 {
 

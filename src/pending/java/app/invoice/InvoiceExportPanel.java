@@ -24,6 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class InvoiceExportPanel {
     public static final void showExportOptions(final ExportAction exportAction, final String str, final Function0<Unit> function02, final Function1<? super Uri, Unit> function1, final Function1<? super Uri, Unit> function12, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, final Function0<Unit> function06, Composer composer, final int i) {

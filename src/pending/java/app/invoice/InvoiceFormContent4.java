@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Column body of the payment form. It holds the payment type selector, then an amount and date

@@ -17,6 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 
 /**

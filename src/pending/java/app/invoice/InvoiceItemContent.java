@@ -23,6 +23,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 /**

@@ -24,6 +24,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.SolidColor;
 
 
 public final class InvoiceNumberComponents {

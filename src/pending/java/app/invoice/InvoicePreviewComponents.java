@@ -36,6 +36,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class InvoicePreviewComponents {
 

@@ -30,6 +30,7 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Success screen after an invoice is saved. It shows a title, the number and customer, share,

@@ -29,6 +29,13 @@ import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,

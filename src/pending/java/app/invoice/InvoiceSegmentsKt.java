@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.BiasAlignment;
 
 public final class InvoiceSegmentsKt {
     public static final void invoiceSegments(final String str, final Function1<? super String, Unit> function1, Composer composer, final int i) {

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**

@@ -16,6 +16,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content for the invoice sheet header: a full-width row holding one chip whose click

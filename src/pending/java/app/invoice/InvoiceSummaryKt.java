@@ -20,6 +20,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable cards that summarize a month's invoice totals. Each method opens a restart group so

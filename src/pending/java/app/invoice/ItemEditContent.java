@@ -23,6 +23,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the item edit sheet, run as a composable lambda taking the composer and the

@@ -28,6 +28,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ItemSectionComposables {
     /**

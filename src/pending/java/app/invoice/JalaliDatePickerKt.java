@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for a date picker. DatePickerDialog wraps DatePickerContent in a dialog; the small

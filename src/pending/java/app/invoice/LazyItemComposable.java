@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.runtime.Updater;
 
 
 /**

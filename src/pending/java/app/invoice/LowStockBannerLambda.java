@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 public final class LowStockBannerLambda implements Function2 {

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class NavigationHelper {
     /**

@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Updater;
 
 
 /**

@@ -25,6 +25,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Content lambda for the order list. It shows a spinner, an empty-state message, or the optional

@@ -31,6 +31,7 @@ import app.draw.TextKt;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 public final class OrdersScreenLambda implements Function2 {

@@ -38,6 +38,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class PartyFormKt {
     public static final void PartyTypeOption(Modifier modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {

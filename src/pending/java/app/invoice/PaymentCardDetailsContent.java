@@ -23,6 +23,9 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the payment sheet: a header, an optional caption, an unpaid banner, the form, and the

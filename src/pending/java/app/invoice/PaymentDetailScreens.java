@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 
 /**

@@ -20,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body of the payment form, run with a ColumnScope receiver. All form fields live in

@@ -34,6 +34,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen

@@ -18,6 +18,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 /**

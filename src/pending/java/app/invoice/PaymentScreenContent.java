@@ -25,6 +25,10 @@ import app.draw.TextKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of the payment screen column: header row, loading indicator or payment content, the form

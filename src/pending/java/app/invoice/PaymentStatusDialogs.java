@@ -26,6 +26,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Triple;
 
 public final class PaymentStatusDialogs {
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PaymentsEmptyView {
     public static final void PaymentsEmptyContent(int i, Composer composer, Function0 function0, Modifier modifier, boolean z) {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Payments header row: back icon, title, export action, sort menu and a count-badged action.

@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.material3.Typography;
 
 
 /**

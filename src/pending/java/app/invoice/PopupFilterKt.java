@@ -39,6 +39,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the

@@ -14,6 +14,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PreviewSettingText implements Function2 {
     public static final PreviewSettingText INSTANCE = new PreviewSettingText();

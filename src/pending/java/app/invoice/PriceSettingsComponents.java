@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class PriceSettingsComponents {
     /**

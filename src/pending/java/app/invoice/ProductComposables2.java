@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ProductComposables2 {
 

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body for the product detail screen: a top bar with three actions, followed by filter

@@ -29,6 +29,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.

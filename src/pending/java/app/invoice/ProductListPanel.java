@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Compose content lambda for the product list; it takes a scope, the composer and the

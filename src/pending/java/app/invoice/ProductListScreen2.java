@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composable body that shows the low-stock products of the given state, or a message when there

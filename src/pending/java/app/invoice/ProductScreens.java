@@ -30,6 +30,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import app.draw.TextKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composables for one product: details, stock history, sales figures and profit summaries. Each

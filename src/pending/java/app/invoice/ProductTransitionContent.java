@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Pager page content that scales each page by its distance from the current position. enabledLocal

@@ -15,6 +15,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.BiasAlignment;
 
 
 /**

@@ -23,6 +23,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ProgressKt {
     /**

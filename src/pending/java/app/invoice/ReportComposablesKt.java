@@ -30,6 +30,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Updater;
 
 /**
  * Stateless Compose UI pieces for the invoice report screen. Each function opens a restart group,

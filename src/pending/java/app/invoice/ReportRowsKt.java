@@ -29,6 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.BiasAlignment;
 
 public final class ReportRowsKt {
     public static final void ChequeRow(Cheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.draw.TextComposable2;
+import androidx.compose.ui.graphics.SolidColor;
 
 
 /**

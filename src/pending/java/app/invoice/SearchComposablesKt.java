@@ -22,6 +22,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchComposablesKt {
     /**

@@ -29,6 +29,9 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.graphics.SolidColor;
 
 
 public final class SettingsItemsKt {

@@ -35,6 +35,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composable entry points for the settings screen: the auto-backup section, a read-only field that

@@ -26,6 +26,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 public final class SignatureSectionPreview implements Function2 {

@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
 
 public final class SlotLayout {
     public static final Pair<List<AnnotatedString.Range<PlaceholderSpec>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> defaultSlots;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class SortOptionDialogKt {

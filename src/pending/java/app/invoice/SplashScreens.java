@@ -26,6 +26,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.ResultKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Splash screen pieces written directly against the composer. Each function opens a restart group

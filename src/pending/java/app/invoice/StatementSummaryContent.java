@@ -23,6 +23,8 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Composable body that draws one unit summary row: a colored dot with the unit name on the left,

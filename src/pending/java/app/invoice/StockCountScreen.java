@@ -17,6 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 public final class StockCountScreen implements Function3 {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class StockWarningComposable {
 

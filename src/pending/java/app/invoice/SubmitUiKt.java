@@ -27,6 +27,7 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
 import app.node.DialogHelpersKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class SubmitUiKt {
 

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**

@@ -18,6 +18,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Composable UI for the subscription screen, written against the Compose runtime's group/slot

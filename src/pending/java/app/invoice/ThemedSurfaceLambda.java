@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.node.DialogHelpersKt;
+import androidx.compose.ui.unit.Density;
 
 
 /**

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
+import androidx.compose.foundation.layout.RowScope;
 
 
 /**

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.draw.TextComposable2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 
 public final class VersionLabelContent implements Function4 {

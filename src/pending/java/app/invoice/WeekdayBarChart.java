@@ -29,6 +29,8 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.Pair;
 
 /**
  * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer

@@ -29,6 +29,9 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 public final class WidgetsKt {
 
