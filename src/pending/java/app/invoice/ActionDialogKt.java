@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -78,12 +79,12 @@ public final class ActionDialogKt {
                         // Setters run in a fixed order: measure policy, locals, key hash, node
                         // check, then modifier; the modifier comes last so it sees the locals.
                         NodeUpdater.set(boxLayout, composer4, setMeasurePolicy);
-                        ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Setters.SetCompositionLocals;
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Setters.SetCompositionLocals;
                         NodeUpdater.set(currentCompositionLocalMap, composer4, setLocals);
                         Integer keyHash = hashCode;
-                        ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetKeyHash;
+                        ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer4, setKeyHash);
-                        ComposeUiNode.Setters.NodeCheck checkNode = ComposeUiNode.Setters.CheckNode;
+                        NodeUpdateCallbacks.NodeSetters.applyCheck checkNode = ComposeUiNode.Setters.CheckNode;
                         Updater.update(composer4, checkNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedModifier, composer4, setModifier);

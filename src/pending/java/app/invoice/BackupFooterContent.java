@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -62,7 +63,7 @@ public final class BackupFooterContent implements Function3 {
         DialogHelpersKt.updateKeyedEffect(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         DialogHelpersKt.updateKeyedEffect(pendingCompositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         DialogHelpersKt.updateKeyedEffect(hash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
+        DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         DialogHelpersKt.updateKeyedEffect(composed, composer, ComposeUiNode.Companion.getSetModifier());
 
         String footerText = "اشتراک حرفه\u200cای شما به پایان رسیده؛ برای ادامه\u200cی پشتیبان\u200cگیری خودکار تمدید کنید.";

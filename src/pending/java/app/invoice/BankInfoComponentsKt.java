@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 public final class BankInfoComponentsKt {
     /**
@@ -91,7 +92,7 @@ public final class BankInfoComponentsKt {
             NodeUpdater.set(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init($composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            Updater.init($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).labelSmall;
@@ -409,7 +410,7 @@ public final class BankInfoComponentsKt {
             Integer boxHash = boxKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxHash, $composer, setKeyHash);
-            ComposeUiNode.Companion.DeactivatedNodeCheckBlock deactivatedCheck = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function1 deactivatedCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init($composer, deactivatedCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(boxModifier, $composer, setModifier);

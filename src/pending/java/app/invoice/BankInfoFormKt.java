@@ -32,6 +32,7 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Compose form for entering or editing one bank account, with helpers that normalise card, account
@@ -233,7 +234,7 @@ public final class BankInfoFormKt {
                         DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.updateKeyedEffect(serializerFactoryH, $composer3, ComposeUiNode.Setters.localsSetter);
                         DialogHelpersKt.updateKeyedEffect(numValueOf, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        DialogHelpersKt.listenEffect($composer3, ComposeUiNode.Setters.nodeCheck);
+                        DialogHelpersKt.listenEffect($composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierC, $composer3, ComposeUiNode.Companion.getSetModifier());
                         BankInfo bankInfo = prefill;
                         TextComposable2.text(bankInfo == null ? "افزودن اطلاعات بانکی جدید" : "ویرایش اطلاعات بانکی", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.K(TypographyKt.getLocalTypography())).titleStyle, $composer3, 48, 0, 130044);
@@ -268,7 +269,7 @@ public final class BankInfoFormKt {
                         }
                         DialogHelpersKt.updateKeyedEffect(measureResultAlign, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.updateKeyedEffect(serializerFactoryH2, $composer3, ComposeUiNode.Setters.localsSetter);
-                        NotifyHelper.dispatch(numValueOf2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3, ComposeUiNode.Setters.nodeCheck);
+                        NotifyHelper.dispatch(numValueOf2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierC2, $composer3, ComposeUiNode.Companion.getSetModifier());
                         MutableState<String> mutableState2 = bankName;
                         String value2 = mutableState2.getValue();

@@ -23,6 +23,7 @@ import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Fixed composable slots for the bank settings screen, each created once with its own key.
@@ -89,9 +90,9 @@ public final class BankSettingsSections {
                     composer.useNode();
                 }
                 NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(currentLocalMap, composer, ComposeUiNode.Companion.SetLocals);
-                NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.SetKeyHash);
-                NodeUpdater.init(composer, ComposeUiNode.Companion.Init);
+                NodeUpdater.set(currentLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = BankInfoIcon.get();
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();

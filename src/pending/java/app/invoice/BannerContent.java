@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.PaddingValues;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -65,9 +66,9 @@ public final class BannerContent implements Function3 {
                 composer.useNode();
             }
             NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.SetLocals);
-            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.SetKeyHash);
-            NodeUpdater.init(composer, ComposeUiNode.Companion.Init);
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             State<ProfileState> state = stateHolder;
             // The no-connection view wins over all others, including loading and error.

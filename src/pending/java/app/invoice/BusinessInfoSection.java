@@ -31,6 +31,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.text.KeyboardOptions;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Business information section of the settings screen: name, phone, address,
@@ -97,7 +98,7 @@ public final class BusinessInfoSection {
                     DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap$iv, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     DialogHelpersKt.updateKeyedEffect(Integer.valueOf($changed$iv), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    DialogHelpersKt.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                    DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     DialogHelpersKt.updateKeyedEffect(materialized$iv, composer, ComposeUiNode.Companion.getSetModifier());
 
                     String businessName = state.businessName;

@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 public final class ButtonSectionHolder {
     /**
@@ -82,7 +84,7 @@ public final class ButtonSectionHolder {
                         Integer hashKey = hashCode;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, $composer2, depthSetter);
-                        ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.listenEffect($composer2, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedModifier, $composer2, modifierSetter);

@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 public final class CategoryComponentsKt {
     public static final void showCategoryPicker(List<CategoryStat> categories,
@@ -202,7 +203,7 @@ public final class CategoryComponentsKt {
                         d50.c(hash, inner, setHash);
                         // Every node opened here is closed by a matching V() further down;
                         // removing either breaks the nesting of header, column and outer box.
-                        d50.b(inner, ComposeUiNode.a.k);
+                        d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(boxModifier, inner, setModifier);
                         Modifier.a modifierCompanion = Modifier.Companion;
@@ -223,7 +224,7 @@ public final class CategoryComponentsKt {
                         }
                         d50.c(columnPolicy, inner, setMeasurePolicy);
                         d50.c(columnLocals, inner, setLocals);
-                        eq1.a(columnHash, inner, setHash, inner, ComposeUiNode.a.k);
+                        eq1.a(columnHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(columnMaterialized, inner, setModifier);
                         Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
                         MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), inner, 54);
@@ -242,7 +243,7 @@ public final class CategoryComponentsKt {
                         }
                         d50.c(headerPolicy, inner, setMeasurePolicy);
                         d50.c(headerLocals, inner, setLocals);
-                        eq1.a(headerHash, inner, setHash, inner, ComposeUiNode.a.k);
+                        eq1.a(headerHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(headerMaterialized, inner, setModifier);
                         String title = labels.title;
                         TextStyle titleStyle = ((Typography) inner.consume(TypographyKt.a)).h;
@@ -295,7 +296,7 @@ public final class CategoryComponentsKt {
                             }
                             d50.c(emptyPolicy, inner, setMeasurePolicy);
                             d50.c(emptyLocals, inner, setLocals);
-                            eq1.a(emptyHash, inner, setHash, inner, ComposeUiNode.a.k);
+                            eq1.a(emptyHash, inner, setHash, inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             d50.c(emptyMaterialized, inner, setModifier);
                             hta.b(labels.emptyText, null, ((m71) inner.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, inner, 0, 0, 262138);
@@ -403,7 +404,7 @@ public final class CategoryComponentsKt {
             d50.c(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hashCode, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(comp, ComposeUiNode.a.k);
+            d50.b(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             long animatedText = ((p61) textAnimation.getValue()).a;
             TextStyle style = ((Typography) comp.consume(TypographyKt.a)).j;
@@ -653,7 +654,7 @@ public final class CategoryComponentsKt {
             d50.c(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hashCode, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(comp, ComposeUiNode.a.k);
+            d50.b(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             TextStyle style = ((Typography) comp.consume(TypographyKt.a)).k;
             FontWeight weight = selected ? FontWeight.h : FontWeight.f;
@@ -727,7 +728,7 @@ public final class CategoryComponentsKt {
             d50.c(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hashCode, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(comp, ComposeUiNode.a.k);
+            d50.b(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             // A positive count shows "(+n)" with the prefix; zero or a negative count falls back
             // to the given text.

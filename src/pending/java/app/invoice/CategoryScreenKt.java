@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -310,7 +311,7 @@ public final class CategoryScreenKt {
                         Integer integer = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, composer2, setKeyHash);
-                        ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
+                        Function1 reuseCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.applyReuseCheck(composer2, reuseCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer2, setModifier);
@@ -534,7 +535,7 @@ public final class CategoryScreenKt {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerStartRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
+            Function1 reuseCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyReuseCheck(composerStartRestartGroup, reuseCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, setModifier);
@@ -750,7 +751,7 @@ public final class CategoryScreenKt {
                         Integer integer = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, composer2, setKeyHash);
-                        ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
+                        Function1 reuseCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.applyReuseCheck(composer2, reuseCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer2, setModifier);

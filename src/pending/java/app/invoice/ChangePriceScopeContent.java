@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Body of a two-step change-price dialog: step 0 edits the change, any later step reviews the
@@ -98,7 +99,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(compositeKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        DialogHelpersKt.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+        DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         DialogHelpersKt.updateKeyedEffect(modifierComposed, composer, ComposeUiNode.Companion.getSetModifier());
         boolean z = this.selectAll;
         List<String> list = this.tags;

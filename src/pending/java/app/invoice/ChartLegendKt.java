@@ -57,6 +57,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Draws a chart's legend and a pie chart of AccountItem amounts. The shares and sweeps shown are
@@ -107,7 +108,7 @@ public final class ChartLegendKt {
             Integer keyHash = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, group, setKeyHash);
-            ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(group, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowModifier, group, setModifier);
@@ -303,7 +304,7 @@ public final class ChartLegendKt {
             d50.c(boxPolicy, group, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, group, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, group, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(group, ComposeUiNode.a.k);
+            d50.b(group, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(boxModifier, group, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = ns9.m(modifierCompanion, size);
             group.startReplaceGroup(-913690764);
@@ -419,7 +420,7 @@ public final class ChartLegendKt {
             d50.c(columnPolicy, group, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, group, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, group, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(group, ComposeUiNode.a.k);
+            d50.b(group, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(columnModifier, group, ComposeUiNode.Companion.getSetModifier());
             group.startReplaceGroup(-1017523706);
             for (AccountItem item : (List<AccountItem>) visible) {

@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -156,7 +157,7 @@ public final class ChartScreenKt {
                         Integer keyHash = currentCompositeKeyHash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer4, setCompositeKeyHash);
-                        Function2 applyAssertion = ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
+                        Function2 applyAssertion = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.update(composer4, applyAssertion);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer4, setModifier);
@@ -293,7 +294,7 @@ public final class ChartScreenKt {
             NodeUpdater.set(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(currentCompositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.update(composer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
+            ComposerSetter.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             // The resource id's change bits are shifted from parameter slot 0 into slot 1 of
             // vectorResource's flags.

@@ -112,7 +112,7 @@ public final class ChequesReportSection implements Function3 {
             }
 
             NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localMap, composer, ComposeUiNode.NodeSetters.setCompositionLocalMap);
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.applyDeferred(composer, ComposeUiNode.NodeSetters.applyOnDeferred);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

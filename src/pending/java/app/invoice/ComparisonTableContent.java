@@ -21,6 +21,7 @@ import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
+import app.node.NodeUpdateCallbacks;
 
 public final class ComparisonTableContent implements Function3 {
     public final List<ComparisonItem> rows;
@@ -59,7 +60,7 @@ public final class ComparisonTableContent implements Function3 {
         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Integer valueOf = Integer.valueOf(keyHash);
         NodeUpdater.set(valueOf, composer, depthSetter);
-        ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+        ComposerSetter.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         // Header row
@@ -83,7 +84,7 @@ public final class ComparisonTableContent implements Function3 {
         }
         NodeUpdater.set(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(headerLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        NotifyHelper.dispatch(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+        NotifyHelper.dispatch(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         NodeUpdater.set(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         String featureHeader = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.subscription_modern_comparison_table_text_2, composer, 0);
         WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
@@ -139,7 +140,7 @@ public final class ComparisonTableContent implements Function3 {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(Integer.valueOf(rowKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+            ComposerSetter.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = comparisonItem.title;
             Modifier titleWeight = weights.weight(companion, 1.8f, true);
@@ -164,7 +165,7 @@ public final class ComparisonTableContent implements Function3 {
             }
             NodeUpdater.set(basicPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(basicLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NotifyHelper.dispatch(basicKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+            NotifyHelper.dispatch(basicKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(basicMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Separate group keys keep the check and cross branches from reusing each other's
             // slots.
@@ -199,7 +200,7 @@ public final class ComparisonTableContent implements Function3 {
             }
             NodeUpdater.set(premiumPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(premiumLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NotifyHelper.dispatch(premiumKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+            NotifyHelper.dispatch(premiumKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(premiumMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The premium column always shows a check, whatever the item says.
             composer.startReplaceGroup(-164843441);

@@ -80,7 +80,7 @@ public final class ConceptListKt {
             d50.c(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composer2, ComposeUiNode.a.k);
+            d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(columnModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(2074852104);
             int index = 0;
@@ -232,7 +232,7 @@ public final class ConceptListKt {
             d50.c(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composer2, ComposeUiNode.a.k);
+            d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(columnModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(720950566);
             int index = 0;

@@ -40,6 +40,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 public final class ConfirmDialogs {
     /**
@@ -95,7 +96,7 @@ public final class ConfirmDialogs {
                         Integer proxyHashBoxed = proxyHash;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(proxyHashBoxed, $c, depthSetter);
-                        d50.b($c, ComposeUiNode.a.k);
+                        d50.b($c, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifier3, $c, modifierSetter);
                         ImageVector imageVector = e53.a();
@@ -129,7 +130,7 @@ public final class ConfirmDialogs {
                         }
                         d50.c(rowPolicy, $c, densitySetter);
                         d50.c(currentScope2, $c, setter);
-                        eq1.a(proxyHash2, $c, depthSetter, $c, ComposeUiNode.a.k);
+                        eq1.a(proxyHash2, $c, depthSetter, $c, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(modifier6, $c, modifierSetter);
                         ls1 shape = ro5.b($c).b;
                         ju8 rowScope = ju8.a;

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable that animates between selected states and keeps one movable child composition per
@@ -339,7 +340,7 @@ public final class ContentComposables {
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.apply(hash, depthSetter);
             }
-            ComposerSetter.update(composerStartRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.update(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifierMaterializeModifier, composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
             composerStartRestartGroup.startReplaceGroup(-860173498);
             int itemsCount = itemList22.size();

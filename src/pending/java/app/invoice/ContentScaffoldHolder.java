@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Content for a column scope: a box node with padding 16, whose content is run with
@@ -53,7 +54,7 @@ public final class ContentScaffoldHolder implements Function3 {
             NodeUpdater.set(boxLayoutM72box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(fcVarCurrentCompositionLocalScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.update(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifierMaterializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // Value 6 sets both bits of the first slot (static), so the content never compares the
             // scope argument.

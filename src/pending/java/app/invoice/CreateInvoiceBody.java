@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type
@@ -84,7 +85,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             Integer rowKeyHashBoxed = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(rowKeyHashBoxed, composer, setKeyHash);
-            ComposeUiNode.Companion.ApplyOnDeferred applyOnDeferred = ComposeUiNode.Companion.APPLY_ON_DEFERRED;
+            Function1 applyOnDeferred = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.applyDeferred(composer, applyOnDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, composer, setModifier);

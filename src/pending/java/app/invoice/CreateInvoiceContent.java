@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Singleton lambda that builds a padded, centred Box node by hand and places a preview invoice
@@ -54,7 +55,7 @@ public final class CreateInvoiceContent implements Function3 {
                 Composer1.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Composer1.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Composer1.set(hashCodeCurrent, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Composer1.apply(composer, ComposeUiNode.Setters.applyCheck);
+                Composer1.apply(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 Composer1.set(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // Mostly defaults: id 1, amounts 160000.0 and 0.0. The negative trailing ints are
                 // default-argument bitmasks.

@@ -64,7 +64,7 @@ public final class CreateInvoiceContent2 implements Function2 {
                 composer.useNode();
             }
             NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localValues, composer, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(localValues, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.applyOnDeactivatedNode);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable card showing a payment credit's owner, usage and remaining amount.
@@ -97,7 +99,7 @@ public final class CreditHistorySection {
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(rowKeyHashValue, $composer2, setKeyHash);
-            ComposeUiNode.Companion.InitNodeFn initNode = ComposeUiNode.Companion.InitNode;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init($composer2, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, $composer2, setModifier);

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasureResult;
+import app.node.NodeUpdateCallbacks;
 
 public final class CreditRowKt {
     // Shows the customer's credit for the current invoice type with a toggle to apply it
@@ -132,7 +133,7 @@ public final class CreditRowKt {
             Integer keyHash = i5;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(keyHash, restartComposer, depthSetter);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restartComposer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, restartComposer, modifierSetter);

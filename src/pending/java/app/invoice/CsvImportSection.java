@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * CSV import help plus two full-width highlighted buttons, each wrapped in its own box node.
@@ -69,7 +70,7 @@ public final class CsvImportSection implements Function3 {
             NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.SetDensity);
             NodeUpdater.set(Integer.valueOf(currentCompositeKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(composer, ComposeUiNode.Companion.InitNode);
+            NodeUpdater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             // The badge is the only child of this box.
             InvoiceComposablesKt.InfoBadge("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 438, 0);
@@ -95,7 +96,7 @@ public final class CsvImportSection implements Function3 {
             NodeUpdater.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.SetDensity);
             // This combines setting the key hash and running InitNode, in that order, like the two
             // separate calls in the first box.
-            NodeUpdaterSteps.setKeyHashAndInit(currentCompositeKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.InitNode);
+            NodeUpdaterSteps.setKeyHashAndInit(currentCompositeKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
             InvoiceComposablesKt.InfoBadge("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 CSV", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 54, 4);
             composer.endNode();

@@ -292,7 +292,7 @@ public final class CustomerCardKt {
                         d50.c(innerColumnPolicy, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         d50.c(innerLocals, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         d50.c(innerHash, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        d50.b(innerComposer, ComposeUiNode.a.k);
+                        d50.b(innerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(innerMaterialized, innerComposer, ComposeUiNode.Companion.getSetModifier());
                         String shownName = name;
                         // A blank name is replaced by a fixed fallback text, and the description

@@ -86,7 +86,7 @@ public final class CustomersContent implements Function3 {
             }
 
             NodeUpdater.set(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(density, composer, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(density, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(epoch, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer, ComposeUiNode.Companion.applyOnAttach);
             NodeUpdater.set(composed, composer, ComposeUiNode.Companion.getSetModifier());

@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
+import app.node.NodeUpdateCallbacks;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -172,7 +173,7 @@ public final class DebtScreens {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
-            ComposeUiNode.Companion.ApplyKeyHash applyKeyHash = ComposeUiNode.Companion.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.apply(composer2, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composer2, setModifier);
@@ -393,7 +394,7 @@ public final class DebtScreens {
                 NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(rowLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(rowKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.apply(composer2, ComposeUiNode.Companion.APPLY_KEY_HASH);
+                NodeUpdater.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(rowModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 long debtId = debt.id;
                 // A row is selected only if selectedId is non-null and equals its id.

@@ -33,6 +33,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable rows for the defaults section of the settings screen. Each method follows one shape:
@@ -212,7 +213,7 @@ public final class DefaultsSettingsScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.currencyUnit;
             // Options offered for the currency unit. The selected value comes from settingState
@@ -367,7 +368,7 @@ public final class DefaultsSettingsScreens {
                     NodeUpdater.set(columnPolicy, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(localMap, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(keyHash, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerSetter.init(innerComposer, ComposeUiNode.NodeSetters.applyCheck);
+                    ComposerSetter.init(innerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(materialized, innerComposer, ComposeUiNode.Companion.getSetModifier());
                     // Each branch opens its own replaceable group with a distinct key. This lets
                     // composition tell the three shapes apart when the flags change.
@@ -625,7 +626,7 @@ public final class DefaultsSettingsScreens {
             Integer boxedKeyHash = keyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, depthSetter);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
@@ -838,7 +839,7 @@ public final class DefaultsSettingsScreens {
             Integer boxedKeyHash = keyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, depthSetter);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
@@ -975,7 +976,7 @@ public final class DefaultsSettingsScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.defaultProductType;
             // Options for the product type. The stored value is shown as is, even if it is not in
@@ -1097,7 +1098,7 @@ public final class DefaultsSettingsScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.defaultOrderStatus;
             // Options for the order status. The stored default is shown as is, even if it does not

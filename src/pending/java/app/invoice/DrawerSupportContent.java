@@ -17,6 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -63,7 +65,7 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             Integer numValueOf = Integer.valueOf(hashCode);
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(numValueOf, composer2, depthSetter);
-            ApplyCheck applyCheck = ComposeUiNode.a.k;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.listenEffect(composer2, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier2C, composer2, modifierSetter);

@@ -22,6 +22,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 public final class DuplicateCustomerDialogKt {
     /**
@@ -82,7 +84,7 @@ public final class DuplicateCustomerDialogKt {
                         DialogHelpersKt.updateKeyedEffect(composition, composer3, scopeSetter);
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(hashCode, composer3, depthSetter);
-                        ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(composer3, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materialized, composer3, modifierSetter);

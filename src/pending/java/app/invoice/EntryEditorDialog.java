@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
+import app.node.NodeUpdateCallbacks;
 
 public final class EntryEditorDialog {
     /**
@@ -226,7 +227,7 @@ public final class EntryEditorDialog {
                         Integer keyHash = compositeKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer2, setKeyHash);
-                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
+                        Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.check(composer2, nodeCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.layout.MeasureResult;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -60,7 +61,7 @@ public final class FactorFormSection implements Function3 {
             DialogHelpersKt.updateKeyedEffect(measureResult, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(scopeProvider, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(residue, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierCompose, composer, ComposeUiNode.Companion.getSetModifier());
             // weight of 1: must be positive, capped at Float.MAX_VALUE, filling the slot
             if (!(1.0f > 0.0)) {

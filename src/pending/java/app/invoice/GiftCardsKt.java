@@ -34,6 +34,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
@@ -271,7 +272,7 @@ public final class GiftCardsKt {
                         NodeUpdater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(compositionContext, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(Integer.valueOf(hashCode), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerSetter.applyCheck(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                        ComposerSetter.applyCheck(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(modifierC, composer2, ComposeUiNode.Companion.getSetModifier());
                         // Added before the card, so the confetti sits beneath it in the centred
                         // box and the card draws on top.
@@ -402,7 +403,7 @@ public final class GiftCardsKt {
                         NodeUpdater.set(compositionContext, composer2, scopeSetter);
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(Integer.valueOf(hashCode), composer2, depthSetter);
-                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.applyCheck(composer2, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierC, composer2, modifierSetter);

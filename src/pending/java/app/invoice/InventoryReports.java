@@ -54,6 +54,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Triple;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 // Screens showing the product details and the product entry status, the report tabs, product
 // sharing options, the stock card preview and the product tools.
@@ -164,7 +166,7 @@ public final class InventoryReports {
             d50.c(rowPolicy, composerTemp, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composerTemp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(iHashCode, composerTemp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composerTemp, ComposeUiNode.a.k);
+            d50.b(composerTemp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(rowMaterialized, composerTemp, ComposeUiNode.Companion.getSetModifier());
             // The group around the loop keys the tab children so that each item keeps its own slot
             // across recompositions.
@@ -200,7 +202,7 @@ public final class InventoryReports {
                 d50.c(columnPolicy, composerTemp, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(localMap2, composerTemp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 d50.c(iHashCode2, composerTemp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(composerTemp, ComposeUiNode.a.k);
+                d50.b(composerTemp, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(tabMaterialized, composerTemp, ComposeUiNode.Companion.getSetModifier());
                 TextStyle style = ((Typography) composerTemp.consume(TypographyKt.a)).m;
                 long color;
@@ -411,7 +413,7 @@ public final class InventoryReports {
                             Integer percentModeKeyHashValue = percentModeKeyHash;
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(percentModeKeyHashValue, content, setKeyHash);
-                            ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
+                            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             Updater.init(content, initNode);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(percentModeMaterialized, content, setModifier);
@@ -697,7 +699,7 @@ public final class InventoryReports {
                             Integer rowKeyHashValue = rowKeyHash;
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(rowKeyHashValue, content, setKeyHash);
-                            ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
+                            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             Updater.init(content, initNode);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(rowMaterialized, content, setModifier);
@@ -783,7 +785,7 @@ public final class InventoryReports {
             NodeUpdater.set(cardPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(cardLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(cardKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(restartComposer, ComposeUiNode.Companion.InitNode);
+            Updater.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(cardMaterialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // Sample entries: age, price kind and price
             Triple[] entries = new Triple[6];
@@ -992,7 +994,7 @@ public final class InventoryReports {
             int screenKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(restartComposer, screenModifier);
-            LayoutNode.Constructor nodeFactory = ComposeUiNode.Setters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one, the helper fails and the
             // throw makes it clear the code path ends there.
             if (restartComposer.getApplier() == null) {
@@ -1007,18 +1009,18 @@ public final class InventoryReports {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are applied through keyed effects,
             // so a setter runs only when its value differs from the one stored.
             DialogHelpersKt.updateKeyedEffect(screenPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapBlock setLocalMap = ComposeUiNode.Setters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(screenLocals, restartComposer, setLocalMap);
             Integer screenKeyHashValue = screenKeyHash;
-            ComposeUiNode.Setters.KeyHashBlock setKeyHash = ComposeUiNode.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(screenKeyHashValue, restartComposer, setKeyHash);
-            ComposeUiNode.Setters.ReuseBlock applyOnReuse = ComposeUiNode.Setters.APPLY_ON_REUSE;
+            Function1 applyOnReuse = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restartComposer, applyOnReuse);
-            ComposeUiNode.Setters.ModifierBlock setModifier = ComposeUiNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(screenMaterialized, restartComposer, setModifier);
 
             // Top bar

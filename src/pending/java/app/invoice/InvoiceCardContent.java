@@ -30,6 +30,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an
@@ -99,7 +101,7 @@ public final class InvoiceCardContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(locals, composer, scopeSetter);
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode), composer, depthSetter);
-            ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
@@ -207,7 +209,7 @@ public final class InvoiceCardContent implements Function2 {
                     DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     DialogHelpersKt.updateKeyedEffect(locals4, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode4), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
+                    DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     DialogHelpersKt.updateKeyedEffect(materialized4, composer, ComposeUiNode.Companion.getSetModifier());
                     String label = invoiceItem4.label;
                     ProvidableCompositionLocal rowThemeKey = TypographyKt.getLocalTypography();

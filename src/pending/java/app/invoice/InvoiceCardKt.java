@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Renders one invoice as a card: a header with the id badge, an optional customer name, a reminder
@@ -248,7 +249,7 @@ public final class InvoiceCardKt {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(columnKeyHashValue, composerImplStartRestartGroup, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyOnDeactivatedBlock onDeactivated =
-                    ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                    NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composerImplStartRestartGroup, onDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composerImplStartRestartGroup, setModifier);
@@ -597,7 +598,7 @@ public final class InvoiceCardKt {
             Function2 footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(footerKeyHashValue, composerImplStartRestartGroup, footerSetKeyHash);
             ComposeUiNode.Companion.ApplyOnDeactivatedBlock footerOnDeactivated =
-                    ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                    NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composerImplStartRestartGroup, footerOnDeactivated);
             Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(footerMaterialized, composerImplStartRestartGroup, footerSetModifier);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoiceComponentsKt2 {
     /**
@@ -65,7 +67,7 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
+            Updater.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemeSurface.StyledText(
                     IconResolver.resolve(iconRes, composer2, valueFlags >> 3 & 0x70 | 6),
@@ -136,7 +138,7 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(boxPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.listenEffect(composerCurrent, ComposeUiNode.NodeSetters.applyCheck);
+            Updater.listenEffect(composerCurrent, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composerCurrent, ComposeUiNode.Companion.getSetModifier());
             long sp = TextUnitKt.getSp(13);
             TextKt.Text(
@@ -205,7 +207,7 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(scope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(layoutHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
+            Updater.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(selfModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnitKt.getSp(13);
             // The condition is constant and never true; the check matches the weight rule that
@@ -255,7 +257,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 BoxKt.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, 10), CornerRadiusKt.createDefaultShape()), nameColor, RectangleShapes.instance), composer, 0);
                 RowSpacers.smallGap(RowScopeImpl.INSTANCE, composer, 6);
@@ -302,7 +304,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // paramOriginal >> 3 & 0xe moves the value bits (4-5) into the text slot.
                 TextKt.Text(value, null, 0L, TextUnitKt.getSp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, paramOriginal >> 3 & 0xe | 0x186000, 0, 262062);
@@ -351,7 +353,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(horizontalPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(currentLocals, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(composerCurrent, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.listenEffect(composerCurrent, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(materializedModifier, composerCurrent, ComposeUiNode.Companion.getSetModifier());
 
                 long fontSize = TextUnitKt.getSp(13);
@@ -443,7 +445,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(centerPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(inherited, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositeKeyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(comp, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.listenEffect(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(layoutNode, comp, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text(nameColor, null, profitColor, TextUnitKt.getSp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24966, 0, 262122);
                 float gap = 4;
@@ -552,7 +554,7 @@ public final class InvoiceComponentsKt2 {
             Integer boxedHash = compositeKeyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer2, depthSetter);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.listenEffect(composer2, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, modifierSetter);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoiceComposables2 {
     public static final void AddItemBar(Function0<Unit> onAddProduct, Function0<Unit> onScanBarcode,
@@ -81,7 +82,7 @@ public final class InvoiceComposables2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer2, setKeyHash);
-            ComposeUiNode.Setters.ReuseCheck reuseCheck = ComposeUiNode.Setters.reuseCheck;
+            Function1 reuseCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.reconcile(composer2, reuseCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, composer2, setModifier);
@@ -547,7 +548,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer2, ComposeUiNode.Setters.reuseCheck);
+            NodeUpdater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(boxModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             ContainerKt.Container(fillSize, ComposableLambdas.remember(-1198306517,
                     new InvoiceContentLambda(invoiceId, viewModel2, showConfirm, showPreview, stateValue, dispatcher,
@@ -681,7 +682,7 @@ public final class InvoiceComposables2 {
             Integer cardKeyHashValue = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashValue, composer2, setKeyHash);
-            ComposeUiNode.Setters.ReuseCheck reuseCheck = ComposeUiNode.Setters.reuseCheck;
+            Function1 reuseCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.reconcile(composer2, reuseCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
@@ -987,7 +988,7 @@ public final class InvoiceComposables2 {
             Integer barKeyHashValue = barKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(barKeyHashValue, composer2, setKeyHash);
-            ComposeUiNode.Setters.ReuseCheck reuseCheck = ComposeUiNode.Setters.reuseCheck;
+            Function1 reuseCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.reconcile(composer2, reuseCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(barMaterialized, composer2, setModifier);
@@ -1186,7 +1187,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(stepperPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer2, ComposeUiNode.Setters.reuseCheck);
+            NodeUpdater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(stepperMaterialized, composer2, ComposeUiNode.Companion.getSetModifier());
             ImageVector removeIcon = DrawableIcons.load(R.drawable.ic_remove, composer2, 6);
             RoundedShape circle = RoundedShapes.circle;
@@ -1348,7 +1349,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer2, ComposeUiNode.Setters.reuseCheck);
+            NodeUpdater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             // The item count is appended in parentheses, for example "(3)".
             String header = "\u0627\u0642\u0644\u0627\u0645 \u0641\u0627\u06a9\u062a\u0648\u0631(" + count + ")";

@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoiceComposablesKt {
 
@@ -117,7 +118,7 @@ public final class InvoiceComposablesKt {
             d50.c(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The icon is drawn at 65% of the circle's size. For example, size 40 gives a 26 dp
             // glyph centered inside.
@@ -225,7 +226,7 @@ public final class InvoiceComposablesKt {
             Integer boxedKeyHash = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
-            ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
+            Function1 keyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
@@ -332,7 +333,7 @@ public final class InvoiceComposablesKt {
             Integer boxedTableKeyHash = tableKeyHash;
             Function2 tableSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedTableKeyHash, startRestartGroup, tableSetKeyHash);
-            ComposeUiNode.a.a tableKeyHashCheck = ComposeUiNode.a.k;
+            Function1 tableKeyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, tableKeyHashCheck);
             Function2 tableSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(tableMaterialized, startRestartGroup, tableSetModifier);
@@ -389,7 +390,7 @@ public final class InvoiceComposablesKt {
                 d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(rowLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 d50.c(rowKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(startRestartGroup, ComposeUiNode.a.k);
+                d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(rowMaterialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
                 BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
@@ -421,7 +422,7 @@ public final class InvoiceComposablesKt {
             Integer boxedTotalKeyHash = totalKeyHash;
             Function2 totalSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedTotalKeyHash, startRestartGroup, totalSetKeyHash);
-            ComposeUiNode.a.a totalKeyHashCheck = ComposeUiNode.a.k;
+            Function1 totalKeyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, totalKeyHashCheck);
             Function2 totalSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(totalMaterialized, startRestartGroup, totalSetModifier);
@@ -568,7 +569,7 @@ public final class InvoiceComposablesKt {
             d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // dirty << 3 & 0x1c00 moves the tint slot from bits 7–9 to bits 10–12, the
             // fourth-argument slot of the call. 0x1b0 marks the second and third arguments as
@@ -702,7 +703,7 @@ public final class InvoiceComposablesKt {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // 54 (0x36) marks both the column scope and the composer slot as settled for the
             // content lambda.
@@ -875,7 +876,7 @@ public final class InvoiceComposablesKt {
             Integer boxedKeyHash = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
-            ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
+            Function1 keyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
@@ -1325,7 +1326,7 @@ public final class InvoiceComposablesKt {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceGroup(1899724599);
             for (Object item : items) {
@@ -1396,7 +1397,7 @@ public final class InvoiceComposablesKt {
             d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceGroup(-431453522);
             int index = 0;
@@ -1535,7 +1536,7 @@ public final class InvoiceComposablesKt {
             Integer boxedKeyHash = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
-            ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
+            Function1 keyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
@@ -1664,7 +1665,7 @@ public final class InvoiceComposablesKt {
             d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             c3a localTypography = TypographyKt.a;
             TextStyle labelStyle = ((Typography) startRestartGroup.consume(localTypography)).k;

@@ -195,7 +195,7 @@ public final class InvoiceComposablesKt2 {
             d50.c(parent, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b($composer, ComposeUiNode.a.k);
+            d50.b($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
             // 54 is the flags value for the two leading constant arguments.
@@ -471,7 +471,7 @@ public final class InvoiceComposablesKt2 {
             d50.c(columnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b($composer, ComposeUiNode.a.k);
+            d50.b($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
 
             Modifier.a modifierCompanion = Modifier.Companion;
@@ -927,7 +927,7 @@ public final class InvoiceComposablesKt2 {
                                             d50.c(rowInnerPolicy, localComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                                             d50.c(rowInnerLocals, localComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                             d50.c(itemHash, localComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                            d50.b(localComposer, ComposeUiNode.a.k);
+                                            d50.b(localComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                             d50.c(itemMaterialized, localComposer, ComposeUiNode.Companion.getSetModifier());
 
                                             // Selection is looked up by product id, so duplicate
@@ -1000,7 +1000,7 @@ public final class InvoiceComposablesKt2 {
                                             d50.c(addPolicy, localComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                                             d50.c(addLocals, localComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                             d50.c(addHash, localComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                            d50.b(localComposer, ComposeUiNode.a.k);
+                                            d50.b(localComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                             d50.c(addMod2, localComposer, ComposeUiNode.Companion.getSetModifier());
 
                                             // The count comes from the set size. For example, 3

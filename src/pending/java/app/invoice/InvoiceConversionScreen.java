@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Dialog body for converting to an invoice, with a checkbox option and confirm and dismiss
@@ -80,7 +81,7 @@ public final class InvoiceConversionScreen implements Function2 {
             Integer boxedKeyHash = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.InitNode initNode = ComposeUiNode.Companion.initNode;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             // Init runs after the policy, locals and key hash are set and before the modifier.
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

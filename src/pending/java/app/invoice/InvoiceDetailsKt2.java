@@ -74,6 +74,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoiceDetailsKt2 {
 
@@ -116,7 +117,7 @@ public final class InvoiceDetailsKt2 {
             d50.c(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composer, ComposeUiNode.a.k);
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle style = ((Typography) composer.consume(TypographyKt.a)).k;
             hta.b(title, null, p61.c(((m71) composer.consume(ColorSchemeKt.a)).o_3, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
@@ -413,7 +414,7 @@ public final class InvoiceDetailsKt2 {
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a outerBoxFactory = ComposeUiNode.a.b();
+            Function0 outerBoxFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -424,11 +425,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(outerBoxPolicy, composer, ComposeUiNode.a.f());
-            d50.c(outerBoxLocals, composer, ComposeUiNode.a.h());
-            d50.c(outerBoxHash, composer, ComposeUiNode.a.c());
-            d50.b(composer, ComposeUiNode.a.a());
-            d50.c(outerBoxModifier, composer, ComposeUiNode.a.g());
+            d50.c(outerBoxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(outerBoxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(outerBoxHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.c(outerBoxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier paddedModifier = wo6.i(ns9.e(modifierCompanion), 0.0f, PreviewComposables3.dimensions(composer).verticalSpacing, 1);
             ls1 cardShape = ro5.b(composer).b();
             long shadowColor = p61.c(accentColor, 0.15f);
@@ -481,7 +482,7 @@ public final class InvoiceDetailsKt2 {
             int columnHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            LayoutNode.a columnFactory = ComposeUiNode.a.b();
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -492,11 +493,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(columnPolicy, composer, ComposeUiNode.a.f());
-            d50.c(columnLocals, composer, ComposeUiNode.a.h());
-            d50.c(columnHash, composer, ComposeUiNode.a.c());
-            d50.b(composer, ComposeUiNode.a.a());
-            d50.c(columnMaterialized, composer, ComposeUiNode.a.g());
+            d50.c(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(columnHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.c(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier headerModifier = ns9.e(modifierCompanion);
             cy.g spaceBetween = cy.a();
             BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
@@ -504,7 +505,7 @@ public final class InvoiceDetailsKt2 {
             int headerHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            LayoutNode.a headerFactory = ComposeUiNode.a.b();
+            Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -515,11 +516,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(headerPolicy, composer, ComposeUiNode.a.f());
-            d50.c(headerLocals, composer, ComposeUiNode.a.h());
-            d50.c(headerHash, composer, ComposeUiNode.a.c());
-            d50.b(composer, ComposeUiNode.a.a());
-            d50.c(headerMaterialized, composer, ComposeUiNode.a.g());
+            d50.c(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(headerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.c(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             cy.i spacedBy8 = cy.h(8);
             if (!(1.0f > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
@@ -529,7 +530,7 @@ public final class InvoiceDetailsKt2 {
             int titleHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
-            LayoutNode.a titleFactory = ComposeUiNode.a.b();
+            Function0 titleFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -540,18 +541,18 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(titlePolicy, composer, ComposeUiNode.a.f());
-            d50.c(titleLocals, composer, ComposeUiNode.a.h());
-            d50.c(titleHash, composer, ComposeUiNode.a.c());
-            d50.b(composer, ComposeUiNode.a.a());
-            d50.c(titleMaterialized, composer, ComposeUiNode.a.g());
+            d50.c(titlePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(titleLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(titleHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.c(titleMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier numberClip = y41.d(modifierCompanion, ro5.b(composer).a());
             Modifier numberModifier = wo6.i(j30.c(p61.c(ro5.a(composer).a(), 0.1f), numberClip), 5, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int numberHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap numberLocals = composer.getCurrentCompositionLocalMap();
             Modifier numberMaterialized = ComposedModifierKt.materializeModifier(composer, numberModifier);
-            LayoutNode.a numberFactory = ComposeUiNode.a.b();
+            Function0 numberFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -562,11 +563,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(numberPolicy, composer, ComposeUiNode.a.f());
-            d50.c(numberLocals, composer, ComposeUiNode.a.h());
-            d50.c(numberHash, composer, ComposeUiNode.a.c());
-            d50.b(composer, ComposeUiNode.a.a());
-            d50.c(numberMaterialized, composer, ComposeUiNode.a.g());
+            d50.c(numberPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(numberLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(numberHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.c(numberMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             hta.b(LabelValueFormatter.format("ف/", invoice.number()), null, ro5.a(composer).a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
             composer.endNode();
@@ -790,7 +791,7 @@ public final class InvoiceDetailsKt2 {
                             d50.c(profitPolicy, inner, ComposeUiNode.Companion.getSetMeasurePolicy());
                             d50.c(profitLocals, inner, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             d50.c(profitHash, inner, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            d50.b(inner, ComposeUiNode.a.k);
+                            d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             d50.c(profitMaterialized, inner, ComposeUiNode.Companion.getSetModifier());
                             boolean up = isPositive;
                             int arrowRes;
@@ -842,7 +843,7 @@ public final class InvoiceDetailsKt2 {
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a footerFactory = ComposeUiNode.a.b();
+            Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -853,17 +854,17 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(footerPolicy, composer, ComposeUiNode.a.f());
-            d50.c(footerLocals, composer, ComposeUiNode.a.h());
-            d50.c(footerHash, composer, ComposeUiNode.a.c());
-            d50.b(composer, ComposeUiNode.a.a());
-            d50.c(footerMaterialized, composer, ComposeUiNode.a.g());
+            d50.c(footerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(footerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(footerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.c(footerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             cy.k startArrangement = cy.a;
             MeasurePolicy datesPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
             int datesHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            LayoutNode.a datesFactory = ComposeUiNode.a.b();
+            Function0 datesFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -874,16 +875,16 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(datesPolicy, composer, ComposeUiNode.a.f());
-            d50.c(datesLocals, composer, ComposeUiNode.a.h());
-            d50.c(datesHash, composer, ComposeUiNode.a.c());
-            d50.b(composer, ComposeUiNode.a.a());
-            d50.c(datesMaterialized, composer, ComposeUiNode.a.g());
+            d50.c(datesPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(datesLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(datesHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.c(datesMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy datePolicy = RowKt.a(cy.h(footerPadding), centerVertically, composer, 54);
             int dateHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            LayoutNode.a dateFactory = ComposeUiNode.a.b();
+            Function0 dateFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -894,11 +895,11 @@ public final class InvoiceDetailsKt2 {
             } else {
                 composer.useNode();
             }
-            d50.c(datePolicy, composer, ComposeUiNode.a.f());
-            d50.c(dateLocals, composer, ComposeUiNode.a.h());
-            d50.c(dateHash, composer, ComposeUiNode.a.c());
-            d50.b(composer, ComposeUiNode.a.a());
-            d50.c(dateMaterialized, composer, ComposeUiNode.a.g());
+            d50.c(datePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(dateLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(dateHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            d50.c(dateMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             ImageVector calendarIcon = hcb.b(R.drawable.ic_calendar_month, composer, 6);
             float smallIconSize = 15;
             j04.a(calendarIcon, null, ns9.m(modifierCompanion, smallIconSize), p61.c(ro5.a(composer).a(), 0.6f), composer, 432, 0);
@@ -919,7 +920,7 @@ public final class InvoiceDetailsKt2 {
                 int editedHash = Long.hashCode(ComposablesKt.a(composer));
                 CompositionLocalMap editedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier editedMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                LayoutNode.a editedFactory = ComposeUiNode.a.b();
+                Function0 editedFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -930,11 +931,11 @@ public final class InvoiceDetailsKt2 {
                 } else {
                     composer.useNode();
                 }
-                d50.c(editedPolicy, composer, ComposeUiNode.a.f());
-                d50.c(editedLocals, composer, ComposeUiNode.a.h());
-                d50.c(editedHash, composer, ComposeUiNode.a.c());
-                d50.b(composer, ComposeUiNode.a.a());
-                d50.c(editedMaterialized, composer, ComposeUiNode.a.g());
+                d50.c(editedPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d50.c(editedLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                d50.c(editedHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                d50.c(editedMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 j04.a(hcb.b(R.drawable.ic_edit, composer, 6), null, ns9.m(modifierCompanion, smallIconSize),
                         p61.c(ro5.a(composer).a(), 0.6f), composer, 432, 0);
                 String editedText = DateUtils.formatTime(updatedMillis);
@@ -987,7 +988,7 @@ public final class InvoiceDetailsKt2 {
                 int typeHash = Long.hashCode(ComposablesKt.a(composer));
                 CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                LayoutNode.a typeFactory = ComposeUiNode.a.b();
+                Function0 typeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -998,11 +999,11 @@ public final class InvoiceDetailsKt2 {
                 } else {
                     composer.useNode();
                 }
-                d50.c(typePolicy, composer, ComposeUiNode.a.f());
-                d50.c(typeLocals, composer, ComposeUiNode.a.h());
-                d50.c(typeHash, composer, ComposeUiNode.a.c());
-                d50.b(composer, ComposeUiNode.a.a());
-                d50.c(typeMaterialized, composer, ComposeUiNode.a.g());
+                d50.c(typePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d50.c(typeLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                d50.c(typeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                d50.c(typeMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String typeText = invoice.type;
                 TextStyle typeStyle = ro5.c(composer).n;
                 hta.b(typeText, null, accentColor, 0L, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0,

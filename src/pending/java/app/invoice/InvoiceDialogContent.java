@@ -26,6 +26,7 @@ import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -92,7 +93,7 @@ public final class InvoiceDialogContent implements Function2 {
             Integer numValueOf = keyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
-            ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.CheckApplier;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.verifyApplier(composer, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, composer, setModifier);

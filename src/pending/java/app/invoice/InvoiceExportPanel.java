@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.graphics.SolidColor;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoiceExportPanel {
     public static final void showExportOptions(final ExportAction exportAction, final String str, final Function0<Unit> function02, final Function1<? super Uri, Unit> function1, final Function1<? super Uri, Unit> function12, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, final Function0<Unit> function06, Composer composer, final int i) {
@@ -141,7 +142,7 @@ public final class InvoiceExportPanel {
                         DialogHelpersKt.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.set(localMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         DialogHelpersKt.set(hashCode, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        DialogHelpersKt.update(composer3, ComposeUiNode.Companion.applyKeyHash);
+                        DialogHelpersKt.update(composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
                         ImageVector vectorResource = VectorResources.vectorResource(R.drawable.ic_pdf, composer3, 6);
                         String pdfLabel = StringResources_androidKt.stringResource(R.string.preview_format_pdf, composer3, 0);

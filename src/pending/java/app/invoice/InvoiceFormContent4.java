@@ -109,7 +109,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // modifier in this same order.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.setResolvedLocals;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.setResolvedLocals;
             NodeUpdater.set(scopeLocals, composer, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

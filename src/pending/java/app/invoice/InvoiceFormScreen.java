@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.text.KeyboardOptions;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -69,7 +70,7 @@ public final class InvoiceFormScreen implements Function3 {
 		NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 		Integer keyHash = compoundKeyHash;
 		NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-		NodeUpdater.runUpdate(composer, ComposeUiNode.Companion.keyHashCallback);
+		NodeUpdater.runUpdate(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
 		NodeUpdater.set(composed, composer, ComposeUiNode.Companion.getSetModifier());
 		PreviewComposables3.PreviewSpacerMedium(6, composer);
 		Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -90,7 +91,7 @@ public final class InvoiceFormScreen implements Function3 {
 		}
 		NodeUpdater.set(spacedAligned, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
 		NodeUpdater.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-		NotifyHelper.dispatch(compoundKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashCallback);
+		NotifyHelper.dispatch(compoundKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
 		NodeUpdater.set(composed2, composer, ComposeUiNode.Companion.getSetModifier());
 		float weight = 1.2f;
 		// Weights must be positive; 1.2 passes, and values above the float maximum are clamped.
@@ -115,7 +116,7 @@ public final class InvoiceFormScreen implements Function3 {
 		}
 		NodeUpdater.set(measurePolicy2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
 		NodeUpdater.set(currentCompositionLocalMap3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-		NotifyHelper.dispatch(compoundKeyHash3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashCallback);
+		NotifyHelper.dispatch(compoundKeyHash3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
 		NodeUpdater.set(composed3, composer, ComposeUiNode.Companion.getSetModifier());
 		FormComposables.labeledText("شماره / صیاد چک", true, composer, 54, 0);
 		PreviewComposables3.PreviewSpacerSmall(6, composer);
@@ -163,7 +164,7 @@ public final class InvoiceFormScreen implements Function3 {
 		}
 		NodeUpdater.set(measurePolicy3, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
 		NodeUpdater.set(currentCompositionLocalMap4, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-		NotifyHelper.dispatch(compoundKeyHash4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashCallback);
+		NotifyHelper.dispatch(compoundKeyHash4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
 		NodeUpdater.set(composed4, composer, ComposeUiNode.Companion.getSetModifier());
 		FormComposables.labeledText("سررسید چک", false, composer, 6, 2);
 		PreviewComposables3.PreviewSpacerSmall(6, composer);

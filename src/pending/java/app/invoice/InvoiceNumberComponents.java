@@ -26,6 +26,7 @@ import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.SolidColor;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class InvoiceNumberComponents {
@@ -138,12 +139,12 @@ public final class InvoiceNumberComponents {
                         }
                         Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(rowPolicy, $composer3, measurePolicySetter);
-                        ComposeUiNode.Setters.SetCompositionLocalMap localMapSetter = ComposeUiNode.Setters.setCompositionLocalMap;
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, $composer3, localMapSetter);
                         Integer integer = keyHash;
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, $composer3, keyHashSetter);
-                        ComposeUiNode.Setters.UpdateNode nodeUpdater = ComposeUiNode.Setters.updateNode;
+                        Function1 nodeUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.update($composer3, nodeUpdater);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, $composer3, modifierSetter);

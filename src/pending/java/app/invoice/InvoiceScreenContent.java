@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Column body for the invoice picker screen: it draws a header, a summary card, one row per item
@@ -123,7 +124,7 @@ public final class InvoiceScreenContent implements Function3 {
                 d50.c(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 d50.c(Integer.valueOf(hashCode), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(composer, ComposeUiNode.a.k);
+                d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 Modifier headerModifier = ns9.d(companion, 1.0F);
                 MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -143,7 +144,7 @@ public final class InvoiceScreenContent implements Function3 {
                 d50.c(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(headerLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 // Same hash and k-slot writes as the column, done through one eq1 helper call.
-                eq1.a(headerHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.a.k);
+                eq1.a(headerHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 f04.c(this.onSave, null, false, null, null, PdfScreenLambdas.plainTextLambda, composer, 1572864, 62);
                 Typography typography = (Typography) composer.consume(TypographyKt.a);
@@ -223,7 +224,7 @@ public final class InvoiceScreenContent implements Function3 {
                 d50.c(buttonsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(buttonsLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 d50.c(Integer.valueOf(buttonsHashCode), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(composer, ComposeUiNode.a.k);
+                d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(buttonsMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 if (!(1.0F > 0.0)) {
                     d44.a("invalid weight; must be greater than zero");
@@ -295,7 +296,7 @@ public final class InvoiceScreenContent implements Function3 {
                 d50.c(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(boxLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 d50.c(Integer.valueOf(boxHashCode), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(composer, ComposeUiNode.a.k);
+                d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.a)).j;
                 // Empty-state text in colour q at 60% alpha.

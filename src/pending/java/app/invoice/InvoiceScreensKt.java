@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,
@@ -147,7 +149,7 @@ public final class InvoiceScreensKt {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
@@ -436,7 +438,7 @@ public final class InvoiceScreensKt {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
@@ -896,7 +898,7 @@ public final class InvoiceScreensKt {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
@@ -1050,7 +1052,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer2.consume(LocalTypography.local)).labelStyle;
             FontWeight weight = FontWeight.medium;
@@ -1117,7 +1119,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             IconKt.icon(icon, null, ns9.m(Modifier.Companion, 20),
                     ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer2, dirty1 & 0xe | 0x1b0, 0);
@@ -1322,7 +1324,7 @@ public final class InvoiceScreensKt {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
@@ -1776,7 +1778,7 @@ public final class InvoiceScreensKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
-            ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.apply(composer2, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, setModifier);
@@ -1928,7 +1930,7 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(columnPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(localMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(keyHash, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerSetter.apply(composer3, ComposeUiNode.NodeSetters.applyKeyHash);
+                        ComposerSetter.apply(composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.image(ImageResources.painterResource(
                                 com.soldelio.invoice.R.drawable.img_invoice_submit, composer3, 0),
@@ -1971,7 +1973,7 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(okBoxPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(localMap1, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(keyHash1, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerSetter.apply(composer3, ComposeUiNode.NodeSetters.applyKeyHash);
+                        ComposerSetter.apply(composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(materialized1, composer3, ComposeUiNode.Companion.getSetModifier());
                         InvoiceComposablesKt.primaryButton("\u062a\u0627\u06cc\u06cc\u062f",
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
@@ -2024,7 +2026,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             BoxKt.box(j30.b(ClipKt.clip(ns9.m(Modifier.Companion, 22), CornerRadiusKt.circle), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F), rectangle),
                     composer2, 0);
@@ -2092,7 +2094,7 @@ public final class InvoiceScreensKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
-            ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.apply(composer2, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, setModifier);
@@ -2209,7 +2211,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnits.fromInt(12);
             FontWeight weight = FontWeight.bold;

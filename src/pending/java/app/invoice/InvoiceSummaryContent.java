@@ -18,6 +18,7 @@ import app.draw.TextComposable2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -93,7 +94,7 @@ public final class InvoiceSummaryContent implements Function2 {
             Integer compositeKeyHashBoxed$iv = compositeKeyHash$iv;
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Setter.c(compositeKeyHashBoxed$iv, $composer, setCompositeKeyHash$iv);
-            ComposeUiNode.Companion.NodeInitializer initializer$iv = ComposeUiNode.Companion.nodeInitializer;
+            NodeUpdateCallbacks.NodeSetters.applyCheck initializer$iv = ComposeUiNode.Companion.nodeInitializer;
             Setter.b($composer, initializer$iv);
             Function2 modifierSetter$iv = ComposeUiNode.Companion.getSetModifier();
             Setter.c(modifierC$iv, $composer, modifierSetter$iv);

@@ -24,6 +24,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable cards that summarize a month's invoice totals. Each method opens a restart group so
@@ -84,7 +86,7 @@ public final class InvoiceSummaryKt {
             NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, restartComposer, ComposeUiNode.Setters.SetCompositionLocalMap);
             NodeUpdater.set(keyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyInit(restartComposer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.applyInit(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = SummaryIcons.cardIcon();
             long iconTint = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.75F);
@@ -181,12 +183,12 @@ public final class InvoiceSummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Setters.SetCompositionLocalMap;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Setters.SetCompositionLocalMap;
             NodeUpdater.set(columnLocals, restartComposer, setLocals);
             Integer boxedKeyHash = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
-            ComposeUiNode.Setters.NodeAssertion assertion = ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
+            Function1 assertion = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyInit(restartComposer, assertion);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
@@ -337,7 +339,7 @@ public final class InvoiceSummaryKt {
             NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, restartComposer, ComposeUiNode.Setters.SetCompositionLocalMap);
             NodeUpdater.set(keyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyInit(restartComposer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.applyInit(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-641448982);
             Double salesTotal = summary.salesTotal;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Box content that shows a header with the item count, followed by a preview icon item.
@@ -66,7 +67,7 @@ public final class ItemCountContent implements Function3 {
         d50.c(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         d50.c(rememberCompositionContext, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-        d50.b(composer, ComposeUiNode.a.k);
+        d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         Function2 set1 = ComposeUiNode.Companion.getSetModifier();
         d50.c(materializedModifier, composer, set1);
 

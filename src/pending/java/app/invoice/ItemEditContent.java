@@ -26,6 +26,7 @@ import app.node.DialogHelpersKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Body of the item edit sheet, run as a composable lambda taking the composer and the
@@ -116,12 +117,12 @@ public final class ItemEditContent implements Function2 {
             // order for every node. Each startReusableNode must be closed by exactly one endNode,
             // or the slot table is misaligned for everything after it.
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, densitySetter);
-            final ComposeUiNode.NodeSetters.ScopeSetter executePendingWork = ComposeUiNode.NodeSetters.fillWidth;
+            final ComposeUiNode.Companion.getSetResolvedCompositionLocals() executePendingWork = ComposeUiNode.NodeSetters.fillWidth;
             DialogHelpersKt.updateKeyedEffect(compositionApplier, composer, executePendingWork);
             final Integer keyHashValue = keyHash;
             final Function2 infoLabel = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(keyHashValue, composer, infoLabel);
-            final ComposeUiNode.NodeSetters.ApplyCheck itemName = ComposeUiNode.NodeSetters.padding;
+            final NodeUpdateCallbacks.NodeSetters.applyCheck itemName = ComposeUiNode.NodeSetters.padding;
             DialogHelpersKt.listenEffect(composer, itemName);
             final Function2 width = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, composer, width);

@@ -16,6 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class LabelComponentsKt {
@@ -68,7 +69,7 @@ public final class LabelComponentsKt {
             NodeUpdater.set(boxPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(restartComposer, ComposeUiNode.Companion.INIT);
+            NodeUpdater.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             float cornerRadius = 12;
             RoundedShape fieldShape = RoundedShapes.rounded(cornerRadius);
@@ -154,7 +155,7 @@ public final class LabelComponentsKt {
             NodeUpdater.set(rowPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(restartComposer, ComposeUiNode.Companion.INIT);
+            NodeUpdater.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             StaticLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) restartComposer.consume(typography)).bodyStyle, 0L, 0L, FontWeights.LABEL, null, 0L, 0, 0, 0L, null, null, 16777211);

@@ -25,6 +25,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable body for the ledger screen: a full-size box holding an empty-state view, a filter
@@ -97,7 +98,7 @@ public final class LedgerScreenContent implements Function3 {
         NodeUpdater.set(localMap, it, scopeSetter);
         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(Integer.valueOf(keyHash), it, depthSetter);
-        ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
+        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
         ComposerSetter.check(it, applyCheck);
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(boxModifier, it, modifierSetter);

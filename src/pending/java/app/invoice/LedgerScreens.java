@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable screens for orders and the ledger. Each public method opens a restart group and
@@ -119,7 +120,7 @@ public final class LedgerScreens {
             Integer boxedHash = keyHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
-            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
+            Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
@@ -288,7 +289,7 @@ public final class LedgerScreens {
                             Integer boxedRowHash = rowHash;
                             Function2 cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(boxedRowHash, cardComposer, cardSetHash);
-                            ComposeUiNode.Companion.Initializer cardInit = ComposeUiNode.Companion.INIT;
+                            Function1 cardInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             Updater.init(cardComposer, cardInit);
                             Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(rowMaterialized, cardComposer, cardSetModifier);
@@ -366,7 +367,7 @@ public final class LedgerScreens {
             Integer boxedAddHash = addHash;
             Function2 footerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedAddHash, composer, footerSetHash);
-            ComposeUiNode.Companion.Initializer footerInit = ComposeUiNode.Companion.INIT;
+            Function1 footerInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, footerInit);
             Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(addMaterialized, composer, footerSetModifier);
@@ -547,7 +548,7 @@ public final class LedgerScreens {
                         Integer boxedHash = headerHash;
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedHash, sheetComposer, setHash);
-                        ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
+                        Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         Updater.init(sheetComposer, init);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(headerMaterialized, sheetComposer, setModifier);
@@ -871,7 +872,7 @@ public final class LedgerScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(composer, ComposeUiNode.Companion.INIT);
+            Updater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
@@ -1022,7 +1023,7 @@ public final class LedgerScreens {
             Integer boxedHash = screenHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
-            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
+            Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
@@ -1301,7 +1302,7 @@ public final class LedgerScreens {
                 NodeUpdater.set(entryPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(entryLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(entryHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.init(composer, ComposeUiNode.Companion.INIT);
+                Updater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 Object cardClick = NodeRemember.setModifierAndRemember(composer, entryMaterialized,
                         ComposeUiNode.Companion.getSetModifier(), 961290587);
                 if (cardClick == empty) {
@@ -1449,7 +1450,7 @@ public final class LedgerScreens {
             Integer boxedHash = cardHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
-            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
+            Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer, setModifier);
@@ -1655,7 +1656,7 @@ public final class LedgerScreens {
             Integer boxedHash = screenHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
-            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
+            Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
@@ -1817,7 +1818,7 @@ public final class LedgerScreens {
                 Integer boxedStepHash = stepHash;
                 Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(boxedStepHash, composer, stepSetHash);
-                ComposeUiNode.Companion.Initializer stepInit = ComposeUiNode.Companion.INIT;
+                Function1 stepInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 Updater.init(composer, stepInit);
                 Function2 stepSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(stepMaterialized, composer, stepSetModifier);
@@ -1929,7 +1930,7 @@ public final class LedgerScreens {
             Integer boxedActionsHash = actionsHash;
             Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedActionsHash, composer, actionsSetHash);
-            ComposeUiNode.Companion.Initializer actionsInit = ComposeUiNode.Companion.INIT;
+            Function1 actionsInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, actionsInit);
             Function2 actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(actionsMaterialized, composer, actionsSetModifier);
@@ -2061,7 +2062,7 @@ public final class LedgerScreens {
             Integer boxedHash = screenHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setHash);
-            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
+            Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
@@ -2218,7 +2219,7 @@ public final class LedgerScreens {
             NodeUpdater.set(listPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(listLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(listHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(composer, ComposeUiNode.Companion.INIT);
+            Updater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(listMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(743587256);
             // Iterates by index over the snapshot list taken before the layout started.
@@ -2254,7 +2255,7 @@ public final class LedgerScreens {
                 NodeUpdater.set(orderPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(orderLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(orderHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.init(composer, ComposeUiNode.Companion.INIT);
+                Updater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(orderMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Only the first card gets the "order_menu1" tag. The other cards pass null and
                 // get no tag.

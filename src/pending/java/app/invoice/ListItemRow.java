@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Item content for a paged list of stock movements, with the row shown above an 8-unit spacer.
@@ -73,7 +74,7 @@ public final class ListItemRow implements Function4 {
                 d50.c(currentScope, listItem, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 // The composite hash is passed as its boxed value and acts as the node's key.
                 d50.c(hashCode, listItem, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(listItem, ComposeUiNode.a.k);
+                d50.b(listItem, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(materialized, listItem, ComposeUiNode.Companion.getSetModifier());
                 StockMovementViews.showRow(row, false, this.onClick, null, listItem, 48, 8);
                 w76.a(listItem, ns9.f(modifier, 8));

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -71,7 +72,7 @@ public final class MainScreenContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(currentCompositeKeyHash, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(compoundKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // Reads the delegate again for each section so every section sees the current state.
             ValueHolder4<SettingState> state$delegate = this.stateHolder;

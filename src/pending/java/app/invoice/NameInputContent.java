@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -84,7 +85,7 @@ public final class NameInputContent implements Function2 {
             Integer columnKey = columnKeyHash;
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(columnKey, composer, setKeyHash);
-            var initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updaters.init(composer, initNode);
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(columnMaterialized, composer, setModifier);

@@ -18,6 +18,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -76,7 +78,7 @@ public final class NewsScreenContent implements Function2 {
             Integer cardKeyHashValue = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashValue, composer, setKeyHash);
-            ComposeUiNode.Companion.InitFn init = ComposeUiNode.Companion.Initialize;
+            Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer, setModifier);

@@ -18,6 +18,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -73,12 +74,12 @@ public final class NoInternetBanner {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxPolicy, restarted, setMeasurePolicy);
-            SetLocalsBlock setLocals = ComposeUiNode.Companion.SetLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(boxLocals, restarted, setLocals);
             Integer boxKeyHashBoxed = boxKeyHash;
-            SetKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxKeyHashBoxed, restarted, setKeyHash);
-            InitBlock init = ComposeUiNode.Companion.Init;
+            Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.init(restarted, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(boxModifier, restarted, setModifier);

@@ -20,6 +20,8 @@ import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -73,7 +75,7 @@ public final class NoteSectionContent implements Function2 {
         NodeUpdater.set(localMap, it, scopeSetter);
         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(Integer.valueOf(i), it, depthSetter);
-        ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
+        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
         ComposerSetter.check(it, applyCheck);
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(d, it, modifierSetter);

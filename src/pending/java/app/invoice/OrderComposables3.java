@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out
@@ -398,7 +399,7 @@ public final class OrderComposables3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(barKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
-                    ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
+                    NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(barMaterialized, composer2, setModifier);
@@ -508,7 +509,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(composer2, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
+            Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_items_empty, composer2, 0);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -575,7 +576,7 @@ public final class OrderComposables3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
-                    ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
+                    NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
@@ -812,7 +813,7 @@ public final class OrderComposables3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
-                    ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
+                    NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
@@ -921,7 +922,7 @@ public final class OrderComposables3 {
                     NodeUpdater.set(bannerPolicy, bannerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(bannerLocals, bannerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(bannerKeyHash, bannerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(bannerComposer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
+                    Updater.reconcile(bannerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(bannerMaterialized, bannerComposer, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(WarningIcon.get(), null, SizeKt.size(bannerCompanion, 16), warningTint, bannerComposer,
                             432, 0);
@@ -1082,7 +1083,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(composer2, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
+            Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             // onDecrease sits in slot 2 (bits 7-9). Shifting right by 3 moves it into
             // StepperButton's onClick slot (0x70).
@@ -1141,7 +1142,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(composer2, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
+            Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             long primary = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // The icon slot (0xe) is passed on so Icon can skip when the same vector comes back.

@@ -26,6 +26,7 @@ import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Content lambda for the order list. It shows a spinner, an empty-state message, or the optional
@@ -88,7 +89,7 @@ public final class OrderListScreen implements Function3 {
             Integer numValueOf = iHashCode;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
-            ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materializedModifier, composer, modifierSetter);

@@ -32,6 +32,7 @@ import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.font.FontWeight;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -102,12 +103,12 @@ public final class OrderScreensKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(rowMeasurePolicyA, composerStartRestartGroup, setMeasurePolicy);
-            ComposeUiNode.NodeSetters.LocalMapSetter setCompositionLocalMap = ComposeUiNode.NodeSetters.setCompositionLocalMap;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composerStartRestartGroup, setCompositionLocalMap);
             Integer keyHash = currentCompoundKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(keyHash, composerStartRestartGroup, setCompositeKeyHash);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.applyEffect(composerStartRestartGroup, applyCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2, composerStartRestartGroup, setModifier);

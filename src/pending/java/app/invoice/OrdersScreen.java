@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class OrdersScreen implements Function3 {
     public final InvoiceListViewModel viewModel;
@@ -67,7 +68,7 @@ public final class OrdersScreen implements Function3 {
             ComposeNodeVisitor.set(boxLayout, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeVisitor.set(serializerFactory, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeNodeVisitor.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeVisitor.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            ComposeNodeVisitor.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposeNodeVisitor.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             String stringResources = StringResources_androidKt.getString2(R.string.orders_search_hint, composer);
             State<InvoiceListState> state = this.state;
@@ -121,7 +122,7 @@ public final class OrdersScreen implements Function3 {
                 }
                 ComposeNodeVisitor.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeNodeVisitor.set(serializerFactory2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                KeyHashUpdater.apply(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+                KeyHashUpdater.apply(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 ComposeNodeVisitor.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicator.show((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 // Closes the centered box opened above; it must pair with its startReusableNode or

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasureResult;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -68,7 +69,7 @@ public final class PaddedRowContent implements Function2 {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i$iv$iv)) {
                 SavableProvider.setIfChanged(i$iv$iv, $composer, i$iv$iv, compositeKeyHashUpdate$iv$iv);
             }
-            NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUiNode.NodeSetters.applyCheck);
+            NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             Integer noChanges = 0;
             // The leading slot is invoked with change flags of 0, so it decides on its own whether
             // to skip.

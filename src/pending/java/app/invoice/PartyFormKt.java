@@ -40,6 +40,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasureResult;
+import app.node.NodeUpdateCallbacks;
 
 public final class PartyFormKt {
     public static final void PartyTypeOption(Modifier modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -135,7 +136,7 @@ public final class PartyFormKt {
             Integer compositeKey = hashCode;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(compositeKey, $composer2, depthSetter);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer2, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized$iv2$iv, $composer2, modifierSetter);
@@ -220,7 +221,7 @@ public final class PartyFormKt {
                         DialogHelpersKt.updateKeyedEffect(thitem, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.updateKeyedEffect(compositionLocalMap, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         DialogHelpersKt.updateKeyedEffect(cur, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        DialogHelpersKt.listenEffect(innerComposer, ComposeUiNode.NodeSetters.applyCheck);
+                        DialogHelpersKt.listenEffect(innerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(rowFlow, innerComposer, ComposeUiNode.Companion.getSetModifier());
                         // This weight guard can never fail because the weight is the constant 1.0.
                         // The clamp on the next line likewise always yields 1.0.
@@ -482,7 +483,7 @@ public final class PartyFormKt {
                         Integer compositeKey = cur;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(compositeKey, innerComposer, depthSetter);
-                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(innerComposer, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(rowFlow, innerComposer, modifierSetter);

@@ -27,6 +27,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -176,7 +178,7 @@ public final class PaymentDetailScreens {
             NodeUpdater.set(boxMeasurePolicyBoxPolicy, composerT, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localValues, composerT, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(integerHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.listenEffect(composerT, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.listenEffect(composerT, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier2C, composerT, ComposeUiNode.Companion.getSetModifier());
             LocalKey themeLocal = MaterialThemeKt.themeLocal;
             TextStyle labelStyle = ((AppTheme) composerT.consume(themeLocal)).bodyMedium;
@@ -249,7 +251,7 @@ public final class PaymentDetailScreens {
                         Integer boxedHashCode = integerHashCode;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedHashCode, composer2, depthSetter);
-                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.listenEffect(composer2, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifier2C, composer2, modifierSetter);
@@ -441,7 +443,7 @@ public final class PaymentDetailScreens {
                                 NodeUpdater.set(boxMeasurePolicyBoxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                                 NodeUpdater.set(localValues5, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 NodeUpdater.set(integerHashCode5, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                ComposerSetter.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                                ComposerSetter.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                 NodeUpdater.set(modifier2C5, composer2, ComposeUiNode.Companion.getSetModifier());
                                 // Each row shows the label, then the localized number, then the
                                 // formatted amount and the currency.

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasureResult;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -77,7 +78,7 @@ public final class PaymentDetailsContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(rememberBoxMeasurePolicy, composer, ComposeUiNode.Setters.setInterpolator);
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composer, ComposeUiNode.Setters.setDensity);
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode), composer, ComposeUiNode.Setters.setOverscrollWrapper);
-            DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // The label shown in the picker depends only on the cheque flag.
             String paymentType = this.$isCheque ? "\u0686\u06a9\u06cc" : "\u0646\u0642\u062f\u06cc";
@@ -116,7 +117,7 @@ public final class PaymentDetailsContent implements Function2 {
             }
             DialogHelpersKt.updateKeyedEffect(boxRowWithConstraintsMeasurePolicy, composer, ComposeUiNode.Setters.setInterpolator);
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap2, composer, ComposeUiNode.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode2, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+            NotifyHelper.dispatch(hashCode2, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeModifier2, composer, ComposeUiNode.Companion.getSetModifier());
             // The 1.2 to 1.0 weights give the left field of each row about 55% of the width, for
             // example 120 of 220 units.
@@ -138,7 +139,7 @@ public final class PaymentDetailsContent implements Function2 {
             }
             DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy, composer, ComposeUiNode.Setters.setInterpolator);
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap3, composer, ComposeUiNode.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode3, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+            NotifyHelper.dispatch(hashCode3, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeModifier3, composer, ComposeUiNode.Companion.getSetModifier());
             // selectedIndex picks which field is drawn as selected: 0 amount, 1 date, 2 cheque
             // number, 3 due date, 4 description.
@@ -162,7 +163,7 @@ public final class PaymentDetailsContent implements Function2 {
             }
             DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy2, composer, ComposeUiNode.Setters.setInterpolator);
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap4, composer, ComposeUiNode.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode4, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+            NotifyHelper.dispatch(hashCode4, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeModifier4, composer, ComposeUiNode.Companion.getSetModifier());
             boolean dateSelected = this.$selectedIndex == 1;
             // The date field always shows this fixed value; the dueDate property is used only in
@@ -194,7 +195,7 @@ public final class PaymentDetailsContent implements Function2 {
                 }
                 DialogHelpersKt.updateKeyedEffect(boxRowWithConstraintsMeasurePolicy2, composer, ComposeUiNode.Setters.setInterpolator);
                 DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap5, composer, ComposeUiNode.Setters.setDensity);
-                NotifyHelper.dispatch(hashCode5, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+                NotifyHelper.dispatch(hashCode5, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(materializeModifier5, composer, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierApplyHighlight3 = SwapUi.applyHighlight(48, "pp_number", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.2f, true));
                 androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -213,7 +214,7 @@ public final class PaymentDetailsContent implements Function2 {
                 }
                 DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy3, composer, ComposeUiNode.Setters.setInterpolator);
                 DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap6, composer, ComposeUiNode.Setters.setDensity);
-                NotifyHelper.dispatch(hashCode6, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+                NotifyHelper.dispatch(hashCode6, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(materializeModifier6, composer, ComposeUiNode.Companion.getSetModifier());
                 boolean numberSelected = this.$selectedIndex == 2;
                 StyledTextFieldKt.StyledTextField2("\u0634\u0645\u0627\u0631\u0647 / \u0635\u06cc\u0627\u062f \u0686\u06a9 *", this.$number, null, 0.0f, numberSelected, null, null, null, null, null, composer, 6, 1004);
@@ -235,7 +236,7 @@ public final class PaymentDetailsContent implements Function2 {
                 }
                 DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy4, composer, ComposeUiNode.Setters.setInterpolator);
                 DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap7, composer, ComposeUiNode.Setters.setDensity);
-                NotifyHelper.dispatch(hashCode7, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+                NotifyHelper.dispatch(hashCode7, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(materializeModifier7, composer, ComposeUiNode.Companion.getSetModifier());
                 boolean dueDateSelected = this.$selectedIndex == 3;
                 StyledTextFieldKt.StyledTextField2("\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", this.$dueDate, null, 0.0f, dueDateSelected, null, null, null, null, null, composer, 6, 1004);
@@ -261,7 +262,7 @@ public final class PaymentDetailsContent implements Function2 {
             }
             DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy5, composer, ComposeUiNode.Setters.setInterpolator);
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap8, composer, ComposeUiNode.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode8, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+            NotifyHelper.dispatch(hashCode8, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeModifier8, composer, ComposeUiNode.Companion.getSetModifier());
             boolean descriptionSelected = this.$selectedIndex == 4;
             StyledTextFieldKt.StyledTextField2("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06cc\u0627 \u0628\u0627\u0628\u062a", this.$description, null, 0.0f, descriptionSelected, null, null, null, null, null, composer, 6, 1004);
@@ -283,7 +284,7 @@ public final class PaymentDetailsContent implements Function2 {
             }
             DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy6, composer, ComposeUiNode.Setters.setInterpolator);
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap9, composer, ComposeUiNode.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode9, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+            NotifyHelper.dispatch(hashCode9, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             // This helper applies the modifier and opens a replace group for the remembered submit
             // handler, which is closed by the endReplaceGroup after it.
             Object submitCallback = GroupHelper.setModifierAndRemember(composer, materializeModifier9, ComposeUiNode.Companion.getSetModifier(), -573551039);

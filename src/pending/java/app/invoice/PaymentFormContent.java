@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable body of the payment form, run with a ColumnScope receiver. All form fields live in
@@ -127,7 +128,7 @@ public final class PaymentFormContent implements Function3 {
             Integer formKeyHashValue = formKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(formKeyHashValue, composer, setKeyHash);
-            ComposeUiNode.Companion.InitFn init = ComposeUiNode.Companion.Initialize;
+            Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(formMaterialized, composer, setModifier);

@@ -35,6 +35,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen
@@ -99,7 +100,7 @@ public final class PaymentHistoryKt {
             Integer valueOf = $changed;
             Function2 reusableSetterInstance = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(valueOf, $composer, reusableSetterInstance);
-            ComposeUiNode.NodeSetters.ApplyCheck reusableSetterInstance2 = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 reusableSetterInstance2 = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, reusableSetterInstance2);
             Function2 modifierSetterInstance = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier1, $composer, modifierSetterInstance);
@@ -456,7 +457,7 @@ public final class PaymentHistoryKt {
                         Integer keyHashValue = keyHash;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(keyHashValue, innerComposer, depthSetter);
-                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(innerComposer, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materializedRow, innerComposer, modifierSetter);

@@ -21,6 +21,8 @@ import app.draw.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Draws one payment history card: amount and date, optional reminder and select actions, a bank
@@ -96,7 +98,7 @@ public final class PaymentItemCard implements Function3 {
             final Integer boxedKeyHash = compoundKeyHash;
             final Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, depthSetter);
-            final ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            final Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(composer, applyCheck);
             final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialize, composer, modifierSetter);

@@ -77,7 +77,7 @@ public final class PaymentScreens2 {
             d50.c(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composer, ComposeUiNode.a.k);
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ls1 shape = ((el9) composer.consume(fl9.a)).b;
             Modifier.a companion = Modifier.Companion;

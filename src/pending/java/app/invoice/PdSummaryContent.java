@@ -24,6 +24,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Draws the payment details sheet: header row, summary card, the list of payments and cheques, and
@@ -86,7 +87,7 @@ public final class PdSummaryContent implements Function3 {
             Integer numValueOf = Integer.valueOf(hashCode);
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
-            ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, modifierSetter);

@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 public final class PhoneLoginScreen {
     public static final void LoginContent(String phoneNumber, boolean isLoading, Function1<? super String, Unit> onPhoneNumberChange,
@@ -111,7 +112,7 @@ public final class PhoneLoginScreen {
             Integer rootKeyHashValue = rootKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(rootKeyHashValue, group, setKeyHash);
-            ComposeUiNode.a.a nodeUpdate = ComposeUiNode.a.k;
+            Function1 nodeUpdate = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(group, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rootMaterialized, group, setModifier);

@@ -40,6 +40,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the
@@ -236,7 +237,7 @@ public final class PopupFilterKt {
             NodeUpdater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(comp, ComposeUiNode.Setters.SET_INIT);
+            Updater.init(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
             // Size in dp. The same value sets the ripple radius, so the ripple matches the icon
             // bounds.
@@ -344,7 +345,7 @@ public final class PopupFilterKt {
                             NodeUpdater.set(rowPolicy, menu, ComposeUiNode.Companion.getSetMeasurePolicy());
                             NodeUpdater.set(rowLocals, menu, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             NodeUpdater.set(rowKeyHash, menu, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            Updater.init(menu, ComposeUiNode.Setters.SET_INIT);
+                            Updater.init(menu, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(rowMaterialized, menu, ComposeUiNode.Companion.getSetModifier());
                             TextComposable2.text(option, wo6.g(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((Typography) menu.consume(TypographyKt.getLocalTypography())).getBodyMedium(), menu, 0, 0, 131068);
@@ -474,7 +475,7 @@ public final class PopupFilterKt {
             NodeUpdater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(comp, ComposeUiNode.Setters.SET_INIT);
+            Updater.init(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-943890752);
             Object iconClickSlot = comp.rememberedValue();
@@ -542,7 +543,7 @@ public final class PopupFilterKt {
                             Integer itemHash = itemKeyHash;
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(itemHash, menu, setKeyHash);
-                            ComposeUiNode.Setters.InitSetter setInit = ComposeUiNode.Setters.SET_INIT;
+                            Function1 setInit = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             Updater.init(menu, setInit);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(itemModifier, menu, setModifier);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -88,7 +89,7 @@ public final class PositionedContent extends Lambda implements Function2 {
             NodeUpdater.set(localMap$iv$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(i$iv$iv, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile($composer, ComposeUiNode.NodeSetters.reusableCheck);
-            NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUiNode.NodeSetters.applyCheck);
+            NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposeAdapter.render(0, contentFunc, $composer);
         } else {
             $composer.skipToGroupEnd();

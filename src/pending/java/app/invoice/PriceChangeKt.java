@@ -28,6 +28,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 public final class PriceChangeKt {
 
@@ -77,7 +78,7 @@ public final class PriceChangeKt {
             NodeUpdater.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             String title = item.title;
             TextStyleSpec titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -171,7 +172,7 @@ public final class PriceChangeKt {
             NodeUpdater.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             TextComposable2.text(title, null, accentColor, 0L, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, i & 14 | 0x180000 | i >> 3 & 0x380, 0, 131002);
@@ -309,7 +310,7 @@ public final class PriceChangeKt {
             NodeUpdater.set(rowMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec labelStyle = ThemeAccess.typography($composer2).bodySmall;
             long labelColor = Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.6F);

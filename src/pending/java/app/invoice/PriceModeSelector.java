@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -55,7 +56,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applyDeferred(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED);
+            Updater.applyDeferred(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             IconVector percentIcon = PercentIconHolder.buildPercentIcon();
             String percentTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_percent, composer, 0);

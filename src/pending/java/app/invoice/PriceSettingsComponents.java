@@ -124,7 +124,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(800895637);
             // An unselected icon uses the primary text colour at 45% alpha. A selected one takes
@@ -204,7 +204,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
 
             // Increase option
@@ -466,7 +466,7 @@ public final class PriceSettingsComponents {
             Integer hashKeyValue = hashKey;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
@@ -608,7 +608,7 @@ public final class PriceSettingsComponents {
             Integer hashKeyValue = hashKey;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
@@ -755,7 +755,7 @@ public final class PriceSettingsComponents {
             Integer hashKeyValue = hashKey;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
@@ -888,7 +888,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
 
             // Sale card
@@ -967,7 +967,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-1293911);
             // Every chip uses the same group key, so remembered lambdas are matched by position in
@@ -1040,7 +1040,7 @@ public final class PriceSettingsComponents {
             Integer hashKeyValue = hashKey;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
@@ -1215,7 +1215,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-1384232399);
             // The check icon and its 4 spacer are emitted only for a selected, non-compact chip.
@@ -1311,7 +1311,7 @@ public final class PriceSettingsComponents {
             Integer hashKeyValue = hashKey;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);

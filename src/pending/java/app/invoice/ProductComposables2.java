@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 public final class ProductComposables2 {
 
@@ -70,7 +72,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(rowMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(localValues, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdates.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.apply(composer, ComposeUiNode.Companion.applyKeyHash);
+            NodeUpdates.apply(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             long iconTint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant);
             // dirty & 0xe forwards the icon's change bits, which already sit in the first slot.
@@ -161,7 +163,7 @@ public final class ProductComposables2 {
             Integer boxedHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(boxedHash, composer, setKeyHash);
-            ComposeUiNode.Companion.DeferredKeyHashApplier applyKeyHash = ComposeUiNode.Companion.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdates.apply(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
@@ -311,7 +313,7 @@ public final class ProductComposables2 {
             Integer boxedHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(boxedHash, composer, setKeyHash);
-            ComposeUiNode.Companion.DeferredKeyHashApplier applyKeyHash = ComposeUiNode.Companion.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdates.apply(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
@@ -398,7 +400,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(rowMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(localValues, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdates.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.apply(composer, ComposeUiNode.Companion.applyKeyHash);
+            NodeUpdates.apply(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -538,7 +540,7 @@ public final class ProductComposables2 {
             Integer boxedHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(boxedHash, composer, setKeyHash);
-            ComposeUiNode.Companion.DeferredKeyHashApplier applyKeyHash = ComposeUiNode.Companion.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdates.apply(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
@@ -87,7 +88,7 @@ public final class ProductFieldComposables {
             Integer hashKey = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashKey, startRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.check(startRestartGroup, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, startRestartGroup, setModifier);
@@ -394,7 +395,7 @@ public final class ProductFieldComposables {
                         Integer hashKey = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, composer2, setKeyHash);
-                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
+                        Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.check(composer2, nodeCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
@@ -619,7 +620,7 @@ public final class ProductFieldComposables {
                         Integer hashKey = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, composer2, setKeyHash);
-                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
+                        Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.check(composer2, nodeCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);

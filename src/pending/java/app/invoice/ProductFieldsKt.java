@@ -35,6 +35,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 public final class ProductFieldsKt {
 
@@ -84,7 +85,7 @@ public final class ProductFieldsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer, setKeyHash);
-            ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
+            Function1 updateNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, composer, setModifier);
@@ -199,7 +200,7 @@ public final class ProductFieldsKt {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.updateNode);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1653480872);
             // A unit suffix shows only for numeric fields whose unit is not blank; otherwise the
@@ -305,7 +306,7 @@ public final class ProductFieldsKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer, setKeyHash);
-            ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
+            Function1 updateNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composer, setModifier);
@@ -403,7 +404,7 @@ public final class ProductFieldsKt {
                 NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.update(composer, ComposeUiNode.Companion.updateNode);
+                Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1815917046);
                 for (ProductField field : (List<ProductField>) row) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Compose content lambda for the product list; it takes a scope, the composer and the
@@ -80,7 +81,7 @@ public final class ProductListPanel implements Function3 {
             NodeUpdater.set(measurePolicyBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState selection = this.selectionState;
             List<Product> list = ((ProductsState) selection.getValue()).items;

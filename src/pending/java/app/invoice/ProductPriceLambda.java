@@ -17,6 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Renders product details with a profit summary, optional stock value and sales statistics.
@@ -74,7 +76,7 @@ public final class ProductPriceLambda implements Invokable3 {
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer hashKey = Integer.valueOf(compoundKeyHash);
             DialogHelpersKt.updateKeyedEffect(hashKey, $composer, depthSetter);
-            ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materializeModifier, $composer, modifierSetter);

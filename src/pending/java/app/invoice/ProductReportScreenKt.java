@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 public final class ProductReportScreenKt {
     public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, Composer $composer, final int $changed) {
@@ -71,7 +72,7 @@ public final class ProductReportScreenKt {
             d50.c(measurePolicyColumn, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b($composer2, ComposeUiNode.a.k);
+            d50.b($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializedModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             // The first section always shows: the overview cards for pro users and the upgrade
             // prompt for everyone else.
@@ -112,7 +113,7 @@ public final class ProductReportScreenKt {
                         Integer keyHash = compoundKeyHash2;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
-                        ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b($composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
@@ -250,7 +251,7 @@ public final class ProductReportScreenKt {
                             d50.c(measurePolicyColumn2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                             d50.c(currentCompositionLocalMap2, $composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             d50.c(compoundKeyHash2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            d50.b($composer3, ComposeUiNode.a.k);
+                            d50.b($composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             d50.c(materializedModifier2, $composer3, ComposeUiNode.Companion.getSetModifier());
                             // Each list row has its own group, so one list being empty does not
                             // shift the other row's slot.
@@ -312,7 +313,7 @@ public final class ProductReportScreenKt {
                         Integer keyHash = compoundKeyHash2;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
-                        ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b($composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
@@ -410,7 +411,7 @@ public final class ProductReportScreenKt {
                         Integer keyHash = compoundKeyHash2;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
-                        ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b($composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
@@ -500,7 +501,7 @@ public final class ProductReportScreenKt {
                             d50.c(measurePolicyColumn2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                             d50.c(currentCompositionLocalMap2, $composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             d50.c(compoundKeyHash2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            d50.b($composer3, ComposeUiNode.a.k);
+                            d50.b($composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             d50.c(materializedModifier2, $composer3, ComposeUiNode.Companion.getSetModifier());
                             InvoiceComponentsKt.HeaderTitle("\u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0634\u0645\u0627",
                                     $composer3, 6);

@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composables for one product: details, stock history, sales figures and profit summaries. Each
@@ -497,7 +498,7 @@ public final class ProductScreens {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
@@ -680,7 +681,7 @@ public final class ProductScreens {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
@@ -852,7 +853,7 @@ public final class ProductScreens {
                     NodeUpdater.set(tagPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(localMap5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+                    Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
                     TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).labelSmall;
                     TextKt.Text(tag, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
@@ -904,7 +905,7 @@ public final class ProductScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
@@ -991,7 +992,7 @@ public final class ProductScreens {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
@@ -1255,7 +1256,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
@@ -1321,7 +1322,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = isLoss == 0
                     ? "\u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)"
@@ -1391,7 +1392,7 @@ public final class ProductScreens {
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
@@ -1505,7 +1506,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             int saleCount = stat.saleCount;
             double totalProfit = stat.totalProfit;
@@ -1664,7 +1665,7 @@ public final class ProductScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -1712,7 +1713,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
             TextKt.Text("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc", null,

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class ProformaInvoiceSectionKt {
 
@@ -75,7 +76,7 @@ public final class ProformaInvoiceSectionKt {
                         DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.updateKeyedEffect(serializerFactoryH, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         DialogHelpersKt.updateKeyedEffect(iHashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
+                        DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierModifierBuilder, composer2, ComposeUiNode.Companion.getSetModifier());
                         ColorsLocal colorsLocal = ThemeLocals.localColors;
                         TextComposable2.text("ایجاد فاکتور با محصولات انتخاب شده", null, ((ThemeColors) composer2.consume(colorsLocal)).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.draw.TextComposable2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Renders a ranked bar chart of accounts by the selected metric, with a metric picker above it and
@@ -160,7 +162,7 @@ public final class RankChartKt {
             Integer integer = iHashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerImplStartRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.ReuseHandler reuseHandler = ComposeUiNode.Companion.APPLY_ON_REUSE;
+            Function1 reuseHandler = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyOnReuse(composerImplStartRestartGroup, reuseHandler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(mergedFactory, composerImplStartRestartGroup, setModifier);
@@ -267,7 +269,7 @@ public final class RankChartKt {
                 NodeUpdater.set(boxLayoutRememberStyle2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(currentSerializer3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(iHashCode3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.applyOnReuse(composerImplStartRestartGroup, ComposeUiNode.Companion.APPLY_ON_REUSE);
+                NodeUpdater.applyOnReuse(composerImplStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(mergedFactory3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
                 composerImplStartRestartGroup.startReplaceableGroup(-2124345757);
                 int i2 = 0;
@@ -404,7 +406,7 @@ public final class RankChartKt {
             Integer integer = iHashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerImplStartRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.ReuseHandler reuseHandler = ComposeUiNode.Companion.APPLY_ON_REUSE;
+            Function1 reuseHandler = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyOnReuse(composerImplStartRestartGroup, reuseHandler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(mergedFactory, composerImplStartRestartGroup, setModifier);

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -136,7 +138,7 @@ public final class ReportScreens2 {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, group, setKeyHash);
-            ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
+            Function1 reconcile = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.reconcile(group, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, group, setModifier);
@@ -300,7 +302,7 @@ public final class ReportScreens2 {
                 Integer boxedRowKeyHash = rowKeyHash;
                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(boxedRowKeyHash, group, rowSetKeyHash);
-                ComposeUiNode.Companion.Reconciler rowReconcile = ComposeUiNode.Companion.reconcile;
+                Function1 rowReconcile = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 NodeUpdater.reconcile(group, rowReconcile);
                 Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(rowMaterialized, group, rowSetModifier);
@@ -433,7 +435,7 @@ public final class ReportScreens2 {
             Integer boxedKeyHash = screenKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, group, setKeyHash);
-            ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
+            Function1 reconcile = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.reconcile(group, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, group, setModifier);
@@ -798,7 +800,7 @@ public final class ReportScreens2 {
                         Integer boxedKeyHash = widgetsKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, body, setKeyHash);
-                        ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
+                        Function1 reconcile = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.reconcile(body, reconcile);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         // This helper sets the modifier and also opens a replace group and reads
@@ -926,7 +928,7 @@ public final class ReportScreens2 {
                             NodeUpdater.set(optionPolicy, body, ComposeUiNode.Companion.getSetMeasurePolicy());
                             NodeUpdater.set(optionLocals, body, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             NodeUpdater.set(optionKeyHash, body, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            NodeUpdater.reconcile(body, ComposeUiNode.Companion.reconcile);
+                            NodeUpdater.reconcile(body, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(optionMaterialized, body, ComposeUiNode.Companion.getSetModifier());
                             ThemeLocal optionTypography = TypographyLocals.LocalTypography;
                             TextAppearance labelStyle = ((Typography) body.consume(optionTypography)).titleSmall;
@@ -976,7 +978,7 @@ public final class ReportScreens2 {
                         NodeUpdater.set(resetPolicy, body, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(resetLocals, body, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(resetKeyHash, body, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.reconcile(body, ComposeUiNode.Companion.reconcile);
+                        NodeUpdater.reconcile(body, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(resetMaterialized, body, ComposeUiNode.Companion.getSetModifier());
                         Modifier buttonModifier = Sizes.fillWidth(base, 1.0F);
                         InvoiceComponents2.outlineButton("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062d\u0627\u0644\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
@@ -1021,7 +1023,7 @@ public final class ReportScreens2 {
             NodeUpdater.set(tabsPolicy, group, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, group, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, group, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(group, ComposeUiNode.Companion.reconcile);
+            NodeUpdater.reconcile(group, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, group, ComposeUiNode.Companion.getSetModifier());
             List tabs = CollectionChecks.listOf(new String[]{"\u0645\u062d\u0635\u0648\u0644\u0627\u062a",
                     "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646"});

@@ -38,6 +38,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 public final class ReportScreensKt {
 
@@ -141,7 +142,7 @@ public final class ReportScreensKt {
             NodeUpdater.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.setApplyCheck(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
 
             startRestartGroup.startReplaceableGroup(-1978261884);
@@ -275,7 +276,7 @@ public final class ReportScreensKt {
             Integer keyHash = compositeKeyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
-            ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);
@@ -417,7 +418,7 @@ public final class ReportScreensKt {
                         Integer keyHash = compositeKeyHash;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, sheetComposer, depthSetter);
-                        ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.setApplyCheck(sheetComposer, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedColumn, sheetComposer, modifierSetter);
@@ -582,7 +583,7 @@ public final class ReportScreensKt {
             NodeUpdater.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.setApplyCheck(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.InvoiceIcon(ImageResources.painterResource(R.drawable.ic_crown, startRestartGroup, 6), null, ns9.m(modifierCompanion, 11), accent, startRestartGroup, 432, 0);
             // The badge label comes from a string resource, so it follows the app locale.
@@ -673,7 +674,7 @@ public final class ReportScreensKt {
             NodeUpdater.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.setApplyCheck(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(columnModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             TextStyle base = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             FontWeight fontWeight = FontWeight.g;
@@ -755,7 +756,7 @@ public final class ReportScreensKt {
             Integer keyHash = compositeKeyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
-            ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);

@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class RestoreDialogKt {
@@ -75,7 +76,7 @@ public final class RestoreDialogKt {
                         NodeUpdater.set(compositeKeyHash, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // Reconciling here, before the modifier is set, keeps deactivated-node
                         // checks ahead of modifier application.
-                        NodeUpdater.reconcile($composer3, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        NodeUpdater.reconcile($composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(materialized, $composer3, ComposeUiNode.Companion.getSetModifier());
                         ResultCardKt.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.restore, $composer3), null, ColorSchemeKt.fromToken((ColorScheme) $composer3.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 262138);

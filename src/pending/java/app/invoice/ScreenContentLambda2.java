@@ -21,6 +21,8 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -81,7 +83,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer hashKey = Integer.valueOf(compoundKeyHash);
             DialogHelpersKt.updateKeyedEffect(hashKey, $composer, depthSetter);
-            ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             // The apply check runs on every composition, not only when a key changes.
             DialogHelpersKt.listenEffect($composer, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();

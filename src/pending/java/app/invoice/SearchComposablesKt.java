@@ -25,6 +25,7 @@ import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 public final class SearchComposablesKt {
     /**
@@ -110,7 +111,7 @@ public final class SearchComposablesKt {
             DialogHelpersKt.updateKeyedEffect(boxLayout, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
+            DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(fullWidthModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
             Modifier fullWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -134,7 +135,7 @@ public final class SearchComposablesKt {
 
             DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(parentKeys2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeKeyUpdater.updateKeyAndApply(parentFlags2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.applyCheck);
+            NodeKeyUpdater.updateKeyAndApply(parentFlags2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(fullWidthModifier2, composer2, ComposeUiNode.Companion.getSetModifier());
 
             TextComposable2.Text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null,
@@ -237,7 +238,7 @@ public final class SearchComposablesKt {
             DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
+            DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector addIcon = PlaceholderKt.placeholderIcon();
@@ -312,7 +313,7 @@ public final class SearchComposablesKt {
             DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
+            DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
             long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).onPrimary;
@@ -411,7 +412,7 @@ public final class SearchComposablesKt {
             DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
+            DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector warningIcon = PlaceholderKt.placeholderIcon();

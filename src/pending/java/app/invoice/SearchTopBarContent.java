@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Column content: a top bar (selection bar or filter and sort section), segments, a search field,
@@ -76,7 +77,7 @@ public final class SearchTopBarContent implements Function3 {
                 NodeUpdater.c(d4, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.c(H, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.c(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.b(composer, ComposeUiNode.Companion.keyHashBlock);
+                NodeUpdater.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.c(c, composer, ComposeUiNode.Companion.getSetModifier());
                 Set<Long> ids = this.selectedIds;
                 // Each mode opens its own Y group key, so the composer keeps the two branches'
@@ -153,7 +154,7 @@ public final class SearchTopBarContent implements Function3 {
                     }
                     NodeUpdater.c(d5, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.c(H2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ColumnAnimationKt.dispatch(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashBlock);
+                    ColumnAnimationKt.dispatch(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     // Sets the modifier and reads the next remembered slot under the given key in
                     // one call.
                     Object g7 = ModifierGroups.setModifierAndRemember(composer, c2, ComposeUiNode.Companion.getSetModifier(), 1065530590);
@@ -180,7 +181,7 @@ public final class SearchTopBarContent implements Function3 {
                         }
                         NodeUpdater.c(d6, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.c(H3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ColumnAnimationKt.dispatch(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashBlock);
+                        ColumnAnimationKt.dispatch(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Object g8 = ModifierGroups.setModifierAndRemember(composer, c3, ComposeUiNode.Companion.getSetModifier(), 1065536126);
                         if (g8 == Composer.Companion.getEmpty()) {
                             g8 = new SearchQueryAction(2);
@@ -209,7 +210,7 @@ public final class SearchTopBarContent implements Function3 {
                             }
                             NodeUpdater.c(a, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                             NodeUpdater.c(H4, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            ColumnAnimationKt.dispatch(hashCode4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashBlock);
+                            ColumnAnimationKt.dispatch(hashCode4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.c(c4, composer, ComposeUiNode.Companion.getSetModifier());
                             // Caller content is drawn before the count header and the cards.
                             this.content.invoke(composer, 0);
@@ -248,7 +249,7 @@ public final class SearchTopBarContent implements Function3 {
                                     NodeUpdater.c(d, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                                     NodeUpdater.c(H5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                     NodeUpdater.c(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                    NodeUpdater.b(composer, ComposeUiNode.Companion.keyHashBlock);
+                                    NodeUpdater.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                     NodeUpdater.c(c5, composer, ComposeUiNode.Companion.getSetModifier());
                                     composer.startReplaceGroup(921529416);
                                     // Only the first card can be highlighted, and only when the

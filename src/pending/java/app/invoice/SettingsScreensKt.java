@@ -36,6 +36,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import androidx.compose.ui.BiasAlignment;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable entry points for the settings screen: the auto-backup section, a read-only field that
@@ -312,7 +313,7 @@ public final class SettingsScreensKt {
                         NodeUpdater.set(keyHash, composer3, depthSetter);
                         ComposeUiNode.NodeSetters.ReusableCheck reusableCheck = ComposeUiNode.NodeSetters.reusableCheck;
                         Updater.reconcile(composer3, reusableCheck);
-                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.set(modifierC, composer3, applyCheck);
                         MeasureResult labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompoundKeyHash());

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -61,12 +62,12 @@ public final class ShareSettingsScreen implements Function3 {
             // The policy, locals, key hash and modifier must all be set before the node's children
             // are emitted.
             NodeUpdater.set(columnPolicy, composer, measurePolicySetter);
-            ComposeUiNode.NodeSetters.LocalsSetter localsSetter = ComposeUiNode.NodeSetters.localsSetter;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() localsSetter = ComposeUiNode.NodeSetters.localsSetter;
             NodeUpdater.set(localMap, composer, localsSetter);
             Integer boxedHash = hashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, keyHashSetter);
-            ComposeUiNode.NodeSetters.KeyHashApplier keyHashApplier = ComposeUiNode.NodeSetters.keyHashApplier;
+            NodeUpdateCallbacks.NodeSetters.applyCheck keyHashApplier = ComposeUiNode.NodeSetters.keyHashApplier;
             ComposerSetter.run(composer, keyHashApplier);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             // sets the modifier, opens a replace group and reads the remembered value

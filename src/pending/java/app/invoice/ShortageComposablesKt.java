@@ -31,6 +31,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import app.node.NodeUpdateCallbacks;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.
@@ -81,7 +82,7 @@ public final class ShortageComposablesKt {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
-         ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
+         Function1 deactivationCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(materialized, restartGroup, setModifier);
@@ -204,7 +205,7 @@ public final class ShortageComposablesKt {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
-         ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
+         Function1 deactivationCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(materialized, restartGroup, setModifier);
@@ -299,7 +300,7 @@ public final class ShortageComposablesKt {
          NodeUpdater.set(columnPolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
          NodeUpdater.set(locals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          NodeUpdater.set(keyHash, restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposerSetter.init(restartGroup, ComposeUiNode.Companion.deactivationCheck);
+         ComposerSetter.init(restartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
          NodeUpdater.set(materialized, restartGroup, ComposeUiNode.Companion.getSetModifier());
          // The actions section is always shown, ahead of every other section.
          AnimatedSection.appear(0, ComposableLambdaKt.rememberLambda(-384662552, new ShortageActionsSection(onPrimaryAction, onSecondaryAction), restartGroup), restartGroup, 54);

@@ -60,7 +60,7 @@ public final class SizedContent implements Function2 {
                 }
                 NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Setters.SetCompositionLocals);
-                NodeUpdater.set(hashCode, composer, ComposeUiNode.Setters.SetKeyHash);
+                NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.update(composer, ComposeUiNode.Setters.CheckNode);
                 NodeUpdater.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 boolean changed = composer.changed(timeSource);

@@ -65,6 +65,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.node.NodeUpdateCallbacks;
 
 public final class SnippetCompose {
     /**
@@ -145,7 +146,7 @@ public final class SnippetCompose {
 
             d50.c(compoundKeyHash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, ComposeUiNode.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -276,7 +277,7 @@ public final class SnippetCompose {
 
                                 d50.c(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                                d50.b(composer2, ComposeUiNode.a.k);
+                                d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifierFinal, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -310,7 +311,7 @@ public final class SnippetCompose {
                                 d50.c(scope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                ComposeCollectionKt.updateCompositeHash(hash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.a.k);
+                                ComposeCollectionKt.updateCompositeHash(hash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -388,7 +389,7 @@ public final class SnippetCompose {
                                 d50.c(scope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                ComposeCollectionKt.updateCompositeHash(hash2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.a.k);
+                                ComposeCollectionKt.updateCompositeHash(hash2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifier5, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -452,7 +453,7 @@ public final class SnippetCompose {
                                 d50.c(scope3, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                ComposeCollectionKt.updateCompositeHash(hash3, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.a.k);
+                                ComposeCollectionKt.updateCompositeHash(hash3, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifier6, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -657,7 +658,7 @@ public final class SnippetCompose {
 
             d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, ComposeUiNode.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -684,7 +685,7 @@ public final class SnippetCompose {
 
             d50.c(scope2, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifier4, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -831,7 +832,7 @@ public final class SnippetCompose {
 
             d50.c(scope3, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifier6, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -1196,7 +1197,7 @@ public final class SnippetCompose {
             d50.c(boxMeasure, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(scope, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composer1, ComposeUiNode.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
             if (!(1.0F > 0.0)) {
@@ -1230,7 +1231,7 @@ public final class SnippetCompose {
 
             d50.c(boxMeasure2, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(scope2, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modDotFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
             // Small colored dot in front of the label
@@ -1281,7 +1282,7 @@ public final class SnippetCompose {
 
             d50.c(boxMeasure3, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(scope3, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifier7, composer1, ComposeUiNode.Companion.getSetModifier());
 
             // (dirty << 3) & 0x1c00 forwards backgroundColor's slot (bits 7-9) to InfoBanner's

@@ -33,6 +33,7 @@ import androidx.compose.ui.geometry.Offset;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Splash screen pieces written directly against the composer. Each function opens a restart group
@@ -136,7 +137,7 @@ public final class SplashScreens {
             NodeUpdater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
+            Updater.update(composerImpl, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-77961078);
             int index = 0;
@@ -204,7 +205,7 @@ public final class SplashScreens {
             NodeUpdater.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
+            Updater.update(composerImpl, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The glow (180) is wider than the ring (148) and the logo (110). It is the first
             // child, so it sits underneath them.
@@ -375,7 +376,7 @@ public final class SplashScreens {
             NodeUpdater.set(compositionLocalMap, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, setKeyHash);
-            ComposeUiNode.Companion.NodeUpdate updateNode = ComposeUiNode.Companion.UpdateNode;
+            Function1 updateNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composerImpl, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, composerImpl, setModifier);

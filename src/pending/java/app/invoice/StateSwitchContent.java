@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -68,7 +69,7 @@ public final class StateSwitchContent implements Function3 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                Updater.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class StatusBadgeKt {
@@ -68,7 +69,7 @@ public final class StatusBadgeKt {
             NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(restartComposer, ComposeUiNode.Companion.deactivatedNodeCheck);
+            Updater.reconcile(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // A blank status shows a fixed fallback label, while the color still comes from the
             // blank status.

@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextComposable2;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class StatusBadges {
@@ -90,7 +92,7 @@ public final class StatusBadges {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdates.set(boxedKeyHash, inner, setKeyHash);
-                        ComposeUiNode.Companion.Init init = ComposeUiNode.Companion.init;
+                        Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         // init runs after the key hash is set and before the modifier is applied,
                         // following the layout node update order.
                         NodeUpdates.init(inner, init);

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Card showing a product's stock level, its stock value and an action button.
@@ -108,7 +110,7 @@ public final class StockCardScreen {
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
             DialogHelpersKt.updateKeyedEffect(numValueOf, restartGroup, depthSetter);
-            ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, restartGroup, modifierSetter);

@@ -19,6 +19,7 @@ import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class StockCountScreen implements Function3 {
@@ -65,7 +66,7 @@ public final class StockCountScreen implements Function3 {
             DialogHelpersKt.updateKeyedEffect(vertical, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(composer, ComposeUiNode.Companion.initNode);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-801849106);
             State uiState = this.state;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -55,7 +56,7 @@ public final class StockReportContent implements Function2 {
             NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(scopeLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.initialize(composer, ComposeUiNode.Companion.applyCheck);
+            ComposerSetter.initialize(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             AccountsKt.ShortageCard(StockIcons.getHistoryIcon(), StringResources_androidKt.stringResource(R.string.product_reports_stock_flow_title, composer, 0), StringResources_androidKt.stringResource(R.string.product_reports_stock_flow_desc, composer, 0), this.stockFlowCallback, new BorderStrokeKt(1.0f, true), composer, 0);
             AccountsKt.ShortageCard(FactCheckIcon.getFactCheckIcon(), StringResources_androidKt.stringResource(R.string.stock_count_title, composer, 0), StringResources_androidKt.stringResource(R.string.product_reports_stock_count_desc, composer, 0), this.stockCountCallback, new BorderStrokeKt(1.0f, true), composer, 0);

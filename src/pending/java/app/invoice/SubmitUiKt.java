@@ -28,6 +28,7 @@ import app.draw.TextKt;
 import app.node.DialogHelpersKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.layout.MeasureResult;
+import app.node.NodeUpdateCallbacks;
 
 public final class SubmitUiKt {
 
@@ -70,7 +71,7 @@ public final class SubmitUiKt {
                 DialogHelpersKt.set(measure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 DialogHelpersKt.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                DialogHelpersKt.init(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = ImageVectorKt.getIcon();
                 long tint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
@@ -164,7 +165,7 @@ public final class SubmitUiKt {
                 DialogHelpersKt.set(measure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 DialogHelpersKt.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                DialogHelpersKt.init(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 // The check icon is conditional, so it sits in a replace group that is present
                 // whether or not the icon is drawn.
@@ -364,7 +365,7 @@ public final class SubmitUiKt {
                 DialogHelpersKt.set(measure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 DialogHelpersKt.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                DialogHelpersKt.init(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 RoomTextStyle rowStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long fontSize = TextUnitUtils.sp(12.5);

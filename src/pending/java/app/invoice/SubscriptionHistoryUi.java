@@ -69,6 +69,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Stateless composables for the subscription history screen. Each takes the composer and a
@@ -126,7 +127,7 @@ public final class SubscriptionHistoryUi {
             d50.c(rowPolicy, current, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, current, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(current, ComposeUiNode.a.k);
+            d50.b(current, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, current, ComposeUiNode.Companion.getSetModifier());
             c3a typography = TypographyKt.a;
             TextStyle labelStyle = ((Typography) current.consume(typography)).o_3;
@@ -224,7 +225,7 @@ public final class SubscriptionHistoryUi {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(boxedKeyHash, inner, setKeyHash);
-                        ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+                        Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b(inner, initNode);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materialized, inner, setModifier);
@@ -333,7 +334,7 @@ public final class SubscriptionHistoryUi {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, current, setKeyHash);
-            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(current, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
@@ -438,7 +439,7 @@ public final class SubscriptionHistoryUi {
                         d50.c(rowPolicy, inner, ComposeUiNode.Companion.getSetMeasurePolicy());
                         d50.c(localMap, inner, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         d50.c(keyHash, inner, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        d50.b(inner, ComposeUiNode.a.k);
+                        d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(materialized, inner, ComposeUiNode.Companion.getSetModifier());
                         inner.startReplaceGroup(213344088);
                         // Tabs follow the declaration order of PaymentStatus.entries, so
@@ -668,7 +669,7 @@ public final class SubscriptionHistoryUi {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, current, setKeyHash);
-            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(current, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
@@ -938,7 +939,7 @@ public final class SubscriptionHistoryUi {
                                     d50.c(detailsPolicy, inner, ComposeUiNode.Companion.getSetMeasurePolicy());
                                     d50.c(detailsLocalMap, inner, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                     d50.c(detailsKeyHash, inner, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                    d50.b(inner, ComposeUiNode.a.k);
+                                    d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                     d50.c(detailsMaterialized, inner, ComposeUiNode.Companion.getSetModifier());
                                     inner.startReplaceGroup(1098857670);
                                     String gatewayValue = gatewayText;
@@ -1023,7 +1024,7 @@ public final class SubscriptionHistoryUi {
                         d50.c(columnPolicy, inner, ComposeUiNode.Companion.getSetMeasurePolicy());
                         d50.c(localMap, inner, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         d50.c(keyHash, inner, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        d50.b(inner, ComposeUiNode.a.k);
+                        d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(materialized, inner, ComposeUiNode.Companion.getSetModifier());
                         inner.startReplaceGroup(-311124532);
                         List<SubscriptionHistoryItemResponse> list;
@@ -1113,7 +1114,7 @@ public final class SubscriptionHistoryUi {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, current, setKeyHash);
-            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(current, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);

@@ -67,6 +67,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 public final class SubscriptionPage {
 
@@ -158,7 +160,7 @@ public final class SubscriptionPage {
                         d50.c(currentCompositionLocalMap, composer2, function22);
                         Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(Integer.valueOf(hashCode), composer2, function23);
-                        ComposeUiNode.a.a applyCheck = ComposeUiNode.a.k;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b(composer2, applyCheck);
                         Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifierComposed, composer2, function24);
@@ -356,7 +358,7 @@ public final class SubscriptionPage {
                         d50.c(currentCompositionLocalMap, composer2, function22);
                         Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(Integer.valueOf(hashCode), composer2, function23);
-                        ComposeUiNode.a.a applyCheck = ComposeUiNode.a.k;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b(composer2, applyCheck);
                         Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifierComposed, composer2, function24);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import app.node.NodeUpdateCallbacks;
 
 public final class SubscriptionScreenContent implements Function3 {
     public final NavigationState navigationState;
@@ -83,7 +84,7 @@ public final class SubscriptionScreenContent implements Function3 {
             ComposerSetter.update(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerSetter.update(Integer.valueOf(keyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+            ComposerSetter.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposerSetter.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState state = this.state;
             // Loading wins over data; a loaded state with null data shows the empty view instead

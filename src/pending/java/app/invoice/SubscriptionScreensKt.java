@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 public final class SubscriptionScreensKt {
 
@@ -192,7 +193,7 @@ public final class SubscriptionScreensKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
-            ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
+            Function1 applyDeferred = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
@@ -392,7 +393,7 @@ public final class SubscriptionScreensKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
-            ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
+            Function1 applyDeferred = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
@@ -514,7 +515,7 @@ public final class SubscriptionScreensKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
-            ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
+            Function1 applyDeferred = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
@@ -663,7 +664,7 @@ public final class SubscriptionScreensKt {
                                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 DialogHelpersKt.updateKeyedEffect(badgeKeyHash, inner,
                                         ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                DialogHelpersKt.listenEffect(inner, ComposeUiNode.Companion.ApplyOnDeferredAttach);
+                                DialogHelpersKt.listenEffect(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                 DialogHelpersKt.updateKeyedEffect(badgeMaterialized, inner,
                                         ComposeUiNode.Companion.getSetModifier());
                                 BoxKt.Box(BackgroundDecorations.background(
@@ -744,7 +745,7 @@ public final class SubscriptionScreensKt {
                                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 DialogHelpersKt.updateKeyedEffect(keyHash, inner,
                                         ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                DialogHelpersKt.listenEffect(inner, ComposeUiNode.Companion.ApplyOnDeferredAttach);
+                                DialogHelpersKt.listenEffect(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                 DialogHelpersKt.updateKeyedEffect(materialized, inner,
                                         ComposeUiNode.Companion.getSetModifier());
                                 ImageVector icon = ErrorIcons.error();
@@ -880,7 +881,7 @@ public final class SubscriptionScreensKt {
             DialogHelpersKt.updateKeyedEffect(rowPolicy, restart, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(localMap, restart, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(keyHash, restart, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(restart, ComposeUiNode.Companion.ApplyOnDeferredAttach);
+            DialogHelpersKt.listenEffect(restart, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, restart, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();

@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 public final class SuggestionComposables {
     /**
@@ -180,7 +181,7 @@ public final class SuggestionComposables {
             NodeUpdater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(composer2, ComposeUiNode.Companion.INIT);
+            Updater.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             // The text takes the rest of the row through a weight of 9 against the icon's weight

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 public final class SummaryKt {
     public static final void drawMoneyRow(String str, double d, String str2, Integer num, boolean z, Composer composer, int i) {
@@ -55,12 +57,12 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             // The key hash is applied after it is set, and before the modifier is set, so the
             // modifier is materialized against the node's final identity.
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
@@ -207,12 +209,12 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier2, startRestartGroup, setModifier);
@@ -327,12 +329,12 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, startRestartGroup, setModifier);
@@ -384,9 +386,9 @@ public final class SummaryKt {
                             composer2.useNode();
                         }
                         NodeUpdater.set(rowMeasurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(currentCompositionLocalMap2, composer2, ComposeUiNode.Companion.SetLocals);
-                        NodeUpdater.set(hash2, composer2, ComposeUiNode.Companion.SetKeyHash);
-                        NodeUpdater.applyDeferred(composer2, ComposeUiNode.Companion.ApplyKeyHash);
+                        NodeUpdater.set(currentCompositionLocalMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(hash2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.applyDeferred(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
                         String countText = String.valueOf(invoiceCount2);
                         // The count is widened to double so the same percentage formula can be
@@ -527,12 +529,12 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, startRestartGroup, setModifier);
@@ -692,12 +694,12 @@ public final class SummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, startRestartGroup, setModifier);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -129,7 +130,7 @@ public final class SwapUi {
                         Integer boxedHash = keyHash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedHash, innerComposer, setCompositeKeyHash);
-                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
+                        Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         Updater.check(innerComposer, nodeCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(outerModifier, innerComposer, setModifier);
@@ -273,7 +274,7 @@ public final class SwapUi {
             Integer boxedHash = rowKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.check(composer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, composer, setModifier);
@@ -526,7 +527,7 @@ public final class SwapUi {
             NodeUpdater.set(panelPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.check(composer, ComposeUiNode.Companion.nodeCheck);
+            Updater.check(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Content sees the panel's state and scaled density; the header and border below use
             // the outer density.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable body that emits a full-width column and puts a tabs bar in it, sized by the current
@@ -65,7 +66,7 @@ public final class TabsContent implements Function3 {
         NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        NodeUpdater.init(composer, ComposeUiNode.Companion.INIT);
+        NodeUpdater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComposeEmitters.emit(6, composer);
         List<ProductTab> tabs = ((ProductTabsState) stateHolder.getValue()).tabs;

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 public final class TextBlock {
     /**
@@ -113,7 +114,7 @@ public final class TextBlock {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             c3a typographyLocal = TypographyKt.a;
             TextStyle titleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).i;
@@ -173,7 +174,7 @@ public final class TextBlock {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The value 6 marks the lambda slot as already settled for the callee.
             ComposeRow.render(6, composableLambda, startRestartGroup);
@@ -566,7 +567,7 @@ public final class TextBlock {
             d50.c(localMap, startRestartGroup, localMapSetter);
             Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, startRestartGroup, compositeKeySetter);
-            ComposeUiNode.a.a keyHashUpdater = ComposeUiNode.a.k;
+            Function1 keyHashUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashUpdater);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
@@ -830,7 +831,7 @@ public final class TextBlock {
                 d50.c(itemPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(itemLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 d50.c(itemKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(startRestartGroup, ComposeUiNode.a.k);
+                d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(itemComposed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
                 // The card is marked checked when its id is in the selection. Selection mode
                 // applies to every card as soon as the set is non-empty.
@@ -911,7 +912,7 @@ public final class TextBlock {
             d50.c(localMap, startRestartGroup, localMapSetter);
             Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, startRestartGroup, compositeKeySetter);
-            ComposeUiNode.a.a keyHashUpdater = ComposeUiNode.a.k;
+            Function1 keyHashUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashUpdater);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
@@ -1099,7 +1100,7 @@ public final class TextBlock {
                         d50.c(localMap, inner, localMapSetter);
                         Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, inner, compositeKeySetter);
-                        ComposeUiNode.a.a keyHashUpdater = ComposeUiNode.a.k;
+                        Function1 keyHashUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b(inner, keyHashUpdater);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(composed, inner, modifierSetter);
@@ -1320,7 +1321,7 @@ public final class TextBlock {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             c3a typographyLocal = TypographyKt.a;
             TextStyle labelStyle = ((Typography) startRestartGroup.consume(typographyLocal)).o_3;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composes a text field's layout node, then its selection handles, then its cursor handle when
@@ -68,7 +69,7 @@ public final class TextFieldContent implements Function2 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposerSetter.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                ComposerSetter.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.endNode();
                 boolean showHandles = false;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Toolbar content: a clickable box holding the content and then the actions.
@@ -70,7 +71,7 @@ public final class ToolbarComposable implements Function2 {
             ComposerSetter.c(measurePolicyD, p0_, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.c(localsProviderComposite, p0_, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerSetter.c($changed, p0_, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.b(p0_, ComposeUiNode.a.applyCheck);
+            ComposerSetter.b(p0_, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposerSetter.c(modifierC, p0_, ComposeUiNode.Companion.getSetModifier());
             // Content is composed before the actions, so the actions appear after it in the box.
             this.content.invoke(p0_, 0);

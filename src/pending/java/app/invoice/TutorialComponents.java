@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace
@@ -86,7 +88,7 @@ public final class TutorialComponents {
             Integer rowHash = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(rowHash, composer, setKeyHash);
-            ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, composer, setModifier);
@@ -284,7 +286,7 @@ public final class TutorialComponents {
             Integer columnHash = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(columnHash, composer, setKeyHash);
-            ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnMaterialized, composer, setModifier);
@@ -352,7 +354,7 @@ public final class TutorialComponents {
             Integer headerHash = headerKeyHash;
             Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(headerHash, composer, headerSetKeyHash);
-            ComposeUiNode.Companion.NodeInitializer headerInitNode = ComposeUiNode.Companion.InitNode;
+            Function1 headerInitNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, headerInitNode);
             Function2 headerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(headerMaterialized, composer, headerSetModifier);
@@ -452,7 +454,7 @@ public final class TutorialComponents {
             Integer columnHash = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(columnHash, composer, setKeyHash);
-            ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnMaterialized, composer, setModifier);

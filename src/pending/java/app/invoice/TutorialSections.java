@@ -26,6 +26,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -91,7 +93,7 @@ public final class TutorialSections {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
-            ComposeUiNode.Setters.NodeCheck nodeCheck = ComposeUiNode.Setters.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.init(restartComposer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
@@ -263,7 +265,7 @@ public final class TutorialSections {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
-            ComposeUiNode.Setters.NodeCheck nodeCheck = ComposeUiNode.Setters.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.init(restartComposer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
@@ -439,7 +441,7 @@ public final class TutorialSections {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
-            ComposeUiNode.Setters.NodeCheck nodeCheck = ComposeUiNode.Setters.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.init(restartComposer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);

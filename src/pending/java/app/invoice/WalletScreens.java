@@ -30,6 +30,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class WalletScreens {
@@ -93,7 +94,7 @@ public final class WalletScreens {
                         Integer valueOf = compoundKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(valueOf, composer2, setKeyHash);
-                        Function1 deactivationCheck = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                        Function1 deactivationCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.apply(composer2, deactivationCheck);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedModifier, composer2, setModifier);
@@ -229,7 +230,7 @@ public final class WalletScreens {
                         NodeUpdater.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.apply(composer2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        NodeUpdater.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                         TextStyle headerStyle = TextStyle.copy$default(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, TextWeights.titleWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposable2.text("\u062b\u0628\u062a \u062f\u0631\u06cc\u0627\u0641\u062a / \u067e\u0631\u062f\u0627\u062e\u062a", new HorizontalAlignModifier(Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 131068);

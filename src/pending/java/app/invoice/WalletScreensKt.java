@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 public final class WalletScreensKt {
     /**
@@ -171,7 +172,7 @@ public final class WalletScreensKt {
             Integer hashValue = iHashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(hashValue, composerT, setHash);
-            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(composerT, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(modifierC, composerT, setModifier);
@@ -453,7 +454,7 @@ public final class WalletScreensKt {
             d50.c(rowPolicy, composerT, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composerT, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(iHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composerT, ComposeUiNode.a.k);
+            d50.b(composerT, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifierC, composerT, ComposeUiNode.Companion.getSetModifier());
             c3a typographyLocal = TypographyKt.a;
             TextStyle textStyle = ((Typography) composerT.consume(typographyLocal)).l;
@@ -509,7 +510,7 @@ public final class WalletScreensKt {
             Integer hashValue = iHashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(hashValue, composerT, setHash);
-            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(composerT, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(cardNodeModifier, composerT, setModifier);
@@ -754,7 +755,7 @@ public final class WalletScreensKt {
             d50.c(boxPolicy, composerT, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composerT, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(iHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composerT, ComposeUiNode.a.k);
+            d50.b(composerT, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifierC, composerT, ComposeUiNode.Companion.getSetModifier());
             // Only the icon's own bits (& 0xe) are passed through; the other arguments are flagged
             // as static.
