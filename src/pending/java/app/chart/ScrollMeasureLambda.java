@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Same index mapping as LayoutMeasureLambda.
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class ScrollMeasureLambda implements Function1 {
     public final List items;
     public final r2.l0_2 constraints;
-    public final g1.h2_2 state;
+    public final MutableIntState state;
 
-    public ScrollMeasureLambda(r2.l0_2 constraints, List list, g1.h2_2 state) {
+    public ScrollMeasureLambda(r2.l0_2 constraints, List list, MutableIntState state) {
         this.constraints = constraints;
         this.items = list;
         this.state = state;
@@ -36,7 +37,7 @@ public final class ScrollMeasureLambda implements Function1 {
             // to 3, passed with bounds 0 and 3.
             i = dg.f_2.c((int) (intBitsToFloat / ((float) i2 / size)), 0, size - 1);
         }
-        state.g(i);
+        state.setIntValue(i);
         return Unit.INSTANCE;
     }
 }

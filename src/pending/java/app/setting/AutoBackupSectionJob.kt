@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.time.Duration.Companion.milliseconds
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Runs once premium is granted: waits for the premium flag, pauses, clears the state, then plays a
@@ -15,13 +16,13 @@ import kotlin.time.Duration.Companion.milliseconds
 internal class AutoBackupSectionJob(
     private val state: j0.a_2,
     private val transition: Animatable<Float, AnimationVector1D>,
-    private val pageCount: g1.h2_2,
+    private val pageCount: MutableIntState,
     private val isPremium: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A zero page count means the toggle never fired, so nothing waits or animates.
-        if (pageCount.h() == 0) return
+        if (pageCount.intValue == 0) return
 
         val isPremiumFlow = c2.s0_2.p(ViewModelAction(0, isPremium))
 

@@ -3,6 +3,7 @@ package app.setting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanOrUnitAction implements Function0 {
     public final int kind;
-    public final lf.c_2 callback;
+    public final Function callback;
 
-    public BooleanOrUnitAction(lf.c_2 callback, int kind) {
+    public BooleanOrUnitAction(Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

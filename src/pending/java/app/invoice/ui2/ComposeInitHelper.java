@@ -2,9 +2,9 @@ package app.invoice.ui2;
 
 import androidx.compose.runtime.Composer;
 import invoice.report.y2_2;
-import g1.d5_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.node.DialogHelpersKt;
 
 public final class ComposeInitHelper {
 
@@ -13,8 +13,8 @@ public final class ComposeInitHelper {
      * the given result unchanged.
      */
     public static Integer initAndReturn(Composer before, y2_2 value, Composer after, CompositionLocalMap compositionLocalMap, int result){
-        d5_2.b(before, value, ComposeUiNode.Companion.getSetMeasurePolicy());
-        d5_2.b(after, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        DialogHelpersKt.set(value, before, ComposeUiNode.Companion.getSetMeasurePolicy());
+        DialogHelpersKt.set(compositionLocalMap, after, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return result;
     }
 

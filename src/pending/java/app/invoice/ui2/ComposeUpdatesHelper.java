@@ -2,8 +2,9 @@ package app.invoice.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import g1.d5_2;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class ComposeUpdatesHelper {
 
@@ -17,9 +18,9 @@ public final class ComposeUpdatesHelper {
             Composer composer2,
             Composer composer3,
             Modifier modifier) {
-        d5_2.b(composer, value, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        d5_2.a(composer2, ComposeUiNode.a_2.k);
-        d5_2.b(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
+        DialogHelpersKt.set(value, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        DialogHelpersKt.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+        DialogHelpersKt.set(modifier, composer3, ComposeUiNode.Companion.getSetModifier());
     }
     
 }

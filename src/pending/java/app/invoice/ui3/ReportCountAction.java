@@ -2,6 +2,7 @@ package app.invoice.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReportCountAction implements Function0 {
     public final int count;
-    public final g1.h2_2 reporter;
+    public final MutableIntState reporter;
 
-    public ReportCountAction(int count, g1.h2_2 reporter) {
+    public ReportCountAction(int count, MutableIntState reporter) {
         this.count = count;
         this.reporter = reporter;
     }
@@ -19,7 +20,7 @@ public final class ReportCountAction implements Function0 {
     @Override
     public final Object invoke() {
         int value = this.count;
-        this.reporter.g(value);
+        this.reporter.setIntValue(value);
         return Unit.INSTANCE;
     }
 }

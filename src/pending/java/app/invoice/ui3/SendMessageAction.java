@@ -6,6 +6,7 @@ import app.util.ErrorMessageUtil;
 import app.invoice2.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Calls send, then chooses a path from the counter value.
@@ -15,9 +16,9 @@ public final class SendMessageAction implements Function0 {
     public final Context context;
     public final Function0 onSent;
     public final Function0 onFailed;
-    public final g1.h2_2 counter;
+    public final MutableIntState counter;
 
-    public SendMessageAction(Function0 send, Context context, Function0 onSent, Function0 onFailed, g1.h2_2 counter) {
+    public SendMessageAction(Function0 send, Context context, Function0 onSent, Function0 onFailed, MutableIntState counter) {
         this.send = send;
         this.context = context;
         this.onSent = onSent;
@@ -29,7 +30,7 @@ public final class SendMessageAction implements Function0 {
     public final Object invoke() {
         // This first send runs on every path, before the counter is read.
         this.send.invoke();
-        int count = this.counter.h();
+        int count = this.counter.getIntValue();
         // Up to a count of three, the message only goes out when the device is online
         if (count <= 3) {
             // When offline, the message toast is shown and send and onSent are skipped, so send

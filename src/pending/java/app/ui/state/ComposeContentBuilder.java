@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import g1.p_2$a_2$a;
 
 /**
  * Builds the lazy layout: it remembers the item ledger and layout state, attaches an optional
@@ -39,7 +38,7 @@ public final class ComposeContentBuilder implements Function3 {
         // The ledger and layout state are created once per composition slot; empty means the slot
         // was never filled.
         Object rememberedValue = composer2.changed();
-        p_2$a_2$a empty = Composer.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new i0.d0_2(scope, new DelayedAction(0, this.remember));
             composer2.updateRememberedValue(rememberedValue);
