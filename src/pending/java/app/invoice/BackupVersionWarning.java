@@ -96,7 +96,7 @@ public final class BackupVersionWarning {
                         Modifier modifierD3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         // A second nested layout holds the two side-by-side buttons; it is closed
                         // by the first end call below.
-                        MeasureResult measureResultA = RowKt.rowMeasurePolicy(Alignment.a, Alignment.ThemeColorsCompanion.j, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measureResultA = RowKt.rowMeasurePolicy(Alignment.a, Alignment.ThemeColorsCompanion.j, composer2, 0);
                         int hashCode2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierD3);

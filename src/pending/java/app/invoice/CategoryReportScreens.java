@@ -335,7 +335,7 @@ public final class CategoryReportScreens {
             DialogHelpersKt.set(modifier2C, composerT, modifierSetter);
             Modifier modifier2D3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.TwoWay gVar2 = Alignment.spaceBetween;
-            BoxLayout2 boxLayout2A = RowKt.rowMeasurePolicy(gVar2, Arrangement.Defaults.centerVertically, composerT, 54);
+            androidx.compose.ui.layout.MeasurePolicy boxLayout2A = RowKt.rowMeasurePolicy(gVar2, Arrangement.Defaults.centerVertically, composerT, 54);
             int iLd2 = composerT.getCompoundKeyHash();
             CompositionLocalMap serializerFactoryH2 = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerT, modifier2D3);
@@ -367,7 +367,7 @@ public final class CategoryReportScreens {
             if (z) {
                 composerT.startReplaceGroup(-648069452);
                 Modifier modifier2D4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                BoxLayout2 boxLayout2A2 = RowKt.rowMeasurePolicy(gVar2, jVar, composerT, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxLayout2A2 = RowKt.rowMeasurePolicy(gVar2, jVar, composerT, 6);
                 int iLd3 = composerT.getCompoundKeyHash();
                 CompositionLocalMap serializerFactoryH3 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerT, modifier2D4);
@@ -406,7 +406,7 @@ public final class CategoryReportScreens {
                 composerT.startReplaceGroup(-647231553);
                 // The short layout is spaced 28 apart and takes no width fill, unlike the detailed
                 // row.
-                BoxLayout2 boxLayout2A3 = RowKt.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxLayout2A3 = RowKt.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
                 int iLd4 = composerT.getCompoundKeyHash();
                 CompositionLocalMap serializerFactoryH4 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composerT, modifierCompanion);

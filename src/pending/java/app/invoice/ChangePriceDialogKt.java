@@ -182,7 +182,7 @@ public final class ChangePriceDialogKt {
                 // Cancel and Apply share the row in a 1 : 1.4 ratio with 8 spacing. For example, a
                 // 336-wide row leaves 328 after spacing, giving Cancel about 137 and Apply about
                 // 191.
-                MeasureResult measurePolicyA3 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
                 int i4 = Long.hashCode($composer2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -876,7 +876,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
-            MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -931,7 +931,7 @@ public final class ChangePriceDialogKt {
             TextFieldKt.iconButton(onClose, null, false, null, null, ChangePriceButtonContents.closeContent, $composer2, ((i >> 3) & 14) | 1572864, 62);
             $composer2.endNode();
             SpacerKt.Spacer(ns9.f(companion, 12), $composer2, 0);
-            MeasureResult measurePolicyA4 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int i7 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -1022,7 +1022,7 @@ public final class ChangePriceDialogKt {
             PaddingModifiers.box(j30.b(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
             SpacerKt.Spacer(ns9.f(companion, 6), $composer2, 0);
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
-            MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);

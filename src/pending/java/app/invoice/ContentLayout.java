@@ -84,7 +84,7 @@ public final class ContentLayout implements Function3 {
         PreviewComposables3.insertTopSpacing(6, composer);
         Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // Children are spaced 10 apart and centred vertically.
-        MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);

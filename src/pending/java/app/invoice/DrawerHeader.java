@@ -95,7 +95,7 @@ public final class DrawerHeader implements Function2 {
             // renderChrome after the avatar.
             float spacing = 12;
             Modifier withPadding = ModifierSizing.withPadding(d3, 14, spacing);
-            MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, withPadding);

@@ -101,7 +101,7 @@ public final class ExitPageKt {
                         TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_form_page_desc, content, 0), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         Modifier rowModifierBase = SizeKt.fillMaxWidth(companion, 1.0f);
-                        MeasureResult rowLayout = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(content, rowModifierBase);

@@ -114,7 +114,7 @@ public final class FactorWarningComposables {
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // A full-width row holds the two buttons, which have equal weight.
-                        MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);

@@ -447,7 +447,7 @@ public final class GiftCardsKt {
                         float f = 20;
                         float f2 = 10;
                         Modifier modifierRow = wo6.h(j30.b(modifierCompanion, Color2.copyAlpha(ColorPalette2.palette8, 0.12f), ShapeAppearanceFactory.shapeWithRadius(16)), f, f2);
-                        BoxKt boxLayoutA = RowKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
+                        androidx.compose.ui.layout.MeasurePolicy boxLayoutA = RowKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifierRow);

@@ -150,7 +150,7 @@ public final class HeaderPanel implements Function3 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0f);
                 // The two icon buttons are pushed to opposite ends of the row and centered
                 // vertically.
-                MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.SPACE_BETWEEN, Arrangement.Values.CENTER_VERTICALLY, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.SPACE_BETWEEN, Arrangement.Values.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

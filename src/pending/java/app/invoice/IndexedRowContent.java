@@ -78,7 +78,7 @@ public final class IndexedRowContent implements ItemRenderer {
             composer.endReplaceGroup();
             Modifier rowModifier = ModifierSizing.i(MyCompositionLocalTriStateKt.d(background, false, null, null, function0, 15), 0.0f, 2, 1);
             AlignmentBias.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -191,7 +191,7 @@ public final class InvoiceCardContent implements Function2 {
                     boolean isLast = i == CollectionsKt.getLastIndex(list);
                     Modifier rowModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
                     AlignmentBias.Vertical rowAlignment = Alignment.Defaults.rowAlignment;
-                    MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = PaddingModifierKt.materialize(composer, rowModifier);

@@ -134,7 +134,7 @@ public final class InvoiceComponents3 {
                     j30.b(pillBg, bgCol, rectangleShape), pillPadding, 4);
             float dotSize = 6;
             // The row spaces its children by dotSize (6) and centres them vertically.
-            MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             // The compound key hash identifies this node's position in the composition for state
             // restoration.
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
@@ -383,7 +383,7 @@ public final class InvoiceComponents3 {
                     SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
             AlignmentTypes.Vertical contentAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
-            MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier($composer, paddedRow);
@@ -638,7 +638,7 @@ public final class InvoiceComponents3 {
             // beacon label.
             Modifier paddedBanner = ModifierSizing.padded(
                     j30.b(pillBg, bgColor, rectShape), pillPadding, 4);
-            MeasureResult bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap bannerRowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBannerRow = ComposedModifierKt.materializeModifier($composer, paddedBanner);
@@ -712,7 +712,7 @@ public final class InvoiceComponents3 {
             float horizontalPadding = 14;
             Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
             AlignmentTypes.Vertical rowVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
-            MeasureResult textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap textScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedText = ComposedModifierKt.materializeModifier($composer, padded);
@@ -881,7 +881,7 @@ public final class InvoiceComponents3 {
             Modifier headerModifier = ModifierSizing.padded(
                     ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
             AlignmentTypes.Vertical titleVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
-            MeasureResult measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -983,7 +983,7 @@ public final class InvoiceComponents3 {
             Modifier padded = ModifierSizing.padded(ClickableKt.clickable(
                     j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapes.rectangleShape),
                     false, null, null, onUpdateClick, 15), padding, 10);
-            MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);

@@ -146,7 +146,7 @@ public final class InvoiceDetailsKt {
                             // The applied-code chip has a 10% green tint, with 14 horizontal and
                             // 12 vertical padding.
                             Modifier chipModifier = ModifierSizing.symmetricPadding(ThemeColorsKt.background(clipped, Color2.withAlpha(green, 0.1F), RectangleShapes.instance), cardRadius, chipRadius);
-                            MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
+                            androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, chipModifier);
@@ -166,7 +166,7 @@ public final class InvoiceDetailsKt {
                             // steps the outer column performs separately.
                             NotifyHelper.dispatch(hashCode1, composer2, depthSetter, composer2, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
-                            MeasureResult measureResult2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measureResult2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -200,7 +200,7 @@ public final class InvoiceDetailsKt {
                         } else {
                             composer2.startReplaceGroup(1829337467);
                             Modifier rowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
+                            androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, rowWidth);

@@ -43,7 +43,7 @@ public final class InvoiceSummaryCard implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierSizing.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14);
-            MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.a, Arrangement.a.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.a, Arrangement.a.k, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);

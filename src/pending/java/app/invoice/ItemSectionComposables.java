@@ -48,7 +48,7 @@ public final class ItemSectionComposables {
             long baseColor = item.isPositive ? StatusColors.success : StatusColors.error;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = ModifierSizing.padding(fillWidth, 0.0f, 10, 1);
-            MeasureResult measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
             int hash1 = composer.getCompoundKeyHash();
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier row1Mod = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -170,7 +170,7 @@ public final class NotEditableFieldKt {
                         // Clicking the row toggles the remembered flag. Padding is 8 horizontally
                         // and 4 vertically.
                         Modifier containerModifier = wo6.h(ClickableKt.clickable(backgroundModifier, false, null, null, onToggle, 15), 8, 4);
-                        MeasureResult renderedBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
+                        androidx.compose.ui.layout.MeasurePolicy renderedBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
                         int localReferenceHash = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         CompositionLocalMap safeSerializationScope = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier = ComposedModifierKt.materializeModifier(composerInProgress, containerModifier);
@@ -199,7 +199,7 @@ public final class NotEditableFieldKt {
                         Function2 updateApplier = NodeUpdateCallbacks.Companion.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(promotedModifier, composerInProgress, updateApplier);
                         TextComposable2.BasicTextField(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, capturedTextStyle, composerInProgress, 0, 0, 131070);
-                        MeasureResult filledBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
+                        androidx.compose.ui.layout.MeasurePolicy filledBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
                         int localReferenceHash2 = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         CompositionLocalMap safeSerializationScope2 = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier3 = ComposedModifierKt.materializeModifier(composerInProgress, Modifier.Companion);

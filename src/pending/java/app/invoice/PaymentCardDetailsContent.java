@@ -68,7 +68,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.HorizontalOrVertical spaceBetween = Alignment.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
-            MeasureResult headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -156,7 +156,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.2f), 1);
                 CornerBasedShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
                 Modifier unpaidModifier = wo6.h(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
-                MeasureResult unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int unpaidHash = composer.getCompoundKeyHash();
                 CompositionLocalMap unpaidLocals = composer.getCurrentCompositionLocalMap();
                 Modifier unpaidMaterialized = ComposedModifierKt.materializeModifier(composer, unpaidModifier);
@@ -177,7 +177,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(unpaidMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
                 // Inner row holding the info icon and message. The first endNode below closes it,
                 // and the second closes the banner.
-                MeasureResult messagePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
                 int messageHash = composer.getCompoundKeyHash();
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -215,7 +215,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // The list header and cards appear only when there is at least one card.
             if (!this.cards.isEmpty()) {
                 Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                MeasureResult listPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int listHash = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);

@@ -370,7 +370,7 @@ public final class PaymentCardsKt {
 			Modifier cardModifier = SpringDefaults2.springModifier(Clickables.clickable(j30.b(clipped, bgColor, rectangle), null, onLongClick, onClick, 239), null, 3);
 			Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
 			BiasAlignment.Vertical top = Arrangement.COMPANION.TOP;
-			MeasureResult rowPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
 			int rowHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -430,7 +430,7 @@ public final class PaymentCardsKt {
 			NodeKeyHelper.updateHashAndApply(columnHash, $composer, depthSetter, $composer, applyCheck);
 			DialogHelpersKt.updateKeyedEffect(columnMaterialized, $composer, modifierSetter);
 			BiasAlignment.Vertical centerVertical = Arrangement.COMPANION.CENTER_VERTICAL;
-			MeasureResult headerPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
+			androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -526,7 +526,7 @@ public final class PaymentCardsKt {
 			$composer.endNode();
 			CardLayout.card(null, Alignment.toDp(small), Alignment.toDp(6), centerVertical, 0, 0, ComposableLambdaKt.rememberComposableLambda(-527951282, true, new ChequeCardContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer, 54), $composer, 1576368,
 					49);
-			MeasureResult footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
 			int footerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap footerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, base);

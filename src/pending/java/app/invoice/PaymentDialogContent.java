@@ -91,7 +91,7 @@ public final class PaymentDialogContent implements Function2 {
             composer.endNode();
             Modifier filterChangeInv = Interaction.fillWidth(harmony22, 1.0f);
             // Children of this row are spaced 10 apart and aligned to the bottom start.
-            RowPolicy box = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.companion.bottomStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy box = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.companion.bottomStart, composer, 6);
 
             int boxId = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory boxLocals = composer.getCurrentLocals();

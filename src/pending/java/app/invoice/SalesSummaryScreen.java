@@ -45,7 +45,7 @@ public final class SalesSummaryScreen {
             float radius = 12;
             long jC = Color2.withAlpha(amount, 0.08f);
             Modifier modifierE = EdgeInsetsKt.paddingSymmetric(j30.b(TextSelectionHelper.withColor(modifierD, ShapeAppearanceFactory.shapeWithRadius(radius)), jC, RectangleShapes.instance), 14, radius);
-            MeasureResult measureResultA = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.companion.centerVertically, $composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy measureResultA = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.companion.centerVertically, $composer2, 54);
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierE);

@@ -54,7 +54,7 @@ public final class ShortageComposablesKt {
          RectangleShapes.RectangleShape rectangle = RectangleShapes.rectangle;
          Modifier rowModifier = wo6.g(ClickableKt.clickable(j30.b(clipped, background, rectangle), false, null, null, onClick, 15), 14);
          BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.start, centerVertically, restartGroup, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.start, centerVertically, restartGroup, 48);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);

@@ -39,7 +39,7 @@ public final class SignatureSectionPreview implements Function2 {
         );
 
         // Items are spaced 8 apart and aligned center-left.
-        MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.centerLeft, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.centerLeft, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);

@@ -38,7 +38,7 @@ public final class ThemedContent implements Function3 {
         ((Number) arg3).intValue();
         float spacing = SpacerKt.currentInvoiceState(composer).c;
         Modifier modifier2 = ModifierSizing.k(ModifierSizing.i(Modifier.Companion.a, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
-        MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
         // The composer's key hash is captured before the node starts, so the setters below can
         // store it.
         int keyHash = composer.getCompoundKeyHash();
