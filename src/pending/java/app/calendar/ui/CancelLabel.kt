@@ -3,10 +3,11 @@ package app.calendar.ui
 import androidx.compose.runtime.Composer
 import app.draw.xe_2
 import invoice.report.a3_2
+import androidx.compose.ui.text.font.FontFamily
 
 class CancelLabel(
     private val textColor: Long,
-    private val labelStyle: m3.p_2,
+    private val labelStyle: FontFamily,
     private val changedFlags: Int,
 ) : (a3_2, Composer, Int) -> Unit {
 

@@ -3,6 +3,7 @@ package app.calendar.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import date.DateParts
+import androidx.compose.ui.text.font.FontFamily
 
 class DatePickerContent(
     private val changedBits: Int,
@@ -18,7 +19,7 @@ class DatePickerContent(
     private val contentColor: Long,
     private val backgroundColor: Long,
     private val enabledState: MutableState<Boolean>,
-    private val textStyle: m3.p_2,
+    private val textStyle: FontFamily,
     private val onPreviousMonth: (DateParts) -> Unit,
     private val onNextMonth: (DateParts) -> Unit
 ) : Function2<Composer, Int, Unit> {

@@ -6,13 +6,14 @@ import date.DateParts
 import common.DigitLocalizer
 import app.draw.xe_2
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.text.font.FontFamily
 
 class DateTextLabel(
     private val selectedDayRef: Ref.IntRef,
     private val referenceDate: DateParts,
     private val tSelected: Long,
     private val tNormal: Long,
-    private val textStyle: m3.p_2,
+    private val textStyle: FontFamily,
     private val changedFlags: Int,
     private val dateState: MutableState<DateParts>,
     ) : (Composer, Int) -> Unit {

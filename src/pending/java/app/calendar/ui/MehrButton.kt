@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.draw.xe_2
 import date.DateParts
 import invoice.report.a3_2
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Label of the month-7 (Mehr) button, coloured by [buttonColor] for the current date.
@@ -13,7 +14,7 @@ class MehrButton(
     private val selectedColor: Long,
     private val unselectedColor: Long,
     changedFlags: Int,
-    private val textStyle: m3.p_2,
+    private val textStyle: FontFamily,
     private val changedBits: Int,
     private val dateState: MutableState<DateParts>
 ) : Function3<a3_2, Composer, Int, Unit> {

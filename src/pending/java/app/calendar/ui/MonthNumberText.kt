@@ -7,6 +7,7 @@ import app.draw.xe_2
 import date.DateParts
 import invoice.report.a3_2
 import picker.DigitLocalizer
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Shows the current year, passed through [DigitLocalizer.localize], followed by an icon,
@@ -14,7 +15,7 @@ import picker.DigitLocalizer
  */
 class MonthNumberText(
     private val textColor: Long,
-    private val textStyle: m3.p_2,
+    private val textStyle: FontFamily,
     private val modifierBits: Int,
     private val styleBits: Int,
     private val dateState: MutableState<DateParts>

@@ -13,6 +13,7 @@ import date.DateParts
 import invoice.report.d3_2
 import y2.m2_2
 import y2.m4_2
+import androidx.compose.ui.text.font.FontFamily
 
 class MonthPickerDialog(
     private val textStyleBits: Int,
@@ -28,7 +29,7 @@ class MonthPickerDialog(
     private val contentColor: Long,
     private val backgroundColor: Long,
     private val enabledState: MutableState<Boolean>,
-    private val textStyle: m3.p_2,
+    private val textStyle: FontFamily,
     private val onPreviousMonth: (DateParts) -> Unit,
     private val onNextMonth: (DateParts) -> Unit
 ) : Function2<Composer, Int, Unit> {

@@ -3,6 +3,7 @@ package app.calendar.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import date.DateParts
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Recomposes [monthPickerDialog] with the captured arguments.
@@ -21,7 +22,7 @@ class MonthPickerWrapper(
     private val buttonColor: Long,
     private val contentColor: Long,
     private val backgroundColor: Long,
-    private val textStyle: m3.p_2,
+    private val textStyle: FontFamily,
     private val changedBits: Int
 ) : Function2<Composer, Int, Unit> {
     /**

@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import date.DateParts
 import app.draw.xe_2
 import invoice.report.a3_2
+import androidx.compose.ui.text.font.FontFamily
 
 class NinthMonthLabel(
     private val enabledColor: Long,
     private val disabledColor: Long,
     modifier: Int,
-    private val labelStyle: m3.p_2,
+    private val labelStyle: FontFamily,
     private val changedFlags: Int,
     private val dateState: MutableState<DateParts>,
     ) : (a3_2, Composer, Int) -> Unit {

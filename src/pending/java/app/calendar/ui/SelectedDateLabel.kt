@@ -6,10 +6,11 @@ import date.DateParts
 import app.draw.v4_2
 import app.draw.xe_2
 import invoice.report.a3_2
+import androidx.compose.ui.text.font.FontFamily
 
 class SelectedDateLabel(
     private val textColor: Long,
-    private val labelStyle: m3.p_2,
+    private val labelStyle: FontFamily,
     private val changedFlags: Int,
     private val defaultFlags: Int,
     private val dateState: MutableState<DateParts>,

@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState
 import date.DateParts
 import app.draw.xe_2
 import invoice.report.a3_2
+import androidx.compose.ui.text.font.FontFamily
 
 class SelectedDayLabel(
-    private val textStyle: m3.p_2,
+    private val textStyle: FontFamily,
     private val changedFlags: Int,
     private val textColor: Long,
     private val dateState: MutableState<DateParts?>,
