@@ -62,7 +62,6 @@ public final class NodeUpdateCallbacks {
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = densitySetter;
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setDensity = densitySetter;
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> density = densitySetter;
-        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetPolicy = densitySetter;
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = densitySetter;
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> DensitySetter = densitySetter;
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> MeasurePolicySetter = densitySetter;
@@ -72,25 +71,19 @@ public final class NodeUpdateCallbacks {
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> SET_LOCAL_MAP = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> SET_LOCALS = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> SetResolvedCompositionLocals = scopeSetter;
-        public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setResolvedCompositionLocals = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> SetLocalMap = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocalMap = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> SetLocals = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = scopeSetter;
-        public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setScope = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> scope = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> ScopeSetter = scopeSetter;
-        public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> LocalMapSetter = scopeSetter;
 
         public static final Function2<ComposeUiNode, Integer, Unit> depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         public static final Function2<ComposeUiNode, Integer, Unit> keyHashSetter = depthSetter;
         public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = depthSetter;
-        public static final Function2<ComposeUiNode, Integer, Unit> SetKeyHash = depthSetter;
         public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = depthSetter;
         public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = depthSetter;
         public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = depthSetter;
-        public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHashCode = depthSetter;
-        public static final Function2<ComposeUiNode, Integer, Unit> depth = depthSetter;
         public static final Function2<ComposeUiNode, Integer, Unit> DepthSetter = depthSetter;
         public static final Function2<ComposeUiNode, Integer, Unit> KeyHashSetter = depthSetter;
         public static final Function2<ComposeUiNode, Integer, Unit> SetModifierLocals = depthSetter;
@@ -111,7 +104,6 @@ public final class NodeUpdateCallbacks {
         public static final Function1<ComposeUiNode, Unit> ReconcileNode = applyCheck;
         public static final Function1<ComposeUiNode, Unit> ApplyUpdates = applyCheck;
         public static final Function1<ComposeUiNode, Unit> APPLY_KEY_HASH = applyCheck;
-        public static final Function1<ComposeUiNode, Unit> InitNode = applyCheck;
         public static final Function1<ComposeUiNode, Unit> initNode = applyCheck;
         public static final Function1<ComposeUiNode, Unit> assertActive = applyCheck;
 
