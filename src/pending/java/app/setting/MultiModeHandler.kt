@@ -3,7 +3,7 @@ package app.setting
 import androidx.compose.runtime.Composer
 import com.soldelio.invoice.feature.setting.SettingViewModel
 import app.ui.ItemList
-import e2.f2_2
+import androidx.compose.runtime.updateChangedFlags
 import kotlinx.coroutines.flow.update
 
 /**
@@ -29,7 +29,7 @@ class MultiModeHandler(private val mode: Int, private val source: Any?) {
                 val list = source as List<*>
                 // In list mode first must be a Composer, and second is ignored.
                 val action = first as Composer
-                ItemList(list, action, f2_2.c(1))
+                ItemList(list, action, updateChangedFlags(1))
             }
         }
     }

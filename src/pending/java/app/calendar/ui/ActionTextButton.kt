@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.draw.xe_2
 import date.DateParts
 import invoice.report.a3_2
-import font.p_2
+import androidx.compose.ui.text.font.FontFamily as p_2
 
 // Label of the button for level 4.
 class ActionTextButton(

@@ -3,7 +3,7 @@ package app.calendar.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import date.DateParts
-import font.p_2
+import androidx.compose.ui.text.font.FontFamily as p_2
 
 // Recomposition entry that calls block again with the captured arguments.
 class ContentBlock(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import date.DateParts
 import g0.h0_2
-import font.p_2
+import androidx.compose.ui.text.font.FontFamily as p_2
 import picker.PickerMode
 
 // Fills the lazy column with 3000 rows.

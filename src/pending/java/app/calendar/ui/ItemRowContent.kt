@@ -13,7 +13,7 @@ import app.draw.xe_2
 import date.DateParts
 import invoice.report.d3_2
 import invoice.report.k2_2
-import font.p_2
+import androidx.compose.ui.text.font.FontFamily as p_2
 import picker.DigitLocalizer
 import picker.PickerMode
 import u3.d_2

@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import androidx.compose.runtime.Composer
 import app.draw.xe_2
-import font.p_2
+import androidx.compose.ui.text.font.FontFamily as p_2
 
 // Shows the referenced value as text.
 class TitleText(

@@ -5,6 +5,7 @@ import app.model.Product
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
 
 /**
  * Shared callback: kind 0 replaces the ledger notification through the DAO,
@@ -33,7 +34,7 @@ class InvoicePreviewHandler(
             else -> {
                 val viewModel = first as InvoiceViewModel
                 // The wrapped value must hold a String; anything else fails the cast below.
-                val text = second as g1.j2_2<*>
+                val text = second as MutableState<*>
                 val product = arg as Product
                 viewModel.selectProduct(text.value as String, product)
                 Unit

@@ -1,11 +1,13 @@
 package app.invoice.dao
 
 import app.entity.ProductEntity
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
 
 class ProductInsertAdapter(
     val dao: ProductDaoImpl,
-    db: m6.o_2
-) : m6.h_2(db, 1) {
+    db: RoomDatabase
+) : EntityInsertionAdapter<ProductEntity>(db) {
     override fun c(): String {
         // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new row id. REPLACE
         // overwrites any row with the same id.

@@ -35,7 +35,7 @@ import invoice.report.SizeKt
 import e2.RectangleShapeKt
 import f0.Preconditions
 import g0.LazyDslKt
-import g1.invalidApplier
+import androidx.compose.runtime.invalidApplier
 import l0.RoundedCornerShapeKt
 import m0.KeyboardOptions
 import ma.Dimens
