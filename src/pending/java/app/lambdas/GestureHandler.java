@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Handles pointer drag in direction-aware manner: updates state deltas.
@@ -45,7 +46,7 @@ public final class GestureHandler implements Function1 {
             default:
                 i0.x0_2 owner = (i0.x0_2) this.target;
                 CoroutineScope scope = (CoroutineScope) this.extra;
-                g1.q0_2 arg2 = (g1.q0_2) arg;
+                DisposableEffectScope arg2 = (DisposableEffectScope) arg;
                 // The callback captures the thread that invokes this function together with the
                 // scope.
                 Thread thread = Thread.currentThread();

@@ -8,6 +8,7 @@ import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel;
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Removes a queued request when invoked with a throwable, or hands a chosen value
@@ -49,11 +50,11 @@ public final class ViewModelEventHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 InvoicesViewModel invoicesVm = (InvoicesViewModel) target;
-                g1.i2_2 actionState = (g1.i2_2) argument;
+                MutableLongState actionState = (MutableLongState) argument;
                 int notificationId = (int) arg;
                 // The invoice id is read from the state when the callback runs, not when it is
                 // built.
-                long invoiceId2 = actionState.b();
+                long invoiceId2 = actionState.getLongValue();
                 invoicesVm.reminderScheduler.schedule(notificationId, new InvoicesLaunchAction(invoicesVm, invoiceId2));
                 // The invoice type is set to hidden after scheduling, mirroring the
                 // customer-profile branch.

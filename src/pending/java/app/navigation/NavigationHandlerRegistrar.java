@@ -4,8 +4,8 @@ import app.navigation.e_2;
 import app.navigation.o_2;
 import app.navigation.p_2;
 
-import g1.q0_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class NavigationHandlerRegistrar implements Function1 {
     public final p_2 state;
@@ -20,8 +20,8 @@ public final class NavigationHandlerRegistrar implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The incoming argument must be a q0_2, otherwise this cast throws.
-        q0_2 onDispose = (q0_2) obj;
+        // The incoming argument must be a DisposableEffectScope, otherwise this cast throws.
+        DisposableEffectScope onDispose = (DisposableEffectScope) obj;
         p_2 navigationState = this.state;
         // A state may hold only one handler; a second registration throws IllegalArgumentException
         // instead of replacing it.

@@ -3,6 +3,7 @@ package app.setting;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 
 /**
@@ -29,7 +30,7 @@ public final class ValueCallbackAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 r0.k_2 holder = (r0.k_2) target;
-                g1.q0_2 sortState = (g1.q0_2) obj;
+                DisposableEffectScope sortState = (DisposableEffectScope) obj;
                 holder.e.e();
                 return new r0.t_2(holder);
         }
