@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for PartialPaymentTable. Reads run as queries through the given continuation, and

@@ -29,6 +29,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Compose form for entering or editing one bank account, with helpers that normalise card, account
@@ -191,7 +195,7 @@ public final class BankInfoFormKt {
             Function0 dismissRequest = (Function0) rememberedValue7;
             $composer2.N();
             // Only the top corners are rounded, using the theme radius.
-            CornerShape cornerShape = ShapeAppearanceFactory.rounded(((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, ((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, 0.0f, 0.0f, 12);
+            CornerBasedShape cornerShape = ShapeAppearanceFactory.rounded(((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, ((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, 0.0f, 0.0f, 12);
             SecurePolicy securePolicy = SecurePolicy.Inherit;
             ModalSheetProperties sheetProperties = new ModalSheetProperties(false);
             ComposableLambda composableLambdaC = ComposableLambda3.lambdaOf(1865900012, new Function3() {
@@ -212,7 +216,7 @@ public final class BankInfoFormKt {
                         SerializerFactory serializerFactoryH = $composer3.H();
                         Modifier modifierC = ComposedModifierKt.materializeModifier($composer3, modifierNavigationBars2);
                         ComposeUiNode.Companion.getClass();
-                        ApplyNotifier applyNotifier = ComposeUiNode.Companion.getConstructor();
+                        Function0 applyNotifier = ComposeUiNode.Companion.getConstructor();
                         // A layout node can only be emitted when an applier is present. Without
                         // one this throws instead of building a broken tree.
                         if ($composer3.y() == null) {
@@ -230,7 +234,7 @@ public final class BankInfoFormKt {
                         DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.updateKeyedEffect(serializerFactoryH, $composer3, ComposeUiNode.Setters.localsSetter);
                         DialogHelpersKt.updateKeyedEffect(numValueOf, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        DialogHelpersKt.listenEffect($composer3, ComposeUiNode.Setters.nodeCheck);
+                        DialogHelpersKt.listenEffect($composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierC, $composer3, ComposeUiNode.Companion.getSetModifier());
                         BankInfo bankInfo = prefill;
                         TextComposable2.text(bankInfo == null ? "افزودن اطلاعات بانکی جدید" : "ویرایش اطلاعات بانکی", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.K(TypographyKt.getLocalTypography())).titleStyle, $composer3, 48, 0, 130044);
@@ -265,7 +269,7 @@ public final class BankInfoFormKt {
                         }
                         DialogHelpersKt.updateKeyedEffect(measureResultAlign, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.updateKeyedEffect(serializerFactoryH2, $composer3, ComposeUiNode.Setters.localsSetter);
-                        NotifyHelper.dispatch(numValueOf2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3, ComposeUiNode.Setters.nodeCheck);
+                        NotifyHelper.dispatch(numValueOf2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierC2, $composer3, ComposeUiNode.Companion.getSetModifier());
                         MutableState<String> mutableState2 = bankName;
                         String value2 = mutableState2.getValue();

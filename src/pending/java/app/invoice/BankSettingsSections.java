@@ -20,6 +20,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Fixed composable slots for the bank settings screen, each created once with its own key.
@@ -74,7 +78,7 @@ public final class BankSettingsSections {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -86,9 +90,9 @@ public final class BankSettingsSections {
                     composer.useNode();
                 }
                 NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(currentLocalMap, composer, ComposeUiNode.Companion.SetLocals);
-                NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.SetKeyHash);
-                NodeUpdater.init(composer, ComposeUiNode.Companion.Init);
+                NodeUpdater.set(currentLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = BankInfoIcon.get();
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();

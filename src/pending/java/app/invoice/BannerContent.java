@@ -19,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -52,7 +54,7 @@ public final class BannerContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -64,9 +66,9 @@ public final class BannerContent implements Function3 {
                 composer.useNode();
             }
             NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.SetLocals);
-            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.SetKeyHash);
-            NodeUpdater.init(composer, ComposeUiNode.Companion.Init);
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             State<ProfileState> state = stateHolder;
             // The no-connection view wins over all others, including loading and error.

@@ -27,6 +27,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Business information section of the settings screen: name, phone, address,
@@ -93,7 +98,7 @@ public final class BusinessInfoSection {
                     DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap$iv, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     DialogHelpersKt.updateKeyedEffect(Integer.valueOf($changed$iv), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    DialogHelpersKt.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                    DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     DialogHelpersKt.updateKeyedEffect(materialized$iv, composer, ComposeUiNode.Companion.getSetModifier());
 
                     String businessName = state.businessName;
@@ -264,7 +269,7 @@ public final class BusinessInfoSection {
       // When the default bit is set, isError becomes true and maxLines becomes 1.
       isError = isErrorDefault != 0 ? true : isError;
       maxLines = maxLinesDefault != 0 ? 1 : maxLines;
-      CornerShape shape = ((Shapes) $composer.consume(LocalShapes.local)).cornerShape;
+      CornerBasedShape shape = ((Shapes) $composer.consume(LocalShapes.local)).cornerShape;
       CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
       FieldColors colors = SheetComponents.colors(
           0L,

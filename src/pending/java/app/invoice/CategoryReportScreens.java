@@ -24,6 +24,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryReportScreens {
     /**
@@ -86,15 +90,15 @@ public final class CategoryReportScreens {
             } else {
                 composerT.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.set(columnPolicy, composerT, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.set(serializerFactoryH, composerT, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.set(iLd, composerT, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.runCheck(composerT, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.set(modifier2M, composerT, modifierSetter);
             // An empty category list shows only the empty text, with no chart, cards or upgrade
             // card.
@@ -319,19 +323,19 @@ public final class CategoryReportScreens {
             } else {
                 composerT.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.set(columnPolicy, composerT, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.set(serializerFactoryH, composerT, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.set(iLd, composerT, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.runCheck(composerT, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.set(modifier2C, composerT, modifierSetter);
             Modifier modifier2D3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.TwoWay gVar2 = Alignment.spaceBetween;
-            BoxLayout2 boxLayout2A = RowKt.rowMeasurePolicy(gVar2, Arrangement.Defaults.centerVertically, composerT, 54);
+            androidx.compose.ui.layout.MeasurePolicy boxLayout2A = RowKt.rowMeasurePolicy(gVar2, Arrangement.Defaults.centerVertically, composerT, 54);
             int iLd2 = composerT.getCompoundKeyHash();
             CompositionLocalMap serializerFactoryH2 = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerT, modifier2D3);
@@ -363,7 +367,7 @@ public final class CategoryReportScreens {
             if (z) {
                 composerT.startReplaceGroup(-648069452);
                 Modifier modifier2D4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                BoxLayout2 boxLayout2A2 = RowKt.rowMeasurePolicy(gVar2, jVar, composerT, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxLayout2A2 = RowKt.rowMeasurePolicy(gVar2, jVar, composerT, 6);
                 int iLd3 = composerT.getCompoundKeyHash();
                 CompositionLocalMap serializerFactoryH3 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerT, modifier2D4);
@@ -402,7 +406,7 @@ public final class CategoryReportScreens {
                 composerT.startReplaceGroup(-647231553);
                 // The short layout is spaced 28 apart and takes no width fill, unlike the detailed
                 // row.
-                BoxLayout2 boxLayout2A3 = RowKt.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxLayout2A3 = RowKt.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
                 int iLd4 = composerT.getCompoundKeyHash();
                 CompositionLocalMap serializerFactoryH4 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composerT, modifierCompanion);

@@ -26,6 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -270,7 +274,7 @@ public final class CategoryScreenKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        CornerShape smallShape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small;
+                        CornerBasedShape smallShape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small;
                         Modifier.Companion companion = Modifier.Companion;
                         // The sheet is full width, clipped to the small shape, and padded for the
                         // system bars and then the IME, so the text field stays above the
@@ -285,7 +289,7 @@ public final class CategoryScreenKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node follows the same sequence: check the applier, start
                         // the reusable node, then create it on insert or reuse it on recompose.
                         // After that come the measure policy, locals, key hash and modifier. The
@@ -300,16 +304,16 @@ public final class CategoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnMeasurePolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocals);
                         Integer integer = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, composer2, setKeyHash);
-                        ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
+                        Function1 reuseCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.applyReuseCheck(composer2, reuseCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer2, setModifier);
                         Modifier titleBoxModifier = ModifierSizeKt.fillMaxWidth(companion, 1.0F);
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
@@ -513,7 +517,7 @@ public final class CategoryScreenKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -524,16 +528,16 @@ public final class CategoryScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composerStartRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composerStartRestartGroup, setLocals);
             Integer integer = hashCode;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerStartRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
+            Function1 reuseCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyReuseCheck(composerStartRestartGroup, reuseCheck);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoModifier = rowScope.weight(companion, 1.0F, true);
@@ -729,7 +733,7 @@ public final class CategoryScreenKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -740,16 +744,16 @@ public final class CategoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnMeasurePolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocals);
                         Integer integer = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, composer2, setKeyHash);
-                        ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
+                        Function1 reuseCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.applyReuseCheck(composer2, reuseCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer2, setModifier);
                         ImageVector deleteIcon = DeleteIcons.delete();
                         long dangerTint = Palette.DANGER;

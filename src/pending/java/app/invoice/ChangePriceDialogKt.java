@@ -37,6 +37,12 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,
@@ -145,7 +151,7 @@ public final class ChangePriceDialogKt {
                 // values, so the footer keeps its height between steps.
                 Modifier modifier$iv3 = ns9.h(SizeKt.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
                 float f = (float) 14;
-                CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(f);
+                CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(f);
                 ComposableLambda composableLambdaC = ComposableLambdaKt.rememberComposableLambda(1619620894, true, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
@@ -176,7 +182,7 @@ public final class ChangePriceDialogKt {
                 // Cancel and Apply share the row in a 1 : 1.4 ratio with 8 spacing. For example, a
                 // 336-wide row leaves 328 after spacing, giving Cancel about 137 and Apply about
                 // 191.
-                MeasureResult measurePolicyA3 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
                 int i4 = Long.hashCode($composer2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -211,7 +217,7 @@ public final class ChangePriceDialogKt {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier modifierH2 = ns9.h(new FlagSizeElement(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), buttonHeight, 0.0f, 2);
-                CornerShape cornerShapeShapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(f2);
+                CornerBasedShape cornerShapeShapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(f2);
                 ComposableLambda composableLambdaC2 = ComposableLambdaKt.rememberComposableLambda(-1673587311, true, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
@@ -562,7 +568,7 @@ public final class ChangePriceDialogKt {
             BackHandlers.backHandler(0, 0, $composer2, onBack, onReviewStep);
             float f1 = 20;
             // Top corners are rounded by 20 and bottom corners stay square.
-            CornerShape sheetShape = ShapeAppearanceFactory.topCornerShape(f1, f1, 0.0f, 0.0f, 12);
+            CornerBasedShape sheetShape = ShapeAppearanceFactory.topCornerShape(f1, f1, 0.0f, 0.0f, 12);
             long containerColor = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-804049724, true, new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState), $composer2, 54);
             BottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, null, ChangePriceSingletons.sheetInsets, null, content, $composer2, 6, 3072, 6042);
@@ -870,7 +876,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
-            MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -925,7 +931,7 @@ public final class ChangePriceDialogKt {
             TextFieldKt.iconButton(onClose, null, false, null, null, ChangePriceButtonContents.closeContent, $composer2, ((i >> 3) & 14) | 1572864, 62);
             $composer2.endNode();
             SpacerKt.Spacer(ns9.f(companion, 12), $composer2, 0);
-            MeasureResult measurePolicyA4 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int i7 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -1016,7 +1022,7 @@ public final class ChangePriceDialogKt {
             PaddingModifiers.box(j30.b(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
             SpacerKt.Spacer(ns9.f(companion, 6), $composer2, 0);
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
-            MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);

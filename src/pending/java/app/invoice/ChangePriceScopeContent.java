@@ -20,6 +20,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Body of a two-step change-price dialog: step 0 edits the change, any later step reviews the
@@ -78,7 +81,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier2Paddingtop);
         ComposeUiNode.Companion.getClass();
-        LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted when an applier is present, so composing without one fails
         // immediately.
         if (composer.getApplier() == null) {
@@ -96,7 +99,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(compositeKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        DialogHelpersKt.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+        DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         DialogHelpersKt.updateKeyedEffect(modifierComposed, composer, ComposeUiNode.Companion.getSetModifier());
         boolean z = this.selectAll;
         List<String> list = this.tags;

@@ -56,6 +56,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Draws a chart's legend and a pie chart of AccountItem amounts. The shares and sweeps shown are
@@ -88,7 +90,7 @@ public final class ChartLegendKt {
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -99,16 +101,16 @@ public final class ChartLegendKt {
             } else {
                 group.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, group, setMeasurePolicy);
-            ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(rowLocals, group, setLocals);
             Integer keyHash = rowKeyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, group, setKeyHash);
-            ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(group, applyKeyHash);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowModifier, group, setModifier);
             float swatchSize = 10;
             Modifier swatch = y41.d(ns9.m(modifierCompanion, swatchSize), au8.a);
@@ -288,7 +290,7 @@ public final class ChartLegendKt {
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(group, layered);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -302,7 +304,7 @@ public final class ChartLegendKt {
             d50.c(boxPolicy, group, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, group, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, group, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(group, ComposeUiNode.a.k);
+            d50.b(group, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(boxModifier, group, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = ns9.m(modifierCompanion, size);
             group.startReplaceGroup(-913690764);
@@ -404,7 +406,7 @@ public final class ChartLegendKt {
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(group, animatedModifier);
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -418,7 +420,7 @@ public final class ChartLegendKt {
             d50.c(columnPolicy, group, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, group, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, group, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(group, ComposeUiNode.a.k);
+            d50.b(group, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(columnModifier, group, ComposeUiNode.Companion.getSetModifier());
             group.startReplaceGroup(-1017523706);
             for (AccountItem item : (List<AccountItem>) visible) {

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -155,7 +157,7 @@ public final class ChartScreenKt {
                         Integer keyHash = currentCompositeKeyHash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer4, setCompositeKeyHash);
-                        Function2 applyAssertion = ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
+                        Function2 applyAssertion = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.update(composer4, applyAssertion);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer4, setModifier);
@@ -170,7 +172,7 @@ public final class ChartScreenKt {
                         float elevation = dark ? (float) 0 : 1;
                         float radius = 8;
                         Modifier shadow = ShadowModifierKt.shadow(thumb, elevation, CornerRadiusKt.shapeWithRadius(radius), 0L, 0L, 28);
-                        CornerShape thumbShape = CornerRadiusKt.shapeWithRadius(radius);
+                        CornerBasedShape thumbShape = CornerRadiusKt.shapeWithRadius(radius);
                         BoxKt.Box(j30.b(shadow, surfaceBg, thumbShape), composer4, 0);
                         // The row is drawn after the thumb, so the option icons paint on top of
                         // it.
@@ -292,7 +294,7 @@ public final class ChartScreenKt {
             NodeUpdater.set(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(currentCompositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.update(composer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
+            ComposerSetter.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             // The resource id's change bits are shifted from parameter slot 0 into slot 1 of
             // vectorResource's flags.

@@ -95,7 +95,7 @@ public final class ChequesReportSection implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one this throws.
             if (composer.getApplier() == null) {
                ComposeError.invalidApplier();
@@ -112,7 +112,7 @@ public final class ChequesReportSection implements Function3 {
             }
 
             NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localMap, composer, ComposeUiNode.NodeSetters.setCompositionLocalMap);
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.applyDeferred(composer, ComposeUiNode.NodeSetters.applyOnDeferred);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

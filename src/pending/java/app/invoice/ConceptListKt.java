@@ -9,16 +9,9 @@ import app.invoice.d50;
 import app.invoice.eq1;
 import app.invoice.f11;
 import app.invoice.h61;
-import o.hj1$a$a;
-import o.hj1$a$b;
-import o.hj1$a$e;
-import o.hj1$a$f;
-import o.hj1$a$g;
 import app.invoice.hta;
-import o.ih8$a;
 import app.invoice.j04;
 import app.invoice.j30;
-import o.kx4$a;
 import app.invoice.kz8;
 import app.invoice.lt7;
 import app.invoice.m71;
@@ -51,6 +44,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 public final class ConceptListKt {
     public static final void ConceptRows(List concepts, long stepMillis, Composer composer, int changed) {
@@ -68,7 +66,7 @@ public final class ConceptListKt {
             int hashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -82,7 +80,7 @@ public final class ConceptListKt {
             d50.c(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composer2, ComposeUiNode.a.k);
+            d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(columnModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(2074852104);
             int index = 0;
@@ -103,7 +101,7 @@ public final class ConceptListKt {
                 Modifier shaped = y41.d(qk9.a(cardModifier, isCurrent ? (float) 8 : 2, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 c3a colorsLocal = ColorSchemeKt.a;
                 long cardColor = ((m71) composer2.consume(colorsLocal)).p;
-                ih8$a rectangle = RectangleShapeKt.a;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier background = j30.b(shaped, cardColor, rectangle);
                 float padding = 12;
                 Modifier padded = wo6.g(background, padding);
@@ -112,7 +110,7 @@ public final class ConceptListKt {
                 int rowHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                kx4$a rowFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -123,16 +121,16 @@ public final class ConceptListKt {
                 } else {
                     composer2.useNode();
                 }
-                hj1$a$e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 d50.c(rowPolicy, composer2, setMeasurePolicy);
-                hj1$a$g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 d50.c(rowLocalMap, composer2, setLocalMap);
                 Integer rowHashBoxed = rowHash;
-                hj1$a$b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 d50.c(rowHashBoxed, composer2, setHash);
-                hj1$a$a applyHash = ComposeUiNode.a.k;
+                Function1 applyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 d50.b(composer2, applyHash);
-                hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
                 Modifier iconBox = j30.b(y41.d(ns9.m(companion, 40), au8.b(padding)), p61.c(concept.accentColor, 0.16F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -220,7 +218,7 @@ public final class ConceptListKt {
             int hashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -234,7 +232,7 @@ public final class ConceptListKt {
             d50.c(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composer2, ComposeUiNode.a.k);
+            d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(columnModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(720950566);
             int index = 0;
@@ -254,14 +252,14 @@ public final class ConceptListKt {
                 Modifier shaped = y41.d(qk9.a(cardModifier, isActive ? (float) 3 : 0, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
                 c3a colorsLocal = ColorSchemeKt.a;
                 long cardColor = ((m71) composer2.consume(colorsLocal)).p;
-                ih8$a rectangle = RectangleShapeKt.a;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier padded = wo6.h(j30.b(shaped, cardColor, rectangle), 14, 13);
                 BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, composer2, 48);
                 int rowHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                kx4$a rowFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -272,16 +270,16 @@ public final class ConceptListKt {
                 } else {
                     composer2.useNode();
                 }
-                hj1$a$e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 d50.c(rowPolicy, composer2, setMeasurePolicy);
-                hj1$a$g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 d50.c(rowLocalMap, composer2, setLocalMap);
                 Integer rowHashBoxed = rowHash;
-                hj1$a$b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 d50.c(rowHashBoxed, composer2, setHash);
-                hj1$a$a applyHash = ComposeUiNode.a.k;
+                Function1 applyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 d50.b(composer2, applyHash);
-                hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
                 Modifier dot = j30.b(y41.d(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
                         isActive ? w61.c(4283215696L) : p61.c(cardFill, 0.2F), rectangle);

@@ -40,6 +40,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 public final class ConfirmDialogs {
     /**
@@ -70,7 +71,7 @@ public final class ConfirmDialogs {
                         CompositionLocalMap currentScope = $c.H();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier($c, padding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted while an applier is present. Otherwise wh1.b()
                         // throws, and the throw null after it is never reached.
                         if ($c.y() == null) {
@@ -85,18 +86,18 @@ public final class ConfirmDialogs {
                         } else {
                             $c.L();
                         }
-                        ComposeUiNode.a.e densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The setters must run in this order: layout policy, then scope, then
                         // hash, then modifier. This matches the node-update sequence used for
                         // every layout in this file.
                         d50.c(rememberStyle, $c, densitySetter);
-                        ComposeUiNode.a.g setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentScope, $c, setter);
                         Integer proxyHashBoxed = proxyHash;
-                        ComposeUiNode.a.b depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(proxyHashBoxed, $c, depthSetter);
-                        d50.b($c, ComposeUiNode.a.k);
-                        ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        d50.b($c, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(modifier3, $c, modifierSetter);
                         ImageVector imageVector = e53.a();
                         // The icon tint is the theme colour at 80% alpha.
@@ -129,7 +130,7 @@ public final class ConfirmDialogs {
                         }
                         d50.c(rowPolicy, $c, densitySetter);
                         d50.c(currentScope2, $c, setter);
-                        eq1.a(proxyHash2, $c, depthSetter, $c, ComposeUiNode.a.k);
+                        eq1.a(proxyHash2, $c, depthSetter, $c, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(modifier6, $c, modifierSetter);
                         ls1 shape = ro5.b($c).b;
                         ju8 rowScope = ju8.a;

@@ -17,6 +17,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 /**
@@ -47,7 +51,7 @@ public final class ContentLayout implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+        Function0 applyKey = ComposeUiNode.Companion.getConstructor();
         // Emitting a layout node needs an applier; without one the helper raises an exception and
         // the throw is never reached.
         if (composer.getApplier() == null) {
@@ -63,14 +67,14 @@ public final class ContentLayout implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeUiNode.NodeSetters.SetDensity densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Setter order is measure policy, composition locals, key hash, reuse, then modifier. The
         // row and inner columns repeat the same order.
         DialogHelpersKt.updateKeyedEffect(columnPolicy, composer, densitySetter);
-        ComposeUiNode.NodeSetters.SetScope scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         DialogHelpersKt.updateKeyedEffect(locals, composer, scopeSetter);
         Integer keyHashValue = keyHash;
-        ComposeUiNode.NodeSetters.SetDepth depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         DialogHelpersKt.updateKeyedEffect(keyHashValue, composer, depthSetter);
         ComposeUiNode.NodeSetters.SetReuse reuseSetter = ComposeUiNode.NodeSetters.reuseSetter;
         DialogHelpersKt.initEffect(composer, reuseSetter);
@@ -80,7 +84,7 @@ public final class ContentLayout implements Function3 {
         PreviewComposables3.insertTopSpacing(6, composer);
         Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // Children are spaced 10 apart and centred vertically.
-        MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -129,7 +133,7 @@ public final class ContentLayout implements Function3 {
         ValueHolder4 titleState = this.titleText;
         String title = (String) titleState.getValue();
         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-        CornerShape shape = ShapeAppearanceFactory.roundedCorner(12);
+        CornerBasedShape shape = ShapeAppearanceFactory.roundedCorner(12);
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
         TextFieldColors textFieldColors = FormWidgets.textFieldColors(composer);
         // The group key keeps this remembered callback in a fixed slot across recompositions. It

@@ -19,6 +19,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import app.draw.TextComposable2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type
@@ -55,7 +61,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             String invoiceNumberText = null;
             // A layout node can only be emitted when an applier is present; invalidApplier never
@@ -79,7 +85,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             Integer rowKeyHashBoxed = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(rowKeyHashBoxed, composer, setKeyHash);
-            ComposeUiNode.Companion.ApplyOnDeferred applyOnDeferred = ComposeUiNode.Companion.APPLY_ON_DEFERRED;
+            Function1 applyOnDeferred = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.applyDeferred(composer, applyOnDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, composer, setModifier);

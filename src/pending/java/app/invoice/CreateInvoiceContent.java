@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Singleton lambda that builds a padded, centred Box node by hand and places a preview invoice
@@ -36,7 +39,7 @@ public final class CreateInvoiceContent implements Function3 {
             int hashCodeCurrent = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Factory constructorLambda = ComposeUiNode.Companion.getConstructor();
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present; without one the composer raises
             // its error and the throw is never reached.
             if (composer.getApplier() != null) {
@@ -52,7 +55,7 @@ public final class CreateInvoiceContent implements Function3 {
                 Composer1.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Composer1.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Composer1.set(hashCodeCurrent, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Composer1.apply(composer, ComposeUiNode.Setters.applyCheck);
+                Composer1.apply(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 Composer1.set(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // Mostly defaults: id 1, amounts 160000.0 and 0.0. The negative trailing ints are
                 // default-argument bitmasks.

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
 
 public final class CreateInvoiceContent3 implements Function2 {
 
@@ -60,7 +63,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 SerializerFactory locals = c.currentScope();
                 Modifier localModifier = ModifierBuilder.withComposed(c, columnModifier);
                 NodeUpdateCallbacks.COMPANION.getClass();
-                LayoutNode.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+                Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
                 // Layout nodes need an applier; without one composition cannot proceed.
                 if (c.getApplier() == null) {
                     ApplierChecks.invalidApplier();
@@ -162,7 +165,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 SerializerFactory locals = c.currentScope();
                 Modifier localModifier = ModifierBuilder.withComposed(c, rowModifier);
                 NodeUpdateCallbacks.COMPANION.getClass();
-                LayoutNode.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+                Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
                 if (c.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -213,7 +216,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 // Date field shows only once a deposit amount has been entered.
                 if (!TextChecks.isBlank(state.getDeposit())) {
                     String depositDate = state.getDepositDate();
-                    CornerShape shape = CornerShapes.rounded(12);
+                    CornerBasedShape shape = CornerShapes.rounded(12);
                     Modifier baseModifier = weightFactory.transform(
                             modifierCompanion,
                             1.0F,
@@ -377,7 +380,7 @@ public final class CreateInvoiceContent3 implements Function2 {
             SerializerFactory locals = c.currentScope();
             Modifier localModifier = ModifierBuilder.withComposed(c, modifier3);
             NodeUpdateCallbacks.COMPANION.getClass();
-            LayoutNode.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (c.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

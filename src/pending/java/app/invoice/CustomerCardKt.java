@@ -24,6 +24,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -121,7 +125,7 @@ public final class CustomerCardKt {
             } else {
                 isField = 0;
             }
-            ih8$a rectangleShape = RectangleShapeKt.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             baseModifier = Modifier.Companion;
             Modifier cardModifier;
             if (isField != 0) {
@@ -147,7 +151,7 @@ public final class CustomerCardKt {
             // that or on an empty slot and reused otherwise.
             int onClickChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object clickCallback = restartComposer.rememberedValue();
-            qj1$a$a emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (onClickChanged != 0 || clickCallback == emptySlot) {
                 clickCallback = new CardClickLambda(0, onClick);
                 restartComposer.updateRememberedValue(clickCallback);
@@ -170,7 +174,7 @@ public final class CustomerCardKt {
             int rowHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            kx4$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier, so this call
             // throws when there is none.
             if (restartComposer.getApplier() == null) {
@@ -185,16 +189,16 @@ public final class CustomerCardKt {
             } else {
                 restartComposer.useNode();
             }
-            hj1$a$e setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, restartComposer, setPolicy);
-            hj1$a$g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(rowLocals, restartComposer, setLocals);
             Integer rowHashValue = rowHash;
-            hj1$a$b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(rowHashValue, restartComposer, setHash);
-            hj1$a$a applyHash = ComposeUiNode.a.k;
+            Function1 applyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(restartComposer, applyHash);
-            hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, restartComposer, setModifier);
             // کارت توضیح: آیکن + نام + توضیحات
             Modifier iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
@@ -274,7 +278,7 @@ public final class CustomerCardKt {
                         int innerHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, Modifier.Companion);
-                        kx4$a innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 innerNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -288,7 +292,7 @@ public final class CustomerCardKt {
                         d50.c(innerColumnPolicy, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         d50.c(innerLocals, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         d50.c(innerHash, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        d50.b(innerComposer, ComposeUiNode.a.k);
+                        d50.b(innerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(innerMaterialized, innerComposer, ComposeUiNode.Companion.getSetModifier());
                         String shownName = name;
                         // A blank name is replaced by a fixed fallback text, and the description

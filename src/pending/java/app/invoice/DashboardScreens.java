@@ -23,6 +23,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class DashboardScreens {
     /**
@@ -84,7 +87,7 @@ public final class DashboardScreens {
             // gives 2200 ms and phase 3 gives 3100 ms. Badges on one card use different phases so
             // they drift out of step.
             InfiniteTransitionState.AnimationState bob = InfiniteTransitionHelper.animateFloat(InfiniteTransitionHelper.rememberInfiniteTransition("badge", startRestartGroup, 0), -5.0f, 5.0f, SpringSpecFactory.repeatable(SpringSpecFactory.tween((phase * 300) + 2200, 0, Easings.Standard, 2), RepeatMode.Reverse, 4), "bob", startRestartGroup, 29064, 0);
-            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
+            CornerBasedShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
             Modifier offset = OffsetModifiers.offset(offsetX, offsetY);
             startRestartGroup.startReplaceableGroup(-1536211041);
             // The layer block captures both `scale` and `bob`. It is rebuilt when either changes.
@@ -105,7 +108,7 @@ public final class DashboardScreens {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -244,7 +247,7 @@ public final class DashboardScreens {
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(20);
+            CornerBasedShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(20);
             CompositionLocalKey colorsKey = AppColorsKey.Local;
             long gridColor = Color2.copyAlpha(((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0.08f);
             // The card itself fades or scales in during the first 35% of progress.
@@ -255,7 +258,7 @@ public final class DashboardScreens {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -266,15 +269,15 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(boxMeasurePolicy, startRestartGroup, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap, startRestartGroup, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode), startRestartGroup, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             // The card is lifted 8 units above the box centre line so the badges at their offsets
             // frame it.
@@ -417,14 +420,14 @@ public final class DashboardScreens {
             CompositionLocalKey colorsKey = AppColorsKey.Local;
             long surfaceColor = ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor;
             long lineColor = Color2.copyAlpha(((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0.1f);
-            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(18);
+            CornerBasedShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(18);
             Bias2D topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -435,15 +438,15 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(boxMeasurePolicy, startRestartGroup, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap, startRestartGroup, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode), startRestartGroup, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             startRestartGroup.startReplaceableGroup(1829964471);
             boolean progressChanged = startRestartGroup.changed(easedProgress);
@@ -589,7 +592,7 @@ public final class DashboardScreens {
                 int lineHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap lineLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier lineMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, lineModifier);
-                LayoutNode.Constructor lineApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+                Function0 lineApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -626,7 +629,7 @@ public final class DashboardScreens {
             int hashCode6 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
-            LayoutNode.Constructor totalApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 totalApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -637,15 +640,15 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter totalDensitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 totalDensitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(totalRowPolicy, startRestartGroup, totalDensitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter totalScopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 totalScopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap6, startRestartGroup, totalScopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter totalDepthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 totalDepthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode6), startRestartGroup, totalDepthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck totalApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 totalApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, totalApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter totalModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 totalModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier6, startRestartGroup, totalModifierSetter);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
@@ -672,7 +675,7 @@ public final class DashboardScreens {
             Function1 stampBlock = (Function1) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             Modifier stampSize = ns9.m(GraphicsModifiers.graphicsLayerBlock(stampOffset, stampBlock), 54);
-            CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape circleShape = ShapeAppearanceFactory.defaultShape;
             Modifier withBorder = BorderModifiers.withBorder(j30.b(ClipModifiers.clip(stampSize, circleShape), Color2.copyAlpha(color, 0.12f), rectangleShape), 2, Color2.copyAlpha(color, 0.7f), circleShape);
             MeasurePolicy boxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode7 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -740,14 +743,14 @@ public final class DashboardScreens {
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
+            CornerBasedShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
             Bias2D topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -758,15 +761,15 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(boxMeasurePolicy, startRestartGroup, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap, startRestartGroup, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode), startRestartGroup, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             Modifier listModifier = ns9.q(OffsetModifiers.offset(0, -16), 252);
             float rowPadding = 10;
@@ -823,7 +826,7 @@ public final class DashboardScreens {
                 int rowHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-                LayoutNode.Constructor rowApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+                Function0 rowApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -834,15 +837,15 @@ public final class DashboardScreens {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdateCallbacks.NodeSetters.DensitySetter rowDensitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                Function2 rowDensitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                 EffectHelpers.setWith(rowPolicy, startRestartGroup, rowDensitySetter);
-                NodeUpdateCallbacks.NodeSetters.ScopeSetter rowScopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                Function2 rowScopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                 EffectHelpers.setWith(rowLocalMap, startRestartGroup, rowScopeSetter);
-                NodeUpdateCallbacks.NodeSetters.DepthSetter rowDepthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                Function2 rowDepthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                 EffectHelpers.setWith(Integer.valueOf(rowHashCode), startRestartGroup, rowDepthSetter);
-                NodeUpdateCallbacks.NodeSetters.ApplyCheck rowApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                Function1 rowApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 EffectHelpers.useApplyCheck(startRestartGroup, rowApplyCheck);
-                NodeUpdateCallbacks.NodeSetters.ModifierSetter rowModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                Function2 rowModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 EffectHelpers.setWith(rowMaterialized, startRestartGroup, rowModifierSetter);
                 Modifier avatarModifier = j30.b(ClipModifiers.clip(ns9.m(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
                 MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -1009,7 +1012,7 @@ public final class DashboardScreens {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1095,7 +1098,7 @@ public final class DashboardScreens {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1106,18 +1109,18 @@ public final class DashboardScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             EffectHelpers.setWith(boxMeasurePolicy, startRestartGroup, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             EffectHelpers.setWith(currentCompositionLocalMap, startRestartGroup, scopeSetter);
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             EffectHelpers.setWith(Integer.valueOf(hashCode), startRestartGroup, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             Modifier circleSize = ns9.m(modifier, 176);
-            CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape circleShape = ShapeAppearanceFactory.defaultShape;
             Modifier circleModifier = j30.b(SurfaceModifiers.shadow(circleSize, 12, circleShape, 0L, 0L, 28), surfaceColor, circleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -1236,7 +1239,7 @@ public final class DashboardScreens {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1264,7 +1267,7 @@ public final class DashboardScreens {
             Function1 logoBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier logoSize = ns9.m(GraphicsModifiers.graphicsLayerBlock(modifier, logoBlock), 118);
-            CornerShape cornerShape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape cornerShape = ShapeAppearanceFactory.defaultShape;
             ImageComposables.Image(painterResource, ClipModifiers.clip(SurfaceModifiers.shadow(logoSize, 16, cornerShape, 0L, 0L, 28), cornerShape), null, null, 0.0f, startRestartGroup, 56, 120);
             StatusBadge(R.drawable.ic_invoice, color, null, -112, -84, easeOutBack(progress, 0.35f, 0.65f), 0, startRestartGroup, ((dirty << 3) & 112) | 1600896);
             StatusBadge(R.drawable.ic_customers, MaterialColors.Blue, null, 108, -70, easeOutBack(progress, 0.45f, 0.75f), 1, startRestartGroup, 1600944);

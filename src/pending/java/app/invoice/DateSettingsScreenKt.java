@@ -15,6 +15,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 
 /**
@@ -58,7 +63,7 @@ public final class DateSettingsScreenKt {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, padding);
-                        NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
+                        Function0 constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
                         // Nodes can only be emitted under an applier. The throw makes sure nothing
                         // after this runs without one.
                         if (composer.getApplier() == null) {
@@ -73,17 +78,17 @@ public final class DateSettingsScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                         // The setters are applied in this order: measure policy, local scope, key
                         // hash, apply check, then modifier.
                         DialogHelpersKt.updateKeyedEffect(arrangement, composer, densitySetter);
-                        NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope, composer, scopeSetter);
-                        NodeUpdateCallbacks.NodeSetters.DepthSetter valueSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                        Function2 valueSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(compositeKeyHash), composer, valueSetter);
-                        NodeUpdateCallbacks.NodeSetters.ApplyCheck modifierSetter = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                        Function1 modifierSetter = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(composer, modifierSetter);
-                        NodeUpdateCallbacks.NodeSetters.ModifierSetter equalityValidator = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                        Function2 equalityValidator = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(materializeScoped, composer, equalityValidator);
                         VectorImage calendarIcon = IconCatalog.calendarIcon();
                         // The icon uses the theme tint at 80% alpha.
@@ -115,7 +120,7 @@ public final class DateSettingsScreenKt {
                         DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope2, composer, scopeSetter);
                         NotifyHelper.dispatch(compositeKeyHash2, composer, valueSetter, composer, modifierSetter);
                         DialogHelpersKt.updateKeyedEffect(materializeScoped2, composer, equalityValidator);
-                        CornerShape buttonShape = AppTheme.selectionColors(composer).defaultShape;
+                        CornerBasedShape buttonShape = AppTheme.selectionColors(composer).defaultShape;
                         WeightModifierFactory weight = WeightModifierFactory.INSTANCE;
                         // Both buttons get weight 1 with fill, so they split the row width
                         // equally.
@@ -136,7 +141,7 @@ public final class DateSettingsScreenKt {
                         ButtonKt.Button(onClick, transform, false, buttonShape, null, null, null, null, ComposableSingletons7.goToSettingsLambda, composer, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(weight, composer, 6);
                         Modifier transform2 = weight.transform(modifier, 1.0f, true);
-                        CornerShape buttonShape2 = AppTheme.selectionColors(composer).defaultShape;
+                        CornerBasedShape buttonShape2 = AppTheme.selectionColors(composer).defaultShape;
                         ContentPadding contentPadding = InsetDefaults.contentPadding;
                         long accent = AppTheme.colors(composer).accent;
                         // The ignore button uses a background of the accent at 15% alpha, with

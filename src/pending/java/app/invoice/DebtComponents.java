@@ -28,6 +28,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net
@@ -176,23 +180,23 @@ public final class DebtComponents {
                                         inner.useNode();
                                     }
 
-                                    NodeUpdateCallbacks.Callbacks.SetMeasurePolicy setMeasurePolicy =
+                                    Function2 setMeasurePolicy =
                                             NodeUpdateCallbacks.Callbacks.SET_MEASURE_POLICY;
                                     NodeUpdater.set(columnPolicy, inner, setMeasurePolicy);
-                                    NodeUpdateCallbacks.Callbacks.SetLocalMap setLocalMap =
+                                    Function2 setLocalMap =
                                             NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
                                     NodeUpdater.set(localMap, inner, setLocalMap);
                                     Integer boxedKeyHash = keyHash;
-                                    NodeUpdateCallbacks.Callbacks.SetKeyHash setKeyHash =
+                                    Function2 setKeyHash =
                                             NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
                                     // On the first node the key hash is set and then applied
                                     // unconditionally. Nested nodes use KeyHashUpdater.update
                                     // instead.
                                     NodeUpdater.set(boxedKeyHash, inner, setKeyHash);
-                                    NodeUpdateCallbacks.Callbacks.ApplyKeyHash applyKeyHash =
+                                    Function1 applyKeyHash =
                                             NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
                                     NodeUpdater.apply(inner, applyKeyHash);
-                                    NodeUpdateCallbacks.Callbacks.SetModifier setModifier =
+                                    Function2 setModifier =
                                             NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
                                     NodeUpdater.set(columnModifier, inner, setModifier);
 
@@ -611,17 +615,17 @@ public final class DebtComponents {
                 comp.useNode();
             }
 
-            NodeUpdateCallbacks.Callbacks.SetMeasurePolicy setMeasurePolicy =
+            Function2 setMeasurePolicy =
                     NodeUpdateCallbacks.Callbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(columnPolicy, comp, setMeasurePolicy);
-            NodeUpdateCallbacks.Callbacks.SetLocalMap setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
             NodeUpdater.set(localMap, comp, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdateCallbacks.Callbacks.SetKeyHash setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
             NodeUpdater.set(boxedKeyHash, comp, setKeyHash);
-            NodeUpdateCallbacks.Callbacks.ApplyKeyHash applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
             NodeUpdater.apply(comp, applyKeyHash);
-            NodeUpdateCallbacks.Callbacks.SetModifier setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
+            Function2 setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
             NodeUpdater.set(columnModifier, comp, setModifier);
 
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
@@ -955,17 +959,17 @@ public final class DebtComponents {
                 comp.useNode();
             }
 
-            NodeUpdateCallbacks.Callbacks.SetMeasurePolicy setMeasurePolicy =
+            Function2 setMeasurePolicy =
                     NodeUpdateCallbacks.Callbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(rowPolicy, comp, setMeasurePolicy);
-            NodeUpdateCallbacks.Callbacks.SetLocalMap setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.SET_LOCAL_MAP;
             NodeUpdater.set(rowLocalMap, comp, setLocalMap);
             Integer boxedKeyHash = rowKeyHash;
-            NodeUpdateCallbacks.Callbacks.SetKeyHash setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.SET_KEY_HASH;
             NodeUpdater.set(boxedKeyHash, comp, setKeyHash);
-            NodeUpdateCallbacks.Callbacks.ApplyKeyHash applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH;
             NodeUpdater.apply(comp, applyKeyHash);
-            NodeUpdateCallbacks.Callbacks.SetModifier setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
+            Function2 setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
             NodeUpdater.set(rowModifier, comp, setModifier);
 
             IconComposables.icon(

@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable rows for the defaults section of the settings screen. Each method follows one shape:
@@ -191,7 +193,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is attached. Otherwise
             // composition is in an invalid state and this throws.
             if (composer.getApplier() == null) {
@@ -211,7 +213,7 @@ public final class DefaultsSettingsScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.currencyUnit;
             // Options offered for the currency unit. The selected value comes from settingState
@@ -352,7 +354,7 @@ public final class DefaultsSettingsScreens {
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (innerComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -366,7 +368,7 @@ public final class DefaultsSettingsScreens {
                     NodeUpdater.set(columnPolicy, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(localMap, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(keyHash, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerSetter.init(innerComposer, ComposeUiNode.NodeSetters.applyCheck);
+                    ComposerSetter.init(innerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(materialized, innerComposer, ComposeUiNode.Companion.getSetModifier());
                     // Each branch opens its own replaceable group with a distinct key. This lets
                     // composition tell the three shapes apart when the flags change.
@@ -606,7 +608,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -617,16 +619,16 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, densitySetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, depthSetter);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
             String headerText = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_text, composer, 0);
             TextStyleSpec headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
@@ -819,7 +821,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -830,16 +832,16 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, densitySetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, depthSetter);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -960,7 +962,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -974,7 +976,7 @@ public final class DefaultsSettingsScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.defaultProductType;
             // Options for the product type. The stored value is shown as is, even if it is not in
@@ -1082,7 +1084,7 @@ public final class DefaultsSettingsScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1096,7 +1098,7 @@ public final class DefaultsSettingsScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.defaultOrderStatus;
             // Options for the order status. The stored default is shown as is, even if it does not

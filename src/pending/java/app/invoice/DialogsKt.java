@@ -17,6 +17,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 public final class DialogsKt {
@@ -53,18 +59,18 @@ public final class DialogsKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                    Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
                     // The setter order is measure policy, local map, key hash, apply check, then
                     // modifier. The row below repeats this order.
                     DialogHelpersKt.updateKeyedEffect(columnPolicy, innerComposer, densitySetter);
-                    ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                    Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
                     DialogHelpersKt.updateKeyedEffect(localMap, innerComposer, scopeSetter);
                     Integer keyHashValue = keyHash;
-                    DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                    Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                     DialogHelpersKt.updateKeyedEffect(keyHashValue, innerComposer, depthSetter);
-                    ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                    Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                     DialogHelpersKt.listenEffect(innerComposer, applyCheck);
-                    Renderer modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                    Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                     DialogHelpersKt.updateKeyedEffect(materialized, innerComposer, modifierSetter);
                     IconImage deleteIcon = AppIcons.delete();
                     long iconTint = Color2.withAlpha(AppTheme.colors(innerComposer).error, 0.8f);
@@ -77,7 +83,7 @@ public final class DialogsKt {
                     TextComposable2.text(dismissText, null, Color2.withAlpha(AppTheme.colors(innerComposer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 261114);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
                     Modifier rowModifier = SizeKt.fillMaxWidth(mc, 1.0f);
-                    MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
                     int rowKeyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
@@ -97,7 +103,7 @@ public final class DialogsKt {
                     DialogHelpersKt.updateKeyedEffect(rowLocalMap, innerComposer, scopeSetter);
                     NotifyHelper.dispatch(rowKeyHash, innerComposer, depthSetter, innerComposer, applyCheck);
                     DialogHelpersKt.updateKeyedEffect(rowMaterialized, innerComposer, modifierSetter);
-                    CornerShape buttonShape = AppTheme.shapes(innerComposer).medium;
+                    CornerBasedShape buttonShape = AppTheme.shapes(innerComposer).medium;
                     WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
                     Modifier dismissModifier = rowScope.transform(mc, 1.0f, true);
                     ComposableLambda dismissLabel = DialogButtonContents.dismissLabel;
@@ -105,7 +111,7 @@ public final class DialogsKt {
                     ButtonKt.button(onDismiss, dismissModifier, false, buttonShape, null, null, null, null, dismissLabel, innerComposer, 805306368, 500);
                     PreviewComposables3.PreviewCardContent(rowScope, innerComposer, 6);
                     Modifier confirmModifier = rowScope.transform(mc, 1.0f, true);
-                    CornerShape confirmShape = AppTheme.shapes(innerComposer).medium;
+                    CornerBasedShape confirmShape = AppTheme.shapes(innerComposer).medium;
                     PaddingValuesImpl paddingValuesImpl = InsetDefaults.contentPadding;
                     long primary = AppTheme.colors(innerComposer).primary;
                     // The confirm button uses the primary colour on a 15% primary background.

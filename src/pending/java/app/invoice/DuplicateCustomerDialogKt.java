@@ -19,6 +19,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 public final class DuplicateCustomerDialogKt {
     /**
@@ -71,17 +76,17 @@ public final class DuplicateCustomerDialogKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Layout, local map, key hash, apply check and modifier are pushed into
                         // the node in this order for each emitted layout below.
                         DialogHelpersKt.updateKeyedEffect(headerLayout, composer3, densitySetter);
-                        ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(composition, composer3, scopeSetter);
-                        ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(hashCode, composer3, depthSetter);
-                        ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(composer3, applyCheck);
-                        ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materialized, composer3, modifierSetter);
                         ImageVector vector = DialogIcons.headerIcon();
                         long color = Color2.copyWithAlpha(AppTheme.colors(composer3).iconColor, 0.8f);
@@ -190,7 +195,7 @@ public final class DuplicateCustomerDialogKt {
                         DialogHelpersKt.updateKeyedEffect(buttonsComposition, composer3, scopeSetter);
                         NotifyHelper.dispatch(buttonsHash, composer3, depthSetter, composer3, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(buttonsMaterialized, composer3, modifierSetter);
-                        CornerShape shape = AppTheme.shapes(composer3).cornerShape;
+                        CornerBasedShape shape = AppTheme.shapes(composer3).cornerShape;
                         WeightModifierFactory modifierFactoryCompanion = WeightModifierFactory.INSTANCE;
                         // Both buttons take weight 1 with fill, so they split the row width
                         // equally.

@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import app.draw.TextComposable2;
+import androidx.compose.foundation.layout.RowScope;
 
 
 /**

@@ -19,6 +19,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class ExitPageKt {
     /**
@@ -76,17 +81,17 @@ public final class ExitPageKt {
                         } else {
                             content.useNode();
                         }
-                        ComposeUiNode.DensitySetter densitySetter = NodeUpdateCallbacks.Keys.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.Keys.densitySetter;
                         // Each setter updates the node only when its value differs from the last
                         // composition: measure policy, local map, compound key, then modifier.
                         DialogHelpersKt.updateKeyedEffect(columnLayout, content, densitySetter);
-                        ComposeUiNode.ScopeSetter scopeSetter = NodeUpdateCallbacks.Keys.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.Keys.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(columnLocals, content, scopeSetter);
-                        ComposeUiNode.DepthSetter depthSetter = NodeUpdateCallbacks.Keys.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.Keys.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(columnKey), content, depthSetter);
-                        ComposeUiNode.ApplyCheck applyCheck = NodeUpdateCallbacks.Keys.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.Keys.applyCheck;
                         DialogHelpersKt.listenEffect(content, applyCheck);
-                        ComposeUiNode.ModifierSetter modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(columnModifier, content, modifierSetter);
                         StyledTextComposables.StyledText(RoundedInfoIcon.getInfoIcon(), null, ns9.m(companion, 30), Color2.withAlpha(ThemeValues.colors(content).iconColor, 0.8f), content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
@@ -96,7 +101,7 @@ public final class ExitPageKt {
                         TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_form_page_desc, content, 0), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         Modifier rowModifierBase = SizeKt.fillMaxWidth(companion, 1.0f);
-                        MeasureResult rowLayout = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(content, rowModifierBase);
@@ -116,7 +121,7 @@ public final class ExitPageKt {
                         // into this single call.
                         NotifyHelper.dispatch(rowKey, content, depthSetter, content, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(rowModifier, content, modifierSetter);
-                        CornerShape confirmShape = ThemeValues.shapes(content).medium;
+                        CornerBasedShape confirmShape = ThemeValues.shapes(content).medium;
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         // The confirm and dismiss buttons both use weight 1 with fill, so they
                         // split the row width equally around the spacer.
@@ -125,7 +130,7 @@ public final class ExitPageKt {
                         ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, null, null, null, null, confirmContent, content, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(weightModifierFactory, content, 6);
                         Modifier dismissModifier = weightModifierFactory.weight(companion, 1.0f, true);
-                        CornerShape dismissShape = ThemeValues.shapes(content).medium;
+                        CornerBasedShape dismissShape = ThemeValues.shapes(content).medium;
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         long primaryColor = ThemeValues.colors(content).primaryColor;
                         // The dismiss button has a 15%-alpha primary background with

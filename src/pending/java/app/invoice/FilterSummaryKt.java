@@ -19,6 +19,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Updater;
 
 public final class FilterSummaryKt {
     /**

@@ -34,6 +34,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.node.NodeUpdateCallbacks;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
@@ -271,7 +272,7 @@ public final class GiftCardsKt {
                         NodeUpdater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(compositionContext, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(Integer.valueOf(hashCode), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerSetter.applyCheck(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                        ComposerSetter.applyCheck(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(modifierC, composer2, ComposeUiNode.Companion.getSetModifier());
                         // Added before the card, so the confetti sits beneath it in the centred
                         // box and the card draws on top.
@@ -396,15 +397,15 @@ public final class GiftCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, densitySetter);
-                        ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(compositionContext, composer2, scopeSetter);
-                        ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(Integer.valueOf(hashCode), composer2, depthSetter);
-                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.applyCheck(composer2, applyCheck);
-                        ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierC, composer2, modifierSetter);
                         // Reads the pulse value during composition, so the icon box recomposes on
                         // every pulse frame.
@@ -446,7 +447,7 @@ public final class GiftCardsKt {
                         float f = 20;
                         float f2 = 10;
                         Modifier modifierRow = wo6.h(j30.b(modifierCompanion, Color2.copyAlpha(ColorPalette2.palette8, 0.12f), ShapeAppearanceFactory.shapeWithRadius(16)), f, f2);
-                        BoxKt boxLayoutA = RowKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
+                        androidx.compose.ui.layout.MeasurePolicy boxLayoutA = RowKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifierRow);

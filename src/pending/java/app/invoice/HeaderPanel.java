@@ -22,6 +22,10 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 /**
@@ -63,7 +67,7 @@ public final class HeaderPanel implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.DEFAULT.getClass();
-            NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+            Function0 textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
             // Node emission requires an applier; without one the helper throws, and the throw null
             // is never reached.
             if (composer.getApplier() == null) {
@@ -146,7 +150,7 @@ public final class HeaderPanel implements Function3 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0f);
                 // The two icon buttons are pushed to opposite ends of the row and centered
                 // vertically.
-                MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.SPACE_BETWEEN, Arrangement.Values.CENTER_VERTICALLY, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.SPACE_BETWEEN, Arrangement.Values.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

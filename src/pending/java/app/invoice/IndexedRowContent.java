@@ -20,6 +20,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class IndexedRowContent implements ItemRenderer {
     public final List items;
@@ -73,7 +78,7 @@ public final class IndexedRowContent implements ItemRenderer {
             composer.endReplaceGroup();
             Modifier rowModifier = ModifierSizing.i(MyCompositionLocalTriStateKt.d(background, false, null, null, function0, 15), 0.0f, 2, 1);
             AlignmentBias.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -94,14 +99,14 @@ public final class IndexedRowContent implements ItemRenderer {
             }
             // The node setters run in this fixed order: measure policy, local map, key hash, apply
             // check, modifier.
-            Tagged3 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.setMeasurePolicy;
             DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, measurePolicySetter);
             DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            Tagged3 keyHashSetter = NodeUpdateCallbacks.NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeUpdateCallbacks.NodeSetters.setKeyHash;
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(keyHash), composer, keyHashSetter);
-            Tagged3 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            Tagged3 modifierSetter = NodeUpdateCallbacks.NodeSetters.setModifier;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.setModifier;
             DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
             // The switch keeps its own remembered callback, using the same keys as the row action.
             composer.startReplaceGroup(-743637765);

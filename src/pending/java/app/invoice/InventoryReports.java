@@ -46,6 +46,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Triple;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 // Screens showing the product details and the product entry status, the report tabs, product
 // sharing options, the stock card preview and the product tools.
@@ -138,7 +148,7 @@ public final class InventoryReports {
             int iHashCode = composerTemp.getCompoundKeyHash();
             CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerTemp, rowModifier);
-            LayoutNode.a rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier; without one the call fails at once
             // instead of building an orphan node.
             if (composerTemp.getApplier() == null) {
@@ -156,7 +166,7 @@ public final class InventoryReports {
             d50.c(rowPolicy, composerTemp, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composerTemp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(iHashCode, composerTemp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composerTemp, ComposeUiNode.a.k);
+            d50.b(composerTemp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(rowMaterialized, composerTemp, ComposeUiNode.Companion.getSetModifier());
             // The group around the loop keys the tab children so that each item keeps its own slot
             // across recompositions.
@@ -178,7 +188,7 @@ public final class InventoryReports {
                 int iHashCode2 = composerTemp.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerTemp.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composerTemp, tabModifier);
-                LayoutNode.a columnFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerTemp.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -192,7 +202,7 @@ public final class InventoryReports {
                 d50.c(columnPolicy, composerTemp, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(localMap2, composerTemp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 d50.c(iHashCode2, composerTemp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(composerTemp, ComposeUiNode.a.k);
+                d50.b(composerTemp, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(tabMaterialized, composerTemp, ComposeUiNode.Companion.getSetModifier());
                 TextStyle style = ((Typography) composerTemp.consume(TypographyKt.a)).m;
                 long color;
@@ -377,7 +387,7 @@ public final class InventoryReports {
                             int percentModeKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap percentModeLocals = content.getCurrentCompositionLocalMap();
                             Modifier percentModeMaterialized = ComposedModifierKt.materializeModifier(content, percentModeModifier);
-                            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted while an applier is attached.
                             // `invalidApplier` throws, and the `throw null` only satisfies flow
                             // analysis.
@@ -393,19 +403,19 @@ public final class InventoryReports {
                             } else {
                                 content.useNode();
                             }
-                            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             // The measure policy, locals, key hash, init and modifier updates run
                             // in this order for every box in this file. Keep the order the same
                             // when adding nodes.
                             NodeUpdater.set(percentModePolicy, content, setMeasurePolicy);
-                            ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             NodeUpdater.set(percentModeLocals, content, setLocals);
                             Integer percentModeKeyHashValue = percentModeKeyHash;
-                            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(percentModeKeyHashValue, content, setKeyHash);
-                            ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
+                            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             Updater.init(content, initNode);
-                            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(percentModeMaterialized, content, setModifier);
                             ImageVector percentIcon = PercentIconKt.getPercentIcon();
                             String percentTitle = StringResources_androidKt.stringResource(R.string.change_price_mode_percent, content, 0);
@@ -671,7 +681,7 @@ public final class InventoryReports {
                             int rowKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
-                            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (content.getApplier() == null) {
                                 Composables.invalidApplier();
                                 throw null;
@@ -682,16 +692,16 @@ public final class InventoryReports {
                             } else {
                                 content.useNode();
                             }
-                            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             NodeUpdater.set(rowPolicy, content, setMeasurePolicy);
-                            ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             NodeUpdater.set(rowLocals, content, setLocals);
                             Integer rowKeyHashValue = rowKeyHash;
-                            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(rowKeyHashValue, content, setKeyHash);
-                            ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
+                            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
                             Updater.init(content, initNode);
-                            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(rowMaterialized, content, setModifier);
                             String backLabel = StringResources_androidKt.stringResource(R.string.change_price_back, content, 0);
                             // Row weights must be positive. This check can never fail for the
@@ -761,7 +771,7 @@ public final class InventoryReports {
             int cardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -775,7 +785,7 @@ public final class InventoryReports {
             NodeUpdater.set(cardPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(cardLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(cardKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(restartComposer, ComposeUiNode.Companion.InitNode);
+            Updater.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(cardMaterialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // Sample entries: age, price kind and price
             Triple[] entries = new Triple[6];
@@ -984,7 +994,7 @@ public final class InventoryReports {
             int screenKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(restartComposer, screenModifier);
-            LayoutNode.Constructor nodeFactory = ComposeUiNode.Setters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one, the helper fails and the
             // throw makes it clear the code path ends there.
             if (restartComposer.getApplier() == null) {
@@ -999,18 +1009,18 @@ public final class InventoryReports {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are applied through keyed effects,
             // so a setter runs only when its value differs from the one stored.
             DialogHelpersKt.updateKeyedEffect(screenPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapBlock setLocalMap = ComposeUiNode.Setters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(screenLocals, restartComposer, setLocalMap);
             Integer screenKeyHashValue = screenKeyHash;
-            ComposeUiNode.Setters.KeyHashBlock setKeyHash = ComposeUiNode.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(screenKeyHashValue, restartComposer, setKeyHash);
-            ComposeUiNode.Setters.ReuseBlock applyOnReuse = ComposeUiNode.Setters.APPLY_ON_REUSE;
+            Function1 applyOnReuse = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restartComposer, applyOnReuse);
-            ComposeUiNode.Setters.ModifierBlock setModifier = ComposeUiNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(screenMaterialized, restartComposer, setModifier);
 
             // Top bar
@@ -1333,8 +1343,8 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showReportTabs(int selectedTab, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(223361034);
+    public static final void showReportTabs(int selectedTab, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(223361034);
         // Bits 0-1 of changed carry the force and stability flags. Value 2 means nothing forces a
         // redraw, and the body is skipped only when the composer also allows skipping.
         if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -1345,18 +1355,18 @@ public final class InventoryReports {
                     composer, ComposableLambdas.rememberLambda(1935946832, new Callback3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    UiComposer content = (UiComposer) composerArg;
+                    Composer content = (Composer) composerArg;
                     // Mask 0x11 checks the lambda's own change bits. Value 16 means its inputs are
                     // unchanged, so the content can be skipped.
                     if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.isSkipping()) {
-                        UiModifier.Root root = UiModifier.Root.INSTANCE;
-                        UiModifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
+                        Modifier.Companion root = Modifier.Companion;
+                        Modifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
                                 SizeKt.fillMaxWidth(root, 1.0F));
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
-                                Alignments.Defaults.centerVertically, content, 6);
+                                Alignment.Companion.getCenterVertically(), content, 6);
                         int keyHash = Long.hashCode(content.getCompositeKeyHash());
                         LocalsMap locals = content.getCurrentLocals();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(content, tabsModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(content, tabsModifier);
                         TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
                         // Nodes can only be emitted under a real applier. A null applier throws
                         // here, before any node group is opened.
@@ -1410,7 +1420,7 @@ public final class InventoryReports {
                             }
                             // Each cell takes an equal weight of 1 with fill, so the four tabs
                             // split the row width evenly.
-                            UiModifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(12));
+                            Modifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(12));
                             long background;
                             // Each branch opens a replace group with its own key, so selected and
                             // unselected cells keep separate slots when the selection moves.
@@ -1422,12 +1432,12 @@ public final class InventoryReports {
                                 background = ((ColorPalette) content.consume(ColorLocals.localColors)).surface;
                             }
                             content.endReplaceGroup();
-                            UiModifier cellModifier = Paddings.padding(
+                            Modifier cellModifier = Paddings.padding(
                                     Backgrounds.background(tabModifier, background, Shapes.rectangle), 0.0F, 10, 1);
-                            MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.center, false);
+                            MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int cellKeyHash = Long.hashCode(content.getCompositeKeyHash());
                             LocalsMap cellLocals = content.getCurrentLocals();
-                            UiModifier cellMaterialized = ComposedModifierKt.materializeModifier(content, cellModifier);
+                            Modifier cellMaterialized = ComposedModifierKt.materializeModifier(content, cellModifier);
                             TreeNode.Factory cellFactory = UiNode.Companion.constructor;
                             if (content.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
@@ -1478,12 +1488,12 @@ public final class InventoryReports {
                             } else {
                                 content.startReplaceGroup(1306952402);
                                 InvoiceComposablesKt.section(null, ReportSections.stockLevels, content, 48, 1);
-                                UiModifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
+                                Modifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
                                         SizeKt.fillMaxWidth(root, 1.0F));
-                                MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
+                                MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int orderKeyHash = Long.hashCode(content.getCompositeKeyHash());
                                 LocalsMap orderLocals = content.getCurrentLocals();
-                                UiModifier orderMaterialized = ComposedModifierKt.materializeModifier(content, orderModifier);
+                                Modifier orderMaterialized = ComposedModifierKt.materializeModifier(content, orderModifier);
                                 TreeNode.Factory orderFactory = UiNode.Companion.constructor;
                                 if (content.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
@@ -1526,8 +1536,8 @@ public final class InventoryReports {
         }
     }
 
-    public static final void shareProducts(BlockScope scope, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(-889149748);
+    public static final void shareProducts(BlockScope scope, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-889149748);
         int dirty;
         // Bits 1-2 hold the state of scope. When the caller left them at 0, composer.changed
         // decides between 4 (changed) and 2 (same).
@@ -1552,20 +1562,20 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showStockCard(int changed, UiComposer parentComposer) {
-        UiComposer composer = parentComposer.startRestartGroup(-264878646);
+    public static final void showStockCard(int changed, Composer parentComposer) {
+        Composer composer = parentComposer.startRestartGroup(-264878646);
         // This function has no parameters, so only a zero changed value lets it skip.
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(spacing);
-            AlignBias.Horizontal start = Alignments.Defaults.start;
+            AlignBias.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHash());
             LocalsMap locals = composer.getCurrentLocals();
-            UiModifier.Root root = UiModifier.Root.INSTANCE;
-            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, root);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1591,11 +1601,11 @@ public final class InventoryReports {
             NodeUpdater.init(composer, onNodeAttach);
             UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(materialized, composer, setModifier);
-            UiModifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
-            MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
+            Modifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
+            MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHash());
             LocalsMap cardLocals = composer.getCurrentLocals();
-            UiModifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1618,13 +1628,13 @@ public final class InventoryReports {
             // reuse the same instance, so StockCard sees a stable callback.
             composer.startReplaceGroup(166684805);
             Object rememberedBack = composer.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written.
             if (rememberedBack == empty) {
                 rememberedBack = new IgnoredAction(1);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Callback0 onBack = (Callback0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
             // Bit 0x30 tells StockCard that onBack is stable. Product.$stable supplies the
             // stability flags for product.
@@ -1632,11 +1642,11 @@ public final class InventoryReports {
             // This closes the card box. The moves column opens next as a sibling inside the outer
             // column.
             composer.endNode();
-            UiModifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
+            Modifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
             ColumnPolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int movesKeyHash = Long.hashCode(composer.getCompositeKeyHash());
             LocalsMap movesLocals = composer.getCurrentLocals();
-            UiModifier movesMaterialized = ComposedModifierKt.materializeModifier(composer, movesModifier);
+            Modifier movesMaterialized = ComposedModifierKt.materializeModifier(composer, movesModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1700,8 +1710,8 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showProductTools(BlockScope scope, ClientData tools, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(-251072067);
+    public static final void showProductTools(BlockScope scope, ClientData tools, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-251072067);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -1722,7 +1732,7 @@ public final class InventoryReports {
                     null, 420, false, 0, ComposableLambdas.rememberLambda(-1959999638, new Callback3() {
                 @Override
                 public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-                    UiComposer content = (UiComposer) composerArg;
+                    Composer content = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && content.isSkipping()) {
                         content.skipToGroupEnd();
                     } else {
@@ -1730,7 +1740,7 @@ public final class InventoryReports {
                         // instance on every recomposition.
                         content.startReplaceGroup(-401529013);
                         Object remembered = content.rememberedValue();
-                        if (remembered == UiComposer.Companion.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new NoOpToolClick();
                             content.updateRememberedValue(remembered);
                         }

@@ -27,6 +27,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an
@@ -90,15 +95,15 @@ public final class InvoiceCardContent implements Function2 {
             }
             // The setter order of layout, locals, compound hash, apply check and modifier is the
             // same for every node in this method.
-            ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(boxLayout, composer, densitySetter);
-            ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(locals, composer, scopeSetter);
-            ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode), composer, depthSetter);
-            ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
             Modifier iconSize = ns9.m(companion, 60);
             Modifier iconShape = TextSelectionHelper.withColor(iconSize, ShapeAppearanceFactory.defaultShape);
@@ -186,7 +191,7 @@ public final class InvoiceCardContent implements Function2 {
                     boolean isLast = i == CollectionsKt.getLastIndex(list);
                     Modifier rowModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
                     AlignmentBias.Vertical rowAlignment = Alignment.Defaults.rowAlignment;
-                    MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
@@ -204,7 +209,7 @@ public final class InvoiceCardContent implements Function2 {
                     DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     DialogHelpersKt.updateKeyedEffect(locals4, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode4), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
+                    DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     DialogHelpersKt.updateKeyedEffect(materialized4, composer, ComposeUiNode.Companion.getSetModifier());
                     String label = invoiceItem4.label;
                     ProvidableCompositionLocal rowThemeKey = TypographyKt.getLocalTypography();

@@ -23,15 +23,21 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
  * same restart-group pattern.
  */
 public final class InvoiceComponents2 {
-    public static final CornerShape largeShape = ShapeAppearanceFactory.shapeWithRadius(20);
-    public static final CornerShape mediumShape = ShapeAppearanceFactory.shapeWithRadius(14);
-    public static final CornerShape defaultShape = ShapeAppearanceFactory.createDefaultShape();
+    public static final CornerBasedShape largeShape = ShapeAppearanceFactory.shapeWithRadius(20);
+    public static final CornerBasedShape mediumShape = ShapeAppearanceFactory.shapeWithRadius(14);
+    public static final CornerBasedShape defaultShape = ShapeAppearanceFactory.createDefaultShape();
 
     public static final float innerPadding = 12;
     public static final float outerPadding = 24;
@@ -64,7 +70,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             // A layout node may only be emitted inside an active recompose scope. Without one,
             // this fails fast instead of building a detached node.
             if (composer2.getRecomposeScope() == null) {
@@ -79,16 +85,16 @@ public final class InvoiceComponents2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.DensitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.DensitySetter;
             DialogHelpersKt.updateKeyedEffect(rowPolicy, composer2, densitySetter);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.ScopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.ScopeSetter;
             DialogHelpersKt.updateKeyedEffect(currentScope, composer2, scopeSetter);
             Integer num = hashCode;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.DepthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.DepthSetter;
             DialogHelpersKt.updateKeyedEffect(num, composer2, depthSetter);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.ApplyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.ApplyCheck;
             DialogHelpersKt.listenEffect(composer2, applyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.ModifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.ModifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, modifierSetter);
             // The weight is a constant 1.0, so the check always passes. The title column then
             // takes all width left over after the trailing content.
@@ -214,7 +220,7 @@ public final class InvoiceComponents2 {
                 color = AppPalette.badColor;
             }
             composer2.endReplaceableGroup();
-            CornerShape themedShape = defaultShape;
+            CornerBasedShape themedShape = defaultShape;
             Modifier.Companion companion = Modifier.Companion;
             // The background is the tint at 12% alpha. Padding is 6x2 when compact and 8x4
             // otherwise, horizontal then vertical.
@@ -225,7 +231,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -285,7 +291,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -348,7 +354,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -556,7 +562,7 @@ public final class InvoiceComponents2 {
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -611,7 +617,7 @@ public final class InvoiceComponents2 {
         } else {
             TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextWeight bold = TextWeight.bold;
-            CornerShape themedShape = defaultShape;
+            CornerBasedShape themedShape = defaultShape;
             Modifier.Companion companion = Modifier.Companion;
             TextComposable2.text(text, wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), 8, 3),
                     color, 0L, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer2, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 114616);

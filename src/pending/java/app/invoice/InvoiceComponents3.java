@@ -27,6 +27,12 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasureResult;
 
 
 public final class InvoiceComponents3 {
@@ -54,7 +60,7 @@ public final class InvoiceComponents3 {
             boolean isPro = AppSettings.isPro2();
             Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
-            CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(20);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(20);
             long background = DensityProvider2.surfaceColor(c, (float) 1.5);
             float borderWidth = 1;
             long borderCol;
@@ -115,7 +121,7 @@ public final class InvoiceComponents3 {
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(1000, 0, easing, 2), restart, 4),
                     "alpha", $composer, 29112, 0);
             float pillPadding = 8;
-            CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
+            CornerBasedShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
             Modifier.Companion companion = Modifier.Companion;
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
@@ -128,14 +134,14 @@ public final class InvoiceComponents3 {
                     j30.b(pillBg, bgCol, rectangleShape), pillPadding, 4);
             float dotSize = 6;
             // The row spaces its children by dotSize (6) and centres them vertically.
-            MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             // The compound key hash identifies this node's position in the composition for state
             // restoration.
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedPillModifier = ComposedModifierKt.materializeModifier($composer, pillModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier. fail() throws, and `throw null` only
             // satisfies the compiler's flow analysis.
             if ($composer.getApplier() == null) {
@@ -150,18 +156,18 @@ public final class InvoiceComponents3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
             // Setters run in a fixed order: measure policy, locals, key hash, apply check, then
             // modifier. Each one applies only when its value differs from the last composition.
             DialogHelpersKt.updateKeyedEffect(rowMeasure, $composer, setDensity);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(rowScope, $composer, setScope);
             Integer boxedRowId = rowId;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(boxedRowId, $composer, setDepth);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, setApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(resolvedPillModifier, $composer, setModifier);
             // The outer box is 10 square, large enough to hold the 6 dot, while the scaled ring
             // overflows it visually up to 17.
@@ -189,7 +195,7 @@ public final class InvoiceComponents3 {
             // Pulsing ring drawn behind the solid dot
             Modifier ringModifier = MathUtil.scaled(ns9.m(companion, ringSize),
                     ((Number) dotScaleState.valueState.getValue()).floatValue());
-            CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape circleShape = ShapeAppearanceFactory.defaultShape;
             // The ring is drawn first so the solid dot paints on top of it.
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ringModifier, circleShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary),
                             ((Number) dotAlphaState.valueState.getValue()).floatValue()), rectangleShape), $composer, 0);
@@ -232,7 +238,7 @@ public final class InvoiceComponents3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
-            CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
             ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
             ColorScheme c = (ColorScheme) $composer.consume(appColors);
             float borderWidth = 1;
@@ -377,12 +383,12 @@ public final class InvoiceComponents3 {
                     SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
             AlignmentTypes.Vertical contentAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
-            MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier($composer, paddedRow);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -393,16 +399,16 @@ public final class InvoiceComponents3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(rowMeasure, $composer, setDensity);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(rowScope, $composer, setScope);
             Integer boxedRowId = rowId;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(boxedRowId, $composer, setDepth);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, setApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(resolvedRow, $composer, setModifier);
             // The icon tile is 34 square with radius 10, filled with the item colour at 10% alpha.
             Modifier iconBgWithColor = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 34),
@@ -622,7 +628,7 @@ public final class InvoiceComponents3 {
             // The dot and text are spaced 5 apart.
             Alignment.Vertical bannerAlignment = Alignment.spacedBy(5);
             float pillPadding = 8;
-            CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
+            CornerBasedShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
             Modifier.Companion companion = Modifier.Companion;
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             long dotColor = ColorPalette2.palette1;
@@ -632,12 +638,12 @@ public final class InvoiceComponents3 {
             // beacon label.
             Modifier paddedBanner = ModifierSizing.padded(
                     j30.b(pillBg, bgColor, rectShape), pillPadding, 4);
-            MeasureResult bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap bannerRowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBannerRow = ComposedModifierKt.materializeModifier($composer, paddedBanner);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey bannerSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 bannerSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -706,12 +712,12 @@ public final class InvoiceComponents3 {
             float horizontalPadding = 14;
             Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
             AlignmentTypes.Vertical rowVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
-            MeasureResult textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap textScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedText = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey textSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -722,16 +728,16 @@ public final class InvoiceComponents3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(textMeasure, $composer, setDensity);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(textScope, $composer, setScope);
             Integer boxedTextId = textId;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(boxedTextId, $composer, setDepth);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, setApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(resolvedText, $composer, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -769,7 +775,7 @@ public final class InvoiceComponents3 {
                     false, 2, 0, null, subtitleStyle, $composer, $dirty >> 3 & 0xe, 24960, 110586);
             $composer.endNode();
             SpacerKt.Spacer(ns9.q(companion, 8), $composer, 0);
-            CornerShape btnShape = ShapeAppearanceFactory.shapeWithRadius(12);
+            CornerBasedShape btnShape = ShapeAppearanceFactory.shapeWithRadius(12);
             float noPadding = 0;
             // The button padding is 14 horizontally and 0 vertically, so its height comes from
             // heightIn(36).
@@ -875,12 +881,12 @@ public final class InvoiceComponents3 {
             Modifier headerModifier = ModifierSizing.padded(
                     ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
             AlignmentTypes.Vertical titleVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
-            MeasureResult measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -891,16 +897,16 @@ public final class InvoiceComponents3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.NodeSetters.DensitySetter setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 setDensity = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(measurePolicy, $composer, setDensity);
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 setScope = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(currentLocalMap, $composer, setScope);
             Integer boxedHashCode = hashCode;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 setDepth = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(boxedHashCode, $composer, setDepth);
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 setApplyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, setApplyCheck);
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, setModifier);
             String appName = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.app_name, $composer, 0);
             TextStyle headerStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -977,12 +983,12 @@ public final class InvoiceComponents3 {
             Modifier padded = ModifierSizing.padded(ClickableKt.clickable(
                     j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapes.rectangleShape),
                     false, null, null, onUpdateClick, 15), padding, 10);
-            MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1038,7 +1044,7 @@ public final class InvoiceComponents3 {
             CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBox = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

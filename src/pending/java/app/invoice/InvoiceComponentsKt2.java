@@ -14,6 +14,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoiceComponentsKt2 {
     /**
@@ -43,7 +49,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applierFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one fail() throws, and the throw null after
             // it is never reached.
             if (composer2.getApplier() == null) {
@@ -61,7 +67,7 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
+            Updater.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemeSurface.StyledText(
                     IconResolver.resolve(iconRes, composer2, valueFlags >> 3 & 0x70 | 6),
@@ -118,7 +124,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap localMap = composerCurrent.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerCurrent, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -132,7 +138,7 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(boxPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.listenEffect(composerCurrent, ComposeUiNode.NodeSetters.applyCheck);
+            Updater.listenEffect(composerCurrent, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composerCurrent, ComposeUiNode.Companion.getSetModifier());
             long sp = TextUnitKt.getSp(13);
             TextKt.Text(
@@ -187,7 +193,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             Modifier selfModifier = ComposedModifierKt.materializeModifier(composer2, next);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -201,7 +207,7 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(scope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(layoutHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
+            Updater.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(selfModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnitKt.getSp(13);
             // The condition is constant and never true; the check matches the weight rule that
@@ -237,7 +243,7 @@ public final class InvoiceComponentsKt2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -251,7 +257,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 BoxKt.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, 10), CornerRadiusKt.createDefaultShape()), nameColor, RectangleShapes.instance), composer, 0);
                 RowSpacers.smallGap(RowScopeImpl.INSTANCE, composer, 6);
@@ -286,7 +292,7 @@ public final class InvoiceComponentsKt2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() != null) {
                 composer.startNode();
@@ -298,7 +304,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // paramOriginal >> 3 & 0xe moves the value bits (4-5) into the text slot.
                 TextKt.Text(value, null, 0L, TextUnitKt.getSp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, paramOriginal >> 3 & 0xe | 0x186000, 0, 262062);
@@ -336,7 +342,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap currentLocals = composerCurrent.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerCurrent, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() != null) {
                 composerCurrent.startNode();
                 if (composerCurrent.getInserting()) {
@@ -347,7 +353,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(horizontalPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(currentLocals, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(composerCurrent, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.listenEffect(composerCurrent, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(materializedModifier, composerCurrent, ComposeUiNode.Companion.getSetModifier());
 
                 long fontSize = TextUnitKt.getSp(13);
@@ -428,7 +434,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap inherited = comp.getCurrentCompositionLocalMap();
             Modifier layoutNode = ComposedModifierKt.materializeModifier(comp, paddedContainer);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory applier = ComposeUiNode.Companion.getConstructor();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() != null) {
                 comp.startNode();
                 if (comp.getInserting()) {
@@ -439,7 +445,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(centerPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(inherited, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositeKeyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(comp, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.listenEffect(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(layoutNode, comp, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text(nameColor, null, profitColor, TextUnitKt.getSp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24966, 0, 262122);
                 float gap = 4;
@@ -530,7 +536,7 @@ public final class InvoiceComponentsKt2 {
             CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -541,16 +547,16 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer2, densitySetter);
-            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(parentLocals, composer2, scopeSetter);
             Integer boxedHash = compositeKeyHash;
-            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer2, depthSetter);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.listenEffect(composer2, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, modifierSetter);
             // icon box above the texts
             Modifier.Companion companion = Modifier.Companion;

@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoiceComposablesKt {
 
@@ -103,7 +104,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -117,7 +118,7 @@ public final class InvoiceComposablesKt {
             d50.c(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The icon is drawn at 65% of the circle's size. For example, size 40 gives a 26 dp
             // glyph centered inside.
@@ -207,7 +208,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -218,16 +219,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.a.g setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalMap, startRestartGroup, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
-            ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
+            Function1 keyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashCheck);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
@@ -314,7 +315,7 @@ public final class InvoiceComposablesKt {
             int tableKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap tableLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier tableMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            LayoutNode.a tableNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 tableNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -325,16 +326,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e tableSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 tableSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(tablePolicy, startRestartGroup, tableSetMeasurePolicy);
-            ComposeUiNode.a.g tableSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 tableSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(tableLocalMap, startRestartGroup, tableSetCompositionLocals);
             Integer boxedTableKeyHash = tableKeyHash;
-            ComposeUiNode.a.b tableSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 tableSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedTableKeyHash, startRestartGroup, tableSetKeyHash);
-            ComposeUiNode.a.a tableKeyHashCheck = ComposeUiNode.a.k;
+            Function1 tableKeyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, tableKeyHashCheck);
-            ComposeUiNode.a.f tableSetModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 tableSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(tableMaterialized, startRestartGroup, tableSetModifier);
             Modifier tableHeaderModifier = wo6.g(j30.b(ns9.d(modifierCompanion, 1.0F), p61.c(placeholderColor, 0.18F), rectangle), dp6);
             cy.g spaceBetween = cy.f;
@@ -375,7 +376,7 @@ public final class InvoiceComposablesKt {
                 int rowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-                LayoutNode.a rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -389,7 +390,7 @@ public final class InvoiceComposablesKt {
                 d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(rowLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 d50.c(rowKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(startRestartGroup, ComposeUiNode.a.k);
+                d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(rowMaterialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
                 BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
@@ -403,7 +404,7 @@ public final class InvoiceComposablesKt {
             int totalKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap totalLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
-            LayoutNode.a totalNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 totalNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -414,16 +415,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e totalSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 totalSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(totalPolicy, startRestartGroup, totalSetMeasurePolicy);
-            ComposeUiNode.a.g totalSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 totalSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(totalLocalMap, startRestartGroup, totalSetCompositionLocals);
             Integer boxedTotalKeyHash = totalKeyHash;
-            ComposeUiNode.a.b totalSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 totalSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedTotalKeyHash, startRestartGroup, totalSetKeyHash);
-            ComposeUiNode.a.a totalKeyHashCheck = ComposeUiNode.a.k;
+            Function1 totalKeyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, totalKeyHashCheck);
-            ComposeUiNode.a.f totalSetModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 totalSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(totalMaterialized, startRestartGroup, totalSetModifier);
             FontWeight totalWeight = FontWeight.h;
             long totalSize = yua.c(12);
@@ -554,7 +555,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -568,7 +569,7 @@ public final class InvoiceComposablesKt {
             d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // dirty << 3 & 0x1c00 moves the tint slot from bits 7–9 to bits 10–12, the
             // fourth-argument slot of the call. 0x1b0 marks the second and third arguments as
@@ -688,7 +689,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -702,7 +703,7 @@ public final class InvoiceComposablesKt {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // 54 (0x36) marks both the column scope and the composer slot as settled for the
             // content lambda.
@@ -857,7 +858,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, dialogModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -868,16 +869,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.a.g setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalMap, startRestartGroup, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
-            ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
+            Function1 keyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashCheck);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             Modifier iconModifier = ns9.m(modifierCompanion, 30);
             long iconTint = p61.c(((m71) startRestartGroup.consume(localColors)).f, 0.8F);
@@ -1311,7 +1312,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, menuModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1325,7 +1326,7 @@ public final class InvoiceComposablesKt {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceGroup(1899724599);
             for (Object item : items) {
@@ -1382,7 +1383,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1396,7 +1397,7 @@ public final class InvoiceComposablesKt {
             d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceGroup(-431453522);
             int index = 0;
@@ -1517,7 +1518,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, sheetModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1528,16 +1529,16 @@ public final class InvoiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.a.g setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalMap, startRestartGroup, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
-            ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
+            Function1 keyHashCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashCheck);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             p81 columnScope = p81.a;
             BiasAlignment.a centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1650,7 +1651,7 @@ public final class InvoiceComposablesKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1664,7 +1665,7 @@ public final class InvoiceComposablesKt {
             d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             c3a localTypography = TypographyKt.a;
             TextStyle labelStyle = ((Typography) startRestartGroup.consume(localTypography)).k;

@@ -10,24 +10,16 @@ import app.invoice.au8;
 import app.invoice.baa;
 import app.invoice.c3a;
 import app.invoice.cy;
-import o.cy$g;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.el9;
 import app.invoice.fl9;
 import app.invoice.h61;
 import app.invoice.hcb;
-import o.hj1$a$a;
-import o.hj1$a$b;
-import o.hj1$a$e;
-import o.hj1$a$f;
-import o.hj1$a$g;
 import app.invoice.hta;
-import o.ih8$a;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.j49;
-import o.kx4$a;
 import app.invoice.l5;
 import app.invoice.l73;
 import app.invoice.m71;
@@ -72,6 +64,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 
 public final class InvoiceComposablesKt2 {
 
@@ -86,7 +82,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
             ComposeUiNode.Companion.getClass();
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // y() must be non-null before a node is emitted. When it is null, wh1.b() is called
             // and the code throws rather than building a detached node.
@@ -104,20 +100,20 @@ public final class InvoiceComposablesKt2 {
             }
             // The setters are applied in a fixed order: measure policy, locals, key hash,
             // initializer, modifier. Each later block repeats the same order.
-            hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(policy, $composer, measurePolicySetter);
 
-            hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(locals, $composer, localsSetter);
 
             Integer localHash = hash;
-            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(localHash, $composer, keyHashSetter);
 
-            hj1$a$a nodeInitializer = ComposeUiNode.a.k;
+            Function1 nodeInitializer = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b($composer, nodeInitializer);
 
-            hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, $composer, modifierSetter);
 
             Modifier.a modifierCompanion = Modifier.Companion;
@@ -184,7 +180,7 @@ public final class InvoiceComposablesKt2 {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, outer);
             ComposeUiNode.Companion.getClass();
-            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -199,7 +195,7 @@ public final class InvoiceComposablesKt2 {
             d50.c(parent, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b($composer, ComposeUiNode.a.k);
+            d50.b($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
             // 54 is the flags value for the two leading constant arguments.
@@ -310,7 +306,7 @@ public final class InvoiceComposablesKt2 {
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
             ComposeUiNode.Companion.getClass();
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -324,20 +320,20 @@ public final class InvoiceComposablesKt2 {
                 $composer.useNode();
             }
 
-            hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, $composer, measurePolicySetter);
 
-            hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(locals, $composer, localsSetter);
 
             Integer localHash = hash;
-            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(localHash, $composer, keyHashSetter);
 
-            hj1$a$a nodeInitializer = ComposeUiNode.a.k;
+            Function1 nodeInitializer = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b($composer, nodeInitializer);
 
-            hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, $composer, modifierSetter);
 
             // Shifts the content slot down into the first slot of the lambda's own flags. For
@@ -450,7 +446,7 @@ public final class InvoiceComposablesKt2 {
                     borderColor,
                     ((el9) $composer.consume(shapesLocal)).c);
 
-            ih8$a rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier base = wo6.g(j30.b(borderModifier, bgColor, rectangle), 12);
 
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer, 0);
@@ -460,7 +456,7 @@ public final class InvoiceComposablesKt2 {
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
 
             ComposeUiNode.Companion.getClass();
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -475,7 +471,7 @@ public final class InvoiceComposablesKt2 {
             d50.c(columnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(locals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b($composer, ComposeUiNode.a.k);
+            d50.b($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
 
             Modifier.a modifierCompanion = Modifier.Companion;
@@ -553,7 +549,7 @@ public final class InvoiceComposablesKt2 {
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
             ComposeUiNode.Companion.getClass();
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -565,16 +561,16 @@ public final class InvoiceComposablesKt2 {
             } else {
                 $composer.useNode();
             }
-            hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(layout, $composer, measurePolicySetter);
-            hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(locals, $composer, localsSetter);
             Integer localHash = hash;
-            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(localHash, $composer, keyHashSetter);
-            hj1$a$a nodeInitializer = ComposeUiNode.a.k;
+            Function1 nodeInitializer = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b($composer, nodeInitializer);
-            hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, $composer, modifierSetter);
 
             TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.a)).k;
@@ -726,7 +722,7 @@ public final class InvoiceComposablesKt2 {
                                     if ((((Number) o3).intValue() & 0x11) != 16 || !localComposer.getSkipping()) {
                                         Modifier.a modifierCompanion = Modifier.Companion;
                                         Modifier outer = ns9.d(modifierCompanion, 1.0F);
-                                        cy$g spaceBetween = cy.f;
+                                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                                         BiasAlignment.b verticalCenter = Alignment.Companion.getCenterVertically();
                                         MeasurePolicy headerPolicy = RowKt.a(spaceBetween, verticalCenter, localComposer, 54);
                                         int hash = localComposer.getCompoundKeyHash();
@@ -734,7 +730,7 @@ public final class InvoiceComposablesKt2 {
                                         Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, outer);
 
                                         ComposeUiNode.Companion.getClass();
-                                        kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+                                        Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
                                         if (localComposer.getApplier() == null) {
                                             ComposablesKt.invalidApplier();
@@ -747,20 +743,20 @@ public final class InvoiceComposablesKt2 {
                                             localComposer.useNode();
                                         }
 
-                                        hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                                         d50.c(headerPolicy, localComposer, measurePolicySetter);
 
-                                        hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                         d50.c(headerLocals, localComposer, localsSetter);
 
                                         Integer localHash = hash;
-                                        hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                         d50.c(localHash, localComposer, keyHashSetter);
 
-                                        hj1$a$a nodeInitializer = ComposeUiNode.a.k;
+                                        Function1 nodeInitializer = NodeUpdateCallbacks.NodeSetters.applyCheck;
                                         d50.b(localComposer, nodeInitializer);
 
-                                        hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                                         d50.c(materialized, localComposer, modifierSetter);
 
                                         String pickerTitle = baa.a(R.string.product_picker_title, localComposer);
@@ -916,7 +912,7 @@ public final class InvoiceComposablesKt2 {
                                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(localComposer, item);
 
                                             ComposeUiNode.Companion.getClass();
-                                            kx4$a itemApplyKey = ComposeUiNode.Companion.getConstructor();
+                                            Function0 itemApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
                                                 ComposablesKt.invalidApplier();
@@ -931,7 +927,7 @@ public final class InvoiceComposablesKt2 {
                                             d50.c(rowInnerPolicy, localComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                                             d50.c(rowInnerLocals, localComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                             d50.c(itemHash, localComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                            d50.b(localComposer, ComposeUiNode.a.k);
+                                            d50.b(localComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                             d50.c(itemMaterialized, localComposer, ComposeUiNode.Companion.getSetModifier());
 
                                             // Selection is looked up by product id, so duplicate
@@ -989,7 +985,7 @@ public final class InvoiceComposablesKt2 {
                                             Modifier addMod2 = ComposedModifierKt.materializeModifier(localComposer, addMod);
 
                                             ComposeUiNode.Companion.getClass();
-                                            kx4$a addApplyKey = ComposeUiNode.Companion.getConstructor();
+                                            Function0 addApplyKey = ComposeUiNode.Companion.getConstructor();
 
                                             if (localComposer.getApplier() == null) {
                                                 ComposablesKt.invalidApplier();
@@ -1004,7 +1000,7 @@ public final class InvoiceComposablesKt2 {
                                             d50.c(addPolicy, localComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                                             d50.c(addLocals, localComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                             d50.c(addHash, localComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                            d50.b(localComposer, ComposeUiNode.a.k);
+                                            d50.b(localComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                             d50.c(addMod2, localComposer, ComposeUiNode.Companion.getSetModifier());
 
                                             // The count comes from the set size. For example, 3

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Dialog body for converting to an invoice, with a checkbox option and confirm and dismiss
@@ -57,7 +59,7 @@ public final class InvoiceConversionScreen implements Function2 {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, f);
             ComposeUiNode.Companion.getClass();
-            LayoutTree.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a real applier; invalidApplier is expected to throw,
             // and the throw null after it is never reached.
             if (composer.getApplier() == null) {
@@ -79,7 +81,7 @@ public final class InvoiceConversionScreen implements Function2 {
             Integer boxedKeyHash = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.InitNode initNode = ComposeUiNode.Companion.initNode;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             // Init runs after the policy, locals and key hash are set and before the modifier.
             NodeUpdater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -172,7 +174,7 @@ public final class InvoiceConversionScreen implements Function2 {
             NodeUpdater.set(buttonRowLocals, composer, setLocalValues);
             CompositeKeyUpdates.update(buttonRowKeyHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(buttonRowMaterialized, composer, setModifier);
-            CornerShape confirmShape = Color4.getShapes(composer).medium;
+            CornerBasedShape confirmShape = Color4.getShapes(composer).medium;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier confirmModifier = rowScope.weight(aVar, 1.0f, true);
             composer.startReplaceGroup(-1307764787);
@@ -195,7 +197,7 @@ public final class InvoiceConversionScreen implements Function2 {
             // spacer.
             Spacing.rowSpacer(rowScope, composer, 6);
             Modifier dismissModifier = rowScope.weight(aVar, 1.0f, true);
-            CornerShape dismissShape = Color4.getShapes(composer).medium;
+            CornerBasedShape dismissShape = Color4.getShapes(composer).medium;
             Paddings contentPadding = ButtonStyles.contentPadding;
             long primary = Color4.getColorScheme(composer).primary;
             // The dismiss button uses primary at 15% alpha as its container color and full primary

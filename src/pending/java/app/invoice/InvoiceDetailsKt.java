@@ -24,6 +24,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
 
 
 public final class InvoiceDetailsKt {
@@ -94,18 +99,18 @@ public final class InvoiceDetailsKt {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                         // Setter order is measure policy, locals, compound hash, the apply check,
                         // then the modifier. Every node below repeats this order.
                         DialogHelpersKt.updateKeyedEffect(measurePolicy, composer2, densitySetter);
-                        NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(locals, composer2, scopeSetter);
                         Integer valueOf = hashCode;
-                        NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(valueOf, composer2, depthSetter);
-                        NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.runCheck(composer2, applyCheck);
-                        NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(materialized, composer2, modifierSetter);
                         TextStyle titleStyle = ((AppTheme) composer2.consume(AppThemeKt.localTypography)).titleStyle;
                         TextDecoration bold = TextDecoration.bold;
@@ -114,7 +119,7 @@ public final class InvoiceDetailsKt {
                         float sectionGap = 16;
                         SpacerKt.Spacer(ns9.f(modifierCompanion, sectionGap), composer2, 0);
                         float cardRadius = 14;
-                        CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
+                        CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         SelectedPlan currentPlan;
                         // The card background is the theme card colour at 40% alpha, and its
@@ -141,7 +146,7 @@ public final class InvoiceDetailsKt {
                             // The applied-code chip has a 10% green tint, with 14 horizontal and
                             // 12 vertical padding.
                             Modifier chipModifier = ModifierSizing.symmetricPadding(ThemeColorsKt.background(clipped, Color2.withAlpha(green, 0.1F), RectangleShapes.instance), cardRadius, chipRadius);
-                            MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
+                            androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, chipModifier);
@@ -161,7 +166,7 @@ public final class InvoiceDetailsKt {
                             // steps the outer column performs separately.
                             NotifyHelper.dispatch(hashCode1, composer2, depthSetter, composer2, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
-                            MeasureResult measureResult2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measureResult2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -195,7 +200,7 @@ public final class InvoiceDetailsKt {
                         } else {
                             composer2.startReplaceGroup(1829337467);
                             Modifier rowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
+                            androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, rowWidth);
@@ -221,7 +226,7 @@ public final class InvoiceDetailsKt {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             float chipRadius = 12;
-                            CornerShape fieldShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
+                            CornerBasedShape fieldShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
                             boolean isError = discountError != null;
                             ComposableLambda hintSpec = ContentLabels.hintSpec;
                             // Text edits go to onSearch; the field shows its error state whenever
@@ -231,7 +236,7 @@ public final class InvoiceDetailsKt {
                             // Apply is disabled while a check is running or the code is blank, so
                             // whitespace-only codes cannot be sent.
                             boolean canApply = !currentPlan.isChecking && !StringsKt.isBlank(currentPlan.discountCode);
-                            CornerShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
+                            CornerBasedShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
                             Modifier buttonModifier = ns9.h(modifierCompanion, 56, 0.0F, 2);
                             ComposableLambda applyContent = ComposableLambdaKt.rememberComposableLambda(616928748, true, new ApplyButtonContent(currentPlan), composer2, 54);
                             // The apply button calls onEdit and is at least 56 tall to line up
@@ -254,7 +259,7 @@ public final class InvoiceDetailsKt {
                         composer2.startReplaceGroup(1167449857);
                         if (currentPlan.notice != null) {
                             SpacerKt.Spacer(ns9.f(modifierCompanion, sectionGap), composer2, 0);
-                            CornerShape noticeShape = ShapeAppearanceFactory.shapeWithRadius(12);
+                            CornerBasedShape noticeShape = ShapeAppearanceFactory.shapeWithRadius(12);
                             long noticeColor = Color2.withAlpha(ColorPalette2.red, 0.08F);
                             // The notice uses a red surface at 8% alpha, and its content receives
                             // onDelete.
@@ -267,7 +272,7 @@ public final class InvoiceDetailsKt {
                         // double taps.
                         boolean submitEnabled = !currentPlan.isSubmitting;
                         Modifier submitModifier = ns9.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52, 0.0F, 2);
-                        CornerShape submitShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
+                        CornerBasedShape submitShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         AccessibilityMetadata buttonColors = InsetDefaults.textStyleWithColor(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0L, 0L, 0L, composer2, 14);
                         ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-396764684, true, new SubmitButtonContent(currentPlan), composer2, 54);

@@ -23,6 +23,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import androidx.compose.ui.graphics.SolidColor;
+import app.node.NodeUpdateCallbacks;
 
 public final class InvoiceExportPanel {
     public static final void showExportOptions(final ExportAction exportAction, final String str, final Function0<Unit> function02, final Function1<? super Uri, Unit> function1, final Function1<? super Uri, Unit> function12, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, final Function0<Unit> function06, Composer composer, final int i) {
@@ -117,12 +120,12 @@ public final class InvoiceExportPanel {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer3, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer3, 6);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier, so this fails at once.
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -139,7 +142,7 @@ public final class InvoiceExportPanel {
                         DialogHelpersKt.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.set(localMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         DialogHelpersKt.set(hashCode, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        DialogHelpersKt.update(composer3, ComposeUiNode.Companion.applyKeyHash);
+                        DialogHelpersKt.update(composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
                         ImageVector vectorResource = VectorResources.vectorResource(R.drawable.ic_pdf, composer3, 6);
                         String pdfLabel = StringResources_androidKt.stringResource(R.string.preview_format_pdf, composer3, 0);

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class InvoiceLabelsSettings {
@@ -38,7 +40,7 @@ public final class InvoiceLabelsSettings {
             // The flag starts false and is stored on first composition; later recompositions reuse
             // the same state.
             Object rememberedValue = composerImpl.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = ci7.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -91,7 +93,7 @@ public final class InvoiceLabelsSettings {
                         CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materializeScoped = ComposedModifierKt.materializeModifier(composer2, modifier2);
                         ComposeUiNode.Companion.getClass();
-                        kx4$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -102,15 +104,15 @@ public final class InvoiceLabelsSettings {
                         } else {
                             composer2.useNode();
                         }
-                        hj1$a$e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(m, composer2, measurePolicySetter);
-                        hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalScope, composer2, localsSetter);
-                        hj1$a$b hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(Integer.valueOf(i5), composer2, hashSetter);
-                        hj1$a$a applyCheck = ComposeUiNode.a.k;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b(composer2, applyCheck);
-                        hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializeScoped, composer2, modifierSetter);
                         // Labels are read from settingState on every run, so the fields always
                         // show the current values.
@@ -121,7 +123,7 @@ public final class InvoiceLabelsSettings {
                         // only when the view model changes.
                         boolean changed2 = composer2.changedInstance(settingsViewModel);
                         Object rememberedValue4 = composer2.rememberedValue();
-                        qj1$a$a emptyValue = Composer.Companion.getEmpty();
+                        Object emptyValue = Composer.Companion.getEmpty();
                         if (changed2 || rememberedValue4 == emptyValue) {
                             rememberedValue4 = new UpdateStateFlowTextReference(1, settingsViewModel, SettingsViewModel.class, "updateSaleInvoiceLabel", "updateSaleInvoiceLabel(Ljava/lang/String;)V", 0);
                             composer2.updateRememberedValue(rememberedValue4);

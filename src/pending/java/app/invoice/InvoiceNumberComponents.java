@@ -23,6 +23,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.SolidColor;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class InvoiceNumberComponents {
@@ -118,7 +122,7 @@ public final class InvoiceNumberComponents {
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer3, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; this path throws instead of
                         // continuing.
                         if ($composer3.getApplier() == null) {
@@ -135,12 +139,12 @@ public final class InvoiceNumberComponents {
                         }
                         Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(rowPolicy, $composer3, measurePolicySetter);
-                        ComposeUiNode.Setters.SetCompositionLocalMap localMapSetter = ComposeUiNode.Setters.setCompositionLocalMap;
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, $composer3, localMapSetter);
                         Integer integer = keyHash;
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, $composer3, keyHashSetter);
-                        ComposeUiNode.Setters.UpdateNode nodeUpdater = ComposeUiNode.Setters.updateNode;
+                        Function1 nodeUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.update($composer3, nodeUpdater);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, $composer3, modifierSetter);

@@ -26,6 +26,18 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,
@@ -111,7 +123,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier attached. Without one, the
                         // helper throws, and the trailing throw null never runs; it only tells the
                         // compiler that the branch does not return.
@@ -130,16 +142,16 @@ public final class InvoiceScreensKt {
                         // The setters run in this order: measure policy, locals, key hash, then
                         // modifier. The modifier is set last so that it sees the locals already
                         // attached to the node.
-                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(rowPolicy, composer3, setMeasurePolicy);
-                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
                         // The weight guard can never fire for the constant 1.0, but it keeps the
                         // same argument rule that Row weights enforce: the weight must be strictly
@@ -408,7 +420,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -419,16 +431,16 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
-                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
@@ -868,7 +880,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -879,16 +891,16 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
-                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
                         TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
@@ -1026,7 +1038,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1040,7 +1052,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer2.consume(LocalTypography.local)).labelStyle;
             FontWeight weight = FontWeight.medium;
@@ -1093,7 +1105,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, decorated);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1107,7 +1119,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             IconKt.icon(icon, null, ns9.m(Modifier.Companion, 20),
                     ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer2, dirty1 & 0xe | 0x1b0, 0);
@@ -1294,7 +1306,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1305,16 +1317,16 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
-                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
                         float spacing = 10;
                         androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
@@ -1748,7 +1760,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1759,16 +1771,16 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
-            ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.apply(composer2, applyKeyHash);
-            ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, setModifier);
             TextStyle bodyLargeStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyLargeStyle;
             // A 12.5 font size overrides the size from the body style.
@@ -1780,7 +1792,7 @@ public final class InvoiceScreensKt {
                     false, 0, 0, null, bodyLargeStyle, composer2, dirty & 0xe | 0x6000, 0, 131052);
             SpacerKt.Spacer(ns9.q(modifierCompanion, 8), composer2, 0);
             Modifier circleSize = ns9.m(modifierCompanion, 20);
-            CornerShape circle = CornerRadiusKt.circle;
+            CornerBasedShape circle = CornerRadiusKt.circle;
             Modifier circleClip = ClipKt.clip(circleSize, circle);
             composer2.startReplaceGroup(-895663283);
             long circleColor = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary)
@@ -1904,7 +1916,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1918,7 +1930,7 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(columnPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(localMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(keyHash, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerSetter.apply(composer3, ComposeUiNode.NodeSetters.applyKeyHash);
+                        ComposerSetter.apply(composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.image(ImageResources.painterResource(
                                 com.soldelio.invoice.R.drawable.img_invoice_submit, composer3, 0),
@@ -1947,7 +1959,7 @@ public final class InvoiceScreensKt {
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, okModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory1 = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1961,7 +1973,7 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(okBoxPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(localMap1, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(keyHash1, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerSetter.apply(composer3, ComposeUiNode.NodeSetters.applyKeyHash);
+                        ComposerSetter.apply(composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(materialized1, composer3, ComposeUiNode.Companion.getSetModifier());
                         InvoiceComposablesKt.primaryButton("\u062a\u0627\u06cc\u06cc\u062f",
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
@@ -2000,7 +2012,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2014,7 +2026,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             BoxKt.box(j30.b(ClipKt.clip(ns9.m(Modifier.Companion, 22), CornerRadiusKt.circle), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F), rectangle),
                     composer2, 0);
@@ -2064,7 +2076,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2075,16 +2087,16 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
-            ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.apply(composer2, applyKeyHash);
-            ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, setModifier);
             InvoiceComposablesKt.successBadge(48, composer2, 6);
             String headline = new StringBuilder().append("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
@@ -2174,7 +2186,7 @@ public final class InvoiceScreensKt {
         if ((((composer2.changed(selected) ? 32 : 16) | changed) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            CornerShape chipShape = CornerRadiusKt.roundedCorner(8);
+            CornerBasedShape chipShape = CornerRadiusKt.roundedCorner(8);
             Modifier clipped = ClipKt.clip(Modifier.Companion, chipShape);
             composer2.startReplaceGroup(343206763);
             long chipColor = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary) : Color2.transparent;
@@ -2185,7 +2197,7 @@ public final class InvoiceScreensKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2199,7 +2211,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnits.fromInt(12);
             FontWeight weight = FontWeight.bold;

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable content lambda for a debt list column; every field is captured once at construction
@@ -94,7 +98,7 @@ public final class ItemListSection implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materializeModifier(composer, modifierAnimateContentSize);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; otherwise this fails before any
             // node is started.
             if (composer.getApplier() == null) {
@@ -112,7 +116,7 @@ public final class ItemListSection implements Function3 {
             NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(composer, ComposeUiNode.Companion.InitNode);
+            Updater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(390937455);
             List<DebtItem> list2 = this.visibleItems;

@@ -24,6 +24,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ItemSectionComposables {
     /**
@@ -43,11 +48,11 @@ public final class ItemSectionComposables {
             long baseColor = item.isPositive ? StatusColors.success : StatusColors.error;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = ModifierSizing.padding(fillWidth, 0.0f, 10, 1);
-            MeasureResult measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
             int hash1 = composer.getCompoundKeyHash();
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier row1Mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            LayoutNode.Factory ctor = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 ctor = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes cannot be emitted without an applier, so this fails before startReusableNode
             // is reached.
             if (composer.getApplier() == null) {

@@ -14,6 +14,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -51,7 +56,7 @@ public final class LabelListContent implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, surfaceModifier);
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when an applier is attached; otherwise this throws.
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -68,7 +73,7 @@ public final class LabelListContent implements Function3 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                Updater.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String targetType = target.targetType;
                 String referenceNumber = target.referenceNumber;

@@ -19,6 +19,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class LastUpdateBanner {
@@ -66,12 +71,12 @@ public final class LastUpdateBanner {
                         // Policy, locals, key hash, check and modifier are applied in this order,
                         // and the row below repeats the same order.
                         DialogHelpersKt.updateKeyedEffect(columnPolicy, content, densitySetter);
-                        ComposeUiNode.Companion.SetLocalMap scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(localMap, content, scopeSetter);
                         Integer keyHash = hashCode;
-                        ComposeUiNode.Companion.SetKeyHash depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(keyHash, content, depthSetter);
-                        ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.applyCheckEffect(content, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materialized, content, modifierSetter);
@@ -118,7 +123,7 @@ public final class LastUpdateBanner {
                         DialogHelpersKt.updateKeyedEffect(rowLocalMap, content, scopeSetter);
                         NotifyHelper.dispatch(rowHashCode, content, depthSetter, content, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(rowMaterialized, content, modifierSetter);
-                        CornerShape backupShape = ThemeValues.shapes(content).small;
+                        CornerBasedShape backupShape = ThemeValues.shapes(content).small;
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         // Both buttons take weight 1 with fill, so they share the row width
                         // equally.
@@ -127,7 +132,7 @@ public final class LastUpdateBanner {
                         ButtonKt.button(onBackup, backupWeight, false, backupShape, null, null, null, null, backupLabel, content, 805306368, 500);
                         PreviewComposables3.PreviewRowSpacer(weightModifierFactory, content, 6);
                         Modifier dismissWeight = weightModifierFactory.transform(companion, 1.0f, true);
-                        CornerShape dismissShape = ThemeValues.shapes(content).small;
+                        CornerBasedShape dismissShape = ThemeValues.shapes(content).small;
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         long primary = ThemeValues.colors(content).primary;
                         ColorQuad dismissColors = InsetDefaults.textStyleWithColor(Color2.copyWithAlpha(ThemeValues.colors(content).primary, 0.15f), primary, 0L, 0L, content, 12);

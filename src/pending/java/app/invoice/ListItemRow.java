@@ -19,6 +19,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Item content for a paged list of stock movements, with the row shown above an 8-unit spacer.
@@ -54,7 +56,7 @@ public final class ListItemRow implements Function4 {
                 Modifier.a modifier = Modifier.Companion;
                 Modifier materialized = ComposedModifierKt.materializeModifier(listItem, modifier);
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted while an applier is present. Otherwise wh1.b() throws.
                 if (listItem.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -72,7 +74,7 @@ public final class ListItemRow implements Function4 {
                 d50.c(currentScope, listItem, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 // The composite hash is passed as its boxed value and acts as the node's key.
                 d50.c(hashCode, listItem, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(listItem, ComposeUiNode.a.k);
+                d50.b(listItem, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(materialized, listItem, ComposeUiNode.Companion.getSetModifier());
                 StockMovementViews.showRow(row, false, this.onClick, null, listItem, 48, 8);
                 w76.a(listItem, ns9.f(modifier, 8));

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -50,7 +53,7 @@ public final class MainScreenContent implements Function3 {
             SerializerFactory currentCompositeKeyHash = composer.currentContext();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means this runs outside a UI composition; that is a hard failure.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -69,7 +72,7 @@ public final class MainScreenContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(currentCompositeKeyHash, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(compoundKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // Reads the delegate again for each section so every section sees the current state.
             ValueHolder4<SettingState> state$delegate = this.stateHolder;

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -82,7 +85,7 @@ public final class NameInputContent implements Function2 {
             Integer columnKey = columnKeyHash;
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(columnKey, composer, setKeyHash);
-            var initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updaters.init(composer, initNode);
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(columnMaterialized, composer, setModifier);
@@ -101,7 +104,7 @@ public final class NameInputContent implements Function2 {
             SpacerKt.Spacer(composer, 6, 0);
             State nameValue = this.nameState;
             String value = (String) nameValue.getValue();
-            CornerShape fieldShape = ThemeValues.shapes(composer).b;
+            CornerBasedShape fieldShape = ThemeValues.shapes(composer).b;
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             TextStyle fieldStyle = TextStyle.a((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;

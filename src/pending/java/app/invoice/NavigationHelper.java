@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class NavigationHelper {
     /**
@@ -61,7 +66,7 @@ public final class NavigationHelper {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, starModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode.Constructor textStyleKey = NodeUpdateCallbacks.Keys.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.Keys.applyKey;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -175,7 +180,7 @@ public final class NavigationHelper {
             BottomSheetState sheetState = BottomSheets.rememberSheetState(6, 2, restartComposer, null, true);
             CompositionLocalKey dimensLocal = DimensLocals.localDimens;
             // Only the two top corners are rounded, both with the theme's corner radius.
-            CornerShape shape = ShapeAppearanceFactory.roundedCorners(((Dimens) restartComposer.consume(dimensLocal)).cornerRadius, ((Dimens) restartComposer.consume(dimensLocal)).cornerRadius, 0.0F, 0.0F, 12);
+            CornerBasedShape shape = ShapeAppearanceFactory.roundedCorners(((Dimens) restartComposer.consume(dimensLocal)).cornerRadius, ((Dimens) restartComposer.consume(dimensLocal)).cornerRadius, 0.0F, 0.0F, 12);
             ComposableContent content = ComposableLambdas.remember(-196029475, new RatingSheetContent(ratingState, commentState, onConfirm, context, onDismiss, onSecondary), restartComposer);
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, shape, 0L, 0L, 0.0F, 0L, null, RatingSheetSingletons.dragHandle, null, content, restartComposer, 6, 3072, 6106);
         }

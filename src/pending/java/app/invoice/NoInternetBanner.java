@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -55,7 +57,7 @@ public final class NoInternetBanner {
             int boxKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, background);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier; without one the layout cannot be built, so this
             // stops here.
             if (restarted.getApplier() == null) {
@@ -70,16 +72,16 @@ public final class NoInternetBanner {
             } else {
                 restarted.useNode();
             }
-            SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxPolicy, restarted, setMeasurePolicy);
-            SetLocalsBlock setLocals = ComposeUiNode.Companion.SetLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(boxLocals, restarted, setLocals);
             Integer boxKeyHashBoxed = boxKeyHash;
-            SetKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxKeyHashBoxed, restarted, setKeyHash);
-            InitBlock init = ComposeUiNode.Companion.Init;
+            Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.init(restarted, init);
-            SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(boxModifier, restarted, setModifier);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ConstantsDp.spacedBy(24), Alignment.Companion.getCenterHorizontally(), restarted, 54);
             int columnKeyHash = restarted.getCompoundKeyHash();

@@ -21,6 +21,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 public final class NotEditableFieldKt {
     /**
@@ -166,12 +170,12 @@ public final class NotEditableFieldKt {
                         // Clicking the row toggles the remembered flag. Padding is 8 horizontally
                         // and 4 vertically.
                         Modifier containerModifier = wo6.h(ClickableKt.clickable(backgroundModifier, false, null, null, onToggle, 15), 8, 4);
-                        MeasureResult renderedBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
+                        androidx.compose.ui.layout.MeasurePolicy renderedBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
                         int localReferenceHash = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         CompositionLocalMap safeSerializationScope = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier = ComposedModifierKt.materializeModifier(composerInProgress, containerModifier);
                         NodeUpdateCallbacks.COMPANION.getClass();
-                        ApplyKey setContent = NodeUpdateCallbacks.Companion.applyKey;
+                        Function0 setContent = NodeUpdateCallbacks.Companion.applyKey;
                         if (composerInProgress.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -184,18 +188,18 @@ public final class NotEditableFieldKt {
                         } else {
                             composerInProgress.useNode();
                         }
-                        DensitySetter densitySetter = NodeUpdateCallbacks.Companion.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.Companion.densitySetter;
                         DialogHelpersKt.updateKeyedEffect(renderedBoxMeasurement, composerInProgress, densitySetter);
-                        ScopeSetter promotedModifier2 = NodeUpdateCallbacks.Companion.scopeSetter;
+                        Function2 promotedModifier2 = NodeUpdateCallbacks.Companion.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(safeSerializationScope, composerInProgress, promotedModifier2);
-                        DepthSetter promotedScope = NodeUpdateCallbacks.Companion.depthSetter;
+                        Function2 promotedScope = NodeUpdateCallbacks.Companion.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(localReferenceHash), composerInProgress, promotedScope);
-                        ApplyCheck promotedNode = NodeUpdateCallbacks.Companion.applyCheck;
+                        Function1 promotedNode = NodeUpdateCallbacks.Companion.applyCheck;
                         DialogHelpersKt.listenEffect(composerInProgress, promotedNode);
-                        ModifierSetter updateApplier = NodeUpdateCallbacks.Companion.modifierSetter;
+                        Function2 updateApplier = NodeUpdateCallbacks.Companion.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(promotedModifier, composerInProgress, updateApplier);
                         TextComposable2.BasicTextField(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, capturedTextStyle, composerInProgress, 0, 0, 131070);
-                        MeasureResult filledBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
+                        androidx.compose.ui.layout.MeasurePolicy filledBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
                         int localReferenceHash2 = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         CompositionLocalMap safeSerializationScope2 = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier3 = ComposedModifierKt.materializeModifier(composerInProgress, Modifier.Companion);

@@ -28,6 +28,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.font.FontWeight;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -81,7 +86,7 @@ public final class OrderScreensKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCard);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node below needs an applier. A missing one is a composer misuse and
             // stops composition here instead of building a detached node.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -96,16 +101,16 @@ public final class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(rowMeasurePolicyA, composerStartRestartGroup, setMeasurePolicy);
-            ComposeUiNode.NodeSetters.LocalMapSetter setCompositionLocalMap = ComposeUiNode.NodeSetters.setCompositionLocalMap;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composerStartRestartGroup, setCompositionLocalMap);
             Integer keyHash = currentCompoundKeyHash;
-            ComposeUiNode.NodeSetters.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(keyHash, composerStartRestartGroup, setCompositeKeyHash);
-            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.applyEffect(composerStartRestartGroup, applyCheck);
-            ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2, composerStartRestartGroup, setModifier);
             // Status stripe along the card's leading edge.
             BoxKt.box(j30.b(ns9.q(modifierCompanion, 5).then(SizeModifiers.fillMaxHeight), jB, rectangle), composerStartRestartGroup, 0);
@@ -197,7 +202,7 @@ public final class OrderScreensKt {
             String strB2 = NumberFormatter.formatText(row.date, true);
             TextStyle bodySmall = AppTheme.typography(composerStartRestartGroup).bodySmall;
             TextKt.text(strB2, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, 0.55f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 0, 0, 131066);
-            CornerShape pillShape = ShapeAppearanceFactory.pill;
+            CornerBasedShape pillShape = ShapeAppearanceFactory.pill;
             // The item count sits in a pill tinted with primary at 10% alpha and is padded
             // horizontally by 8.
             Modifier modifierB = PaddingModifierKt.paddingDefault(j30.b(TextSelectionHelper.clip(modifierCompanion, pillShape), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).primary, 0.1f), rectangle), f, 2);

@@ -19,6 +19,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the payment sheet: a header, an optional caption, an unpaid banner, the form, and the
@@ -61,7 +68,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.HorizontalOrVertical spaceBetween = Alignment.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
-            MeasureResult headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -147,9 +154,9 @@ public final class PaymentCardDetailsContent implements Function3 {
                 float cornerRadius = 14;
                 Modifier unpaidBackground = j30.b(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
                 BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.2f), 1);
-                CornerShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
+                CornerBasedShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
                 Modifier unpaidModifier = wo6.h(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
-                MeasureResult unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int unpaidHash = composer.getCompoundKeyHash();
                 CompositionLocalMap unpaidLocals = composer.getCurrentCompositionLocalMap();
                 Modifier unpaidMaterialized = ComposedModifierKt.materializeModifier(composer, unpaidModifier);
@@ -170,7 +177,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(unpaidMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
                 // Inner row holding the info icon and message. The first endNode below closes it,
                 // and the second closes the banner.
-                MeasureResult messagePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
                 int messageHash = composer.getCompoundKeyHash();
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -208,7 +215,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // The list header and cards appear only when there is at least one card.
             if (!this.cards.isEmpty()) {
                 Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                MeasureResult listPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int listHash = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);

@@ -27,6 +27,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.Pair;
 
 public final class PaymentCardsKt {
 	/**
@@ -120,7 +128,7 @@ public final class PaymentCardsKt {
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
-			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
+			Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
 			// A layout node can only be emitted under an applier; the fail call is expected not to
 			// return.
 			if ($composer.getApplier() == null) {
@@ -220,7 +228,7 @@ public final class PaymentCardsKt {
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
-			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
+			Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -362,12 +370,12 @@ public final class PaymentCardsKt {
 			Modifier cardModifier = SpringDefaults2.springModifier(Clickables.clickable(j30.b(clipped, bgColor, rectangle), null, onLongClick, onClick, 239), null, 3);
 			Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
 			BiasAlignment.Vertical top = Arrangement.COMPANION.TOP;
-			MeasureResult rowPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
 			int rowHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
-			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
+			Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -378,16 +386,16 @@ public final class PaymentCardsKt {
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+			Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
 			DialogHelpersKt.updateKeyedEffect(rowPolicy, $composer, densitySetter);
-			NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+			Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
 			DialogHelpersKt.updateKeyedEffect(rowLocalMap, $composer, scopeSetter);
 			Integer rowHashKey = rowHash;
-			NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+			Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
 			DialogHelpersKt.updateKeyedEffect(rowHashKey, $composer, depthSetter);
-			NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+			Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
 			DialogHelpersKt.listenEffect($composer, applyCheck);
-			NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+			Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
 			DialogHelpersKt.updateKeyedEffect(rowModifier, $composer, modifierSetter);
 			// colored stripe along the card's edge
 			PaddingModifiers.box(j30.b(ns9.q(base, 5).then(SizeModifiers.FULL_SIZE), accentColor, rectangle), $composer, 0);
@@ -422,7 +430,7 @@ public final class PaymentCardsKt {
 			NodeKeyHelper.updateHashAndApply(columnHash, $composer, depthSetter, $composer, applyCheck);
 			DialogHelpersKt.updateKeyedEffect(columnMaterialized, $composer, modifierSetter);
 			BiasAlignment.Vertical centerVertical = Arrangement.COMPANION.CENTER_VERTICAL;
-			MeasureResult headerPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
+			androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -518,7 +526,7 @@ public final class PaymentCardsKt {
 			$composer.endNode();
 			CardLayout.card(null, Alignment.toDp(small), Alignment.toDp(6), centerVertical, 0, 0, ComposableLambdaKt.rememberComposableLambda(-527951282, true, new ChequeCardContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer, 54), $composer, 1576368,
 					49);
-			MeasureResult footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
 			int footerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap footerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, base);

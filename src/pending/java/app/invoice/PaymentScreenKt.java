@@ -37,6 +37,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
 
 public final class PaymentScreenKt {
 
@@ -98,7 +106,7 @@ public final class PaymentScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             NodeUpdateCallbacks.companion.getClass();
-            LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -109,16 +117,16 @@ public final class PaymentScreenKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(boxPolicy, $composer, densitySetter);
-            NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(compositionLocalScope, $composer, scopeSetter);
             Integer keyHash = compositeKeyHash;
-            NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(keyHash, $composer, depthSetter);
-            NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
             DialogHelpersKt.listenEffect($composer, applyCheck);
-            NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, modifierSetter);
             float spacing = 8;
             Modifier chipBackground = j30.b(ModifierFactory.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
@@ -231,7 +239,7 @@ public final class PaymentScreenKt {
             CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.companion.getClass();
-            LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -397,7 +405,7 @@ public final class PaymentScreenKt {
                 $composer.endReplaceableGroup();
             }
             Modifier cardModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 5, 1);
-            CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(16);
+            CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(16);
             long containerColor;
             if (isSelected) {
                 $composer.startReplaceableGroup(1595581337);
@@ -433,7 +441,7 @@ public final class PaymentScreenKt {
                         CompositionLocalMap compositionLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier modifier2Composed = ComposedModifierKt.materializeModifier(cardComposer, contentModifier);
                         NodeUpdateCallbacks.companion.getClass();
-                        LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+                        Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -444,16 +452,16 @@ public final class PaymentScreenKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                        Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
                         DialogHelpersKt.updateKeyedEffect(columnPolicy, cardComposer, densitySetter);
-                        NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                        Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(compositionLocalScope, cardComposer, scopeSetter);
                         Integer keyHash = compositeKeyHash;
-                        NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                        Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(keyHash, cardComposer, depthSetter);
-                        NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                         DialogHelpersKt.listenEffect(cardComposer, applyCheck);
-                        NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                        Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(modifier2Composed, cardComposer, modifierSetter);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
@@ -704,7 +712,7 @@ public final class PaymentScreenKt {
                         // least one non-blank number, date or status.
                         if (cheque && (!CollectionUtils.isBlank(entry.chequeNumber) || !CollectionUtils.isBlank(entry.chequeDate) || !CollectionUtils.isBlank(entry.status))) {
                             SpacerKt.Spacer(ns9.f(modifierCompanion, gap), cardComposer, 0);
-                            CornerShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
+                            CornerBasedShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
                             long detailsColor = Color2.withAlpha(ThemeAccess.colors(cardComposer).surfaceVariant, 0.35F);
                             BorderStroke2 detailsBorder = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
                             SurfaceBoxes.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
@@ -902,7 +910,7 @@ public final class PaymentScreenKt {
             $composer.endReplaceableGroup();
             float cornerRadius = 24;
             // Only the top two corners are rounded, at 24; the bottom corners are square.
-            CornerShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             SheetSecurePolicy securePolicy = SheetSecurePolicy.Inherit;
             SheetProperties sheetProperties = new SheetProperties(false);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentEditSheetContent(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
@@ -958,7 +966,7 @@ public final class PaymentScreenKt {
             CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, containerModifier);
             NodeUpdateCallbacks.companion.getClass();
-            LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1014,7 +1022,7 @@ public final class PaymentScreenKt {
                 CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, optionModifier);
                 NodeUpdateCallbacks.companion.getClass();
-                LayoutNodeFactory.Constructor constructor2 = NodeUpdateCallbacks.Setters.constructor;
+                Function0 constructor2 = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1065,7 +1073,7 @@ public final class PaymentScreenKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
             TextStyle textStyleLabelSmall = TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             InteractionSourceHolder interactionSourceHolder = new InteractionSourceHolder();
-            CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
+            CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
             TextFieldColors2 textFieldColors = TextFieldStyles.colors($composer);
             $composer.startReplaceableGroup(-1509180706);
             Object rememberedValue = $composer.rememberedValue();
@@ -1101,7 +1109,7 @@ public final class PaymentScreenKt {
         } else {
             DelegateController delegateControllerRememberSheetState = SheetHelpers.rememberSheetState(6, 2, $composer, null, true);
             float cornerRadius = 24;
-            CornerShape cornerShapeShapeWithOptionalCorners = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            CornerBasedShape cornerShapeShapeWithOptionalCorners = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(511737578, true, new InvoiceScreenContent(item, onDismiss, onConfirm, selection, onItemChange, onValueSelected, onTextChange), $composer, 54);
             // Only onDismiss's change bits are forwarded, shifted down from its slot.
             SheetHelpers.bottomSheet(onDismiss, null, delegateControllerRememberSheetState, 0.0F, false, cornerShapeShapeWithOptionalCorners, 0L, 0L, 0.0F, 0L, null, InsetsPaddingProvider.INSTANCE, null,
@@ -1137,7 +1145,7 @@ public final class PaymentScreenKt {
                 CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifier2PaddingValues);
                 NodeUpdateCallbacks.companion.getClass();
-                LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+                Function0 constructor = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import app.node.NodeUpdateCallbacks;
 
 public final class PaymentScreens2 {
     /**
@@ -54,7 +57,7 @@ public final class PaymentScreens2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; with none the call fails instead of building a
             // detached tree.
             if (composer.getApplier() == null) {
@@ -74,7 +77,7 @@ public final class PaymentScreens2 {
             d50.c(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composer, ComposeUiNode.a.k);
+            d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ls1 shape = ((el9) composer.consume(fl9.a)).b;
             Modifier.a companion = Modifier.Companion;
@@ -83,7 +86,7 @@ public final class PaymentScreens2 {
             // same order on every composition, or cached values get read from the wrong slot.
             composer.startReplaceGroup(-436858194);
             Object cachedFieldClick = composer.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedFieldClick == empty) {
                 // Created once and never replaced, because it captures nothing that can change
                 // between compositions.
@@ -152,7 +155,7 @@ public final class PaymentScreens2 {
         } else {
             composer.startReplaceGroup(1180837931);
             Object cachedDirection = composer.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedDirection == empty) {
                 // The remembered value is seeded from selected only on the first composition, and
                 // later values of selected are not read. A null selected starts on the first
@@ -176,7 +179,7 @@ public final class PaymentScreens2 {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
             ComposeUiNode.Companion.getClass();
-            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -187,16 +190,16 @@ public final class PaymentScreens2 {
             } else {
                 composer.useNode();
             }
-            hj1$a$e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, composer, setMeasurePolicy);
-            hj1$a$g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(rowLocalMap, composer, setLocalMap);
             Integer rowKeyValue = rowKey;
-            hj1$a$b setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(rowKeyValue, composer, setCompoundKey);
-            hj1$a$a setInitialState = ComposeUiNode.a.k;
+            Function1 setInitialState = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(composer, setInitialState);
-            hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, composer, setModifier);
             ju8 rowScope = ju8.a;
             // Each option takes weight 1 with fill, so the two options split the row width equally
@@ -205,7 +208,7 @@ public final class PaymentScreens2 {
                     ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).b);
             long receivedBackground = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? selectedBackground : transparent;
-            ih8$a rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier receivedModifier = wo6.i(j30.b(receivedBase, receivedBackground, rectangle), 0.0F,
                     ((Dimens) composer.consume(localDimens)).smallSpacing, 1);
             composer.startReplaceGroup(-1952709746);
@@ -223,7 +226,7 @@ public final class PaymentScreens2 {
             Function0 receivedClick = (Function0) cachedReceivedClick;
             composer.endReplaceGroup();
             Modifier receivedClickable = n41.d(receivedModifier, false, null, null, receivedClick, 15);
-            cy$c center = cy.d;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
             // The value 54 tells the row that both of its arrangement arguments are fixed values.
             MeasurePolicy receivedPolicy = RowKt.a(center, centerVertically, composer, 54);
@@ -391,7 +394,7 @@ public final class PaymentScreens2 {
             // recomposition but not leaving the composition.
             composer.startReplaceGroup(1771089427);
             Object cachedInputDialog = composer.rememberedValue();
-            qj1$a$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedInputDialog == empty) {
                 cachedInputDialog = ci7.e(Boolean.FALSE);
                 composer.updateRememberedValue(cachedInputDialog);

@@ -8,13 +8,7 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.e69;
 import app.invoice.eq1;
-import o.hj1$a$a;
-import o.hj1$a$b;
-import o.hj1$a$e;
-import o.hj1$a$f;
-import o.hj1$a$g;
 import app.invoice.hta;
-import o.kx4$a;
 import app.invoice.nh3;
 import app.invoice.ns9;
 import app.invoice.o81;
@@ -44,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Column content of the payments filter sheet, with each control forwarding its change to the
@@ -93,7 +88,7 @@ public final class PaymentsFilterContent implements Function3 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted when an applier is present; otherwise this throws.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -106,16 +101,16 @@ public final class PaymentsFilterContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            hj1$a$e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, composer, setMeasurePolicy);
-            hj1$a$g setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalScope, composer, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            hj1$a$b setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(compositeKeyHash, composer, setCompositeKeyHash);
-            hj1$a$a applyToNode = ComposeUiNode.a.k;
+            Function1 applyToNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(composer, applyToNode);
-            hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializedModifier, composer, setModifier);
             String title = baa.a(com.soldelio.invoice.R.string.payments_filters_title, composer);
             c3a localTypography = TypographyKt.a;

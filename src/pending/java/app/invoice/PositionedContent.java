@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -70,7 +74,7 @@ public final class PositionedContent extends Lambda implements Function2 {
             CompositionLocalMap localMap$iv$iv = $composer.getCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv$iv = PaddingModifierKt.materializeModifier($composer, finalModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -85,7 +89,7 @@ public final class PositionedContent extends Lambda implements Function2 {
             NodeUpdater.set(localMap$iv$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(i$iv$iv, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile($composer, ComposeUiNode.NodeSetters.reusableCheck);
-            NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUiNode.NodeSetters.applyCheck);
+            NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposeAdapter.render(0, contentFunc, $composer);
         } else {
             $composer.skipToGroupEnd();

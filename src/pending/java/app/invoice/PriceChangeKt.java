@@ -26,6 +26,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 public final class PriceChangeKt {
 
@@ -33,7 +36,7 @@ public final class PriceChangeKt {
      * Shared corner shape for the row and summary cards; it is applied to the clip and the border
      * so the two outlines match.
      */
-    public static final CornerShape contentPadding = ShapeAppearanceFactory.shapeWithRadius(14);
+    public static final CornerBasedShape contentPadding = ShapeAppearanceFactory.shapeWithRadius(14);
 
     /**
      * Card for one previewed item: a bold title, then one old-to-new line for sale and one for
@@ -47,7 +50,7 @@ public final class PriceChangeKt {
             $composer2.skipToGroupEnd();
         } else {
             Modifier3 fillWidth = SizeKt.fillMaxWidth(Modifier3.ModifierCompanion.INSTANCE, 1.0F);
-            CornerShape shape = contentPadding;
+            CornerBasedShape shape = contentPadding;
             Modifier3 clipped = ClipModifiers.clip(fillWidth, shape);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The background is drawn after clipping, so it follows the rounded shape, and the
@@ -75,7 +78,7 @@ public final class PriceChangeKt {
             NodeUpdater.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             String title = item.title;
             TextStyleSpec titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -146,7 +149,7 @@ public final class PriceChangeKt {
         } else {
             Modifier3.ModifierCompanion companion = Modifier3.ModifierCompanion.INSTANCE;
             Modifier3 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            CornerShape shape = contentPadding;
+            CornerBasedShape shape = contentPadding;
             // Background uses the accent at 7% and the border at 25%, so the card takes its colour
             // from the caller.
             Modifier3 modifier = ModifierSizing.paddingAll(BorderModifiers.border(j30.b(ClipModifiers.clip(fillWidth, shape), Color2.withAlpha(accentColor, 0.07F), RectangleShapes.rectangle), 1, Color2.withAlpha(accentColor, 0.25F), shape), 14);
@@ -169,7 +172,7 @@ public final class PriceChangeKt {
             NodeUpdater.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             TextComposable2.text(title, null, accentColor, 0L, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, i & 14 | 0x180000 | i >> 3 & 0x380, 0, 131002);
@@ -307,7 +310,7 @@ public final class PriceChangeKt {
             NodeUpdater.set(rowMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.init($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec labelStyle = ThemeAccess.typography($composer2).bodySmall;
             long labelColor = Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.6F);

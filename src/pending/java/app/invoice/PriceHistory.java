@@ -31,13 +31,18 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
 
 public final class PriceHistory {
 
     /**
      * Shared by the price row and the trend chart so both cards clip to the same corners.
      */
-    public static final CornerShape cardShape = ShapeAppearanceFactory.roundedCorners(14);
+    public static final CornerBasedShape cardShape = ShapeAppearanceFactory.roundedCorners(14);
 
     /**
      * Draws one history row: a label column on the left that takes the spare width, and old and
@@ -103,7 +108,7 @@ public final class PriceHistory {
             // vertically.
             Modifier cardModifier = ModifierSizing.symmetricPadding(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12, 10);
 
-            BoxKt boxMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -40,7 +42,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -54,7 +56,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applyDeferred(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED);
+            Updater.applyDeferred(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             IconVector percentIcon = PercentIconHolder.buildPercentIcon();
             String percentTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_percent, composer, 0);

@@ -22,17 +22,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextComposable2;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class PriceSettingsComponents {
     /**
      * Corner radius 14 is shared by the pill track, the info and selectable cards, and the
      * selection cards.
      */
-    public static final CornerShape smallSpacing = ShapeAppearanceFactory.shapeWithRadius(14);
+    public static final CornerBasedShape smallSpacing = ShapeAppearanceFactory.shapeWithRadius(14);
     /**
      * A radius of 100 is larger than any chip's half-height, so chips become full pills.
      */
-    public static final CornerShape wideSpacing = ShapeAppearanceFactory.shapeWithRadius(100);
+    public static final CornerBasedShape wideSpacing = ShapeAppearanceFactory.shapeWithRadius(100);
     /**
      * Packed ARGB: 4281236786 is 0xFF2E7D32, so the alpha byte is 0xFF and the colour is fully
      * opaque.
@@ -100,7 +104,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, bgModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UI applier. Without one, this branch never goes
             // on to build the node.
             if (comp.getApplier() == null) {
@@ -120,7 +124,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(800895637);
             // An unselected icon uses the primary text colour at 45% alpha. A selected one takes
@@ -186,7 +190,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -200,7 +204,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
 
             // Increase option
@@ -444,7 +448,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -457,12 +461,12 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
@@ -555,7 +559,7 @@ public final class PriceSettingsComponents {
             ValueHolder4 animBorder = ColorAnimations.ColorAnimation(borderColor, null, "mode_border", comp, 384, 10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            CornerShape shape = PriceSettingsComponents.smallSpacing;
+            CornerBasedShape shape = PriceSettingsComponents.smallSpacing;
             Modifier cardBase = ClipModifiers.clip(fullWidth, shape);
             comp.startReplaceGroup(385153499);
             long background;
@@ -586,7 +590,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardContent);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -599,12 +603,12 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
@@ -733,7 +737,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fullWidth);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -746,12 +750,12 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(columnPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
@@ -870,7 +874,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -884,7 +888,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
 
             // Sale card
@@ -949,7 +953,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, scrollModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -963,7 +967,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-1293911);
             // Every chip uses the same group key, so remembered lambdas are matched by position in
@@ -1018,7 +1022,7 @@ public final class PriceSettingsComponents {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1031,12 +1035,12 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(columnPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
@@ -1175,7 +1179,7 @@ public final class PriceSettingsComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = ns9.h(modifierCompanion, minHeight, 0.0F, 2);
             // A radius of 100 exceeds half of any chip height here, so the ends are fully round.
-            CornerShape shape = wideSpacing;
+            CornerBasedShape shape = wideSpacing;
             Modifier clipped = ClipModifiers.clip(sized, shape);
             comp.startReplaceGroup(595519843);
             long bg = selected ? Color2.withAlpha(accent, 0.12F) : ((ColorPalette) comp.consume(colorsLocal)).surface;
@@ -1197,7 +1201,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1211,7 +1215,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.check(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-1384232399);
             // The check icon and its 4 spacer are emitted only for a selected, non-compact chip.
@@ -1266,7 +1270,7 @@ public final class PriceSettingsComponents {
             // A weight of 1 splits the parent row equally between cards, with a minimum height of
             // 48. This requires a Row parent.
             Modifier sized = ns9.h(rowScope.weight(modifierCompanion, 1.0F, true), 48, 0.0F, 2);
-            CornerShape shape = PriceSettingsComponents.smallSpacing;
+            CornerBasedShape shape = PriceSettingsComponents.smallSpacing;
             Modifier clipped = ClipModifiers.clip(sized, shape);
             comp.startReplaceGroup(-566632634);
             long background = selected ? Color2.withAlpha(accent, 0.08F)
@@ -1289,7 +1293,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1302,12 +1306,12 @@ public final class PriceSettingsComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);

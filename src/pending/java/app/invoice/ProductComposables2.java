@@ -26,6 +26,13 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextComposable2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 public final class ProductComposables2 {
 
@@ -41,7 +48,7 @@ public final class ProductComposables2 {
             composer.skipToGroupEnd();
         } else {
             float iconPadding = 10;
-            CornerShape pillShape = CornerRadiusKt.shapeWithRadius(iconPadding);
+            CornerBasedShape pillShape = CornerRadiusKt.shapeWithRadius(iconPadding);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pillModifier = ClipModifiers.clip(modifierCompanion, pillShape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -51,7 +58,7 @@ public final class ProductComposables2 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -65,7 +72,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(rowMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(localValues, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdates.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.apply(composer, ComposeUiNode.Companion.applyKeyHash);
+            NodeUpdates.apply(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             long iconTint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant);
             // dirty & 0xe forwards the icon's change bits, which already sit in the first slot.
@@ -138,7 +145,7 @@ public final class ProductComposables2 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, avatarSize);
-            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -149,23 +156,23 @@ public final class ProductComposables2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(outerMeasure, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(localValues, composer, setLocals);
             Integer boxedHash = hashCode;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(boxedHash, composer, setKeyHash);
-            ComposeUiNode.Companion.DeferredKeyHashApplier applyKeyHash = ComposeUiNode.Companion.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdates.apply(composer, applyKeyHash);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // matchParentSize makes the coloured circle take the 44 size of the outer box without
             // adding to its measured size. This leaves room for the badge to be aligned to the
             // corner on top of it.
             Modifier fill = boxScope.matchParentSize(modifierCompanion);
-            CornerShape circle = CornerRadiusKt.circleShape;
+            CornerBasedShape circle = CornerRadiusKt.circleShape;
             Modifier clipped = ClipModifiers.clip(fill, circle);
             long avatarColor = ((Color2) avatarBg.getValue()).value;
             RectangleShape rectangleShape = RectangleShapes.instance;
@@ -288,7 +295,7 @@ public final class ProductComposables2 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -299,16 +306,16 @@ public final class ProductComposables2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(columnMeasure, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(localValues, composer, setLocals);
             Integer boxedHash = hashCode;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(boxedHash, composer, setKeyHash);
-            ComposeUiNode.Companion.DeferredKeyHashApplier applyKeyHash = ComposeUiNode.Companion.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdates.apply(composer, applyKeyHash);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -379,7 +386,7 @@ public final class ProductComposables2 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pricesModifier);
-            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -393,7 +400,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(rowMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(localValues, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdates.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.apply(composer, ComposeUiNode.Companion.applyKeyHash);
+            NodeUpdates.apply(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -515,7 +522,7 @@ public final class ProductComposables2 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -526,16 +533,16 @@ public final class ProductComposables2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(boxMeasure, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(localValues, composer, setLocals);
             Integer boxedHash = hashCode;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(boxedHash, composer, setKeyHash);
-            ComposeUiNode.Companion.DeferredKeyHashApplier applyKeyHash = ComposeUiNode.Companion.applyKeyHash;
+            Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdates.apply(composer, applyKeyHash);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
             Modifier contentPadding = ModifierSizing.paddingAll(modifierCompanion, ((SpacingValues) composer.consume(spacingLocal)).contentPadding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

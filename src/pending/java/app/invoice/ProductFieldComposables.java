@@ -28,6 +28,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
@@ -60,7 +64,7 @@ public final class ProductFieldComposables {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
-            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = startRestartGroup.getApplier();
             String unitSuffix = null;
             // Without an applier no layout node can be emitted, so composition stops here with an
@@ -77,16 +81,16 @@ public final class ProductFieldComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, startRestartGroup, setLocalMap);
             Integer hashKey = hashCode;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashKey, startRestartGroup, setKeyHash);
-            ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
+            Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.check(startRestartGroup, nodeCheck);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, startRestartGroup, setModifier);
             // The weight is a constant 1.0, so this guard can never throw. Any weight of zero or
             // less is rejected.
@@ -351,7 +355,7 @@ public final class ProductFieldComposables {
             DynamicLocalKey spacingKey = Spacing.LOCAL;
             // Only the two top corners are rounded, using the small spacing. The bottom corners
             // stay square against the screen edge.
-            CornerShape topRoundCorners = ShapeFactory.roundedCorners(
+            CornerBasedShape topRoundCorners = ShapeFactory.roundedCorners(
                     ((SpacingValues) startRestartGroup.consume(spacingKey)).small,
                     ((SpacingValues) startRestartGroup.consume(spacingKey)).small, 0.0F, 0.0F, 12);
             MutableState deleteTarget = deleteDialogInfo;
@@ -373,7 +377,7 @@ public final class ProductFieldComposables {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
@@ -384,16 +388,16 @@ public final class ProductFieldComposables {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer hashKey = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, composer2, setKeyHash);
-                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
+                        Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.check(composer2, nodeCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -598,7 +602,7 @@ public final class ProductFieldComposables {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                         ComposeUiNode.Companion.getClass();
-                        UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
@@ -609,16 +613,16 @@ public final class ProductFieldComposables {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer hashKey = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, composer2, setKeyHash);
-                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
+                        Function1 nodeCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.check(composer2, nodeCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
                         ProductField current = productField;
                         // An id of 0 means a field not yet stored, so the title reads as new. Any

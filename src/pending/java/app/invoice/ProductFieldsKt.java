@@ -23,6 +23,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import app.draw.TextKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 public final class ProductFieldsKt {
 
@@ -50,7 +63,7 @@ public final class ProductFieldsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need an applier; without one, composition cannot place the row, so it
             // fails at once.
             if (composer.getApplier() == null) {
@@ -67,12 +80,12 @@ public final class ProductFieldsKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer, setKeyHash);
-            ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
+            Function1 updateNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, composer, setModifier);
@@ -171,7 +184,7 @@ public final class ProductFieldsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             ComposableContent noSuffix = null;
             if (applier == null) {
@@ -187,7 +200,7 @@ public final class ProductFieldsKt {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.updateNode);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1653480872);
             // A unit suffix shows only for numeric fields whose unit is not blank; otherwise the
@@ -275,7 +288,7 @@ public final class ProductFieldsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -288,12 +301,12 @@ public final class ProductFieldsKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer, setKeyHash);
-            ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
+            Function1 updateNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composer, setModifier);
@@ -377,7 +390,7 @@ public final class ProductFieldsKt {
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.Factory rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -391,7 +404,7 @@ public final class ProductFieldsKt {
                 NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.update(composer, ComposeUiNode.Companion.updateNode);
+                Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1815917046);
                 for (ProductField field : (List<ProductField>) row) {

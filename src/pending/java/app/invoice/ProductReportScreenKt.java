@@ -33,6 +33,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import app.node.NodeUpdateCallbacks;
 
 public final class ProductReportScreenKt {
     public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, Composer $composer, final int $changed) {
@@ -53,7 +55,7 @@ public final class ProductReportScreenKt {
             CompositionLocalMap currentCompositionLocalMap = $composer2.H();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this check, then either creates the node with constructor
             // or reuses it, then sets measure policy, locals, key hash and modifier, in this
             // order.
@@ -70,7 +72,7 @@ public final class ProductReportScreenKt {
             d50.c(measurePolicyColumn, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(compoundKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b($composer2, ComposeUiNode.a.k);
+            d50.b($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializedModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             // The first section always shows: the overview cards for pro users and the upgrade
             // prompt for everyone else.
@@ -93,7 +95,7 @@ public final class ProductReportScreenKt {
                         Modifier.a companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -104,16 +106,16 @@ public final class ProductReportScreenKt {
                         } else {
                             $composer3.L();
                         }
-                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
-                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap2, $composer3, setLocals);
                         Integer keyHash = compoundKeyHash2;
-                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
-                        ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b($composer3, applyKeyHash);
-                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         cy.i rowSpacing = cy.h(f);
                         Modifier rowModifier = ns9.d(companion, 1.0F);
@@ -235,7 +237,7 @@ public final class ProductReportScreenKt {
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
-                            LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.y() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -249,7 +251,7 @@ public final class ProductReportScreenKt {
                             d50.c(measurePolicyColumn2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                             d50.c(currentCompositionLocalMap2, $composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             d50.c(compoundKeyHash2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            d50.b($composer3, ComposeUiNode.a.k);
+                            d50.b($composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             d50.c(materializedModifier2, $composer3, ComposeUiNode.Companion.getSetModifier());
                             // Each list row has its own group, so one list being empty does not
                             // shift the other row's slot.
@@ -293,7 +295,7 @@ public final class ProductReportScreenKt {
                         Modifier.a companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -304,16 +306,16 @@ public final class ProductReportScreenKt {
                         } else {
                             $composer3.L();
                         }
-                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
-                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap2, $composer3, setLocals);
                         Integer keyHash = compoundKeyHash2;
-                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
-                        ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b($composer3, applyKeyHash);
-                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         InvoiceComponentsKt.HeaderTitle("\u062a\u0648\u0632\u06cc\u0639 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
                                 $composer3, 6);
@@ -391,7 +393,7 @@ public final class ProductReportScreenKt {
                         Modifier.a companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -402,16 +404,16 @@ public final class ProductReportScreenKt {
                         } else {
                             $composer3.L();
                         }
-                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
-                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap2, $composer3, setLocals);
                         Integer keyHash = compoundKeyHash2;
-                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
-                        ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
+                        Function1 applyKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b($composer3, applyKeyHash);
-                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         InvoiceComponentsKt.HeaderTitle("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627",
                                 $composer3, 6);
@@ -485,7 +487,7 @@ public final class ProductReportScreenKt {
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
-                            LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.y() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -499,7 +501,7 @@ public final class ProductReportScreenKt {
                             d50.c(measurePolicyColumn2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                             d50.c(currentCompositionLocalMap2, $composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             d50.c(compoundKeyHash2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            d50.b($composer3, ComposeUiNode.a.k);
+                            d50.b($composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             d50.c(materializedModifier2, $composer3, ComposeUiNode.Companion.getSetModifier());
                             InvoiceComponentsKt.HeaderTitle("\u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0634\u0645\u0627",
                                     $composer3, 6);

@@ -30,6 +30,15 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import app.draw.TextKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Composables for one product: details, stock history, sales figures and profit summaries. Each
@@ -467,7 +476,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier; without one this path throws and never
             // continues.
             if (composer.getApplier() == null) {
@@ -482,16 +491,16 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, applyCompositeKeyHash);
-            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             Arrangement.Start start = Arrangement.start;
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -654,7 +663,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -665,16 +674,16 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, applyCompositeKeyHash);
-            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -830,7 +839,7 @@ public final class ProductScreens {
                     int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, tagModifier);
-                    LayoutNode.Constructor tagConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 tagConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -844,7 +853,7 @@ public final class ProductScreens {
                     NodeUpdater.set(tagPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(localMap5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+                    Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
                     TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).labelSmall;
                     TextKt.Text(tag, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
@@ -882,7 +891,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -896,7 +905,7 @@ public final class ProductScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
@@ -963,7 +972,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             BigDecimal profit = null;
             if (applier == null) {
@@ -976,16 +985,16 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, applyCompositeKeyHash);
-            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentModifier = PaddingKt.padding(rowScope.weight(companion, 1.0F, true), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
@@ -1233,7 +1242,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, unitLabelWidth);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1247,7 +1256,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
@@ -1299,7 +1308,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1313,7 +1322,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = isLoss == 0
                     ? "\u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)"
@@ -1365,7 +1374,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1376,16 +1385,16 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
-            ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composer, applyCompositeKeyHash);
-            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1483,7 +1492,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1497,7 +1506,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             int saleCount = stat.saleCount;
             double totalProfit = stat.totalProfit;
@@ -1642,7 +1651,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1656,7 +1665,7 @@ public final class ProductScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -1690,7 +1699,7 @@ public final class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1704,7 +1713,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
             TextKt.Text("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc", null,

@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -23,7 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ProfileComponentsKt {
     public static final float spacing = 8;
 
-    public static final void selectableChip(WeightProvider weightProvider, boolean z, Function0 function0, CornerShape cornerShape, Modifier modifier2, boolean z2, ChartPalette chartPalette, BorderStroke borderStroke, PaddingValues shadow, Function2 function2, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void selectableChip(WeightProvider weightProvider, boolean z, Function0 function0, CornerBasedShape cornerShape, Modifier modifier2, boolean z2, ChartPalette chartPalette, BorderStroke borderStroke, PaddingValues shadow, Function2 function2, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         BorderStroke borderStroke2;
         Function2 function22;
@@ -157,7 +160,7 @@ public final class ProfileComponentsKt {
             CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need an applier. Without one, invalidApplier throws and the throw null
             // is never reached.
             if (restartComposer.getApplier() == null) {
@@ -174,7 +177,7 @@ public final class ProfileComponentsKt {
             }
             NodeUpdater.set(columnPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the stored value, which
             // avoids redundant updates.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
@@ -207,7 +210,7 @@ public final class ProfileComponentsKt {
             CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -220,7 +223,7 @@ public final class ProfileComponentsKt {
             }
             NodeUpdater.set(boxMeasurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }

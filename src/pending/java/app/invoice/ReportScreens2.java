@@ -20,6 +20,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -107,7 +112,7 @@ public final class ReportScreens2 {
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
-            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one this path fails, and the throw ends
             // the branch so nothing runs past it.
             if (group.getApplier() == null) {
@@ -124,18 +129,18 @@ public final class ReportScreens2 {
             } else {
                 group.useNode();
             }
-            ComposeUiNode.Companion.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, locals and key hash are written before the modifier, so the modifier is
             // applied to a node that is already set up.
             NodeUpdater.set(columnPolicy, group, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, group, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, group, setKeyHash);
-            ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
+            Function1 reconcile = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.reconcile(group, reconcile);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, group, setModifier);
             // The header sits in its own replace group. Turning showHeader on or off then changes
             // only this group, and slots that come after it keep their positions.
@@ -279,7 +284,7 @@ public final class ReportScreens2 {
                 int rowKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
-                LayoutNode.Factory rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (group.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -290,16 +295,16 @@ public final class ReportScreens2 {
                 } else {
                     group.useNode();
                 }
-                ComposeUiNode.Companion.PolicySetter rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(rowPolicy, group, rowSetPolicy);
-                ComposeUiNode.Companion.LocalsSetter rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(rowLocals, group, rowSetLocals);
                 Integer boxedRowKeyHash = rowKeyHash;
-                ComposeUiNode.Companion.KeyHashSetter rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(boxedRowKeyHash, group, rowSetKeyHash);
-                ComposeUiNode.Companion.Reconciler rowReconcile = ComposeUiNode.Companion.reconcile;
+                Function1 rowReconcile = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 NodeUpdater.reconcile(group, rowReconcile);
-                ComposeUiNode.Companion.ModifierSetter rowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(rowMaterialized, group, rowSetModifier);
                 // The colour dot reuses the row padding value (12) as its size. Changing
                 // rowPadding resizes the dot as well.
@@ -412,7 +417,7 @@ public final class ReportScreens2 {
             int screenKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap screenLocals = group.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(group, screenModifier);
-            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -423,16 +428,16 @@ public final class ReportScreens2 {
             } else {
                 group.useNode();
             }
-            ComposeUiNode.Companion.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(screenPolicy, group, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(screenLocals, group, setLocals);
             Integer boxedKeyHash = screenKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, group, setKeyHash);
-            ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
+            Function1 reconcile = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.reconcile(group, reconcile);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, group, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = Sizes.fillWidth(base, 1.0F);
@@ -562,7 +567,7 @@ public final class ReportScreens2 {
                 // small dot on the filter icon
                 UiAlignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = Sizes.size(AlignmentHolder.instance.applyTo(base, topEnd), 9);
-                CornerShape circle = RoundedShapes.circle;
+                CornerBasedShape circle = RoundedShapes.circle;
                 // Going from the inside out: the badge is clipped to a circle and filled with the
                 // background colour, then padded 1.5 and filled with the primary colour. The
                 // background fill is the inner layer of the dot.
@@ -642,7 +647,7 @@ public final class ReportScreens2 {
             group.endNode();
             // endGap (12) is used both as the corner radius of the date chip and as its horizontal
             // padding.
-            CornerShape chipShape = RoundedShapes.rounded(endGap);
+            CornerBasedShape chipShape = RoundedShapes.rounded(endGap);
             Modifier dateModifier = Paddings.paddingXYDefault(Borders.border(Modifiers.backgroundColorWithShape(
                     Clips.clip(Highlights.applyHighlight(48, "report_date", group,
                             Sizes.height(rowScope.weight(base, 1.0F, true), segmentHeight)), chipShape),
@@ -777,7 +782,7 @@ public final class ReportScreens2 {
                         int widgetsKeyHash = Long.hashCode(body.getCompoundKeyHash());
                         CompositionLocalMap widgetsLocals = body.getCurrentCompositionLocalMap();
                         Modifier widgetsMaterialized = ComposedModifierKt.materializeModifier(body, widgetsModifier);
-                        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -788,16 +793,16 @@ public final class ReportScreens2 {
                         } else {
                             body.useNode();
                         }
-                        ComposeUiNode.Companion.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(widgetsPolicy, body, setPolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(widgetsLocals, body, setLocals);
                         Integer boxedKeyHash = widgetsKeyHash;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, body, setKeyHash);
-                        ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
+                        Function1 reconcile = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.reconcile(body, reconcile);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         // This helper sets the modifier and also opens a replace group and reads
                         // the next remembered slot. That is why this path has no startReplaceGroup
                         // of its own before the EMPTY check, but is still closed by
@@ -909,7 +914,7 @@ public final class ReportScreens2 {
                             int optionKeyHash = Long.hashCode(body.getCompoundKeyHash());
                             CompositionLocalMap optionLocals = body.getCurrentCompositionLocalMap();
                             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(body, optionModifier);
-                            LayoutNode.Factory optionNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 optionNodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (body.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -923,7 +928,7 @@ public final class ReportScreens2 {
                             NodeUpdater.set(optionPolicy, body, ComposeUiNode.Companion.getSetMeasurePolicy());
                             NodeUpdater.set(optionLocals, body, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             NodeUpdater.set(optionKeyHash, body, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            NodeUpdater.reconcile(body, ComposeUiNode.Companion.reconcile);
+                            NodeUpdater.reconcile(body, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(optionMaterialized, body, ComposeUiNode.Companion.getSetModifier());
                             ThemeLocal optionTypography = TypographyLocals.LocalTypography;
                             TextAppearance labelStyle = ((Typography) body.consume(optionTypography)).titleSmall;
@@ -959,7 +964,7 @@ public final class ReportScreens2 {
                         int resetKeyHash = Long.hashCode(body.getCompoundKeyHash());
                         CompositionLocalMap resetLocals = body.getCurrentCompositionLocalMap();
                         Modifier resetMaterialized = ComposedModifierKt.materializeModifier(body, resetModifier);
-                        LayoutNode.Factory resetNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 resetNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -973,7 +978,7 @@ public final class ReportScreens2 {
                         NodeUpdater.set(resetPolicy, body, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(resetLocals, body, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(resetKeyHash, body, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.reconcile(body, ComposeUiNode.Companion.reconcile);
+                        NodeUpdater.reconcile(body, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(resetMaterialized, body, ComposeUiNode.Companion.getSetModifier());
                         Modifier buttonModifier = Sizes.fillWidth(base, 1.0F);
                         InvoiceComponents2.outlineButton("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062d\u0627\u0644\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
@@ -1004,7 +1009,7 @@ public final class ReportScreens2 {
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tabsModifier);
-            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1018,7 +1023,7 @@ public final class ReportScreens2 {
             NodeUpdater.set(tabsPolicy, group, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, group, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, group, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(group, ComposeUiNode.Companion.reconcile);
+            NodeUpdater.reconcile(group, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, group, ComposeUiNode.Companion.getSetModifier());
             List tabs = CollectionChecks.listOf(new String[]{"\u0645\u062d\u0635\u0648\u0644\u0627\u062a",
                     "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646"});

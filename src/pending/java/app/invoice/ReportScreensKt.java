@@ -33,6 +33,12 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 public final class ReportScreensKt {
 
@@ -118,7 +124,7 @@ public final class ReportScreensKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one this fails before any node
             // is created.
             if (startRestartGroup.getApplier() == null) {
@@ -136,7 +142,7 @@ public final class ReportScreensKt {
             NodeUpdater.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.setApplyCheck(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
 
             startRestartGroup.startReplaceableGroup(-1978261884);
@@ -192,7 +198,7 @@ public final class ReportScreensKt {
             } else {
                 isError = false;
             }
-            CornerShape fieldShape = InvoiceComponents2.rowShape;
+            CornerBasedShape fieldShape = InvoiceComponents2.rowShape;
             ContentColor fieldColors = ContentColorKt.contentColor(startRestartGroup);
             startRestartGroup.startReplaceableGroup(1924252351);
             // The query callback captures both customValue and onDaysChange, so it is rebuilt when
@@ -252,7 +258,7 @@ public final class ReportScreensKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -263,16 +269,16 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, startRestartGroup, densitySetter);
-            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
-            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
-            ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
-            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);
             // Shifting right by 3 moves the checked and callback flags into the first two slots of
             // the checkbox parameters.
@@ -379,7 +385,7 @@ public final class ReportScreensKt {
 
             // Only the top two corners take the theme radius, so the sheet is rounded where it
             // meets the screen content.
-            CornerShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
+            CornerBasedShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambdaInstance(1850391863, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -394,7 +400,7 @@ public final class ReportScreensKt {
                         CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(sheetComposer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -405,16 +411,16 @@ public final class ReportScreensKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, sheetComposer, densitySetter);
-                        ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, sheetComposer, scopeSetter);
                         Integer keyHash = compositeKeyHash;
-                        DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, sheetComposer, depthSetter);
-                        ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         ComposerSetter.setApplyCheck(sheetComposer, applyCheck);
-                        ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedColumn, sheetComposer, modifierSetter);
                         TextStyle base = ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                         FontWeight fontWeight = FontWeight.g;
@@ -424,7 +430,7 @@ public final class ReportScreensKt {
                         SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), sheetComposer, 0);
                         String queryValue = (String) searchQuery.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        CornerShape fieldShape = InvoiceComponents2.rowShape;
+                        CornerBasedShape fieldShape = InvoiceComponents2.rowShape;
                         ContentColor fieldColors = ContentColorKt.contentColor(sheetComposer);
                         sheetComposer.startReplaceableGroup(-1818260103);
                         Object queryCallbackState = sheetComposer.rememberedValue();
@@ -553,7 +559,7 @@ public final class ReportScreensKt {
         // proBadge has no parameters, so any nonzero changed value forces it to run.
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             long accent = ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
-            CornerShape badgeShape = InvoiceComponents2.chipShape;
+            CornerBasedShape badgeShape = InvoiceComponents2.chipShape;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding goes inside the tinted clipped background, so the 6 by 2 inset is part
             // of the chip.
@@ -563,7 +569,7 @@ public final class ReportScreensKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -577,7 +583,7 @@ public final class ReportScreensKt {
             NodeUpdater.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.setApplyCheck(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.InvoiceIcon(ImageResources.painterResource(R.drawable.ic_crown, startRestartGroup, 6), null, ns9.m(modifierCompanion, 11), accent, startRestartGroup, 432, 0);
             // The badge label comes from a string resource, so it follows the app locale.
@@ -609,7 +615,7 @@ public final class ReportScreensKt {
         // The body is skipped only when every tracked parameter in both masks is unchanged.
         if ((306783379 & dirty) != 306783378 || (dirty1 & 19) != 18 || !startRestartGroup.getSkipping()) {
             DelegateController sheetState = ModalSheetKt.rememberModalSheetState(6, 2, startRestartGroup, null, true);
-            CornerShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
+            CornerBasedShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
             // The sheet content captures every value and callback it needs. The lambda is keyed so
             // the same instance is updated across recompositions.
             ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1696200438, new ReportScreenLambda(config, onIncludeJalaliChange, onOpenPinSelector, includeJalali, onUpgrade, onExport, useCategories, onUseCategoriesChange, onRangeChange, onPinIdsChange, selectedPinIds), startRestartGroup);
@@ -654,7 +660,7 @@ public final class ReportScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -668,7 +674,7 @@ public final class ReportScreensKt {
             NodeUpdater.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.setApplyCheck(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(columnModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             TextStyle base = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             FontWeight fontWeight = FontWeight.g;
@@ -732,7 +738,7 @@ public final class ReportScreensKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -743,16 +749,16 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, startRestartGroup, densitySetter);
-            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
-            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
-            ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
-            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);
 
             if (!(1.0F > 0.0)) {

@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class RestoreDialogKt {
@@ -55,7 +56,7 @@ public final class RestoreDialogKt {
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer3, modifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted into a composer with an applier; without one
                         // this fails instead of building a detached layout.
                         if ($composer3.getApplier() == null) {
@@ -75,7 +76,7 @@ public final class RestoreDialogKt {
                         NodeUpdater.set(compositeKeyHash, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // Reconciling here, before the modifier is set, keeps deactivated-node
                         // checks ahead of modifier application.
-                        NodeUpdater.reconcile($composer3, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        NodeUpdater.reconcile($composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(materialized, $composer3, ComposeUiNode.Companion.getSetModifier());
                         ResultCardKt.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.restore, $composer3), null, ColorSchemeKt.fromToken((ColorScheme) $composer3.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 262138);

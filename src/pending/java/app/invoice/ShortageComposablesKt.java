@@ -25,6 +25,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import app.node.NodeUpdateCallbacks;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.
@@ -47,12 +54,12 @@ public final class ShortageComposablesKt {
          RectangleShapes.RectangleShape rectangle = RectangleShapes.rectangle;
          Modifier rowModifier = wo6.g(ClickableKt.clickable(j30.b(clipped, background, rectangle), false, null, null, onClick, 15), 14);
          BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.start, centerVertically, restartGroup, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.start, centerVertically, restartGroup, 48);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
          ComposeUiNode.Companion.getClass();
-         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Nodes cannot be emitted without an applier; this branch always ends by throwing.
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
@@ -68,16 +75,16 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(rowPolicy, restartGroup, setMeasurePolicy);
-         ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
-         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
-         ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
+         Function1 deactivationCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
-         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(materialized, restartGroup, setModifier);
          // A 44 circle filled with primary; the 22 icon inside is tinted onPrimary and centered by
          // the box policy.
@@ -180,7 +187,7 @@ public final class ShortageComposablesKt {
          CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, cardModifier);
          ComposeUiNode.Companion.getClass();
-         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -191,16 +198,16 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(columnPolicy, restartGroup, setMeasurePolicy);
-         ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
-         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
-         ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
+         Function1 deactivationCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
-         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(materialized, restartGroup, setModifier);
          Modifier.Companion companion = Modifier.Companion;
          // The icon backdrop is a 36 circle in primary at 12% alpha.
@@ -279,7 +286,7 @@ public final class ShortageComposablesKt {
          CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, listModifier);
          ComposeUiNode.Companion.getClass();
-         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -293,7 +300,7 @@ public final class ShortageComposablesKt {
          NodeUpdater.set(columnPolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
          NodeUpdater.set(locals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          NodeUpdater.set(keyHash, restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposerSetter.init(restartGroup, ComposeUiNode.Companion.deactivationCheck);
+         ComposerSetter.init(restartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
          NodeUpdater.set(materialized, restartGroup, ComposeUiNode.Companion.getSetModifier());
          // The actions section is always shown, ahead of every other section.
          AnimatedSection.appear(0, ComposableLambdaKt.rememberLambda(-384662552, new ShortageActionsSection(onPrimaryAction, onSecondaryAction), restartGroup), restartGroup, 54);

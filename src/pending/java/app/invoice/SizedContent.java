@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 
 /**
@@ -46,7 +47,7 @@ public final class SizedContent implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PaddingModifierKt.materialize(composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -59,7 +60,7 @@ public final class SizedContent implements Function2 {
                 }
                 NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Setters.SetCompositionLocals);
-                NodeUpdater.set(hashCode, composer, ComposeUiNode.Setters.SetKeyHash);
+                NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.update(composer, ComposeUiNode.Setters.CheckNode);
                 NodeUpdater.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 boolean changed = composer.changed(timeSource);

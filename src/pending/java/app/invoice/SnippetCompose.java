@@ -24,13 +24,11 @@ import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.jy9;
-import o.kx4$a;
 import app.invoice.m71;
 import app.invoice.n41;
 import app.invoice.ns9;
 import app.invoice.o81;
 import app.invoice.p61;
-import o.qj1$a$a;
 import app.invoice.rh7;
 import app.invoice.ro5;
 import app.invoice.uy2;
@@ -67,6 +65,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.node.NodeUpdateCallbacks;
 
 public final class SnippetCompose {
     /**
@@ -113,7 +112,7 @@ public final class SnippetCompose {
 
             ComposeUiNode.Companion.getClass();
 
-            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // No applier means nodes cannot be emitted here, so this path always throws.
             if (composer1.getApplier() == null) {
@@ -147,7 +146,7 @@ public final class SnippetCompose {
 
             d50.c(compoundKeyHash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, ComposeUiNode.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -252,7 +251,7 @@ public final class SnippetCompose {
 
                                 ComposeUiNode.Companion.getClass();
 
-                                kx4$a constructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                                 if (composer2.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -278,7 +277,7 @@ public final class SnippetCompose {
 
                                 d50.c(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                                d50.b(composer2, ComposeUiNode.a.k);
+                                d50.b(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifierFinal, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -312,7 +311,7 @@ public final class SnippetCompose {
                                 d50.c(scope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                ComposeCollectionKt.updateCompositeHash(hash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.a.k);
+                                ComposeCollectionKt.updateCompositeHash(hash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -390,7 +389,7 @@ public final class SnippetCompose {
                                 d50.c(scope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                ComposeCollectionKt.updateCompositeHash(hash2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.a.k);
+                                ComposeCollectionKt.updateCompositeHash(hash2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifier5, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -454,7 +453,7 @@ public final class SnippetCompose {
                                 d50.c(scope3, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                ComposeCollectionKt.updateCompositeHash(hash3, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.a.k);
+                                ComposeCollectionKt.updateCompositeHash(hash3, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                                 d50.c(modifier6, composer2, ComposeUiNode.Companion.getSetModifier());
 
@@ -565,7 +564,7 @@ public final class SnippetCompose {
             composer1.startReplaceGroup(-1942185728);
             Object obj = composer1.rememberedValue();
 
-            qj1$a$a companion = Composer.Companion.getEmpty();
+            Object companion = Composer.Companion.getEmpty();
             // Created once per call site and kept across recompositions. null means no sheet is
             // shown.
             if (obj == companion) {
@@ -639,7 +638,7 @@ public final class SnippetCompose {
 
             ComposeUiNode.Companion.getClass();
 
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -659,7 +658,7 @@ public final class SnippetCompose {
 
             d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, ComposeUiNode.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -686,7 +685,7 @@ public final class SnippetCompose {
 
             d50.c(scope2, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifier4, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -833,7 +832,7 @@ public final class SnippetCompose {
 
             d50.c(scope3, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             d50.c(modifier6, composer1, ComposeUiNode.Companion.getSetModifier());
 
@@ -1181,7 +1180,7 @@ public final class SnippetCompose {
 
 
             ComposeUiNode.Companion.getClass();
-            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1198,7 +1197,7 @@ public final class SnippetCompose {
             d50.c(boxMeasure, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(scope, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(composer1, ComposeUiNode.a.k);
+            d50.b(composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
             if (!(1.0F > 0.0)) {
@@ -1232,7 +1231,7 @@ public final class SnippetCompose {
 
             d50.c(boxMeasure2, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(scope2, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modDotFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
             // Small colored dot in front of the label
@@ -1283,7 +1282,7 @@ public final class SnippetCompose {
 
             d50.c(boxMeasure3, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(scope3, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifier7, composer1, ComposeUiNode.Companion.getSetModifier());
 
             // (dirty << 3) & 0x1c00 forwards backgroundColor's slot (bits 7-9) to InfoBanner's

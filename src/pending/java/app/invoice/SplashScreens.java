@@ -25,6 +25,15 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.ResultKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Splash screen pieces written directly against the composer. Each function opens a restart group
@@ -108,7 +117,7 @@ public final class SplashScreens {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one, execution stops here before
             // any node work starts.
             if (composerImpl.getApplier() == null) {
@@ -128,7 +137,7 @@ public final class SplashScreens {
             NodeUpdater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
+            Updater.update(composerImpl, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-77961078);
             int index = 0;
@@ -182,7 +191,7 @@ public final class SplashScreens {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -196,7 +205,7 @@ public final class SplashScreens {
             NodeUpdater.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
+            Updater.update(composerImpl, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The glow (180) is wider than the ring (148) and the logo (110). It is the first
             // child, so it sits underneath them.
@@ -350,7 +359,7 @@ public final class SplashScreens {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, backgroundModifier);
             // The same node factory is used for all three nodes emitted here.
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -361,15 +370,15 @@ public final class SplashScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxMeasurePolicy, composerImpl, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(compositionLocalMap, composerImpl, setLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, setKeyHash);
-            ComposeUiNode.Companion.NodeUpdate updateNode = ComposeUiNode.Companion.UpdateNode;
+            Function1 updateNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.update(composerImpl, updateNode);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, composerImpl, setModifier);
             // The bokeh is the outer box's first child, so it is drawn beneath everything else.
             drawBokeh(0, composerImpl);

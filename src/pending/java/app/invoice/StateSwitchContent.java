@@ -10,6 +10,11 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 /**
@@ -50,7 +55,7 @@ public final class StateSwitchContent implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -64,7 +69,7 @@ public final class StateSwitchContent implements Function3 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                Updater.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();

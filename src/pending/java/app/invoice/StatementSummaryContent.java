@@ -17,6 +17,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Composable body that draws one unit summary row: a colored dot with the unit name on the left,
@@ -56,7 +64,7 @@ final public class StatementSummaryContent implements Function2 {
             Modifier container_content = ComposedModifierKt.materializeModifier(composer, container_padding_modifier);
 
             NodeUpdateCallbacks.companion.getClass();
-            NodeFactories.TextStyleKey container_factory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 container_factory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this fails fast before
             // startReusableNode.
             if (composer.getApplier() == null) {
@@ -72,22 +80,22 @@ final public class StatementSummaryContent implements Function2 {
                 composer.useNode();
             }
 
-            NodeUpdateCallbacks.NodeSetters.DensitySetter density_setter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function2 density_setter = NodeUpdateCallbacks.NodeSetters.densitySetter;
             // The setters run in a fixed order: measure policy, composition locals, compound key
             // hash, apply check, then modifier. Each nested node below repeats the same order.
             DialogHelpersKt.updateKeyedEffect(container_policy, composer, density_setter);
 
-            NodeUpdateCallbacks.NodeSetters.ScopeSetter scope_setter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function2 scope_setter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(container_locals, composer, scope_setter);
 
             Integer container_hash2 = container_hash;
-            NodeUpdateCallbacks.NodeSetters.DepthSetter depth_setter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            Function2 depth_setter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(container_hash2, composer, depth_setter);
 
-            NodeUpdateCallbacks.NodeSetters.ApplyCheck applycheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 applycheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applycheck);
 
-            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifier_setter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function2 modifier_setter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(container_content, composer, modifier_setter);
 
             // left group: colored dot and unit
@@ -116,7 +124,7 @@ final public class StatementSummaryContent implements Function2 {
             // The dot gets only a width; the default shape and the color passed to the constructor
             // give the colored marker.
             Modifier row1_container_modifier = ns9.q(container_modifier, row1_space);
-            CornerShape row1_corner = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape row1_corner = ShapeAppearanceFactory.defaultShape;
             long row1_color = color;
             Modifier row1_base = j30.b(row1_container_modifier, row1_color, row1_corner);
             BoxLayouts.box(row1_base, composer, 0);

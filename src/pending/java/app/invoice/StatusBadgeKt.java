@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class StatusBadgeKt {
@@ -50,7 +55,7 @@ public final class StatusBadgeKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -64,7 +69,7 @@ public final class StatusBadgeKt {
             NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(restartComposer, ComposeUiNode.Companion.deactivatedNodeCheck);
+            Updater.reconcile(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // A blank status shows a fixed fallback label, while the color still comes from the
             // blank status.

@@ -28,12 +28,20 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Card showing a product's stock level, its stock value and an action button.
  */
 public final class StockCardScreen {
-    public static final CornerShape stockCardShape = ShapeAppearanceFactory.shapeWithRadius(14);
+    public static final CornerBasedShape stockCardShape = ShapeAppearanceFactory.shapeWithRadius(14);
 
     /**
      * changed packs two bits per parameter: bits 1-2 for product and bits 4-5 for function0. The
@@ -93,18 +101,18 @@ public final class StockCardScreen {
             } else {
                 restartGroup.useNode();
             }
-            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are set on the node in this order for
             // each layout opened below.
             DialogHelpersKt.updateKeyedEffect(columnMeasurePolicyRememberStyle, restartGroup, densitySetter);
-            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap, restartGroup, scopeSetter);
-            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
             DialogHelpersKt.updateKeyedEffect(numValueOf, restartGroup, depthSetter);
-            ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restartGroup, applyCheck);
-            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, restartGroup, modifierSetter);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row with the title column, centered vertically.

@@ -15,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.node.NodeUpdateCallbacks;
 
 
 public final class StockCountScreen implements Function3 {
@@ -42,7 +47,7 @@ public final class StockCountScreen implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this path always throws.
             if (composer.getApplier() == null) {
                 InputDimensionImpl.invalidApplier();
@@ -61,7 +66,7 @@ public final class StockCountScreen implements Function3 {
             DialogHelpersKt.updateKeyedEffect(vertical, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(composer, ComposeUiNode.Companion.initNode);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-801849106);
             State uiState = this.state;

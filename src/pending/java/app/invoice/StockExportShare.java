@@ -17,6 +17,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the share button, a save-file dialog and a row with two equal-width buttons.
@@ -94,7 +97,7 @@ public final class StockExportShare {
             CompositionLocalMap scopedValueHolder = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, modifier3);
             NodeUpdateCallbacks.Setters.getClass();
-            NodeFactory.Creator factory$iv = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 factory$iv = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A layout node can only be emitted when an applier is present.
             if ($composer.getApplier() == null) {
                 AnnotationIntrodutor.invalidComposition();

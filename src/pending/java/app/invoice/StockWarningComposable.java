@@ -15,6 +15,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class StockWarningComposable {
 

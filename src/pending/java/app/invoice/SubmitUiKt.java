@@ -25,6 +25,10 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.draw.TextKt;
+import app.node.DialogHelpersKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasureResult;
+import app.node.NodeUpdateCallbacks;
 
 public final class SubmitUiKt {
 
@@ -37,7 +41,7 @@ public final class SubmitUiKt {
         if (changed == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            CornerShape shape = CornerRadiusKt.pillShape();
+            CornerBasedShape shape = CornerRadiusKt.pillShape();
             Modifier.Companion companion = Modifier.Companion;
             Modifier base = SizeModifierKt.clip(companion, shape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -49,7 +53,7 @@ public final class SubmitUiKt {
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw null
             // is never reached.
             if (composer2.getApplier() == null) {
@@ -67,7 +71,7 @@ public final class SubmitUiKt {
                 DialogHelpersKt.set(measure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 DialogHelpersKt.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                DialogHelpersKt.init(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = ImageVectorKt.getIcon();
                 long tint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
@@ -138,7 +142,7 @@ public final class SubmitUiKt {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = ns9.m(companion, 20);
-            CornerShape shape = CornerRadiusKt.circleShape;
+            CornerBasedShape shape = CornerRadiusKt.circleShape;
             Modifier bordered = BorderModifiers.border(j30.b(SizeModifierKt.clip(sized, shape), ((Color2)colorState.getValue()).value, RectangleShapes.rectangle), (float)1.5, borderColor, shape);
             MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -146,7 +150,7 @@ public final class SubmitUiKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, bordered);
             ComposeUiNode.Companion.getClass();
 
-            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -161,7 +165,7 @@ public final class SubmitUiKt {
                 DialogHelpersKt.set(measure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 DialogHelpersKt.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                DialogHelpersKt.init(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 // The check icon is conditional, so it sits in a replace group that is present
                 // whether or not the icon is drawn.
@@ -278,7 +282,7 @@ public final class SubmitUiKt {
 
             CacheProvider dimensLocal = SpacerKt.localDimens;
             // Only the top corners are rounded, matching a sheet anchored at the bottom.
-            CornerShape cornerRadius = CornerRadiusKt.roundedCorners(((Dimens)composer2.consume(dimensLocal)).radius, ((Dimens)composer2.consume(dimensLocal)).radius, 0.0F, 0.0F, 12);
+            CornerBasedShape cornerRadius = CornerRadiusKt.roundedCorners(((Dimens)composer2.consume(dimensLocal)).radius, ((Dimens)composer2.consume(dimensLocal)).radius, 0.0F, 0.0F, 12);
 
             // Remembered under a fixed key so the sheet content lambda keeps its identity across
             // recompositions.
@@ -346,7 +350,7 @@ public final class SubmitUiKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
 
-            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -361,7 +365,7 @@ public final class SubmitUiKt {
                 DialogHelpersKt.set(measure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 DialogHelpersKt.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                DialogHelpersKt.init(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 RoomTextStyle rowStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long fontSize = TextUnitUtils.sp(12.5);

@@ -11,6 +11,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -61,16 +66,16 @@ public final class SubscriptionCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Ops.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.set(boxPolicy, composer, setPolicy);
-            ComposeUiNode.Ops.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.set(locals, composer, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Ops.HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Ops.InitAction initNode = ComposeUiNode.Ops.initNode;
             DialogHelpersKt.init(composer, initNode);
-            ComposeUiNode.Ops.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.set(boxModifier, composer, setModifier);
             // The badge sits in its own replace group, so its presence can follow selected without
             // shifting the groups after it.
@@ -139,7 +144,7 @@ public final class SubscriptionCardLambda implements Function3 {
             DialogHelpersKt.set(rowMaterialized, composer, setModifier);
             // The indicator is a 22-unit circle with a 2-unit border.
             Modifier sized = SizeModifierKt.size(modifier, 22);
-            CornerShape circle = CornerRadiusKt.CIRCLE;
+            CornerBasedShape circle = CornerRadiusKt.CIRCLE;
             Modifier clipped = ModifierUtilsKt.clip(sized, circle);
             float borderWidth = 2;
             // The border color is the accent when recommended, or the theme border color at half

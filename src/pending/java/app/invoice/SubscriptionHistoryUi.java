@@ -69,6 +69,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Stateless composables for the subscription history screen. Each takes the composer and a
@@ -106,7 +107,7 @@ public final class SubscriptionHistoryUi {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(current, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside an applier. Without one, this path throws before
             // any node is started.
             if (current.getApplier() == null) {
@@ -126,7 +127,7 @@ public final class SubscriptionHistoryUi {
             d50.c(rowPolicy, current, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, current, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(current, ComposeUiNode.a.k);
+            d50.b(current, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, current, ComposeUiNode.Companion.getSetModifier());
             c3a typography = TypographyKt.a;
             TextStyle labelStyle = ((Typography) current.consume(typography)).o_3;
@@ -206,7 +207,7 @@ public final class SubscriptionHistoryUi {
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(inner, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -217,16 +218,16 @@ public final class SubscriptionHistoryUi {
                         } else {
                             inner.useNode();
                         }
-                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(columnPolicy, inner, setMeasurePolicy);
-                        ComposeUiNode.a.g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(localMap, inner, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(boxedKeyHash, inner, setKeyHash);
-                        ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+                        Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b(inner, initNode);
-                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materialized, inner, setModifier);
                         Modifier iconCircle = y41.d(ns9.m(companion, 54), au8.a);
                         long tint = bannerColor;
@@ -315,7 +316,7 @@ public final class SubscriptionHistoryUi {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(current, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -326,16 +327,16 @@ public final class SubscriptionHistoryUi {
             } else {
                 current.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(boxPolicy, current, setMeasurePolicy);
-            ComposeUiNode.a.g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, current, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, current, setKeyHash);
-            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(current, initNode);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             MeasurePolicy rowPolicy = RowKt.a(cy.d, Alignment.Companion.getCenterVertically(), current, 54);
             int rowKeyHash = current.getCompoundKeyHash();
@@ -424,7 +425,7 @@ public final class SubscriptionHistoryUi {
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(inner, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -438,7 +439,7 @@ public final class SubscriptionHistoryUi {
                         d50.c(rowPolicy, inner, ComposeUiNode.Companion.getSetMeasurePolicy());
                         d50.c(localMap, inner, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         d50.c(keyHash, inner, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        d50.b(inner, ComposeUiNode.a.k);
+                        d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(materialized, inner, ComposeUiNode.Companion.getSetModifier());
                         inner.startReplaceGroup(213344088);
                         // Tabs follow the declaration order of PaymentStatus.entries, so
@@ -650,7 +651,7 @@ public final class SubscriptionHistoryUi {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(current, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -661,16 +662,16 @@ public final class SubscriptionHistoryUi {
             } else {
                 current.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, current, setMeasurePolicy);
-            ComposeUiNode.a.g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, current, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, current, setKeyHash);
-            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(current, initNode);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             Modifier headerModifier = ns9.d(companion, 1.0F);
             cy.g spaceBetween = cy.f;
@@ -924,7 +925,7 @@ public final class SubscriptionHistoryUi {
                                     CompositionLocalMap detailsLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier detailsMaterialized = ComposedModifierKt.c(inner, detailsPadding);
                                     ComposeUiNode.Companion.getClass();
-                                    LayoutNode.a detailsFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function0 detailsFactory = ComposeUiNode.Companion.getConstructor();
                                     if (inner.getApplier() == null) {
                                         ComposablesKt.invalidApplier();
                                         throw null;
@@ -938,7 +939,7 @@ public final class SubscriptionHistoryUi {
                                     d50.c(detailsPolicy, inner, ComposeUiNode.Companion.getSetMeasurePolicy());
                                     d50.c(detailsLocalMap, inner, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                     d50.c(detailsKeyHash, inner, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                    d50.b(inner, ComposeUiNode.a.k);
+                                    d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                     d50.c(detailsMaterialized, inner, ComposeUiNode.Companion.getSetModifier());
                                     inner.startReplaceGroup(1098857670);
                                     String gatewayValue = gatewayText;
@@ -1009,7 +1010,7 @@ public final class SubscriptionHistoryUi {
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(inner, listPadding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1023,7 +1024,7 @@ public final class SubscriptionHistoryUi {
                         d50.c(columnPolicy, inner, ComposeUiNode.Companion.getSetMeasurePolicy());
                         d50.c(localMap, inner, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         d50.c(keyHash, inner, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        d50.b(inner, ComposeUiNode.a.k);
+                        d50.b(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         d50.c(materialized, inner, ComposeUiNode.Companion.getSetModifier());
                         inner.startReplaceGroup(-311124532);
                         List<SubscriptionHistoryItemResponse> list;
@@ -1095,7 +1096,7 @@ public final class SubscriptionHistoryUi {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(current, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1106,16 +1107,16 @@ public final class SubscriptionHistoryUi {
             } else {
                 current.useNode();
             }
-            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, current, setMeasurePolicy);
-            ComposeUiNode.a.g setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, current, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, current, setKeyHash);
-            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(current, initNode);
-            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             String title = baa.a(com.soldelio.invoice.R.string.profile_tracking_code_row_text, current);
             c3a typography = TypographyKt.a;

@@ -10,6 +10,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.node.NodeUpdateCallbacks;
 
 public final class SubscriptionScreenContent implements Function3 {
     public final NavigationState navigationState;
@@ -66,7 +70,7 @@ public final class SubscriptionScreenContent implements Function3 {
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwInvalidApplier();
                 throw null;
@@ -80,7 +84,7 @@ public final class SubscriptionScreenContent implements Function3 {
             ComposerSetter.update(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerSetter.update(Integer.valueOf(keyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+            ComposerSetter.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposerSetter.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState state = this.state;
             // Loading wins over data; a loaded state with null data shows the empty view instead

@@ -26,6 +26,21 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.node.DialogHelpersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import app.node.NodeUpdateCallbacks;
 
 public final class SubscriptionScreensKt {
 
@@ -58,7 +73,7 @@ public final class SubscriptionScreensKt {
                 // renders as selected.
                 selected = true;
             }
-            CornerShape shape = ShapeAppearanceFactory.pillShape();
+            CornerBasedShape shape = ShapeAppearanceFactory.pillShape();
             long background = Color.withAlpha(color, 0.12F);
             boolean isSelected = selected;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-861648314, new Lambda2() {
@@ -156,7 +171,7 @@ public final class SubscriptionScreensKt {
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an applier that builds UI nodes. Without one, the
             // composition cannot continue.
             if (restart.getApplier() == null) {
@@ -171,16 +186,16 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(columnPolicy, restart, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, restart, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
-            ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
+            Function1 applyDeferred = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
-            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             String error = state.error;
             // The error row sits in its own replace group, so showing or hiding it does not shift
@@ -293,7 +308,7 @@ public final class SubscriptionScreensKt {
             Function1 transitionSpec = (Function1) handler;
             restart.endReplaceGroup();
             ContentComposables.AnimatedContent(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1756473731, new Lambda4() {
+                    ComposableLambdaKt.rememberComposableLambda(-1756473731, new Function4() {
                         @Override
                         public final Object invoke(Object scopeArg, Object tabArg, Object composerArg,
                                 Object changedArg) {
@@ -360,7 +375,7 @@ public final class SubscriptionScreensKt {
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -371,16 +386,16 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(columnPolicy, restart, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, restart, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
-            ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
+            Function1 applyDeferred = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
-            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(companion, 64), ShapeAppearanceFactory.circle);
@@ -388,7 +403,7 @@ public final class SubscriptionScreensKt {
             Modifier iconBackground = BackgroundDecorations.background(iconClip,
                     Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.ErrorContainer), 0.4F),
                     RectangleShapeKt.RectangleShape);
-            LayoutMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory boxLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierBuilder.composed(restart, iconBackground);
@@ -425,7 +440,7 @@ public final class SubscriptionScreensKt {
                     null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, labelStyle, restart,
                     dirty & 0xe, 0, 130042);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 20));
-            CornerShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(12);
+            CornerBasedShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(12);
             PaddingValues contentPadding = InsetDefaults.ContentPadding;
             // dirty >> 3 & 0xe passes onRetry's slot as the button's onClick slot.
             ButtonKt.Button(onRetry, null, false, buttonShape,
@@ -478,11 +493,11 @@ public final class SubscriptionScreensKt {
                     BackgroundDecorations.background(cardClip, new LinearGradient(0L, 9187343241974906880L, gradient),
                             null, 6),
                     18);
-            LayoutMeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, cardModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -493,16 +508,16 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(cardPolicy, restart, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, restart, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
-            ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
+            Function1 applyDeferred = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
-            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal start = Arrangement.Start;
@@ -526,14 +541,14 @@ public final class SubscriptionScreensKt {
             KeyHashUpdater.update(rowKeyHash, restart, setKeyHash, restart, applyDeferred);
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, restart, setModifier);
             Modifier avatarSize = SizeModifiers.size(companion, 56);
-            CornerShape circle = ShapeAppearanceFactory.circle;
+            CornerBasedShape circle = ShapeAppearanceFactory.circle;
             Modifier avatarClip = ClipModifiers.clip(avatarSize, circle);
             long white = Color.White;
             Modifier avatarModifier = BorderModifiers.border(
                     BackgroundDecorations.background(avatarClip, Color.withAlpha(white, 0.2F),
                             RectangleShapeKt.RectangleShape),
                     1, Color.withAlpha(white, 0.35F), circle);
-            LayoutMeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory avatarLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierBuilder.composed(restart, avatarModifier);
@@ -632,7 +647,7 @@ public final class SubscriptionScreensKt {
                                 int badgeKeyHash = Long.hashCode(inner.getCompoundKeyHash());
                                 SerializerFactory badgeLocalMap = inner.getCurrentCompositionLocalMap();
                                 Modifier badgeMaterialized = ModifierBuilder.composed(inner, badgeModifier);
-                                LayoutNode.NodeConstructor badgeConstructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor();
                                 if (inner.getApplier() == null) {
                                     IllegalStateHelper.invalidApplier();
                                     throw null;
@@ -649,7 +664,7 @@ public final class SubscriptionScreensKt {
                                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 DialogHelpersKt.updateKeyedEffect(badgeKeyHash, inner,
                                         ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                DialogHelpersKt.listenEffect(inner, ComposeUiNode.Companion.ApplyOnDeferredAttach);
+                                DialogHelpersKt.listenEffect(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                 DialogHelpersKt.updateKeyedEffect(badgeMaterialized, inner,
                                         ComposeUiNode.Companion.getSetModifier());
                                 BoxKt.Box(BackgroundDecorations.background(
@@ -694,7 +709,7 @@ public final class SubscriptionScreensKt {
                 && restart.getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
             long background = Color.withAlpha(
                     ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.ErrorContainer), 0.3F);
             ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
@@ -713,7 +728,7 @@ public final class SubscriptionScreensKt {
                                 int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                                 SerializerFactory localMap = inner.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierBuilder.composed(inner, rowModifier);
-                                LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 if (inner.getApplier() == null) {
                                     IllegalStateHelper.invalidApplier();
                                     throw null;
@@ -730,7 +745,7 @@ public final class SubscriptionScreensKt {
                                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 DialogHelpersKt.updateKeyedEffect(keyHash, inner,
                                         ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                DialogHelpersKt.listenEffect(inner, ComposeUiNode.Companion.ApplyOnDeferredAttach);
+                                DialogHelpersKt.listenEffect(inner, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                 DialogHelpersKt.updateKeyedEffect(materialized, inner,
                                         ComposeUiNode.Companion.getSetModifier());
                                 ImageVector icon = ErrorIcons.error();
@@ -852,7 +867,7 @@ public final class SubscriptionScreensKt {
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, rowModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -866,7 +881,7 @@ public final class SubscriptionScreensKt {
             DialogHelpersKt.updateKeyedEffect(rowPolicy, restart, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(localMap, restart, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(keyHash, restart, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(restart, ComposeUiNode.Companion.ApplyOnDeferredAttach);
+            DialogHelpersKt.listenEffect(restart, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, restart, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();
@@ -909,7 +924,7 @@ public final class SubscriptionScreensKt {
             if (status != null && status.getActive()) {
                 active = true;
             }
-            CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
             restart.startReplaceGroup(1222191822);
             // Each colour lookup sits in its own replace group, so toggling `current` does not
             // disturb slot positions.

@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Updater;
+import app.node.NodeUpdateCallbacks;
 
 public final class SuggestionComposables {
     /**
@@ -163,7 +165,7 @@ public final class SuggestionComposables {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A row node can only be emitted under a matching applier; anything else throws.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -179,7 +181,7 @@ public final class SuggestionComposables {
             NodeUpdater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(composer2, ComposeUiNode.Companion.INIT);
+            Updater.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             // The text takes the rest of the row through a weight of 9 against the icon's weight

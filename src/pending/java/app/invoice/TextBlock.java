@@ -61,6 +61,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import app.node.NodeUpdateCallbacks;
 
 public final class TextBlock {
     /**
@@ -92,7 +94,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null y() takes this throwing path before any node is started. Every node block
             // below repeats the same guard.
             if (startRestartGroup.getApplier() == null) {
@@ -112,7 +114,7 @@ public final class TextBlock {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             c3a typographyLocal = TypographyKt.a;
             TextStyle titleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).i;
@@ -158,7 +160,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, panelModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -172,7 +174,7 @@ public final class TextBlock {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The value 6 marks the lambda slot as already settled for the callee.
             ComposeRow.render(6, composableLambda, startRestartGroup);
@@ -548,7 +550,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, screenModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -559,15 +561,15 @@ public final class TextBlock {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, measurePolicySetter);
-            ComposeUiNode.a.g localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, startRestartGroup, localMapSetter);
-            ComposeUiNode.a.b compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, startRestartGroup, compositeKeySetter);
-            ComposeUiNode.a.a keyHashUpdater = ComposeUiNode.a.k;
+            Function1 keyHashUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashUpdater);
-            ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
             Modifier topBarModifier = SwapUi.taggedBox(54, "topbar", startRestartGroup, companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
@@ -815,7 +817,7 @@ public final class TextBlock {
                 int itemKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier itemComposed = ComposedModifierKt.materializeModifier(startRestartGroup, itemModifier);
-                LayoutNode.a itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -829,7 +831,7 @@ public final class TextBlock {
                 d50.c(itemPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
                 d50.c(itemLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 d50.c(itemKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                d50.b(startRestartGroup, ComposeUiNode.a.k);
+                d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(itemComposed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
                 // The card is marked checked when its id is in the selection. Selection mode
                 // applies to every card as soon as the set is non-empty.
@@ -893,7 +895,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -904,15 +906,15 @@ public final class TextBlock {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.a.e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, startRestartGroup, measurePolicySetter);
-            ComposeUiNode.a.g localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, startRestartGroup, localMapSetter);
-            ComposeUiNode.a.b compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, startRestartGroup, compositeKeySetter);
-            ComposeUiNode.a.a keyHashUpdater = ComposeUiNode.a.k;
+            Function1 keyHashUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
             d50.b(startRestartGroup, keyHashUpdater);
-            ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
             Modifier iconBoxModifier = ns9.m(companion, 48);
             androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1081,7 +1083,7 @@ public final class TextBlock {
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(inner, fullWidth);
-                        LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1092,15 +1094,15 @@ public final class TextBlock {
                         } else {
                             inner.useNode();
                         }
-                        ComposeUiNode.a.e measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(headerPolicy, inner, measurePolicySetter);
-                        ComposeUiNode.a.g localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(localMap, inner, localMapSetter);
-                        ComposeUiNode.a.b compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, inner, compositeKeySetter);
-                        ComposeUiNode.a.a keyHashUpdater = ComposeUiNode.a.k;
+                        Function1 keyHashUpdater = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         d50.b(inner, keyHashUpdater);
-                        ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         d50.c(composed, inner, modifierSetter);
                         float iconSize = 40;
                         Modifier iconBoxModifier = ns9.m(companion, iconSize);
@@ -1305,7 +1307,7 @@ public final class TextBlock {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1319,7 +1321,7 @@ public final class TextBlock {
             d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             c3a typographyLocal = TypographyKt.a;
             TextStyle labelStyle = ((Typography) startRestartGroup.consume(typographyLocal)).o_3;

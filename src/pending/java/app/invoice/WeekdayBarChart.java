@@ -25,6 +25,12 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextComposable2;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.Pair;
 
 /**
  * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer
@@ -96,7 +102,7 @@ public final class WeekdayBarChart implements Function3 {
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
 
                 NodeUpdateCallbacks.DEFAULT.getClass();
-                NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+                Function0 textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -124,12 +130,12 @@ public final class WeekdayBarChart implements Function3 {
                     LayoutPlacement1 animatedFraction = AnimateAsState.animateFloat(
                             MathUtils.clampFloat((float) (stat.average() / maxAverage), 0.0f, 1.0f),
                             TweenSpecs.tween(500, 0, null, 6), "weekday", composer, 3120, 20);
-                    MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
                     NodeUpdateCallbacks.DEFAULT.getClass();
-                    NodeFactories.TextStyleKey rowConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+                    Function0 rowConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -232,12 +238,12 @@ public final class WeekdayBarChart implements Function3 {
                 // Closes the outer column before the footer row is emitted.
                 composer.endNode();
                 SpacerKt.Spacer(ns9.f(empty, 10), composer, 0);
-                MeasureResult footerPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
                 int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 NodeUpdateCallbacks.DEFAULT.getClass();
-                NodeFactories.TextStyleKey footerConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+                Function0 footerConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -1,0 +1,25 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.draw.TextComposable2;
+
+
+public final class AllPaymentTypesLabel implements Function2 {
+    public static final AllPaymentTypesLabel instance = new AllPaymentTypesLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low two bits equal to 2 mean nothing changed. If skipping is allowed, the previous
+        // output is kept instead of composing the label again.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_type_all, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
+    }
+}
