@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import androidx.compose.runtime.MutableState;
 import androidx.work.Logger;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import com.soldelio.invoice.model.BankInfo;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import kotlinx.coroutines.CoroutineScope;
 import app.invoice.a76;
 import app.invoice.b33;

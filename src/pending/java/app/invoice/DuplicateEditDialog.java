@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import app.invoice.hta;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.ExitToAppKt;
 import androidx.compose.runtime.Composer;

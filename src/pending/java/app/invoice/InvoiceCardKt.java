@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import app.invoice.baa;
 import app.invoice.cy;
 import app.invoice.d44;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;

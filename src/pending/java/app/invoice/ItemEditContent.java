@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import com.soldelio.invoice.model.InvoiceItem;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import app.invoice.b84;
 import app.invoice.baa;
 import app.invoice.c3a;

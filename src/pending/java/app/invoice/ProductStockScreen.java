@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import android.app.Activity;
 
 import com.soldelio.invoice.model.Product;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;

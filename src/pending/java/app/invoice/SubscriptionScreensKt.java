@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.R;
+
 import com.soldelio.invoice.api.models.responses.SubscriptionHistoryItemResponse;
 import com.soldelio.invoice.api.models.responses.SubscriptionTierStatusResponse;
 
