@@ -136,6 +136,10 @@ interface AppDataStore {
     suspend fun setDefaultNote(value: String)
     suspend fun setLastBackupTime(screen: Long)
     suspend fun setOnboardingDone(screen: Boolean)
+    suspend fun getOnboardingShown(): Boolean
+    suspend fun setOnboardingShownFlag()
+    suspend fun getInstallLoginDone(): Boolean
+    suspend fun setInstallLoginDone()
     suspend fun setAccessToken(key: String)
 
     /**

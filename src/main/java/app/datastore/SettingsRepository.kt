@@ -182,6 +182,14 @@ class SettingsRepository(val application: Application) : AppDataStore {
 
     override suspend fun setOnboardingDone(value: Boolean) = saveBooleanPreference("official_template_enabled", value)
 
+    override suspend fun getOnboardingShown() = readBooleanPreference("onboarding_shown", false) ?: false
+
+    override suspend fun setOnboardingShownFlag() = saveBooleanPreference("onboarding_shown", true)
+
+    override suspend fun getInstallLoginDone() = readBooleanPreference("install_login_done", false) ?: false
+
+    override suspend fun setInstallLoginDone() = saveBooleanPreference("install_login_done", true)
+
     override suspend fun getLanguage(key: String) = readBooleanPreference(key, false)!!
 
     override suspend fun setPrintHeader(value: Boolean) = saveBooleanPreference("IS_DARK_THEME", value)

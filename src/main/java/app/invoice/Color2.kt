@@ -1,5 +1,6 @@
 // Holder of Color calls that the first commit makes from Java with packed colour values (Color is an
-// inline class, so Color.copy is mangled there): hands on to androidx.compose.ui.graphics.Color.
+// inline class, so Color.copy, equals and toString are mangled there): hands on to
+// androidx.compose.ui.graphics.Color.
 package app.invoice
 
 import androidx.compose.ui.graphics.Color
@@ -9,4 +10,6 @@ object Color2 {
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     @JvmStatic fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+    @JvmStatic fun sameColor(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+    @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,10 @@ public final class DispatcherProvider implements Function0 {
 
     public DispatcherProvider(int i) {
         this.kind = i;
+    }
+
+    public final CoroutineDispatcher io() {
+        return Dispatchers.getIO();
     }
 
     /**

@@ -12,4 +12,7 @@ object wo6 {
     /** padding(horizontal, vertical) with the default mask of the Kotlin function: a set bit leaves that side at 0. */
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+    /** padding(start, top, end, bottom) with the default mask of the Kotlin function: a set bit leaves that side at 0. */
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top), Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
 }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 
 public final class OnboardingGate implements Function3<Boolean, Composer, Integer, Unit> {
-    public final ReportViewModel viewModel;
+    public final SyncViewModel viewModel;
 
-    public OnboardingGate(ReportViewModel reportViewModel) {
+    public OnboardingGate(SyncViewModel reportViewModel) {
         this.viewModel = reportViewModel;
     }
 
@@ -34,11 +35,11 @@ public final class OnboardingGate implements Function3<Boolean, Composer, Intege
             // replaces the content instead of reusing its slots.
             composer.startReplaceGroup(-913219778);
             composer.startReplaceGroup(-1553478065);
-            ReportViewModel viewModel = this.viewModel;
+            SyncViewModel viewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new OnboardingFinishedReference(0, viewModel, ReportViewModel.class, "onOnboardingFinished", "onOnboardingFinished()V", 0);
+                rememberedValue = new OnboardingFinishedReference(0, viewModel, SyncViewModel.class, "onOnboardingFinished", "onOnboardingFinished()V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             KFunction onFinished = (KFunction) rememberedValue;
@@ -47,7 +48,7 @@ public final class OnboardingGate implements Function3<Boolean, Composer, Intege
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-913131893);
-            LoadingIndicator.show(0, composer);
+            SplashScreens.drawSplashContent(0, composer);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

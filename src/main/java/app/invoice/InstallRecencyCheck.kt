@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.text.format.DateUtils
+import app.invoice2.AppSettings
 
 class InstallRecencyCheck(
     private val checker: SyncViewModel
@@ -13,8 +14,8 @@ class InstallRecencyCheck(
         val bus = checker.eventBus
         return try {
             when {
-                bus.isUpToDate() -> false
-                AppSettings.getLogo2().isNotEmpty() && bus.fetchLatestVersion().isNotEmpty() -> {
+                bus.getOnboardingShown() -> false
+                AppSettings.token.isNotEmpty() && bus.getRefreshToken().isNotEmpty() -> {
                     val app = checker.application
                     val pm = app.packageManager
                     val info = pm.getPackageInfo(app.packageName, 0)
@@ -23,18 +24,18 @@ class InstallRecencyCheck(
                     if (info.lastUpdateTime - info.firstInstallTime < DateUtils.MINUTE_IN_MILLIS) {
                         true
                     } else {
-                        bus.recordCheck()
+                        bus.setOnboardingShownFlag()
                         false
                     }
                 }
 
                 else -> {
-                    bus.recordCheck()
+                    bus.setOnboardingShownFlag()
                     false
                 }
             }
         } catch (e: Exception) {
-            e.log()
+            ErrorLogger.log(e)
             e.message
             false
         }

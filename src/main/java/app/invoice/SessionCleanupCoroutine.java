@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata
 public final class SessionCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventDispatcher repository;
-    public final MutableState sessionState;
+    public final State sessionState;
 
-    public SessionCleanupCoroutine(EventDispatcher accessibilityTouchListener, MutableState mutableState, Continuation continuation) {
+    public SessionCleanupCoroutine(EventDispatcher accessibilityTouchListener, State mutableState, Continuation continuation) {
         super(2, continuation);
         this.repository = accessibilityTouchListener;
         this.sessionState = mutableState;

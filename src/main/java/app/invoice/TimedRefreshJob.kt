@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
 
-private class TimedRefreshJob(
+internal class TimedRefreshJob(
     private val worker: SyncViewModel
 ) {
 
@@ -16,34 +16,34 @@ private class TimedRefreshJob(
         val startTimeMs = System.currentTimeMillis()
         // A settings refresh that exceeds the timeout is dropped silently and the sync still
         // proceeds.
-        withTimeoutOrNull(worker.timeoutMs) {
-            worker.settings.refresh()
+        withTimeoutOrNull(worker.timeRefreshDelay) {
+            worker.settings.initialize()
         }
-        withTimeoutOrNull(worker.retryDelayMs) {
+        withTimeoutOrNull(worker.retryDelay) {
             worker.syncWithRetry()
         } ?: run {
-            worker.scope.launch { worker.onSyncTimeout() }
+            worker.scope.launch { StartupLoadCoroutine(worker) }
         }
 
         // Waits out whatever is left of the poll delay since the start
-        val remaining = worker.pollDelayMs.inWholeMilliseconds - (System.currentTimeMillis() - startTimeMs)
+        val remaining = worker.pollDelay.inWholeMilliseconds - (System.currentTimeMillis() - startTimeMs)
         if (remaining > 0) {
             delay(remaining.milliseconds)
         }
         withContext(dispatchers.io()) {
-            worker.setupTask()
+            UpdateCheckTask(worker).run()
         }
         val syncNeeded = withContext(dispatchers.io()) {
-            worker.isSyncNeeded()
+            InstallRecencyCheck(worker).run()
         }
         // Exactly one of syncTriggered or isReady is set per run.
         worker.mutableState.update { state ->
             if (syncNeeded) {
-                state.copy(
-                    syncTriggered = true
+                SplashState(
+                    state.navToHome, true
                 )
             } else {
-                state.copy(isReady = true)
+                SplashState(true, state.showOnboarding)
             }
         }
     }

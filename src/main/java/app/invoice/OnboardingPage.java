@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable description of one onboarding page; equality and hashing cover every field, so two
@@ -44,10 +45,10 @@ public final class OnboardingPage {
         // Each field folds in with multiplier 31, in the same order that equals checks them, so
         // equal pages hash equally.
         int hash = this.art.hashCode() * 31;
-        int titleHash = JclObjectFactory.combineHashCodes(this.title, hash, 31);
-        int descriptionHash = JclObjectFactory.combineHashCodes(this.description, titleHash, 31);
+        int titleHash = HashCodes.combineHash(this.title, hash, 31);
+        int descriptionHash = HashCodes.combineHash(this.description, titleHash, 31);
         // This read of the color companion has no effect on the hash.
-        int companion = Color2.companion;
+        Color.Companion companion = Color.Companion;
         int accentHash = HashCodes.combine(descriptionHash, 31, this.accentColor);
         return this.features.hashCode() + accentHash;
     }
@@ -60,7 +61,7 @@ public final class OnboardingPage {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        HtmlAppender.appendParts(sb, this.description, ", accent=", accent, ", features=");
+        HtmlAppendHelper.append(sb, this.description, ", accent=", accent, ", features=");
         sb.append(this.features);
         sb.append(")");
         return sb.toString();

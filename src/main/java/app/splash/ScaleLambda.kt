@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 /** [GraphicsLayerScope] block that applies [scale]. */
 class ScaleLambda(val scale: Float) : Function1<GraphicsLayerScope, Unit> {
     /**
-     * Only the single property handled by e is changed.
+     * Only rotationZ is changed (the splash ring's turn).
      */
     override operator fun invoke(graphicsLayer: GraphicsLayerScope) {
         val layer = graphicsLayer
-        layer.e(scale)
+        layer.rotationZ = scale
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Runs SplashScreens.e again with the captured state and view model. The flags are always
+ * Runs SplashScreens.drawSplashOnboarding again with the captured state and view model. The flags are always
  * RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ShapeContent implements Function2 {
-    public final ScreenState state;
+    public final EventDispatcher state;
     public final SyncViewModel viewModel;
 
-    public ShapeContent(ScreenState state, SyncViewModel viewModel, int changed) {
+    public ShapeContent(EventDispatcher state, SyncViewModel viewModel, int changed) {
         this.state = state;
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class ShapeContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SplashScreens.e(this.state, this.viewModel, composer, flags);
+        SplashScreens.drawSplashOnboarding(this.state, this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }
 }

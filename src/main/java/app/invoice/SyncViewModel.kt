@@ -1,7 +1,9 @@
 package app.invoice
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.datastore.AppDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,13 +11,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import session.SessionProvider
+import subscription2.SubscriptionEventBus
+import subscription2.SubscriptionSyncManager
 
 /**
  * Launches the timed refresh in init and exposes state read-only through state.
  */
-class SyncViewModel(private val dispatchers: DispatcherProvider, private val application: Application, private val settings: SettingsRepository, private val syncService: SubscriptionChecker, private val wakeLock: WakeLockHandle, private val scope: CoroutineScope, private val eventBus: InvoiceDao) : ClosableViewModel() {
-    private val mutableState = MutableStateFlow(SyncUiState(false, false))
-    val state: StateFlow<SyncUiState> = mutableState.asStateFlow()
+class SyncViewModel(val dispatchers: DispatcherProvider, val application: Application, val settings: SessionProvider, private val syncService: SubscriptionSyncManager, private val wakeLock: SubscriptionEventBus, val scope: CoroutineScope, val eventBus: AppDataStore) : ViewModel() {
+    val mutableState = MutableStateFlow(SplashState(false, false))
+    val state: StateFlow<SplashState> = mutableState.asStateFlow()
     /**
      * Delays are fixed: 900 ms poll, 1200 ms retry, 3 s time refresh.
      */
@@ -24,22 +29,26 @@ class SyncViewModel(private val dispatchers: DispatcherProvider, private val app
     val timeRefreshDelay = 3.toDuration(DurationUnit.SECONDS)
 
     /**
-     * The wake lock is released in finally, so it is freed whether the check succeeds or throws.
+     * The sync-finished event is emitted in finally, so it is sent whether the check succeeds or throws.
      */
     suspend fun syncWithRetry() {
         try {
-            syncService.checkSubscription()
+            syncService.sync()
         } catch (e: Exception) {
             ErrorLogger.log(e)
             e.message
         } finally {
-            wakeLock.release()
+            wakeLock.emit()
         }
+    }
+
+    fun onOnboardingFinished() {
+        viewModelScope.launch { refreshState(this@SyncViewModel) }
     }
 
     init {
         viewModelScope.launch {
-            startTimedRefresh(this@SyncViewModel)
+            TimedRefreshJob(this@SyncViewModel).run()
         }
     }
 }

@@ -8,12 +8,12 @@ internal suspend fun refreshState(viewModel: SyncViewModel){
     // update below runs either way.
     withContext(viewModel.dispatchers.io()) {
         try {
-            viewModel.eventBus.refresh()
+            viewModel.eventBus.setOnboardingShownFlag()
         } catch (e: Exception) {
             ErrorLogger.log(e)
             e.message
         }
     }
-    viewModel.mutableState.update { state -> state.copy(checkingState = true, checkingCount = false)
+    viewModel.mutableState.update { state -> SplashState(true, false)
     }
 }

@@ -6,15 +6,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
-public final class ScreenPreviewContent implements Function2 {
-
+/**
+ * Forwards to the splash's bokeh, with the force-recompose bit always set.
+ */
+public final class ScreenPlaceholder implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Recomposition always passes changed flags 1.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ScreenPreviews.ScreenPreview(changed, composer);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        SplashScreens.drawBokeh(flags, composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.AppSettings
+
 internal class UpdateCheckTask(
     private val manager: SyncViewModel,
 ) {
@@ -12,12 +14,12 @@ internal class UpdateCheckTask(
 
         try {
             // Returns without recording, so a second run on the same day does nothing.
-            if (eventBus.wasCheckedToday()) return
+            if (eventBus.getInstallLoginDone()) return
 
-            if (StringUtils2.isBlank(AppSettings.logo2)) {
-                val latestVersion = eventBus.latestVersion()
+            if (AppSettings.token.isBlank()) {
+                val latestVersion = eventBus.getRefreshToken()
 
-                if (StringUtils2.isBlank(latestVersion)) {
+                if (latestVersion.isBlank()) {
                     val application = manager.application
                     val packageInfo = application
                         .packageManager
@@ -30,7 +32,7 @@ internal class UpdateCheckTask(
                 }
             }
 
-            eventBus.recordCheck()
+            eventBus.setInstallLoginDone()
         } catch (e: Exception) {
             ErrorLogger.log(e)
             e.message

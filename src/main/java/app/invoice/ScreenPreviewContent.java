@@ -6,16 +6,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
-/**
- * Forwards to the placeholder screen, with the force-recompose bit always set.
- */
-public final class ScreenPlaceholder implements Function2 {
+public final class ScreenPreviewContent implements Function2 {
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        PlaceholderScreenKt.placeholderScreen(flags, composer);
+        // Recomposition always passes changed flags 1.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        SplashScreens.drawDots(changed, composer);
         return Unit.INSTANCE;
     }
 }
