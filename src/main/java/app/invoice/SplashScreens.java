@@ -220,7 +220,7 @@ public final class SplashScreens {
         // 1170 is 2+16+128+1024, meaning all four arguments are marked unchanged. The mask also
         // covers bit 0, so a set bit 0 forces the body to run.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -387,7 +387,7 @@ public final class SplashScreens {
             colors[1] = Color2.withAlpha(AppColors.colorAccent, 0.08f);
             colors[2] = ColorSchemeKt.fromToken((ColorScheme) composerImpl.consume(localColorScheme), ColorSchemeKeyTokens.Background);
             Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, Brushes.verticalGradient(colors), RectangleShapeKt.getRectangleShape(), 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
