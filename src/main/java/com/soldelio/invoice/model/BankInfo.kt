@@ -1,6 +1,6 @@
 package com.soldelio.invoice.model
 
-import app.invoice.BankInfoEntity
+import app.entity.BankInfoEntity
 
 /**
  * A null id marks a record not yet stored; toEntity turns it into 0, so callers must treat 0 as
