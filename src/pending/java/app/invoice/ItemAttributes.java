@@ -135,8 +135,8 @@ public final class ItemAttributes {
         return CollectionUtils3.joinToString(destination, "\u060c ", null, null, new AttributeFormatter(1), 30);
     }
 
-    public static final ProductSnapshot toRecord(ProductField field, long productId) {
-        return new ProductSnapshot(
+    public static final ProductField toRecord(ProductField field, long productId) {
+        return new ProductField(
                 field.id,
                 StringsKt.trim(field.name).toString(),
                 field.type,

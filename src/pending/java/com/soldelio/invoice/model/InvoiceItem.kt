@@ -1,6 +1,6 @@
 package com.soldelio.invoice.model
 
-import app.invoice.AppSettings
+import app.invoice2.AppSettings
 import app.invoice.ItemAttributes
 import java.util.UUID
 
