@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.Composer;

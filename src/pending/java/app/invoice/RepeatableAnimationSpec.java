@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
+
 /* ═══════════════════════════════════════════
  * RepeatableAnimationSpec — infinitely repeating animation
  * ═══════════════════════════════════════════ */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;

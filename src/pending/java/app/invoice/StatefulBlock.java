@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.lifecycle.ViewModelStore;
+
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;

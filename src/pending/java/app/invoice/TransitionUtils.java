@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.animation.core.TwoWayConverter;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

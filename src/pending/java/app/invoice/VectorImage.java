@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.VectorGroup;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
