@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.Color
 object Color2 {
     // The neutral on-colour of the app's schemes (AppColors2): white.
     @JvmField val neutral: Long = Color.White.value.toLong()
+    // The fill of the vector icons (black, as material's icons have it), under its three names.
+    @JvmField val Black: Long = Color.Black.value.toLong()
+    @JvmField val Default: Long = Black
+    @JvmField val b: Long = Black
+    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
@@ -15,4 +20,7 @@ object Color2 {
     @JvmStatic fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     @JvmStatic fun sameColor(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
     @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
+    @JvmStatic fun toColorString(color: Long): String = format(color)
+    @JvmStatic fun colorString(color: Long): String = format(color)
+    @JvmStatic fun equalsColor(color: Long, other: Long): Boolean = sameColor(color, other)
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.PathEffect;
+
 public final class ArcDrawer extends PathEffect {
     @Override
     public final void buildCorner(EdgePath fillPath, float pathLength, float phase) {

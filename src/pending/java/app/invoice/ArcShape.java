@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.PathEffect;
+
 public final class ArcShape extends PathEffect {
     /**
      * Adds a 90-degree arc from 180 to 270 degrees, inside a square of side 2·f2·f at the origin.

@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.ui.graphics.SolidColor;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 

@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.ui.graphics.SolidColor;
-
 public final class BorderStroke {
     public final SolidColor brush;
     public final float width;

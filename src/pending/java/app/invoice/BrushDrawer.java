@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

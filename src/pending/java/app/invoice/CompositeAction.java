@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.Recomposer;
+
 import java.util.ArrayList;
 import java.util.Set;
 import androidx.compose.runtime.Composer;

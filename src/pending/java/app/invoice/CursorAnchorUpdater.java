@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Equality and hashing use maxSize only. The converter passed to createSpec is ignored.
  */

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Outline;
+
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.Unit;

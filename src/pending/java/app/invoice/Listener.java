@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.Stable;
+
 /**
  * Receives events from EventHub; implementations should be stable for composition.
  */

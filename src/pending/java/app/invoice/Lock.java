@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface Lock<T, V extends VectorLike> {
     /**
      * A play time exactly equal to the duration counts as reached.

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 

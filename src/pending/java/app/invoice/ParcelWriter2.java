@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 import android.os.Parcel;
 
 public final class ParcelWriter2 {

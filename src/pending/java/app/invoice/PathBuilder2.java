@@ -14,6 +14,11 @@ public final class PathBuilder2 {
      */
     public final ArrayList<PathNode> commands = new ArrayList<>(32);
 
+    /** The same command list, under the other names its readers use. */
+    public final ArrayList<PathNode> nodes = commands;
+    public final ArrayList<PathNode> pathData = commands;
+    public final ArrayList<PathNode> a = commands;
+
     public final void moveTo(float x, float y) {
         commands.add(new PathNode.MoveTo(x, y));
     }
@@ -66,5 +71,62 @@ public final class PathBuilder2 {
      */
     public final void close() {
         commands.add(PathNode.Close.INSTANCE);
+    }
+
+    public final void relativeMoveTo(float dx, float dy) {
+        commands.add(new PathNode.RelativeMoveTo(dx, dy));
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void relativeLineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        relativeVerticalLineTo(dy);
+    }
+
+    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeQuadTo(dx1, dy1, dx2, dy2);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        commands.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    /** The obfuscated names: c curveToRelative, f lineTo, g lineToRelative, a close. */
+    public final void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public final void g(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void a() {
+        close();
     }
 }

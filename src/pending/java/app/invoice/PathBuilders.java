@@ -9,4 +9,13 @@ public final class PathBuilders {
         v.lineTo(f, f2);
         return v;
     }
+
+    /**
+     * Returns a builder whose path starts with a moveTo to (x, y).
+     */
+    public static PathBuilder2 a(float x, float y) {
+        PathBuilder2 v = new PathBuilder2();
+        v.moveTo(x, y);
+        return v;
+    }
 }

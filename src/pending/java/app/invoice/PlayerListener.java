@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 @ExperimentalApi
 public interface PlayerListener {
 

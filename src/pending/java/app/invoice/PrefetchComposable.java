@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import com.soldelio.invoice.R;
 
 import android.view.View;

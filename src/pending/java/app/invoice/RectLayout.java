@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class RectLayout {
     public static final FloatRect computeIndicatorBounds(Placeable.LayoutItem layoutItem, int offset, IndicatorSpec indicatorSpec, TextLayoutResult textLayoutResult, boolean rtl, int width) {
         FloatRect boundingBox;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.MatchResult;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;

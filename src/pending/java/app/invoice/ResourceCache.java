@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class ResourceCache {
     /**
      * Keeps at most 8 text layout results.

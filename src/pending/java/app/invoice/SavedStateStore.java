@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

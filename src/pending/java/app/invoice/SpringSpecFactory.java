@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.RepeatMode;
+
 public final class SpringSpecFactory {
     /**
      * Bit 2 of i selects Restart as the default mode. The last constructor argument is always 0.

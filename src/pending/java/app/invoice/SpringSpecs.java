@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.TweenSpec;
+
 public final class SpringSpecs {
     /**
      * Despite the name, this is a 15 ms tween, not a spring.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;

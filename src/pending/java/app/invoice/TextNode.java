@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Merges optional paragraph overrides into an existing ParagraphStyle.
  */

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.TweenSpec;
+
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

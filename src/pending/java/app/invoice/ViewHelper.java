@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.PathEffect;
+
 import android.view.View;
 import android.view.ViewParent;
 
