@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;

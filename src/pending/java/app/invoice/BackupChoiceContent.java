@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Outline;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Outline;
+
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 

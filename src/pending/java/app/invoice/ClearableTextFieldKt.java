@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;

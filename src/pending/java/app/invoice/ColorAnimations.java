@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import androidx.compose.runtime.Composer;
 
 

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.MatchResult;
+
 import android.database.Cursor;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.RepeatMode;
+
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;

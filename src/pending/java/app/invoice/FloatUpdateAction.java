@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.RepeatMode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

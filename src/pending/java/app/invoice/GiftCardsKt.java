@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.RepeatMode;
+
 import com.soldelio.invoice.R;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 /**
  * Sizes height from the measurer's min or max intrinsic height at the maximum incoming width,
  * leaving width unconstrained.

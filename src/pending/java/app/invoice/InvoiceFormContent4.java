@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material3.TextFieldColors;
+
 import android.content.Context;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;

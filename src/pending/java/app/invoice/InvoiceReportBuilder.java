@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextIndent;
+
 import com.soldelio.invoice.model.Customer;
 
 import java.math.BigDecimal;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.RepeatMode;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;

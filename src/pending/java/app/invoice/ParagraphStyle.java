@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.Hyphens;
+
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.unit.TextUnitType;

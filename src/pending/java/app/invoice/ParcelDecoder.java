@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 import android.os.Parcel;
 import android.util.Base64;
 

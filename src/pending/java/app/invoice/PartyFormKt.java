@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material3.TextFieldColors;
+
 import com.soldelio.invoice.R;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.Recomposer;
+
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.ExceptionsKt;

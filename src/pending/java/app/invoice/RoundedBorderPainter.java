@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import java.util.List;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;

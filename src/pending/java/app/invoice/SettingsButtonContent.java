@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Outline;
+
 import com.soldelio.invoice.R;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.Stable;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

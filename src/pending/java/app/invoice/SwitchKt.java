@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

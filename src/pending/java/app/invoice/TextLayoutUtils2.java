@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import android.graphics.PointF;
 import androidx.compose.ui.layout.LayoutCoordinates;
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.BaselineShift;
+
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;

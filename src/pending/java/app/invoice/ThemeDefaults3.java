@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 

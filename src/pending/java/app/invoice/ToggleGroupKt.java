@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;

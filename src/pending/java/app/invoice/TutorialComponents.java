@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Brush;
+
 import com.soldelio.invoice.R;
 
 import java.util.Iterator;

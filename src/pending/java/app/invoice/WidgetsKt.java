@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material3.TextFieldColors;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
