@@ -31,6 +31,10 @@ public final class DpValue implements Comparable {
         return Float.compare(f, f2) == 0;
     }
 
+    public static final boolean isEqualValue(float f, float f2) {
+        return isEqual(f, f2);
+    }
+
     @Override 
     public final String toString() {
         float f = this.value;

@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

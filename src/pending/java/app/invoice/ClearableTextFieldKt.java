@@ -1,6 +1,5 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -58,11 +58,11 @@ public final class ConceptListKt {
         } else {
             // Index of the concept currently highlighted by the step animation
             int current = SwapUi.rememberIndex(concepts.size(), 2600L, composer2, 48);
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = ns9.q(companion, 292);
             cy.i spacing = cy.h(10);
-            BiasAlignment.a start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(spacing, start, composer2, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2, 6);
             int hashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
@@ -105,8 +105,8 @@ public final class ConceptListKt {
                 Modifier background = j30.b(shaped, cardColor, rectangle);
                 float padding = 12;
                 Modifier padded = wo6.g(background, padding);
-                BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, composer2, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, composer2, 48);
                 int rowHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -157,7 +157,7 @@ public final class ConceptListKt {
                     d44.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy textPolicy = ColumnKt.a(cy.c, start, composer2, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(cy.c, start, composer2, 0);
                 int textHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, weight);
@@ -212,9 +212,9 @@ public final class ConceptListKt {
             long cardFill = ((p61) composer2.consume(SwapUi.defaultColorLocal)).a;
             // Steps with an index below this value are shown as done
             int row = SwapUi.rememberIndex(steps.size() + 2, 1100L, composer2, 48);
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = ns9.q(companion, 292);
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.h(10), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(10), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
@@ -254,8 +254,8 @@ public final class ConceptListKt {
                 long cardColor = ((m71) composer2.consume(colorsLocal)).p;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier padded = wo6.h(j30.b(shaped, cardColor, rectangle), 14, 13);
-                BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, composer2, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, composer2, 48);
                 int rowHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);

@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;

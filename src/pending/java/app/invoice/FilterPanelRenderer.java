@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.animation.core.RepeatMode;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
 import com.soldelio.invoice.model.InvoiceItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;

@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.ui.text.style.TextDecoration;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;

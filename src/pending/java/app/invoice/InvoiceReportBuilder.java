@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.ui.text.style.TextIndent;
-
 import com.soldelio.invoice.model.Customer;
 
 import java.math.BigDecimal;

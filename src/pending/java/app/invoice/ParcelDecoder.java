@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.ui.unit.TextUnitType;
-
 import android.os.Parcel;
 import android.util.Base64;
 

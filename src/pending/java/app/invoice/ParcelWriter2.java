@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.ui.unit.TextUnitType;
-
 import android.os.Parcel;
 
 public final class ParcelWriter2 {

@@ -1,7 +1,5 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
 import com.soldelio.invoice.R;
 
 import com.soldelio.invoice.feature.payment.StatusPrompt;

@@ -38,12 +38,12 @@ public final class ScrollerComposables {
         j26 dragSpring = anchoredDragState.dragSpring;
         float defaultSize = DefaultDimensions.DEFAULT_SIZE;
         hm6 vertical = hm6.Vertical;
-        Modifier.a companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // The modifiers are chained in a fixed order: the orientation-specific layout first, then
         // the drag handling, then the anchored drag node.
-        return modifier.y(orientation == vertical ? y41.d(companion, OffsetPixelsProvider.INSTANCE) : y41.d(companion, FixedSizeMeasurePolicy.INSTANCE))
-                .y(new f69(null, null, dragSpring, orientation, null, anchoredDragState, true, true))
-                .y(new AnchoredDragModifierNode(anchoredDragState, z));
+        return modifier.then(orientation == vertical ? y41.d(companion, OffsetPixelsProvider.INSTANCE) : y41.d(companion, FixedSizeMeasurePolicy.INSTANCE))
+                .then(new f69(null, null, dragSpring, orientation, null, anchoredDragState, true, true))
+                .then(new AnchoredDragModifierNode(anchoredDragState, z));
     }
 
     public static final fu4[] EMPTY_ARRAY = new fu4[0];
