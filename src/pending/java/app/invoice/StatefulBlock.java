@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class StatefulBlock implements Function3 {
                 stores.put(key, store);
             }
             ViewModelStore viewModelStore = (ViewModelStore) store;
-            LocalRegistry registry = (LocalRegistry) composer.consume(LocalKeys.registry);
+            SavedStateRegistryOwner registry = (SavedStateRegistryOwner) composer.consume(LocalKeys.registry);
             Object remembered = composer.rememberedValue();
             // The holder is built once and reused while the remembered slot is filled.
             if (remembered == Composer.Companion.getEmpty()) {
