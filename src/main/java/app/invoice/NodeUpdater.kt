@@ -8,4 +8,10 @@ import androidx.compose.runtime.Updater
 object NodeUpdater {
     @JvmStatic fun <T, V> set(value: V, composer: Composer, block: Function2<T, V, Unit>) = Updater<T>(composer).set(value, block)
     @JvmStatic fun <T> init(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).init(block)
+
+    /** Layout's key-hash step: sets the hash with its setter, then runs the node check on every pass. */
+    @JvmStatic fun <T> setCompositeKeyHash(hash: Int, composer: Composer, setter: Function2<T, Int, Unit>, checkComposer: Composer, check: Function1<T, Unit>) {
+        Updater<T>(composer).set(hash, setter)
+        Updater<T>(checkComposer).reconcile(check)
+    }
 }
