@@ -677,7 +677,7 @@ public final class InventoryReports {
                             Modifier rowModifier = SizeKt.size(modifier, 1.0F);
                             // The back and apply buttons share a row with 8 spacing. Their weights
                             // are 1 and 1.4, so apply takes about 58% of the width.
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), content, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), content, 6);
                             int rowKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
@@ -748,7 +748,7 @@ public final class InventoryReports {
                 }
             }, restartComposer), restartComposer, dirty & 0xe | 0x180c00, 24);
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls the sheet again with the original arguments, including the raw
             // `changed` and `defaults`, not the computed `dirty` bits.
@@ -854,7 +854,7 @@ public final class InventoryReports {
             PriceHistory.PriceHistory(rows, EmptyList.INSTANCE, trendSource, trendScale, BASE_TIME_MILLIS, onSourceChange, onScaleChange, restartComposer, 1797168);
             restartComposer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PriceCardPreviewRestart());
         }
@@ -986,12 +986,12 @@ public final class InventoryReports {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             ShapesDefaults.Rectangle rectangle = ShapesDefaults.RECTANGLE;
             Modifier screenModifier = j30.b(modifier, background, rectangle);
-            Arrangement.Top top = Arrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal start = Alignment.Companion.START;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             // The composite key hash is read before the node is opened, so each node records the
             // key of the position where it was created.
-            int screenKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int screenKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(restartComposer, screenModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1030,10 +1030,10 @@ public final class InventoryReports {
             // name the highlighted regions. Renaming one breaks any lookup that relies on that
             // key.
             Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", restartComposer, wo6.g(fullWidth, padding));
-            Arrangement.SpaceBetween spaceBetween = Arrangement.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
-            int topBarKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int topBarKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(restartComposer, topBarModifier);
             if (restartComposer.getApplier() == null) {
@@ -1051,9 +1051,9 @@ public final class InventoryReports {
             NotifyHelper.dispatch(topBarKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(topBarMaterialized, restartComposer, setModifier);
 
-            Arrangement.Start startArrangement = Arrangement.START;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
-            int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int titleKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -1080,7 +1080,7 @@ public final class InventoryReports {
 
             // Action buttons of the top bar
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, restartComposer, 0);
-            int actionsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int actionsKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -1103,7 +1103,7 @@ public final class InventoryReports {
             Modifier primaryActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
             BiasAlignment center = Alignment.Companion.CENTER;
             androidx.compose.ui.layout.MeasurePolicy primaryActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int primaryActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int primaryActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap primaryActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier primaryActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, primaryActionModifier);
             if (restartComposer.getApplier() == null) {
@@ -1128,7 +1128,7 @@ public final class InventoryReports {
             // If one changes, change the other so the two stay matched.
             Modifier accentActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy accentActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int accentActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int accentActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap accentActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier accentActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, accentActionModifier);
             if (restartComposer.getApplier() == null) {
@@ -1159,8 +1159,8 @@ public final class InventoryReports {
 
             // Content of the selected tab
             Modifier contentModifier = wo6.i(modifier, padding, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), start, restartComposer, 6);
-            int contentKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(padding), start, restartComposer, 6);
+            int contentKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
             if (restartComposer.getApplier() == null) {
@@ -1197,7 +1197,7 @@ public final class InventoryReports {
                 Modifier infoCardModifier = SwapUi.applyHighlight(48, "info_card", restartComposer,
                         wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
                 androidx.compose.ui.layout.MeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
-                int infoCardKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int infoCardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap infoCardLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier infoCardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, infoCardModifier);
                 if (restartComposer.getApplier() == null) {
@@ -1215,7 +1215,7 @@ public final class InventoryReports {
                 NotifyHelper.dispatch(infoCardKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(infoCardMaterialized, restartComposer, setModifier);
                 androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
-                int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int headerKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
                 if (restartComposer.getApplier() == null) {
@@ -1234,7 +1234,7 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, restartComposer, setModifier);
                 Modifier badgeModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
                 if (restartComposer.getApplier() == null) {
@@ -1279,7 +1279,7 @@ public final class InventoryReports {
             if (showStats2) {
                 Modifier statsModifier = SwapUi.applyHighlight(54, "stats", restartComposer, modifier);
                 androidx.compose.ui.layout.MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
-                int statsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int statsKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap statsLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, statsModifier);
                 if (restartComposer.getApplier() == null) {
@@ -1306,7 +1306,7 @@ public final class InventoryReports {
             if (showHistory2) {
                 Modifier historyModifier = SwapUi.applyHighlight(54, "history", restartComposer, modifier);
                 androidx.compose.ui.layout.MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
-                int historyKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int historyKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap historyLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier historyMaterialized = ComposedModifierKt.materializeModifier(restartComposer, historyModifier);
                 if (restartComposer.getApplier() == null) {
@@ -1347,7 +1347,7 @@ public final class InventoryReports {
         Composer composer = parentComposer.startRestartGroup(223361034);
         // Bits 0-1 of changed carry the force and stability flags. Value 2 means nothing forces a
         // redraw, and the body is skipped only when the composer also allows skipping.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Main.Screen(0, 24582, 14,
@@ -1358,14 +1358,14 @@ public final class InventoryReports {
                     Composer content = (Composer) composerArg;
                     // Mask 0x11 checks the lambda's own change bits. Value 16 means its inputs are
                     // unchanged, so the content can be skipped.
-                    if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.getSkipping()) {
                         Modifier.Companion root = Modifier.Companion;
                         Modifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
                                 SizeKt.fillMaxWidth(root, 1.0F));
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
                                 Alignment.Companion.getCenterVertically(), content, 6);
-                        int keyHash = Long.hashCode(content.getCompositeKeyHash());
-                        LocalsMap locals = content.getCurrentLocals();
+                        int keyHash = Long.hashCode(content.getCompoundKeyHash());
+                        CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(content, tabsModifier);
                         TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
                         // Nodes can only be emitted under a real applier. A null applier throws
@@ -1377,7 +1377,7 @@ public final class InventoryReports {
                         content.startReusableNode();
                         // A node is created during first insertion. On recomposition the existing
                         // node at this slot is reused.
-                        if (content.isInserting()) {
+                        if (content.getInserting()) {
                             content.createNode(nodeFactory);
                         } else {
                             content.useNode();
@@ -1435,8 +1435,8 @@ public final class InventoryReports {
                             Modifier cellModifier = Paddings.padding(
                                     Backgrounds.background(tabModifier, background, Shapes.rectangle), 0.0F, 10, 1);
                             MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int cellKeyHash = Long.hashCode(content.getCompositeKeyHash());
-                            LocalsMap cellLocals = content.getCurrentLocals();
+                            int cellKeyHash = Long.hashCode(content.getCompoundKeyHash());
+                            CompositionLocalMap cellLocals = content.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ComposedModifierKt.materializeModifier(content, cellModifier);
                             TreeNode.Factory cellFactory = UiNode.Companion.constructor;
                             if (content.getApplier() == null) {
@@ -1444,7 +1444,7 @@ public final class InventoryReports {
                                 throw null;
                             }
                             content.startReusableNode();
-                            if (content.isInserting()) {
+                            if (content.getInserting()) {
                                 content.createNode(cellFactory);
                             } else {
                                 content.useNode();
@@ -1491,8 +1491,8 @@ public final class InventoryReports {
                                 Modifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
                                         SizeKt.fillMaxWidth(root, 1.0F));
                                 MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                                int orderKeyHash = Long.hashCode(content.getCompositeKeyHash());
-                                LocalsMap orderLocals = content.getCurrentLocals();
+                                int orderKeyHash = Long.hashCode(content.getCompoundKeyHash());
+                                CompositionLocalMap orderLocals = content.getCurrentCompositionLocalMap();
                                 Modifier orderMaterialized = ComposedModifierKt.materializeModifier(content, orderModifier);
                                 TreeNode.Factory orderFactory = UiNode.Companion.constructor;
                                 if (content.getApplier() == null) {
@@ -1500,7 +1500,7 @@ public final class InventoryReports {
                                     throw null;
                                 }
                                 content.startReusableNode();
-                                if (content.isInserting()) {
+                                if (content.getInserting()) {
                                     content.createNode(orderFactory);
                                 } else {
                                     content.useNode();
@@ -1548,7 +1548,7 @@ public final class InventoryReports {
         }
         // A result of 2 means scope is known unchanged and no force bit is set. Only then is
         // skipping allowed.
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(scope,
@@ -1565,15 +1565,15 @@ public final class InventoryReports {
     public static final void showStockCard(int changed, Composer parentComposer) {
         Composer composer = parentComposer.startRestartGroup(-264878646);
         // This function has no parameters, so only a zero changed value lets it skip.
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(spacing);
             AlignBias.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap locals = composer.getCurrentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
@@ -1584,7 +1584,7 @@ public final class InventoryReports {
             // There are three nested node levels: the outer column, the card box inside it, and
             // later the moves column. Each startReusableNode is matched by an endNode below.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1603,15 +1603,15 @@ public final class InventoryReports {
             NodeUpdater.set(materialized, composer, setModifier);
             Modifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
             MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap cardLocals = composer.getCurrentLocals();
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1644,15 +1644,15 @@ public final class InventoryReports {
             composer.endNode();
             Modifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
             ColumnPolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
-            int movesKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap movesLocals = composer.getCurrentLocals();
+            int movesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap movesLocals = composer.getCurrentCompositionLocalMap();
             Modifier movesMaterialized = ComposedModifierKt.materializeModifier(composer, movesModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1725,7 +1725,7 @@ public final class InventoryReports {
         }
         // Mask 0x13 covers both argument states and the force bit. Value 18 (2 | 16) means scope
         // and tools are both unchanged with nothing forced.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(scope, "\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
@@ -1733,7 +1733,7 @@ public final class InventoryReports {
                 @Override
                 public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
                     Composer content = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && content.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         // The tool click handler is remembered once, so ToolList receives the same

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.soldelio.invoice.R;
 
 import java.math.BigDecimal;
@@ -108,7 +111,7 @@ public final class PriceHistory {
             // vertically.
             Modifier cardModifier = ModifierSizing.symmetricPadding(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12, 10);
 
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -145,7 +148,7 @@ public final class PriceHistory {
             // The label column takes the remaining width after the spacer and the price column.
             FlagSizeElement modifierWeight = new FlagSizeElement(1.0F, true);
 
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.alignStart, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierWeight);
@@ -227,7 +230,7 @@ public final class PriceHistory {
 
             ColumnAnimationKt.spacer(composer, ns9.q(modifier, 8));
 
-            BiasAlignment.Horizontal horizontalEnd = Arrangement.Companion.alignEnd;
+            BiasAlignment.Horizontal horizontalEnd = Alignment.Companion.getEnd();
             ColumnMeasurePolicy valuesMeasurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), horizontalEnd, composer, 48);
             int valuesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap valuesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -271,7 +274,7 @@ public final class PriceHistory {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PriceRowRestart(row, changed));
         }
@@ -387,7 +390,7 @@ public final class PriceHistory {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierG = ModifierSizing.allPadding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) current.consume(colorsKey), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12);
 
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(10), Arrangement.Companion.alignStart, current, 6);
+            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangements.spacedBy(10), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifierG);
@@ -466,7 +469,7 @@ public final class PriceHistory {
         } else {
             current.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TrendChartRestart(list, stockHistory, trendSource, selectedRange, daysBackMillis, trendSourceChange, selectedRangeChange, changed));
         }
@@ -505,7 +508,7 @@ public final class PriceHistory {
         } else {
             current.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabeledCallback(i, color, text, modifier));
         }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.soldelio.invoice.R;
 
 import java.util.List;
@@ -99,7 +100,7 @@ public final class PriceSettingsComponents {
                     false, null, new SemanticRole(3), onClick, 11);
 
             // Row with icon and label, centered.
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -149,7 +150,7 @@ public final class PriceSettingsComponents {
         }
         // Registers a restart lambda with the original $changed, not $dirty, so that a scoped
         // recomposition re-runs the comparisons.
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SettingOptionUpdate(label, icon, accent, selected, onClick, $changed));
         }
@@ -185,7 +186,7 @@ public final class PriceSettingsComponents {
             // That keeps the inset even on all sides.
             float padding = 4;
             Modifier modifier = wo6.g(pill2, padding);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(padding), Alignment.Companion.getTop(),
                     comp, 6);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -311,7 +312,7 @@ public final class PriceSettingsComponents {
             SettingOption(decreaseText, decreaseIcon, decreaseColor, decrease, onDecrease, comp, 6);
             comp.endNode();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The scope captures the raw $changed so that a restart starts from the caller's
             // flags.
@@ -381,7 +382,7 @@ public final class PriceSettingsComponents {
                     true, 0, 0, PriceSettingsComponents.smallSpacing, sheetColors, comp,
                     $dirty & 0xe | 0x180180, 12779568, 48, 1931160);
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ParamForwarderUpdate(maxLength, $changed, value, label, onTextChange));
         }
@@ -444,7 +445,7 @@ public final class PriceSettingsComponents {
                             ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing),
                             Color2.withAlpha(highlight, 0.07F), RectangleShapes.rectangle), 12, 10);
             BiasAlignment2.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, top, comp, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
@@ -483,7 +484,7 @@ public final class PriceSettingsComponents {
             // Fill is true, so the value column takes all width left after the 18 icon and 8
             // spacer.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey2 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
@@ -526,7 +527,7 @@ public final class PriceSettingsComponents {
             // scope carries.
             usedModifier = modifierCompanion;
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InfoCardUpdate($changed, $default, labelText, title, usedModifier,
                     hasNegativeTint));
@@ -586,7 +587,7 @@ public final class PriceSettingsComponents {
             // radius and as the gap after it.
             Modifier cardContent = wo6.h(clickable, 14, gap);
             BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardContent);
@@ -649,7 +650,7 @@ public final class PriceSettingsComponents {
                 ErrorHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey3 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap3 = comp.getCurrentCompositionLocalMap();
@@ -699,7 +700,7 @@ public final class PriceSettingsComponents {
                     comp, 432, 0);
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SelectableCardUpdate(icon, title, subtitle, selected, onClick, $changed));
         }
@@ -732,7 +733,7 @@ public final class PriceSettingsComponents {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -762,7 +763,7 @@ public final class PriceSettingsComponents {
 
             // Header row
             BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
             int hashKey2 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
@@ -837,7 +838,7 @@ public final class PriceSettingsComponents {
             content.invoke(comp, Integer.valueOf(6));
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             // shownLabel is stored, so a restart after a real composition sees the resolved
             // default of null.
@@ -869,7 +870,7 @@ public final class PriceSettingsComponents {
             comp.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -927,7 +928,7 @@ public final class PriceSettingsComponents {
             SelectionCard(6 | $dirty << 6 & 0x380, purchaseText, comp, onPurchaseClick, applyToPurchase);
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TargetOptionsUpdate(applyToPurchase, applyToSale, onPurchaseChange,
                     onSaleChange, $changed));
@@ -948,7 +949,7 @@ public final class PriceSettingsComponents {
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberState(0, comp, 1), false);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -998,7 +999,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new NumberChipsUpdate(availableValues, current, onSelected, $changed));
         }
@@ -1016,7 +1017,7 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1049,7 +1050,7 @@ public final class PriceSettingsComponents {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = 8;
             // The same 8 spacing is used horizontally and between wrapped lines.
-            FlowLayouts.flowRow(fullWidth, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
+            FlowLayouts.flowRow(fullWidth, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0,
                     ComposableLambdas.composableLambda(-1424937770, new Function3() {
                         @Override
                         public final Object invoke(Object p1, Object p2, Object p3) {
@@ -1096,7 +1097,7 @@ public final class PriceSettingsComponents {
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
                 Modifier stepsModifier = LayoutHelpers.combineSpacing(modifierCompanion, 6, comp, modifierCompanion,
                         1.0F);
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing),
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                         Alignment.Companion.getTop(), comp, 6);
                 int hashKey2 = comp.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
@@ -1144,7 +1145,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DrawerStateActionUpdate(selectedMode, selectedStep, onModeSelected,
                     onStepSelected, $changed));
@@ -1196,7 +1197,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             Modifier chipModifier = wo6.h(ClickableModifiers.clickable(BorderModifiers.withBorder(withBackground, borderWidth, border, shape),
                             false, null, null, onClick, 15), 14, 6);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1234,7 +1235,7 @@ public final class PriceSettingsComponents {
                     null, labelStyle, comp, $dirty & 0xe, 0, 131002);
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new OptionChipUpdate(label, selected, onClick, compact, $changed, $default));
         }
@@ -1288,7 +1289,7 @@ public final class PriceSettingsComponents {
                             BorderModifiers.withBorder(container, borderWidth, selectedBorderColor, shape),
                             false, null, new SemanticRole(1), onClick, 11),
                     12, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1383,7 +1384,7 @@ public final class PriceSettingsComponents {
                     labelStyle, comp, $dirty >> 3 & 0xe, 0, 131002);
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SelectionCardUpdate($changed, str, onClick, selected));
         }

@@ -60,7 +60,7 @@ public final class ProductsScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            BoxKt boxLayout = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.START, composer, 48);
+            BoxKt boxLayout = RememberStyle.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier modifier2c = ComposedModifierKt.materializeModifier(composer, modifier2);

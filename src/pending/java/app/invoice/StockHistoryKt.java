@@ -63,7 +63,7 @@ public final class StockHistoryKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier chartModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 12);
-            BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
+            BoxKt rememberStyle = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, chartModifier);
@@ -143,7 +143,7 @@ public final class StockHistoryKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWithScrollerModifiers = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(companion, 1.0f), ScrollerComposables.rememberFlowState(0, composer3, 1), false);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(6), Arrangement.Companion.top, composer3, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getTop(), composer3, 6);
             int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierWithScrollerModifiers);
@@ -229,7 +229,7 @@ public final class StockHistoryKt {
                 balanceAfter2 = "";
             }
             Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 0.0f, 12, 1);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierWithHorizontalPadding);
@@ -369,7 +369,7 @@ public final class StockHistoryKt {
             Modifier clickableModifier = ClickableModifiers.clickable(cardBackground, clickEnabled, null, null, onClick, 14);
             float iconGap = 10;
             Modifier rowModifier = wo6.h(clickableModifier, 12, iconGap);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -392,7 +392,7 @@ public final class StockHistoryKt {
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             Modifier iconBackground = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
-            MeasurePolicy measurePolicy$ui_unit = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.center, false);
+            MeasurePolicy measurePolicy$ui_unit = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, iconBackground);
@@ -657,7 +657,7 @@ public final class StockHistoryKt {
             // The text column gets weight 1 and fills the width left between the icon and the
             // amount column.
             WeightElement weight = new WeightElement(1.0F, true);
-            BoxKt content$iv = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
+            BoxKt content$iv = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weight);
@@ -815,7 +815,7 @@ public final class StockHistoryKt {
                     $composer, 0, 0, 131066);
             $composer.endNode();
             SpacerKt.Spacer(ns9.q(companion, 8), $composer, 0);
-            BoxKt content$iv2 = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.end, $composer, 48);
+            BoxKt content$iv2 = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), $composer, 48);
             int compositeKeyHash4 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -914,7 +914,7 @@ public final class StockHistoryKt {
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill, so sibling summary rows split the width evenly.
             Modifier weightModifier = weightModifierFactory$iv.transform(companion, 1.0f, true);
-            BoxKt content$iv = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, $composer, 48);
+            BoxKt content$iv = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weightModifier);
