@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.invoice.g74;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Public access to the action events flow.
@@ -19,10 +19,10 @@ public interface ActionEventSource {
     /**
      * Suspends until the event is accepted by the flow.
      */
-    Object emit(g74 event, Continuation<? super Unit> continuation);
+    Object emit(Interaction event, Continuation<? super Unit> continuation);
 
     /**
      * Non-suspending attempt. It returns false when the event cannot be taken immediately.
      */
-    boolean offer(g74 event);
+    boolean offer(Interaction event);
 }

@@ -18,7 +18,7 @@ public final class ChromeBarContent implements Function3 {
         // Runs the content unless the change flags show nothing changed and the composer may skip;
         // then the group is skipped.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            ComposableInfix.ViewModelHost(this.holder, null, composer, 0);
+            WidgetsKt.ViewModelHost(this.holder, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

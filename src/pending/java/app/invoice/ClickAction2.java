@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 final public class ClickAction2 implements Function0 {
     final public Function1 action;
 
-    final public ClickPayload argument;
+    final public FilterTab argument;
 
-    public ClickAction2(Function1 action, ClickPayload argument) {
+    public ClickAction2(Function1 action, FilterTab argument) {
         this.action = action;
         this.argument = argument;
     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  * used.
  */
 public final class ContentInvoker5 implements Function3 {
-    public final NavigationState navigationState;
+    public final DrawerState navigationState;
     public final EventDispatcher eventDispatcher;
 
-    public ContentInvoker5(NavigationState navigationState, EventDispatcher eventDispatcher) {
+    public ContentInvoker5(DrawerState navigationState, EventDispatcher eventDispatcher) {
         this.navigationState = navigationState;
         this.eventDispatcher = eventDispatcher;
     }

@@ -19,7 +19,7 @@ public final class InvokerAction implements Function2 {
     public final String label;
     public final Object payload;
     public final boolean enabled;
-    public final BaseFunction onClick;
+    public final kotlin.Function onClick;
     public final int flags;
 
     /**

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ public final class PathMeasureFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call makes a new PathMeasure; the painter builds it lazily once.
-        return new PathMeasureAdapter(new PathMeasure());
+        return new AndroidPathMeasure(new PathMeasure());
     }
 
     public PathMeasureFactory(int arity) {

@@ -138,7 +138,7 @@ public final class PriceSettingsComponents {
             SpacerKt.Spacer(ns9.q(modifierCompanion, 6), comp, 0);
 
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
-            FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
+            androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(800907508);
             // An unselected label is slightly stronger than its icon (60% against 45% alpha).
             long labelColor = selected ? accent
@@ -508,7 +508,7 @@ public final class PriceSettingsComponents {
             // keeps the label's slots stable either way.
             if (title != null) {
                 TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
-                FontWeight2 bold = FontWeight2.bold;
+                androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
                 TextComposable2.Text(title, null, ((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary,
                         0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                         $dirty >> 6 & 0xe | 0x180000, 0, 131002);
@@ -671,7 +671,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized3, comp, setModifier);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
-            FontWeight2 bold = FontWeight2.bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
             comp.startReplaceGroup(144785546);
             long titleColor;
             if (selected) {
@@ -809,7 +809,7 @@ public final class PriceSettingsComponents {
             String numberStr = String.valueOf(number);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyle numberStyle = ((Typography) comp.consume(typographyLocal)).labelMedium;
-            FontWeight2 bold = FontWeight2.bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
             // 1572864 marks the style argument as static. The number text has no dirty slot
             // because its string is rebuilt from number every pass.
             TextComposable2.Text(numberStr, null, ((ColorPalette) comp.consume(colorsLocal)).onPrimary, 0L, bold,
@@ -1227,7 +1227,7 @@ public final class PriceSettingsComponents {
             }
             comp.endReplaceGroup();
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
-            FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
+            androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(-1384220141);
             long textColor = !selected ? ((ColorPalette) comp.consume(colorsLocal)).textPrimary : accent;
             comp.endReplaceGroup();
@@ -1374,7 +1374,7 @@ public final class PriceSettingsComponents {
 
             SpacerKt.Spacer(ns9.q(modifierCompanion, 8), comp, 0);
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
-            FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
+            androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(1888519958);
             // markColor still holds the accent here even after the swap above, so a selected label
             // matches the mark.

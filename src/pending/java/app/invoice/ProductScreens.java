@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.soldelio.invoice.R;
 
 import com.soldelio.invoice.model.Product;
@@ -151,7 +152,7 @@ public final class ProductScreens {
             long updateToken = ((Number) tokenValue).longValue();
             composer.endReplaceGroup();
             Modifier modifier = PaddingKt.paddingSymmetricDefault(SizeModifierKt.fillMaxSize, ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium, 0.0F, 2);
-            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(0);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(0);
             composer.startReplaceGroup(2101216324);
             // The list builder captures every parameter plus product, isGoods and updateToken. It
             // is therefore rebuilt when any of them changed. A slot test such as (dirty & 0x70) ==
@@ -472,7 +473,7 @@ public final class ProductScreens {
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(j30.b(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -504,7 +505,7 @@ public final class ProductScreens {
             Updater.update(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
-            Arrangement.Start start = Arrangement.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -659,7 +660,7 @@ public final class ProductScreens {
             long surface = ThemeAccessor.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            Arrangement.SpacedAligned noSpacing = Arrangement.spacedBy(0);
+            Arrangement.HorizontalOrVertical noSpacing = Arrangements.spacedBy(0);
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -687,7 +688,7 @@ public final class ProductScreens {
             Updater.update(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
@@ -736,7 +737,7 @@ public final class ProductScreens {
             SpacerKt.Spacer(composer, ns9.q(companion, spacing));
             // The title column takes 85% of the remaining width, leaving space beside the icon.
             Modifier titleColumnModifier = SizeKt.fillMaxWidth(companion, 0.85F);
-            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, titleColumnModifier);
@@ -812,7 +813,7 @@ public final class ProductScreens {
                 TextKt.Text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", null, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.55F), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsTitleStyle, composer, 6, 0, 131066);
                 SpacerKt.Spacer(composer, ns9.f(companion, tagSpacing));
-                androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tagSpacing), Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(tagSpacing), Alignment.Companion.getTop(), composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
@@ -889,7 +890,7 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
@@ -968,7 +969,7 @@ public final class ProductScreens {
             long surface = ThemeAccessor.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = j30.b(clickable, surface, rectangle);
-            Arrangement.Start start = Arrangement.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical top = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1000,7 +1001,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized, composer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentModifier = PaddingKt.padding(rowScope.weight(companion, 1.0F, true), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, contentModifier);
@@ -1019,7 +1020,7 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -1110,7 +1111,7 @@ public final class ProductScreens {
                     composer, 6, 0, 131066);
             DimensionsKt.ColumnSpacer(columnScope, composer, 6);
             Modifier summaryModifier = PaddingKt.paddingSymmetricDefault(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(accentColor, 0.06F), rectangle), 0.0F, 8, 1);
-            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.center, top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), top, composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, summaryModifier);
@@ -1240,7 +1241,7 @@ public final class ProductScreens {
             }
             composer.endDefaults();
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, unitLabelWidth);
@@ -1306,7 +1307,7 @@ public final class ProductScreens {
             }
             Modifier cardModifier = PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
@@ -1372,7 +1373,7 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
@@ -1402,7 +1403,7 @@ public final class ProductScreens {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, weight);
@@ -1490,7 +1491,7 @@ public final class ProductScreens {
             Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
@@ -1649,7 +1650,7 @@ public final class ProductScreens {
                 return;
             }
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
@@ -1697,7 +1698,7 @@ public final class ProductScreens {
             Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
