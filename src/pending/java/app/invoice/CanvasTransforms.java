@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Canvas;
 
 

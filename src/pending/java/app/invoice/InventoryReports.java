@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.EmptyList;
 import com.soldelio.invoice.model.Product;
 import java.util.Iterator;
 import java.util.List;
@@ -911,7 +912,7 @@ public final class InventoryReports {
             restartComposer.skipToGroupEnd();
             completed2 = completed;
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved value of completed and the original flags,
             // so a later recompose runs with the same inputs and the same defaulting.
@@ -1335,7 +1336,7 @@ public final class InventoryReports {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved tab and visibility flags are captured, so restarting this scope does
             // not recompute the defaults with different inputs.
@@ -1528,7 +1529,7 @@ public final class InventoryReports {
             }, composer), null, false);
         }
         // endRestartGroup returns null when nothing in the body read state that can invalidate it.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter keeps the original arguments so this function alone can be recomposed
             // when the scope is invalidated.
@@ -1556,7 +1557,7 @@ public final class InventoryReports {
                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0686\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f",
                     560, false, 0, ReportSections.shareOptions, composer, dirty & 0xe | 0x180db0, 24);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ShareProductsRestarter(scope, changed);
         }
@@ -1702,7 +1703,7 @@ public final class InventoryReports {
             composer.endNode();
             composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter takes no arguments because the function's output depends only on the
             // composer.
@@ -1755,7 +1756,7 @@ public final class InventoryReports {
                 }
             }, composer), composer, dirty & 0xe | 0x180c30, 26);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter captures scope and tools so a recomposition is rerun with the same
             // inputs.

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.soldelio.invoice.R;
 

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import com.soldelio.invoice.R;
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import kotlin.jvm.internal.Intrinsics;
 
 
