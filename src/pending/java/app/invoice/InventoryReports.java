@@ -121,7 +121,7 @@ public final class InventoryReports {
             }
             // The restart block is installed on both the skipped and the executed path, so later
             // recompositions of this scope re-enter with the same column, dark and changed values.
-            scopeZ.d = new ShowHeaderBlock(column, dark, changed);
+            scopeZ.updateScope(new ShowHeaderBlock(column, dark, changed));
             return;
         }
         // Only the column bits (i & 14) are forwarded and OR-ed with fixed flags for the other
@@ -753,7 +753,7 @@ public final class InventoryReports {
         if (endRestartGroup != null) {
             // Recomposition calls the sheet again with the original arguments, including the raw
             // `changed` and `defaults`, not the computed `dirty` bits.
-            endRestartGroup.updateBlock = new ChangePriceSheetRestart(step, changed, defaults, scope, markupMode);
+            endRestartGroup.updateScope(new ChangePriceSheetRestart(step, changed, defaults, scope, markupMode));
         }
     }
 
@@ -916,7 +916,7 @@ public final class InventoryReports {
         if (scope != null) {
             // The restart block captures the resolved value of completed and the original flags,
             // so a later recompose runs with the same inputs and the same defaulting.
-            scope.updateBlock = new EntryStatusUpdate(column, completed2, changed, defaultFlags);
+            scope.updateScope(new EntryStatusUpdate(column, completed2, changed, defaultFlags));
         }
     }
 
@@ -1340,7 +1340,7 @@ public final class InventoryReports {
         if (scope != null) {
             // The resolved tab and visibility flags are captured, so restarting this scope does
             // not recompute the defaults with different inputs.
-            scope.updateBlock = new ProductsScreenUpdate(tab2, changed, defaultFlags, showStats2, showHistory2);
+            scope.updateScope(new ProductsScreenUpdate(tab2, changed, defaultFlags, showStats2, showHistory2));
         }
     }
 
@@ -1533,7 +1533,7 @@ public final class InventoryReports {
         if (restartScope != null) {
             // The restarter keeps the original arguments so this function alone can be recomposed
             // when the scope is invalidated.
-            restartScope.updateBlock = new ReportTabsRestarter(selectedTab, changed);
+            restartScope.updateScope(new ReportTabsRestarter(selectedTab, changed));
         }
     }
 
@@ -1559,7 +1559,7 @@ public final class InventoryReports {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ShareProductsRestarter(scope, changed);
+            restartScope.updateScope(new ShareProductsRestarter(scope, changed));
         }
     }
 
@@ -1707,7 +1707,7 @@ public final class InventoryReports {
         if (restartScope != null) {
             // The restarter takes no arguments because the function's output depends only on the
             // composer.
-            restartScope.updateBlock = new StockCardRestarter();
+            restartScope.updateScope(new StockCardRestarter());
         }
     }
 
@@ -1760,7 +1760,7 @@ public final class InventoryReports {
         if (restartScope != null) {
             // The restarter captures scope and tools so a recomposition is rerun with the same
             // inputs.
-            restartScope.updateBlock = new ProductToolsRestarter(scope, tools, changed);
+            restartScope.updateScope(new ProductToolsRestarter(scope, tools, changed));
         }
     }
 

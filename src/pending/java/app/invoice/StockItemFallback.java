@@ -1,0 +1,53 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of ProductScreens.StockItemContent: calls it again with the captured arguments.
+ */
+public final class StockItemFallback implements Function2 {
+    public final StockValueState stockValueState;
+    public final StateHolder2 filter;
+    public final StateHolder2 selectedUnit;
+    public final boolean isStockDisplayActive;
+    public final FeatureGate featureGate;
+    public final Function1 onInvoiceClick;
+    public final Function0 reloadProduct;
+    public final Function1 onProductAction;
+    public final Function2 onEditRequest;
+    public final Function0 onEditClick;
+    public final Function0 onDeleteClick;
+    public final Function1 onTagClick;
+    public final Function1 setFilter2;
+    public final int changed;
+
+    public StockItemFallback(StockValueState stockValueState, StateHolder2 filter, StateHolder2 selectedUnit, boolean isStockDisplayActive, FeatureGate featureGate, Function1 onInvoiceClick, Function0 reloadProduct, Function1 onProductAction, Function2 onEditRequest, Function0 onEditClick, Function0 onDeleteClick, Function1 onTagClick, Function1 setFilter2, int changed) {
+        this.stockValueState = stockValueState;
+        this.filter = filter;
+        this.selectedUnit = selectedUnit;
+        this.isStockDisplayActive = isStockDisplayActive;
+        this.featureGate = featureGate;
+        this.onInvoiceClick = onInvoiceClick;
+        this.reloadProduct = reloadProduct;
+        this.onProductAction = onProductAction;
+        this.onEditRequest = onEditRequest;
+        this.onEditClick = onEditClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onTagClick = onTagClick;
+        this.setFilter2 = setFilter2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        ProductScreens.StockItemContent(this.stockValueState, this.filter, this.selectedUnit, this.isStockDisplayActive, this.featureGate, this.onInvoiceClick, this.reloadProduct, this.onProductAction, this.onEditRequest, this.onEditClick, this.onDeleteClick, this.onTagClick, this.setFilter2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
