@@ -384,7 +384,7 @@ public final class InventoryReports {
                             // The tag string identifies this box for the highlight overlay. Other
                             // code that looks up the tag depends on it staying unchanged.
                             Modifier percentModeModifier = SwapUi.applyHighlight(54, "pc_mode_percent", content, modifier);
-                            MeasurePolicy percentModePolicy = BoxLayouts.measurePolicy(topStart, false);
+                            MeasurePolicy percentModePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int percentModeKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap percentModeLocals = content.getCurrentCompositionLocalMap();
                             Modifier percentModeMaterialized = ComposedModifierKt.materializeModifier(content, percentModeModifier);
@@ -415,7 +415,7 @@ public final class InventoryReports {
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(percentModeKeyHashValue, content, setKeyHash);
                             Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
-                            Updater.init(content, initNode);
+                            app.node.DialogHelpersKt.reconcile(content, initNode);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(percentModeMaterialized, content, setModifier);
                             ImageVector percentIcon = PercentIconKt.getPercentIcon();
@@ -443,7 +443,7 @@ public final class InventoryReports {
                             // sibling box is started.
                             content.endNode();
                             Modifier markupModeModifier = SwapUi.applyHighlight(54, "pc_mode_markup", content, modifier);
-                            MeasurePolicy markupModePolicy = BoxLayouts.measurePolicy(topStart, false);
+                            MeasurePolicy markupModePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int markupModeKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap markupModeLocals = content.getCurrentCompositionLocalMap();
                             Modifier markupModeMaterialized = ComposedModifierKt.materializeModifier(content, markupModeModifier);
@@ -480,7 +480,7 @@ public final class InventoryReports {
                             if (!markupSelected) {
                                 content.startReplaceGroup(2066504308);
                                 Modifier directionModifier = SwapUi.applyHighlight(54, "pc_dir", content, modifier);
-                                MeasurePolicy directionPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy directionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int directionKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap directionLocals = content.getCurrentCompositionLocalMap();
                                 Modifier directionMaterialized = ComposedModifierKt.materializeModifier(content, directionModifier);
@@ -509,7 +509,7 @@ public final class InventoryReports {
                                 InvoiceComposablesKt.DirectionSelector(true, onDirectionChange, content, 54);
                                 content.endNode();
                                 Modifier percentModifier = SwapUi.applyHighlight(54, "pc_percent", content, modifier);
-                                MeasurePolicy percentPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy percentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int percentKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap percentLocals = content.getCurrentCompositionLocalMap();
                                 Modifier percentMaterialized = ComposedModifierKt.materializeModifier(content, percentModifier);
@@ -534,7 +534,7 @@ public final class InventoryReports {
                                         null, 0.0F, true, null, null, null, "\u066a", null, content, 100687920, 748);
                                 content.endNode();
                                 Modifier targetModifier = SwapUi.applyHighlight(54, "pc_target", content, modifier);
-                                MeasurePolicy targetPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy targetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int targetKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap targetLocals = content.getCurrentCompositionLocalMap();
                                 Modifier targetMaterialized = ComposedModifierKt.materializeModifier(content, targetModifier);
@@ -574,7 +574,7 @@ public final class InventoryReports {
                                 InvoiceComposablesKt.TargetSelector(false, true, onFirstTarget, onSecondTarget, content, 3510);
                                 content.endNode();
                                 Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.size(modifier, 1.0F));
-                                MeasurePolicy nextPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int nextKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap nextLocals = content.getCurrentCompositionLocalMap();
                                 Modifier nextMaterialized = ComposedModifierKt.materializeModifier(content, nextModifier);
@@ -600,7 +600,7 @@ public final class InventoryReports {
                             } else {
                                 content.startReplaceGroup(2067128059);
                                 Modifier markupModifier = SwapUi.applyHighlight(54, "pc_markup", content, modifier);
-                                MeasurePolicy markupPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy markupPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int markupKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap markupLocals = content.getCurrentCompositionLocalMap();
                                 Modifier markupMaterialized = ComposedModifierKt.materializeModifier(content, markupModifier);
@@ -631,7 +631,7 @@ public final class InventoryReports {
                                 InvoiceComposablesKt.InfoCard(3072, 6,
                                         StringResources_androidKt.stringResource(R.string.change_price_markup_missing_purchase, new Object[]{1}, content, 0), null, content, null, true);
                                 Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.size(modifier, 1.0F));
-                                MeasurePolicy nextPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int nextKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap nextLocals = content.getCurrentCompositionLocalMap();
                                 Modifier nextMaterialized = ComposedModifierKt.materializeModifier(content, nextModifier);
@@ -701,7 +701,7 @@ public final class InventoryReports {
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(rowKeyHashValue, content, setKeyHash);
                             Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
-                            Updater.init(content, initNode);
+                            app.node.DialogHelpersKt.reconcile(content, initNode);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(rowMaterialized, content, setModifier);
                             String backLabel = StringResources_androidKt.stringResource(R.string.change_price_back, content, 0);
@@ -719,7 +719,7 @@ public final class InventoryReports {
                             }
                             Modifier applyModifier = SwapUi.applyHighlight(48, "pc_apply", content,
                                     new WeightModifier(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true));
-                            MeasurePolicy applyPolicy = BoxLayouts.measurePolicy(topStart, false);
+                            MeasurePolicy applyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int applyKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap applyLocals = content.getCurrentCompositionLocalMap();
                             Modifier applyMaterialized = ComposedModifierKt.materializeModifier(content, applyModifier);
@@ -768,7 +768,7 @@ public final class InventoryReports {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier cardModifier = SwapUi.applyHighlight(54, "price_card", restartComposer, Modifier.Companion);
-            MeasurePolicy cardPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
@@ -786,7 +786,7 @@ public final class InventoryReports {
             NodeUpdater.set(cardPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(cardLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(cardKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(cardMaterialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // Sample entries: age, price kind and price
             Triple[] entries = new Triple[6];
@@ -1389,7 +1389,7 @@ public final class InventoryReports {
                         NodeUpdater.set(rowPolicy, content, UiNode.Companion.setMeasurePolicy);
                         NodeUpdater.set(locals, content, UiNode.Companion.setLocals);
                         NodeUpdater.set(keyHash, content, UiNode.Companion.setCompositeKeyHash);
-                        NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
+                        Nodeapp.node.DialogHelpersKt.reconcile(content, UiNode.Companion.onNodeAttach);
                         NodeUpdater.set(materialized, content, UiNode.Companion.setModifier);
                         // The replace group wraps the tab loop so the four cells form one group in
                         // the slot table.
@@ -1435,7 +1435,7 @@ public final class InventoryReports {
                             content.endReplaceGroup();
                             Modifier cellModifier = Paddings.padding(
                                     Backgrounds.background(tabModifier, background, Shapes.rectangle), 0.0F, 10, 1);
-                            MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int cellKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap cellLocals = content.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ComposedModifierKt.materializeModifier(content, cellModifier);
@@ -1453,7 +1453,7 @@ public final class InventoryReports {
                             NodeUpdater.set(boxPolicy, content, UiNode.Companion.setMeasurePolicy);
                             NodeUpdater.set(cellLocals, content, UiNode.Companion.setLocals);
                             NodeUpdater.set(cellKeyHash, content, UiNode.Companion.setCompositeKeyHash);
-                            NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
+                            Nodeapp.node.DialogHelpersKt.reconcile(content, UiNode.Companion.onNodeAttach);
                             NodeUpdater.set(cellMaterialized, content, UiNode.Companion.setModifier);
                             TextStyleSpec labelStyle = ((TypeScale) content.consume(TypeLocals.localTypography)).labelStyle;
                             long textColor;
@@ -1491,7 +1491,7 @@ public final class InventoryReports {
                                 InvoiceComposablesKt.section(null, ReportSections.stockLevels, content, 48, 1);
                                 Modifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
                                         SizeKt.fillMaxWidth(root, 1.0F));
-                                MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int orderKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap orderLocals = content.getCurrentCompositionLocalMap();
                                 Modifier orderMaterialized = ComposedModifierKt.materializeModifier(content, orderModifier);
@@ -1509,7 +1509,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(orderPolicy, content, UiNode.Companion.setMeasurePolicy);
                                 NodeUpdater.set(orderLocals, content, UiNode.Companion.setLocals);
                                 NodeUpdater.set(orderKeyHash, content, UiNode.Companion.setCompositeKeyHash);
-                                NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
+                                Nodeapp.node.DialogHelpersKt.reconcile(content, UiNode.Companion.onNodeAttach);
                                 NodeUpdater.set(orderMaterialized, content, UiNode.Companion.setModifier);
                                 InvoiceComposablesKt.InfoBadge("\u0633\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06a9\u0633\u0631\u06cc\u200c\u0647\u0627",
                                         SizeKt.fillMaxWidth(root, 1.0F), false, content, 54, 4);
@@ -1599,11 +1599,11 @@ public final class InventoryReports {
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             NodeUpdater.set(boxedKeyHash, composer, setCompositeKeyHash);
             UiNode.Companion.NodeAttacher onNodeAttach = UiNode.Companion.onNodeAttach;
-            NodeUpdater.init(composer, onNodeAttach);
+            Nodeapp.node.DialogHelpersKt.reconcile(composer, onNodeAttach);
             UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(materialized, composer, setModifier);
             Modifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
-            MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

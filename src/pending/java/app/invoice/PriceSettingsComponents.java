@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.soldelio.invoice.R;
@@ -620,7 +621,7 @@ public final class PriceSettingsComponents {
                     ClipModifiers.clip(ns9.m(modifierCompanion, 40),
                             ShapeAppearanceFactory.shapeWithRadius(gap)),
                     Color2.withAlpha(primary, selected ? 0.16F : 0.08F), rectangle);
-            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, iconBox);
@@ -789,7 +790,7 @@ public final class PriceSettingsComponents {
             CompositionLocalKey colorsLocal = PaletteLocals.localColors;
             Modifier badgeBackground = BackgroundModifiers.background(badge,
                     ((ColorPalette) comp.consume(colorsLocal)).primary, RectangleShapes.rectangle);
-            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey3 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(comp, badgeBackground);
@@ -1343,7 +1344,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             Modifier indicatorBox = BorderModifiers.withBorder(markBoxModifier, markBorder, markBorderColor,
                     ShapeAppearanceFactory.shapeWithRadius(corner));
-            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, indicatorBox);

@@ -512,7 +512,7 @@ public final class ProductScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.update(composer, applyCompositeKeyHash);
+            app.node.DialogHelpersKt.reconcile(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -589,7 +589,7 @@ public final class ProductScreens {
             composer.endReplaceGroup();
             Modifier editButton = ClickableKt.clickable(editBackground, false, null, null, onEdit, 15);
             BiasAlignment center = Alignment.Companion.getCenter();
-            MeasurePolicy editPolicy = BoxKt.alignedPolicy(center, false);
+            MeasurePolicy editPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, editButton);
@@ -625,7 +625,7 @@ public final class ProductScreens {
             Function0 onDelete = (Function0) deleteValue;
             composer.endReplaceGroup();
             Modifier deleteButton = ClickableKt.clickable(deleteBackground, false, null, null, onDelete, 15);
-            MeasurePolicy deletePolicy = BoxKt.alignedPolicy(center, false);
+            MeasurePolicy deletePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, deleteButton);
@@ -695,7 +695,7 @@ public final class ProductScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.update(composer, applyCompositeKeyHash);
+            app.node.DialogHelpersKt.reconcile(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -717,7 +717,7 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
             Modifier iconBox = j30.b(ShapeKt.clip(ns9.m(companion, 40), CircleShapes.circle), Color2.copyAlpha(ThemeAccessor.colors(composer).primary, 0.15F), rectangle);
-            MeasurePolicy iconBoxPolicy = BoxKt.alignedPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, iconBox);
@@ -848,7 +848,7 @@ public final class ProductScreens {
                     Modifier tagClip = ShapeKt.clip(companion, ((Shapes) composer.consume(LocalShapes.shapes)).extraSmall);
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Modifier tagModifier = PaddingKt.paddingSymmetric(j30.b(tagClip, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), rectangle), spacing, 4);
-                    MeasurePolicy tagPolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, tagModifier);
@@ -866,7 +866,7 @@ public final class ProductScreens {
                     NodeUpdater.set(tagPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(localMap5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                    app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
                     TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).labelSmall;
                     TextKt.Text(tag, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
@@ -918,7 +918,7 @@ public final class ProductScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
@@ -1006,7 +1006,7 @@ public final class ProductScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.update(composer, applyCompositeKeyHash);
+            app.node.DialogHelpersKt.reconcile(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1069,7 +1069,7 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized3, composer, setModifier);
             Modifier badgeModifier = PaddingKt.paddingSymmetric(j30.b(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
-            MeasurePolicy badgePolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, badgeModifier);
@@ -1269,7 +1269,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
@@ -1335,7 +1335,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = isLoss == 0
                     ? "\u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)"
@@ -1406,7 +1406,7 @@ public final class ProductScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.update(composer, applyCompositeKeyHash);
+            app.node.DialogHelpersKt.reconcile(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
@@ -1519,7 +1519,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             int saleCount = stat.saleCount;
             double totalProfit = stat.totalProfit;
@@ -1678,7 +1678,7 @@ public final class ProductScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -1726,7 +1726,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
             TextKt.Text("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc", null,
