@@ -573,7 +573,7 @@ public final class InventoryReports {
                                 // static for TargetSelector.
                                 InvoiceComposablesKt.TargetSelector(false, true, onFirstTarget, onSecondTarget, content, 3510);
                                 content.endNode();
-                                Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.size(modifier, 1.0F));
+                                Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.fillMaxWidth(modifier, 1.0F));
                                 MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int nextKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap nextLocals = content.getCurrentCompositionLocalMap();
@@ -592,7 +592,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{3}, content, 0), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
+                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{3}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 // Closes the percent-mode replace group. The markup branch closes
                                 // its own group, so both paths leave the group stack balanced.
@@ -630,7 +630,7 @@ public final class InventoryReports {
                                 // price. This sample passes 1.
                                 InvoiceComposablesKt.InfoCard(3072, 6,
                                         StringResources_androidKt.stringResource(R.string.change_price_markup_missing_purchase, new Object[]{1}, content, 0), null, content, null, true);
-                                Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.size(modifier, 1.0F));
+                                Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.fillMaxWidth(modifier, 1.0F));
                                 MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int nextKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap nextLocals = content.getCurrentCompositionLocalMap();
@@ -649,7 +649,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{count}, content, 0), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
+                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 content.endReplaceGroup();
                             }
@@ -675,7 +675,7 @@ public final class InventoryReports {
                                 ReviewComponents.ReviewItemRow(item, content, 8);
                             }
                             content.endReplaceGroup();
-                            Modifier rowModifier = SizeKt.size(modifier, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The back and apply buttons share a row with 8 spacing. Their weights
                             // are 1 and 1.4, so apply takes about 58% of the width.
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), content, 6);
@@ -737,7 +737,7 @@ public final class InventoryReports {
                             NodeUpdater.set(applyLocals, content, setLocals);
                             NodeUpdates.setKeyHashAndInit(applyKeyHash, content, setKeyHash, content, initNode);
                             NodeUpdater.set(applyMaterialized, content, setModifier);
-                            CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{count}, content, 0), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
+                            CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                             content.endNode();
                             // The first endNode closes the apply box and the second closes the row
                             // that holds both buttons.

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import app.invoice2.CurrencyFormatKt;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceFormatter {
     public static final int ZERO = 0;
+
+    // A price for display, with grouped thousands and no currency symbol (app.invoice2's formatPrice).
+    public static final String format(Object price) {
+        return CurrencyFormatKt.formatPrice(price);
+    }
 
     // Compares numerically when both values parse, otherwise compares the normalized text.
     public static final boolean isNumericallyDifferent(String str, String str2) {

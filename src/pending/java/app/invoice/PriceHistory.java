@@ -68,8 +68,8 @@ public final class PriceHistory {
 
             // Parsed before the blank check; the values are compared only when both strings are
             // non-blank.
-            BigDecimal oldValue = InvoiceItemFactory.parseAmount(oldPrice);
-            BigDecimal newValue = InvoiceItemFactory.parseAmount(newPrice);
+            BigDecimal oldValue = StringCodec.parseAmount(oldPrice);
+            BigDecimal newValue = StringCodec.parseAmount(newPrice);
 
             // A price move is coloured the opposite way for sales and purchases.
             long color;

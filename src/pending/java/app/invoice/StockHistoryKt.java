@@ -320,7 +320,7 @@ public final class StockHistoryKt {
                 // clickEnabled.
                 onDelete2 = null;
             }
-            InvoiceItemFactory factory = InvoiceItemFactory.INSTANCE;
+            StringCodec factory = StringCodec.INSTANCE;
             String note = row.note;
             String detail = row.detail;
             String title = row.title;
@@ -333,7 +333,7 @@ public final class StockHistoryKt {
             // the icon background and the change text: tracking_off or a zero change gives the
             // secondary colour, a positive change the primary colour, a negative one the
             // on-primary colour.
-            BigDecimal change = InvoiceItemFactory.parseAmount(changeAmount);
+            BigDecimal change = StringCodec.parseAmount(changeAmount);
             // Reordering this test changes colours: tracking_off wins even when the amount is
             // nonzero, so such rows always use the secondary colour.
             long resolvedIn = !Intrinsics.areEqual(eventType, "tracking_off") && change.signum() != 0 ? change.signum() > 0 ? AppColors.colorPrimary : AppColors.colorOnPrimary : AppColors.colorSecondary;
@@ -838,7 +838,7 @@ public final class StockHistoryKt {
             // go in this right-hand column.
             if (!eventType.equals("tracking_off")) {
                 String unit = row.unit;
-                BigDecimal change2 = InvoiceItemFactory.parseAmount(changeAmount);
+                BigDecimal change2 = StringCodec.parseAmount(changeAmount);
                 // A plus sign is added only for a positive amount. A negative amount is expected
                 // to carry its own minus from formatDecimal, and zero gets no sign. Example:
                 // change 5 with unit "pcs" gives "+5 pcs".
