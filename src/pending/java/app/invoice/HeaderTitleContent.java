@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class HeaderTitleContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TitleRowScope scope = (TitleRowScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         // When bits 17 read as 16, nothing has changed, and a skipping composer bypasses the text.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
