@@ -504,7 +504,7 @@ public final class InventoryReports {
                                     directionCallback = new DirectionChangeCallback();
                                     content.updateRememberedValue(directionCallback);
                                 }
-                                Callback onDirectionChange = (Callback) directionCallback;
+                                Function1 onDirectionChange = (Function1) directionCallback;
                                 content.endReplaceGroup();
                                 InvoiceComposablesKt.DirectionSelector(true, onDirectionChange, content, 54);
                                 content.endNode();
@@ -559,7 +559,7 @@ public final class InventoryReports {
                                     firstTargetCallback = new IndexedCallback(1);
                                     content.updateRememberedValue(firstTargetCallback);
                                 }
-                                Callback onFirstTarget = (Callback) firstTargetCallback;
+                                Function1 onFirstTarget = (Function1) firstTargetCallback;
                                 // This advances to the next remembered slot within the same group,
                                 // so it must stay after the first target callback.
                                 Object secondTargetCallback = RememberGroups.nextRemembered(-516715806, content);
@@ -567,7 +567,7 @@ public final class InventoryReports {
                                     secondTargetCallback = new TargetChangeCallback();
                                     content.updateRememberedValue(secondTargetCallback);
                                 }
-                                Callback onSecondTarget = (Callback) secondTargetCallback;
+                                Function1 onSecondTarget = (Function1) secondTargetCallback;
                                 content.endReplaceGroup();
                                 // 3510 marks the literal booleans and the remembered callbacks as
                                 // static for TargetSelector.
@@ -842,13 +842,13 @@ public final class InventoryReports {
                 sourceCallback = new PreviewSourceCallback(0);
                 restartComposer.updateRememberedValue(sourceCallback);
             }
-            Callback onSourceChange = (Callback) sourceCallback;
+            Function1 onSourceChange = (Function1) sourceCallback;
             Object scaleCallback = RememberGroups.nextRemembered(412379539, restartComposer);
             if (scaleCallback == empty) {
                 scaleCallback = new PreviewScaleCallback(0);
                 restartComposer.updateRememberedValue(scaleCallback);
             }
-            Callback onScaleChange = (Callback) scaleCallback;
+            Function1 onScaleChange = (Function1) scaleCallback;
             restartComposer.endReplaceGroup();
             // 1797168 carries the change flags for PriceHistory's arguments. It must match that
             // function's parameter order.
@@ -1671,7 +1671,7 @@ public final class InventoryReports {
                 rememberedSaleClick = new IgnoredClick(1);
                 composer.updateRememberedValue(rememberedSaleClick);
             }
-            Callback1 onSaleClick = (Callback1) rememberedSaleClick;
+            Function1 onSaleClick = (Function1) rememberedSaleClick;
             composer.endReplaceGroup();
             StockMoveViews.historyItem(saleMove, false, onSaleClick, null, composer, 432, 8);
             // This move goes back 2 days with mask 48, so document and party are blank, documentId
@@ -1683,7 +1683,7 @@ public final class InventoryReports {
                 rememberedAdjustmentClick = new AdjustmentMoveClick();
                 composer.updateRememberedValue(rememberedAdjustmentClick);
             }
-            Callback1 onAdjustmentClick = (Callback1) rememberedAdjustmentClick;
+            Function1 onAdjustmentClick = (Function1) rememberedAdjustmentClick;
             composer.endReplaceGroup();
             StockMoveViews.historyItem(adjustmentMove, false, onAdjustmentClick, null, composer, 432, 8);
             // This move goes back 5 days and keeps its document and party, with an empty reason.
@@ -1695,7 +1695,7 @@ public final class InventoryReports {
                 rememberedPurchaseClick = new PurchaseMoveClick();
                 composer.updateRememberedValue(rememberedPurchaseClick);
             }
-            Callback1 onPurchaseClick = (Callback1) rememberedPurchaseClick;
+            Function1 onPurchaseClick = (Function1) rememberedPurchaseClick;
             composer.endReplaceGroup();
             StockMoveViews.historyItem(purchaseMove, false, onPurchaseClick, null, composer, 432, 8);
             // The first endNode closes the moves column and the second closes the outer column, so
@@ -1745,7 +1745,7 @@ public final class InventoryReports {
                             remembered = new NoOpToolClick();
                             content.updateRememberedValue(remembered);
                         }
-                        Callback1 onToolClick = (Callback1) remembered;
+                        Function1 onToolClick = (Function1) remembered;
                         content.endReplaceGroup();
                         ClientData state = tools;
                         // The options are copied into a new list on each pass through this branch.

@@ -19,7 +19,7 @@ public final class PriceRoundingContent implements TwoArgLambda {
         int intValue = ((Number) second).intValue();
         // Rebuilds the tabs unless the flag bits 3 equal 2 and the composer is skipping.
         if ((intValue & 3) != 2 || !it.getSkipping()) {
-            ChipItem[] tabs = new ChipItem[2];
+            ButtonSpec[] tabs = new ButtonSpec[2];
             Alignment corner = Alignment.Companion.getTopStart();
             // Read only to load SwapUi; the local is never used.
             SwapDefaults defaults = SwapUi.defaults;
@@ -27,7 +27,7 @@ public final class PriceRoundingContent implements TwoArgLambda {
             // figures in the text are sample values, not computed.
             tabs[0] = SwapUi.createTab(
                     "قیمت ردیف ۵۵٬۰۰۰ شد (در محصولات ۵۰٬۰۰۰ بود)",
-                    new AnchorPosition("item1", corner, 60.0f, 58.0f),
+                    new AnchorTag("item1", corner, 60.0f, 58.0f),
                     null,
                     ComposableSingletons2.rowPriceTabContent,
                     12

@@ -20,7 +20,7 @@ public final class ProductGroupContent implements TwoArgLambda {
         // Drawing is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise both tabs are rebuilt on every call.
         if ((intValue & 3) != 2 || !it.getSkipping()) {
-            ChipItem[] tabs = new ChipItem[2];
+            ButtonSpec[] tabs = new ButtonSpec[2];
             Alignment corner = Alignment.Companion.getTopStart();
             // Read only for its side effect of loading SwapUi; the local is never used.
             SwapDefaults defaults = SwapUi.defaults;
@@ -28,7 +28,7 @@ public final class ProductGroupContent implements TwoArgLambda {
             // 28. That anchor string must match the highlighted element.
             tabs[0] = SwapUi.createTab(
                     "نوار بالا: کارهای گروهی",
-                    new AnchorPosition("topbar", corner, 100.0f, 28.0f),
+                    new AnchorTag("topbar", corner, 100.0f, 28.0f),
                     null,
                     ComposableSingletons2.groupTopBarTabContent,
                     12
