@@ -1368,7 +1368,7 @@ public final class InventoryReports {
                         int keyHash = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(content, tabsModifier);
-                        TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted under a real applier. A null applier throws
                         // here, before any node group is opened.
                         if (content.getApplier() == null) {
@@ -1386,11 +1386,11 @@ public final class InventoryReports {
                         // The node is configured in a fixed order: measure policy, locals, key
                         // hash, attach hook, then modifier. Each one is written only if its value
                         // changed.
-                        NodeUpdater.set(rowPolicy, content, UiNode.Companion.setMeasurePolicy);
-                        NodeUpdater.set(locals, content, UiNode.Companion.setLocals);
-                        NodeUpdater.set(keyHash, content, UiNode.Companion.setCompositeKeyHash);
-                        Nodeapp.node.DialogHelpersKt.reconcile(content, UiNode.Companion.onNodeAttach);
-                        NodeUpdater.set(materialized, content, UiNode.Companion.setModifier);
+                        NodeUpdater.set(rowPolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(locals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(keyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(content, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                        NodeUpdater.set(materialized, content, ComposeUiNode.Companion.getSetModifier());
                         // The replace group wraps the tab loop so the four cells form one group in
                         // the slot table.
                         content.startReplaceGroup(-128583453);
@@ -1439,7 +1439,7 @@ public final class InventoryReports {
                             int cellKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap cellLocals = content.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ComposedModifierKt.materializeModifier(content, cellModifier);
-                            TreeNode.Factory cellFactory = UiNode.Companion.constructor;
+                            Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                             if (content.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -1450,11 +1450,11 @@ public final class InventoryReports {
                             } else {
                                 content.useNode();
                             }
-                            NodeUpdater.set(boxPolicy, content, UiNode.Companion.setMeasurePolicy);
-                            NodeUpdater.set(cellLocals, content, UiNode.Companion.setLocals);
-                            NodeUpdater.set(cellKeyHash, content, UiNode.Companion.setCompositeKeyHash);
-                            Nodeapp.node.DialogHelpersKt.reconcile(content, UiNode.Companion.onNodeAttach);
-                            NodeUpdater.set(cellMaterialized, content, UiNode.Companion.setModifier);
+                            NodeUpdater.set(boxPolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(cellLocals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(cellKeyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.init(content, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                            NodeUpdater.set(cellMaterialized, content, ComposeUiNode.Companion.getSetModifier());
                             TextStyleSpec labelStyle = ((TypeScale) content.consume(TypeLocals.localTypography)).labelStyle;
                             long textColor;
                             // The text color is picked with the same index == selected test as the
@@ -1495,7 +1495,7 @@ public final class InventoryReports {
                                 int orderKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap orderLocals = content.getCurrentCompositionLocalMap();
                                 Modifier orderMaterialized = ComposedModifierKt.materializeModifier(content, orderModifier);
-                                TreeNode.Factory orderFactory = UiNode.Companion.constructor;
+                                Function0 orderFactory = ComposeUiNode.Companion.getConstructor();
                                 if (content.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
@@ -1506,11 +1506,11 @@ public final class InventoryReports {
                                 } else {
                                     content.useNode();
                                 }
-                                NodeUpdater.set(orderPolicy, content, UiNode.Companion.setMeasurePolicy);
-                                NodeUpdater.set(orderLocals, content, UiNode.Companion.setLocals);
-                                NodeUpdater.set(orderKeyHash, content, UiNode.Companion.setCompositeKeyHash);
-                                Nodeapp.node.DialogHelpersKt.reconcile(content, UiNode.Companion.onNodeAttach);
-                                NodeUpdater.set(orderMaterialized, content, UiNode.Companion.setModifier);
+                                NodeUpdater.set(orderPolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                NodeUpdater.set(orderLocals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                NodeUpdater.set(orderKeyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                NodeUpdater.init(content, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                                NodeUpdater.set(orderMaterialized, content, ComposeUiNode.Companion.getSetModifier());
                                 InvoiceComposablesKt.InfoBadge("\u0633\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06a9\u0633\u0631\u06cc\u200c\u0647\u0627",
                                         SizeKt.fillMaxWidth(root, 1.0F), false, content, 54, 4);
                                 content.endNode();
@@ -1577,7 +1577,7 @@ public final class InventoryReports {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1590,17 +1590,17 @@ public final class InventoryReports {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, composer, setLocals);
             // The key hash is boxed once here because NodeUpdater.set takes an object value.
             Integer boxedKeyHash = keyHash;
-            UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setCompositeKeyHash);
-            UiNode.Companion.NodeAttacher onNodeAttach = UiNode.Companion.onNodeAttach;
-            Nodeapp.node.DialogHelpersKt.reconcile(composer, onNodeAttach);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            Function1 onNodeAttach = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            NodeUpdater.init(composer, onNodeAttach);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             Modifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
