@@ -139,7 +139,7 @@ public final class PriceSettingsComponents {
                     $dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(ns9.q(modifierCompanion, 6), comp, 0);
 
-            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
+            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(800907508);
             // An unselected label is slightly stronger than its icon (60% against 45% alpha).
@@ -339,7 +339,7 @@ public final class PriceSettingsComponents {
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle bold = TextStyle.copy(
-                    ((Typography) comp.consume(TypographyLocals.localTypography)).titleMedium,
+                    ((Typography) comp.consume(TypographyLocals.localTypography)).getTitleMedium(),
                     0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -509,14 +509,14 @@ public final class PriceSettingsComponents {
             // The bold title line is emitted only when a subtitle was supplied. The replace group
             // keeps the label's slots stable either way.
             if (title != null) {
-                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
+                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
                 TextComposable2.Text(title, null, ((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary,
                         0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                         $dirty >> 6 & 0xe | 0x180000, 0, 131002);
             }
             comp.endReplaceGroup();
-            TextStyle bodyStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodySmall;
+            TextStyle bodyStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodySmall();
             TextComposable2.Text(labelText, null,
                     Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.75F),
                     0L, null, null, 0L, null, new TextAlign2(5), 0L, 0, false, 0, 0, null, bodyStyle, comp,
@@ -672,7 +672,7 @@ public final class PriceSettingsComponents {
             NodeUpdateHelpers.setKeyHashAndCheck(hashKey3, comp, setKeyHash, comp, nodeCheck);
             NodeUpdateCallbacks.call(materialized3, comp, setModifier);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
+            TextStyle titleStyle = ((Typography) comp.consume(typographyLocal)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
             comp.startReplaceGroup(144785546);
             long titleColor;
@@ -684,7 +684,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             TextComposable2.Text(title, null, titleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0, 131002);
-            TextStyle subtitleStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) comp.consume(typographyLocal)).getBodySmall();
             TextComposable2.Text(subtitle, null,
                     Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.6F), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, $dirty >> 6 & 0xe, 0, 131066);
@@ -810,7 +810,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized3, comp, setModifier);
             String numberStr = String.valueOf(number);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-            TextStyle numberStyle = ((Typography) comp.consume(typographyLocal)).labelMedium;
+            TextStyle numberStyle = ((Typography) comp.consume(typographyLocal)).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
             // 1572864 marks the style argument as static. The number text has no dirty slot
             // because its string is rebuilt from number every pass.
@@ -819,14 +819,14 @@ public final class PriceSettingsComponents {
             comp.endNode();
             float gap = 10;
             SpacerKt.Spacer(ns9.q(modifierCompanion, gap), comp, 0);
-            TextStyle textStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
+            TextStyle textStyle = ((Typography) comp.consume(typographyLocal)).getTitleSmall();
             TextComposable2.Text(text, null, ((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0,
                     131002);
             comp.endNode();
             comp.startReplaceGroup(34681980);
             if (shownLabel != null) {
-                TextStyle labelStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
+                TextStyle labelStyle = ((Typography) comp.consume(typographyLocal)).getBodySmall();
                 long labelColor = Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.6F);
                 // The start padding of 34 equals the 24 badge plus the 10 gap. The label therefore
                 // lines up under the header text, not under the badge.
@@ -1093,7 +1093,7 @@ public final class PriceSettingsComponents {
             if (selectedMode != RoundingMode2.NONE) {
                 SpacerKt.Spacer(ns9.f(modifierCompanion, 10), comp, 0);
                 String stepTitle = StringResources_androidKt.stringResource(R.string.change_price_round_mode_title, comp, 0);
-                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodySmall;
+                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodySmall();
                 TextComposable2.Text(stepTitle, null,
                         Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.6F),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
@@ -1228,7 +1228,7 @@ public final class PriceSettingsComponents {
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 4), comp, 0);
             }
             comp.endReplaceGroup();
-            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
+            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(-1384220141);
             long textColor = !selected ? ((ColorPalette) comp.consume(colorsLocal)).textPrimary : accent;
@@ -1375,7 +1375,7 @@ public final class PriceSettingsComponents {
             comp.endNode();
 
             SpacerKt.Spacer(ns9.q(modifierCompanion, 8), comp, 0);
-            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
+            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(1888519958);
             // markColor still holds the accent here even after the swap above, so a selected label

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -89,11 +90,11 @@ public final class ProductScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.typography)).bodySmall;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.typography)).getBodySmall();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long textColor = Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6F);
             TextKt.Text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f\u060c \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0648 \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
-                    PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
+                    PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).getSmall()), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6,
                     0, 131064);
         }
@@ -553,7 +554,7 @@ public final class ProductScreens {
             DimensionsKt.RowSpacer(rowScope, composer, 6);
             TextKt.Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null,
                     Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.9F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(LocalTypography.typography)).titleSmall, composer, 6, 0, 131066);
+                    ((Typography) composer.consume(LocalTypography.typography)).getTitleSmall(), composer, 6, 0, 131066);
             composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -577,7 +578,7 @@ public final class ProductScreens {
             float buttonSize = 34;
             Modifier editSize = ns9.m(companion, buttonSize);
             CompositionLocal shapesLocal = LocalShapes.shapes;
-            Modifier editBackground = j30.b(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).small), Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), rectangle);
+            Modifier editBackground = j30.b(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).getSmall()), Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), rectangle);
             composer.startReplaceGroup(-1754406154);
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object editValue = composer.rememberedValue();
@@ -612,7 +613,7 @@ public final class ProductScreens {
             IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", ns9.m(companion, iconSize), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer, 432, 0);
             composer.endNode();
             DimensionsKt.RowSpacer(rowScope, composer, 6);
-            Modifier deleteClip = ShapeKt.clip(ns9.m(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).small);
+            Modifier deleteClip = ShapeKt.clip(ns9.m(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).getSmall());
             long danger = StatusColors.danger;
             Modifier deleteBackground = j30.b(deleteClip, Color2.copyAlpha(danger, 0.1F), rectangle);
             composer.startReplaceGroup(-1754386376);
@@ -845,7 +846,7 @@ public final class ProductScreens {
                 // Tags are laid out as one chip each in a single row that does not wrap. Many tags
                 // run past the card width.
                 for (String tag : product.getTags()) {
-                    Modifier tagClip = ShapeKt.clip(companion, ((Shapes) composer.consume(LocalShapes.shapes)).extraSmall);
+                    Modifier tagClip = ShapeKt.clip(companion, ((Shapes) composer.consume(LocalShapes.shapes)).getExtraSmall());
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Modifier tagModifier = PaddingKt.paddingSymmetric(j30.b(tagClip, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), rectangle), spacing, 4);
                     MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -868,7 +869,7 @@ public final class ProductScreens {
                     NodeUpdater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).labelSmall;
+                    TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).getLabelSmall();
                     TextKt.Text(tag, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();
@@ -921,11 +922,11 @@ public final class ProductScreens {
             app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 131066);
-            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             FontWeight bold = FontWeight.bold;
             TextKt.Text(value, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131002);
@@ -1272,7 +1273,7 @@ public final class ProductScreens {
             app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
                     0, null, labelStyle, composer, 6, 24576, 113658);
             Modifier.Companion companion = Modifier.Companion;
@@ -1280,7 +1281,7 @@ public final class ProductScreens {
             // The unit is appended only when one was resolved. With the default, unit is null and
             // the bare value is shown.
             String displayText = unit != null ? RowBuilder.concat(value, " ", unit) : valueText;
-            TextStyle valueStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, FontWeight.regular, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.regular, null, 0L, 0, 0, 0L, null, null, 16777211);
             // dirty2 >> 3 & 0x1c00 moves valueColor's slot (bits 13-15) down to slot 3, the
             // color's position in AutoSizeAlignedText. As a result, the text's own skip check sees
             // whether the color changed.
@@ -1315,7 +1316,7 @@ public final class ProductScreens {
             } else {
                 color = StatusColors.error;
             }
-            Modifier cardModifier = PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
+            Modifier cardModifier = PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).getSmall()), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1341,12 +1342,12 @@ public final class ProductScreens {
                     ? "\u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)"
                     : "\u0632\u06cc\u0627\u0646 \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)";
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             TextKt.Text(title, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             DimensionsKt.ColumnSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
             String amount = formatPrice(profit.abs());
-            TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             TextKt.Text(amount, null, color, 0L, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             DimensionsKt.SpacerMedium(6, composer);
             DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
@@ -1432,11 +1433,11 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131066);
-            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             TextKt.Text(description, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 6, 0, 131066);
             composer.endNode();
@@ -1444,7 +1445,7 @@ public final class ProductScreens {
             // The percent is shown as an absolute value, because the row's label and color already
             // carry the sign.
             String percentText = TextJoiner.concat(DecimalUtils.formatPercent(percent.abs()), "\u066a");
-            TextStyle percentStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextStyle percentStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextKt.Text(percentText, null, color, 0L, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
                     dirty >> 3 & 0x380 | 0x180000, 0, 131002);
             composer.endNode();
@@ -1498,7 +1499,7 @@ public final class ProductScreens {
             }
             SalesInsights insights = (SalesInsights) insightsValue;
             composer.endReplaceGroup();
-            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).getSmall());
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
@@ -1681,10 +1682,10 @@ public final class ProductScreens {
             app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty1 & 0xe, 0, 131066);
-            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             TextKt.Text(value, null, color, 0L, FontWeight.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty1 >> 3 & 0xe | 0x180000 | dirty1 & 0x380, 0, 131002);
             composer.endNode();
@@ -1705,7 +1706,7 @@ public final class ProductScreens {
         if ((((composer.changed(stockValue) ? 4 : 2) | $changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).getSmall());
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
@@ -1728,7 +1729,7 @@ public final class ProductScreens {
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).getLabelMedium();
             TextKt.Text("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc", null,
                     Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 131066);
