@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TransformingSequence;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -148,7 +149,7 @@ public final class PriceHistory {
             // The label column takes the remaining width after the spacer and the price column.
             FlagSizeElement modifierWeight = new FlagSizeElement(1.0F, true);
 
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberStyle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierWeight);
@@ -231,7 +232,7 @@ public final class PriceHistory {
             ColumnAnimationKt.spacer(composer, ns9.q(modifier, 8));
 
             BiasAlignment.Horizontal horizontalEnd = Alignment.Companion.getEnd();
-            ColumnMeasurePolicy valuesMeasurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), horizontalEnd, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy valuesMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalEnd, composer, 48);
             int valuesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap valuesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -390,7 +391,7 @@ public final class PriceHistory {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierG = ModifierSizing.allPadding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) current.consume(colorsKey), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12);
 
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangements.spacedBy(10), Alignment.Companion.getStart(), current, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberStyle = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifierG);

@@ -745,7 +745,7 @@ public final class ProductScreens {
             IconKt.Icon(icon, null, ns9.m(companion, 24), ThemeAccessor.colors(composer).primary, composer, 432, 0);
             composer.endNode();
             float spacing = 10;
-            SpacerKt.Spacer(composer, ns9.q(companion, spacing));
+            SpacerKt.Spacer(ns9.q(companion, spacing), composer, 0);
             // The title column takes 85% of the remaining width, leaving space beside the icon.
             Modifier titleColumnModifier = SizeKt.fillMaxWidth(companion, 0.85F);
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -777,9 +777,9 @@ public final class ProductScreens {
                         composer, 0, 0, 131066);
             }
             GroupCloser.close(composer);
-            SpacerKt.Spacer(composer, ns9.f(companion, 12));
+            SpacerKt.Spacer(ns9.f(companion, 12), composer, 0);
             DividerKt.Divider((float) 0.5, 48, 1, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.08F), composer, null);
-            SpacerKt.Spacer(composer, ns9.f(companion, spacing));
+            SpacerKt.Spacer(ns9.f(companion, spacing), composer, 0);
             composer.startReplaceGroup(-556500308);
             // Prices are formatted and followed by a space and the currency; a blank price leaves
             // its row out.
@@ -819,11 +819,11 @@ public final class ProductScreens {
             composer.startReplaceGroup(-556470597);
             if (!((Collection) product.getTags()).isEmpty()) {
                 float tagSpacing = 6;
-                SpacerKt.Spacer(composer, ns9.f(companion, tagSpacing));
+                SpacerKt.Spacer(ns9.f(companion, tagSpacing), composer, 0);
                 TextStyle tagsTitleStyle = ThemeAccessor.typography(composer).labelSmall;
                 TextKt.Text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", null, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.55F), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsTitleStyle, composer, 6, 0, 131066);
-                SpacerKt.Spacer(composer, ns9.f(companion, tagSpacing));
+                SpacerKt.Spacer(ns9.f(companion, tagSpacing), composer, 0);
                 androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(tagSpacing), Alignment.Companion.getTop(), composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -878,7 +878,7 @@ public final class ProductScreens {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(composer, ns9.f(companion, spacing));
+            SpacerKt.Spacer(ns9.f(companion, spacing), composer, 0);
             DetailRow("\u062a\u0627\u0631\u06cc\u062e \u0627\u06cc\u062c\u0627\u062f", product.getDate(), composer, 6);
             // This closes the outer column. The header row, icon box and title column were closed
             // above, and each startReusableNode needs exactly one endNode.
@@ -1277,7 +1277,7 @@ public final class ProductScreens {
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
                     0, null, labelStyle, composer, 6, 24576, 113658);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(composer, ns9.f(companion, 3));
+            SpacerKt.Spacer(ns9.f(companion, 3), composer, 0);
             // The unit is appended only when one was resolved. With the default, unit is null and
             // the bare value is shown.
             String displayText = unit != null ? RowBuilder.concat(value, " ", unit) : valueText;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import com.soldelio.invoice.R;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +61,7 @@ public final class ProductsScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            BoxKt boxLayout = RememberStyle.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier modifier2c = ComposedModifierKt.materializeModifier(composer, modifier2);
