@@ -376,7 +376,7 @@ public final class InventoryReports {
                     } else {
                         int currentStep = step;
                         Modifier.Companion modifier = Modifier.Companion;
-                        BiasAlignment topStart = Alignment.Companion.getTopStart();
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         // Only step 0 shows mode selection. Every other step value, negative ones
                         // included, falls through to the review.
                         if (currentStep == 0) {

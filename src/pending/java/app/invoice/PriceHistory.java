@@ -231,7 +231,7 @@ public final class PriceHistory {
 
             ColumnAnimationKt.spacer(composer, ns9.q(modifier, 8));
 
-            BiasAlignment.Horizontal horizontalEnd = Alignment.Companion.getEnd();
+            Alignment.Horizontal horizontalEnd = Alignment.Companion.getEnd();
             androidx.compose.ui.layout.MeasurePolicy valuesMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalEnd, composer, 48);
             int valuesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap valuesLocalMap = composer.getCurrentCompositionLocalMap();

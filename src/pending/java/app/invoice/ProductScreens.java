@@ -485,7 +485,7 @@ public final class ProductScreens {
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(j30.b(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -589,7 +589,7 @@ public final class ProductScreens {
             Function0 onEdit = (Function0) editValue;
             composer.endReplaceGroup();
             Modifier editButton = ClickableKt.clickable(editBackground, false, null, null, onEdit, 15);
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy editPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -672,7 +672,7 @@ public final class ProductScreens {
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.HorizontalOrVertical noSpacing = Arrangements.spacedBy(0);
-            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -981,7 +981,7 @@ public final class ProductScreens {
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = j30.b(clickable, surface, rectangle);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            BiasAlignment.Vertical top = Alignment.Companion.getTop();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1032,7 +1032,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized1, composer, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1251,7 +1251,7 @@ public final class ProductScreens {
                 }
             }
             composer.endDefaults();
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
