@@ -318,7 +318,7 @@ public final class PriceSettingsComponents {
         if (scope != null) {
             // The scope captures the raw $changed so that a restart starts from the caller's
             // flags.
-            scope.block = new ToggleComposable(increase, onIncreaseChange, $changed);
+            scope.updateScope(new ToggleComposable(increase, onIncreaseChange, $changed));
         }
     }
 
@@ -844,7 +844,7 @@ public final class PriceSettingsComponents {
         if (endRestartGroup != null) {
             // shownLabel is stored, so a restart after a real composition sees the resolved
             // default of null.
-            endRestartGroup.block = new NumberedItemUpdate(number, text, shownLabel, content, $changed, $default);
+            endRestartGroup.updateScope(new NumberedItemUpdate(number, text, shownLabel, content, $changed, $default));
         }
     }
 

@@ -111,7 +111,7 @@ public final class StockHistoryKt {
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the same arguments so this card can recompose alone.
-            recomposeScope.block = new SourceDurationLambda(series, bgColor, $changed);
+            recomposeScope.updateScope(new SourceDurationLambda(series, bgColor, $changed));
         }
     }
 
@@ -278,7 +278,7 @@ public final class StockHistoryKt {
         }
         ScopeUpdateScope scope$iv = $composer.endRestartGroup();
         if (scope$iv != null) {
-            scope$iv.block = new LabelledInvoker(totals, balanceAfter2, $changed, $default);
+            scope$iv.updateScope(new LabelledInvoker(totals, balanceAfter2, $changed, $default));
         }
     }
 
@@ -658,9 +658,9 @@ public final class StockHistoryKt {
             // The text column gets weight 1 and fills the width left between the icon and the
             // amount column.
             WeightElement weight = new WeightElement(1.0F, true);
-            BoxKt content$iv = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy content$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weight);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -816,9 +816,9 @@ public final class StockHistoryKt {
                     $composer, 0, 0, 131066);
             $composer.endNode();
             SpacerKt.Spacer(ns9.q(companion, 8), $composer, 0);
-            BoxKt content$iv2 = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy content$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), $composer, 48);
             int compositeKeyHash4 = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory parentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv2 = ComposedModifierKt.materializeModifier($composer, companion);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -878,7 +878,7 @@ public final class StockHistoryKt {
         if (scope$iv != null) {
             // onDelete2 is passed on, so when recomposition reruns this method it gets null, not
             // the caller's original value, when the parameter was defaulted.
-            scope$iv.block = new HistoryItemLambda(row, isActive, onEdit, onDelete2, $changed, $default);
+            scope$iv.updateScope(new HistoryItemLambda(row, isActive, onEdit, onDelete2, $changed, $default));
         }
     }
 
@@ -915,9 +915,9 @@ public final class StockHistoryKt {
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill, so sibling summary rows split the width evenly.
             Modifier weightModifier = weightModifierFactory$iv.transform(companion, 1.0f, true);
-            BoxKt content$iv = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy content$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weightModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -957,7 +957,7 @@ public final class StockHistoryKt {
         }
         ScopeUpdateScope scope$iv = $composer.endRestartGroup();
         if (scope$iv != null) {
-            scope$iv.block = new LabelFormatLambda($changed, firstColor, label, first, second);
+            scope$iv.updateScope(new LabelFormatLambda($changed, firstColor, label, first, second));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class StockWarningComposable {
         if (recomposeScopeEndRestartGroup != null) {
             // Registers a restart callback with the same arguments so this scope can recompose by
             // itself.
-            recomposeScopeEndRestartGroup.updateBlock = new ListCallbackA(stockInvoices, onDismiss, onConfirm, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ListCallbackA(stockInvoices, onDismiss, onConfirm, changed));
         }
     }
 
