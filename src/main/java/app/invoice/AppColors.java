@@ -10,7 +10,10 @@ public final class AppColors {
     public static final long colorPrimaryVariant = ColorFactory.fromArgb(4280265073L);
     public static final long colorBorder = ColorFactory.fromArgb(4284392414L);
     public static final long colorAccent = ColorFactory.fromArgb(4288375775L);
-    // Sales and purchases in the price history: the green and red of the app's palette (app.chart).
+    // Sales and purchases, and a price's rise or fall, in the price history: the green and red of
+    // the app's palette (app.chart).
     public static final long success = ColorFactory.fromArgb(4280265073L);
     public static final long danger = ColorFactory.fromArgb(4292893522L);
+    public static final long positive = success;
+    public static final long negative = danger;
 }

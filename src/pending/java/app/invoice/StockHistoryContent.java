@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +111,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                     remembered = new StateFlowUpdater3(1, viewModel, ListHolder.class, "selectMovementGroup", "selectMovementGroup(Lcom/example/invoice/feature/stockHistory/MovementGroup;)V", 0);
                     composer.updateRememberedValue(remembered);
                 }
-                FunctionRef selectGroupRef = (FunctionRef) remembered;
+                KFunction selectGroupRef = (KFunction) remembered;
                 composer.endReplaceGroup();
                 Function1 selectGroup = (Function1) selectGroupRef;
                 composer.startReplaceGroup(-1718083984);
@@ -121,7 +122,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                     composer.updateRememberedValue(signInAction);
                     remembered2 = signInAction;
                 }
-                FunctionRef exportPdfRef = (FunctionRef) remembered2;
+                KFunction exportPdfRef = (KFunction) remembered2;
                 composer.endReplaceGroup();
                 Function2 exportPdf = (Function2) exportPdfRef;
                 composer.startReplaceGroup(-1718081904);
@@ -131,7 +132,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                     remembered3 = new ExportMovementsCsvRef(viewModel);
                     composer.updateRememberedValue(remembered3);
                 }
-                FunctionRef exportCsvRef = (FunctionRef) remembered3;
+                KFunction exportCsvRef = (KFunction) remembered3;
                 composer.endReplaceGroup();
                 Function0 exportCsv = (Function0) exportCsvRef;
                 composer.startReplaceGroup(-1718079603);
@@ -143,7 +144,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                     composer.updateRememberedValue(consumeCsvShareFunction);
                     remembered4 = consumeCsvShareFunction;
                 }
-                FunctionRef consumeShareRef = (FunctionRef) remembered4;
+                KFunction consumeShareRef = (KFunction) remembered4;
                 composer.endReplaceGroup();
                 Function0 consumeShare = (Function0) consumeShareRef;
                 composer.startReplaceGroup(-1718077361);
@@ -153,7 +154,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                     remembered5 = new SelectPriceSourceRef(viewModel);
                     composer.updateRememberedValue(remembered5);
                 }
-                FunctionRef selectSourceRef = (FunctionRef) remembered5;
+                KFunction selectSourceRef = (KFunction) remembered5;
                 composer.endReplaceGroup();
                 Function1 selectSource = (Function1) selectSourceRef;
                 composer.startReplaceGroup(-1718075090);
@@ -163,7 +164,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                     remembered6 = new SelectPriceRangeRef(viewModel);
                     composer.updateRememberedValue(remembered6);
                 }
-                FunctionRef selectRangeRef = (FunctionRef) remembered6;
+                KFunction selectRangeRef = (KFunction) remembered6;
                 composer.endReplaceGroup();
                 Function1 selectRange = (Function1) selectRangeRef;
                 // Every callback passed here comes from the remembered references above. Building
