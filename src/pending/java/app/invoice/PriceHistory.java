@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TransformingSequence;
@@ -285,7 +286,7 @@ public final class PriceHistory {
      * Draws the source toggle, the range selector, and either the trend chart or an empty-state
      * message.
      */
-    public static final void renderTrendChart(List<PriceHistoryRow> list, List<StockMovement> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, Unit> trendSourceChange, Function1<? super HistoryRange, Unit> selectedRangeChange, Composer composer, int changed) {
+    public static final void renderTrendChart(List<PriceHistoryRow> list, List<StockMovementRow> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, Unit> trendSourceChange, Function1<? super HistoryRange, Unit> selectedRangeChange, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-201830387);
         int listFlag = current.changedInstance(list) ? 4 : 2;
         int dirty = listFlag | changed;
@@ -351,18 +352,18 @@ public final class PriceHistory {
                     // those points again before applying the cutoff.
                     ValueChangeHandler saleFilter = new ValueChangeHandler(1, "sale");
                     FilteringSequence saleMatches = new FilteringSequence(saleRows, true, saleFilter);
-                    PricePointMapper saleMapper = new PricePointMapper();
+                    ParsedNumberMapper saleMapper = new ParsedNumberMapper();
                     TransformingSequence saleMapped = new TransformingSequence(saleMatches, saleMapper);
-                    PointPredicate saleCheck = new PointPredicate(1);
+                    SwitchFunction2 saleCheck = new SwitchFunction2(1);
                     List salePoints = TimelineUtils.catalogSeries(SequenceUtils.toList(new FilteringSequence(saleMapped, false, saleCheck)), cutoff);
                     series[0] = new ChartSeries(string2, saleColor, salePoints, 16);
                     long purchaseColor = AppColors.danger;
                     IterableSequence purchaseRows = CollectionUtils3.asSequence(rows);
                     ValueChangeHandler purchaseFilter = new ValueChangeHandler(1, "purchase");
                     FilteringSequence purchaseMatches = new FilteringSequence(purchaseRows, true, purchaseFilter);
-                    PricePointMapper purchaseMapper = new PricePointMapper();
+                    ParsedNumberMapper purchaseMapper = new ParsedNumberMapper();
                     TransformingSequence purchaseMapped = new TransformingSequence(purchaseMatches, purchaseMapper);
-                    PointPredicate purchaseCheck = new PointPredicate(1);
+                    SwitchFunction2 purchaseCheck = new SwitchFunction2(1);
                     List purchasePoints = TimelineUtils.catalogSeries(SequenceUtils.toList(new FilteringSequence(purchaseMapped, false, purchaseCheck)), cutoff);
                     series[1] = new ChartSeries(string22, purchaseColor, purchasePoints, 16);
                     list2 = ListFactory.listOf(series);
