@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.products.ui.PriceSnapshotItem;
 import kotlin.collections.EmptyList;
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.model.Product;
