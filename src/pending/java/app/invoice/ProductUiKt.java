@@ -43,7 +43,7 @@ public final class ProductUiKt {
             CardDataProvider cardDataProvider = (CardDataProvider) startRestartGroup.consume(BackPressedHolder.owner);
             if (cardDataProvider == null) {
                 startRestartGroup.startReplaceableGroup(1208426157);
-                View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
+                View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 Intrinsics.checkNotNullParameter(view, "<this>");
                 // Walk up the view tree looking for a back-pressed dispatcher owner tag.
                 while (true) {
@@ -66,7 +66,7 @@ public final class ProductUiKt {
             }
             if (cardDataProvider == null) {
                 startRestartGroup.startReplaceableGroup(1208428160);
-                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // As a last resort, unwrap ContextWrapper layers until one implements the owner
                 // interface; a non-wrapper ends with null.
                 while (true) {
