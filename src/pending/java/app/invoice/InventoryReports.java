@@ -67,7 +67,7 @@ public final class InventoryReports {
     // The two colours beside ColorDivider; one copy of this class declared them with no value.
     public static final long ColorAccent = ColorPrimary;
     public static final long ColorMuted = ColorSubtle;
-    public static final LayoutStyle textStyle;
+    public static final AnchorTag textStyle;
     // One day in milliseconds.
     public static final long DAY_MILLIS;
     // Fixed reference point in epoch milliseconds.
@@ -81,7 +81,7 @@ public final class InventoryReports {
     static {
         Corner corner = Corner.TL;
         CacheProvider cacheProvider = NuevoKt.enabledLocal;
-        textStyle = new LayoutStyle("topbar", corner, 56.0F, 28.0F);
+        textStyle = new AnchorTag("topbar", corner, 56.0F, 28.0F);
         DAY_MILLIS = 86400000L;
         BASE_TIME_MILLIS = 1760000000000L;
     }
@@ -1572,7 +1572,7 @@ public final class InventoryReports {
             float spacing = 8;
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(spacing);
             AlignBias.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
@@ -1644,7 +1644,7 @@ public final class InventoryReports {
             // column.
             composer.endNode();
             Modifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
-            ColumnPolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
+            MeasurePolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int movesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap movesLocals = composer.getCurrentCompositionLocalMap();
             Modifier movesMaterialized = ComposedModifierKt.materializeModifier(composer, movesModifier);
