@@ -438,7 +438,7 @@ public final class InventoryReports {
                             content.endReplaceGroup();
                             // 24576 are the change flags passed down to SelectableCard, marking
                             // the action argument as static.
-                            InvoiceComposablesKt.SelectableCard(percentIcon, percentTitle, percentDescription, percentSelected, selectPercent, content, 24576);
+                            PriceSettingsComponents.SelectableCard(percentIcon, percentTitle, percentDescription, percentSelected, selectPercent, content, 24576);
                             // Every startReusableNode must be closed by an endNode before the next
                             // sibling box is started.
                             content.endNode();
@@ -472,7 +472,7 @@ public final class InventoryReports {
                             }
                             Action selectMarkup = (Action) markupAction;
                             content.endReplaceGroup();
-                            InvoiceComposablesKt.SelectableCard(sellIcon, markupTitle, markupDescription, isMarkup, selectMarkup, content, 24576);
+                            PriceSettingsComponents.SelectableCard(sellIcon, markupTitle, markupDescription, isMarkup, selectMarkup, content, 24576);
                             content.endNode();
                             // Percent mode shows the direction, percentage, target fields and a
                             // "next" button with count 3. Markup mode shows the markup field and
@@ -624,11 +624,11 @@ public final class InventoryReports {
                                 // Worked example with a 20 markup: 41,000 × 1.20 = 49,200, which
                                 // matches the figures passed to the example card.
                                 String formula = StringResources_androidKt.stringResource(R.string.change_price_markup_formula, new Object[]{"20"}, content, 0);
-                                InvoiceComposablesKt.InfoCard(0, 10,
+                                PriceSettingsComponents.InfoCard(0, 10,
                                         StringResources_androidKt.stringResource(R.string.change_price_markup_example, new Object[]{"41,000", "49,200"}, content, 0), formula, content, null, false);
                                 // The warning card shows the number of items that have no purchase
                                 // price. This sample passes 1.
-                                InvoiceComposablesKt.InfoCard(3072, 6,
+                                PriceSettingsComponents.InfoCard(3072, 6,
                                         StringResources_androidKt.stringResource(R.string.change_price_markup_missing_purchase, new Object[]{1}, content, 0), null, content, null, true);
                                 Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.fillMaxWidth(modifier, 1.0F));
                                 MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
