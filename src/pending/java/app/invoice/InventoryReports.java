@@ -434,7 +434,7 @@ public final class InventoryReports {
                                 percentAction = new SelectPercentModeAction();
                                 content.updateRememberedValue(percentAction);
                             }
-                            Action selectPercent = (Action) percentAction;
+                            Function0 selectPercent = (Function0) percentAction;
                             content.endReplaceGroup();
                             // 24576 are the change flags passed down to SelectableCard, marking
                             // the action argument as static.
@@ -470,7 +470,7 @@ public final class InventoryReports {
                                 markupAction = new SelectMarkupModeAction();
                                 content.updateRememberedValue(markupAction);
                             }
-                            Action selectMarkup = (Action) markupAction;
+                            Function0 selectMarkup = (Function0) markupAction;
                             content.endReplaceGroup();
                             PriceSettingsComponents.SelectableCard(sellIcon, markupTitle, markupDescription, isMarkup, selectMarkup, content, 24576);
                             content.endNode();
