@@ -927,7 +927,7 @@ public final class ProductScreens {
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(value, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131002);
             composer.endNode();
@@ -1094,7 +1094,7 @@ public final class ProductScreens {
             DimensionsKt.RowSpacer(rowScope, composer, 6);
             String typeText = row.type;
             TextStyle typeStyle = ThemeAccessor.typography(composer).labelSmall;
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(typeText, null, accentColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             String date = row.date;
@@ -1281,7 +1281,7 @@ public final class ProductScreens {
             // The unit is appended only when one was resolved. With the default, unit is null and
             // the bare value is shown.
             String displayText = unit != null ? RowBuilder.concat(value, " ", unit) : valueText;
-            TextStyle valueStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.regular, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, 0, 0, 0L, null, null, 16777211);
             // dirty2 >> 3 & 0x1c00 moves valueColor's slot (bits 13-15) down to slot 3, the
             // color's position in AutoSizeAlignedText. As a result, the text's own skip check sees
             // whether the color changed.
@@ -1348,7 +1348,7 @@ public final class ProductScreens {
             DimensionsKt.ColumnSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
             String amount = formatPrice(profit.abs());
             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            TextKt.Text(amount, null, color, 0L, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+            TextKt.Text(amount, null, color, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             DimensionsKt.SpacerMedium(6, composer);
             DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
             DimensionsKt.SpacerMedium(6, composer);
@@ -1446,7 +1446,7 @@ public final class ProductScreens {
             // carry the sign.
             String percentText = TextJoiner.concat(DecimalUtils.formatPercent(percent.abs()), "\u066a");
             TextStyle percentStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            TextKt.Text(percentText, null, color, 0L, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
+            TextKt.Text(percentText, null, color, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
                     dirty >> 3 & 0x380 | 0x180000, 0, 131002);
             composer.endNode();
         }
@@ -1686,7 +1686,7 @@ public final class ProductScreens {
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty1 & 0xe, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            TextKt.Text(value, null, color, 0L, FontWeight.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextKt.Text(value, null, color, 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty1 >> 3 & 0xe | 0x180000 | dirty1 & 0x380, 0, 131002);
             composer.endNode();
         }
