@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -535,7 +536,7 @@ public final class ProductScreens {
             NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
-            IconSource backIcon = ArrowForwardIcon.getArrowForwardIcon();
+            ImageVector backIcon = ArrowForwardIcon.getArrowForwardIcon();
             composer.startReplaceGroup(-1754427663);
             int one = 1;
             // The back runner is rebuilt only when onBackClick's slot reports a change; otherwise
@@ -608,7 +609,7 @@ public final class ProductScreens {
             NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized3, composer, setModifier);
-            IconSource editIcon = EditIconRounded.getEditIcon();
+            ImageVector editIcon = EditIconRounded.getEditIcon();
             float iconSize = 18;
             IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", ns9.m(companion, iconSize), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer, 432, 0);
             composer.endNode();
@@ -739,7 +740,7 @@ public final class ProductScreens {
             composer.startReplaceGroup(-535984515);
             // The product type decides the icon: the drawable for the matching literal, and
             // ServiceIcon for any other type.
-            IconSource icon = KotlinChecks.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
+            ImageVector icon = KotlinChecks.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
                     ? PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_selected_product, composer, 6) : ServiceIcon.get();
             composer.endReplaceGroup();
             IconKt.Icon(icon, null, ns9.m(companion, 24), ThemeAccessor.colors(composer).primary, composer, 432, 0);
