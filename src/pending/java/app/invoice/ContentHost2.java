@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ContentHost2 implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        CompositionHost composer = (CompositionHost) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // Adding bit 1 forces the row to recompose instead of skipping.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ListItemsContent3 implements Function2 {
       Composer composer = (Composer) composerArg;
       // Sets the lowest bit on the captured flags before the rerun, so the group composes again on
       // restart.
-      int updatedChanged = RecomposeHelpers.updateChangedFlags(changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       ListItemsKt.RoundedGroup(index, updatedChanged, this.items, composer, this.modifier);
       return Unit.INSTANCE;
    }

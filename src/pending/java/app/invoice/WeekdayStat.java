@@ -37,7 +37,7 @@ public final class WeekdayStat {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.occurrences) + HashMath.combineDouble(this.total, Integer.hashCode(this.persianIndex) * 31, 31);
+        return Integer.hashCode(this.occurrences) + HashCodes.combineHash(this.total, Integer.hashCode(this.persianIndex) * 31, 31);
     }
 
     @Override
