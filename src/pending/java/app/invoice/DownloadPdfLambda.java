@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -28,7 +31,7 @@ public final class DownloadPdfLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         // Render unless (flags & 17) == 16 and the composer is skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextComposable2.Text("دریافت فایل PDF", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
+            TextComposable2.Text("دریافت فایل PDF", (Modifier) null, 0, 0, (FontWeight) null, (FontFamily) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
