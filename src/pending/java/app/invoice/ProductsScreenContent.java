@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.soldelio.invoice.R;
 
@@ -125,7 +126,7 @@ public final class ProductsScreenContent implements Function2 {
             // The price change tabs are shown only while a snapshot exists.
             boolean hasPriceChange = ((ProductsState)mutableStateA.getValue()).priceChangeSnapshot != null;
             StateHolder3 stateHolder3C = TransitionFactories.expand(null, 15).plus(TransitionFactories.fadeIn(null, 3));
-            ExitSpec exitSpec = TransitionFactories.shrink(null, 15).plus(TransitionFactories.fadeOut(null, 3));
+            ExitTransition exitSpec = TransitionFactories.shrink(null, 15).plus(TransitionFactories.fadeOut(null, 3));
             ComposableContent content = ComposableLambdaKt.composableLambdaInstance(-68809620, new TabsContent(viewModel, mutableStateA), composer);
             SettingsRowBuilder.animatedVisibility(WeightModifiers.INSTANCE, hasPriceChange, null, stateHolder3C, exitSpec, null, content, composer, 1600518, 18);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
