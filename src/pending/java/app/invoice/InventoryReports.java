@@ -361,7 +361,7 @@ public final class InventoryReports {
             // block's remembered state is discarded.
             CommonComponents.LabeledBlock(scope, StringResources_androidKt.stringResource(R.string.change_price_title, restartComposer, 0),
                     StringResources_androidKt.stringResource(R.string.change_price_subtitle, restartComposer, 0), 560, false, 0,
-                    ComposableLambdas.composableLambda(-999259610, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(-999259610, true, new Function3() {
                 @Override
                 public final Object invoke(Object contentScope, Object composerObject, Object flagsObject) {
                     Composer content = (Composer) composerObject;
@@ -747,7 +747,7 @@ public final class InventoryReports {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), restartComposer, dirty & 0xe | 0x180c00, 24);
+            }, restartComposer, 54), restartComposer, dirty & 0xe | 0x180c00, 24);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

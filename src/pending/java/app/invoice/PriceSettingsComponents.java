@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -365,7 +366,7 @@ public final class PriceSettingsComponents {
             Function1 onValueChange = (Function1) remembered;
             comp.endReplaceGroup();
             TextFieldComponents.TextField(value, onValueChange, modifier, false, false, bold,
-                    ComposableLambdas.composableLambda(-649749095, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-649749095, true, new Function2() {
                         @Override
                         public final Object invoke(Object p1, Object p2) {
                             Composer inner = (Composer) p1;
@@ -379,7 +380,7 @@ public final class PriceSettingsComponents {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, comp),
+                    }, comp, 54),
                     null, null, null, null, PriceSettingsSingletons.suffix, null, false, null, keyboardOptions, null,
                     true, 0, 0, PriceSettingsComponents.smallSpacing, sheetColors, comp,
                     $dirty & 0xe | 0x180180, 12779568, 48, 1931160);
@@ -1053,7 +1054,7 @@ public final class PriceSettingsComponents {
             float spacing = 8;
             // The same 8 spacing is used horizontally and between wrapped lines.
             FlowLayouts.flowRow(fullWidth, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0,
-                    ComposableLambdas.composableLambda(-1424937770, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(-1424937770, true, new Function3() {
                         @Override
                         public final Object invoke(Object p1, Object p2, Object p3) {
                             FlowScope flowScope = (FlowScope) p1;
@@ -1084,7 +1085,7 @@ public final class PriceSettingsComponents {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, comp), comp, 1573302, 56);
+                    }, comp, 54), comp, 1573302, 56);
 
             // Step selector (only when rounding is active)
             comp.startReplaceGroup(578141955);

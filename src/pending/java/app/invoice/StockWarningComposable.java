@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -33,12 +34,12 @@ public final class StockWarningComposable {
         if ((i2 & 147) == 146 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            ClickableContainerKt.ClickableContainer(onDismiss, null, ComposableLambdas.composableLambda(962024321, new Function2() {
+            ClickableContainerKt.ClickableContainer(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(962024321, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return StockWarningComposable.overStockWarningContent(stockInvoices, onDismiss, onConfirm, (Composer) obj, ((Number) obj2).intValue());
                 }
-            }, startedComposer), startedComposer, ((i2 >> 3) & 14) | 384, 2);
+            }, startedComposer, 54), startedComposer, ((i2 >> 3) & 14) | 384, 2);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = startedComposer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
