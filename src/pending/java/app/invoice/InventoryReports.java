@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.collections.EmptyList;
 import com.soldelio.invoice.model.Product;
 import java.util.Iterator;
@@ -80,7 +81,7 @@ public final class InventoryReports {
 
     static {
         Corner corner = Corner.TL;
-        CacheProvider cacheProvider = NuevoKt.enabledLocal;
+        StaticProvidableCompositionLocal cacheProvider = SwapUi.enabledLocal;
         textStyle = new AnchorTag("topbar", corner, 56.0F, 28.0F);
         DAY_MILLIS = 86400000L;
         BASE_TIME_MILLIS = 1760000000000L;
@@ -144,7 +145,7 @@ public final class InventoryReports {
             composerTemp.skipToGroupEnd();
         } else {
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = NuevoKt.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
+            Modifier rowModifier = SwapUi.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
             int iHashCode = composerTemp.getCompoundKeyHash();
             CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
@@ -184,7 +185,7 @@ public final class InventoryReports {
                 String label = (String) obj2;
                 // Each tab gets its own highlight key, "tab0" to "tab3", so highlights stay per
                 // tab.
-                Modifier tabModifier = NuevoKt.applyHighlight(6, "tab" + i3, composerTemp, modifierCompanion);
+                Modifier tabModifier = SwapUi.applyHighlight(6, "tab" + i3, composerTemp, modifierCompanion);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), composerTemp, 48);
                 int iHashCode2 = composerTemp.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerTemp.getCurrentCompositionLocalMap();
@@ -1361,7 +1362,7 @@ public final class InventoryReports {
                     // unchanged, so the content can be skipped.
                     if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.getSkipping()) {
                         Modifier.Companion root = Modifier.Companion;
-                        Modifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
+                        Modifier tabsModifier = SwapUi.applyHighlight(54, "report_tabs", content,
                                 SizeKt.fillMaxWidth(root, 1.0F));
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
                                 Alignment.Companion.getCenterVertically(), content, 6);
@@ -1489,7 +1490,7 @@ public final class InventoryReports {
                             } else {
                                 content.startReplaceGroup(1306952402);
                                 InvoiceComposablesKt.section(null, ReportSections.stockLevels, content, 48, 1);
-                                Modifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
+                                Modifier orderModifier = SwapUi.applyHighlight(54, "report_order", content,
                                         SizeKt.fillMaxWidth(root, 1.0F));
                                 androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int orderKeyHash = Long.hashCode(content.getCompoundKeyHash());
@@ -1602,7 +1603,7 @@ public final class InventoryReports {
             NodeUpdater.init(composer, onNodeAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
-            Modifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
+            Modifier cardModifier = SwapUi.applyHighlight(54, "stock_card", composer, root);
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1643,7 +1644,7 @@ public final class InventoryReports {
             // This closes the card box. The moves column opens next as a sibling inside the outer
             // column.
             composer.endNode();
-            Modifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
+            Modifier movesModifier = SwapUi.applyHighlight(54, "moves", composer, root);
             MeasurePolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int movesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap movesLocals = composer.getCurrentCompositionLocalMap();
