@@ -1674,7 +1674,7 @@ public final class InventoryReports {
             }
             Function1 onSaleClick = (Function1) rememberedSaleClick;
             composer.endReplaceGroup();
-            StockMoveViews.historyItem(saleMove, false, onSaleClick, null, composer, 432, 8);
+            StockHistoryKt.historyItem(saleMove, false, onSaleClick, null, composer, 432, 8);
             // This move goes back 2 days with mask 48, so document and party are blank, documentId
             // is null and the reason is "damage".
             StockMovementRow adjustmentMove = createStockMove(48, 2L, 2L, "adjustment", "-2", "100", null, null);
@@ -1686,7 +1686,7 @@ public final class InventoryReports {
             }
             Function1 onAdjustmentClick = (Function1) rememberedAdjustmentClick;
             composer.endReplaceGroup();
-            StockMoveViews.historyItem(adjustmentMove, false, onAdjustmentClick, null, composer, 432, 8);
+            StockHistoryKt.historyItem(adjustmentMove, false, onAdjustmentClick, null, composer, 432, 8);
             // This move goes back 5 days and keeps its document and party, with an empty reason.
             StockMovementRow purchaseMove = createStockMove(64, 3L, 5L, "purchase", "+50", "102", "48",
                     "\u067e\u062e\u0634 \u0627\u0644\u0628\u0631\u0632");
@@ -1698,7 +1698,7 @@ public final class InventoryReports {
             }
             Function1 onPurchaseClick = (Function1) rememberedPurchaseClick;
             composer.endReplaceGroup();
-            StockMoveViews.historyItem(purchaseMove, false, onPurchaseClick, null, composer, 432, 8);
+            StockHistoryKt.historyItem(purchaseMove, false, onPurchaseClick, null, composer, 432, 8);
             // The first endNode closes the moves column and the second closes the outer column, so
             // the node levels stay balanced.
             composer.endNode();
