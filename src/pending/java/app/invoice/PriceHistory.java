@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.sequences.FilteringSequence;
@@ -206,7 +208,7 @@ public final class PriceHistory {
             }
             composer.endReplaceGroup();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            TextComposable2.text(string2 + " · " + string + str, null, labelColor, 0L, FontFamily.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            TextComposable2.text(string2 + " · " + string + str, null, labelColor, 0L, FontWeight2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
 
             // Date and note are joined with " · " after blank entries are dropped. An empty note
             // leaves only the date.
@@ -230,7 +232,7 @@ public final class PriceHistory {
             // Closes the label column.
             composer.endNode();
 
-            ColumnAnimationKt.spacer(composer, ns9.q(modifier, 8));
+            SpacerKt.Spacer(ns9.q(modifier, 8), composer, 0);
 
             Alignment.Horizontal horizontalEnd = Alignment.Companion.getEnd();
             androidx.compose.ui.layout.MeasurePolicy valuesMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalEnd, composer, 48);
@@ -259,17 +261,17 @@ public final class PriceHistory {
             composer.startReplaceGroup(-109471278);
             // The old price is struck through and shown only when present.
             if (!StringsKt.isBlank(oldPrice)) {
-                String oldText = CurrencyCheck.formatAmount(oldPrice);
+                String oldText = PriceFormatter.format(oldPrice);
                 TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long onSurfaceVariant = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
-                TextComposable2.text(oldText, null, onSurfaceVariant, 0L, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 805306368, 0, 130554);
+                TextComposable2.text(oldText, null, onSurfaceVariant, 0L, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, smallStyle, composer, 805306368, 0, 130554);
             }
             composer.endReplaceGroup();
 
             // A blank new price shows a dash and no currency suffix.
-            String newText = StringsKt.isBlank(newPrice) ? "—" : CurrencyCheck.formatAmount(newPrice) + " " + AppSettings.getCurrencyType2();
+            String newText = StringsKt.isBlank(newPrice) ? "—" : PriceFormatter.format(newPrice) + " " + AppSettings.getCurrencyType2();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-            TextComposable2.text(newText, null, color, 0L, FontFamily.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            TextComposable2.text(newText, null, color, 0L, FontWeight2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 
             // The two endNode calls close the price column and then the row. The order must mirror
             // the starts.
@@ -503,9 +505,9 @@ public final class PriceHistory {
             }
             current.endDefaults();
             TextStyle textStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            FontFamily weight = FontFamily.bold;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight2.bold;
             TextComposable2.text(text, ModifierSizing.edgePaddingDefaults(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, (flags & 14) | 1572864, 0, 131000);
-            ColumnAnimationKt.spacer(current, ns9.f(companion, 2));
+            SpacerKt.Spacer(ns9.f(companion, 2), current, 0);
             modifier = modifier2;
         } else {
             current.skipToGroupEnd();
