@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.util.Log
+import java.math.BigDecimal
 
 /** Logs caught errors to logcat (tag "ErrorLogger"). */
 object ErrorLogger {
@@ -16,4 +17,13 @@ object ErrorLogger {
 
     @JvmStatic
     fun report(error: Throwable) = log(error)
+
+    /**
+     * A stock total for display, as the reports format amounts: a whole number prints as a plain
+     * integer (12.0 gives "12"), a fraction as its plain decimal without trailing zeros.
+     */
+    @JvmStatic
+    fun formatAmount(value: Double): String =
+        if (value % 1.0 == 0.0) value.toLong().toString()
+        else BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
 }
