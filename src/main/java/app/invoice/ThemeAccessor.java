@@ -14,7 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * The Material theme's current values as the first commit reads them from Java
  * (ThemeAccessor.colors(composer).surface, .typography(composer).labelLarge, .shapes(composer).small):
- * each reads androidx.compose.material3's LocalColorScheme, LocalTypography or LocalShapes.
+ * each reads androidx.compose.material3's LocalColorScheme, LocalTypography or LocalShapes. A card's
+ * shape is the medium one (as Material's cards), a title's style titleMedium.
  */
 public final class ThemeAccessor {
     public static final class Colors {
@@ -23,6 +24,8 @@ public final class ThemeAccessor {
         public final long onSurface;
         public final long onSurfaceVariant;
         public final long onBackground;
+        public final long background;
+        public final long outline;
 
         Colors(ColorScheme scheme) {
             this.primary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Primary);
@@ -30,6 +33,8 @@ public final class ThemeAccessor {
             this.onSurface = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnSurface);
             this.onSurfaceVariant = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnSurfaceVariant);
             this.onBackground = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnBackground);
+            this.background = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Background);
+            this.outline = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Outline);
         }
     }
 
@@ -39,6 +44,7 @@ public final class ThemeAccessor {
         public final TextStyle labelLarge;
         public final TextStyle labelMedium;
         public final TextStyle labelSmall;
+        public final TextStyle titleStyle;
 
         TypographyStyles(Typography typography) {
             this.titleSmall = typography.getTitleSmall();
@@ -46,16 +52,19 @@ public final class ThemeAccessor {
             this.labelLarge = typography.getLabelLarge();
             this.labelMedium = typography.getLabelMedium();
             this.labelSmall = typography.getLabelSmall();
+            this.titleStyle = typography.getTitleMedium();
         }
     }
 
     public static final class ShapeSet {
         public final CornerBasedShape extraSmall;
         public final CornerBasedShape small;
+        public final CornerBasedShape cardShape;
 
         ShapeSet(Shapes shapes) {
             this.extraSmall = shapes.getExtraSmall();
             this.small = shapes.getSmall();
+            this.cardShape = shapes.getMedium();
         }
     }
 

@@ -984,7 +984,7 @@ public final class InventoryReports {
                 }
             }
             restartComposer.endDefaults();
-            long background = InvoiceTheme.colors(restartComposer).background;
+            long background = ThemeAccessor.colors(restartComposer).background;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             ShapesDefaults.Rectangle rectangle = ShapesDefaults.RECTANGLE;
             Modifier screenModifier = j30.b(modifier, background, rectangle);
@@ -1072,12 +1072,12 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(titleLocals, restartComposer, setLocalMap);
             NotifyHelper.dispatch(titleKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(titleMaterialized, restartComposer, setModifier);
-            StyledTextComposables.StyledText(ArrowForwardIcon.getArrowForwardIcon(), null, null, Color2.withAlpha(InvoiceTheme.colors(restartComposer).onSurface, 0.8F), restartComposer, 48, 4);
+            StyledTextComposables.StyledText(ArrowForwardIcon.getArrowForwardIcon(), null, null, Color2.withAlpha(ThemeAccessor.colors(restartComposer).onSurface, 0.8F), restartComposer, 48, 4);
             float smallGap = 8;
             SpacerKt.Spacer(ns9.q(modifier, smallGap), restartComposer, 0);
             // The title passes dirty bits 6, marking the literal text as static, and the final
             // 131070 marks every optional argument as defaulted.
-            TextComposable2.text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
+            TextComposable2.text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
             restartComposer.endNode();
 
             // Action buttons of the top bar
@@ -1102,7 +1102,7 @@ public final class InventoryReports {
             float actionSize = 34;
             // Action buttons are 34 units square with an 18-unit icon, which leaves 8 units of
             // padding on each side. The tint is the primary color at 10% alpha.
-            Modifier primaryActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
+            Modifier primaryActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.1F), rectangle);
             BiasAlignment center = Alignment.Companion.CENTER;
             androidx.compose.ui.layout.MeasurePolicy primaryActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int primaryActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
@@ -1124,11 +1124,11 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(primaryActionMaterialized, restartComposer, setModifier);
             ImageVector primaryActionIcon = IconSource.getIcon();
             float iconSize = 18;
-            StyledTextComposables.StyledText(primaryActionIcon, null, ns9.m(modifier, iconSize), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
+            StyledTextComposables.StyledText(primaryActionIcon, null, ns9.m(modifier, iconSize), ThemeAccessor.colors(restartComposer).primary, restartComposer, 432, 0);
             ContentRenderer3.renderChrome(restartComposer, modifier, smallGap, restartComposer);
             // The accent button builds its tint from the same raw color as its icon at line 247.
             // If one changes, change the other so the two stay matched.
-            Modifier accentActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
+            Modifier accentActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy accentActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int accentActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap accentActionLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1197,7 +1197,7 @@ public final class InventoryReports {
             // own cards, and tab 3 shows none of these.
             if (tab2 == 0 && !showStats2) {
                 Modifier infoCardModifier = SwapUi.applyHighlight(48, "info_card", restartComposer,
-                        wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
+                        wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccessor.shapes(restartComposer).cardShape), ThemeAccessor.colors(restartComposer).outline, rectangle), padding));
                 androidx.compose.ui.layout.MeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 int infoCardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap infoCardLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1234,7 +1234,7 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(headerLocals, restartComposer, setLocalMap);
                 NotifyHelper.dispatch(headerKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, restartComposer, setModifier);
-                Modifier badgeModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
+                Modifier badgeModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.15F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1258,11 +1258,11 @@ public final class InventoryReports {
                 // bound to this icon.
                 ImageVector selectedVector = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_selected_product, restartComposer, 6);
                 restartComposer.endReplaceableGroup();
-                StyledTextComposables.StyledText(selectedVector, null, ns9.m(modifier, 24), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
+                StyledTextComposables.StyledText(selectedVector, null, ns9.m(modifier, 24), ThemeAccessor.colors(restartComposer).primary, restartComposer, 432, 0);
                 restartComposer.endNode();
                 float mediumGap = 10;
                 SpacerKt.Spacer(ns9.q(modifier, mediumGap), restartComposer, 0);
-                TextComposable2.text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
+                TextComposable2.text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
                 // This closes the header row. The endNode at line 358 closes the info card column,
                 // and the section card after it is laid out as a sibling in the content column.
                 restartComposer.endNode();
