@@ -1102,7 +1102,7 @@ public final class InventoryReports {
             float actionSize = 34;
             // Action buttons are 34 units square with an 18-unit icon, which leaves 8 units of
             // padding on each side. The tint is the primary color at 10% alpha.
-            Modifier primaryActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.1F), rectangle);
+            Modifier primaryActionModifier = j30.b(ShapeKt.clip(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.1F), rectangle);
             BiasAlignment center = Alignment.Companion.CENTER;
             androidx.compose.ui.layout.MeasurePolicy primaryActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int primaryActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
@@ -1128,7 +1128,7 @@ public final class InventoryReports {
             ContentRenderer3.renderChrome(restartComposer, modifier, smallGap, restartComposer);
             // The accent button builds its tint from the same raw color as its icon at line 247.
             // If one changes, change the other so the two stay matched.
-            Modifier accentActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
+            Modifier accentActionModifier = j30.b(ShapeKt.clip(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy accentActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int accentActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap accentActionLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1197,7 +1197,7 @@ public final class InventoryReports {
             // own cards, and tab 3 shows none of these.
             if (tab2 == 0 && !showStats2) {
                 Modifier infoCardModifier = SwapUi.applyHighlight(48, "info_card", restartComposer,
-                        wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccessor.shapes(restartComposer).cardShape), ThemeAccessor.colors(restartComposer).outline, rectangle), padding));
+                        wo6.g(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccessor.shapes(restartComposer).cardShape), ThemeAccessor.colors(restartComposer).outline, rectangle), padding));
                 androidx.compose.ui.layout.MeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 int infoCardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap infoCardLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1234,7 +1234,7 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(headerLocals, restartComposer, setLocalMap);
                 NotifyHelper.dispatch(headerKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, restartComposer, setModifier);
-                Modifier badgeModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.15F), rectangle);
+                Modifier badgeModifier = j30.b(ShapeKt.clip(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.15F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();

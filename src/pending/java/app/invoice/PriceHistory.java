@@ -113,7 +113,7 @@ public final class PriceHistory {
             Modifier.Companion modifier = Modifier.Companion;
             // Example: full width, clipped to the 14-unit card, then padded 12 horizontally and 10
             // vertically.
-            Modifier cardModifier = ModifierSizing.symmetricPadding(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12, 10);
+            Modifier cardModifier = ModifierSizing.symmetricPadding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12, 10);
 
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -390,7 +390,7 @@ public final class PriceHistory {
             current.endReplaceGroup();
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), cardShape);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), cardShape);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierG = ModifierSizing.allPadding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) current.consume(colorsKey), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12);
 

@@ -63,7 +63,7 @@ public final class StockHistoryKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier chartModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 12);
+            Modifier chartModifier = wo6.g(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 12);
             androidx.compose.ui.layout.MeasurePolicy rememberStyle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class StockHistoryKt {
                 // restart lambda receives.
                 balanceAfter2 = "";
             }
-            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 0.0f, 12, 1);
+            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 0.0f, 12, 1);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class StockHistoryKt {
                 isRemoved = false;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWithColor = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
+            Modifier modifierWithColor = ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
             long surface = ThemeAccessor.colors($composer).surface;
             Modifier cardBackground = j30.b(modifierWithColor, surface, RectangleShapes.INSTANCE);
             // The card is clickable when isRemoved is true, or when the list is active and a
@@ -392,7 +392,7 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHashBoxed, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            Modifier iconBackground = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
+            Modifier iconBackground = j30.b(ShapeKt.clip(ns9.m(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
             MeasurePolicy measurePolicy$ui_unit = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();

@@ -61,7 +61,7 @@ public final class StockWarningComposable {
             Shape3 shape3 = AppTheme.shapes(composer).medium;
             long primary = AppTheme.colors(composer).primary;
             RectangleShapes rectangleShapes = RectangleShapes.INSTANCE;
-            Modifier3 modifier3Padding = wo6.g(j30.b(TextSelectionHelper.withColor(modifier3FillWidth, shape3), primary, rectangleShapes), ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).padding);
+            Modifier3 modifier3Padding = wo6.g(j30.b(ShapeKt.clip(modifier3FillWidth, shape3), primary, rectangleShapes), ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).padding);
 
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), LayoutAlignment.ThemeColorsCompanion.center, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
