@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
@@ -56,17 +57,17 @@ public final class StockWarningComposable {
     private static Unit overStockWarningContent(List<Integer> list, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Composer composer, int changed) {
         // Draws only if the change flags differ from "unchanged" or skipping is not possible.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Modifier3.before modifier = Modifier3.before.INSTANCE;
-            Modifier3 modifier3FillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Shape3 shape3 = AppTheme.shapes(composer).medium;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier3FillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.ui.graphics.Shape shape3 = AppTheme.shapes(composer).medium;
             long primary = AppTheme.colors(composer).primary;
             RectangleShapes rectangleShapes = RectangleShapes.INSTANCE;
-            Modifier3 modifier3Padding = wo6.g(j30.b(ShapeKt.clip(modifier3FillWidth, shape3), primary, rectangleShapes), ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).padding);
+            Modifier modifier3Padding = wo6.g(j30.b(ShapeKt.clip(modifier3FillWidth, shape3), primary, rectangleShapes), ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).padding);
 
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), LayoutAlignment.ThemeColorsCompanion.center, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3ModifierFor = LayoutModifiers.modifierFor(composer, modifier3Padding);
+            Modifier modifier3ModifierFor = LayoutModifiers.modifierFor(composer, modifier3Padding);
             Function0 textStyleKey = NodeUpdateCallbacks.Setters.field;
             // A node cannot be emitted without an applier; the helper throws, and the throw null
             // statement is never reached.
@@ -117,13 +118,13 @@ public final class StockWarningComposable {
             // The message is limited to 3 lines.
             TextComposable2.Text(message, null, Color2.withAlpha(colors.errorColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 130042);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            Modifier3 modifier3FillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier modifier3FillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
 
             BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), LayoutAlignment.ThemeColorsCompanion.topStart, composer, 0);
 
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier3 modifier3ModifierFor2 = LayoutModifiers.modifierFor(composer, modifier3FillWidth2);
+            Modifier modifier3ModifierFor2 = LayoutModifiers.modifierFor(composer, modifier3FillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -143,7 +144,7 @@ public final class StockWarningComposable {
             NotifyHelper.dispatch(iHashCode2, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier3ModifierFor2, composer, modifierSetter);
 
-            Shape3 shape32 = AppTheme.shapes(composer).medium;
+            androidx.compose.ui.graphics.Shape shape32 = AppTheme.shapes(composer).medium;
             // The weight must be positive, and a value above Float.MAX_VALUE is clamped; with the
             // constant 1.0 both checks pass.
             if (!(1.0F > 0.0)) {
@@ -154,7 +155,7 @@ public final class StockWarningComposable {
             Buttons.outlinedButton(onDismiss, weight, false, shape32, null, null, null, dismissContent, composer, 805306368, 500);
             SpacerKt.Spacer(ns9.q(modifier, 10), composer, 0);
 
-            Shape3 shape33 = AppTheme.shapes(composer).medium;
+            androidx.compose.ui.graphics.Shape shape33 = AppTheme.shapes(composer).medium;
             ContentInsets contentPadding = InsetDefaults.contentPadding;
             ColorQuad colorQuadTextStyleWithColor = InsetDefaults.textStyleWithColor(AppTheme.colors(composer).secondary, 0L, 0L, 0L, composer, 14);
             if (!(1.0F > 0.0)) {
