@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.collections.EmptyList;
 import com.soldelio.invoice.model.Product;
@@ -713,13 +714,13 @@ public final class InventoryReports {
                             }
                             // The weight is clamped to Float.MAX_VALUE so that an infinite value
                             // cannot reach layout.
-                            CommonComponents.PrimaryButton(backLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, content, 384, 0);
+                            CommonComponents.PrimaryButton(backLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, content, 384, 0);
                             float applyWeight = 1.4F;
                             if (!(1.4F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             Modifier applyModifier = SwapUi.applyHighlight(48, "pc_apply", content,
-                                    new WeightModifier(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true));
+                                    new LayoutWeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true));
                             MeasurePolicy applyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int applyKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap applyLocals = content.getCurrentCompositionLocalMap();
@@ -818,9 +819,9 @@ public final class InventoryReports {
                     throw null;
                 }
                 Triple entry = (Triple) element;
-                long age = ((Number) entry.first).longValue();
-                String kind = (String) entry.second;
-                String price = (String) entry.third;
+                long age = ((Number) entry.getFirst()).longValue();
+                String kind = (String) entry.getSecond();
+                String price = (String) entry.getThird();
                 // The ids are the list positions 0-5, and the product id is fixed at 1.
                 long id = index;
                 String source = age == 120L ? "baseline" : "manual";
@@ -1422,7 +1423,7 @@ public final class InventoryReports {
                             }
                             // Each cell takes an equal weight of 1 with fill, so the four tabs
                             // split the row width evenly.
-                            Modifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(12));
+                            Modifier tabModifier = Clipping.clip(new LayoutWeightElement(1.0F, true), RoundedShapes.rounded(12));
                             long background;
                             // Each branch opens a replace group with its own key, so selected and
                             // unselected cells keep separate slots when the selection moves.

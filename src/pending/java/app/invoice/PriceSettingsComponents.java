@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.TextFieldColors;
@@ -447,7 +448,7 @@ public final class PriceSettingsComponents {
             Modifier cardModifier = wo6.h(BackgroundModifiers.background(
                             ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing),
                             Color2.withAlpha(highlight, 0.07F), RectangleShapes.rectangle), 12, 10);
-            BiasAlignment2.Vertical top = Alignment.Companion.getTop();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -486,7 +487,7 @@ public final class PriceSettingsComponents {
             }
             // Fill is true, so the value column takes all width left after the 18 icon and 8
             // spacer.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey2 = comp.getCompoundKeyHash();
@@ -589,7 +590,7 @@ public final class PriceSettingsComponents {
             // 14 horizontal and 12 vertical padding. The 12 is reused as the icon box corner
             // radius and as the gap after it.
             Modifier cardContent = wo6.h(clickable, 14, gap);
-            BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -652,7 +653,7 @@ public final class PriceSettingsComponents {
             if (!(1.0F > 0.0)) {
                 ErrorHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey3 = comp.getCompoundKeyHash();
@@ -765,7 +766,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Header row
-            BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
             int hashKey2 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
