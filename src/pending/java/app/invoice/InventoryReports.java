@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.collections.EmptyList;
 import com.soldelio.invoice.model.Product;
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +69,7 @@ public final class InventoryReports {
     // The two colours beside ColorDivider; one copy of this class declared them with no value.
     public static final long ColorAccent = ColorPrimary;
     public static final long ColorMuted = ColorSubtle;
-    public static final LayoutStyle textStyle;
+    public static final AnchorTag textStyle;
     // One day in milliseconds.
     public static final long DAY_MILLIS;
     // Fixed reference point in epoch milliseconds.
@@ -79,8 +82,8 @@ public final class InventoryReports {
 
     static {
         Corner corner = Corner.TL;
-        CacheProvider cacheProvider = NuevoKt.enabledLocal;
-        textStyle = new LayoutStyle("topbar", corner, 56.0F, 28.0F);
+        StaticProvidableCompositionLocal cacheProvider = SwapUi.enabledLocal;
+        textStyle = new AnchorTag("topbar", corner, 56.0F, 28.0F);
         DAY_MILLIS = 86400000L;
         BASE_TIME_MILLIS = 1760000000000L;
     }
@@ -120,7 +123,7 @@ public final class InventoryReports {
             }
             // The restart block is installed on both the skipped and the executed path, so later
             // recompositions of this scope re-enter with the same column, dark and changed values.
-            scopeZ.d = new ShowHeaderBlock(column, dark, changed);
+            scopeZ.updateScope(new ShowHeaderBlock(column, dark, changed));
             return;
         }
         // Only the column bits (i & 14) are forwarded and OR-ed with fixed flags for the other
@@ -143,7 +146,7 @@ public final class InventoryReports {
             composerTemp.skipToGroupEnd();
         } else {
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = NuevoKt.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
+            Modifier rowModifier = SwapUi.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
             int iHashCode = composerTemp.getCompoundKeyHash();
             CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
@@ -183,7 +186,7 @@ public final class InventoryReports {
                 String label = (String) obj2;
                 // Each tab gets its own highlight key, "tab0" to "tab3", so highlights stay per
                 // tab.
-                Modifier tabModifier = NuevoKt.applyHighlight(6, "tab" + i3, composerTemp, modifierCompanion);
+                Modifier tabModifier = SwapUi.applyHighlight(6, "tab" + i3, composerTemp, modifierCompanion);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), composerTemp, 48);
                 int iHashCode2 = composerTemp.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerTemp.getCurrentCompositionLocalMap();
@@ -360,7 +363,7 @@ public final class InventoryReports {
             // block's remembered state is discarded.
             CommonComponents.LabeledBlock(scope, StringResources_androidKt.stringResource(R.string.change_price_title, restartComposer, 0),
                     StringResources_androidKt.stringResource(R.string.change_price_subtitle, restartComposer, 0), 560, false, 0,
-                    ComposableLambdas.composableLambda(-999259610, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(-999259610, true, new Function3() {
                 @Override
                 public final Object invoke(Object contentScope, Object composerObject, Object flagsObject) {
                     Composer content = (Composer) composerObject;
@@ -375,7 +378,7 @@ public final class InventoryReports {
                     } else {
                         int currentStep = step;
                         Modifier.Companion modifier = Modifier.Companion;
-                        BiasAlignment topStart = Alignment.Companion.getTopStart();
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         // Only step 0 shows mode selection. Every other step value, negative ones
                         // included, falls through to the review.
                         if (currentStep == 0) {
@@ -383,7 +386,7 @@ public final class InventoryReports {
                             // The tag string identifies this box for the highlight overlay. Other
                             // code that looks up the tag depends on it staying unchanged.
                             Modifier percentModeModifier = SwapUi.applyHighlight(54, "pc_mode_percent", content, modifier);
-                            MeasurePolicy percentModePolicy = BoxLayouts.measurePolicy(topStart, false);
+                            MeasurePolicy percentModePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int percentModeKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap percentModeLocals = content.getCurrentCompositionLocalMap();
                             Modifier percentModeMaterialized = ComposedModifierKt.materializeModifier(content, percentModeModifier);
@@ -414,7 +417,7 @@ public final class InventoryReports {
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(percentModeKeyHashValue, content, setKeyHash);
                             Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
-                            Updater.init(content, initNode);
+                            app.node.DialogHelpersKt.reconcile(content, initNode);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(percentModeMaterialized, content, setModifier);
                             ImageVector percentIcon = PercentIconKt.getPercentIcon();
@@ -433,16 +436,16 @@ public final class InventoryReports {
                                 percentAction = new SelectPercentModeAction();
                                 content.updateRememberedValue(percentAction);
                             }
-                            Action selectPercent = (Action) percentAction;
+                            Function0 selectPercent = (Function0) percentAction;
                             content.endReplaceGroup();
                             // 24576 are the change flags passed down to SelectableCard, marking
                             // the action argument as static.
-                            InvoiceComposablesKt.SelectableCard(percentIcon, percentTitle, percentDescription, percentSelected, selectPercent, content, 24576);
+                            PriceSettingsComponents.SelectableCard(percentIcon, percentTitle, percentDescription, percentSelected, selectPercent, content, 24576);
                             // Every startReusableNode must be closed by an endNode before the next
                             // sibling box is started.
                             content.endNode();
                             Modifier markupModeModifier = SwapUi.applyHighlight(54, "pc_mode_markup", content, modifier);
-                            MeasurePolicy markupModePolicy = BoxLayouts.measurePolicy(topStart, false);
+                            MeasurePolicy markupModePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int markupModeKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap markupModeLocals = content.getCurrentCompositionLocalMap();
                             Modifier markupModeMaterialized = ComposedModifierKt.materializeModifier(content, markupModeModifier);
@@ -469,9 +472,9 @@ public final class InventoryReports {
                                 markupAction = new SelectMarkupModeAction();
                                 content.updateRememberedValue(markupAction);
                             }
-                            Action selectMarkup = (Action) markupAction;
+                            Function0 selectMarkup = (Function0) markupAction;
                             content.endReplaceGroup();
-                            InvoiceComposablesKt.SelectableCard(sellIcon, markupTitle, markupDescription, isMarkup, selectMarkup, content, 24576);
+                            PriceSettingsComponents.SelectableCard(sellIcon, markupTitle, markupDescription, isMarkup, selectMarkup, content, 24576);
                             content.endNode();
                             // Percent mode shows the direction, percentage, target fields and a
                             // "next" button with count 3. Markup mode shows the markup field and
@@ -479,7 +482,7 @@ public final class InventoryReports {
                             if (!markupSelected) {
                                 content.startReplaceGroup(2066504308);
                                 Modifier directionModifier = SwapUi.applyHighlight(54, "pc_dir", content, modifier);
-                                MeasurePolicy directionPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy directionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int directionKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap directionLocals = content.getCurrentCompositionLocalMap();
                                 Modifier directionMaterialized = ComposedModifierKt.materializeModifier(content, directionModifier);
@@ -503,12 +506,12 @@ public final class InventoryReports {
                                     directionCallback = new DirectionChangeCallback();
                                     content.updateRememberedValue(directionCallback);
                                 }
-                                Callback onDirectionChange = (Callback) directionCallback;
+                                Function1 onDirectionChange = (Function1) directionCallback;
                                 content.endReplaceGroup();
                                 InvoiceComposablesKt.DirectionSelector(true, onDirectionChange, content, 54);
                                 content.endNode();
                                 Modifier percentModifier = SwapUi.applyHighlight(54, "pc_percent", content, modifier);
-                                MeasurePolicy percentPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy percentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int percentKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap percentLocals = content.getCurrentCompositionLocalMap();
                                 Modifier percentMaterialized = ComposedModifierKt.materializeModifier(content, percentModifier);
@@ -533,7 +536,7 @@ public final class InventoryReports {
                                         null, 0.0F, true, null, null, null, "\u066a", null, content, 100687920, 748);
                                 content.endNode();
                                 Modifier targetModifier = SwapUi.applyHighlight(54, "pc_target", content, modifier);
-                                MeasurePolicy targetPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy targetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int targetKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap targetLocals = content.getCurrentCompositionLocalMap();
                                 Modifier targetMaterialized = ComposedModifierKt.materializeModifier(content, targetModifier);
@@ -558,7 +561,7 @@ public final class InventoryReports {
                                     firstTargetCallback = new IndexedCallback(1);
                                     content.updateRememberedValue(firstTargetCallback);
                                 }
-                                Callback onFirstTarget = (Callback) firstTargetCallback;
+                                Function1 onFirstTarget = (Function1) firstTargetCallback;
                                 // This advances to the next remembered slot within the same group,
                                 // so it must stay after the first target callback.
                                 Object secondTargetCallback = RememberGroups.nextRemembered(-516715806, content);
@@ -566,14 +569,14 @@ public final class InventoryReports {
                                     secondTargetCallback = new TargetChangeCallback();
                                     content.updateRememberedValue(secondTargetCallback);
                                 }
-                                Callback onSecondTarget = (Callback) secondTargetCallback;
+                                Function1 onSecondTarget = (Function1) secondTargetCallback;
                                 content.endReplaceGroup();
                                 // 3510 marks the literal booleans and the remembered callbacks as
                                 // static for TargetSelector.
                                 InvoiceComposablesKt.TargetSelector(false, true, onFirstTarget, onSecondTarget, content, 3510);
                                 content.endNode();
-                                Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.size(modifier, 1.0F));
-                                MeasurePolicy nextPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.fillMaxWidth(modifier, 1.0F));
+                                MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int nextKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap nextLocals = content.getCurrentCompositionLocalMap();
                                 Modifier nextMaterialized = ComposedModifierKt.materializeModifier(content, nextModifier);
@@ -591,7 +594,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{3}, content, 0), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
+                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{3}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 // Closes the percent-mode replace group. The markup branch closes
                                 // its own group, so both paths leave the group stack balanced.
@@ -599,7 +602,7 @@ public final class InventoryReports {
                             } else {
                                 content.startReplaceGroup(2067128059);
                                 Modifier markupModifier = SwapUi.applyHighlight(54, "pc_markup", content, modifier);
-                                MeasurePolicy markupPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                MeasurePolicy markupPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int markupKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap markupLocals = content.getCurrentCompositionLocalMap();
                                 Modifier markupMaterialized = ComposedModifierKt.materializeModifier(content, markupModifier);
@@ -623,14 +626,14 @@ public final class InventoryReports {
                                 // Worked example with a 20 markup: 41,000 × 1.20 = 49,200, which
                                 // matches the figures passed to the example card.
                                 String formula = StringResources_androidKt.stringResource(R.string.change_price_markup_formula, new Object[]{"20"}, content, 0);
-                                InvoiceComposablesKt.InfoCard(0, 10,
+                                PriceSettingsComponents.InfoCard(0, 10,
                                         StringResources_androidKt.stringResource(R.string.change_price_markup_example, new Object[]{"41,000", "49,200"}, content, 0), formula, content, null, false);
                                 // The warning card shows the number of items that have no purchase
                                 // price. This sample passes 1.
-                                InvoiceComposablesKt.InfoCard(3072, 6,
+                                PriceSettingsComponents.InfoCard(3072, 6,
                                         StringResources_androidKt.stringResource(R.string.change_price_markup_missing_purchase, new Object[]{1}, content, 0), null, content, null, true);
-                                Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.size(modifier, 1.0F));
-                                MeasurePolicy nextPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.fillMaxWidth(modifier, 1.0F));
+                                MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int nextKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap nextLocals = content.getCurrentCompositionLocalMap();
                                 Modifier nextMaterialized = ComposedModifierKt.materializeModifier(content, nextModifier);
@@ -648,7 +651,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{count}, content, 0), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
+                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 content.endReplaceGroup();
                             }
@@ -674,10 +677,10 @@ public final class InventoryReports {
                                 ReviewComponents.ReviewItemRow(item, content, 8);
                             }
                             content.endReplaceGroup();
-                            Modifier rowModifier = SizeKt.size(modifier, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The back and apply buttons share a row with 8 spacing. Their weights
                             // are 1 and 1.4, so apply takes about 58% of the width.
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), content, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), content, 6);
                             int rowKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
@@ -700,7 +703,7 @@ public final class InventoryReports {
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(rowKeyHashValue, content, setKeyHash);
                             Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
-                            Updater.init(content, initNode);
+                            app.node.DialogHelpersKt.reconcile(content, initNode);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(rowMaterialized, content, setModifier);
                             String backLabel = StringResources_androidKt.stringResource(R.string.change_price_back, content, 0);
@@ -711,14 +714,14 @@ public final class InventoryReports {
                             }
                             // The weight is clamped to Float.MAX_VALUE so that an infinite value
                             // cannot reach layout.
-                            CommonComponents.PrimaryButton(backLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, content, 384, 0);
+                            CommonComponents.PrimaryButton(backLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, content, 384, 0);
                             float applyWeight = 1.4F;
                             if (!(1.4F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             Modifier applyModifier = SwapUi.applyHighlight(48, "pc_apply", content,
-                                    new WeightModifier(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true));
-                            MeasurePolicy applyPolicy = BoxLayouts.measurePolicy(topStart, false);
+                                    new LayoutWeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true));
+                            MeasurePolicy applyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int applyKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap applyLocals = content.getCurrentCompositionLocalMap();
                             Modifier applyMaterialized = ComposedModifierKt.materializeModifier(content, applyModifier);
@@ -736,7 +739,7 @@ public final class InventoryReports {
                             NodeUpdater.set(applyLocals, content, setLocals);
                             NodeUpdates.setKeyHashAndInit(applyKeyHash, content, setKeyHash, content, initNode);
                             NodeUpdater.set(applyMaterialized, content, setModifier);
-                            CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{count}, content, 0), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
+                            CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                             content.endNode();
                             // The first endNode closes the apply box and the second closes the row
                             // that holds both buttons.
@@ -746,13 +749,13 @@ public final class InventoryReports {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), restartComposer, dirty & 0xe | 0x180c00, 24);
+            }, restartComposer, 54), restartComposer, dirty & 0xe | 0x180c00, 24);
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls the sheet again with the original arguments, including the raw
             // `changed` and `defaults`, not the computed `dirty` bits.
-            endRestartGroup.updateBlock = new ChangePriceSheetRestart(step, changed, defaults, scope, markupMode);
+            endRestartGroup.updateScope(new ChangePriceSheetRestart(step, changed, defaults, scope, markupMode));
         }
     }
 
@@ -767,7 +770,7 @@ public final class InventoryReports {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier cardModifier = SwapUi.applyHighlight(54, "price_card", restartComposer, Modifier.Companion);
-            MeasurePolicy cardPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
@@ -785,7 +788,7 @@ public final class InventoryReports {
             NodeUpdater.set(cardPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(cardLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(cardKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(cardMaterialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // Sample entries: age, price kind and price
             Triple[] entries = new Triple[6];
@@ -816,9 +819,9 @@ public final class InventoryReports {
                     throw null;
                 }
                 Triple entry = (Triple) element;
-                long age = ((Number) entry.first).longValue();
-                String kind = (String) entry.second;
-                String price = (String) entry.third;
+                long age = ((Number) entry.getFirst()).longValue();
+                String kind = (String) entry.getSecond();
+                String price = (String) entry.getThird();
                 // The ids are the list positions 0-5, and the product id is fixed at 1.
                 long id = index;
                 String source = age == 120L ? "baseline" : "manual";
@@ -841,20 +844,20 @@ public final class InventoryReports {
                 sourceCallback = new PreviewSourceCallback(0);
                 restartComposer.updateRememberedValue(sourceCallback);
             }
-            Callback onSourceChange = (Callback) sourceCallback;
+            Function1 onSourceChange = (Function1) sourceCallback;
             Object scaleCallback = RememberGroups.nextRemembered(412379539, restartComposer);
             if (scaleCallback == empty) {
                 scaleCallback = new PreviewScaleCallback(0);
                 restartComposer.updateRememberedValue(scaleCallback);
             }
-            Callback onScaleChange = (Callback) scaleCallback;
+            Function1 onScaleChange = (Function1) scaleCallback;
             restartComposer.endReplaceGroup();
             // 1797168 carries the change flags for PriceHistory's arguments. It must match that
             // function's parameter order.
             PriceHistory.PriceHistory(rows, EmptyList.INSTANCE, trendSource, trendScale, BASE_TIME_MILLIS, onSourceChange, onScaleChange, restartComposer, 1797168);
             restartComposer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PriceCardPreviewRestart());
         }
@@ -911,11 +914,11 @@ public final class InventoryReports {
             restartComposer.skipToGroupEnd();
             completed2 = completed;
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved value of completed and the original flags,
             // so a later recompose runs with the same inputs and the same defaulting.
-            scope.updateBlock = new EntryStatusUpdate(column, completed2, changed, defaultFlags);
+            scope.updateScope(new EntryStatusUpdate(column, completed2, changed, defaultFlags));
         }
     }
 
@@ -982,16 +985,16 @@ public final class InventoryReports {
                 }
             }
             restartComposer.endDefaults();
-            long background = InvoiceTheme.colors(restartComposer).background;
+            long background = ThemeAccessor.colors(restartComposer).background;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             ShapesDefaults.Rectangle rectangle = ShapesDefaults.RECTANGLE;
             Modifier screenModifier = j30.b(modifier, background, rectangle);
-            Arrangement.Top top = Arrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal start = Alignment.Companion.START;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             // The composite key hash is read before the node is opened, so each node records the
             // key of the position where it was created.
-            int screenKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int screenKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(restartComposer, screenModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1030,10 +1033,10 @@ public final class InventoryReports {
             // name the highlighted regions. Renaming one breaks any lookup that relies on that
             // key.
             Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", restartComposer, wo6.g(fullWidth, padding));
-            Arrangement.SpaceBetween spaceBetween = Arrangement.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
-            int topBarKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int topBarKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(restartComposer, topBarModifier);
             if (restartComposer.getApplier() == null) {
@@ -1051,9 +1054,9 @@ public final class InventoryReports {
             NotifyHelper.dispatch(topBarKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(topBarMaterialized, restartComposer, setModifier);
 
-            Arrangement.Start startArrangement = Arrangement.START;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
-            int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int titleKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -1070,17 +1073,17 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(titleLocals, restartComposer, setLocalMap);
             NotifyHelper.dispatch(titleKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(titleMaterialized, restartComposer, setModifier);
-            StyledTextComposables.StyledText(ArrowForwardIcon.getArrowForwardIcon(), null, null, Color2.withAlpha(InvoiceTheme.colors(restartComposer).onSurface, 0.8F), restartComposer, 48, 4);
+            StyledTextComposables.StyledText(ArrowForwardIcon.getArrowForwardIcon(), null, null, Color2.withAlpha(ThemeAccessor.colors(restartComposer).onSurface, 0.8F), restartComposer, 48, 4);
             float smallGap = 8;
             SpacerKt.Spacer(ns9.q(modifier, smallGap), restartComposer, 0);
             // The title passes dirty bits 6, marking the literal text as static, and the final
             // 131070 marks every optional argument as defaulted.
-            TextComposable2.text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
+            TextComposable2.text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
             restartComposer.endNode();
 
             // Action buttons of the top bar
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, restartComposer, 0);
-            int actionsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int actionsKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -1100,10 +1103,10 @@ public final class InventoryReports {
             float actionSize = 34;
             // Action buttons are 34 units square with an 18-unit icon, which leaves 8 units of
             // padding on each side. The tint is the primary color at 10% alpha.
-            Modifier primaryActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
+            Modifier primaryActionModifier = j30.b(ShapeKt.clip(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.1F), rectangle);
             BiasAlignment center = Alignment.Companion.CENTER;
             androidx.compose.ui.layout.MeasurePolicy primaryActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int primaryActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int primaryActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap primaryActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier primaryActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, primaryActionModifier);
             if (restartComposer.getApplier() == null) {
@@ -1122,13 +1125,13 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(primaryActionMaterialized, restartComposer, setModifier);
             ImageVector primaryActionIcon = IconSource.getIcon();
             float iconSize = 18;
-            StyledTextComposables.StyledText(primaryActionIcon, null, ns9.m(modifier, iconSize), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
+            StyledTextComposables.StyledText(primaryActionIcon, null, ns9.m(modifier, iconSize), ThemeAccessor.colors(restartComposer).primary, restartComposer, 432, 0);
             ContentRenderer3.renderChrome(restartComposer, modifier, smallGap, restartComposer);
             // The accent button builds its tint from the same raw color as its icon at line 247.
             // If one changes, change the other so the two stay matched.
-            Modifier accentActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
+            Modifier accentActionModifier = j30.b(ShapeKt.clip(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy accentActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int accentActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int accentActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap accentActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier accentActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, accentActionModifier);
             if (restartComposer.getApplier() == null) {
@@ -1159,8 +1162,8 @@ public final class InventoryReports {
 
             // Content of the selected tab
             Modifier contentModifier = wo6.i(modifier, padding, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), start, restartComposer, 6);
-            int contentKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(padding), start, restartComposer, 6);
+            int contentKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
             if (restartComposer.getApplier() == null) {
@@ -1195,9 +1198,9 @@ public final class InventoryReports {
             // own cards, and tab 3 shows none of these.
             if (tab2 == 0 && !showStats2) {
                 Modifier infoCardModifier = SwapUi.applyHighlight(48, "info_card", restartComposer,
-                        wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
+                        wo6.g(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccessor.shapes(restartComposer).cardShape), ThemeAccessor.colors(restartComposer).outline, rectangle), padding));
                 androidx.compose.ui.layout.MeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
-                int infoCardKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int infoCardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap infoCardLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier infoCardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, infoCardModifier);
                 if (restartComposer.getApplier() == null) {
@@ -1215,7 +1218,7 @@ public final class InventoryReports {
                 NotifyHelper.dispatch(infoCardKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(infoCardMaterialized, restartComposer, setModifier);
                 androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
-                int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int headerKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
                 if (restartComposer.getApplier() == null) {
@@ -1232,9 +1235,9 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(headerLocals, restartComposer, setLocalMap);
                 NotifyHelper.dispatch(headerKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, restartComposer, setModifier);
-                Modifier badgeModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
+                Modifier badgeModifier = j30.b(ShapeKt.clip(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.15F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
                 if (restartComposer.getApplier() == null) {
@@ -1256,11 +1259,11 @@ public final class InventoryReports {
                 // bound to this icon.
                 ImageVector selectedVector = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_selected_product, restartComposer, 6);
                 restartComposer.endReplaceableGroup();
-                StyledTextComposables.StyledText(selectedVector, null, ns9.m(modifier, 24), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
+                StyledTextComposables.StyledText(selectedVector, null, ns9.m(modifier, 24), ThemeAccessor.colors(restartComposer).primary, restartComposer, 432, 0);
                 restartComposer.endNode();
                 float mediumGap = 10;
                 SpacerKt.Spacer(ns9.q(modifier, mediumGap), restartComposer, 0);
-                TextComposable2.text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
+                TextComposable2.text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
                 // This closes the header row. The endNode at line 358 closes the info card column,
                 // and the section card after it is laid out as a sibling in the content column.
                 restartComposer.endNode();
@@ -1279,7 +1282,7 @@ public final class InventoryReports {
             if (showStats2) {
                 Modifier statsModifier = SwapUi.applyHighlight(54, "stats", restartComposer, modifier);
                 androidx.compose.ui.layout.MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
-                int statsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int statsKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap statsLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, statsModifier);
                 if (restartComposer.getApplier() == null) {
@@ -1306,7 +1309,7 @@ public final class InventoryReports {
             if (showHistory2) {
                 Modifier historyModifier = SwapUi.applyHighlight(54, "history", restartComposer, modifier);
                 androidx.compose.ui.layout.MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
-                int historyKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int historyKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 CompositionLocalMap historyLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier historyMaterialized = ComposedModifierKt.materializeModifier(restartComposer, historyModifier);
                 if (restartComposer.getApplier() == null) {
@@ -1335,11 +1338,11 @@ public final class InventoryReports {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved tab and visibility flags are captured, so restarting this scope does
             // not recompute the defaults with different inputs.
-            scope.updateBlock = new ProductsScreenUpdate(tab2, changed, defaultFlags, showStats2, showHistory2);
+            scope.updateScope(new ProductsScreenUpdate(tab2, changed, defaultFlags, showStats2, showHistory2));
         }
     }
 
@@ -1347,7 +1350,7 @@ public final class InventoryReports {
         Composer composer = parentComposer.startRestartGroup(223361034);
         // Bits 0-1 of changed carry the force and stability flags. Value 2 means nothing forces a
         // redraw, and the body is skipped only when the composer also allows skipping.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Main.Screen(0, 24582, 14,
@@ -1358,16 +1361,16 @@ public final class InventoryReports {
                     Composer content = (Composer) composerArg;
                     // Mask 0x11 checks the lambda's own change bits. Value 16 means its inputs are
                     // unchanged, so the content can be skipped.
-                    if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.getSkipping()) {
                         Modifier.Companion root = Modifier.Companion;
-                        Modifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
+                        Modifier tabsModifier = SwapUi.applyHighlight(54, "report_tabs", content,
                                 SizeKt.fillMaxWidth(root, 1.0F));
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
                                 Alignment.Companion.getCenterVertically(), content, 6);
-                        int keyHash = Long.hashCode(content.getCompositeKeyHash());
-                        LocalsMap locals = content.getCurrentLocals();
+                        int keyHash = Long.hashCode(content.getCompoundKeyHash());
+                        CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(content, tabsModifier);
-                        TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted under a real applier. A null applier throws
                         // here, before any node group is opened.
                         if (content.getApplier() == null) {
@@ -1377,7 +1380,7 @@ public final class InventoryReports {
                         content.startReusableNode();
                         // A node is created during first insertion. On recomposition the existing
                         // node at this slot is reused.
-                        if (content.isInserting()) {
+                        if (content.getInserting()) {
                             content.createNode(nodeFactory);
                         } else {
                             content.useNode();
@@ -1385,11 +1388,11 @@ public final class InventoryReports {
                         // The node is configured in a fixed order: measure policy, locals, key
                         // hash, attach hook, then modifier. Each one is written only if its value
                         // changed.
-                        NodeUpdater.set(rowPolicy, content, UiNode.Companion.setMeasurePolicy);
-                        NodeUpdater.set(locals, content, UiNode.Companion.setLocals);
-                        NodeUpdater.set(keyHash, content, UiNode.Companion.setCompositeKeyHash);
-                        NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
-                        NodeUpdater.set(materialized, content, UiNode.Companion.setModifier);
+                        NodeUpdater.set(rowPolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(locals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(keyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(content, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                        NodeUpdater.set(materialized, content, ComposeUiNode.Companion.getSetModifier());
                         // The replace group wraps the tab loop so the four cells form one group in
                         // the slot table.
                         content.startReplaceGroup(-128583453);
@@ -1420,7 +1423,7 @@ public final class InventoryReports {
                             }
                             // Each cell takes an equal weight of 1 with fill, so the four tabs
                             // split the row width evenly.
-                            Modifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(12));
+                            Modifier tabModifier = Clipping.clip(new LayoutWeightElement(1.0F, true), RoundedShapes.rounded(12));
                             long background;
                             // Each branch opens a replace group with its own key, so selected and
                             // unselected cells keep separate slots when the selection moves.
@@ -1434,26 +1437,26 @@ public final class InventoryReports {
                             content.endReplaceGroup();
                             Modifier cellModifier = Paddings.padding(
                                     Backgrounds.background(tabModifier, background, Shapes.rectangle), 0.0F, 10, 1);
-                            MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int cellKeyHash = Long.hashCode(content.getCompositeKeyHash());
-                            LocalsMap cellLocals = content.getCurrentLocals();
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int cellKeyHash = Long.hashCode(content.getCompoundKeyHash());
+                            CompositionLocalMap cellLocals = content.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ComposedModifierKt.materializeModifier(content, cellModifier);
-                            TreeNode.Factory cellFactory = UiNode.Companion.constructor;
+                            Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                             if (content.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
                             }
                             content.startReusableNode();
-                            if (content.isInserting()) {
+                            if (content.getInserting()) {
                                 content.createNode(cellFactory);
                             } else {
                                 content.useNode();
                             }
-                            NodeUpdater.set(boxPolicy, content, UiNode.Companion.setMeasurePolicy);
-                            NodeUpdater.set(cellLocals, content, UiNode.Companion.setLocals);
-                            NodeUpdater.set(cellKeyHash, content, UiNode.Companion.setCompositeKeyHash);
-                            NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
-                            NodeUpdater.set(cellMaterialized, content, UiNode.Companion.setModifier);
+                            NodeUpdater.set(boxPolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(cellLocals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(cellKeyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.init(content, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                            NodeUpdater.set(cellMaterialized, content, ComposeUiNode.Companion.getSetModifier());
                             TextStyleSpec labelStyle = ((TypeScale) content.consume(TypeLocals.localTypography)).labelStyle;
                             long textColor;
                             // The text color is picked with the same index == selected test as the
@@ -1488,28 +1491,28 @@ public final class InventoryReports {
                             } else {
                                 content.startReplaceGroup(1306952402);
                                 InvoiceComposablesKt.section(null, ReportSections.stockLevels, content, 48, 1);
-                                Modifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
+                                Modifier orderModifier = SwapUi.applyHighlight(54, "report_order", content,
                                         SizeKt.fillMaxWidth(root, 1.0F));
-                                MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                                int orderKeyHash = Long.hashCode(content.getCompositeKeyHash());
-                                LocalsMap orderLocals = content.getCurrentLocals();
+                                androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                int orderKeyHash = Long.hashCode(content.getCompoundKeyHash());
+                                CompositionLocalMap orderLocals = content.getCurrentCompositionLocalMap();
                                 Modifier orderMaterialized = ComposedModifierKt.materializeModifier(content, orderModifier);
-                                TreeNode.Factory orderFactory = UiNode.Companion.constructor;
+                                Function0 orderFactory = ComposeUiNode.Companion.getConstructor();
                                 if (content.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
                                 }
                                 content.startReusableNode();
-                                if (content.isInserting()) {
+                                if (content.getInserting()) {
                                     content.createNode(orderFactory);
                                 } else {
                                     content.useNode();
                                 }
-                                NodeUpdater.set(orderPolicy, content, UiNode.Companion.setMeasurePolicy);
-                                NodeUpdater.set(orderLocals, content, UiNode.Companion.setLocals);
-                                NodeUpdater.set(orderKeyHash, content, UiNode.Companion.setCompositeKeyHash);
-                                NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
-                                NodeUpdater.set(orderMaterialized, content, UiNode.Companion.setModifier);
+                                NodeUpdater.set(orderPolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                NodeUpdater.set(orderLocals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                NodeUpdater.set(orderKeyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                NodeUpdater.init(content, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                                NodeUpdater.set(orderMaterialized, content, ComposeUiNode.Companion.getSetModifier());
                                 InvoiceComposablesKt.InfoBadge("\u0633\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06a9\u0633\u0631\u06cc\u200c\u0647\u0627",
                                         SizeKt.fillMaxWidth(root, 1.0F), false, content, 54, 4);
                                 content.endNode();
@@ -1528,11 +1531,11 @@ public final class InventoryReports {
             }, composer), null, false);
         }
         // endRestartGroup returns null when nothing in the body read state that can invalidate it.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter keeps the original arguments so this function alone can be recomposed
             // when the scope is invalidated.
-            restartScope.updateBlock = new ReportTabsRestarter(selectedTab, changed);
+            restartScope.updateScope(new ReportTabsRestarter(selectedTab, changed));
         }
     }
 
@@ -1548,7 +1551,7 @@ public final class InventoryReports {
         }
         // A result of 2 means scope is known unchanged and no force bit is set. Only then is
         // skipping allowed.
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(scope,
@@ -1556,27 +1559,27 @@ public final class InventoryReports {
                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0686\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f",
                     560, false, 0, ReportSections.shareOptions, composer, dirty & 0xe | 0x180db0, 24);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ShareProductsRestarter(scope, changed);
+            restartScope.updateScope(new ShareProductsRestarter(scope, changed));
         }
     }
 
     public static final void showStockCard(int changed, Composer parentComposer) {
         Composer composer = parentComposer.startRestartGroup(-264878646);
         // This function has no parameters, so only a zero changed value lets it skip.
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(spacing);
             AlignBias.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap locals = composer.getCurrentLocals();
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1584,34 +1587,34 @@ public final class InventoryReports {
             // There are three nested node levels: the outer column, the card box inside it, and
             // later the moves column. Each startReusableNode is matched by an endNode below.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, composer, setLocals);
             // The key hash is boxed once here because NodeUpdater.set takes an object value.
             Integer boxedKeyHash = keyHash;
-            UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setCompositeKeyHash);
-            UiNode.Companion.NodeAttacher onNodeAttach = UiNode.Companion.onNodeAttach;
+            Function1 onNodeAttach = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.init(composer, onNodeAttach);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
-            Modifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
-            MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap cardLocals = composer.getCurrentLocals();
+            Modifier cardModifier = SwapUi.applyHighlight(54, "stock_card", composer, root);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1642,17 +1645,17 @@ public final class InventoryReports {
             // This closes the card box. The moves column opens next as a sibling inside the outer
             // column.
             composer.endNode();
-            Modifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
-            ColumnPolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
-            int movesKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap movesLocals = composer.getCurrentLocals();
+            Modifier movesModifier = SwapUi.applyHighlight(54, "moves", composer, root);
+            MeasurePolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
+            int movesKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap movesLocals = composer.getCurrentCompositionLocalMap();
             Modifier movesMaterialized = ComposedModifierKt.materializeModifier(composer, movesModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1670,9 +1673,9 @@ public final class InventoryReports {
                 rememberedSaleClick = new IgnoredClick(1);
                 composer.updateRememberedValue(rememberedSaleClick);
             }
-            Callback1 onSaleClick = (Callback1) rememberedSaleClick;
+            Function1 onSaleClick = (Function1) rememberedSaleClick;
             composer.endReplaceGroup();
-            StockMoveViews.historyItem(saleMove, false, onSaleClick, null, composer, 432, 8);
+            StockHistoryKt.historyItem(saleMove, false, onSaleClick, null, composer, 432, 8);
             // This move goes back 2 days with mask 48, so document and party are blank, documentId
             // is null and the reason is "damage".
             StockMovementRow adjustmentMove = createStockMove(48, 2L, 2L, "adjustment", "-2", "100", null, null);
@@ -1682,9 +1685,9 @@ public final class InventoryReports {
                 rememberedAdjustmentClick = new AdjustmentMoveClick();
                 composer.updateRememberedValue(rememberedAdjustmentClick);
             }
-            Callback1 onAdjustmentClick = (Callback1) rememberedAdjustmentClick;
+            Function1 onAdjustmentClick = (Function1) rememberedAdjustmentClick;
             composer.endReplaceGroup();
-            StockMoveViews.historyItem(adjustmentMove, false, onAdjustmentClick, null, composer, 432, 8);
+            StockHistoryKt.historyItem(adjustmentMove, false, onAdjustmentClick, null, composer, 432, 8);
             // This move goes back 5 days and keeps its document and party, with an empty reason.
             StockMovementRow purchaseMove = createStockMove(64, 3L, 5L, "purchase", "+50", "102", "48",
                     "\u067e\u062e\u0634 \u0627\u0644\u0628\u0631\u0632");
@@ -1694,19 +1697,19 @@ public final class InventoryReports {
                 rememberedPurchaseClick = new PurchaseMoveClick();
                 composer.updateRememberedValue(rememberedPurchaseClick);
             }
-            Callback1 onPurchaseClick = (Callback1) rememberedPurchaseClick;
+            Function1 onPurchaseClick = (Function1) rememberedPurchaseClick;
             composer.endReplaceGroup();
-            StockMoveViews.historyItem(purchaseMove, false, onPurchaseClick, null, composer, 432, 8);
+            StockHistoryKt.historyItem(purchaseMove, false, onPurchaseClick, null, composer, 432, 8);
             // The first endNode closes the moves column and the second closes the outer column, so
             // the node levels stay balanced.
             composer.endNode();
             composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter takes no arguments because the function's output depends only on the
             // composer.
-            restartScope.updateBlock = new StockCardRestarter();
+            restartScope.updateScope(new StockCardRestarter());
         }
     }
 
@@ -1725,7 +1728,7 @@ public final class InventoryReports {
         }
         // Mask 0x13 covers both argument states and the force bit. Value 18 (2 | 16) means scope
         // and tools are both unchanged with nothing forced.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(scope, "\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
@@ -1733,7 +1736,7 @@ public final class InventoryReports {
                 @Override
                 public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
                     Composer content = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && content.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         // The tool click handler is remembered once, so ToolList receives the same
@@ -1744,7 +1747,7 @@ public final class InventoryReports {
                             remembered = new NoOpToolClick();
                             content.updateRememberedValue(remembered);
                         }
-                        Callback1 onToolClick = (Callback1) remembered;
+                        Function1 onToolClick = (Function1) remembered;
                         content.endReplaceGroup();
                         ClientData state = tools;
                         // The options are copied into a new list on each pass through this branch.
@@ -1755,11 +1758,11 @@ public final class InventoryReports {
                 }
             }, composer), composer, dirty & 0xe | 0x180c30, 26);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter captures scope and tools so a recomposition is rerun with the same
             // inputs.
-            restartScope.updateBlock = new ProductToolsRestarter(scope, tools, changed);
+            restartScope.updateScope(new ProductToolsRestarter(scope, tools, changed));
         }
     }
 

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.soldelio.invoice.R;
 
 import java.math.BigDecimal;
@@ -65,8 +72,8 @@ public final class PriceHistory {
 
             // Parsed before the blank check; the values are compared only when both strings are
             // non-blank.
-            BigDecimal oldValue = InvoiceItemFactory.parseAmount(oldPrice);
-            BigDecimal newValue = InvoiceItemFactory.parseAmount(newPrice);
+            BigDecimal oldValue = StringCodec.parseAmount(oldPrice);
+            BigDecimal newValue = StringCodec.parseAmount(newPrice);
 
             // A price move is coloured the opposite way for sales and purchases.
             long color;
@@ -106,9 +113,9 @@ public final class PriceHistory {
             Modifier.Companion modifier = Modifier.Companion;
             // Example: full width, clipped to the 14-unit card, then padded 12 horizontally and 10
             // vertically.
-            Modifier cardModifier = ModifierSizing.symmetricPadding(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12, 10);
+            Modifier cardModifier = ModifierSizing.symmetricPadding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12, 10);
 
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -145,7 +152,7 @@ public final class PriceHistory {
             // The label column takes the remaining width after the spacer and the price column.
             FlagSizeElement modifierWeight = new FlagSizeElement(1.0F, true);
 
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberStyle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierWeight);
@@ -201,7 +208,7 @@ public final class PriceHistory {
             }
             composer.endReplaceGroup();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            TextComposable2.text(string2 + " · " + string + str, null, labelColor, 0L, FontFamily.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            TextComposable2.text(string2 + " · " + string + str, null, labelColor, 0L, FontWeight2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
 
             // Date and note are joined with " · " after blank entries are dropped. An empty note
             // leaves only the date.
@@ -225,10 +232,10 @@ public final class PriceHistory {
             // Closes the label column.
             composer.endNode();
 
-            ColumnAnimationKt.spacer(composer, ns9.q(modifier, 8));
+            SpacerKt.Spacer(ns9.q(modifier, 8), composer, 0);
 
-            BiasAlignment.Horizontal horizontalEnd = Arrangement.Companion.alignEnd;
-            ColumnMeasurePolicy valuesMeasurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), horizontalEnd, composer, 48);
+            Alignment.Horizontal horizontalEnd = Alignment.Companion.getEnd();
+            androidx.compose.ui.layout.MeasurePolicy valuesMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalEnd, composer, 48);
             int valuesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap valuesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -254,24 +261,24 @@ public final class PriceHistory {
             composer.startReplaceGroup(-109471278);
             // The old price is struck through and shown only when present.
             if (!StringsKt.isBlank(oldPrice)) {
-                String oldText = CurrencyCheck.formatAmount(oldPrice);
+                String oldText = PriceFormatter.format(oldPrice);
                 TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long onSurfaceVariant = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
-                TextComposable2.text(oldText, null, onSurfaceVariant, 0L, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 805306368, 0, 130554);
+                TextComposable2.text(oldText, null, onSurfaceVariant, 0L, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, smallStyle, composer, 805306368, 0, 130554);
             }
             composer.endReplaceGroup();
 
             // A blank new price shows a dash and no currency suffix.
-            String newText = StringsKt.isBlank(newPrice) ? "—" : CurrencyCheck.formatAmount(newPrice) + " " + AppSettings.getCurrencyType2();
+            String newText = StringsKt.isBlank(newPrice) ? "—" : PriceFormatter.format(newPrice) + " " + AppSettings.getCurrencyType2();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-            TextComposable2.text(newText, null, color, 0L, FontFamily.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            TextComposable2.text(newText, null, color, 0L, FontWeight2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 
             // The two endNode calls close the price column and then the row. The order must mirror
             // the starts.
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PriceRowRestart(row, changed));
         }
@@ -281,7 +288,7 @@ public final class PriceHistory {
      * Draws the source toggle, the range selector, and either the trend chart or an empty-state
      * message.
      */
-    public static final void renderTrendChart(List<PriceHistoryRow> list, List<StockMovement> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, Unit> trendSourceChange, Function1<? super HistoryRange, Unit> selectedRangeChange, Composer composer, int changed) {
+    public static final void renderTrendChart(List<PriceHistoryRow> list, List<StockMovementRow> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, Unit> trendSourceChange, Function1<? super HistoryRange, Unit> selectedRangeChange, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-201830387);
         int listFlag = current.changedInstance(list) ? 4 : 2;
         int dirty = listFlag | changed;
@@ -347,18 +354,18 @@ public final class PriceHistory {
                     // those points again before applying the cutoff.
                     ValueChangeHandler saleFilter = new ValueChangeHandler(1, "sale");
                     FilteringSequence saleMatches = new FilteringSequence(saleRows, true, saleFilter);
-                    PricePointMapper saleMapper = new PricePointMapper();
+                    ParsedNumberMapper saleMapper = new ParsedNumberMapper();
                     TransformingSequence saleMapped = new TransformingSequence(saleMatches, saleMapper);
-                    PointPredicate saleCheck = new PointPredicate(1);
+                    SwitchFunction2 saleCheck = new SwitchFunction2(1);
                     List salePoints = TimelineUtils.catalogSeries(SequenceUtils.toList(new FilteringSequence(saleMapped, false, saleCheck)), cutoff);
                     series[0] = new ChartSeries(string2, saleColor, salePoints, 16);
                     long purchaseColor = AppColors.danger;
                     IterableSequence purchaseRows = CollectionUtils3.asSequence(rows);
                     ValueChangeHandler purchaseFilter = new ValueChangeHandler(1, "purchase");
                     FilteringSequence purchaseMatches = new FilteringSequence(purchaseRows, true, purchaseFilter);
-                    PricePointMapper purchaseMapper = new PricePointMapper();
+                    ParsedNumberMapper purchaseMapper = new ParsedNumberMapper();
                     TransformingSequence purchaseMapped = new TransformingSequence(purchaseMatches, purchaseMapper);
-                    PointPredicate purchaseCheck = new PointPredicate(1);
+                    SwitchFunction2 purchaseCheck = new SwitchFunction2(1);
                     List purchasePoints = TimelineUtils.catalogSeries(SequenceUtils.toList(new FilteringSequence(purchaseMapped, false, purchaseCheck)), cutoff);
                     series[1] = new ChartSeries(string22, purchaseColor, purchasePoints, 16);
                     list2 = ListFactory.listOf(series);
@@ -383,11 +390,11 @@ public final class PriceHistory {
             current.endReplaceGroup();
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), cardShape);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), cardShape);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierG = ModifierSizing.allPadding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) current.consume(colorsKey), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12);
 
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(10), Arrangement.Companion.alignStart, current, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberStyle = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifierG);
@@ -466,7 +473,7 @@ public final class PriceHistory {
         } else {
             current.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TrendChartRestart(list, stockHistory, trendSource, selectedRange, daysBackMillis, trendSourceChange, selectedRangeChange, changed));
         }
@@ -498,14 +505,14 @@ public final class PriceHistory {
             }
             current.endDefaults();
             TextStyle textStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            FontFamily weight = FontFamily.bold;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight2.bold;
             TextComposable2.text(text, ModifierSizing.edgePaddingDefaults(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, (flags & 14) | 1572864, 0, 131000);
-            ColumnAnimationKt.spacer(current, ns9.f(companion, 2));
+            SpacerKt.Spacer(ns9.f(companion, 2), current, 0);
             modifier = modifier2;
         } else {
             current.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabeledCallback(i, color, text, modifier));
         }

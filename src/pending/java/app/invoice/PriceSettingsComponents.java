@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.compose.material3.TextFieldColors;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.soldelio.invoice.R;
 
 import java.util.List;
@@ -101,7 +105,7 @@ public final class PriceSettingsComponents {
                     false, null, new SemanticRole(3), onClick, 11);
 
             // Row with icon and label, centered.
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -138,8 +142,8 @@ public final class PriceSettingsComponents {
                     $dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(ns9.q(modifierCompanion, 6), comp, 0);
 
-            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
-            FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
+            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getTitleSmall();
+            androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(800907508);
             // An unselected label is slightly stronger than its icon (60% against 45% alpha).
             long labelColor = selected ? accent
@@ -151,7 +155,7 @@ public final class PriceSettingsComponents {
         }
         // Registers a restart lambda with the original $changed, not $dirty, so that a scoped
         // recomposition re-runs the comparisons.
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SettingOptionUpdate(label, icon, accent, selected, onClick, $changed));
         }
@@ -187,7 +191,7 @@ public final class PriceSettingsComponents {
             // That keeps the inset even on all sides.
             float padding = 4;
             Modifier modifier = wo6.g(pill2, padding);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(padding), Alignment.Companion.getTop(),
                     comp, 6);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -313,11 +317,11 @@ public final class PriceSettingsComponents {
             SettingOption(decreaseText, decreaseIcon, decreaseColor, decrease, onDecrease, comp, 6);
             comp.endNode();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The scope captures the raw $changed so that a restart starts from the caller's
             // flags.
-            scope.block = new ToggleComposable(increase, onIncreaseChange, $changed);
+            scope.updateScope(new ToggleComposable(increase, onIncreaseChange, $changed));
         }
     }
 
@@ -338,7 +342,7 @@ public final class PriceSettingsComponents {
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle bold = TextStyle.copy(
-                    ((Typography) comp.consume(TypographyLocals.localTypography)).titleMedium,
+                    ((Typography) comp.consume(TypographyLocals.localTypography)).getTitleMedium(),
                     0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -364,7 +368,7 @@ public final class PriceSettingsComponents {
             Function1 onValueChange = (Function1) remembered;
             comp.endReplaceGroup();
             TextFieldComponents.TextField(value, onValueChange, modifier, false, false, bold,
-                    ComposableLambdas.composableLambda(-649749095, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-649749095, true, new Function2() {
                         @Override
                         public final Object invoke(Object p1, Object p2) {
                             Composer inner = (Composer) p1;
@@ -378,12 +382,12 @@ public final class PriceSettingsComponents {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, comp),
+                    }, comp, 54),
                     null, null, null, null, PriceSettingsSingletons.suffix, null, false, null, keyboardOptions, null,
                     true, 0, 0, PriceSettingsComponents.smallSpacing, sheetColors, comp,
                     $dirty & 0xe | 0x180180, 12779568, 48, 1931160);
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ParamForwarderUpdate(maxLength, $changed, value, label, onTextChange));
         }
@@ -445,8 +449,8 @@ public final class PriceSettingsComponents {
             Modifier cardModifier = wo6.h(BackgroundModifiers.background(
                             ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing),
                             Color2.withAlpha(highlight, 0.07F), RectangleShapes.rectangle), 12, 10);
-            BiasAlignment2.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, top, comp, 48);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
@@ -484,8 +488,8 @@ public final class PriceSettingsComponents {
             }
             // Fill is true, so the value column takes all width left after the 18 icon and 8
             // spacer.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+            Modifier weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey2 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
@@ -508,14 +512,14 @@ public final class PriceSettingsComponents {
             // The bold title line is emitted only when a subtitle was supplied. The replace group
             // keeps the label's slots stable either way.
             if (title != null) {
-                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
-                FontWeight2 bold = FontWeight2.bold;
+                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodyMedium();
+                androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
                 TextComposable2.Text(title, null, ((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary,
                         0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                         $dirty >> 6 & 0xe | 0x180000, 0, 131002);
             }
             comp.endReplaceGroup();
-            TextStyle bodyStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodySmall;
+            TextStyle bodyStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodySmall();
             TextComposable2.Text(labelText, null,
                     Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.75F),
                     0L, null, null, 0L, null, new TextAlign2(5), 0L, 0, false, 0, 0, null, bodyStyle, comp,
@@ -528,7 +532,7 @@ public final class PriceSettingsComponents {
             // scope carries.
             usedModifier = modifierCompanion;
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InfoCardUpdate($changed, $default, labelText, title, usedModifier,
                     hasNegativeTint));
@@ -587,8 +591,8 @@ public final class PriceSettingsComponents {
             // 14 horizontal and 12 vertical padding. The 12 is reused as the icon box corner
             // radius and as the gap after it.
             Modifier cardContent = wo6.h(clickable, 14, gap);
-            BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardContent);
@@ -620,7 +624,7 @@ public final class PriceSettingsComponents {
                     ClipModifiers.clip(ns9.m(modifierCompanion, 40),
                             ShapeAppearanceFactory.shapeWithRadius(gap)),
                     Color2.withAlpha(primary, selected ? 0.16F : 0.08F), rectangle);
-            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, iconBox);
@@ -650,8 +654,8 @@ public final class PriceSettingsComponents {
             if (!(1.0F > 0.0)) {
                 ErrorHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+            Modifier weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey3 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap3 = comp.getCurrentCompositionLocalMap();
@@ -671,8 +675,8 @@ public final class PriceSettingsComponents {
             NodeUpdateHelpers.setKeyHashAndCheck(hashKey3, comp, setKeyHash, comp, nodeCheck);
             NodeUpdateCallbacks.call(materialized3, comp, setModifier);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
-            FontWeight2 bold = FontWeight2.bold;
+            TextStyle titleStyle = ((Typography) comp.consume(typographyLocal)).getTitleSmall();
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
             comp.startReplaceGroup(144785546);
             long titleColor;
             if (selected) {
@@ -683,7 +687,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             TextComposable2.Text(title, null, titleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0, 131002);
-            TextStyle subtitleStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) comp.consume(typographyLocal)).getBodySmall();
             TextComposable2.Text(subtitle, null,
                     Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.6F), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, $dirty >> 6 & 0xe, 0, 131066);
@@ -701,7 +705,7 @@ public final class PriceSettingsComponents {
                     comp, 432, 0);
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SelectableCardUpdate(icon, title, subtitle, selected, onClick, $changed));
         }
@@ -734,7 +738,7 @@ public final class PriceSettingsComponents {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -763,8 +767,8 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Header row
-            BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
             int hashKey2 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
@@ -789,7 +793,7 @@ public final class PriceSettingsComponents {
             CompositionLocalKey colorsLocal = PaletteLocals.localColors;
             Modifier badgeBackground = BackgroundModifiers.background(badge,
                     ((ColorPalette) comp.consume(colorsLocal)).primary, RectangleShapes.rectangle);
-            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey3 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(comp, badgeBackground);
@@ -809,8 +813,8 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized3, comp, setModifier);
             String numberStr = String.valueOf(number);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-            TextStyle numberStyle = ((Typography) comp.consume(typographyLocal)).labelMedium;
-            FontWeight2 bold = FontWeight2.bold;
+            TextStyle numberStyle = ((Typography) comp.consume(typographyLocal)).getLabelMedium();
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
             // 1572864 marks the style argument as static. The number text has no dirty slot
             // because its string is rebuilt from number every pass.
             TextComposable2.Text(numberStr, null, ((ColorPalette) comp.consume(colorsLocal)).onPrimary, 0L, bold,
@@ -818,14 +822,14 @@ public final class PriceSettingsComponents {
             comp.endNode();
             float gap = 10;
             SpacerKt.Spacer(ns9.q(modifierCompanion, gap), comp, 0);
-            TextStyle textStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
+            TextStyle textStyle = ((Typography) comp.consume(typographyLocal)).getTitleSmall();
             TextComposable2.Text(text, null, ((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0,
                     131002);
             comp.endNode();
             comp.startReplaceGroup(34681980);
             if (shownLabel != null) {
-                TextStyle labelStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
+                TextStyle labelStyle = ((Typography) comp.consume(typographyLocal)).getBodySmall();
                 long labelColor = Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.6F);
                 // The start padding of 34 equals the 24 badge plus the 10 gap. The label therefore
                 // lines up under the header text, not under the badge.
@@ -839,11 +843,11 @@ public final class PriceSettingsComponents {
             content.invoke(comp, Integer.valueOf(6));
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             // shownLabel is stored, so a restart after a real composition sees the resolved
             // default of null.
-            endRestartGroup.block = new NumberedItemUpdate(number, text, shownLabel, content, $changed, $default);
+            endRestartGroup.updateScope(new NumberedItemUpdate(number, text, shownLabel, content, $changed, $default));
         }
     }
 
@@ -871,7 +875,7 @@ public final class PriceSettingsComponents {
             comp.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -929,7 +933,7 @@ public final class PriceSettingsComponents {
             SelectionCard(6 | $dirty << 6 & 0x380, purchaseText, comp, onPurchaseClick, applyToPurchase);
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TargetOptionsUpdate(applyToPurchase, applyToSale, onPurchaseChange,
                     onSaleChange, $changed));
@@ -950,7 +954,7 @@ public final class PriceSettingsComponents {
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberState(0, comp, 1), false);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1000,7 +1004,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new NumberChipsUpdate(availableValues, current, onSelected, $changed));
         }
@@ -1018,7 +1022,7 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1051,8 +1055,8 @@ public final class PriceSettingsComponents {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = 8;
             // The same 8 spacing is used horizontally and between wrapped lines.
-            FlowLayouts.flowRow(fullWidth, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
-                    ComposableLambdas.composableLambda(-1424937770, new Function3() {
+            FlowLayouts.flowRow(fullWidth, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-1424937770, true, new Function3() {
                         @Override
                         public final Object invoke(Object p1, Object p2, Object p3) {
                             FlowScope flowScope = (FlowScope) p1;
@@ -1083,7 +1087,7 @@ public final class PriceSettingsComponents {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, comp), comp, 1573302, 56);
+                    }, comp, 54), comp, 1573302, 56);
 
             // Step selector (only when rounding is active)
             comp.startReplaceGroup(578141955);
@@ -1092,13 +1096,13 @@ public final class PriceSettingsComponents {
             if (selectedMode != RoundingMode2.NONE) {
                 SpacerKt.Spacer(ns9.f(modifierCompanion, 10), comp, 0);
                 String stepTitle = StringResources_androidKt.stringResource(R.string.change_price_round_mode_title, comp, 0);
-                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodySmall;
+                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodySmall();
                 TextComposable2.Text(stepTitle, null,
                         Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.6F),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
                 Modifier stepsModifier = LayoutHelpers.combineSpacing(modifierCompanion, 6, comp, modifierCompanion,
                         1.0F);
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing),
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                         Alignment.Companion.getTop(), comp, 6);
                 int hashKey2 = comp.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
@@ -1146,7 +1150,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DrawerStateActionUpdate(selectedMode, selectedStep, onModeSelected,
                     onStepSelected, $changed));
@@ -1198,7 +1202,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             Modifier chipModifier = wo6.h(ClickableModifiers.clickable(BorderModifiers.withBorder(withBackground, borderWidth, border, shape),
                             false, null, null, onClick, 15), 14, 6);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1227,8 +1231,8 @@ public final class PriceSettingsComponents {
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 4), comp, 0);
             }
             comp.endReplaceGroup();
-            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
-            FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
+            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(-1384220141);
             long textColor = !selected ? ((ColorPalette) comp.consume(colorsLocal)).textPrimary : accent;
             comp.endReplaceGroup();
@@ -1236,7 +1240,7 @@ public final class PriceSettingsComponents {
                     null, labelStyle, comp, $dirty & 0xe, 0, 131002);
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new OptionChipUpdate(label, selected, onClick, compact, $changed, $default));
         }
@@ -1290,7 +1294,7 @@ public final class PriceSettingsComponents {
                             BorderModifiers.withBorder(container, borderWidth, selectedBorderColor, shape),
                             false, null, new SemanticRole(1), onClick, 11),
                     12, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1343,7 +1347,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             Modifier indicatorBox = BorderModifiers.withBorder(markBoxModifier, markBorder, markBorderColor,
                     ShapeAppearanceFactory.shapeWithRadius(corner));
-            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, indicatorBox);
@@ -1374,8 +1378,8 @@ public final class PriceSettingsComponents {
             comp.endNode();
 
             SpacerKt.Spacer(ns9.q(modifierCompanion, 8), comp, 0);
-            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
-            FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
+            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getTitleSmall();
+            androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(1888519958);
             // markColor still holds the accent here even after the swap above, so a selected label
             // matches the mark.
@@ -1385,7 +1389,7 @@ public final class PriceSettingsComponents {
                     labelStyle, comp, $dirty >> 3 & 0xe, 0, 131002);
             comp.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SelectionCardUpdate($changed, str, onClick, selected));
         }

@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
 import com.soldelio.invoice.R;
 
 import com.soldelio.invoice.model.Product;
@@ -78,11 +91,11 @@ public final class ProductScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.typography)).bodySmall;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.typography)).getBodySmall();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long textColor = Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6F);
             TextKt.Text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f\u060c \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0648 \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
-                    PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
+                    PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).getSmall()), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6,
                     0, 131064);
         }
@@ -151,7 +164,7 @@ public final class ProductScreens {
             long updateToken = ((Number) tokenValue).longValue();
             composer.endReplaceGroup();
             Modifier modifier = PaddingKt.paddingSymmetricDefault(SizeModifierKt.fillMaxSize, ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium, 0.0F, 2);
-            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(0);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(0);
             composer.startReplaceGroup(2101216324);
             // The list builder captures every parameter plus product, isGoods and updateToken. It
             // is therefore rebuilt when any of them changed. A slot test such as (dirty & 0x70) ==
@@ -472,8 +485,8 @@ public final class ProductScreens {
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(j30.b(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -501,10 +514,10 @@ public final class ProductScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.update(composer, applyCompositeKeyHash);
+            app.node.DialogHelpersKt.reconcile(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
-            Arrangement.Start start = Arrangement.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -523,7 +536,7 @@ public final class ProductScreens {
             NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
-            IconSource backIcon = ArrowForwardIcon.getArrowForwardIcon();
+            ImageVector backIcon = ArrowForwardIcon.getArrowForwardIcon();
             composer.startReplaceGroup(-1754427663);
             int one = 1;
             // The back runner is rebuilt only when onBackClick's slot reports a change; otherwise
@@ -542,7 +555,7 @@ public final class ProductScreens {
             DimensionsKt.RowSpacer(rowScope, composer, 6);
             TextKt.Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null,
                     Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.9F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(LocalTypography.typography)).titleSmall, composer, 6, 0, 131066);
+                    ((Typography) composer.consume(LocalTypography.typography)).getTitleSmall(), composer, 6, 0, 131066);
             composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -566,7 +579,7 @@ public final class ProductScreens {
             float buttonSize = 34;
             Modifier editSize = ns9.m(companion, buttonSize);
             CompositionLocal shapesLocal = LocalShapes.shapes;
-            Modifier editBackground = j30.b(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).small), Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), rectangle);
+            Modifier editBackground = j30.b(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).getSmall()), Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), rectangle);
             composer.startReplaceGroup(-1754406154);
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object editValue = composer.rememberedValue();
@@ -577,8 +590,8 @@ public final class ProductScreens {
             Function0 onEdit = (Function0) editValue;
             composer.endReplaceGroup();
             Modifier editButton = ClickableKt.clickable(editBackground, false, null, null, onEdit, 15);
-            BiasAlignment center = Alignment.Companion.getCenter();
-            MeasurePolicy editPolicy = BoxKt.alignedPolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy editPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, editButton);
@@ -596,12 +609,12 @@ public final class ProductScreens {
             NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized3, composer, setModifier);
-            IconSource editIcon = EditIconRounded.getEditIcon();
+            ImageVector editIcon = EditIconRounded.getEditIcon();
             float iconSize = 18;
             IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", ns9.m(companion, iconSize), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer, 432, 0);
             composer.endNode();
             DimensionsKt.RowSpacer(rowScope, composer, 6);
-            Modifier deleteClip = ShapeKt.clip(ns9.m(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).small);
+            Modifier deleteClip = ShapeKt.clip(ns9.m(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).getSmall());
             long danger = StatusColors.danger;
             Modifier deleteBackground = j30.b(deleteClip, Color2.copyAlpha(danger, 0.1F), rectangle);
             composer.startReplaceGroup(-1754386376);
@@ -614,7 +627,7 @@ public final class ProductScreens {
             Function0 onDelete = (Function0) deleteValue;
             composer.endReplaceGroup();
             Modifier deleteButton = ClickableKt.clickable(deleteBackground, false, null, null, onDelete, 15);
-            MeasurePolicy deletePolicy = BoxKt.alignedPolicy(center, false);
+            MeasurePolicy deletePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, deleteButton);
@@ -659,8 +672,8 @@ public final class ProductScreens {
             long surface = ThemeAccessor.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            Arrangement.SpacedAligned noSpacing = Arrangement.spacedBy(0);
-            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.HorizontalOrVertical noSpacing = Arrangements.spacedBy(0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -684,10 +697,10 @@ public final class ProductScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.update(composer, applyCompositeKeyHash);
+            app.node.DialogHelpersKt.reconcile(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
@@ -706,7 +719,7 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
             Modifier iconBox = j30.b(ShapeKt.clip(ns9.m(companion, 40), CircleShapes.circle), Color2.copyAlpha(ThemeAccessor.colors(composer).primary, 0.15F), rectangle);
-            MeasurePolicy iconBoxPolicy = BoxKt.alignedPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, iconBox);
@@ -727,16 +740,16 @@ public final class ProductScreens {
             composer.startReplaceGroup(-535984515);
             // The product type decides the icon: the drawable for the matching literal, and
             // ServiceIcon for any other type.
-            IconSource icon = KotlinChecks.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
+            ImageVector icon = KotlinChecks.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
                     ? PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_selected_product, composer, 6) : ServiceIcon.get();
             composer.endReplaceGroup();
             IconKt.Icon(icon, null, ns9.m(companion, 24), ThemeAccessor.colors(composer).primary, composer, 432, 0);
             composer.endNode();
             float spacing = 10;
-            SpacerKt.Spacer(composer, ns9.q(companion, spacing));
+            SpacerKt.Spacer(ns9.q(companion, spacing), composer, 0);
             // The title column takes 85% of the remaining width, leaving space beside the icon.
             Modifier titleColumnModifier = SizeKt.fillMaxWidth(companion, 0.85F);
-            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, titleColumnModifier);
@@ -765,9 +778,9 @@ public final class ProductScreens {
                         composer, 0, 0, 131066);
             }
             GroupCloser.close(composer);
-            SpacerKt.Spacer(composer, ns9.f(companion, 12));
+            SpacerKt.Spacer(ns9.f(companion, 12), composer, 0);
             DividerKt.Divider((float) 0.5, 48, 1, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.08F), composer, null);
-            SpacerKt.Spacer(composer, ns9.f(companion, spacing));
+            SpacerKt.Spacer(ns9.f(companion, spacing), composer, 0);
             composer.startReplaceGroup(-556500308);
             // Prices are formatted and followed by a space and the currency; a blank price leaves
             // its row out.
@@ -807,12 +820,12 @@ public final class ProductScreens {
             composer.startReplaceGroup(-556470597);
             if (!((Collection) product.getTags()).isEmpty()) {
                 float tagSpacing = 6;
-                SpacerKt.Spacer(composer, ns9.f(companion, tagSpacing));
+                SpacerKt.Spacer(ns9.f(companion, tagSpacing), composer, 0);
                 TextStyle tagsTitleStyle = ThemeAccessor.typography(composer).labelSmall;
                 TextKt.Text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", null, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.55F), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsTitleStyle, composer, 6, 0, 131066);
-                SpacerKt.Spacer(composer, ns9.f(companion, tagSpacing));
-                androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tagSpacing), Alignment.Companion.getTop(), composer, 6);
+                SpacerKt.Spacer(ns9.f(companion, tagSpacing), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(tagSpacing), Alignment.Companion.getTop(), composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
@@ -834,10 +847,10 @@ public final class ProductScreens {
                 // Tags are laid out as one chip each in a single row that does not wrap. Many tags
                 // run past the card width.
                 for (String tag : product.getTags()) {
-                    Modifier tagClip = ShapeKt.clip(companion, ((Shapes) composer.consume(LocalShapes.shapes)).extraSmall);
+                    Modifier tagClip = ShapeKt.clip(companion, ((Shapes) composer.consume(LocalShapes.shapes)).getExtraSmall());
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Modifier tagModifier = PaddingKt.paddingSymmetric(j30.b(tagClip, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), rectangle), spacing, 4);
-                    MeasurePolicy tagPolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, tagModifier);
@@ -855,9 +868,9 @@ public final class ProductScreens {
                     NodeUpdater.set(tagPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(localMap5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                    app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).labelSmall;
+                    TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).getLabelSmall();
                     TextKt.Text(tag, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();
@@ -866,7 +879,7 @@ public final class ProductScreens {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(composer, ns9.f(companion, spacing));
+            SpacerKt.Spacer(ns9.f(companion, spacing), composer, 0);
             DetailRow("\u062a\u0627\u0631\u06cc\u062e \u0627\u06cc\u062c\u0627\u062f", product.getDate(), composer, 6);
             // This closes the outer column. The header row, icon box and title column were closed
             // above, and each startReusableNode needs exactly one endNode.
@@ -889,7 +902,7 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
@@ -907,15 +920,15 @@ public final class ProductScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 131066);
-            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            FontWeight bold = FontWeight.bold;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(value, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131002);
             composer.endNode();
@@ -968,8 +981,8 @@ public final class ProductScreens {
             long surface = ThemeAccessor.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = j30.b(clickable, surface, rectangle);
-            Arrangement.Start start = Arrangement.start;
-            BiasAlignment.Vertical top = Alignment.Companion.getTop();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -995,12 +1008,12 @@ public final class ProductScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.update(composer, applyCompositeKeyHash);
+            app.node.DialogHelpersKt.reconcile(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentModifier = PaddingKt.padding(rowScope.weight(companion, 1.0F, true), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, contentModifier);
@@ -1019,8 +1032,8 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1058,7 +1071,7 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized3, composer, setModifier);
             Modifier badgeModifier = PaddingKt.paddingSymmetric(j30.b(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
-            MeasurePolicy badgePolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, badgeModifier);
@@ -1082,7 +1095,7 @@ public final class ProductScreens {
             DimensionsKt.RowSpacer(rowScope, composer, 6);
             String typeText = row.type;
             TextStyle typeStyle = ThemeAccessor.typography(composer).labelSmall;
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(typeText, null, accentColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             String date = row.date;
@@ -1110,7 +1123,7 @@ public final class ProductScreens {
                     composer, 6, 0, 131066);
             DimensionsKt.ColumnSpacer(columnScope, composer, 6);
             Modifier summaryModifier = PaddingKt.paddingSymmetricDefault(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(accentColor, 0.06F), rectangle), 0.0F, 8, 1);
-            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.center, top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), top, composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, summaryModifier);
@@ -1239,8 +1252,8 @@ public final class ProductScreens {
                 }
             }
             composer.endDefaults();
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, unitLabelWidth);
@@ -1258,18 +1271,18 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
                     0, null, labelStyle, composer, 6, 24576, 113658);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(composer, ns9.f(companion, 3));
+            SpacerKt.Spacer(ns9.f(companion, 3), composer, 0);
             // The unit is appended only when one was resolved. With the default, unit is null and
             // the bare value is shown.
             String displayText = unit != null ? RowBuilder.concat(value, " ", unit) : valueText;
-            TextStyle valueStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, FontWeight.regular, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, 0, 0, 0L, null, null, 16777211);
             // dirty2 >> 3 & 0x1c00 moves valueColor's slot (bits 13-15) down to slot 3, the
             // color's position in AutoSizeAlignedText. As a result, the text's own skip check sees
             // whether the color changed.
@@ -1304,9 +1317,9 @@ public final class ProductScreens {
             } else {
                 color = StatusColors.error;
             }
-            Modifier cardModifier = PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
+            Modifier cardModifier = PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).getSmall()), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
@@ -1324,19 +1337,19 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = isLoss == 0
                     ? "\u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)"
                     : "\u0632\u06cc\u0627\u0646 \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)";
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             TextKt.Text(title, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             DimensionsKt.ColumnSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
             String amount = formatPrice(profit.abs());
-            TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.Text(amount, null, color, 0L, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+            TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            TextKt.Text(amount, null, color, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             DimensionsKt.SpacerMedium(6, composer);
             DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
             DimensionsKt.SpacerMedium(6, composer);
@@ -1372,7 +1385,7 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
@@ -1395,14 +1408,14 @@ public final class ProductScreens {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             Function1 applyCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.update(composer, applyCompositeKeyHash);
+            app.node.DialogHelpersKt.reconcile(composer, applyCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, weight);
@@ -1421,11 +1434,11 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131066);
-            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             TextKt.Text(description, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 6, 0, 131066);
             composer.endNode();
@@ -1433,8 +1446,8 @@ public final class ProductScreens {
             // The percent is shown as an absolute value, because the row's label and color already
             // carry the sign.
             String percentText = TextJoiner.concat(DecimalUtils.formatPercent(percent.abs()), "\u066a");
-            TextStyle percentStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            TextKt.Text(percentText, null, color, 0L, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
+            TextStyle percentStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            TextKt.Text(percentText, null, color, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer,
                     dirty >> 3 & 0x380 | 0x180000, 0, 131002);
             composer.endNode();
         }
@@ -1487,10 +1500,10 @@ public final class ProductScreens {
             }
             SalesInsights insights = (SalesInsights) insightsValue;
             composer.endReplaceGroup();
-            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).getSmall());
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
@@ -1508,7 +1521,7 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             int saleCount = stat.saleCount;
             double totalProfit = stat.totalProfit;
@@ -1649,7 +1662,7 @@ public final class ProductScreens {
                 return;
             }
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
@@ -1667,14 +1680,14 @@ public final class ProductScreens {
             NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty1 & 0xe, 0, 131066);
-            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            TextKt.Text(value, null, color, 0L, FontWeight.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+            TextKt.Text(value, null, color, 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty1 >> 3 & 0xe | 0x180000 | dirty1 & 0x380, 0, 131002);
             composer.endNode();
         }
@@ -1694,10 +1707,10 @@ public final class ProductScreens {
         if ((((composer.changed(stockValue) ? 4 : 2) | $changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).getSmall());
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
@@ -1715,9 +1728,9 @@ public final class ProductScreens {
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).getLabelMedium();
             TextKt.Text("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc", null,
                     Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 131066);

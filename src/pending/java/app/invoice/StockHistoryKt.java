@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import com.soldelio.invoice.R;
 
 import java.math.BigDecimal;
@@ -62,8 +63,8 @@ public final class StockHistoryKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier chartModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 12);
-            BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
+            Modifier chartModifier = wo6.g(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 12);
+            androidx.compose.ui.layout.MeasurePolicy rememberStyle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, chartModifier);
@@ -110,7 +111,7 @@ public final class StockHistoryKt {
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the same arguments so this card can recompose alone.
-            recomposeScope.block = new SourceDurationLambda(series, bgColor, $changed);
+            recomposeScope.updateScope(new SourceDurationLambda(series, bgColor, $changed));
         }
     }
 
@@ -143,7 +144,7 @@ public final class StockHistoryKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWithScrollerModifiers = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(companion, 1.0f), ScrollerComposables.rememberFlowState(0, composer3, 1), false);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(6), Arrangement.Companion.top, composer3, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getTop(), composer3, 6);
             int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierWithScrollerModifiers);
@@ -228,8 +229,8 @@ public final class StockHistoryKt {
                 // restart lambda receives.
                 balanceAfter2 = "";
             }
-            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 0.0f, 12, 1);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, $composer, 0);
+            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 0.0f, 12, 1);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierWithHorizontalPadding);
@@ -277,7 +278,7 @@ public final class StockHistoryKt {
         }
         ScopeUpdateScope scope$iv = $composer.endRestartGroup();
         if (scope$iv != null) {
-            scope$iv.block = new LabelledInvoker(totals, balanceAfter2, $changed, $default);
+            scope$iv.updateScope(new LabelledInvoker(totals, balanceAfter2, $changed, $default));
         }
     }
 
@@ -320,7 +321,7 @@ public final class StockHistoryKt {
                 // clickEnabled.
                 onDelete2 = null;
             }
-            InvoiceItemFactory factory = InvoiceItemFactory.INSTANCE;
+            StringCodec factory = StringCodec.INSTANCE;
             String note = row.note;
             String detail = row.detail;
             String title = row.title;
@@ -333,7 +334,7 @@ public final class StockHistoryKt {
             // the icon background and the change text: tracking_off or a zero change gives the
             // secondary colour, a positive change the primary colour, a negative one the
             // on-primary colour.
-            BigDecimal change = InvoiceItemFactory.parseAmount(changeAmount);
+            BigDecimal change = StringCodec.parseAmount(changeAmount);
             // Reordering this test changes colours: tracking_off wins even when the amount is
             // nonzero, so such rows always use the secondary colour.
             long resolvedIn = !Intrinsics.areEqual(eventType, "tracking_off") && change.signum() != 0 ? change.signum() > 0 ? AppColors.colorPrimary : AppColors.colorOnPrimary : AppColors.colorSecondary;
@@ -346,7 +347,7 @@ public final class StockHistoryKt {
                 isRemoved = false;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWithColor = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
+            Modifier modifierWithColor = ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
             long surface = ThemeAccessor.colors($composer).surface;
             Modifier cardBackground = j30.b(modifierWithColor, surface, RectangleShapes.INSTANCE);
             // The card is clickable when isRemoved is true, or when the list is active and a
@@ -369,7 +370,7 @@ public final class StockHistoryKt {
             Modifier clickableModifier = ClickableModifiers.clickable(cardBackground, clickEnabled, null, null, onClick, 14);
             float iconGap = 10;
             Modifier rowModifier = wo6.h(clickableModifier, 12, iconGap);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -391,8 +392,8 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHashBoxed, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            Modifier iconBackground = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
-            MeasurePolicy measurePolicy$ui_unit = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.center, false);
+            Modifier iconBackground = j30.b(ShapeKt.clip(ns9.m(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
+            MeasurePolicy measurePolicy$ui_unit = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, iconBackground);
@@ -657,9 +658,9 @@ public final class StockHistoryKt {
             // The text column gets weight 1 and fills the width left between the icon and the
             // amount column.
             WeightElement weight = new WeightElement(1.0F, true);
-            BoxKt content$iv = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy content$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weight);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -815,9 +816,9 @@ public final class StockHistoryKt {
                     $composer, 0, 0, 131066);
             $composer.endNode();
             SpacerKt.Spacer(ns9.q(companion, 8), $composer, 0);
-            BoxKt content$iv2 = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.end, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy content$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), $composer, 48);
             int compositeKeyHash4 = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory parentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv2 = ComposedModifierKt.materializeModifier($composer, companion);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -838,7 +839,7 @@ public final class StockHistoryKt {
             // go in this right-hand column.
             if (!eventType.equals("tracking_off")) {
                 String unit = row.unit;
-                BigDecimal change2 = InvoiceItemFactory.parseAmount(changeAmount);
+                BigDecimal change2 = StringCodec.parseAmount(changeAmount);
                 // A plus sign is added only for a positive amount. A negative amount is expected
                 // to carry its own minus from formatDecimal, and zero gets no sign. Example:
                 // change 5 with unit "pcs" gives "+5 pcs".
@@ -877,7 +878,7 @@ public final class StockHistoryKt {
         if (scope$iv != null) {
             // onDelete2 is passed on, so when recomposition reruns this method it gets null, not
             // the caller's original value, when the parameter was defaulted.
-            scope$iv.block = new HistoryItemLambda(row, isActive, onEdit, onDelete2, $changed, $default);
+            scope$iv.updateScope(new HistoryItemLambda(row, isActive, onEdit, onDelete2, $changed, $default));
         }
     }
 
@@ -914,9 +915,9 @@ public final class StockHistoryKt {
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill, so sibling summary rows split the width evenly.
             Modifier weightModifier = weightModifierFactory$iv.transform(companion, 1.0f, true);
-            BoxKt content$iv = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy content$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weightModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -956,7 +957,7 @@ public final class StockHistoryKt {
         }
         ScopeUpdateScope scope$iv = $composer.endRestartGroup();
         if (scope$iv != null) {
-            scope$iv.block = new LabelFormatLambda($changed, firstColor, label, first, second);
+            scope$iv.updateScope(new LabelFormatLambda($changed, firstColor, label, first, second));
         }
     }
 }
