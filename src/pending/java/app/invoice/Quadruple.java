@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 public final class Quadruple {
-    public final Value first;
-    public final Value fourth;
-    public final Value second;
-    public final Value third;
+    public final SpanStyle first;
+    public final SpanStyle fourth;
+    public final SpanStyle second;
+    public final SpanStyle third;
 
     /**
      * Mask 15 sets every field to null.
@@ -46,20 +46,20 @@ public final class Quadruple {
     @Override
     public final int hashCode() {
         int hash = 0;
-        Value value = this.first;
+        SpanStyle value = this.first;
         int hashCode = (value != null ? value.hashCode() : 0) * 31;
-        Value value2 = this.second;
+        SpanStyle value2 = this.second;
         int hashCode2 = (hashCode + (value2 != null ? value2.hashCode() : 0)) * 31;
-        Value value3 = this.third;
+        SpanStyle value3 = this.third;
         int hashCode3 = (hashCode2 + (value3 != null ? value3.hashCode() : 0)) * 31;
-        Value value4 = this.fourth;
+        SpanStyle value4 = this.fourth;
         if (value4 != null) {
             hash = value4.hashCode();
         }
         return hashCode3 + hash;
     }
 
-    public Quadruple(Value value, Value value2, Value value3, Value value4) {
+    public Quadruple(SpanStyle value, SpanStyle value2, SpanStyle value3, SpanStyle value4) {
         this.first = value;
         this.second = value2;
         this.third = value3;
@@ -69,7 +69,7 @@ public final class Quadruple {
     /**
      * Bit 1 of the mask drops the given value; the other three fields are always null.
      */
-    public Quadruple(Value value, int mask) {
+    public Quadruple(SpanStyle value, int mask) {
         this((mask & 1) != 0 ? null : value, null, null, null);
     }
 }

@@ -1,0 +1,121 @@
+package app.invoice;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * The current material3 theme as the first commit reads it from Java: MaterialTheme's colorScheme,
+ * typography and shapes taken from their composition locals, with the values as fields (colours
+ * packed as longs). The obfuscated forms a/b/c are the same three reads with the fields under the
+ * letters of the classes' constructor order (ColorScheme: c primaryContainer, q onSurface, r
+ * surfaceVariant, s onSurfaceVariant; Shapes: c medium; Typography: h titleMedium, l bodySmall).
+ * The app's own role names (title, body, icon, accent; a banner's container/content) are the
+ * scheme's onSurface, onSurfaceVariant, primary, primary and primaryContainer/onPrimaryContainer.
+ */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static Colors colors(Composer composer) {
+        return new Colors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    }
+
+    public static Colors colorScheme(Composer composer) {
+        return colors(composer);
+    }
+
+    public static Colors a(Composer composer) {
+        return colors(composer);
+    }
+
+    public static Styles typography(Composer composer) {
+        return new Styles((Typography) composer.consume(TypographyKt.getLocalTypography()));
+    }
+
+    public static Styles textStyles(Composer composer) {
+        return typography(composer);
+    }
+
+    public static Styles c(Composer composer) {
+        return typography(composer);
+    }
+
+    public static ShapeSet shapes(Composer composer) {
+        return new ShapeSet((Shapes) composer.consume(ShapesKt.getLocalShapes()));
+    }
+
+    public static ShapeSet b(Composer composer) {
+        return shapes(composer);
+    }
+
+    public static final class Colors {
+        public final long primary, onSurface, surface, onBackground, background, surfaceVariant, outlineVariant;
+        public final long title, body, icon, accent, containerColor, contentColor;
+        public final long c, q, r, s;
+
+        Colors(ColorScheme scheme) {
+            primary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Primary);
+            onSurface = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnSurface);
+            surface = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Surface);
+            onBackground = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnBackground);
+            background = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Background);
+            surfaceVariant = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.SurfaceVariant);
+            outlineVariant = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OutlineVariant);
+            long onSurfaceVariant = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnSurfaceVariant);
+            long primaryContainer = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.PrimaryContainer);
+            title = onSurface;
+            body = onSurfaceVariant;
+            icon = primary;
+            accent = primary;
+            containerColor = primaryContainer;
+            contentColor = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnPrimaryContainer);
+            c = primaryContainer;
+            q = onSurface;
+            r = surfaceVariant;
+            s = onSurfaceVariant;
+        }
+    }
+
+    public static final class Styles {
+        public final TextStyle bodyLarge, bodyMedium, bodySmall, titleMedium, titleSmall, labelMedium, labelSmall;
+        public final TextStyle title, body, caption, headlineStyle, bodyStyle, captionStyle, typography;
+        public final TextStyle h, l;
+
+        Styles(Typography t) {
+            bodyLarge = t.getBodyLarge();
+            bodyMedium = t.getBodyMedium();
+            bodySmall = t.getBodySmall();
+            titleMedium = t.getTitleMedium();
+            titleSmall = t.getTitleSmall();
+            labelMedium = t.getLabelMedium();
+            labelSmall = t.getLabelSmall();
+            title = titleMedium;
+            body = bodyMedium;
+            caption = bodySmall;
+            headlineStyle = t.getHeadlineSmall();
+            bodyStyle = bodyMedium;
+            captionStyle = bodySmall;
+            typography = t.getLabelLarge();
+            h = titleMedium;
+            l = bodySmall;
+        }
+    }
+
+    public static final class ShapeSet {
+        public final CornerBasedShape small, medium, c;
+
+        ShapeSet(Shapes shapes) {
+            small = shapes.getSmall();
+            medium = shapes.getMedium();
+            c = medium;
+        }
+    }
+}
