@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class FormContentLambda extends Lambda implements Function2 {
     public final Transition<Object> state;
     public final Modifier modifier;
-    public final Function1<ScopeBuilder<Object>, Result3> content;
+    public final Function1<AnimatedContentTransitionScope<Object>, Result3> content;
     public final Arrangement colors;
     public final Function1<Object, Object> onChange;
     public final ComposableLambda shape;

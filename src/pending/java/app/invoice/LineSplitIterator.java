@@ -2,11 +2,12 @@ package app.invoice;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text into lines on "\n", "\r" or "\r\n".
  */
-public final class LineSplitIterator implements Iterator, wt4 {
+public final class LineSplitIterator implements Iterator, KMappedMarker {
    /**
     * state 0 means not yet computed, 1 means a line is ready, and 2 means the iterator is
     * exhausted.

@@ -3,6 +3,7 @@ package app.invoice;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class NumberFormatSpec {
     public final ValueKind kind;
@@ -22,7 +23,7 @@ public final class NumberFormatSpec {
      * example, mask 12 applies both.
      */
     public NumberFormatSpec(ValueKind kind, String label, List references, Function1 formatter, int mask) {
-        this(kind, label, (mask & 4) != 0 ? EmptyList.a : references, (mask & 8) != 0 ? null : formatter);
+        this(kind, label, (mask & 4) != 0 ? EmptyList.INSTANCE : references, (mask & 8) != 0 ? null : formatter);
     }
 
     public final boolean isValid() {

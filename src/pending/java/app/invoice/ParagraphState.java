@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds text inputs and caches one paragraph builder, rebuilt only when inputs it depends on
@@ -34,7 +35,7 @@ public final class ParagraphState {
         // their names; the rebuild passes them in that stored order.
         this.fontFamilyResolver = density;
         this.density = fontFamilyResolverFactory;
-        this.placeholders = EmptyList.a;
+        this.placeholders = EmptyList.INSTANCE;
     }
 
     public final void updateLayout(LayoutDirection layoutDirection) {
