@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 /**
  * Standard and standard-decelerate use the same curve.
  */
