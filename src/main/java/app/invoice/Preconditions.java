@@ -8,6 +8,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(str);
     }
 
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static final void require(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     public static final void illegalState(String str) {
         throw new IllegalStateException(str);
     }

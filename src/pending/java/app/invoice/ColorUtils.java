@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Triple;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 

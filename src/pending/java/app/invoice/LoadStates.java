@@ -3,8 +3,7 @@ package app.invoice;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.invoice.mg5;
-import app.invoice.ng5;
+import androidx.paging.LoadState;
 
 /**
  * Holds one load state for each load type.
@@ -14,23 +13,23 @@ public final class LoadStates {
     /**
      * Load state for the first load type.
      */
-    public mg5 refresh;
+    public LoadState refresh;
 
     /**
      * Load state for the second load type.
      */
-    public mg5 prepend;
+    public LoadState prepend;
 
     /**
      * Load state for the third load type.
      */
-    public mg5 append;
+    public LoadState append;
 
     /**
-     * All three types start in the same mg5.c.c state.
+     * All three types start in the same NotLoading.Incomplete state.
      */
     public LoadStates() {
-        mg5.c c = mg5.c.c;
+        LoadState c = LoadState.NotLoading.Companion.getIncomplete();
         refresh = c;
         prepend = c;
         append = c;
@@ -39,7 +38,7 @@ public final class LoadStates {
     /**
      * Returns the load state for the given load type.
      */
-    public final mg5 get(OwnerRef loadType) {
+    public final LoadState get(OwnerRef loadType) {
         Intrinsics.checkNotNullParameter(loadType, "loadType");
         // Ordinals 0, 1 and 2 select refresh, prepend and append; any other ordinal throws.
         int ordinal = loadType.ordinal();
@@ -55,15 +54,15 @@ public final class LoadStates {
         throw new NoWhenBranchMatchedException();
     }
 
-    public final void setAll(ng5 statesToSet) {
+    public final void setAll(androidx.paging.LoadStates statesToSet) {
         Intrinsics.checkNotNullParameter(statesToSet, "states");
-        // ng5 fields a, b and c_3 map to refresh, prepend and append.
-        this.refresh = statesToSet.a;
-        this.append = statesToSet.c_3;
-        this.prepend = statesToSet.b;
+        // The snapshot's refresh, prepend and append map to the same fields.
+        this.refresh = statesToSet.getRefresh();
+        this.append = statesToSet.getAppend();
+        this.prepend = statesToSet.getPrepend();
     }
 
-    public final void setState(OwnerRef type, mg5 state) {
+    public final void setState(OwnerRef type, LoadState state) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = type.ordinal();
@@ -78,8 +77,8 @@ public final class LoadStates {
         }
     }
 
-    public final ng5 snapshot() {
+    public final androidx.paging.LoadStates snapshot() {
         // Arguments are in refresh, prepend, append order, matching setAll.
-        return new ng5(this.refresh, this.prepend, this.append);
+        return new androidx.paging.LoadStates(this.refresh, this.prepend, this.append);
     }
 }

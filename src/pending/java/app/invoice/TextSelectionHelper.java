@@ -13,6 +13,11 @@ public class TextSelectionHelper implements TimerControl {
         return GraphicsModifiers.scaleLayerOffset(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, 518143);
     }
 
+    /** Modifier.clip(shape): the content is clipped to the shape. */
+    public static final Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     public static final Modifier withDefaults(Modifier $this$graphicsLayer$iv) {
         return GraphicsModifiers.scaleLayerOffset($this$graphicsLayer$iv, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191);
     }
