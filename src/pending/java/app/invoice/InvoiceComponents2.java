@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public final class InvoiceComponents2 {
             // 48 passes the vertical alignment as static to the row policy.
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentScope = composer2.getCurrentScope();
+            CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
@@ -104,7 +105,7 @@ public final class InvoiceComponents2 {
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentScope2 = composer2.getCurrentScope();
+            CompositionLocalMap currentScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, weight);
             if (composer2.getRecomposeScope() == null) {
                 ComposablesKt.invalidApplier();
@@ -228,7 +229,7 @@ public final class InvoiceComponents2 {
             LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentScope = composer2.getCurrentScope();
+            CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
@@ -288,7 +289,7 @@ public final class InvoiceComponents2 {
             Modifier headerModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentScope = composer2.getCurrentScope();
+            CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
@@ -351,7 +352,7 @@ public final class InvoiceComponents2 {
             Modifier avatarModifier = j30.b(TextSelectionHelper.clip(ns9.m(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape), Color2.copy(tint, 0.14F), RectangleShapes.instance);
             ListColumn boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentScope = composer2.getCurrentScope();
+            CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
@@ -559,7 +560,7 @@ public final class InvoiceComponents2 {
             Modifier padded = wo6.h(withBackground, cardPadding, cardPadding);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentScope = composer2.getCurrentScope();
+            CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.NodeSetters.Constructor;

@@ -4,7 +4,9 @@ import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -108,18 +110,18 @@ public final class InvoiceComponents3 {
         } else {
             // One infinite transition drives both the scale and the alpha animations, so the two
             // stay phase-locked.
-            ShadowHolder transition = TransitionHelper.rememberInfinite("beacon", $composer, 0);
+            InfiniteTransition transition = TransitionHelper.rememberInfinite("beacon", $composer, 0);
             EasingFunction easing = MotionDefaults.EmphasizedEasing;
             DurationSpec scaleTween = SpringSpecFactory.tween(1000, 0, easing, 2);
             RepeatMode restart = RepeatMode.Restart;
             // Each 1000 ms cycle grows the ring from 1.0x to 1.7x while its alpha falls from 0.7
             // to 0. Restart mode snaps it back, which gives a ripple that starts fresh each
             // second.
-            ShadowHolder.AnimationState dotScaleState = TransitionHelper.animateFloat(transition, 1.0F, 1.7F,
+            State<Float> dotScaleState = TransitionHelper.animateFloat(transition, 1.0F, 1.7F,
                     SpringSpecFactory.infiniteRepeatable(scaleTween, restart, 4), "scale", $composer, 29112, 0);
             // This uses the same tween spec as the scale animation. If the durations diverged, the
             // ring would fade out at a different moment than it stops growing.
-            ShadowHolder.AnimationState dotAlphaState = TransitionHelper.animateFloat(transition, 0.7F, 0.0F,
+            State<Float> dotAlphaState = TransitionHelper.animateFloat(transition, 0.7F, 0.0F,
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(1000, 0, easing, 2), restart, 4),
                     "alpha", $composer, 29112, 0);
             float pillPadding = 8;
@@ -196,11 +198,11 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedDotOuter, $composer, setModifier);
             // Pulsing ring drawn behind the solid dot
             Modifier ringModifier = MathUtil.scaled(ns9.m(companion, ringSize),
-                    ((Number) dotScaleState.valueState.getValue()).floatValue());
+                    ((Number) dotScaleState.getValue()).floatValue());
             CornerBasedShape circleShape = ShapeAppearanceFactory.defaultShape;
             // The ring is drawn first so the solid dot paints on top of it.
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ringModifier, circleShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary),
-                            ((Number) dotAlphaState.valueState.getValue()).floatValue()), rectangleShape), $composer, 0);
+                            ((Number) dotAlphaState.getValue()).floatValue()), rectangleShape), $composer, 0);
             // The solid dot is always at full primary colour, so the beacon stays visible when the
             // ring's alpha reaches 0.
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, dotSize), circleShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary), rectangleShape), $composer, 0);
@@ -970,7 +972,7 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
         } else {
             // Icon rocks back and forth to draw attention
-            ShadowHolder.AnimationState shake = TransitionHelper.animateFloat(
+            State<Float> shake = TransitionHelper.animateFloat(
                     TransitionHelper.rememberInfinite("update", $composer, 0), -8.0F, 8.0F,
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(800, 0, MotionDefaults.EmphasizedEasing, 2),
                             RepeatMode.Reverse, 4),
@@ -1009,7 +1011,7 @@ public final class InvoiceComponents3 {
             StyledTextComposables.StyledText(
                     IconResources.vectorResource(com.soldelio.invoice.R.drawable.ic_update_app, $composer, 6), null,
                     ModifierUtils.withPaddingIfNonZero(ns9.m(companion, 22),
-                            ((Number) shake.valueState.getValue()).floatValue()),
+                            ((Number) shake.getValue()).floatValue()),
                     rawGreen, $composer, 48, 0);
             String label = SpacedStrings.withSpacer(companion, 12, $composer,
                     com.soldelio.invoice.R.string.update_app, $composer);
