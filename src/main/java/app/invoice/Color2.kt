@@ -9,6 +9,8 @@ object Color2 {
     // The neutral on-colour of the app's schemes (AppColors2): white.
     @JvmField val neutral: Long = Color.White.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    // The default fill of the icons' paths: black.
+    @JvmField val Default: Long = Color.Black.value.toLong()
 
     @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
     @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green

@@ -138,7 +138,7 @@ public final class InvoiceComponents3 {
                     j30.b(pillBg, bgCol, rectangleShape), pillPadding, 4);
             float dotSize = 6;
             // The row spaces its children by dotSize (6) and centres them vertically.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Alignment.Companion.getCenterVertically(), $composer, 54);
             // The compound key hash identifies this node's position in the composition for state
             // restoration.
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
@@ -177,7 +177,7 @@ public final class InvoiceComponents3 {
             // overflows it visually up to 17.
             float ringSize = 10;
             Modifier dotOuterModifier = ns9.m(companion, ringSize);
-            androidx.compose.ui.layout.MeasurePolicy dotMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy dotMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int dotId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap dotScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedDotOuter = ComposedModifierKt.materializeModifier($composer, dotOuterModifier);
@@ -386,7 +386,7 @@ public final class InvoiceComponents3 {
             Modifier paddedRow = ModifierSizing.padded(ClickableKt.clickable(
                     SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
-            AlignmentTypes.Vertical contentAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
+            AlignmentTypes.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
@@ -417,7 +417,7 @@ public final class InvoiceComponents3 {
             // The icon tile is 34 square with radius 10, filled with the item colour at 10% alpha.
             Modifier iconBgWithColor = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 34),
                             ShapeAppearanceFactory.shapeWithRadius(10)), Color2.withAlpha(color, 0.1F), RectangleShapes.rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBgId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBgScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBg = ComposedModifierKt.materializeModifier($composer, iconBgWithColor);
@@ -452,7 +452,7 @@ public final class InvoiceComponents3 {
             // trailing slot.
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
             BoxKt columnMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
-                    Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
+                    Alignment.Companion.getCenterStart(), $composer, 0);
             int columnId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -642,7 +642,7 @@ public final class InvoiceComponents3 {
             // beacon label.
             Modifier paddedBanner = ModifierSizing.padded(
                     j30.b(pillBg, bgColor, rectShape), pillPadding, 4);
-            androidx.compose.ui.layout.MeasurePolicy bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Alignment.Companion.getCenterVertically(), $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap bannerRowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBannerRow = ComposedModifierKt.materializeModifier($composer, paddedBanner);
@@ -715,7 +715,7 @@ public final class InvoiceComponents3 {
             // 14 is reused as the horizontal content padding inside the button.
             float horizontalPadding = 14;
             Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
-            AlignmentTypes.Vertical rowVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
+            AlignmentTypes.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap textScope = $composer.getCurrentCompositionLocalMap();
@@ -748,7 +748,7 @@ public final class InvoiceComponents3 {
             }
             FlagSizeElement col = new FlagSizeElement(1.0F, true);
             BoxKt colMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
-                    Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
+                    Alignment.Companion.getCenterStart(), $composer, 0);
             int colId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap colScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedCol = ComposedModifierKt.materializeModifier($composer, col);
@@ -884,7 +884,7 @@ public final class InvoiceComponents3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ModifierSizing.padded(
                     ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
-            AlignmentTypes.Vertical titleVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
+            AlignmentTypes.Vertical titleVerticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -930,7 +930,7 @@ public final class InvoiceComponents3 {
             // is the same size.
             Modifier iconNavModifier = j30.b(TextSelectionHelper.withColor(ns9.m(companion, iconSize),
                             ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Outline), 0.5F), RectangleShapes.rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBox = ComposedModifierKt.materializeModifier($composer, iconNavModifier);
@@ -987,7 +987,7 @@ public final class InvoiceComponents3 {
             Modifier padded = ModifierSizing.padded(ClickableKt.clickable(
                     j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapes.rectangleShape),
                     false, null, null, onUpdateClick, 15), padding, 10);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
@@ -1043,7 +1043,7 @@ public final class InvoiceComponents3 {
                     j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Outline), 0.45F), RectangleShapes.rectangleShape),
                     false, null, new RippleConfig(0), onClick, 11), 0.0F, 7, 1);
             BoxKt boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
-                    Arrangement.ThemeColorsCompanion.CenterEnd, $composer, 54);
+                    Alignment.Companion.getCenterEnd(), $composer, 54);
             int boxId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBox = ComposedModifierKt.materializeModifier($composer, padded);

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -753,7 +754,7 @@ public final class InvoiceComposables2 {
             IconViews.icon(typeIcon, null, ns9.m(companion, iconSize), accent, composer2, 432, 0);
             UiKit.SmallRowSpacer(6, composer2);
             String displayName = item.getDisplayName();
-            TextAppearance nameStyle = ThemeAccess.typography(composer2).bodyLarge;
+            TextStyle nameStyle = ThemeAccess.typography(composer2).bodyLarge;
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
@@ -798,7 +799,7 @@ public final class InvoiceComposables2 {
                         "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631: ",
                         DigitFormatter.format(item.getInventory()),
                         !TextChecks.isBlank(item.getUnit()) ? StringJoin.join(" ", item.getUnit()) : "");
-                TextAppearance inventoryStyle = ThemeAccess.typography(composer2).bodySmall;
+                TextStyle inventoryStyle = ThemeAccess.typography(composer2).bodySmall;
                 composer2.startReplaceableGroup(854716797);
                 long inventoryColor = overStock ? alert
                         : ColorSupport.copy(ThemeAccess.colors(composer2).onBackground, 0.5F);
@@ -853,7 +854,7 @@ public final class InvoiceComposables2 {
             // appended.
             String unitPriceText = ThreePartJoin.join(DigitFormatter.format(TextChecks.isBlank(unitPrice) ? "0" : unitPrice),
                     " ", currencyUnit);
-            TextAppearance unitPriceStyle = ThemeAccess.typography(composer2).bodyMedium;
+            TextStyle unitPriceStyle = ThemeAccess.typography(composer2).bodyMedium;
             Texts.text(unitPriceText, null, ColorSupport.copy(ThemeAccess.colors(composer2).onBackground, 0.55F), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitPriceStyle, composer2, 0, 0, 131066);
             String finalPrice = item.getFinalPrice();
@@ -1268,7 +1269,7 @@ public final class InvoiceComposables2 {
                                 focusedState, editingState),
                         composer2), composer2);
                 if (!TextChecks.isBlank(unit)) {
-                    TextAppearance unitStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyMedium;
+                    TextStyle unitStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyMedium;
                     long unitColor = ColorSupport.copy(textColor, 0.7F);
                     displayState = editingState;
                     Texts.text(unit, null, unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1284,7 +1285,7 @@ public final class InvoiceComposables2 {
                 String shownQuantity = TextChecks.isBlank(quantity) ? "0" : quantity;
                 String unitSuffix = !TextChecks.isBlank(unit) ? " ".concat(unit) : "";
                 String quantityText = shownQuantity + unitSuffix;
-                TextAppearance quantityStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyLarge;
+                TextStyle quantityStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyLarge;
                 Modifier quantityClip = ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).small);
                 composer2.startReplaceableGroup(-675181551);
                 Object startEdit = composer2.rememberedValue();
@@ -1353,7 +1354,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(rowModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             // The item count is appended in parentheses, for example "(3)".
             String header = "\u0627\u0642\u0644\u0627\u0645 \u0641\u0627\u06a9\u062a\u0648\u0631(" + count + ")";
-            TextAppearance headerStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall;
+            TextStyle headerStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall;
             Texts.text(header, null,
                     ColorSupport.copy(((AppColors) composer2.consume(ColorLocals.localColors)).onSurface, 0.85F), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 0, 0, 131066);

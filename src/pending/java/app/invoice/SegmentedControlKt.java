@@ -148,13 +148,13 @@ public final class SegmentedControlKt {
                         float width = scope.getWidth() / list.size();
                         // Indicator offset is the animated index times the segment width; for
                         // example, index 1.5 with width 80 gives 120.
-                        Modifier then2 = ns9.q(OffsetModifiers.offset(scope.align(Modifier.Companion, Arrangement.ThemeColorsCompanion.CENTER), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
+                        Modifier then2 = ns9.q(OffsetModifiers.offset(scope.align(Modifier.Companion, Alignment.Companion.getCenter()), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
                         // The 1-unit border is drawn only on a light, non-highlighted control,
                         // where the indicator would otherwise blend into the track.
                         BoxKt.Box(j30.b(BorderModifiers.border(then2, (!highlighted && !z2) ? (float) 1 : 0.0f, segmentShape, 0L, 0L, 28), j5, segmentShape), composer4, 0);
                         Alignment.HorizontalAlignment horizontalAlignment = Alignment.DEFAULT;
                         AlignedSizeElement alignedSizeElement = SizeModifiers.ALIGNED;
-                        MeasureResult measure = BoxHelper.measure(horizontalAlignment, Arrangement.ThemeColorsCompanion.CENTER_BOX, composer4, 0);
+                        MeasureResult measure = BoxHelper.measure(horizontalAlignment, Alignment.Companion.getCenterVertically(), composer4, 0);
                         int compositeKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composer4, alignedSizeElement);
@@ -211,7 +211,7 @@ public final class SegmentedControlKt {
                             Function0 function02 = (Function0) rememberedValue2;
                             composer4.endReplaceableGroup();
                             Modifier padded = ModifierSizing.padding(ClickableModifiers.clickableWithSource(clip, actionEventSource, null, false, null, function02, 28), 4, 0.0f, 2);
-                            androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.START, false);
+                            androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int compositeKeyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer4, padded);
