@@ -5,4 +5,9 @@ package app.invoice;
  */
 public interface IntCallback {
     void onValue(int i);
+
+    /** The same call under the name its callers use. */
+    default void accept(int i) {
+        onValue(i);
+    }
 }

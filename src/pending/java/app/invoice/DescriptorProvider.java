@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 
 /**
@@ -11,6 +12,6 @@ public interface DescriptorProvider<T> extends KSerializer<T> {
     KSerializer<?>[] childSerializers();
 
     default KSerializer<?>[] typeParameterSerializers() {
-        return ScrollerComposables.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

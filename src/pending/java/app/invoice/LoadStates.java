@@ -29,7 +29,7 @@ public final class LoadStates {
      * All three types start in the same NotLoading.Incomplete state.
      */
     public LoadStates() {
-        LoadState c = LoadState.NotLoading.Companion.getIncomplete();
+        LoadState c = new LoadState.NotLoading(false);
         refresh = c;
         prepend = c;
         append = c;

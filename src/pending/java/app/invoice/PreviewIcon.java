@@ -22,7 +22,7 @@ public final class PreviewIcon implements Function2 {
             ImageVector imageVectorPreviewIcon = PreviewIcons.previewIcon();
             long j = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
             // The icon is padded by 7 then sized 19, so the padding sits inside the 19 unit box.
-            StyledTextComposables.StyledText(imageVectorPreviewIcon, null, ns9.m(wo6.g(Modifier.Companion.$$INSTANCE, 7), 19), j, composer, 432, 0);
+            StyledTextComposables.StyledText(imageVectorPreviewIcon, null, ns9.m(wo6.g(Modifier.Companion, 7), 19), j, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
