@@ -96,6 +96,19 @@ public final class AppSettings {
         return (Boolean) isPro.state.getValue();
     }
 
+    // The same reads under the second names that some callers use.
+    public static String getCurrencyType2() {
+        return getCurrencyType();
+    }
+
+    public static boolean isPro2() {
+        return isPro();
+    }
+
+    public static boolean isBasic2() {
+        return isBasic();
+    }
+
     /**
      * Setters write through the delegate's set, not directly to the state.
      */

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 
 public final class NumberFormatSpec {
-    public final ValueKind kind;
+    public final NumberKind kind;
     public final String label;
     public final List<CalcReference> references;
     public final Function1<BigDecimal, String> formatter;
 
-    public NumberFormatSpec(ValueKind kind, String label, List<CalcReference> references, Function1<? super BigDecimal, String> formatter) {
+    public NumberFormatSpec(NumberKind kind, String label, List<CalcReference> references, Function1<? super BigDecimal, String> formatter) {
         this.kind = kind;
         this.label = label;
         this.references = references;
@@ -22,14 +22,14 @@ public final class NumberFormatSpec {
      * Bit 4 of mask replaces references with EmptyList.a; bit 8 drops the formatter to null. For
      * example, mask 12 applies both.
      */
-    public NumberFormatSpec(ValueKind kind, String label, List references, Function1 formatter, int mask) {
+    public NumberFormatSpec(NumberKind kind, String label, List references, Function1 formatter, int mask) {
         this(kind, label, (mask & 4) != 0 ? EmptyList.INSTANCE : references, (mask & 8) != 0 ? null : formatter);
     }
 
     public final boolean isValid() {
-        ValueKind current = this.kind;
+        NumberKind current = this.kind;
         // Quantities are always valid; other kinds depend on whether the currency type is enabled.
-        if (current == ValueKind.QUANTITY) {
+        if (current == NumberKind.QUANTITY) {
             return true;
         }
         AppSettings.INSTANCE.getClass();
@@ -40,8 +40,8 @@ public final class NumberFormatSpec {
      * The order is QUANTITY 3, then 2 when the currency is enabled, otherwise 0.
      */
     public final int getPriority() {
-        ValueKind current = this.kind;
-        if (current == ValueKind.QUANTITY) {
+        NumberKind current = this.kind;
+        if (current == NumberKind.QUANTITY) {
             return 3;
         }
         AppSettings.INSTANCE.getClass();
