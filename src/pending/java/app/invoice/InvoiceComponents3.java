@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -131,7 +133,7 @@ public final class InvoiceComponents3 {
             ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
             // The pill background is the primary colour at 12% alpha.
             long bgCol = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary), 0.12F);
-            RectangleShapes.RectangleShape rectangleShape = RectangleShapes.rectangleShape;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             // Padding is 8 horizontally and 4 vertically, reusing the corner radius value as the
             // horizontal inset.
             Modifier pillModifier = ModifierSizing.padded(
@@ -416,7 +418,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedRow, $composer, setModifier);
             // The icon tile is 34 square with radius 10, filled with the item colour at 10% alpha.
             Modifier iconBgWithColor = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 34),
-                            ShapeAppearanceFactory.shapeWithRadius(10)), Color2.withAlpha(color, 0.1F), RectangleShapes.rectangleShape);
+                            ShapeAppearanceFactory.shapeWithRadius(10)), Color2.withAlpha(color, 0.1F), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBgId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBgScope = $composer.getCurrentCompositionLocalMap();
@@ -637,7 +639,7 @@ public final class InvoiceComponents3 {
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             long dotColor = ColorPalette2.palette1;
             long bgColor = Color2.withAlpha(dotColor, 0.12F);
-            RectangleShapes.RectangleShape rectShape = RectangleShapes.rectangleShape;
+            Shape rectShape = RectangleShapeKt.getRectangleShape();
             // The pill background is the dot colour at 12% alpha, padded 8 by 4, matching the
             // beacon label.
             Modifier paddedBanner = ModifierSizing.padded(
@@ -711,7 +713,7 @@ public final class InvoiceComponents3 {
                 bgBase = ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary);
                 bgAlpha = 0.06F;
             }
-            Modifier bg = j30.b(filled, Color2.withAlpha(bgBase, bgAlpha), RectangleShapes.rectangleShape);
+            Modifier bg = j30.b(filled, Color2.withAlpha(bgBase, bgAlpha), RectangleShapeKt.getRectangleShape());
             // 14 is reused as the horizontal content padding inside the button.
             float horizontalPadding = 14;
             Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
@@ -929,7 +931,7 @@ public final class InvoiceComponents3 {
             // The 38 circular backdrop uses the border colour at 50% alpha, and the button inside
             // is the same size.
             Modifier iconNavModifier = j30.b(TextSelectionHelper.withColor(ns9.m(companion, iconSize),
-                            ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Outline), 0.5F), RectangleShapes.rectangleShape);
+                            ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Outline), 0.5F), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxScope = $composer.getCurrentCompositionLocalMap();
@@ -985,7 +987,7 @@ public final class InvoiceComponents3 {
             // The order matters: clip to radius 14, tint, then make clickable so the ripple stays
             // inside the rounded shape, and pad last so the padding is inside the click area.
             Modifier padded = ModifierSizing.padded(ClickableKt.clickable(
-                    j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapes.rectangleShape),
+                    j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapeKt.getRectangleShape()),
                     false, null, null, onUpdateClick, 15), padding, 10);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
@@ -1040,7 +1042,7 @@ public final class InvoiceComponents3 {
         } else {
             ColorScheme c = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
             Modifier padded = ModifierSizing.paddedWith(ClickableKt.clickable(
-                    j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Outline), 0.45F), RectangleShapes.rectangleShape),
+                    j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Outline), 0.45F), RectangleShapeKt.getRectangleShape()),
                     false, null, new RippleConfig(0), onClick, 11), 0.0F, 7, 1);
             BoxKt boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
                     Alignment.Companion.getCenterEnd(), $composer, 54);

@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +95,7 @@ public final class InvoiceComposables2 {
             Modifier clipped = ClipModifiers.clip(weighted, ((AppShapes) composer2.consume(localShapes)).medium);
             CacheProvider localColors = ColorLocals.localColors;
             long addBackground = ColorSupport.copy(((AppColors) composer2.consume(localColors)).primary, 0.08F);
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier addBackgroundModifier = j30.b(clipped, addBackground, rectangle);
             composer2.startReplaceableGroup(-1955212753);
             // The add lambda is rebuilt only when onAddProduct's slot reports changed, so clicks
@@ -658,7 +660,7 @@ public final class InvoiceComposables2 {
                             0L, 0L, 28),
                     ThemeAccess.shapes(composer2).medium);
             long cardBackground = ThemeAccess.colors(composer2).background;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = j30.b(cardClip, cardBackground, rectangle);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy cardPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer2, 0);
@@ -961,7 +963,7 @@ public final class InvoiceComposables2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             long surface = ThemeAccess.colors(composer2).surface;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier barBackground = j30.b(fillWidth, surface, rectangle);
             StaticProvider localDimens = UiKit.localDimens;
             Modifier barModifier = wo6.h(barBackground, ((Dimens) composer2.consume(localDimens)).contentPadding, ((Dimens) composer2.consume(localDimens)).contentPadding);
@@ -1167,7 +1169,7 @@ public final class InvoiceComposables2 {
             CacheProvider localShapes = ShapeLocals.localShapes;
             CornerBasedShape smallShape = ((AppShapes) composer2.consume(localShapes)).small;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier stepperModifier = j30.b(ClipModifiers.clip(companion, smallShape), containerColor, RectangleShapes.INSTANCE);
+            Modifier stepperModifier = j30.b(ClipModifiers.clip(companion, smallShape), containerColor, RectangleShapeKt.getRectangleShape());
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy stepperPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer2, 48);

@@ -6,11 +6,10 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public class TextSelectionHelper implements TimerControl {
     /**
-     * The two integer arguments are bit masks that choose which layer properties are applied; this
-     * one passes the shape.
+     * A graphics layer with only the shape and clipping set, which is Modifier.clip(shape).
      */
-    public static final Modifier withColor(Modifier modifier, Shape2 shape) {
-        return GraphicsModifiers.scaleLayerOffset(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, 518143);
+    public static final Modifier withColor(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     /** Modifier.clip(shape): the content is clipped to the shape. */
