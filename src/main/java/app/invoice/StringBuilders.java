@@ -30,4 +30,11 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /**
+     * Returns a new builder holding a, b and c, in that order.
+     */
+    public static StringBuilder concat(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
 }

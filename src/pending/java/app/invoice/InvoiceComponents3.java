@@ -4,7 +4,9 @@ import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,7 +115,7 @@ public final class InvoiceComponents3 {
             // One infinite transition drives both the scale and the alpha animations, so the two
             // stay phase-locked.
             InfiniteTransition transition = TransitionHelper.rememberInfinite("beacon", $composer, 0);
-            EasingFunction easing = MotionDefaults.EmphasizedEasing;
+            Easing easing = MotionDefaults.EmphasizedEasing;
             DurationSpec scaleTween = SpringSpecFactory.tween(1000, 0, easing, 2);
             RepeatMode restart = RepeatMode.Restart;
             // Each 1000 ms cycle grows the ring from 1.0x to 1.7x while its alpha falls from 0.7
