@@ -13,6 +13,11 @@ object Color2 {
     @JvmField val Default: Long = Black
     @JvmField val b: Long = Black
     @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+    @JvmField val UNSPECIFIED: Long = Unspecified
+
+    @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
+    @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
+    @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)

@@ -14,4 +14,6 @@ object NodeUpdater {
         Updater<T>(composer).set(hash, setter)
         Updater<T>(checkComposer).reconcile(check)
     }
+
+    @JvmStatic fun <T> reconcile(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
 }

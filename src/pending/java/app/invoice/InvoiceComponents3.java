@@ -6,11 +6,17 @@ import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -110,18 +116,18 @@ public final class InvoiceComponents3 {
         } else {
             // One infinite transition drives both the scale and the alpha animations, so the two
             // stay phase-locked.
-            ShadowHolder transition = TransitionHelper.rememberInfinite("beacon", $composer, 0);
-            EasingFunction easing = MotionDefaults.EmphasizedEasing;
+            InfiniteTransition transition = TransitionHelper.rememberInfinite("beacon", $composer, 0);
+            Easing easing = MotionDefaults.EmphasizedEasing;
             DurationSpec scaleTween = SpringSpecFactory.tween(1000, 0, easing, 2);
             RepeatMode restart = RepeatMode.Restart;
             // Each 1000 ms cycle grows the ring from 1.0x to 1.7x while its alpha falls from 0.7
             // to 0. Restart mode snaps it back, which gives a ripple that starts fresh each
             // second.
-            ShadowHolder.AnimationState dotScaleState = TransitionHelper.animateFloat(transition, 1.0F, 1.7F,
+            State<Float> dotScaleState = TransitionHelper.animateFloat(transition, 1.0F, 1.7F,
                     SpringSpecFactory.infiniteRepeatable(scaleTween, restart, 4), "scale", $composer, 29112, 0);
             // This uses the same tween spec as the scale animation. If the durations diverged, the
             // ring would fade out at a different moment than it stops growing.
-            ShadowHolder.AnimationState dotAlphaState = TransitionHelper.animateFloat(transition, 0.7F, 0.0F,
+            State<Float> dotAlphaState = TransitionHelper.animateFloat(transition, 0.7F, 0.0F,
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(1000, 0, easing, 2), restart, 4),
                     "alpha", $composer, 29112, 0);
             float pillPadding = 8;
@@ -131,14 +137,14 @@ public final class InvoiceComponents3 {
             ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
             // The pill background is the primary colour at 12% alpha.
             long bgCol = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary), 0.12F);
-            RectangleShapes.RectangleShape rectangleShape = RectangleShapes.rectangleShape;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             // Padding is 8 horizontally and 4 vertically, reusing the corner radius value as the
             // horizontal inset.
             Modifier pillModifier = ModifierSizing.padded(
                     j30.b(pillBg, bgCol, rectangleShape), pillPadding, 4);
             float dotSize = 6;
             // The row spaces its children by dotSize (6) and centres them vertically.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Alignment.Companion.getCenterVertically(), $composer, 54);
             // The compound key hash identifies this node's position in the composition for state
             // restoration.
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
@@ -177,7 +183,7 @@ public final class InvoiceComponents3 {
             // overflows it visually up to 17.
             float ringSize = 10;
             Modifier dotOuterModifier = ns9.m(companion, ringSize);
-            androidx.compose.ui.layout.MeasurePolicy dotMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy dotMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int dotId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap dotScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedDotOuter = ComposedModifierKt.materializeModifier($composer, dotOuterModifier);
@@ -198,11 +204,11 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedDotOuter, $composer, setModifier);
             // Pulsing ring drawn behind the solid dot
             Modifier ringModifier = MathUtil.scaled(ns9.m(companion, ringSize),
-                    ((Number) dotScaleState.valueState.getValue()).floatValue());
+                    ((Number) dotScaleState.getValue()).floatValue());
             CornerBasedShape circleShape = ShapeAppearanceFactory.defaultShape;
             // The ring is drawn first so the solid dot paints on top of it.
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ringModifier, circleShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary),
-                            ((Number) dotAlphaState.valueState.getValue()).floatValue()), rectangleShape), $composer, 0);
+                            ((Number) dotAlphaState.getValue()).floatValue()), rectangleShape), $composer, 0);
             // The solid dot is always at full primary colour, so the beacon stays visible when the
             // ring's alpha reaches 0.
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, dotSize), circleShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary), rectangleShape), $composer, 0);
@@ -386,7 +392,7 @@ public final class InvoiceComponents3 {
             Modifier paddedRow = ModifierSizing.padded(ClickableKt.clickable(
                     SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
-            AlignmentTypes.Vertical contentAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
+            AlignmentTypes.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
@@ -416,8 +422,8 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedRow, $composer, setModifier);
             // The icon tile is 34 square with radius 10, filled with the item colour at 10% alpha.
             Modifier iconBgWithColor = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 34),
-                            ShapeAppearanceFactory.shapeWithRadius(10)), Color2.withAlpha(color, 0.1F), RectangleShapes.rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+                            ShapeAppearanceFactory.shapeWithRadius(10)), Color2.withAlpha(color, 0.1F), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBgId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBgScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBg = ComposedModifierKt.materializeModifier($composer, iconBgWithColor);
@@ -452,7 +458,7 @@ public final class InvoiceComponents3 {
             // trailing slot.
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
             BoxKt columnMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
-                    Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
+                    Alignment.Companion.getCenterStart(), $composer, 0);
             int columnId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -637,12 +643,12 @@ public final class InvoiceComponents3 {
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             long dotColor = ColorPalette2.palette1;
             long bgColor = Color2.withAlpha(dotColor, 0.12F);
-            RectangleShapes.RectangleShape rectShape = RectangleShapes.rectangleShape;
+            Shape rectShape = RectangleShapeKt.getRectangleShape();
             // The pill background is the dot colour at 12% alpha, padded 8 by 4, matching the
             // beacon label.
             Modifier paddedBanner = ModifierSizing.padded(
                     j30.b(pillBg, bgColor, rectShape), pillPadding, 4);
-            androidx.compose.ui.layout.MeasurePolicy bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Alignment.Companion.getCenterVertically(), $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap bannerRowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBannerRow = ComposedModifierKt.materializeModifier($composer, paddedBanner);
@@ -711,11 +717,11 @@ public final class InvoiceComponents3 {
                 bgBase = ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary);
                 bgAlpha = 0.06F;
             }
-            Modifier bg = j30.b(filled, Color2.withAlpha(bgBase, bgAlpha), RectangleShapes.rectangleShape);
+            Modifier bg = j30.b(filled, Color2.withAlpha(bgBase, bgAlpha), RectangleShapeKt.getRectangleShape());
             // 14 is reused as the horizontal content padding inside the button.
             float horizontalPadding = 14;
             Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
-            AlignmentTypes.Vertical rowVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
+            AlignmentTypes.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap textScope = $composer.getCurrentCompositionLocalMap();
@@ -748,7 +754,7 @@ public final class InvoiceComponents3 {
             }
             FlagSizeElement col = new FlagSizeElement(1.0F, true);
             BoxKt colMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
-                    Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
+                    Alignment.Companion.getCenterStart(), $composer, 0);
             int colId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap colScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedCol = ComposedModifierKt.materializeModifier($composer, col);
@@ -884,7 +890,7 @@ public final class InvoiceComponents3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ModifierSizing.padded(
                     ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
-            AlignmentTypes.Vertical titleVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
+            AlignmentTypes.Vertical titleVerticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -929,8 +935,8 @@ public final class InvoiceComponents3 {
             // The 38 circular backdrop uses the border colour at 50% alpha, and the button inside
             // is the same size.
             Modifier iconNavModifier = j30.b(TextSelectionHelper.withColor(ns9.m(companion, iconSize),
-                            ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Outline), 0.5F), RectangleShapes.rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+                            ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Outline), 0.5F), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBox = ComposedModifierKt.materializeModifier($composer, iconNavModifier);
@@ -972,7 +978,7 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
         } else {
             // Icon rocks back and forth to draw attention
-            ShadowHolder.AnimationState shake = TransitionHelper.animateFloat(
+            State<Float> shake = TransitionHelper.animateFloat(
                     TransitionHelper.rememberInfinite("update", $composer, 0), -8.0F, 8.0F,
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(800, 0, MotionDefaults.EmphasizedEasing, 2),
                             RepeatMode.Reverse, 4),
@@ -985,9 +991,9 @@ public final class InvoiceComponents3 {
             // The order matters: clip to radius 14, tint, then make clickable so the ripple stays
             // inside the rounded shape, and pad last so the padding is inside the click area.
             Modifier padded = ModifierSizing.padded(ClickableKt.clickable(
-                    j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapes.rectangleShape),
+                    j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapeKt.getRectangleShape()),
                     false, null, null, onUpdateClick, 15), padding, 10);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
@@ -1011,7 +1017,7 @@ public final class InvoiceComponents3 {
             StyledTextComposables.StyledText(
                     IconResources.vectorResource(com.soldelio.invoice.R.drawable.ic_update_app, $composer, 6), null,
                     ModifierUtils.withPaddingIfNonZero(ns9.m(companion, 22),
-                            ((Number) shake.valueState.getValue()).floatValue()),
+                            ((Number) shake.getValue()).floatValue()),
                     rawGreen, $composer, 48, 0);
             String label = SpacedStrings.withSpacer(companion, 12, $composer,
                     com.soldelio.invoice.R.string.update_app, $composer);
@@ -1040,10 +1046,10 @@ public final class InvoiceComponents3 {
         } else {
             ColorScheme c = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
             Modifier padded = ModifierSizing.paddedWith(ClickableKt.clickable(
-                    j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Outline), 0.45F), RectangleShapes.rectangleShape),
+                    j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Outline), 0.45F), RectangleShapeKt.getRectangleShape()),
                     false, null, new RippleConfig(0), onClick, 11), 0.0F, 7, 1);
             BoxKt boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
-                    Arrangement.ThemeColorsCompanion.CenterEnd, $composer, 54);
+                    Alignment.Companion.getCenterEnd(), $composer, 54);
             int boxId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBox = ComposedModifierKt.materializeModifier($composer, padded);
