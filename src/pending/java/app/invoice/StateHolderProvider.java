@@ -11,7 +11,7 @@ public final class StateHolderProvider {
      * Remembers one FeatureGate across recompositions and, while it holds a pending feature, shows
      * a dialog for it.
      */
-    public static final FeatureGate rememberFeatureGate(IndexedItem $this$rememberFeatureGate, Composer composer, int $changed) {
+    public static final FeatureGate rememberFeatureGate(EventDispatcher $this$rememberFeatureGate, Composer composer, int $changed) {
         composer.startReplaceGroup(1268956222);
         composer.startReplaceGroup(1717249505);
         Object rememberedGate = composer.rememberedValue();
