@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 public final class NotifyHelper {
@@ -10,5 +12,14 @@ public final class NotifyHelper {
     public static void updateNode(int keyHash, Composer composer, NodeFactory.Companion.KeyHashUpdate keyHashUpdate, Composer nodeComposer, NodeFactory.Companion.NodeUpdate nodeUpdate) {
         NodeUpdater.setKeyHash(keyHash, composer, keyHashUpdate);
         NodeUpdater.applyUpdate(nodeComposer, nodeUpdate);
+    }
+
+    /**
+     * The node set-up step of Layout for the compound key hash: sets it with its setter (only when
+     * it differs from the remembered one), then runs the check block on the node.
+     */
+    public static void dispatch(int keyHash, Composer composer, Function2 setKeyHash, Composer nodeComposer, Function1 check) {
+        app.node.DialogHelpersKt.set(Integer.valueOf(keyHash), composer, setKeyHash);
+        app.node.DialogHelpersKt.reconcile(nodeComposer, check);
     }
 }
