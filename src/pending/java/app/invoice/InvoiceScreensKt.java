@@ -4,6 +4,9 @@ import com.soldelio.invoice.R;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -93,7 +96,7 @@ public final class InvoiceScreensKt {
             float fieldProgress = progress;
             InvoiceComposablesKt.sheetContainer(scope,
                     "\u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0646\u06a9\u06cc \u062c\u062f\u06cc\u062f",
-                    null, 520, true, 8, ComposableLambdaKt.rememberLambda(-308327342, new Function3() {
+                    null, 520, true, 8, ComposableLambdaKt.rememberComposableLambda(-308327342, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer3 = (Composer) composerArg;
@@ -111,7 +114,7 @@ public final class InvoiceScreensKt {
                         int active = activeField;
                         // Field index 0. fractionForStep fills it fully once activeField is past
                         // 0, and it is focused only when activeField == 0.
-                        InvoiceComposablesKt.inputField(titleLabel, "\u06a9\u0627\u0631\u062a \u0627\u0635\u0644\u06cc",
+                        InvoiceComposablesKt.StyledTextField(titleLabel, "\u06a9\u0627\u0631\u062a \u0627\u0635\u0644\u06cc",
                                 null, InvoiceScreensKt.fractionForStep(stepProgress, active, 0), active == 0, null, null,
                                 null, null, null, composer3, 48, 996);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -189,7 +192,7 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(materialized1, composer3, setModifier);
                         // Field index 1. It shares the row with field 2, and each takes half of
                         // the width through equal weights of 1.
-                        InvoiceComposablesKt.inputField(
+                        InvoiceComposablesKt.StyledTextField(
                                 StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.bank_name, composer3, 0),
                                 "\u0645\u0644\u06cc", null, InvoiceScreensKt.fractionForStep(stepProgress, active, 1),
                                 active == 1, null, null, null, null, null, composer3, 48, 996);
@@ -220,7 +223,7 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(localMap2, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash2, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized2, composer3, setModifier);
-                        InvoiceComposablesKt.inputField(
+                        InvoiceComposablesKt.StyledTextField(
                                 StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.back_owner_name, composer3, 0),
                                 "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc", null,
                                 InvoiceScreensKt.fractionForStep(stepProgress, active, 2), active == 2, null, null, null,
@@ -232,22 +235,22 @@ public final class InvoiceScreensKt {
                         // Fields 3, 4 and 5 follow the same fill rule as fields 0 to 2. For
                         // example, with activeField 4 and progress 0.3, fields 0-3 show 1.0, field
                         // 4 shows 0.3 and field 5 shows 0.0.
-                        InvoiceComposablesKt.inputField(
+                        InvoiceComposablesKt.StyledTextField(
                                 StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.credit_card_number, composer3, 0),
                                 "6037997012345678", null, InvoiceScreensKt.fractionForStep(stepProgress, active, 3),
                                 active == 3, null, null, null, null, null, composer3, 48, 996);
-                        InvoiceComposablesKt.inputField(
+                        InvoiceComposablesKt.StyledTextField(
                                 StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.account_number, composer3, 0),
                                 "123456789", null, InvoiceScreensKt.fractionForStep(stepProgress, active, 4),
                                 active == 4, null, null, null, null, null, composer3, 48, 996);
-                        InvoiceComposablesKt.inputField(
+                        InvoiceComposablesKt.StyledTextField(
                                 StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.shaba_number, composer3, 0),
                                 "120170000001234567890123", null,
                                 InvoiceScreensKt.fractionForStep(stepProgress, active, 5), active == 5, null, null,
                                 null, null, null, composer3, 48, 996);
                         // The tag string identifies the save box. Tags are matched by string, so
                         // renaming it would break anything that looks the box up by that name.
-                        Modifier saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
+                        Modifier saveModifier = SwapUi.applyHighlight(54, "sheet_save", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         androidx.compose.ui.layout.MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -267,13 +270,13 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(localMap3, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized3, composer3, setModifier);
-                        InvoiceComposablesKt.primaryButton("\u062b\u0628\u062a",
+                        InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a",
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer2), composer2, dirty & 0xe | 0x1b6c30, 2);
+            }, composer2, 54), composer2, dirty & 0xe | 0x1b6c30, 2);
         }
         // endRestartGroup returns null when nothing in this group read state that can be
         // invalidated. In that case no recompose block is needed.
@@ -407,7 +410,7 @@ public final class InvoiceScreensKt {
             // No title is passed here. Instead, the header row below draws its own title and
             // subtitle.
             InvoiceComposablesKt.sheetContainer(scope, null, null, 560, false, 0,
-                    ComposableLambdaKt.rememberLambda(-1590322160, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(-1590322160, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer3 = (Composer) composerArg;
@@ -483,7 +486,7 @@ public final class InvoiceScreensKt {
                         // The same 12 radius is used for both the clip and the surface shape, so
                         // the background and the clip outline coincide.
                         float cornerRadius = 12;
-                        Modifier contactsModifier = SwapUi.tagged(48, "contacts_btn", composer3,
+                        Modifier contactsModifier = SwapUi.applyHighlight(48, "contacts_btn", composer3,
                                 ClipKt.clip(modifierCompanion, CornerRadiusKt.roundedCorner(cornerRadius)));
                         long contactsColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.Secondary),
                                 0.7F);
@@ -493,7 +496,7 @@ public final class InvoiceScreensKt {
                         // This closes the header row, which was opened before the title column.
                         // The title column itself was closed just after the subtitle text.
                         composer3.endNode();
-                        SurfaceKt.surface(SwapUi.tagged(54, "party_type", composer3,
+                        SurfaceKt.surface(SwapUi.applyHighlight(54, "party_type", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), CornerRadiusKt.roundedCorner(14),
                                 Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.4F), 0L,
                                 0.0F, 0.0F,
@@ -503,7 +506,7 @@ public final class InvoiceScreensKt {
                                 composer3, 12582912, 56);
                         // Name field. It is focused only when activeField is 0, and it uses
                         // nameProgress directly rather than fractionForStep.
-                        Modifier nameModifier = SwapUi.tagged(54, "cust_name", composer3, modifierCompanion);
+                        Modifier nameModifier = SwapUi.applyHighlight(54, "cust_name", composer3, modifierCompanion);
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
                         androidx.compose.ui.layout.MeasurePolicy nameBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -534,10 +537,10 @@ public final class InvoiceScreensKt {
                         String nameErrorText = nameError
                                 ? "\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646 \u0646\u0627\u0645 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a"
                                 : null;
-                        InvoiceComposablesKt.inputField(nameLabel, nameText, null, nameFraction, nameFocused, null,
+                        InvoiceComposablesKt.StyledTextField(nameLabel, nameText, null, nameFraction, nameFocused, null,
                                 personIcon, nameErrorText, null, null, composer3, 0, 804);
                         composer3.endNode();
-                        Modifier phoneModifier = SwapUi.tagged(54, "cust_phone", composer3, modifierCompanion);
+                        Modifier phoneModifier = SwapUi.applyHighlight(54, "cust_phone", composer3, modifierCompanion);
                         androidx.compose.ui.layout.MeasurePolicy phoneBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
@@ -559,20 +562,20 @@ public final class InvoiceScreensKt {
                         // The phone field is focused at index 1. The address and notes fields
                         // below are never focused, and their progress is fixed at 0.
                         boolean phoneFocused = focused == 1;
-                        InvoiceComposablesKt.inputField("\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633",
+                        InvoiceComposablesKt.StyledTextField("\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633",
                                 phoneText, null, phoneFraction, phoneFocused, null, null, null, null, null, composer3, 6,
                                 996);
                         composer3.endNode();
-                        InvoiceComposablesKt.inputField("\u0622\u062f\u0631\u0633", "", null, 0.0F, false, null, null,
+                        InvoiceComposablesKt.StyledTextField("\u0622\u062f\u0631\u0633", "", null, 0.0F, false, null, null,
                                 null, null, null, composer3, 54, 1020);
-                        InvoiceComposablesKt.inputField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
+                        InvoiceComposablesKt.StyledTextField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
                                 false, null, null, null, null, null, composer3, 54, 1020);
                         // The replace group keeps slot positions stable when identityVisible
                         // toggles. Without it, the nodes after the optional block would be
                         // mismatched against stale slots.
                         composer3.startReplaceGroup(-1560729660);
                         if (identityVisible) {
-                            Modifier identityModifier = SwapUi.tagged(54, "cust_identity", composer3,
+                            Modifier identityModifier = SwapUi.applyHighlight(54, "cust_identity", composer3,
                                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                             androidx.compose.ui.layout.MeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8),
                                     start, composer3, 6);
@@ -593,17 +596,17 @@ public final class InvoiceScreensKt {
                             NodeUpdater.set(localMap4, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash4, composer3, setKeyHash, composer3, applyKeyHash);
                             NodeUpdater.set(materialized4, composer3, setModifier);
-                            InvoiceComposablesKt.inputField(
+                            InvoiceComposablesKt.StyledTextField(
                                     "\u0634\u0645\u0627\u0631\u0647/\u0634\u0646\u0627\u0633\u0647 \u0645\u0644\u06cc",
                                     "", null, 0.0F, false, null, null, null, null, null, composer3, 54, 1020);
-                            InvoiceComposablesKt.inputField("\u06a9\u062f \u0627\u0642\u062a\u0635\u0627\u062f\u06cc",
+                            InvoiceComposablesKt.StyledTextField("\u06a9\u062f \u0627\u0642\u062a\u0635\u0627\u062f\u06cc",
                                     "", null, 0.0F, false, null, null, null, null, null, composer3, 54, 1020);
-                            InvoiceComposablesKt.inputField("\u06a9\u062f \u067e\u0633\u062a\u06cc", "", null, 0.0F,
+                            InvoiceComposablesKt.StyledTextField("\u06a9\u062f \u067e\u0633\u062a\u06cc", "", null, 0.0F,
                                     false, null, null, null, null, null, composer3, 54, 1020);
                             composer3.endNode();
                         }
                         composer3.endReplaceGroup();
-                        Modifier saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
+                        Modifier saveModifier = SwapUi.applyHighlight(54, "sheet_save", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         androidx.compose.ui.layout.MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash5 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -623,13 +626,13 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(localMap5, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized5, composer3, setModifier);
-                        InvoiceComposablesKt.primaryButton("\u062b\u0628\u062a",
+                        InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a",
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer2), composer2, dirty & 0xe | 0x180c00, 27);
+            }, composer2, 54), composer2, dirty & 0xe | 0x180c00, 27);
         }
         // The block replays with the resolved name and phone locals. Those hold the caller's
         // values, because defaults were substituted only inside the recompose branch.
@@ -659,8 +662,8 @@ public final class InvoiceScreensKt {
                 modifier = Modifier.Companion;
             }
             CardKt.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerRadiusKt.roundedCorner(16), null, null,
-                    null, ComposableLambdaKt.rememberLambda(1642812621, new IconLabelCardContent(content, icon, title),
-                            composer2),
+                    null, ComposableLambdaKt.rememberComposableLambda(1642812621, true, new IconLabelCardContent(content, icon, title),
+                            composer2, 54),
                     composer2, 196608);
         }
         // The effective modifier, which may be the default, is stored so that a replay does not
@@ -908,7 +911,7 @@ public final class InvoiceScreensKt {
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
                                 null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer3, 1572870, 0, 131006);
-                        InvoiceComposablesKt.headerAction(0, composer3);
+                        InvoiceComposablesKt.ReceiptIcon(0, composer3);
                         composer3.endNode();
                         Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true);
                         androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14),
@@ -937,22 +940,22 @@ public final class InvoiceScreensKt {
                         InvoiceScreensKt.iconLabelItem(
                                 "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u067e\u0627\u06cc\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631",
                                 ReceiptLongIcon.get(), null,
-                                ComposableLambdaKt.rememberLambda(1634403635, new BasicInfoContent(
+                                ComposableLambdaKt.rememberComposableLambda(1634403635, true, new BasicInfoContent(
                                         referenceValue = reference, dueDateShown, numberShown, number, displayLabel),
-                                        composer3),
+                                        composer3, 54),
                                 composer3, 3078, 4);
                         InvoiceScreensKt.iconLabelItem(
                                 "\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u0633\u0641\u0627\u0631\u0634",
                                 SyncAltIcon.get(), null,
-                                ComposableLambdaKt.rememberLambda(-1334144790, new PaymentStatusContent(referenceValue),
-                                        composer3),
+                                ComposableLambdaKt.rememberComposableLambda(-1334144790, true, new PaymentStatusContent(referenceValue),
+                                        composer3, 54),
                                 composer3, 3078, 4);
                         InvoiceScreensKt.iconLabelItem(
                                 "\u0645\u062d\u0627\u0633\u0628\u0627\u062a \u0645\u0627\u0644\u06cc \u0648 \u067e\u0631\u062f\u0627\u062e\u062a",
                                 PaidIcon.get(), null,
-                                ComposableLambdaKt.rememberLambda(-1231667797, new FinancialContent(subtotalText,
+                                ComposableLambdaKt.rememberComposableLambda(-1231667797, true, new FinancialContent(subtotalText,
                                         referenceValue, discountText, taxText, paidLabel, remainingLabel, taxOn),
-                                        composer3),
+                                        composer3, 54),
                                 composer3, 3078, 4);
                         // The buyer-identity card appears only when identityShown is true. The
                         // group keeps later cards stable when it toggles.
@@ -960,15 +963,15 @@ public final class InvoiceScreensKt {
                         if (identityShown) {
                             InvoiceScreensKt.iconLabelItem(
                                     "\u0645\u0634\u062e\u0635\u0627\u062a \u0647\u0648\u06cc\u062a\u06cc \u062e\u0631\u06cc\u062f\u0627\u0631",
-                                    ReceiptLongIcon.get(), SwapUi.tagged(54, "more_identity", composer3, modifierCompanion),
+                                    ReceiptLongIcon.get(), SwapUi.applyHighlight(54, "more_identity", composer3, modifierCompanion),
                                     ComposableSingletons.buyerIdentityContent, composer3, 3078, 0);
                         }
                         composer3.endReplaceGroup();
                         InvoiceScreensKt.iconLabelItem(
                                 "\u062a\u062d\u0648\u06cc\u0644 \u0648 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
                                 ReceiptLongIcon.get(), null,
-                                ComposableLambdaKt.rememberLambda(-1129190804, new DeliveryContent(referenceValue),
-                                        composer3),
+                                ComposableLambdaKt.rememberComposableLambda(-1129190804, true, new DeliveryContent(referenceValue),
+                                        composer3, 54),
                                 composer3, 3078, 4);
                         composer3.endNode();
                     }
@@ -983,7 +986,7 @@ public final class InvoiceScreensKt {
             remainingResult = remainingLabel;
             taxEnabled = taxOn;
             InvoiceComposablesKt.sheetContainer(scope, null, null, 520, false, 0,
-                    ComposableLambdaKt.rememberLambda(-1605264007, sheetContent, composer2), composer2,
+                    ComposableLambdaKt.rememberComposableLambda(-1605264007, true, sheetContent, composer2, 54), composer2,
                     dirty1 & 0xe | 0x180c00, 27);
             displayValue = displayLabel;
             paidResult = paidLabel;
@@ -1022,7 +1025,7 @@ public final class InvoiceScreensKt {
             long backgroundColor = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface)
                     : Color2.transparent;
             composer2.endReplaceGroup();
-            Modifier withBackground = j30.b(clipped, backgroundColor, RectangleShapeKt.rectangle);
+            Modifier withBackground = j30.b(clipped, backgroundColor, RectangleShapeKt.getRectangleShape());
             composer2.startReplaceGroup(-1701680477);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier borderModifier = selected
@@ -1098,7 +1101,7 @@ public final class InvoiceScreensKt {
             Modifier clipped = ClipKt.clip(modifier, ((AppShapes) composer2.consume(shapesLocal)).medium);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier decorated = wo6.h(BorderModifiers.border(
-                    j30.b(clipped, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.08F), RectangleShapeKt.rectangle),
+                    j30.b(clipped, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.08F), RectangleShapeKt.getRectangleShape()),
                     1, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F),
                     ((AppShapes) composer2.consume(shapesLocal)).medium), 12, 14);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8),
@@ -1291,7 +1294,7 @@ public final class InvoiceScreensKt {
             String stockText = stockValue;
             String categoryText = categoryValue;
             InvoiceComposablesKt.sheetContainer(scope, null, null, 560, false, 0,
-                    ComposableLambdaKt.rememberLambda(1406340544, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(1406340544, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer3 = (Composer) composerArg;
@@ -1354,7 +1357,7 @@ public final class InvoiceScreensKt {
                                 CornerRadiusKt.circle);
                         CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long iconBackground = ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.Secondary);
-                        RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier iconModifier = j30.b(iconClip, iconBackground, rectangle);
                         androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1387,7 +1390,7 @@ public final class InvoiceScreensKt {
                         TextKt.text(heading, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer3, 1572864, 0, 131006);
                         composer3.endNode();
-                        Modifier typeModifier = PaddingModifierKt.paddingAll(j30.b(ClipKt.clip(SwapUi.tagged(54, "product_type", composer3, modifierCompanion),
+                        Modifier typeModifier = PaddingModifierKt.paddingAll(j30.b(ClipKt.clip(SwapUi.applyHighlight(54, "product_type", composer3, modifierCompanion),
                                         CornerRadiusKt.roundedCorner(spacing)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.5F), rectangle), 3);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         BiasAlignment.Vertical top = Alignment.Companion.getTop();
@@ -1416,7 +1419,7 @@ public final class InvoiceScreensKt {
                         InvoiceScreensKt.statusText("\u062e\u062f\u0645\u062a", service, composer3, 6);
                         composer3.endNode();
                         composer3.endNode();
-                        Modifier titleFieldModifier = SwapUi.tagged(54, "prod_title", composer3,
+                        Modifier titleFieldModifier = SwapUi.applyHighlight(54, "prod_title", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
                         androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1442,7 +1445,7 @@ public final class InvoiceScreensKt {
                         String titleLabel = "\u0639\u0646\u0648\u0627\u0646 ".concat(service ? "\u062e\u062f\u0645\u062a" : goodsLabel);
                         int focused = focusedField;
                         boolean titleFocused = focused == 0;
-                        InvoiceComposablesKt.inputField(titleLabel, titleText, null, titleFraction, titleFocused, null,
+                        InvoiceComposablesKt.StyledTextField(titleLabel, titleText, null, titleFraction, titleFocused, null,
                                 null, null, null, null, composer3, 0, 996);
                         composer3.endNode();
                         Modifier priceRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1466,7 +1469,7 @@ public final class InvoiceScreensKt {
                         NodeKeyHash.update(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized5, composer3, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier saleModifier = SwapUi.tagged(48, "prod_sale", composer3,
+                        Modifier saleModifier = SwapUi.applyHighlight(48, "prod_sale", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
                         androidx.compose.ui.layout.MeasurePolicy saleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash6 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1487,7 +1490,7 @@ public final class InvoiceScreensKt {
                         NodeKeyHash.update(keyHash6, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized6, composer3, setModifier);
                         boolean saleFocused = focused == 1;
-                        InvoiceComposablesKt.inputField("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634",
+                        InvoiceComposablesKt.StyledTextField("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634",
                                 salePriceText, null, 0.0F, saleFocused, null, null, null, "\u062a\u0648\u0645\u0627\u0646",
                                 null, composer3, 100663302, 748);
                         composer3.endNode();
@@ -1515,7 +1518,7 @@ public final class InvoiceScreensKt {
                             NodeKeyHash.update(keyHash7, composer3, setKeyHash, composer3, applyKeyHash);
                             NodeUpdater.set(materialized7, composer3, setModifier);
                             boolean buyFocused = focused == 2;
-                            InvoiceComposablesKt.inputField("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",
+                            InvoiceComposablesKt.StyledTextField("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",
                                     buyPriceText, null, 0.0F, buyFocused, null, null, null,
                                     "\u062a\u0648\u0645\u0627\u0646", null, composer3, 100663302, 748);
                             composer3.endNode();
@@ -1541,7 +1544,7 @@ public final class InvoiceScreensKt {
                             NodeUpdater.set(localMap7, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash7, composer3, setKeyHash, composer3, applyKeyHash);
                             NodeUpdater.set(materialized7, composer3, setModifier);
-                            InvoiceComposablesKt.selectField(6, 12, "\u0648\u0627\u062d\u062f \u0634\u0645\u0627\u0631\u0634",
+                            InvoiceComposablesKt.DetailLine(6, 12, "\u0648\u0627\u062d\u062f \u0634\u0645\u0627\u0631\u0634",
                                     unitText, composer3, null, false);
                             composer3.endNode();
                             composer3.endReplaceGroup();
@@ -1588,10 +1591,10 @@ public final class InvoiceScreensKt {
                             NodeUpdater.set(localMap9, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash9, composer3, setKeyHash, composer3, applyKeyHash);
                             NodeUpdater.set(materialized9, composer3, setModifier);
-                            InvoiceComposablesKt.selectField(6, 12, "\u0648\u0627\u062d\u062f \u0634\u0645\u0627\u0631\u0634",
+                            InvoiceComposablesKt.DetailLine(6, 12, "\u0648\u0627\u062d\u062f \u0634\u0645\u0627\u0631\u0634",
                                     unitText, composer3, null, false);
                             composer3.endNode();
-                            Modifier inventoryModifier = SwapUi.tagged(48, "inventory_field", composer3,
+                            Modifier inventoryModifier = SwapUi.applyHighlight(48, "inventory_field", composer3,
                                     rowScope.weight(modifierCompanion, 1.0F, true));
                             androidx.compose.ui.layout.MeasurePolicy inventoryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash10 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1616,7 +1619,7 @@ public final class InvoiceScreensKt {
                             // content still receives the raw value, null included.
                             String stockFieldValue = stockAmount == null ? "" : stockAmount;
                             boolean stockFocused = focused == 3;
-                            InvoiceComposablesKt.inputField("\u0645\u0648\u062c\u0648\u062f\u06cc", stockFieldValue,
+                            InvoiceComposablesKt.StyledTextField("\u0645\u0648\u062c\u0648\u062f\u06cc", stockFieldValue,
                                     null, 0.0F, stockFocused, null, null, null, null,
                                     ComposableLambdaKt.rememberLambda(-633785288, new StockFieldTrailing(stockAmount),
                                             composer3),
@@ -1650,11 +1653,11 @@ public final class InvoiceScreensKt {
                             InvoiceScreensKt.iconTitleRow(barcodeIcon,
                                     barcodeLabel.length() == 0 ? "\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f"
                                             : barcodeLabel,
-                                    SwapUi.tagged(48, "barcode_tile", composer3,
+                                    SwapUi.applyHighlight(48, "barcode_tile", composer3,
                                             rowScope.weight(modifierCompanion, 1.0F, true)),
                                     composer3, 0);
                             ImageVector categoryIcon = CategoryIcon.get();
-                            Modifier categoryModifier = SwapUi.tagged(48, "category_tile", composer3,
+                            Modifier categoryModifier = SwapUi.applyHighlight(48, "category_tile", composer3,
                                     rowScope.weight(modifierCompanion, 1.0F, true));
                             InvoiceScreensKt.iconTitleRow(categoryIcon, categoryText, categoryModifier, composer3, 0);
                             composer3.endNode();
@@ -1663,7 +1666,7 @@ public final class InvoiceScreensKt {
                             composer3.startReplaceGroup(34291713);
                             InvoiceScreensKt.iconTitleRow(CategoryIcon.get(),
                                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u06cc\u0627 \u062b\u0628\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
-                                    SwapUi.tagged(54, "category_tile", composer3,
+                                    SwapUi.applyHighlight(54, "category_tile", composer3,
                                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F)),
                                     composer3, 48);
                             composer3.endReplaceGroup();
@@ -1689,9 +1692,9 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(localMap12, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash12, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized12, composer3, setModifier);
-                        InvoiceComposablesKt.primaryButton("\u0627\u0646\u0635\u0631\u0627\u0641",
+                        InvoiceComposablesKt.DialogButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(modifierCompanion, 1.0F, true), false, composer3, 390, 0);
-                        Modifier saveModifier = SwapUi.tagged(48, "sheet_save", composer3,
+                        Modifier saveModifier = SwapUi.applyHighlight(48, "sheet_save", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
                         androidx.compose.ui.layout.MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash13 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1711,14 +1714,14 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(localMap13, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash13, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized13, composer3, setModifier);
-                        InvoiceComposablesKt.primaryButton("\u062b\u0628\u062a",
+                        InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a",
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer2), composer2, dirty & 0xe | 0x180c00, 27);
+            }, composer2, 54), composer2, dirty & 0xe | 0x180c00, 27);
             // Resolved values are written back for the replay block. salePrice and category keep
             // their resolved locals through other variables.
             barcodeResult = barcodeText;
@@ -1754,7 +1757,7 @@ public final class InvoiceScreensKt {
                     ? Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary), 0.35F)
                     : Color2.transparent;
             composer2.endReplaceGroup();
-            RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier padded = wo6.h(j30.b(clipped, rowBackground, rectangle), cornerRadius, 9);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
@@ -1903,7 +1906,7 @@ public final class InvoiceScreensKt {
             String note = messageValue;
             List<Pair<String, Boolean>> checklist = itemsValue;
             InvoiceComposablesKt.sheetContainer(scope, null, null, 420, false, 0,
-                    ComposableLambdaKt.rememberLambda(-1468894669, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(-1468894669, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer3 = (Composer) composerArg;
@@ -1951,10 +1954,10 @@ public final class InvoiceScreensKt {
                         composer3.startReplaceGroup(1365352588);
                         String noteText = note;
                         if (noteText != null) {
-                            InvoiceComposablesKt.messageText(noteText, null, 0L, composer3, 0, 6);
+                            InvoiceComposablesKt.SectionTitle(noteText, null, 0L, composer3, 0, 6);
                         }
                         composer3.endReplaceGroup();
-                        Modifier okModifier = SwapUi.tagged(54, "submit_ok", composer3,
+                        Modifier okModifier = SwapUi.applyHighlight(54, "submit_ok", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         androidx.compose.ui.layout.MeasurePolicy okBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1977,14 +1980,14 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(keyHash1, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposerSetter.apply(composer3, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(materialized1, composer3, ComposeUiNode.Companion.getSetModifier());
-                        InvoiceComposablesKt.primaryButton("\u062a\u0627\u06cc\u06cc\u062f",
+                        InvoiceComposablesKt.DialogButton("\u062a\u0627\u06cc\u06cc\u062f",
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer2), composer2, dirty & 0xe | 0x180c00, 27);
+            }, composer2, 54), composer2, dirty & 0xe | 0x180c00, 27);
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
@@ -2005,7 +2008,7 @@ public final class InvoiceScreensKt {
             Modifier clipped = ClipKt.clip(modifier, CornerRadiusKt.roundedCorner(14));
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F);
-            RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier padded = PaddingModifierKt.paddingSymmetricDefault(
                     j30.b(clipped, background, rectangle), 0.0F, 12, 1);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4),
@@ -2063,7 +2066,7 @@ public final class InvoiceScreensKt {
             nameResult = customerName;
         } else {
             // The dim layer is drawn first so that the card sits above it.
-            InvoiceComposablesKt.dimBackground(scope, 0.5F, composer2, dirty & 0xe | 0x30, 0);
+            InvoiceComposablesKt.Scrim(scope, 0.5F, composer2, dirty & 0xe | 0x30, 0);
             BiasAlignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier aligned = scope.align(modifierCompanion, center);
@@ -2071,7 +2074,7 @@ public final class InvoiceScreensKt {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(PaddingModifierKt.paddingSymmetricDefault(aligned, outerPadding, 0.0F, 2), 1.0F),
                     CornerRadiusKt.roundedCorner(outerPadding));
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = wo6.h(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapeKt.rectangle), 20, outerPadding);
+            Modifier cardModifier = wo6.h(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape()), 20, outerPadding);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
                     Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -2100,7 +2103,7 @@ public final class InvoiceScreensKt {
             ComposerSetter.apply(composer2, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, setModifier);
-            InvoiceComposablesKt.successBadge(48, composer2, 6);
+            InvoiceComposablesKt.Logo(48, composer2, 6);
             String headline = new StringBuilder().append("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
                     .append(" \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f")
                     .toString();
@@ -2116,7 +2119,7 @@ public final class InvoiceScreensKt {
             TextKt.text("\u0627\u0631\u0633\u0627\u0644 \u06cc\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631",
                     null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.55F), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 131066);
-            Modifier actionsModifier = SwapUi.tagged(54, "success_actions", composer2,
+            Modifier actionsModifier = SwapUi.applyHighlight(54, "success_actions", composer2,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(),
                     composer2, 6);
@@ -2143,7 +2146,7 @@ public final class InvoiceScreensKt {
             actionRow(6, "\u062f\u0627\u0646\u0644\u0648\u062f", composer2, rowScope.weight(modifierCompanion, 1.0F, true));
             actionRow(6, "\u0686\u0627\u067e", composer2, rowScope.weight(modifierCompanion, 1.0F, true));
             composer2.endNode();
-            Modifier listModifier = SwapUi.tagged(54, "success_list", composer2,
+            Modifier listModifier = SwapUi.applyHighlight(54, "success_list", composer2,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -2163,7 +2166,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(localMap2, composer2, setLocalMap);
             NodeKeyHash.update(keyHash2, composer2, setKeyHash, composer2, applyKeyHash);
             NodeUpdater.set(materialized2, composer2, setModifier);
-            InvoiceComposablesKt.primaryButton(
+            InvoiceComposablesKt.DialogButton(
                     "\u0645\u0634\u0627\u0647\u062f\u0647 \u0644\u06cc\u0633\u062a \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer2, 438, 0);
             composer2.endNode();
@@ -2193,7 +2196,7 @@ public final class InvoiceScreensKt {
             composer2.startReplaceGroup(343206763);
             long chipColor = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary) : Color2.transparent;
             composer2.endReplaceGroup();
-            Modifier padded = wo6.h(j30.b(clipped, chipColor, RectangleShapeKt.rectangle), 12, 6);
+            Modifier padded = wo6.h(j30.b(clipped, chipColor, RectangleShapeKt.getRectangleShape()), 12, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
