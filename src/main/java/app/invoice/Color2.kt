@@ -8,11 +8,16 @@ import androidx.compose.ui.graphics.Color
 object Color2 {
     // The neutral on-colour of the app's schemes (AppColors2): white.
     @JvmField val neutral: Long = Color.White.value.toLong()
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+    @JvmField val white: Long = Color.White.value.toLong()
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     @JvmStatic fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     @JvmStatic fun sameColor(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+    @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+    @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
+    @JvmStatic fun areEqual(color: Long, other: Long): Boolean = sameColor(color, other)
     @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
 }

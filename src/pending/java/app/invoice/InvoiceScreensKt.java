@@ -94,7 +94,7 @@ public final class InvoiceScreensKt {
             // The lambda below captures this final local, so the default must already be applied
             // here.
             float fieldProgress = progress;
-            InvoiceComposablesKt.sheetContainer(scope,
+            InvoiceComposablesKt.BottomSheet(scope,
                     "\u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0646\u06a9\u06cc \u062c\u062f\u06cc\u062f",
                     null, 520, true, 8, ComposableLambdaKt.rememberComposableLambda(-308327342, true, new Function3() {
                 @Override
@@ -169,7 +169,7 @@ public final class InvoiceScreensKt {
                         // the row.
                         LayoutWeightElement bankWeight = new LayoutWeightElement(
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        BiasAlignment topStart = Alignment.Companion.getTopStart();
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         androidx.compose.ui.layout.MeasurePolicy bankBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
@@ -409,7 +409,7 @@ public final class InvoiceScreensKt {
             float phoneFraction = phoneProgress;
             // No title is passed here. Instead, the header row below draws its own title and
             // subtitle.
-            InvoiceComposablesKt.sheetContainer(scope, null, null, 560, false, 0,
+            InvoiceComposablesKt.BottomSheet(scope, null, null, 560, false, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1590322160, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -448,7 +448,7 @@ public final class InvoiceScreensKt {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
@@ -474,10 +474,10 @@ public final class InvoiceScreensKt {
                                 ? "\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 \u062c\u062f\u06cc\u062f"
                                 : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u0634\u062a\u0631\u06cc \u062c\u062f\u06cc\u062f";
                         CompositionLocal typographyLocal = LocalTypography.local;
-                        TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).titleStyle;
-                        TextKt.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).getTitleMedium();
+                        TextKt.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer3, 1572864, 0, 131006);
-                        TextStyle bodyLargeStyle = ((Typography) composer3.consume(typographyLocal)).bodyLargeStyle;
+                        TextStyle bodyLargeStyle = ((Typography) composer3.consume(typographyLocal)).getBodyLarge();
                         CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0637\u0631\u0641 \u062d\u0633\u0627\u0628 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
                                 null, ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
@@ -507,7 +507,7 @@ public final class InvoiceScreensKt {
                         // Name field. It is focused only when activeField is 0, and it uses
                         // nameProgress directly rather than fractionForStep.
                         Modifier nameModifier = SwapUi.applyHighlight(54, "cust_name", composer3, modifierCompanion);
-                        BiasAlignment topStart = Alignment.Companion.getTopStart();
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         androidx.compose.ui.layout.MeasurePolicy nameBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -907,9 +907,9 @@ public final class InvoiceScreensKt {
                         ComposerSetter.apply(composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
-                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).getTitleMedium();
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
-                                null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer3, 1572870, 0, 131006);
                         InvoiceComposablesKt.ReceiptIcon(0, composer3);
                         composer3.endNode();
@@ -985,7 +985,7 @@ public final class InvoiceScreensKt {
             showDueDate = dueDateShown;
             remainingResult = remainingLabel;
             taxEnabled = taxOn;
-            InvoiceComposablesKt.sheetContainer(scope, null, null, 520, false, 0,
+            InvoiceComposablesKt.BottomSheet(scope, null, null, 520, false, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1605264007, true, sheetContent, composer2, 54), composer2,
                     dirty1 & 0xe | 0x180c00, 27);
             displayValue = displayLabel;
@@ -1059,8 +1059,8 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = ((Typography) composer2.consume(LocalTypography.local)).labelStyle;
-            FontWeight weight = FontWeight.medium;
+            TextStyle labelStyle = ((Typography) composer2.consume(LocalTypography.local)).getLabelMedium();
+            FontWeight weight = FontWeight.Companion.getMedium();
             long textColor;
             // Two distinct group keys let the composer tell the two branches apart when selected
             // flips.
@@ -1128,7 +1128,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             IconKt.icon(icon, null, ns9.m(Modifier.Companion, 20),
                     ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer2, dirty1 & 0xe | 0x1b0, 0);
-            TextStyle bodyStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer2.consume(LocalTypography.local)).getBodyMedium();
             TextKt.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, bodyStyle, composer2, dirty1 >> 3 & 0xe, 24576, 114682);
             composer2.endNode();
@@ -1293,7 +1293,7 @@ public final class InvoiceScreensKt {
             String salePriceText = salePriceValue;
             String stockText = stockValue;
             String categoryText = categoryValue;
-            InvoiceComposablesKt.sheetContainer(scope, null, null, 560, false, 0,
+            InvoiceComposablesKt.BottomSheet(scope, null, null, 560, false, 0,
                     ComposableLambdaKt.rememberComposableLambda(1406340544, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1304,7 +1304,7 @@ public final class InvoiceScreensKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1386,14 +1386,14 @@ public final class InvoiceScreensKt {
                         String heading = service
                                 ? "\u0627\u0641\u0632\u0648\u062f\u0646 \u062e\u062f\u0645\u062a \u062c\u062f\u06cc\u062f"
                                 : "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627 \u062c\u062f\u06cc\u062f";
-                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
-                        TextKt.text(heading, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).getTitleMedium();
+                        TextKt.text(heading, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer3, 1572864, 0, 131006);
                         composer3.endNode();
                         Modifier typeModifier = PaddingModifierKt.paddingAll(j30.b(ClipKt.clip(SwapUi.applyHighlight(54, "product_type", composer3, modifierCompanion),
                                         CornerRadiusKt.roundedCorner(spacing)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.5F), rectangle), 3);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                        BiasAlignment.Vertical top = Alignment.Companion.getTop();
+                        Alignment.Vertical top = Alignment.Companion.getTop();
                         androidx.compose.ui.layout.MeasurePolicy typePolicy = RowKt.rowMeasurePolicy(start, top, composer3, 0);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
@@ -1421,7 +1421,7 @@ public final class InvoiceScreensKt {
                         composer3.endNode();
                         Modifier titleFieldModifier = SwapUi.applyHighlight(54, "prod_title", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
-                        BiasAlignment topStart = Alignment.Companion.getTopStart();
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
@@ -1759,7 +1759,7 @@ public final class InvoiceScreensKt {
             composer2.endReplaceGroup();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier padded = wo6.h(j30.b(clipped, rowBackground, rectangle), cornerRadius, 9);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -1787,7 +1787,7 @@ public final class InvoiceScreensKt {
             ComposerSetter.apply(composer2, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, setModifier);
-            TextStyle bodyLargeStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyLargeStyle;
+            TextStyle bodyLargeStyle = ((Typography) composer2.consume(LocalTypography.local)).getBodyLarge();
             // A 12.5 font size overrides the size from the body style.
             long fontSize = TextUnits.fromDouble(12.5);
             if (!(1.0F > 0.0)) {
@@ -1905,7 +1905,7 @@ public final class InvoiceScreensKt {
             String heading = titleValue;
             String note = messageValue;
             List<Pair<String, Boolean>> checklist = itemsValue;
-            InvoiceComposablesKt.sheetContainer(scope, null, null, 420, false, 0,
+            InvoiceComposablesKt.BottomSheet(scope, null, null, 420, false, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1468894669, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1940,8 +1940,8 @@ public final class InvoiceScreensKt {
                         ImageKt.image(ImageResources.painterResource(
                                 com.soldelio.invoice.R.drawable.img_invoice_submit, composer3, 0),
                                 ns9.m(modifierCompanion, 48), null, null, 0.0F, composer3, 440, 120);
-                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
-                        FontWeight weight = FontWeight.medium;
+                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).getTitleMedium();
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         TextKt.text(heading, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer3, 1572864, 0, 131006);
                         composer3.startReplaceGroup(1365350281);
@@ -2035,8 +2035,8 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             BoxKt.box(j30.b(ClipKt.clip(ns9.m(Modifier.Companion, 22), CornerRadiusKt.circle), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F), rectangle),
                     composer2, 0);
-            TextStyle smallLabelStyle = ((Typography) composer2.consume(LocalTypography.local)).smallLabelStyle;
-            TextKt.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, FontWeight.medium, null,
+            TextStyle smallLabelStyle = ((Typography) composer2.consume(LocalTypography.local)).getLabelSmall();
+            TextKt.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, FontWeight.Companion.getMedium(), null,
                     0L, null, null, 0L, 0, false, 1, 0, null, smallLabelStyle, composer2, 1572870, 24576, 114618);
             composer2.endNode();
         }
@@ -2067,7 +2067,7 @@ public final class InvoiceScreensKt {
         } else {
             // The dim layer is drawn first so that the card sits above it.
             InvoiceComposablesKt.Scrim(scope, 0.5F, composer2, dirty & 0xe | 0x30, 0);
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier aligned = scope.align(modifierCompanion, center);
             float outerPadding = 24;
@@ -2108,14 +2108,14 @@ public final class InvoiceScreensKt {
                     .append(" \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f")
                     .toString();
             CompositionLocal typographyLocal = LocalTypography.local;
-            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).titleStyle;
-            TextKt.text(headline, null, 0L, 0L, FontWeight.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleMedium();
+            TextKt.text(headline, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer2, 1572864, 0, 129982);
             String subtitle = StringUtils.concat("103", " \u2022 ", "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc");
-            TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodyMedium();
             TextKt.text(subtitle, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6F),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
-            TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).getLabelMedium();
             TextKt.text("\u0627\u0631\u0633\u0627\u0644 \u06cc\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631",
                     null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.55F), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 131066);
@@ -2219,7 +2219,7 @@ public final class InvoiceScreensKt {
             ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnits.fromInt(12);
-            FontWeight weight = FontWeight.bold;
+            FontWeight weight = FontWeight.Companion.getBold();
             long textColor;
             if (selected) {
                 composer2.startReplaceGroup(-603793552);
