@@ -6,6 +6,8 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -58,7 +60,7 @@ public final class InvoiceScreenKt2 {
                 dirtyWithDefaults = dirty & ~0x380000;
             }
             composer.endDefaults();
-            StateValue uiState = FlowStates.collectAsState(currentViewModel.state, composer);
+            State uiState = FlowStates.collectAsState(currentViewModel.state, composer);
             // This shifts the onEvent slot (bits 15 to 17) down to bits 1 to 3, which is the
             // position the callee expects for its first parameter. For example, 131072 >> 15 gives
             // 4, meaning changed.
@@ -77,14 +79,14 @@ public final class InvoiceScreenKt2 {
             // The item dialog flag uses rememberSaveable, so it survives configuration change and
             // process recreation. The exit, options and details flags below are plain remembered
             // state and reset in those cases.
-            StateValue itemDialogVisible = (StateValue) SaveableStates.rememberSaveable(noInputs, itemDialogInitializer, composer, 48);
+            MutableState itemDialogVisible = (MutableState) SaveableStates.rememberSaveable(noInputs, itemDialogInitializer, composer, 48);
             composer.startReplaceGroup(-703387879);
             Object exitSheetValue = composer.rememberedValue();
             if (exitSheetValue == empty) {
                 exitSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitSheetValue);
             }
-            StateValue exitSheetVisible = (StateValue) exitSheetValue;
+            MutableState exitSheetVisible = (MutableState) exitSheetValue;
             // Each remembered slot must be read in the same order on every composition. Reordering
             // these blocks would hand one state's stored value to another.
             Object optionsValue = ReplaceGroups.nextGroupValue(-703385895, composer);
@@ -92,25 +94,25 @@ public final class InvoiceScreenKt2 {
                 optionsValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(optionsValue);
             }
-            StateValue optionsVisible = (StateValue) optionsValue;
+            MutableState optionsVisible = (MutableState) optionsValue;
             Object detailsValue = ReplaceGroups.nextGroupValue(-703383975, composer);
             if (detailsValue == empty) {
                 detailsValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(detailsValue);
             }
-            StateValue detailsVisible = (StateValue) detailsValue;
+            MutableState detailsVisible = (MutableState) detailsValue;
             Object textValue = ReplaceGroups.nextGroupValue(-703382090, composer);
             if (textValue == empty) {
                 textValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(textValue);
             }
-            StateValue textState = (StateValue) textValue;
+            MutableState textState = (MutableState) textValue;
             Object pickerValue = ReplaceGroups.nextGroupValue(-703377553, composer);
             if (pickerValue == empty) {
                 pickerValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(pickerValue);
             }
-            StateValue pickerRequest = (StateValue) pickerValue;
+            MutableState pickerRequest = (MutableState) pickerValue;
             composer.endReplaceGroup();
             Object[] noLoadInputs = new Object[0];
             composer.startReplaceGroup(-703374256);
@@ -123,19 +125,19 @@ public final class InvoiceScreenKt2 {
             composer.endReplaceGroup();
             // This saveable flag records whether the invoice has already been loaded. It is passed
             // to the load effect so that reloads after recreation can be avoided.
-            StateValue loaded = (StateValue) SaveableStates.rememberSaveable(noLoadInputs, loadedInitializer, composer, 48);
+            MutableState loaded = (MutableState) SaveableStates.rememberSaveable(noLoadInputs, loadedInitializer, composer, 48);
             composer.startReplaceGroup(-703365922);
             Object itemsTargetValue = composer.rememberedValue();
             if (itemsTargetValue == empty) {
                 itemsTargetValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(itemsTargetValue);
             }
-            StateValue itemsTarget = (StateValue) itemsTargetValue;
+            MutableState itemsTarget = (MutableState) itemsTargetValue;
             composer.endReplaceGroup();
-            StateValue screenState = ScreenStates.rememberScreenState(composer);
+            State screenState = ScreenStates.rememberScreenState(composer);
             WeakHashMap<View, InsetsHolder> insetsViews = InsetsHolder.viewMap;
             boolean imeVisible = (Boolean) InsetsHolder.Companion.current(composer).ime.visibleState.getValue();
-            StateValue stockWarnings = FlowStates.collectAsState(currentViewModel.stockWarnings, composer);
+            State stockWarnings = FlowStates.collectAsState(currentViewModel.stockWarnings, composer);
             composer.startReplaceGroup(-703355144);
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
@@ -371,7 +373,7 @@ public final class InvoiceScreenKt2 {
                 editingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingValue);
             }
-            StateValue editing = (StateValue) editingValue;
+            MutableState editing = (MutableState) editingValue;
             Object changeValue = ReplaceGroups.nextGroupValue(1439215526, composer);
             if (changeValue == empty) {
                 changeValue = new EditorChangeAction(0);
