@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -145,7 +148,7 @@ public final class EmptyAnimationView {
             NodeUpdater.set(localMap2, composerStartRestartGroup, localMapSetter);
             NotifyHelper.dispatch(iHashCode2, composerStartRestartGroup, keyHashSetter, composerStartRestartGroup, applierCheck);
             NodeUpdater.set(modifierMaterialize2, composerStartRestartGroup, modifierSetter);
-            long iconTint = ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.7F);
+            long iconTint = ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.7F);
             // The painter's change bits are moved from 0x70 down to the lowest parameter slot
             // before being passed to Icon.
             IconView.Icon(painter2, null, ns9.m(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -103,10 +104,10 @@ public final class HeaderPanel implements Function3 {
             Modifier borderedModifier = BorderModifiers.border(
                     j30.b(TextSelectionHelper.clip(
                                             ns9.m(empty, 64),
-                                            ((Shapes) composer.consume(LocalShapes.LOCAL)).small), Color2.WHITE, RectangleShapes.RECTANGLE),
+                                            ((Shapes) composer.consume(LocalShapes.LOCAL)).getSmall()), Color2.WHITE, RectangleShapes.RECTANGLE),
                     1,
                     Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.3f),
-                    ((Shapes) composer.consume(LocalShapes.LOCAL)).small
+                    ((Shapes) composer.consume(LocalShapes.LOCAL)).getSmall()
             );
             LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -138,7 +139,7 @@ public final class HeaderPanel implements Function3 {
                         this.expandedContent,
                         SizeKt.fillMaxWidth(empty, 1.0f),
                         false,
-                        ((Shapes) composer.consume(LocalShapes.LOCAL)).small,
+                        ((Shapes) composer.consume(LocalShapes.LOCAL)).getSmall(),
                         null, null,
                         new PaddingValuesImpl(4, 4, 4, 4),
                         chooseBarLambda,

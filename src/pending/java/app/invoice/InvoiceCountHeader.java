@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,8 +66,8 @@ public final class InvoiceCountHeader {
             NodeUpdater.set(Integer.valueOf(currentCompositeKeyHash), intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(intercepted, ComposeUiNode.NodeOps.getAcquireUnderlyingStatementFactory);
             NodeUpdater.set(rowModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
-            Modifier clipped = TextSelectionHelper.clip(Modifier.Companion, ((ShapeSet) intercepted.consume(ShapeLocals.local)).extraSmall);
-            long primaryColor = ((ColorPalette) intercepted.consume(ColorLocals.local)).primary;
+            Modifier clipped = TextSelectionHelper.clip(Modifier.Companion, ((Shapes) intercepted.consume(ShapeLocals.local)).getExtraSmall());
+            long primaryColor = ColorSchemeKt.fromToken((ColorScheme) intercepted.consume(ColorLocals.local), ColorSchemeKeyTokens.Primary);
             // The count pill uses the primary color at 12% alpha, padded 10 horizontally and 3
             // vertically.
             Modifier boxModifier = wo6.h(j30.b(clipped, Color2.copyWithAlpha(primaryColor, 0.12f), RectangleShapes.instance), 10, 3);
@@ -85,15 +90,15 @@ public final class InvoiceCountHeader {
             ColumnAnimationKt.updateCompositeKeyHash(currentCompositeKeyHash2, intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash(), intercepted, ComposeUiNode.NodeOps.getAcquireUnderlyingStatementFactory);
             NodeUpdater.set(boxContentModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
             String stringFormat = StringResources_androidKt.stringResource(R.string.invoices_count_text, new Object[]{NumberFormatter.localizeInt(count)}, intercepted, 0);
-            TextStyle textStyle2 = ((MaterialColors) intercepted.consume(TypographyLocals.local)).bodySmall;
+            TextStyle textStyle2 = ((Typography) intercepted.consume(TypographyLocals.local)).getBodySmall();
             TextWeight fontWeight = TextWeight.emphasized;
-            TextLabel.show(stringFormat, null, ((ColorPalette) intercepted.consume(ColorLocals.local)).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, intercepted, 1572864, 0, 131002);
+            TextLabel.show(stringFormat, null, ColorSchemeKt.fromToken((ColorScheme) intercepted.consume(ColorLocals.local), ColorSchemeKeyTokens.Primary), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, intercepted, 1572864, 0, 131002);
             // Closes the box so the secondary text becomes a sibling of the pill, not its child.
             intercepted.endNode();
             // The replace group keeps slot positions stable whether or not str is present.
             intercepted.startReplaceGroup(576507657);
             if (str != null) {
-                long onSurfaceColor = ((ColorPalette) intercepted.consume(ColorLocals.local)).onSurface;
+                long onSurfaceColor = ColorSchemeKt.fromToken((ColorScheme) intercepted.consume(ColorLocals.local), ColorSchemeKeyTokens.OnSurface);
                 long secondaryColor = Color2.copyWithAlpha(onSurfaceColor, 0.6f);
                 String localizedText = NumberFormatter.localizeDigits(str, true);
                 float f = 1.0f;
@@ -103,7 +108,7 @@ public final class InvoiceCountHeader {
                 // Weight 1 with fill lets the secondary text take the remaining row width; it is
                 // cut to one line, with overflow mode 2.
                 Modifier layoutWeightElement = new FlagSizeElement(1.0f, true);
-                TextStyle secondaryStyle = ((MaterialColors) intercepted.consume(TypographyLocals.local)).bodySmall;
+                TextStyle secondaryStyle = ((Typography) intercepted.consume(TypographyLocals.local)).getBodySmall();
                 TextLabel.show(localizedText, layoutWeightElement, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, intercepted, 0, 24960, 110584);
             }
             intercepted.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -256,7 +257,7 @@ public final class InvoiceFormKt2 {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             ComposableContent composableContentPlaceholderIcon = ClearIconHolder.instance;
-            Shape2 shape2 = ((Shapes) composerStartRestartGroup.consume(LocalShapesHolder.shapes)).small;
+            Shape2 shape2 = ((Shapes) composerStartRestartGroup.consume(LocalShapesHolder.shapes)).getSmall();
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 115);
             TextStyle style = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             SheetComponents sheetComponents = SheetComponents.INSTANCE;

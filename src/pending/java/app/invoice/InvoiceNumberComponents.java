@@ -253,14 +253,14 @@ public final class InvoiceNumberComponents {
                         LayoutSteps.endNodeWithSpacer($composer3, companion, rowSpacing, $composer3);
                         String previewLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_preview, $composer3, 0);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.local;
-                        TextStyle labelStyle = ((Typography) $composer3.consume(typographyLocal)).bodySmall;
+                        TextStyle labelStyle = ((Typography) $composer3.consume(typographyLocal)).getBodySmall();
                         long textColor = appColors.onSurface;
                         TextKt.Text(previewLabel, rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 $composer3, 0, 0, 131064);
                         // The preview shows prefix, a fixed sample number and suffix; for prefix
                         // "INV-" and suffix "/A" it reads "INV-125/A".
                         String preview = StringConcat.concat(TextNormalizer.normalize(affix.prefix), "125", TextNormalizer.normalize(affix.suffix));
-                        TextStyle previewStyle = ((Typography) $composer3.consume(typographyLocal)).titleMedium;
+                        TextStyle previewStyle = ((Typography) $composer3.consume(typographyLocal)).getTitleMedium();
                         FontFamily previewFont = FontFamily.highlight;
                         long previewColor = appColors.primary;
                         float previewPadding = 8;
@@ -269,7 +269,7 @@ public final class InvoiceNumberComponents {
                         $composer3.endNode();
                         SpacerKt.Spacer($composer3, ns9.m(companion, previewPadding));
                         String hint = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_hint, $composer3, 0);
-                        TextStyle hintStyle = ((Typography) $composer3.consume(typographyLocal)).bodySmall;
+                        TextStyle hintStyle = ((Typography) $composer3.consume(typographyLocal)).getBodySmall();
                         long hintColor = Colors.withAlpha(appColors.onSurface, 0.85F);
                         TextKt.Text(hint, PaddingModifiers.symmetricPaddingDefault(companion, 4, 0.0F, 2), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, $composer3, 48, 0, 131064);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import android.view.View;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
@@ -397,7 +401,7 @@ public final class InvoiceScreenKt2 {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
             ThemeLocal colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
-            long background = ((ThemeColors) composer.consume(colorsLocal)).background;
+            long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             RectShapes.Rect rectangle = RectShapes.RECTANGLE;
             Modifier withBackground = Backgrounds.background(fullWidth, background, rectangle);
             DimensLocal dimensLocal = DimensKt.LOCAL_DIMENS;
@@ -462,16 +466,16 @@ public final class InvoiceScreenKt2 {
             }
             Function0 onAddClick = (Function0) addValue;
             composer.endReplaceGroup();
-            IconViews.Icon(icon, null, Clickables.clickable(modifierRoot, false, null, null, onAddClick, 15), ColorAlpha.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 0);
+            IconViews.Icon(icon, null, Clickables.clickable(modifierRoot, false, null, null, onAddClick, 15), ColorAlpha.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 0);
             DimensKt.RowSpacer(RowScopes.INSTANCE, composer, 6);
             // In preview mode a fixed prefix is joined before the original value. Otherwise the
             // value is shown as-is, since title and originalValue2 are the same.
-            TextViews.Text(isPreview ? TextConcat.join("\u0648\u06cc\u0631\u0627\u06cc\u0634 ", originalValue2) : title, null, ColorAlpha.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onBackground, 0.9F),
+            TextViews.Text(isPreview ? TextConcat.join("\u0648\u06cc\u0631\u0627\u06cc\u0634 ", originalValue2) : title, null, ColorAlpha.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.9F),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body, composer, 0, 0, 131066);
             composer.endNode();
             // The hint gets a small clipped shape, a faint onBackground tint at 10% alpha, and
             // padding of 6 by 1.
-            Modifier hintModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierRoot, ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small), ColorAlpha.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onBackground, 0.1F), rectangle), 6, 1);
+            Modifier hintModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierRoot, ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).getSmall()), ColorAlpha.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.1F), rectangle), 6, 1);
             composer.startReplaceGroup(-1399449822);
             Object startEditingValue = composer.rememberedValue();
             if (startEditingValue == empty) {

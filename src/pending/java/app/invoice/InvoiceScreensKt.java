@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
 import com.soldelio.invoice.R;
 
 import java.util.List;
@@ -1098,12 +1099,12 @@ public final class InvoiceScreensKt {
             composer2.skipToGroupEnd();
         } else {
             CompositionLocal shapesLocal = LocalShapes.local;
-            Modifier clipped = ClipKt.clip(modifier, ((AppShapes) composer2.consume(shapesLocal)).medium);
+            Modifier clipped = ClipKt.clip(modifier, ((Shapes) composer2.consume(shapesLocal)).getMedium());
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier decorated = wo6.h(BorderModifiers.border(
                     j30.b(clipped, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.08F), RectangleShapeKt.getRectangleShape()),
                     1, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F),
-                    ((AppShapes) composer2.consume(shapesLocal)).medium), 12, 14);
+                    ((Shapes) composer2.consume(shapesLocal)).getMedium()), 12, 14);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8),
                     Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());

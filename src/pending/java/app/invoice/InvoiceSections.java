@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -128,7 +129,7 @@ public final class InvoiceSections {
         // 599187 covers all seven parameter pairs plus the stability bit; 599186 means none
         // changed.
         if ((599187 & dirty) != 599186 || !restartComposer.getSkipping()) {
-            Shape shape = ((Shapes) restartComposer.consume(ShapeLocals.LocalShapes)).medium;
+            Shape shape = ((Shapes) restartComposer.consume(ShapeLocals.LocalShapes)).getMedium();
             ProvidableLocal colorsLocal = ColorLocals.LocalColors;
             // Border color is 25% alpha and stroke color 40% alpha; (dirty >> 15) & 14 forwards
             // the modifier bits as the Surface's first parameter.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -15,7 +18,7 @@ public final class SecondaryComposable implements Action2 {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = AccentIcon.get();
-            long tint = ((ColorPalette) composer.consume(Palettes.LOCAL)).primary;
+            long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(Palettes.LOCAL), ColorSchemeKeyTokens.Primary);
             IconView.draw(icon, null, ns9.m(Modifier.Companion, 18), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
