@@ -59,7 +59,7 @@ public final class ExitPageKt {
                         // with the surface colour, and then has the content padding applied.
                         // Because padding comes after the background, the padding area is coloured
                         // too.
-                        Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
+                        Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).getMedium()), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
                         BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, content, 48);
                         int columnKey = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class ExitPageKt {
                         // into this single call.
                         NotifyHelper.dispatch(rowKey, content, depthSetter, content, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(rowModifier, content, modifierSetter);
-                        CornerBasedShape confirmShape = ThemeValues.shapes(content).medium;
+                        CornerBasedShape confirmShape = ThemeValues.shapes(content).getMedium();
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         // The confirm and dismiss buttons both use weight 1 with fill, so they
                         // split the row width equally around the spacer.
@@ -130,7 +130,7 @@ public final class ExitPageKt {
                         ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, null, null, null, null, confirmContent, content, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(weightModifierFactory, content, 6);
                         Modifier dismissModifier = weightModifierFactory.weight(companion, 1.0f, true);
-                        CornerBasedShape dismissShape = ThemeValues.shapes(content).medium;
+                        CornerBasedShape dismissShape = ThemeValues.shapes(content).getMedium();
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         long primaryColor = ThemeValues.colors(content).primaryColor;
                         // The dismiss button has a 15%-alpha primary background with
