@@ -19,5 +19,7 @@ object Color2 {
     @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
     @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
     @JvmStatic fun areEqual(color: Long, other: Long): Boolean = sameColor(color, other)
+    // A boxed Color (from a list, a state or a composition local) as its packed value.
+    @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
     @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
 }

@@ -24,7 +24,7 @@ public final class GradientUtils {
         int iH = ListHelpers.lastIndex(list);
         int i = 0;
         for (int i2 = 1; i2 < iH; i2++) {
-            if (Color2.getAlpha(((Color2) list.get(i2)).value) == 0.0f) {
+            if (Color2.getAlpha(Color2.unbox(list.get(i2))) == 0.0f) {
                 i++;
             }
         }
@@ -40,7 +40,7 @@ public final class GradientUtils {
         if (Build.VERSION.SDK_INT >= 26) {
             int[] iArr2 = new int[colors.size()];
             for (int i = 0; i < iArr2.length; i++) {
-                iArr2[i] = ColorFactory.toArgb(((Color2) colors.get(i)).value);
+                iArr2[i] = ColorFactory.toArgb(Color2.unbox(colors.get(i)));
             }
             return iArr2;
         }
@@ -49,25 +49,25 @@ public final class GradientUtils {
         int size = colors.size();
         int i2 = 0;
         for (int i3 = 0; i3 < size; i3++) {
-            long j = ((Color2) colors.get(i3)).value;
+            long j = Color2.unbox(colors.get(i3));
             if (Color2.getAlpha(j) == 0.0f) {
                 // A transparent first stop borrows the colour of stop 1, so a one-element list
                 // throws here.
                 if (i3 == 0) {
                     iArr = iArr3;
-                    iArr[i2] = ColorFactory.toArgb(Color2.copyWithAlpha(((Color2) colors.get(1)).value, 0.0f));
+                    iArr[i2] = ColorFactory.toArgb(Color2.copyWithAlpha(Color2.unbox(colors.get(1)), 0.0f));
                     i2++;
                 } else if (i3 == iH) {
                     iArr = iArr3;
-                    iArr[i2] = ColorFactory.toArgb(Color2.copyWithAlpha(((Color2) colors.get(i3 - 1)).value, 0.0f));
+                    iArr[i2] = ColorFactory.toArgb(Color2.copyWithAlpha(Color2.unbox(colors.get(i3 - 1)), 0.0f));
                     i2++;
                 } else {
                     iArr = iArr3;
                     int i4 = i2;
                     int i5 = i2 + 1;
-                    iArr[i4] = ColorFactory.toArgb(Color2.copyWithAlpha(((Color2) colors.get(i3 - 1)).value, 0.0f));
+                    iArr[i4] = ColorFactory.toArgb(Color2.copyWithAlpha(Color2.unbox(colors.get(i3 - 1)), 0.0f));
                     i2 = i5 + 1;
-                    iArr[i5] = ColorFactory.toArgb(Color2.copyWithAlpha(((Color2) colors.get(i3 + 1)).value, 0.0f));
+                    iArr[i5] = ColorFactory.toArgb(Color2.copyWithAlpha(Color2.unbox(colors.get(i3 + 1)), 0.0f));
                 }
             } else {
                 iArr = iArr3;
@@ -100,7 +100,7 @@ public final class GradientUtils {
             int iH = ListHelpers.lastIndex(colors);
             int i = 1;
             for (int i2 = 1; i2 < iH; i2++) {
-                long j = ((Color2) colors.get(i2)).value;
+                long j = Color2.unbox(colors.get(i2));
                 if (list != null) {
                     fFloatValue2 = ((Number) list.get(i2)).floatValue();
                 } else {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.ColumnScope;

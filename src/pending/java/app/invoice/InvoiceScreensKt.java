@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.material3.Shapes;
 import com.soldelio.invoice.R;
 

@@ -56,7 +56,7 @@ public final class StyledTextComposables {
                 if ((changed1 & 8) != 0) {
                     // Default tint comes from the current composition-local colour; the tint bits
                     // are cleared since this value was never compared.
-                    tint = ((Color2) composer2.consume(ProviderHolder3.lazyProvider)).value;
+                    tint = Color2.unbox(composer2.consume(ProviderHolder3.lazyProvider));
                     dirty &= -7169;
                 }
             }

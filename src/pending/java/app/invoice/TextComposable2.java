@@ -246,7 +246,7 @@ public final class TextComposable2 {
                 $composer2.startReplaceGroup(-565216333);
                 color2 = style.color();
                 if (color2 == 16) {
-                    color2 = ((Color2) $composer2.consume(ProviderHolder3.lazyProvider)).value;
+                    color2 = Color2.unbox($composer2.consume(ProviderHolder3.lazyProvider));
                 }
                 $composer2.endReplaceGroup();
             }
@@ -357,7 +357,7 @@ public final class TextComposable2 {
                 $composer2.startReplaceGroup(1676920417);
                 color2 = style.color();
                 if (color2 == 16) {
-                    color2 = ((Color2) $composer2.consume(ProviderHolder3.lazyProvider)).value;
+                    color2 = Color2.unbox($composer2.consume(ProviderHolder3.lazyProvider));
                 }
                 $composer2.endReplaceGroup();
             }
