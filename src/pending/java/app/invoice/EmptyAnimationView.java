@@ -161,7 +161,7 @@ public final class EmptyAnimationView {
         if (recomposeScopeEndRestartGroup != null) {
             // A recompose restarts this function with the resolved painter and modifier, so the
             // defaults are not applied twice.
-            recomposeScopeEndRestartGroup.updateScope = new EmptyAnimationRecompose(i, i2, message, painter2, modifier2);
+            recomposeScopeEndRestartGroup.updateScope(new EmptyAnimationRecompose(i, i2, message, painter2, modifier2));
         }
     }
 }

@@ -107,7 +107,7 @@ public final class InvoiceDisplaySettings {
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its inputs
             // change.
-            scope.updateBlock = new DisplaySettingsRestart(state, settingsViewModel, $changed);
+            scope.updateScope(new DisplaySettingsRestart(state, settingsViewModel, $changed));
         }
 
     }

@@ -58,7 +58,7 @@ public final class InvoiceFormKt2 {
         // The restart scope is null when nothing read observable state; otherwise recomposition
         // calls this action with the same arguments.
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new ConfigureAction(invoiceType, content, i);
+            scopeUpdateEndRestartGroup.updateScope(new ConfigureAction(invoiceType, content, i));
         }
     }
 

@@ -287,7 +287,7 @@ public final class InvoiceScreensKt {
         if (recomposeScope != null) {
             // The block replays this call with the original changed and defaults flags, so
             // defaults are resolved again on replay rather than frozen.
-            recomposeScope.block = new BankInfoSectionRecompose(scope, activeField, progress, changed, defaults);
+            recomposeScope.updateScope(new BankInfoSectionRecompose(scope, activeField, progress, changed, defaults));
         }
     }
 
@@ -2046,7 +2046,7 @@ public final class InvoiceScreensKt {
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The index 1 selects which composable this shared recompose class replays.
-            recomposeScope.block = new IndexedRecompose(changed, 1, title, modifier);
+            recomposeScope.updateScope(new IndexedRecompose(changed, 1, title, modifier));
         }
     }
 

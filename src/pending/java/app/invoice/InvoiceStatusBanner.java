@@ -76,7 +76,7 @@ public final class InvoiceStatusBanner {
         if (scope != null) {
             // Stores a lambda that recomposes this banner with the same text when it is
             // invalidated.
-            scope.block = new KeyedActionInvoker(text, resultModifier, changed);
+            scope.updateScope(new KeyedActionInvoker(text, resultModifier, changed));
         }
     }
 

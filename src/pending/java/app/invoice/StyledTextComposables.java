@@ -73,7 +73,7 @@ public final class StyledTextComposables {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier so a recomposition restarts with
             // the same arguments and flags.
-            endRestartGroup.block = new ComposableWrapper(imageVector, contentDescription, modifier2, tint, changed, changed1);
+            endRestartGroup.updateScope(new ComposableWrapper(imageVector, contentDescription, modifier2, tint, changed, changed1));
         }
     }
 

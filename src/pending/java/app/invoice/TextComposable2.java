@@ -267,7 +267,7 @@ public final class TextComposable2 {
         }
         // Replays with the caller's masks and original arguments, so defaults are worked out again
         // on recomposition.
-        scope.block = new TextFieldUpdate(text, modifier, color, size, colorRef, font, letterSpacing, weight, alignment, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, $changed, $changed1, $default);
+        scope.updateScope(new TextFieldUpdate(text, modifier, color, size, colorRef, font, letterSpacing, weight, alignment, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, $changed, $changed1, $default));
     }
 
     /**
