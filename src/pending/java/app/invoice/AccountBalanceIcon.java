@@ -17,7 +17,7 @@ public final class AccountBalanceIcon {
         if (cached != null) return cached;
         // A 24 by 24 viewport on a 24 by 24 size, so path coordinates map one to one onto icon
         // units.
-        ImageVector.Builder b = new ImageVector.Builder("Rounded.AccountBalance", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        ImageVector.Builder b = ImageVectors.builder("Rounded.AccountBalance", 24f, 24f, 24f, 24f, false);
         int defaultFillType = VectorDefaults.defaultFillType;
         SolidColor solid = new SolidColor(Color2.black);
         PathBuilder pb = new PathBuilder();
@@ -67,7 +67,7 @@ public final class AccountBalanceIcon {
         pb.close();
         // All subpaths go into a single path with one solid black fill, so every shape shares that
         // colour and fill type.
-        ImageVector.Builder.addPath(b, pb.nodes, 0, solid);
+        ImageVectors.addPath(b, pb.getNodes(), 0, solid);
         ImageVector result = b.build();
         // Stored only after the build succeeds, so a failed build leaves the cache empty and the
         // next call tries again.

@@ -24,7 +24,7 @@ public final class BackupIconHolder {
         }
         // A 24 by 24 viewport at 24 by 24 size. The remaining arguments are builder defaults
         // selected by mask 96.
-        ImageVector.a builder = new ImageVector.a("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = ImageVectors.builder("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, false);
         int defaultValue = ccb.a;
         sx9 fill = new sx9(p61.b);
         xz6 path = v01.a(19.0F, 11.0F);
@@ -52,7 +52,7 @@ public final class BackupIconHolder {
         path.c(0.31F, 0.31F, 0.09F, 0.85F, -0.35F, 0.85F);
         path.d(13.0F);
         path.a();
-        ((ImageVector.a) null).a(builder, path.a, 0, fill);
-        return BackupIconHolder.cachedBackupIcon = builder.b();
+        ImageVectors.addPath(builder, path.a, 0, fill);
+        return BackupIconHolder.cachedBackupIcon = builder.build();
     }
 }

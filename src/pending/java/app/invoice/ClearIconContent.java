@@ -22,7 +22,7 @@ public final class ClearIconContent implements Function2 {
             // Builds the 24x24 clear icon once and caches it in ClearIconCache.icon; later calls
             // reuse it.
             if (imageVector == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = ImageVectors.builder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 int defaultIndex = Defaults.defaultIndex;
                 SolidColor solidColor = new SolidColor(Color2.black);
                 PathBuilder2 p = ToStringFormatter.startPath(19.0f, 6.41f, 17.59f, 5.0f);
@@ -37,7 +37,7 @@ public final class ClearIconContent implements Function2 {
                 p.moveTo(19.0f, 17.59f);
                 p.moveTo(13.41f, 12.0f);
                 p.close();
-                ImageVector.Builder.a(builder, p.nodes, 0, solidColor);
+                ImageVectors.addPath(builder, p.getNodes(), 0, solidColor);
                 imageVector = builder.build();
                 ClearIconCache.icon = imageVector;
             }

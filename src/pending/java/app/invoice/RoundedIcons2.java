@@ -18,7 +18,7 @@ public final class RoundedIcons2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.Category", 24.0f, 24.0f, 24.0f, 24.0f, false);
         long color;
         SolidColor solidColor = new SolidColor(color = Color2.BLACK);
         ArrayList triangleNodes = new ArrayList<>(32);
@@ -30,7 +30,7 @@ public final class RoundedIcons2 {
         triangleNodes.add(new PathNode.LineTo(12.85f, 3.4f));
         triangleNodes.add(new PathNode.RelativeCurveTo(-0.39f, -0.64f, -1.31f, -0.64f, -1.7f, 0.0f));
         triangleNodes.add(PathNode.Close.INSTANCE);
-        ImageVector.Builder.addPath(imageVectorBuilder, triangleNodes, 0, solidColor);
+        ImageVectors.addPath(imageVectorBuilder, triangleNodes, 0, solidColor);
         SolidColor solidColor2 = new SolidColor(color);
         ArrayList circleNodes = new ArrayList<>(32);
         circleNodes.add(new PathNode.MoveTo(17.5f, 17.5f));
@@ -39,7 +39,7 @@ public final class RoundedIcons2 {
         circleNodes.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
         circleNodes.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
         circleNodes.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
-        ImageVector.Builder.addPath(imageVectorBuilder, circleNodes, 0, solidColor2);
+        ImageVectors.addPath(imageVectorBuilder, circleNodes, 0, solidColor2);
         SolidColor solidColor3 = new SolidColor(color);
         // The rounded square spans x 3 to 11 and y 13.5 to 21.5 with corners of radius 1.
         PathBuilder pathBuilder = new PathBuilder();
@@ -53,7 +53,7 @@ public final class RoundedIcons2 {
         pathBuilder.verticalLineToRelative(6.0f);
         pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor3);
+        ImageVectors.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor3);
         return categoryIcon = imageVectorBuilder.build();
     }
 }
