@@ -10,6 +10,10 @@ object Color2 {
     @JvmField val neutral: Long = Color.White.value.toLong()
     @JvmField val transparent: Long = Color.Transparent.value.toLong()
     @JvmField val white: Long = Color.White.value.toLong()
+    @JvmField val Black: Long = Color.Black.value.toLong()
+    @JvmField val black: Long = Black
+    @JvmField val BLACK: Long = Black
+    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)

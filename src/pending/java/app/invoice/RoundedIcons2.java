@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Lazily builds and caches the rounded category icon: a triangle, a circle and a rounded square on
