@@ -18,12 +18,21 @@ object Color2 {
     @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
     @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
     @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+    @JvmField val white: Long = Color.White.value.toLong()
+    @JvmField val black: Long = Black
+    @JvmField val BLACK: Long = Black
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     @JvmStatic fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     @JvmStatic fun sameColor(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+    @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+    @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
+    @JvmStatic fun areEqual(color: Long, other: Long): Boolean = sameColor(color, other)
+    // A boxed Color (from a list, a state or a composition local) as its packed value.
+    @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
     @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
     @JvmStatic fun toColorString(color: Long): String = format(color)
     @JvmStatic fun colorString(color: Long): String = format(color)

@@ -1,11 +1,17 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import android.view.View;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -58,7 +64,7 @@ public final class InvoiceScreenKt2 {
                 dirtyWithDefaults = dirty & ~0x380000;
             }
             composer.endDefaults();
-            StateValue uiState = FlowStates.collectAsState(currentViewModel.state, composer);
+            State uiState = FlowStates.collectAsState(currentViewModel.state, composer);
             // This shifts the onEvent slot (bits 15 to 17) down to bits 1 to 3, which is the
             // position the callee expects for its first parameter. For example, 131072 >> 15 gives
             // 4, meaning changed.
@@ -77,14 +83,14 @@ public final class InvoiceScreenKt2 {
             // The item dialog flag uses rememberSaveable, so it survives configuration change and
             // process recreation. The exit, options and details flags below are plain remembered
             // state and reset in those cases.
-            StateValue itemDialogVisible = (StateValue) SaveableStates.rememberSaveable(noInputs, itemDialogInitializer, composer, 48);
+            MutableState itemDialogVisible = (MutableState) SaveableStates.rememberSaveable(noInputs, itemDialogInitializer, composer, 48);
             composer.startReplaceGroup(-703387879);
             Object exitSheetValue = composer.rememberedValue();
             if (exitSheetValue == empty) {
                 exitSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitSheetValue);
             }
-            StateValue exitSheetVisible = (StateValue) exitSheetValue;
+            MutableState exitSheetVisible = (MutableState) exitSheetValue;
             // Each remembered slot must be read in the same order on every composition. Reordering
             // these blocks would hand one state's stored value to another.
             Object optionsValue = ReplaceGroups.nextGroupValue(-703385895, composer);
@@ -92,25 +98,25 @@ public final class InvoiceScreenKt2 {
                 optionsValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(optionsValue);
             }
-            StateValue optionsVisible = (StateValue) optionsValue;
+            MutableState optionsVisible = (MutableState) optionsValue;
             Object detailsValue = ReplaceGroups.nextGroupValue(-703383975, composer);
             if (detailsValue == empty) {
                 detailsValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(detailsValue);
             }
-            StateValue detailsVisible = (StateValue) detailsValue;
+            MutableState detailsVisible = (MutableState) detailsValue;
             Object textValue = ReplaceGroups.nextGroupValue(-703382090, composer);
             if (textValue == empty) {
                 textValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(textValue);
             }
-            StateValue textState = (StateValue) textValue;
+            MutableState textState = (MutableState) textValue;
             Object pickerValue = ReplaceGroups.nextGroupValue(-703377553, composer);
             if (pickerValue == empty) {
                 pickerValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(pickerValue);
             }
-            StateValue pickerRequest = (StateValue) pickerValue;
+            MutableState pickerRequest = (MutableState) pickerValue;
             composer.endReplaceGroup();
             Object[] noLoadInputs = new Object[0];
             composer.startReplaceGroup(-703374256);
@@ -123,19 +129,19 @@ public final class InvoiceScreenKt2 {
             composer.endReplaceGroup();
             // This saveable flag records whether the invoice has already been loaded. It is passed
             // to the load effect so that reloads after recreation can be avoided.
-            StateValue loaded = (StateValue) SaveableStates.rememberSaveable(noLoadInputs, loadedInitializer, composer, 48);
+            MutableState loaded = (MutableState) SaveableStates.rememberSaveable(noLoadInputs, loadedInitializer, composer, 48);
             composer.startReplaceGroup(-703365922);
             Object itemsTargetValue = composer.rememberedValue();
             if (itemsTargetValue == empty) {
                 itemsTargetValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(itemsTargetValue);
             }
-            StateValue itemsTarget = (StateValue) itemsTargetValue;
+            MutableState itemsTarget = (MutableState) itemsTargetValue;
             composer.endReplaceGroup();
-            StateValue screenState = ScreenStates.rememberScreenState(composer);
+            State screenState = ScreenStates.rememberScreenState(composer);
             WeakHashMap<View, InsetsHolder> insetsViews = InsetsHolder.viewMap;
             boolean imeVisible = (Boolean) InsetsHolder.Companion.current(composer).ime.visibleState.getValue();
-            StateValue stockWarnings = FlowStates.collectAsState(currentViewModel.stockWarnings, composer);
+            State stockWarnings = FlowStates.collectAsState(currentViewModel.stockWarnings, composer);
             composer.startReplaceGroup(-703355144);
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
@@ -371,7 +377,7 @@ public final class InvoiceScreenKt2 {
                 editingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingValue);
             }
-            StateValue editing = (StateValue) editingValue;
+            MutableState editing = (MutableState) editingValue;
             Object changeValue = ReplaceGroups.nextGroupValue(1439215526, composer);
             if (changeValue == empty) {
                 changeValue = new EditorChangeAction(0);
@@ -395,7 +401,7 @@ public final class InvoiceScreenKt2 {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
             ThemeLocal colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
-            long background = ((ThemeColors) composer.consume(colorsLocal)).background;
+            long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             RectShapes.Rect rectangle = RectShapes.RECTANGLE;
             Modifier withBackground = Backgrounds.background(fullWidth, background, rectangle);
             DimensLocal dimensLocal = DimensKt.LOCAL_DIMENS;
@@ -460,16 +466,16 @@ public final class InvoiceScreenKt2 {
             }
             Function0 onAddClick = (Function0) addValue;
             composer.endReplaceGroup();
-            IconViews.Icon(icon, null, Clickables.clickable(modifierRoot, false, null, null, onAddClick, 15), ColorAlpha.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 0);
+            IconViews.Icon(icon, null, Clickables.clickable(modifierRoot, false, null, null, onAddClick, 15), ColorAlpha.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 0);
             DimensKt.RowSpacer(RowScopes.INSTANCE, composer, 6);
             // In preview mode a fixed prefix is joined before the original value. Otherwise the
             // value is shown as-is, since title and originalValue2 are the same.
-            TextViews.Text(isPreview ? TextConcat.join("\u0648\u06cc\u0631\u0627\u06cc\u0634 ", originalValue2) : title, null, ColorAlpha.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onBackground, 0.9F),
+            TextViews.Text(isPreview ? TextConcat.join("\u0648\u06cc\u0631\u0627\u06cc\u0634 ", originalValue2) : title, null, ColorAlpha.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.9F),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body, composer, 0, 0, 131066);
             composer.endNode();
             // The hint gets a small clipped shape, a faint onBackground tint at 10% alpha, and
             // padding of 6 by 1.
-            Modifier hintModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierRoot, ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small), ColorAlpha.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onBackground, 0.1F), rectangle), 6, 1);
+            Modifier hintModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierRoot, ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).getSmall()), ColorAlpha.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.1F), rectangle), 6, 1);
             composer.startReplaceGroup(-1399449822);
             Object startEditingValue = composer.rememberedValue();
             if (startEditingValue == empty) {

@@ -246,7 +246,7 @@ public final class TextComposable2 {
                 $composer2.startReplaceGroup(-565216333);
                 color2 = style.color();
                 if (color2 == 16) {
-                    color2 = ((Color2) $composer2.consume(ProviderHolder3.lazyProvider)).value;
+                    color2 = Color2.unbox($composer2.consume(ProviderHolder3.lazyProvider));
                 }
                 $composer2.endReplaceGroup();
             }
@@ -267,7 +267,7 @@ public final class TextComposable2 {
         }
         // Replays with the caller's masks and original arguments, so defaults are worked out again
         // on recomposition.
-        scope.block = new TextFieldUpdate(text, modifier, color, size, colorRef, font, letterSpacing, weight, alignment, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, $changed, $changed1, $default);
+        scope.updateScope(new TextFieldUpdate(text, modifier, color, size, colorRef, font, letterSpacing, weight, alignment, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, $changed, $changed1, $default));
     }
 
     /**
@@ -357,7 +357,7 @@ public final class TextComposable2 {
                 $composer2.startReplaceGroup(1676920417);
                 color2 = style.color();
                 if (color2 == 16) {
-                    color2 = ((Color2) $composer2.consume(ProviderHolder3.lazyProvider)).value;
+                    color2 = Color2.unbox($composer2.consume(ProviderHolder3.lazyProvider));
                 }
                 $composer2.endReplaceGroup();
             }
