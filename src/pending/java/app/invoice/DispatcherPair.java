@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.activity.OnBackPressedDispatcher;
 
 public final class DispatcherPair {
     public final OnBackPressedDispatcher backPressedDispatcher;

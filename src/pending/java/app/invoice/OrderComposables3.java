@@ -34,6 +34,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.font.FontWeight;
 import app.node.NodeUpdateCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete

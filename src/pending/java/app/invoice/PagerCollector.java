@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**

@@ -27,6 +27,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace

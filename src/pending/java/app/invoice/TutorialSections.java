@@ -28,6 +28,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
