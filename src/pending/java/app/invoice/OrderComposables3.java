@@ -36,6 +36,7 @@ import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out
@@ -324,7 +325,7 @@ public final class OrderComposables3 {
             }
             // Closes the group opened before the supplier dialog check.
             composer2.endReplaceGroup();
-            long background = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background;
+            long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background);
             // The top bar, bottom bar and body are remembered composable lambdas with fixed keys.
             // The lambdas stay stable across passes while their captured states update.
             ScaffoldKt.Scaffold(null,
@@ -363,8 +364,8 @@ public final class OrderComposables3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-            long background = ((ColorScheme) composer2.consume(localColors)).background;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Background);
             Shapes.Rectangle rectangle = Shapes.RECTANGLE;
             Modifier withBackground = BackgroundKt.background(fullWidth, background, rectangle);
             StaticCompositionLocal localSpacing = SpacingKt.LocalSpacing;
@@ -430,13 +431,13 @@ public final class OrderComposables3 {
             // The back icon is clipped to a circle before it is made clickable, so both the ripple
             // and the touch target follow the circle.
             IconKt.Icon(backIcon, null, ClickableKt.clickable(ClipKt.clip(companion, circle), false, null, null, onBack, 15),
-                    ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onBackground, 0.8F), composer2, 48,
+                    ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.8F), composer2, 48,
                     0);
             SpacerKt.Spacer(composer2, SizeKt.width(companion, 8));
             // The title's own $dirty slot (0xe) is passed on, so Text can skip when the title is
             // unchanged.
-            TextKt.Text(title, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onBackground, 0.9F),
-                    0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            TextKt.Text(title, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.9F),
+                    0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     $dirty & 0xe | 0x180000, 0, 262074);
             composer2.endNode();
             // Replace group around the badge, so toggling between a blank and a non-blank number
@@ -445,7 +446,7 @@ public final class OrderComposables3 {
             // Blank means empty or whitespace only. Either way, no badge is shown.
             if (!StringsKt.isBlank(orderNumber)) {
                 Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, circle),
-                        ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).primary, 0.12F), rectangle), 12,
+                        ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), 0.12F), rectangle), 12,
                         4);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -466,8 +467,8 @@ public final class OrderComposables3 {
                 NodeUpdaters.setCompositeKeyHash(badgeKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
                 NodeUpdater.set(badgeMaterialized, composer2, setModifier);
                 String numberText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_number, new Object[]{DigitLocalizer.localize(orderNumber, true)}, composer2, 0);
-                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
-                TextKt.Text(numberText, null, ((ColorScheme) composer2.consume(localColors)).primary, 0L, null, null, 0L,
+                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).getLabelMedium();
+                TextKt.Text(numberText, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 131066);
                 composer2.endNode();
             }
@@ -491,9 +492,9 @@ public final class OrderComposables3 {
         } else {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));
-            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier boxModifier = PaddingKt.paddingDefault(BackgroundKt.background(clipped,
-                    ((ColorScheme) composer2.consume(localColors)).surface, Shapes.RECTANGLE), 0.0F, 28, 1);
+                    ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), Shapes.RECTANGLE), 0.0F, 28, 1);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -516,8 +517,8 @@ public final class OrderComposables3 {
             Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_items_empty, composer2, 0);
-            TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
-            TextKt.Text(emptyText, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onSurface, 0.5F),
+            TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).getBodyMedium();
+            TextKt.Text(emptyText, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.5F),
                     0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyMedium, composer2, 0, 0,
                     130042);
             composer2.endNode();
@@ -629,7 +630,7 @@ public final class OrderComposables3 {
             SpacerKt.Spacer(composer2, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             String localizedDate = DigitLocalizer.localize(date, true);
             TextStyle dateStyle = MaterialTheme.typography(composer2).bodyMedium;
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(localizedDate, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer2, 1572864, 0, 131006);
             composer2.endNode();
@@ -700,7 +701,7 @@ public final class OrderComposables3 {
                     : StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_supplier_pick, composer2, 0);
             composer2.endReplaceGroup();
             TextStyle supplierStyle = MaterialTheme.typography(composer2).bodySmall;
-            FontWeight supplierFontWeight = !noSupplier ? bold : FontWeight.Regular;
+            FontWeight supplierFontWeight = !noSupplier ? bold : FontWeight.Companion.getNormal();
             long supplierColor;
             if (!noSupplier) {
                 composer2.startReplaceGroup(-1948662648);
@@ -785,11 +786,11 @@ public final class OrderComposables3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));
-            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // animateContentSize sits inside the padding, so the banner and note appearing or
             // disappearing animates the card height.
             Modifier cardModifier = PaddingKt.paddingAll(AnimationModifierKt.animateContentSize(BackgroundKt.background(
-                    clipped, ((ColorScheme) composer2.consume(localColors)).surface, Shapes.RECTANGLE), null, 3), 12);
+                    clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), Shapes.RECTANGLE), null, 3), 12);
             float spacing = 8;
             Arrangement.SpacedArrangement spaced = Arrangement.spacedBy(spacing);
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
@@ -865,17 +866,17 @@ public final class OrderComposables3 {
             NodeUpdater.set(titleMaterialized, composer2, setModifier);
             String title = ItemTitles.format(item.name, item.variant);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
+            TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getBodyMedium();
             // The title is limited to two lines.
-            TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+            TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer2, 1572864, 24960, 110526);
             composer2.startReplaceGroup(-1823915166);
             if (!StringsKt.isBlank(stock)) {
                 // Stock and unit are joined with a space and then trimmed. With an empty unit, a
                 // stock of "5" shows as "5" with no trailing space.
                 String stockText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_stock, new Object[]{DigitLocalizer.localize(StringsKt.trim(stock + " " + unit).toString(), true)}, composer2, 0);
-                TextStyle stockStyle = ((Typography) composer2.consume(localTypography)).labelSmall;
-                TextKt.Text(stockText, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onSurface,
+                TextStyle stockStyle = ((Typography) composer2.consume(localTypography)).getLabelSmall();
+                TextKt.Text(stockText, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface),
                         0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer2, 0, 0,
                         131066);
             }
@@ -936,7 +937,7 @@ public final class OrderComposables3 {
                     TextStyle conflictStyle = ((Typography) bannerComposer.consume(TypographyKt.LocalTypography))
                             .labelSmall;
                     TextKt.Text(conflictText, null, ColorKt.copyAlpha(
-                            ((ColorScheme) bannerComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.8F), 0L,
+                            ColorSchemeKt.fromToken((ColorScheme) bannerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8F), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conflictStyle, bannerComposer, 0, 0,
                             131066);
                     bannerComposer.endNode();
@@ -978,8 +979,8 @@ public final class OrderComposables3 {
             composer2.startReplaceGroup(274926679);
             if (!StringsKt.isBlank(unit)) {
                 String unitText = item.unit;
-                TextStyle unitStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
-                TextKt.Text(unitText, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onSurface,
+                TextStyle unitStyle = ((Typography) composer2.consume(localTypography)).getBodyMedium();
+                TextKt.Text(unitText, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface),
                         0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer2, 0, 0,
                         131066);
             }
@@ -987,8 +988,8 @@ public final class OrderComposables3 {
             String noteToggleText = StringResources_androidKt.stringResource(((Boolean) noteVisible.getValue()).booleanValue()
                     ? com.soldelio.invoice.R.string.orders_note_hide
                     : com.soldelio.invoice.R.string.orders_note_show, composer2, 0);
-            TextStyle noteToggleStyle = ((Typography) composer2.consume(localTypography)).labelMedium;
-            long primary = ((ColorScheme) composer2.consume(localColors)).primary;
+            TextStyle noteToggleStyle = ((Typography) composer2.consume(localTypography)).getLabelMedium();
+            long primary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary);
             Modifier noteToggleClip = ClipKt.clip(companion, RoundedCornerShapeKt.roundedCornerShape(spacing));
             composer2.startReplaceGroup(274948098);
             boolean noteVisibleChanged = composer2.changed(noteVisible);
@@ -1065,7 +1066,7 @@ public final class OrderComposables3 {
         } else {
             Modifier stepperModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(modifier, 40),
                     RoundedCornerShapeKt.roundedCornerShape(12)), ColorKt.copyAlpha(
-                    ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.08F),
+                    ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.08F),
                     Shapes.RECTANGLE);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
@@ -1148,7 +1149,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            long primary = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             // The icon slot (0xe) is passed on so Icon can skip when the same vector comes back.
             IconKt.Icon(icon, null, SizeKt.size(companion, 20), primary, composer2, $dirty1 & 0xe | 0x1b0, 0);
             composer2.endNode();

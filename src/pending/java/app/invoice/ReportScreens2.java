@@ -195,11 +195,11 @@ public final class ReportScreens2 {
                 ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
                 Texts.styledText("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) group.consume(typographyLocal)).titleSmall, group, 6, 0, 131070);
+                        ((Typography) group.consume(typographyLocal)).getTitleSmall(), group, 6, 0, 131070);
                 // The row count is formatted for the locale and then a fixed suffix is added. An
                 // empty list shows a count of zero.
                 String countText = TextJoiner.join(NumberFormatter.localizeInt(items.size()), " \u0645\u0648\u0631\u062f");
-                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
+                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).getLabelSmall();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 Texts.styledText(countText, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
@@ -338,9 +338,9 @@ public final class ReportScreens2 {
                 String label = item.label;
                 ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
                 Texts.styledText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) group.consume(typographyLocal)).titleSmall, group, 0, 0, 131070);
+                        ((Typography) group.consume(typographyLocal)).getTitleSmall(), group, 0, 0, 131070);
                 String detail = item.detail;
-                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
+                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).getLabelSmall();
                 Texts.styledText(detail, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
                 // This closes the label and detail column. The endNode after the amount closes the
@@ -351,7 +351,7 @@ public final class ReportScreens2 {
                 // dropped. The cast saturates for amounts of about 2.1e15 and above.
                 String amountText = TextJoiner.join(NumberFormatter.localizeInt((int) (item.amount / 1000000)),
                         "\u066b\u06f0\u06f0\u06f0\u066b\u06f0\u06f0\u06f0");
-                TextAppearance amountStyle = ((Typography) group.consume(typographyLocal)).titleSmall;
+                TextAppearance amountStyle = ((Typography) group.consume(typographyLocal)).getTitleSmall();
                 Texts.styledText(amountText, null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         amountStyle, group, 1572864, 0, 131006);
                 group.endNode();
@@ -767,12 +767,12 @@ public final class ReportScreens2 {
                         body.skipToGroupEnd();
                     } else {
                         ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
-                        TextAppearance titleStyle = ((Typography) body.consume(typographyLocal)).titleSmall;
+                        TextAppearance titleStyle = ((Typography) body.consume(typographyLocal)).getTitleSmall();
                         TextWeight extraBold = TextWeight.extraBold;
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647", null, 0L,
                                 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, body, 1572870, 0,
                                 131006);
-                        TextAppearance captionStyle = ((Typography) body.consume(typographyLocal)).bodySmall;
+                        TextAppearance captionStyle = ((Typography) body.consume(typographyLocal)).getBodySmall();
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u0627\u0646 \u0646\u0645\u06cc\u200c\u0622\u06cc\u062f \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f.",
                                 null, ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, captionStyle, body, 6, 0, 131066);
@@ -847,7 +847,7 @@ public final class ReportScreens2 {
                         body.endNode();
                         Texts.styledText("\u0644\u06cc\u0633\u062a \u062c\u0632\u0626\u06cc\u0627\u062a \u0648 \u0646\u0645\u0648\u062f\u0627\u0631 \u0633\u0647\u0645",
                                 null, 0L, 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) body.consume(typographyLocal)).titleSmall, body, 1572870, 0, 131006);
+                                ((Typography) body.consume(typographyLocal)).getTitleSmall(), body, 1572870, 0, 131006);
                         Modifier detailsModifier = Highlights.applyHighlight(54, "rs_details", body, base);
                         MeasurePolicy detailsPolicy = Columns.measurePolicy(Arrangements.spacedBy(6), start, body, 6);
                         int detailsKeyHash = Long.hashCode(body.getCompoundKeyHash());
@@ -933,7 +933,7 @@ public final class ReportScreens2 {
                             NodeUpdater.reconcile(body, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(optionMaterialized, body, ComposeUiNode.Companion.getSetModifier());
                             ThemeLocal optionTypography = TypographyLocals.LocalTypography;
-                            TextAppearance labelStyle = ((Typography) body.consume(optionTypography)).titleSmall;
+                            TextAppearance labelStyle = ((Typography) body.consume(optionTypography)).getTitleSmall();
                             long labelColor;
                             if (index == selectedOption) {
                                 body.startReplaceGroup(838208915);
@@ -949,7 +949,7 @@ public final class ReportScreens2 {
                             // The description gets its own replace group, so options with and
                             // without one keep matching slot layouts.
                             if (description != null) {
-                                TextAppearance descriptionStyle = ((Typography) body.consume(optionTypography)).labelSmall;
+                                TextAppearance descriptionStyle = ((Typography) body.consume(optionTypography)).getLabelSmall();
                                 Texts.styledText(description, null,
                                         ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, body, 0, 0, 131066);
