@@ -37,6 +37,7 @@ import app.node.NodeUpdateCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out
@@ -371,8 +372,8 @@ public final class OrderComposables3 {
             StaticCompositionLocal localSpacing = SpacingKt.LocalSpacing;
             Modifier barModifier = PaddingKt.padding(withBackground, ((Spacing) composer2.consume(localSpacing)).medium,
                     ((Spacing) composer2.consume(localSpacing)).medium);
-            Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             // Each layout node is built the same way: read the key hash and the locals,
             // materialize the modifier, then create a node or reuse the existing one. The setters
@@ -408,7 +409,7 @@ public final class OrderComposables3 {
             Updater.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(barMaterialized, composer2, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -555,8 +556,8 @@ public final class OrderComposables3 {
             Shapes.Rectangle rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = PaddingKt.paddingAll(BackgroundKt.background(clipped, surface, rectangle), 14);
             float spacing = 12;
-            Arrangement.SpacedArrangement spaced = Arrangement.spacedBy(spacing);
-            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(spacing);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
@@ -591,8 +592,8 @@ public final class OrderComposables3 {
                     onDateClick, 15);
             float innerPadding = 10;
             Modifier dateRowModifier = PaddingKt.padding(dateClickable, spacing, innerPadding);
-            Arrangement.StartArrangement arrangementStart = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2, 48);
             int dateKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composer2.getCurrentCompositionLocalMap();
@@ -669,7 +670,7 @@ public final class OrderComposables3 {
             }
             LayoutWeight supplierColumnWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight,
                     true);
-            androidx.compose.ui.layout.MeasurePolicy supplierColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2,
+            androidx.compose.ui.layout.MeasurePolicy supplierColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer2,
                     0);
             int supplierColumnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap supplierColumnLocals = composer2.getCurrentCompositionLocalMap();
@@ -792,8 +793,8 @@ public final class OrderComposables3 {
             Modifier cardModifier = PaddingKt.paddingAll(AnimationModifierKt.animateContentSize(BackgroundKt.background(
                     clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), Shapes.RECTANGLE), null, 3), 12);
             float spacing = 8;
-            Arrangement.SpacedArrangement spaced = Arrangement.spacedBy(spacing);
-            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(spacing);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
@@ -822,8 +823,8 @@ public final class OrderComposables3 {
             Updater.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
-            Arrangement.StartArrangement arrangementStart = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2, 48);
             int headerKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
@@ -846,7 +847,7 @@ public final class OrderComposables3 {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight titleWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer2, 0);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, titleWeight);
@@ -906,7 +907,7 @@ public final class OrderComposables3 {
                             ColorKt.copyAlpha(warningTint, 0.15F), Shapes.RECTANGLE);
                     float gap = 6;
                     Modifier bannerModifier = PaddingKt.padding(bannerBackground, corner, gap);
-                    androidx.compose.ui.layout.MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
+                    androidx.compose.ui.layout.MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             Alignment.Companion.getCenterVertically(), bannerComposer, 48);
                     int bannerKeyHash = Long.hashCode(bannerComposer.getCompoundKeyHash());
                     CompositionLocalMap bannerLocals = bannerComposer.getCurrentCompositionLocalMap();
@@ -947,7 +948,7 @@ public final class OrderComposables3 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasConflict, null, null, null, null, conflictBanner,
                     composer2, 1572870, 30);
-            androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                     composer2, 54);
             int quantityRowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap quantityRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -1068,8 +1069,8 @@ public final class OrderComposables3 {
                     RoundedCornerShapeKt.roundedCornerShape(12)), ColorKt.copyAlpha(
                     ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.08F),
                     Shapes.RECTANGLE);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, stepperModifier);

@@ -81,7 +81,7 @@ public final class OrderScreensKt {
             // the 18-unit rounded corners. animateContentSize smooths height changes, for example
             // when the supplier text wraps to a second line.
             Modifier modifierCard = ContentSizeAnimation.animateContentSize(ModifierBuilder2.clickable(j30.b(modifierClip, surface, rectangle), false, null, null, onClick, 15), null, 3);
-            Arrangement.StartArrangement start = Arrangement.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicyA = RowsKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int currentCompoundKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class OrderScreensKt {
             // padding.
             Modifier modifierWeight = PaddingModifierKt.paddingDefault(new BorderStrokeKt(1.0f, true), 14, vertical, 0.0f, vertical, 4);
             float horizontal = 6;
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnsKt.columnMeasurePolicy(Arrangement.spacedBy(horizontal), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnsKt.columnMeasurePolicy(Arrangements.spacedBy(horizontal), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int currentCompoundKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M = ComposedModifier2.composed(composerStartRestartGroup, modifierWeight);
@@ -182,7 +182,7 @@ public final class OrderScreensKt {
             TextStyle label = AppTheme.typography(composerStartRestartGroup).label;
             // The supplier line is capped at one line, and its overflow mode is set.
             TextKt.text(strA, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, StringsKt.isBlank(str) ? 0.45f : 0.85f), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerStartRestartGroup, 0, 24960, 110586);
-            MeasurePolicy rowMeasurePolicyA3 = RowsKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicyA3 = RowsKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composerStartRestartGroup, 54);
             int currentCompoundKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M3 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
@@ -444,7 +444,7 @@ public final class OrderScreensKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             PaddingValuesImpl paddingValuesImplB = PaddingModifierKt.paddingValuesDefault(((InvoiceSpacing) composerStartRestartGroup.consume(SpacerKt.LocalInvoiceState)).screenPadding, 0.0f, 2);
-            Arrangement.SpacedAligned spacedAligned = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacedAligned = Arrangements.spacedBy(8);
             composerStartRestartGroup.startReplaceGroup(191690678);
             // The bit checks reuse the change flags computed above. The map is checked again
             // directly, so the list content is rebuilt whenever the selection, callback, count or

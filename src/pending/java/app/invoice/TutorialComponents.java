@@ -28,6 +28,7 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace
@@ -58,7 +59,7 @@ public final class TutorialComponents {
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             float radius = 16;
             Modifier rowModifier = Paddings.paddingSymmetric(fullWidth, radius, 12);
-            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(10);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             // The key hash identifies this layout node's position so saved state can be restored
@@ -195,7 +196,7 @@ public final class TutorialComponents {
             NodeUpdater.set(primaryLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(primaryKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(primaryMaterialized, composer, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -262,7 +263,7 @@ public final class TutorialComponents {
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             float verticalGap = 10;
             Modifier columnModifier = Paddings.paddingSymmetric(fullWidth, 16, verticalGap);
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -293,7 +294,7 @@ public final class TutorialComponents {
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier barsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             float barGap = 4;
-            androidx.compose.ui.layout.MeasurePolicy barsPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(barGap),
+            androidx.compose.ui.layout.MeasurePolicy barsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(barGap),
                     Alignment.Companion.getTop(), composer, 6);
             int barsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
@@ -332,7 +333,7 @@ public final class TutorialComponents {
             // padding.
             SpacerKt.Spacer(Sizes.height(modifier, verticalGap), composer, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -373,7 +374,7 @@ public final class TutorialComponents {
             // With weight 1 the text column takes the rest of the header row after the close
             // button and spacer.
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -431,7 +432,7 @@ public final class TutorialComponents {
                     true);
             float radius = 16;
             Modifier columnModifier = Paddings.paddingSymmetricWithDefaults(scrolled, radius, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(14),
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(14),
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -521,7 +522,7 @@ public final class TutorialComponents {
                         Color.withAlpha(accentColor, 0.1F), Shapes.RECTANGLE), 12), 120, animate, composer,
                         animateFlags | 0x30);
                 Alignment.Vertical top = Alignment.Companion.getTop();
-                androidx.compose.ui.layout.MeasurePolicy tipPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy tipPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                 int tipKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, tipModifier);
