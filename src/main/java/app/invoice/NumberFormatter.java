@@ -10,6 +10,11 @@ public final class NumberFormatter {
         return localizeDigits(String.valueOf(i), true);
     }
 
+    /** A count in Persian digits, as localizeInt gives it. */
+    public static final String formatNumber(int i) {
+        return localizeInt(i);
+    }
+
     /**
      * Maps ASCII, Extended Arabic-Indic and Arabic-Indic digits to one script; other characters
      * pass through unchanged.

@@ -434,7 +434,7 @@ public final class OrderComposables3 {
             IconKt.Icon(backIcon, null, ClickableKt.clickable(ClipKt.clip(companion, circle), false, null, null, onBack, 15),
                     ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.8F), composer2, 48,
                     0);
-            SpacerKt.Spacer(composer2, SizeKt.width(companion, 8));
+            SpacerKt.Spacer(SizeKt.width(companion, 8), composer2, 0);
             // The title's own $dirty slot (0xe) is passed on, so Text can skip when the title is
             // unchanged.
             TextKt.Text(title, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.9F),
@@ -628,7 +628,7 @@ public final class OrderComposables3 {
             if (!(1.0F > 0.0)) {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(composer2, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            SpacerKt.Spacer(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 0);
             String localizedDate = DigitLocalizer.localize(date, true);
             TextStyle dateStyle = MaterialTheme.typography(composer2).bodyMedium;
             FontWeight bold = FontWeight.Companion.getBold();
@@ -664,7 +664,7 @@ public final class OrderComposables3 {
             ImageVector supplierIcon = SupplierIcon.get();
             long supplierIconTint = MaterialTheme.colorScheme(composer2).primary;
             IconKt.Icon(supplierIcon, null, SizeKt.size(companion, iconSize), supplierIconTint, composer2, 432, 0);
-            SpacerKt.Spacer(composer2, SizeKt.width(companion, innerPadding));
+            SpacerKt.Spacer(SizeKt.width(companion, innerPadding), composer2, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -932,7 +932,7 @@ public final class OrderComposables3 {
                     NodeUpdater.set(bannerMaterialized, bannerComposer, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(WarningIcon.get(), null, SizeKt.size(bannerCompanion, 16), warningTint, bannerComposer,
                             432, 0);
-                    SpacerKt.Spacer(bannerComposer, SizeKt.width(bannerCompanion, gap));
+                    SpacerKt.Spacer(SizeKt.width(bannerCompanion, gap), bannerComposer, 0);
                     String conflict = conflictWith;
                     String conflictText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_conflict, new Object[]{DigitLocalizer.localize(conflict == null ? "" : conflict, true)}, bannerComposer, 0);
                     TextStyle conflictStyle = ((Typography) bannerComposer.consume(TypographyKt.LocalTypography))
