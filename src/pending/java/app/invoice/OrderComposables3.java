@@ -38,6 +38,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out
@@ -98,14 +102,14 @@ public final class OrderComposables3 {
                     // owner provided throws here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactoryProvider.createFactory(owner, composer2);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that supply their own creation extras have those extras used. Every other
                 // owner gets the empty extras.
-                CreationExtras extras = owner instanceof DefaultTypedProvider
-                        ? ((DefaultTypedProvider) owner).getDefaultMode()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                defaultViewModel = (InvoiceViewModel) ViewModelLoader.get(InvoiceViewModel.class, owner, factory, extras,
+                defaultViewModel = (InvoiceViewModel) ComponentFactory.createComponent(InvoiceViewModel.class, owner, factory, extras,
                         composer2);
                 dirtyWithDefaults = $dirty & ~0xe000;
             }

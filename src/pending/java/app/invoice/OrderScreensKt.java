@@ -34,6 +34,10 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.font.FontWeight;
 import app.node.NodeUpdateCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -360,23 +364,23 @@ public final class OrderScreensKt {
                 i3 = i2 & (-113);
                 invoiceListViewModel2 = invoiceListViewModel;
             } else {
-                composerStartRestartGroup.startMovableGroup(1890788296);
+                composerStartRestartGroup.startReplaceGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA = ViewModelStoreOwnerLocal.current(composerStartRestartGroup);
                 // A view model store owner must be present, otherwise the screen cannot obtain its
                 // view model.
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = HiltViewModelFactoryProvider.createFactory(viewModelStoreOwnerA, composerStartRestartGroup);
-                composerStartRestartGroup.startMovableGroup(1729797275);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, composerStartRestartGroup, 0);
+                composerStartRestartGroup.startReplaceGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // empty extras.
-                if (viewModelStoreOwnerA instanceof LifecycleOwnerSource) {
-                    creationExtrasE = ((LifecycleOwnerSource) viewModelStoreOwnerA).defaultExtras();
+                if (viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtrasE = ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras();
                 } else {
                     creationExtrasE = CreationExtras.Empty.INSTANCE;
                 }
-                invoiceListViewModel2 = (InvoiceListViewModel) ComponentFactory.viewModel(InvoiceListViewModel.class, viewModelStoreOwnerA, viewModelFactory, creationExtrasE, composerStartRestartGroup);
+                invoiceListViewModel2 = (InvoiceListViewModel) ComponentFactory.createComponent(InvoiceListViewModel.class, viewModelStoreOwnerA, viewModelFactory, creationExtrasE, composerStartRestartGroup);
                 i3 = i2 & (-113);
             }
             composerStartRestartGroup.endDefaults();

@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace
@@ -596,11 +600,11 @@ public final class TutorialComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultMode() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (TutorialViewModel) ViewModels.obtain(TutorialViewModel.class, owner, factory, extras,
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (TutorialViewModel) ComponentFactory.createComponent(TutorialViewModel.class, owner, factory, extras,
                         composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }

@@ -29,6 +29,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -564,11 +568,11 @@ public final class TutorialSections {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(owner, restartComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
                 // Owners of type DefaultTypedProvider supply their own extras for creation; any
                 // other owner gets empty extras.
-                Extras extras = owner instanceof DefaultTypedProvider ? ((DefaultTypedProvider) owner).getDefaultMode() : Extras.EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (TutorialUiState) ComponentFactory.createComponent(TutorialUiState.class, owner, factory, extras, restartComposer);
             }
             restartComposer.endDefaults();
@@ -612,9 +616,9 @@ public final class TutorialSections {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(owner, restartComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof DefaultTypedProvider ? ((DefaultTypedProvider) owner).getDefaultMode() : Extras.EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (TutorialUiState) ComponentFactory.createComponent(TutorialUiState.class, owner, factory, extras, restartComposer);
             }
             restartComposer.endDefaults();
