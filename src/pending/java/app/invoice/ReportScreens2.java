@@ -109,7 +109,7 @@ public final class ReportScreens2 {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingXYDefault(base, horizontalPadding, 0.0F, 2);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
-            UiAlignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, group, 6);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class ReportScreens2 {
             // The header sits in its own replace group. Turning showHeader on or off then changes
             // only this group, and slots that come after it keep their positions.
             group.startReplaceGroup(558250061);
-            UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (showHeader) {
                 Modifier headerModifier = Sizes.fillWidth(base, 1.0F);
                 RowPolicy headerPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
@@ -414,7 +414,7 @@ public final class ReportScreens2 {
             RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
             Modifier screenModifier = Modifiers.backgroundColorWithShape(fillSize, background, rectangle);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            UiAlignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, group, 0);
             int screenKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap screenLocals = group.getCurrentCompositionLocalMap();
@@ -451,7 +451,7 @@ public final class ReportScreens2 {
             Modifier topBarModifier = Highlights.applyHighlight(54, "topbar", group,
                     Paddings.paddingXY(fullWidth, smallGap, tinyGap));
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy topBarPolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int topBarKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = group.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public final class ReportScreens2 {
             NodeUpdater.set(topBarMaterialized, group, setModifier);
             float buttonSize = 48;
             Modifier backModifier = Sizes.size(base, buttonSize);
-            UiAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap backLocals = group.getCurrentCompositionLocalMap();
@@ -526,7 +526,7 @@ public final class ReportScreens2 {
             float endGap = 12;
             Modifier filterModifier = Highlights.applyHighlight(54, "report_filter", group,
                     Paddings.paddingEdges(base, 0.0F, 0.0F, endGap, 0.0F, 11));
-            UiAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy filterPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int filterKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap filterLocals = group.getCurrentCompositionLocalMap();
@@ -567,7 +567,7 @@ public final class ReportScreens2 {
             // positions as they are.
             if (showBadge) {
                 // small dot on the filter icon
-                UiAlignment topEnd = Alignment.Companion.getTopEnd();
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = Sizes.size(AlignmentHolder.instance.applyTo(base, topEnd), 9);
                 CornerBasedShape circle = RoundedShapes.circle;
                 // Going from the inside out: the badge is clipped to a circle and filled with the
@@ -779,7 +779,7 @@ public final class ReportScreens2 {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier widgetsModifier = Highlights.applyHighlight(54, "rs_widgets", body, base);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        UiAlignment.Horizontal start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy widgetsPolicy = Columns.measurePolicy(top, start, body, 0);
                         int widgetsKeyHash = Long.hashCode(body.getCompoundKeyHash());
                         CompositionLocalMap widgetsLocals = body.getCurrentCompositionLocalMap();
