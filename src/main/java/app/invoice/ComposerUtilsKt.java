@@ -13,4 +13,13 @@ public final class ComposerUtilsKt {
         composer.startReplaceGroup(i);
         return composer.rememberedValue();
     }
+
+    /**
+     * Opens a replace group keyed by key and reads the next remembered value inside it; the caller
+     * closes the group.
+     */
+    public static Object nextGroupRememberedValue(int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -42,6 +42,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out
@@ -410,7 +411,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(barKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.reconcile(composer2, deactivationCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(barMaterialized, composer2, setModifier);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
@@ -519,7 +520,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_items_empty, composer2, 0);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).getBodyMedium();
@@ -587,7 +588,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.reconcile(composer2, deactivationCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
             Modifier dateClickable = ClickableKt.clickable(BackgroundKt.background(
@@ -824,7 +825,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.reconcile(composer2, deactivationCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
@@ -1093,7 +1094,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             // onDecrease sits in slot 2 (bits 7-9). Shifting right by 3 moves it into
             // StepperButton's onClick slot (0x70).
@@ -1152,7 +1153,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             long primary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             // The icon slot (0xe) is passed on so Icon can skip when the same vector comes back.
