@@ -10,6 +10,11 @@ public final class NumberFormatter {
         return localizeDigits(String.valueOf(i), true);
     }
 
+    /** A text with its digits in Persian (true) or ASCII (false) digits, as localizeDigits gives it. */
+    public static final String formatText(String str, boolean z) {
+        return localizeDigits(str, z);
+    }
+
     /** A count in Persian digits, as localizeInt gives it. */
     public static final String formatNumber(int i) {
         return localizeInt(i);

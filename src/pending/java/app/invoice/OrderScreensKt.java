@@ -38,6 +38,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -74,7 +75,7 @@ public final class OrderScreensKt {
             long jB = InvoiceStatusBanner.statusColor(status, composerStartRestartGroup);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            IntrinsicSizeMode intrinsicSizeMin = IntrinsicSizeMode.Min;
+            IntrinsicSize intrinsicSizeMin = IntrinsicSize.Min;
             // Intrinsic minimum height lets the stripe's fillMaxHeight match the text column's
             // height. Without it the row has no bounded height and the stripe would stretch to the
             // incoming constraint.
