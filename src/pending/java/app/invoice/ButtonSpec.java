@@ -16,11 +16,11 @@ public final class ButtonSpec {
     public final AnchorTag colors;
     public final boolean enabled;
 
-    public final BadgeColor typography;
+    public final ChipTone typography;
 
     public final Function3<ColumnScope, Composer, Integer, Unit> content;
 
-    public ButtonSpec(String name, AnchorTag colors, boolean enabled, BadgeColor typography, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content) {
+    public ButtonSpec(String name, AnchorTag colors, boolean enabled, ChipTone typography, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content) {
         this.name = name;
         this.colors = colors;
         this.enabled = enabled;
