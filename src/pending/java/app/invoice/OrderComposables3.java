@@ -372,7 +372,7 @@ public final class OrderComposables3 {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Background);
-            Shapes.Rectangle rectangle = Shapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             Modifier withBackground = BackgroundKt.background(fullWidth, background, rectangle);
             StaticCompositionLocal localSpacing = SpacingKt.LocalSpacing;
             Modifier barModifier = PaddingKt.padding(withBackground, ((Spacing) composer2.consume(localSpacing)).medium,
@@ -558,7 +558,7 @@ public final class OrderComposables3 {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));
             long surface = MaterialTheme.colorScheme(composer2).surface;
-            Shapes.Rectangle rectangle = Shapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = PaddingKt.paddingAll(BackgroundKt.background(clipped, surface, rectangle), 14);
             float spacing = 12;
             Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(spacing);

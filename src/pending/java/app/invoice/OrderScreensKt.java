@@ -81,7 +81,7 @@ public final class OrderScreensKt {
             // incoming constraint.
             Modifier modifierClip = TextSelectionHelper.clip(StringUtils4.heightMin(modifierFillMaxWidth), ShapeAppearanceFactory.roundedCorner(18));
             long surface = AppTheme.colors(composerStartRestartGroup).surface;
-            ShapeCache2.Rectangle rectangle = ShapeCache2.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeCache2.rectangle;
             // Clip comes before background and clickable, so both the fill and the ripple follow
             // the 18-unit rounded corners. animateContentSize smooths height changes, for example
             // when the supplier text wraps to a second line.

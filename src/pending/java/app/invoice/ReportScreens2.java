@@ -269,7 +269,7 @@ public final class ReportScreens2 {
                 Modifier rowClip = Clips.clip(Sizes.fillWidth(base, 1.0F), RoundedShapes.rounded(14));
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long surface = ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
-                RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
+                androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
                 Modifier rowBackground = Modifiers.backgroundColorWithShape(rowClip, surface, rectangle);
                 float rowPadding = 12;
                 Modifier paddedRow = Paddings.paddingAll(rowBackground, rowPadding);
@@ -411,7 +411,7 @@ public final class ReportScreens2 {
                     ((ScreenDensity) group.consume(CompositionLocals.LocalDensity)).roundToPx(scrollOffset), group, 0);
             FillModifier fillSize = Sizes.fillSize;
             long background = ThemeAccessors.colors(group).background;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier screenModifier = Modifiers.backgroundColorWithShape(fillSize, background, rectangle);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -103,7 +103,7 @@ public final class TutorialComponents {
             // On the first slide (currentIndex 0) the "previous" button is drawn faded, at 0.06
             // alpha instead of 0.14.
             long previousBackground = Color.withAlpha(accentColor, currentIndex > 0 ? 0.14F : 0.06F);
-            Shapes.Rectangle rectangle = Shapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             // The "previous" button is only clickable when there is a slide before the current
             // one.
             Modifier previousModifier = Clickables.clickable(

@@ -239,7 +239,7 @@ public final class TutorialSections {
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
             long surface = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             // Padding is applied after clickable, so the padded margin inside the card still
             // receives taps.
             Modifier clickableCard = ClickModifier.clickable(j30.b(card, surface, rectangle), false, null, null, onClick, 15);
