@@ -46,5 +46,4 @@ public final class IdentityValues {
     public int hashCode() {
         return (Objects.hashCode(nationalCode) * 31 + Objects.hashCode(economicCode)) * 31 + Objects.hashCode(postalCode);
     }
-
 }

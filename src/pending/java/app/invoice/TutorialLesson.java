@@ -12,10 +12,10 @@ public final class TutorialLesson {
     public final String title;
     public final String summary;
     public final ImageVector icon;
-    public final IdBadge badge;
+    public final BadgeType badge;
     public final List slides;
 
-    public TutorialLesson(String id, String title, String summary, ImageVector icon, IdBadge badge, List slides) {
+    public TutorialLesson(String id, String title, String summary, ImageVector icon, BadgeType badge, List slides) {
         this.id = id;
         this.title = title;
         this.summary = summary;
@@ -53,7 +53,7 @@ public final class TutorialLesson {
         String title = this.title;
         String summary = this.summary;
         ImageVector icon = this.icon;
-        IdBadge badge = this.badge;
+        BadgeType badge = this.badge;
         List slides = this.slides;
         StringBuilder builder = StringConcat2.concat5("TutorialLesson(id=", id, ", title=", title, ", summary=");
         builder.append(summary);
@@ -68,9 +68,9 @@ public final class TutorialLesson {
     }
 
     /**
-     * Constructor that uses IdBadge.NONE when no badge is given.
+     * Constructor that uses BadgeType.NONE when no badge is given.
      */
     public TutorialLesson(String id, String title, String summary, ImageVector icon, List slides) {
-        this(id, title, summary, icon, IdBadge.NONE, slides);
+        this(id, title, summary, icon, BadgeType.NONE, slides);
     }
 }
