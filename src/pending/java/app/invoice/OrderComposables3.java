@@ -349,8 +349,8 @@ public final class OrderComposables3 {
         if (recomposeScope != null) {
             // The recompose block captures the resolved view model, so a restart reuses it instead
             // of looking it up again.
-            recomposeScope.updateBlock = new OrderItemEditorRecompose(orderId, items, readOnly, dispatcher,
-                    invoiceViewModel, $changed);
+            recomposeScope.updateScope(new OrderItemEditorRecompose(orderId, items, readOnly, dispatcher,
+                    invoiceViewModel, $changed));
         }
     }
 

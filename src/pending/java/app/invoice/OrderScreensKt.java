@@ -69,7 +69,7 @@ public final class OrderScreensKt {
             MutableState mutableState = (MutableState) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             String status = row.status;
-            final String str = row.supplier;
+            final String str = row.supplierName;
             // The stripe colour is derived from the status string, so the stripe and the status
             // badge change together whenever the status changes.
             long jB = InvoiceStatusBanner.statusColor(status, composerStartRestartGroup);
@@ -170,7 +170,7 @@ public final class OrderScreensKt {
             DialogHelpersKt.updateKeyedEffect(modifier2M2, composerStartRestartGroup, setModifier);
             // The order number goes through NumberFormatter before being placed into the localized
             // template, the same formatter used for the date below.
-            String strB = StringResources_androidKt.stringResource(R.string.orders_number, new Object[]{NumberFormatter.formatText(row.number, true)}, composerStartRestartGroup, 0);
+            String strB = StringResources_androidKt.stringResource(R.string.orders_number, new Object[]{NumberFormatter.formatText(row.orderNumber, true)}, composerStartRestartGroup, 0);
             TextStyle titleLarge = AppTheme.typography(composerStartRestartGroup).titleLarge;
             TextKt.text(strB, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             float f = 8;
@@ -402,7 +402,7 @@ public final class OrderScreensKt {
             PurchaseOrderRow purchaseOrderRow = (PurchaseOrderRow) mutableState.getValue();
             composerStartRestartGroup.startReplaceGroup(-220290058);
             if (purchaseOrderRow != null) {
-                String strB = StringResources_androidKt.stringResource(R.string.orders_delete_title, new Object[]{NumberFormatter.formatText(purchaseOrderRow.number, true)}, composerStartRestartGroup, 0);
+                String strB = StringResources_androidKt.stringResource(R.string.orders_delete_title, new Object[]{NumberFormatter.formatText(purchaseOrderRow.orderNumber, true)}, composerStartRestartGroup, 0);
                 String strA = StringResources_androidKt.stringResource(R.string.orders_delete_text, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceGroup(-1790738585);
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();

@@ -57,7 +57,7 @@ public final class ReportScreens2 {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original mask, not the locally computed one.
-            scope.block = new TitledListRestart(title, items, changed);
+            scope.updateScope(new TitledListRestart(title, items, changed));
         }
     }
 

@@ -33,6 +33,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -210,7 +211,7 @@ public final class TutorialSections {
         // endRestartGroup returns null when nothing in the group can trigger a recompose.
         // Otherwise the block reruns this function with the same completed, total and raw changed
         // value.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeroProgressRestart(completed, total, changed));
         }
@@ -386,11 +387,11 @@ public final class TutorialSections {
             StyledText2.StyledText(ChevronLeftIcon.getChevronLeft(), null, null, TutorialWidgets.secondaryTextColor(restartComposer), restartComposer, 48, 4);
             restartComposer.endNode();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The block keeps the raw changed value, not dirty, so a rerun recomputes the change
             // flags from scratch.
-            scope.block = new SlideCardRestart(index, entry, accentColor, done, onClick, changed);
+            scope.updateScope(new SlideCardRestart(index, entry, accentColor, done, onClick, changed));
         }
     }
 
@@ -533,7 +534,7 @@ public final class TutorialSections {
             StyledText2.StyledText(ChevronLeftIcon.getChevronLeft(), null, null, TutorialWidgets.secondaryTextColor(restartComposer), restartComposer, 48, 4);
             restartComposer.endNode();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionCardRestart(group, completed, onClick, changed));
         }
@@ -587,10 +588,10 @@ public final class TutorialSections {
                     ComposableLambdas.remember(-92661292, new SectionsContentLambda(group, completedState, navigation), restartComposer), restartComposer,
                     805306416, 445);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved instance is stored, so a restart reuses it instead of resolving again.
-            scope.block = new TutorialScreenRestart(groupId, navigation, resolvedViewModel, changed);
+            scope.updateScope(new TutorialScreenRestart(groupId, navigation, resolvedViewModel, changed));
         }
     }
 
@@ -670,11 +671,11 @@ public final class TutorialSections {
                     ComposableLambdas.remember(-1121613166, new OverviewContent(completedSlides, totalSlides, groups, completedState, navigation),
                             restartComposer), restartComposer, 805306416, 445);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved view model is stored, so a restart reuses it rather than resolving
             // again.
-            scope.block = new ScreenRestart(navigation, resolvedViewModel, changed, 2);
+            scope.updateScope(new ScreenRestart(navigation, resolvedViewModel, changed, 2));
         }
     }
 }
