@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.journeyapps.barcodescanner.ScanOptions;
 
 
 public final class DispatchAction2 implements Function0 {
@@ -21,10 +22,10 @@ public final class DispatchAction2 implements Function0 {
             case 0:  // SCANNER
                 RememberedLauncher rememberedLauncher = (RememberedLauncher) callback;
                 ScanOptions scanOptions = new ScanOptions();
-                scanOptions.put((Object) "اسکن کنید", "PROMPT_MESSAGE");
+                scanOptions.addExtra("PROMPT_MESSAGE", (Object) "اسکن کنید");
                 // Camera 0 with orientation locked.
-                scanOptions.put(Integer.valueOf(0), "SCAN_CAMERA_ID");
-                scanOptions.put(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
+                scanOptions.addExtra("SCAN_CAMERA_ID", Integer.valueOf(0));
+                scanOptions.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
                 rememberedLauncher.launch(scanOptions);
                 return Unit.INSTANCE;
             default: // RESET

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.material3.SheetState;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.

@@ -33,6 +33,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace
