@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +63,7 @@ public final class CreateOrderState {
                 (mask & 0x20) != 0 ? null : supplierId, (mask & 0x40) != 0 ? "" : supplierName,
                 (mask & 0x80) != 0 ? "" : supplierPhone, (mask & 0x100) != 0 ? "" : description,
                 (mask & 0x200) != 0 ? "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633" : status,
-                (mask & 0x400) != 0 ? (List) EmptyList.INSTANCE : items, (Map) EmptyMap.INSTANCE, null);
+                (mask & 0x400) != 0 ? (List) EmptyList.INSTANCE : items, (Map) kotlin.collections.MapsKt.emptyMap(), null);
     }
 
     /**

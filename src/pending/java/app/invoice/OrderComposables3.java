@@ -191,7 +191,7 @@ public final class OrderComposables3 {
             // not restarted by a key change. It starts when this call site enters composition and
             // is cancelled when it leaves.
             EffectsKt.launchedEffect(unitValue, composer2, loadBlock);
-            Long savedOrderId = ((OrderUiState) uiState.getValue()).savedOrderId;
+            Long savedOrderId = ((CreateOrderState) uiState.getValue()).savedOrderId;
             composer2.startReplaceGroup(1249241072);
             boolean uiStateChanged = composer2.changed(uiState);
             int dispatcherBits = dirtyWithDefaults & 0x1c00;

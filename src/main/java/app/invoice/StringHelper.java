@@ -1,0 +1,13 @@
+// A step of a data class's toString under the name StringHelper.appendPair that the first commit's
+// state classes call (the compiler's outlined string building): appends the four parts to the builder
+// in order.
+package app.invoice;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static void appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
