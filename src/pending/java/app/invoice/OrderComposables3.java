@@ -34,6 +34,16 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out
@@ -94,14 +104,14 @@ public final class OrderComposables3 {
                     // owner provided throws here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactoryProvider.createFactory(owner, composer2);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that supply their own creation extras have those extras used. Every other
                 // owner gets the empty extras.
-                CreationExtras extras = owner instanceof DefaultTypedProvider
-                        ? ((DefaultTypedProvider) owner).getDefaultMode()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                defaultViewModel = (InvoiceViewModel) ViewModelLoader.get(InvoiceViewModel.class, owner, factory, extras,
+                defaultViewModel = (InvoiceViewModel) ComponentFactory.createComponent(InvoiceViewModel.class, owner, factory, extras,
                         composer2);
                 dirtyWithDefaults = $dirty & ~0xe000;
             }
@@ -181,7 +191,7 @@ public final class OrderComposables3 {
             // not restarted by a key change. It starts when this call site enters composition and
             // is cancelled when it leaves.
             EffectsKt.launchedEffect(unitValue, composer2, loadBlock);
-            Long savedOrderId = ((OrderUiState) uiState.getValue()).savedOrderId;
+            Long savedOrderId = ((CreateOrderState) uiState.getValue()).savedOrderId;
             composer2.startReplaceGroup(1249241072);
             boolean uiStateChanged = composer2.changed(uiState);
             int dispatcherBits = dirtyWithDefaults & 0x1c00;
@@ -322,7 +332,7 @@ public final class OrderComposables3 {
             }
             // Closes the group opened before the supplier dialog check.
             composer2.endReplaceGroup();
-            long background = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background;
+            long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background);
             // The top bar, bottom bar and body are remembered composable lambdas with fixed keys.
             // The lambdas stay stable across passes while their captured states update.
             ScaffoldKt.Scaffold(null,
@@ -340,8 +350,8 @@ public final class OrderComposables3 {
         if (recomposeScope != null) {
             // The recompose block captures the resolved view model, so a restart reuses it instead
             // of looking it up again.
-            recomposeScope.updateBlock = new OrderItemEditorRecompose(orderId, items, readOnly, dispatcher,
-                    invoiceViewModel, $changed);
+            recomposeScope.updateScope(new OrderItemEditorRecompose(orderId, items, readOnly, dispatcher,
+                    invoiceViewModel, $changed));
         }
     }
 
@@ -361,15 +371,15 @@ public final class OrderComposables3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-            long background = ((ColorScheme) composer2.consume(localColors)).background;
-            Shapes.Rectangle rectangle = Shapes.RECTANGLE;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Background);
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             Modifier withBackground = BackgroundKt.background(fullWidth, background, rectangle);
             StaticCompositionLocal localSpacing = SpacingKt.LocalSpacing;
             Modifier barModifier = PaddingKt.padding(withBackground, ((Spacing) composer2.consume(localSpacing)).medium,
                     ((Spacing) composer2.consume(localSpacing)).medium);
-            Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             // Each layout node is built the same way: read the key hash and the locals,
             // materialize the modifier, then create a node or reuse the existing one. The setters
@@ -402,10 +412,10 @@ public final class OrderComposables3 {
             NodeUpdater.set(barKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.reconcile(composer2, deactivationCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(barMaterialized, composer2, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -428,13 +438,13 @@ public final class OrderComposables3 {
             // The back icon is clipped to a circle before it is made clickable, so both the ripple
             // and the touch target follow the circle.
             IconKt.Icon(backIcon, null, ClickableKt.clickable(ClipKt.clip(companion, circle), false, null, null, onBack, 15),
-                    ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onBackground, 0.8F), composer2, 48,
+                    ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.8F), composer2, 48,
                     0);
-            SpacerKt.Spacer(composer2, SizeKt.width(companion, 8));
+            SpacerKt.Spacer(SizeKt.width(companion, 8), composer2, 0);
             // The title's own $dirty slot (0xe) is passed on, so Text can skip when the title is
             // unchanged.
-            TextKt.Text(title, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onBackground, 0.9F),
-                    0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+            TextKt.Text(title, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.9F),
+                    0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     $dirty & 0xe | 0x180000, 0, 262074);
             composer2.endNode();
             // Replace group around the badge, so toggling between a blank and a non-blank number
@@ -443,7 +453,7 @@ public final class OrderComposables3 {
             // Blank means empty or whitespace only. Either way, no badge is shown.
             if (!StringsKt.isBlank(orderNumber)) {
                 Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, circle),
-                        ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).primary, 0.12F), rectangle), 12,
+                        ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), 0.12F), rectangle), 12,
                         4);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -464,8 +474,8 @@ public final class OrderComposables3 {
                 NodeUpdaters.setCompositeKeyHash(badgeKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
                 NodeUpdater.set(badgeMaterialized, composer2, setModifier);
                 String numberText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_number, new Object[]{DigitLocalizer.localize(orderNumber, true)}, composer2, 0);
-                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
-                TextKt.Text(numberText, null, ((ColorScheme) composer2.consume(localColors)).primary, 0L, null, null, 0L,
+                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).getLabelMedium();
+                TextKt.Text(numberText, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 131066);
                 composer2.endNode();
             }
@@ -489,9 +499,9 @@ public final class OrderComposables3 {
         } else {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));
-            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier boxModifier = PaddingKt.paddingDefault(BackgroundKt.background(clipped,
-                    ((ColorScheme) composer2.consume(localColors)).surface, Shapes.RECTANGLE), 0.0F, 28, 1);
+                    ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), Shapes.RECTANGLE), 0.0F, 28, 1);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -511,11 +521,11 @@ public final class OrderComposables3 {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_items_empty, composer2, 0);
-            TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
-            TextKt.Text(emptyText, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onSurface, 0.5F),
+            TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).getBodyMedium();
+            TextKt.Text(emptyText, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.5F),
                     0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyMedium, composer2, 0, 0,
                     130042);
             composer2.endNode();
@@ -549,11 +559,11 @@ public final class OrderComposables3 {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));
             long surface = MaterialTheme.colorScheme(composer2).surface;
-            Shapes.Rectangle rectangle = Shapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = PaddingKt.paddingAll(BackgroundKt.background(clipped, surface, rectangle), 14);
             float spacing = 12;
-            Arrangement.SpacedArrangement spaced = Arrangement.spacedBy(spacing);
-            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(spacing);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
@@ -579,7 +589,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.reconcile(composer2, deactivationCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
             Modifier dateClickable = ClickableKt.clickable(BackgroundKt.background(
@@ -588,8 +598,8 @@ public final class OrderComposables3 {
                     onDateClick, 15);
             float innerPadding = 10;
             Modifier dateRowModifier = PaddingKt.padding(dateClickable, spacing, innerPadding);
-            Arrangement.StartArrangement arrangementStart = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2, 48);
             int dateKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composer2.getCurrentCompositionLocalMap();
@@ -624,10 +634,10 @@ public final class OrderComposables3 {
             if (!(1.0F > 0.0)) {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(composer2, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            SpacerKt.Spacer(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 0);
             String localizedDate = DigitLocalizer.localize(date, true);
             TextStyle dateStyle = MaterialTheme.typography(composer2).bodyMedium;
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(localizedDate, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer2, 1572864, 0, 131006);
             composer2.endNode();
@@ -660,13 +670,13 @@ public final class OrderComposables3 {
             ImageVector supplierIcon = SupplierIcon.get();
             long supplierIconTint = MaterialTheme.colorScheme(composer2).primary;
             IconKt.Icon(supplierIcon, null, SizeKt.size(companion, iconSize), supplierIconTint, composer2, 432, 0);
-            SpacerKt.Spacer(composer2, SizeKt.width(companion, innerPadding));
+            SpacerKt.Spacer(SizeKt.width(companion, innerPadding), composer2, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight supplierColumnWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight,
                     true);
-            androidx.compose.ui.layout.MeasurePolicy supplierColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2,
+            androidx.compose.ui.layout.MeasurePolicy supplierColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer2,
                     0);
             int supplierColumnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap supplierColumnLocals = composer2.getCurrentCompositionLocalMap();
@@ -698,7 +708,7 @@ public final class OrderComposables3 {
                     : StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_supplier_pick, composer2, 0);
             composer2.endReplaceGroup();
             TextStyle supplierStyle = MaterialTheme.typography(composer2).bodySmall;
-            FontWeight supplierFontWeight = !noSupplier ? bold : FontWeight.Regular;
+            FontWeight supplierFontWeight = !noSupplier ? bold : FontWeight.Companion.getNormal();
             long supplierColor;
             if (!noSupplier) {
                 composer2.startReplaceGroup(-1948662648);
@@ -783,14 +793,14 @@ public final class OrderComposables3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));
-            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // animateContentSize sits inside the padding, so the banner and note appearing or
             // disappearing animates the card height.
             Modifier cardModifier = PaddingKt.paddingAll(AnimationModifierKt.animateContentSize(BackgroundKt.background(
-                    clipped, ((ColorScheme) composer2.consume(localColors)).surface, Shapes.RECTANGLE), null, 3), 12);
+                    clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), Shapes.RECTANGLE), null, 3), 12);
             float spacing = 8;
-            Arrangement.SpacedArrangement spaced = Arrangement.spacedBy(spacing);
-            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(spacing);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
@@ -816,11 +826,11 @@ public final class OrderComposables3 {
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.reconcile(composer2, deactivationCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
-            Arrangement.StartArrangement arrangementStart = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2, 48);
             int headerKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
@@ -843,7 +853,7 @@ public final class OrderComposables3 {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight titleWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer2, 0);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, titleWeight);
@@ -863,17 +873,17 @@ public final class OrderComposables3 {
             NodeUpdater.set(titleMaterialized, composer2, setModifier);
             String title = ItemTitles.format(item.name, item.variant);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
+            TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getBodyMedium();
             // The title is limited to two lines.
-            TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+            TextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer2, 1572864, 24960, 110526);
             composer2.startReplaceGroup(-1823915166);
             if (!StringsKt.isBlank(stock)) {
                 // Stock and unit are joined with a space and then trimmed. With an empty unit, a
                 // stock of "5" shows as "5" with no trailing space.
                 String stockText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_stock, new Object[]{DigitLocalizer.localize(StringsKt.trim(stock + " " + unit).toString(), true)}, composer2, 0);
-                TextStyle stockStyle = ((Typography) composer2.consume(localTypography)).labelSmall;
-                TextKt.Text(stockText, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onSurface,
+                TextStyle stockStyle = ((Typography) composer2.consume(localTypography)).getLabelSmall();
+                TextKt.Text(stockText, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface),
                         0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer2, 0, 0,
                         131066);
             }
@@ -903,7 +913,7 @@ public final class OrderComposables3 {
                             ColorKt.copyAlpha(warningTint, 0.15F), Shapes.RECTANGLE);
                     float gap = 6;
                     Modifier bannerModifier = PaddingKt.padding(bannerBackground, corner, gap);
-                    androidx.compose.ui.layout.MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
+                    androidx.compose.ui.layout.MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             Alignment.Companion.getCenterVertically(), bannerComposer, 48);
                     int bannerKeyHash = Long.hashCode(bannerComposer.getCompoundKeyHash());
                     CompositionLocalMap bannerLocals = bannerComposer.getCurrentCompositionLocalMap();
@@ -928,13 +938,13 @@ public final class OrderComposables3 {
                     NodeUpdater.set(bannerMaterialized, bannerComposer, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(WarningIcon.get(), null, SizeKt.size(bannerCompanion, 16), warningTint, bannerComposer,
                             432, 0);
-                    SpacerKt.Spacer(bannerComposer, SizeKt.width(bannerCompanion, gap));
+                    SpacerKt.Spacer(SizeKt.width(bannerCompanion, gap), bannerComposer, 0);
                     String conflict = conflictWith;
                     String conflictText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_conflict, new Object[]{DigitLocalizer.localize(conflict == null ? "" : conflict, true)}, bannerComposer, 0);
                     TextStyle conflictStyle = ((Typography) bannerComposer.consume(TypographyKt.LocalTypography))
                             .labelSmall;
                     TextKt.Text(conflictText, null, ColorKt.copyAlpha(
-                            ((ColorScheme) bannerComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.8F), 0L,
+                            ColorSchemeKt.fromToken((ColorScheme) bannerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8F), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conflictStyle, bannerComposer, 0, 0,
                             131066);
                     bannerComposer.endNode();
@@ -944,7 +954,7 @@ public final class OrderComposables3 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasConflict, null, null, null, null, conflictBanner,
                     composer2, 1572870, 30);
-            androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                     composer2, 54);
             int quantityRowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap quantityRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -976,8 +986,8 @@ public final class OrderComposables3 {
             composer2.startReplaceGroup(274926679);
             if (!StringsKt.isBlank(unit)) {
                 String unitText = item.unit;
-                TextStyle unitStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
-                TextKt.Text(unitText, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onSurface,
+                TextStyle unitStyle = ((Typography) composer2.consume(localTypography)).getBodyMedium();
+                TextKt.Text(unitText, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface),
                         0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer2, 0, 0,
                         131066);
             }
@@ -985,8 +995,8 @@ public final class OrderComposables3 {
             String noteToggleText = StringResources_androidKt.stringResource(((Boolean) noteVisible.getValue()).booleanValue()
                     ? com.soldelio.invoice.R.string.orders_note_hide
                     : com.soldelio.invoice.R.string.orders_note_show, composer2, 0);
-            TextStyle noteToggleStyle = ((Typography) composer2.consume(localTypography)).labelMedium;
-            long primary = ((ColorScheme) composer2.consume(localColors)).primary;
+            TextStyle noteToggleStyle = ((Typography) composer2.consume(localTypography)).getLabelMedium();
+            long primary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary);
             Modifier noteToggleClip = ClipKt.clip(companion, RoundedCornerShapeKt.roundedCornerShape(spacing));
             composer2.startReplaceGroup(274948098);
             boolean noteVisibleChanged = composer2.changed(noteVisible);
@@ -1063,10 +1073,10 @@ public final class OrderComposables3 {
         } else {
             Modifier stepperModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(modifier, 40),
                     RoundedCornerShapeKt.roundedCornerShape(12)), ColorKt.copyAlpha(
-                    ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.08F),
+                    ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.08F),
                     Shapes.RECTANGLE);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, stepperModifier);
@@ -1085,7 +1095,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             // onDecrease sits in slot 2 (bits 7-9). Shifting right by 3 moves it into
             // StepperButton's onClick slot (0x70).
@@ -1144,9 +1154,9 @@ public final class OrderComposables3 {
             NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            app.node.DialogHelpersKt.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            long primary = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             // The icon slot (0xe) is passed on so Icon can skip when the same vector comes back.
             IconKt.Icon(icon, null, SizeKt.size(companion, 20), primary, composer2, $dirty1 & 0xe | 0x1b0, 0);
             composer2.endNode();

@@ -33,6 +33,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.font.FontWeight;
 import app.node.NodeUpdateCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -63,24 +69,24 @@ public final class OrderScreensKt {
             MutableState mutableState = (MutableState) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             String status = row.status;
-            final String str = row.supplier;
+            final String str = row.supplierName;
             // The stripe colour is derived from the status string, so the stripe and the status
             // badge change together whenever the status changes.
             long jB = InvoiceStatusBanner.statusColor(status, composerStartRestartGroup);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            IntrinsicSizeMode intrinsicSizeMin = IntrinsicSizeMode.Min;
+            IntrinsicSize intrinsicSizeMin = IntrinsicSize.Min;
             // Intrinsic minimum height lets the stripe's fillMaxHeight match the text column's
             // height. Without it the row has no bounded height and the stripe would stretch to the
             // incoming constraint.
             Modifier modifierClip = TextSelectionHelper.clip(StringUtils4.heightMin(modifierFillMaxWidth), ShapeAppearanceFactory.roundedCorner(18));
             long surface = AppTheme.colors(composerStartRestartGroup).surface;
-            ShapeCache2.Rectangle rectangle = ShapeCache2.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeCache2.rectangle;
             // Clip comes before background and clickable, so both the fill and the ripple follow
             // the 18-unit rounded corners. animateContentSize smooths height changes, for example
             // when the supplier text wraps to a second line.
             Modifier modifierCard = ContentSizeAnimation.animateContentSize(ModifierBuilder2.clickable(j30.b(modifierClip, surface, rectangle), false, null, null, onClick, 15), null, 3);
-            Arrangement.StartArrangement start = Arrangement.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicyA = RowsKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int currentCompoundKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -103,7 +109,7 @@ public final class OrderScreensKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(rowMeasurePolicyA, composerStartRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composerStartRestartGroup, setCompositionLocalMap);
             Integer keyHash = currentCompoundKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -125,7 +131,7 @@ public final class OrderScreensKt {
             // padding.
             Modifier modifierWeight = PaddingModifierKt.paddingDefault(new BorderStrokeKt(1.0f, true), 14, vertical, 0.0f, vertical, 4);
             float horizontal = 6;
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnsKt.columnMeasurePolicy(Arrangement.spacedBy(horizontal), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnsKt.columnMeasurePolicy(Arrangements.spacedBy(horizontal), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int currentCompoundKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M = ComposedModifier2.composed(composerStartRestartGroup, modifierWeight);
@@ -164,7 +170,7 @@ public final class OrderScreensKt {
             DialogHelpersKt.updateKeyedEffect(modifier2M2, composerStartRestartGroup, setModifier);
             // The order number goes through NumberFormatter before being placed into the localized
             // template, the same formatter used for the date below.
-            String strB = StringResources_androidKt.stringResource(R.string.orders_number, new Object[]{NumberFormatter.formatText(row.number, true)}, composerStartRestartGroup, 0);
+            String strB = StringResources_androidKt.stringResource(R.string.orders_number, new Object[]{NumberFormatter.formatText(row.orderNumber, true)}, composerStartRestartGroup, 0);
             TextStyle titleLarge = AppTheme.typography(composerStartRestartGroup).titleLarge;
             TextKt.text(strB, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             float f = 8;
@@ -181,7 +187,7 @@ public final class OrderScreensKt {
             TextStyle label = AppTheme.typography(composerStartRestartGroup).label;
             // The supplier line is capped at one line, and its overflow mode is set.
             TextKt.text(strA, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, StringsKt.isBlank(str) ? 0.45f : 0.85f), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerStartRestartGroup, 0, 24960, 110586);
-            MeasurePolicy rowMeasurePolicyA3 = RowsKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicyA3 = RowsKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composerStartRestartGroup, 54);
             int currentCompoundKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M3 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
@@ -359,23 +365,23 @@ public final class OrderScreensKt {
                 i3 = i2 & (-113);
                 invoiceListViewModel2 = invoiceListViewModel;
             } else {
-                composerStartRestartGroup.startMovableGroup(1890788296);
+                composerStartRestartGroup.startReplaceGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA = ViewModelStoreOwnerLocal.current(composerStartRestartGroup);
                 // A view model store owner must be present, otherwise the screen cannot obtain its
                 // view model.
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = HiltViewModelFactoryProvider.createFactory(viewModelStoreOwnerA, composerStartRestartGroup);
-                composerStartRestartGroup.startMovableGroup(1729797275);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, composerStartRestartGroup, 0);
+                composerStartRestartGroup.startReplaceGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // empty extras.
-                if (viewModelStoreOwnerA instanceof LifecycleOwnerSource) {
-                    creationExtrasE = ((LifecycleOwnerSource) viewModelStoreOwnerA).defaultExtras();
+                if (viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtrasE = ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras();
                 } else {
                     creationExtrasE = CreationExtras.Empty.INSTANCE;
                 }
-                invoiceListViewModel2 = (InvoiceListViewModel) ComponentFactory.viewModel(InvoiceListViewModel.class, viewModelStoreOwnerA, viewModelFactory, creationExtrasE, composerStartRestartGroup);
+                invoiceListViewModel2 = (InvoiceListViewModel) ComponentFactory.createComponent(InvoiceListViewModel.class, viewModelStoreOwnerA, viewModelFactory, creationExtrasE, composerStartRestartGroup);
                 i3 = i2 & (-113);
             }
             composerStartRestartGroup.endDefaults();
@@ -396,7 +402,7 @@ public final class OrderScreensKt {
             PurchaseOrderRow purchaseOrderRow = (PurchaseOrderRow) mutableState.getValue();
             composerStartRestartGroup.startReplaceGroup(-220290058);
             if (purchaseOrderRow != null) {
-                String strB = StringResources_androidKt.stringResource(R.string.orders_delete_title, new Object[]{NumberFormatter.formatText(purchaseOrderRow.number, true)}, composerStartRestartGroup, 0);
+                String strB = StringResources_androidKt.stringResource(R.string.orders_delete_title, new Object[]{NumberFormatter.formatText(purchaseOrderRow.orderNumber, true)}, composerStartRestartGroup, 0);
                 String strA = StringResources_androidKt.stringResource(R.string.orders_delete_text, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceGroup(-1790738585);
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -443,7 +449,7 @@ public final class OrderScreensKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             PaddingValuesImpl paddingValuesImplB = PaddingModifierKt.paddingValuesDefault(((InvoiceSpacing) composerStartRestartGroup.consume(SpacerKt.LocalInvoiceState)).screenPadding, 0.0f, 2);
-            Arrangement.SpacedAligned spacedAligned = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacedAligned = Arrangements.spacedBy(8);
             composerStartRestartGroup.startReplaceGroup(191690678);
             // The bit checks reuse the change flags computed above. The map is checked again
             // directly, so the list content is rebuilt whenever the selection, callback, count or

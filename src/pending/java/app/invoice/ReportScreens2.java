@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.material3.SheetState;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -57,7 +58,7 @@ public final class ReportScreens2 {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original mask, not the locally computed one.
-            scope.block = new TitledListRestart(title, items, changed);
+            scope.updateScope(new TitledListRestart(title, items, changed));
         }
     }
 
@@ -109,7 +110,7 @@ public final class ReportScreens2 {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingXYDefault(base, horizontalPadding, 0.0F, 2);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
-            UiAlignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, group, 6);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -147,7 +148,7 @@ public final class ReportScreens2 {
             // The header sits in its own replace group. Turning showHeader on or off then changes
             // only this group, and slots that come after it keep their positions.
             group.startReplaceGroup(558250061);
-            UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (showHeader) {
                 Modifier headerModifier = Sizes.fillWidth(base, 1.0F);
                 RowPolicy headerPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
@@ -195,11 +196,11 @@ public final class ReportScreens2 {
                 ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
                 Texts.styledText("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) group.consume(typographyLocal)).titleSmall, group, 6, 0, 131070);
+                        ((Typography) group.consume(typographyLocal)).getTitleSmall(), group, 6, 0, 131070);
                 // The row count is formatted for the locale and then a fixed suffix is added. An
                 // empty list shows a count of zero.
                 String countText = TextJoiner.join(NumberFormatter.localizeInt(items.size()), " \u0645\u0648\u0631\u062f");
-                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
+                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).getLabelSmall();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 Texts.styledText(countText, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
@@ -269,7 +270,7 @@ public final class ReportScreens2 {
                 Modifier rowClip = Clips.clip(Sizes.fillWidth(base, 1.0F), RoundedShapes.rounded(14));
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long surface = ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
-                RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
+                androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
                 Modifier rowBackground = Modifiers.backgroundColorWithShape(rowClip, surface, rectangle);
                 float rowPadding = 12;
                 Modifier paddedRow = Paddings.paddingAll(rowBackground, rowPadding);
@@ -338,9 +339,9 @@ public final class ReportScreens2 {
                 String label = item.label;
                 ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
                 Texts.styledText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) group.consume(typographyLocal)).titleSmall, group, 0, 0, 131070);
+                        ((Typography) group.consume(typographyLocal)).getTitleSmall(), group, 0, 0, 131070);
                 String detail = item.detail;
-                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
+                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).getLabelSmall();
                 Texts.styledText(detail, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
                 // This closes the label and detail column. The endNode after the amount closes the
@@ -351,7 +352,7 @@ public final class ReportScreens2 {
                 // dropped. The cast saturates for amounts of about 2.1e15 and above.
                 String amountText = TextJoiner.join(NumberFormatter.localizeInt((int) (item.amount / 1000000)),
                         "\u066b\u06f0\u06f0\u06f0\u066b\u06f0\u06f0\u06f0");
-                TextAppearance amountStyle = ((Typography) group.consume(typographyLocal)).titleSmall;
+                TextAppearance amountStyle = ((Typography) group.consume(typographyLocal)).getTitleSmall();
                 Texts.styledText(amountText, null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         amountStyle, group, 1572864, 0, 131006);
                 group.endNode();
@@ -411,10 +412,10 @@ public final class ReportScreens2 {
                     ((ScreenDensity) group.consume(CompositionLocals.LocalDensity)).roundToPx(scrollOffset), group, 0);
             FillModifier fillSize = Sizes.fillSize;
             long background = ThemeAccessors.colors(group).background;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier screenModifier = Modifiers.backgroundColorWithShape(fillSize, background, rectangle);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            UiAlignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, group, 0);
             int screenKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap screenLocals = group.getCurrentCompositionLocalMap();
@@ -451,7 +452,7 @@ public final class ReportScreens2 {
             Modifier topBarModifier = Highlights.applyHighlight(54, "topbar", group,
                     Paddings.paddingXY(fullWidth, smallGap, tinyGap));
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy topBarPolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int topBarKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = group.getCurrentCompositionLocalMap();
@@ -472,7 +473,7 @@ public final class ReportScreens2 {
             NodeUpdater.set(topBarMaterialized, group, setModifier);
             float buttonSize = 48;
             Modifier backModifier = Sizes.size(base, buttonSize);
-            UiAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap backLocals = group.getCurrentCompositionLocalMap();
@@ -526,7 +527,7 @@ public final class ReportScreens2 {
             float endGap = 12;
             Modifier filterModifier = Highlights.applyHighlight(54, "report_filter", group,
                     Paddings.paddingEdges(base, 0.0F, 0.0F, endGap, 0.0F, 11));
-            UiAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy filterPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int filterKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap filterLocals = group.getCurrentCompositionLocalMap();
@@ -567,7 +568,7 @@ public final class ReportScreens2 {
             // positions as they are.
             if (showBadge) {
                 // small dot on the filter icon
-                UiAlignment topEnd = Alignment.Companion.getTopEnd();
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = Sizes.size(AlignmentHolder.instance.applyTo(base, topEnd), 9);
                 CornerBasedShape circle = RoundedShapes.circle;
                 // Going from the inside out: the badge is clipped to a circle and filled with the
@@ -767,19 +768,19 @@ public final class ReportScreens2 {
                         body.skipToGroupEnd();
                     } else {
                         ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
-                        TextAppearance titleStyle = ((Typography) body.consume(typographyLocal)).titleSmall;
+                        TextAppearance titleStyle = ((Typography) body.consume(typographyLocal)).getTitleSmall();
                         TextWeight extraBold = TextWeight.extraBold;
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647", null, 0L,
                                 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, body, 1572870, 0,
                                 131006);
-                        TextAppearance captionStyle = ((Typography) body.consume(typographyLocal)).bodySmall;
+                        TextAppearance captionStyle = ((Typography) body.consume(typographyLocal)).getBodySmall();
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u0627\u0646 \u0646\u0645\u06cc\u200c\u0622\u06cc\u062f \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f.",
                                 null, ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, captionStyle, body, 6, 0, 131066);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier widgetsModifier = Highlights.applyHighlight(54, "rs_widgets", body, base);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        UiAlignment.Horizontal start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy widgetsPolicy = Columns.measurePolicy(top, start, body, 0);
                         int widgetsKeyHash = Long.hashCode(body.getCompoundKeyHash());
                         CompositionLocalMap widgetsLocals = body.getCurrentCompositionLocalMap();
@@ -847,7 +848,7 @@ public final class ReportScreens2 {
                         body.endNode();
                         Texts.styledText("\u0644\u06cc\u0633\u062a \u062c\u0632\u0626\u06cc\u0627\u062a \u0648 \u0646\u0645\u0648\u062f\u0627\u0631 \u0633\u0647\u0645",
                                 null, 0L, 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) body.consume(typographyLocal)).titleSmall, body, 1572870, 0, 131006);
+                                ((Typography) body.consume(typographyLocal)).getTitleSmall(), body, 1572870, 0, 131006);
                         Modifier detailsModifier = Highlights.applyHighlight(54, "rs_details", body, base);
                         MeasurePolicy detailsPolicy = Columns.measurePolicy(Arrangements.spacedBy(6), start, body, 6);
                         int detailsKeyHash = Long.hashCode(body.getCompoundKeyHash());
@@ -933,7 +934,7 @@ public final class ReportScreens2 {
                             NodeUpdater.reconcile(body, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(optionMaterialized, body, ComposeUiNode.Companion.getSetModifier());
                             ThemeLocal optionTypography = TypographyLocals.LocalTypography;
-                            TextAppearance labelStyle = ((Typography) body.consume(optionTypography)).titleSmall;
+                            TextAppearance labelStyle = ((Typography) body.consume(optionTypography)).getTitleSmall();
                             long labelColor;
                             if (index == selectedOption) {
                                 body.startReplaceGroup(838208915);
@@ -949,7 +950,7 @@ public final class ReportScreens2 {
                             // The description gets its own replace group, so options with and
                             // without one keep matching slot layouts.
                             if (description != null) {
-                                TextAppearance descriptionStyle = ((Typography) body.consume(optionTypography)).labelSmall;
+                                TextAppearance descriptionStyle = ((Typography) body.consume(optionTypography)).getLabelSmall();
                                 Texts.styledText(description, null,
                                         ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, body, 0, 0, 131066);

@@ -28,6 +28,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -205,7 +211,7 @@ public final class TutorialSections {
         // endRestartGroup returns null when nothing in the group can trigger a recompose.
         // Otherwise the block reruns this function with the same completed, total and raw changed
         // value.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeroProgressRestart(completed, total, changed));
         }
@@ -234,7 +240,7 @@ public final class TutorialSections {
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
             long surface = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             // Padding is applied after clickable, so the padded margin inside the card still
             // receives taps.
             Modifier clickableCard = ClickModifier.clickable(j30.b(card, surface, rectangle), false, null, null, onClick, 15);
@@ -381,11 +387,11 @@ public final class TutorialSections {
             StyledText2.StyledText(ChevronLeftIcon.getChevronLeft(), null, null, TutorialWidgets.secondaryTextColor(restartComposer), restartComposer, 48, 4);
             restartComposer.endNode();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The block keeps the raw changed value, not dirty, so a rerun recomputes the change
             // flags from scratch.
-            scope.block = new SlideCardRestart(index, entry, accentColor, done, onClick, changed);
+            scope.updateScope(new SlideCardRestart(index, entry, accentColor, done, onClick, changed));
         }
     }
 
@@ -528,7 +534,7 @@ public final class TutorialSections {
             StyledText2.StyledText(ChevronLeftIcon.getChevronLeft(), null, null, TutorialWidgets.secondaryTextColor(restartComposer), restartComposer, 48, 4);
             restartComposer.endNode();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionCardRestart(group, completed, onClick, changed));
         }
@@ -563,11 +569,11 @@ public final class TutorialSections {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(owner, restartComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
                 // Owners of type DefaultTypedProvider supply their own extras for creation; any
                 // other owner gets empty extras.
-                Extras extras = owner instanceof DefaultTypedProvider ? ((DefaultTypedProvider) owner).getDefaultMode() : Extras.EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (TutorialUiState) ComponentFactory.createComponent(TutorialUiState.class, owner, factory, extras, restartComposer);
             }
             restartComposer.endDefaults();
@@ -582,10 +588,10 @@ public final class TutorialSections {
                     ComposableLambdas.remember(-92661292, new SectionsContentLambda(group, completedState, navigation), restartComposer), restartComposer,
                     805306416, 445);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved instance is stored, so a restart reuses it instead of resolving again.
-            scope.block = new TutorialScreenRestart(groupId, navigation, resolvedViewModel, changed);
+            scope.updateScope(new TutorialScreenRestart(groupId, navigation, resolvedViewModel, changed));
         }
     }
 
@@ -611,9 +617,9 @@ public final class TutorialSections {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(owner, restartComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof DefaultTypedProvider ? ((DefaultTypedProvider) owner).getDefaultMode() : Extras.EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (TutorialUiState) ComponentFactory.createComponent(TutorialUiState.class, owner, factory, extras, restartComposer);
             }
             restartComposer.endDefaults();
@@ -665,11 +671,11 @@ public final class TutorialSections {
                     ComposableLambdas.remember(-1121613166, new OverviewContent(completedSlides, totalSlides, groups, completedState, navigation),
                             restartComposer), restartComposer, 805306416, 445);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved view model is stored, so a restart reuses it rather than resolving
             // again.
-            scope.block = new ScreenRestart(navigation, resolvedViewModel, changed, 2);
+            scope.updateScope(new ScreenRestart(navigation, resolvedViewModel, changed, 2));
         }
     }
 }
