@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color
 object Color2 {
     // The neutral on-colour of the app's schemes (AppColors2): white.
     @JvmField val neutral: Long = Color.White.value.toLong()
+    // Black, as the icons' solid fills read it.
+    @JvmField val black: Long = Color.Black.value.toLong()
+    @JvmField val BLACK: Long = black
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)

@@ -126,7 +126,7 @@ public final class DefaultsSettingsScreens {
         if (scopeUpdate != null) {
             // The restart block re-runs this method with the same state, view model and bits when
             // only this scope is invalidated.
-            scopeUpdate.updateBlock = new AutoFillPreviousDebtRestart(i, 0, settingState, settingsViewModel);
+            scopeUpdate.updateScope(new AutoFillPreviousDebtRestart(i, 0, settingState, settingsViewModel));
         }
     }
 

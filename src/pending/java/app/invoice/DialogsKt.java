@@ -131,7 +131,7 @@ public final class DialogsKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes this dialog with the same arguments.
-            scope.updateBlock = new DeleteDialogRestart(confirmText, dismissText, onConfirm, onDismiss, changed);
+            scope.updateScope(new DeleteDialogRestart(confirmText, dismissText, onConfirm, onDismiss, changed));
         }
     }
 

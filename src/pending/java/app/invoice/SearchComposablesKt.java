@@ -256,7 +256,7 @@ public final class SearchComposablesKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Replay receives the caller's original flags, not the locally combined mask.
-            scope.updateBlock = new EmptyStateMessageUpdater(text, onClick, flags);
+            scope.updateScope(new EmptyStateMessageUpdater(text, onClick, flags));
         }
     }
 
@@ -430,7 +430,7 @@ public final class SearchComposablesKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Replay uses the original changed argument rather than the widened flags.
-            scope.updateBlock = new TaggedContentLambda(text, onClick, changed);
+            scope.updateScope(new TaggedContentLambda(text, onClick, changed));
         }
     }
 }

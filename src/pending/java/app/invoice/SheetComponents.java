@@ -291,8 +291,8 @@ public final class SheetComponents {
         // Registers a restart that reruns this method with the resolved arguments when its state
         // is invalidated.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SheetComponents$drawSheet(this, enabled, isError, interactionSource,
-                    actualModifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, changed, defaults);
+            endRestartGroup.updateScope(new SheetComponents$drawSheet(this, enabled, isError, interactionSource,
+                    actualModifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, changed, defaults));
         }
     }
 

@@ -1,0 +1,58 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/**
+ * Holder of the composer steps that the compiler's output repeats and R8 folded into one call: a
+ * replace group opened before a remembered value, a change check or a state read, and the close of
+ * a replace group inside a layout node.
+ */
+public class ComposerGroups {
+    protected ComposerGroups() {
+    }
+
+    /** Opens the replace group {@code key} and returns the remembered value at the slot. */
+    public static Object nextRemembered(int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextGroup(int key, Composer composer) {
+        return nextRemembered(key, composer);
+    }
+
+    public static Object nextGroupValue(int key, Composer composer) {
+        return nextRemembered(key, composer);
+    }
+
+    public static Object nextRememberedValue(int key, Composer composer) {
+        return nextRemembered(key, composer);
+    }
+
+    public static Object rememberedInGroup(int key, Composer composer) {
+        return nextRemembered(key, composer);
+    }
+
+    /** Opens the replace group {@code key} and tells whether {@code value} changed since the last composition. */
+    public static boolean restartGroupChanged(Composer composer, int key, Object value) {
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    public static boolean nextGroupChanged(Composer composer, int key, Object value) {
+        return restartGroupChanged(composer, key, value);
+    }
+
+    /** Opens the replace group {@code key} and reads the state. */
+    public static Object readInGroup(Composer composer, int key, State<?> state) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Ends the replace group, then the layout node and the reusable group around it. */
+    public static void closeGroupAndNodes(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+    }
+}
