@@ -13,4 +13,9 @@ public final class ComposerUtilsKt {
         composer.startReplaceGroup(i);
         return composer.rememberedValue();
     }
+
+    /** Fails the composition: the applier is not the expected one (ComposablesKt.invalidApplier). */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -1,98 +1,102 @@
 package app.invoice;
 
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.reflect.KProperty;
+import app.invoice2.SettingDelegate;
+
 /**
- * Preference-backed app settings. Each value is held in a PrefProperty created with a default.
+ * Preference-backed app settings. Each value is held in a SettingDelegate created with a default.
  */
 public final class AppSettings {
     // Property references, indexed in declaration order of the delegates below
-    public static final KPropertyHandle<Object>[] properties;
+    public static final KProperty<Object>[] properties;
     public static final AppSettings INSTANCE;
-    public static final PrefProperty isPro;
-    public static final PrefProperty isBasic;
-    public static final PrefProperty previewToInvoicesInvoiceType;
-    public static final PrefProperty isPreviewToCreateInvoice;
-    public static final PrefProperty currencyType;
-    public static final PrefProperty invoiceSize;
-    public static final PrefProperty token;
-    public static final PrefProperty logo;
-    public static final PrefProperty phoneNumber;
-    public static final PrefProperty lowStockProducts;
-    public static final PrefProperty showAdvancedInvoiceFields;
-    public static final PrefProperty identityFields;
-    public static final PrefProperty productType;
-    public static final PrefProperty numericKeyboard;
-    public static final PrefProperty invoiceNumberAffix;
+    public static final SettingDelegate isPro;
+    public static final SettingDelegate isBasic;
+    public static final SettingDelegate previewToInvoicesInvoiceType;
+    public static final SettingDelegate isPreviewToCreateInvoice;
+    public static final SettingDelegate currencyType;
+    public static final SettingDelegate invoiceSize;
+    public static final SettingDelegate token;
+    public static final SettingDelegate logo;
+    public static final SettingDelegate phoneNumber;
+    public static final SettingDelegate lowStockProducts;
+    public static final SettingDelegate showAdvancedInvoiceFields;
+    public static final SettingDelegate identityFields;
+    public static final SettingDelegate productType;
+    public static final SettingDelegate numericKeyboard;
+    public static final SettingDelegate invoiceNumberAffix;
 
     static {
-        PropertyReferenceImpl isProReference = new PropertyReferenceImpl(AppSettings.class, "isPro", "isPro()Z", 0);
+        MutablePropertyReference0Impl isProReference = new MutablePropertyReference0Impl(AppSettings.class, "isPro", "isPro()Z", 0);
         ReflectionFactoryHolder.factory.getClass();
         // The reference names and signatures must match the properties they describe.
-        properties = new KPropertyHandle[]{isProReference, new PropertyReferenceImpl(AppSettings.class, "isBasic", "isBasic()Z", 0),
-                new PropertyReferenceImpl(AppSettings.class, "previewToInvoicesInvoiceType",
+        properties = new KProperty[]{isProReference, new MutablePropertyReference0Impl(AppSettings.class, "isBasic", "isBasic()Z", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "previewToInvoicesInvoiceType",
                 "getPreviewToInvoicesInvoiceType()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(AppSettings.class, "isPreviewToCreateInvoice", "isPreviewToCreateInvoice()Z", 0),
-                new PropertyReferenceImpl(AppSettings.class, "currencyType", "getCurrencyType()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(AppSettings.class, "invoiceSize", "getInvoiceSize()I", 0),
-                new PropertyReferenceImpl(AppSettings.class, "token", "getToken()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(AppSettings.class, "logo", "getLogo()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(AppSettings.class, "phoneNumber", "getPhoneNumber()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(AppSettings.class, "lowStockProducts", "getLowStockProducts()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(AppSettings.class, "showAdvancedInvoiceFields", "getShowAdvancedInvoiceFields()Z", 0),
-                new PropertyReferenceImpl(AppSettings.class, "identityFields",
+                new MutablePropertyReference0Impl(AppSettings.class, "isPreviewToCreateInvoice", "isPreviewToCreateInvoice()Z", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "currencyType", "getCurrencyType()Ljava/lang/String;", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "invoiceSize", "getInvoiceSize()I", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "token", "getToken()Ljava/lang/String;", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "logo", "getLogo()Ljava/lang/String;", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "phoneNumber", "getPhoneNumber()Ljava/lang/String;", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "lowStockProducts", "getLowStockProducts()Ljava/lang/String;", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "showAdvancedInvoiceFields", "getShowAdvancedInvoiceFields()Z", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "identityFields",
                 "getIdentityFields()Lcom/example/invoice/util/IdentityFieldsConfig;", 0),
-                new PropertyReferenceImpl(AppSettings.class, "productType", "getProductType()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(AppSettings.class, "numericKeyboard", "getNumericKeyboard()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(AppSettings.class, "invoiceNumberAffix",
+                new MutablePropertyReference0Impl(AppSettings.class, "productType", "getProductType()Ljava/lang/String;", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "numericKeyboard", "getNumericKeyboard()Ljava/lang/String;", 0),
+                new MutablePropertyReference0Impl(AppSettings.class, "invoiceNumberAffix",
                 "getInvoiceNumberAffix()Lcom/example/invoice/util/InvoiceNumberAffix;", 0)};
         // The delegates are created after the reference array, so both exist before any getter
         // runs.
         INSTANCE = new AppSettings();
         Boolean disabled;
         // The boolean flags share a FALSE default.
-        isPro = new PrefProperty<>(disabled = Boolean.FALSE);
-        isBasic = new PrefProperty<>(disabled);
+        isPro = new SettingDelegate<>(disabled = Boolean.FALSE);
+        isBasic = new SettingDelegate<>(disabled);
         // This is the only setting whose default is null; readers must handle null.
-        previewToInvoicesInvoiceType = new PrefProperty<>(null);
-        isPreviewToCreateInvoice = new PrefProperty<>(disabled);
-        currencyType = new PrefProperty<>("");
+        previewToInvoicesInvoiceType = new SettingDelegate<>(null);
+        isPreviewToCreateInvoice = new SettingDelegate<>(disabled);
+        currencyType = new SettingDelegate<>("");
         // The invoice size defaults to 10.
-        invoiceSize = new PrefProperty<>(10);
-        token = new PrefProperty<>("");
-        logo = new PrefProperty<>("");
-        phoneNumber = new PrefProperty<>("");
-        lowStockProducts = new PrefProperty<>("");
-        showAdvancedInvoiceFields = new PrefProperty<>(disabled);
-        identityFields = new PrefProperty<>(new IdentityFieldsConfig(false, false, false));
+        invoiceSize = new SettingDelegate<>(10);
+        token = new SettingDelegate<>("");
+        logo = new SettingDelegate<>("");
+        phoneNumber = new SettingDelegate<>("");
+        lowStockProducts = new SettingDelegate<>("");
+        showAdvancedInvoiceFields = new SettingDelegate<>(disabled);
+        identityFields = new SettingDelegate<>(new Flags(false, false, false));
         // The product type defaults to a fixed non-empty label.
-        productType = new PrefProperty<>("کالا");
+        productType = new SettingDelegate<>("کالا");
         // The keyboard mode defaults to "system".
-        numericKeyboard = new PrefProperty<>("system");
-        invoiceNumberAffix = new PrefProperty<>(new InvoiceNumberAffix(0));
+        numericKeyboard = new SettingDelegate<>("system");
+        invoiceNumberAffix = new SettingDelegate<>(new InvoiceNumberAffix(0));
     }
 
     public static String getCurrencyType() {
         // The property handle is looked up but unused. The value comes from the delegate's state.
-        KPropertyHandle<Object> property = properties[4];
+        KProperty<Object> property = properties[4];
         return (String) currencyType.state.getValue();
     }
 
     public static String getLowStockProducts() {
-        KPropertyHandle<Object> property = properties[9];
+        KProperty<Object> property = properties[9];
         return (String) lowStockProducts.state.getValue();
     }
 
     public static String getToken() {
-        KPropertyHandle<Object> property = properties[6];
+        KProperty<Object> property = properties[6];
         return (String) token.state.getValue();
     }
 
     public static boolean isBasic() {
-        KPropertyHandle<Object> property = properties[1];
+        KProperty<Object> property = properties[1];
         return (Boolean) isBasic.state.getValue();
     }
 
     public static boolean isPro() {
-        KPropertyHandle<Object> property = properties[0];
+        KProperty<Object> property = properties[0];
         return (Boolean) isPro.state.getValue();
     }
 
@@ -100,20 +104,24 @@ public final class AppSettings {
      * Setters write through the delegate's set, not directly to the state.
      */
     public static void setBasic(boolean z) {
-        KPropertyHandle<Object> property = AppSettings.properties[1];
+        KProperty<Object> property = AppSettings.properties[1];
         Boolean value = z;
-        isBasic.set(value);
+        isBasic.setValue(INSTANCE, property, value);
     }
 
     public static void setPreviewToCreateInvoice(boolean z) {
-        KPropertyHandle<Object> property = AppSettings.properties[3];
+        KProperty<Object> property = AppSettings.properties[3];
         Boolean value = z;
-        isPreviewToCreateInvoice.set(value);
+        isPreviewToCreateInvoice.setValue(INSTANCE, property, value);
     }
 
     public static void setPro(boolean z) {
-        KPropertyHandle<Object> property = AppSettings.properties[0];
+        KProperty<Object> property = AppSettings.properties[0];
         Boolean value = z;
-        isPro.set(value);
+        isPro.setValue(INSTANCE, property, value);
+    }
+
+    public static String getLogo2() {
+        return (String) logo.state.getValue();
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.BoxKt;
@@ -146,7 +149,7 @@ public final class SearchComposablesKt {
             String countText = CountLabel.format(allProducts.size(), "/3");
             TextStyle bodySmall = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The counter is drawn at half opacity of the surface content color.
-            TextComposable2.Text(countText, null, Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onSurface, 0.5f),
+            TextComposable2.Text(countText, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5f),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 0, 0, 131066);
 
             // Must match the createNode or useNode for the inner row above; an unbalanced endNode
@@ -156,7 +159,7 @@ public final class SearchComposablesKt {
 
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier baseBox = TextSelectionHelper.withColor(fillWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).small);
-            long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.1f);
+            long c2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.1f);
             // A 10% primary tint fills the clipped chip area.
             Modifier coloredBox = j30.b(baseBox, c2, RectangleShapes.instance);
 
@@ -207,7 +210,7 @@ public final class SearchComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier base = TextSelectionHelper.withColor(companion, shape);
 
-            long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.14f);
+            long c2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.14f);
             Modifier modifier = j30.b(base, c2, RectangleShapes.instance);
 
             // onClick is passed directly, so a new lambda instance changes the clickable modifier.
@@ -242,10 +245,10 @@ public final class SearchComposablesKt {
             DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector addIcon = PlaceholderKt.placeholderIcon();
-            long iconTint = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
+            long iconTint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             StyledTextComposables.tintedIcon(addIcon, null, ns9.m(companion, 16), iconTint, composer2, 432, 0);
 
-            long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // changed & 14 forwards the text parameter's change bits to Text.
             TextComposable2.Text(text, null, textColor, 0L, FontFamily.primaryFont, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -284,7 +287,7 @@ public final class SearchComposablesKt {
             ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
             Modifier colored = TextSelectionHelper.withColor(rowWidth, shape);
 
-            long bg = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
+            long bg = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             Modifier styled = j30.b(colored, bg, RectangleShapes.instance);
 
             float inset = 4;
@@ -316,7 +319,7 @@ public final class SearchComposablesKt {
             DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
-            long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).onPrimary;
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontFamily fontFamily = FontFamily.secondaryFont;
             // The weight is the constant 1.0, so this check always passes.
@@ -329,7 +332,7 @@ public final class SearchComposablesKt {
 
             ImageVector closeIcon = IconsKt.searchIcon();
             String removeLabel = LabelValueFormatter.format("\u062d\u0630\u0641 \u062a\u06af ", text);
-            long tintColor = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onPrimary, 0.85f);
+            long tintColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary), 0.85f);
             Modifier iconBase = TextSelectionHelper.withColor(PaddingModifierKt.paddingWithDefaults(companion, 2, 0.0f, 0.0f, 0.0f, 14), CircleShapes.instance);
             ClickDefaults indication = new ClickDefaults(0);
             composer2.startReplaceableGroup(-532886645);
@@ -379,10 +382,10 @@ public final class SearchComposablesKt {
             Modifier rowWidth = ns9.q(companion, 180f);
             Modifier colored = TextSelectionHelper.withColor(rowWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
 
-            long bgColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).surface;
+            long bgColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             Modifier styled = j30.b(colored, bgColor, RectangleShapes.instance);
 
-            long borderColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).outlineVariant;
+            long borderColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant);
             Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
 
             Modifier clickable = ClickableKt.clickable(border, false, null, new ClickDefaults(0), onClick, 11);
@@ -416,10 +419,10 @@ public final class SearchComposablesKt {
             DialogHelpersKt.updateKeyedEffect(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector warningIcon = PlaceholderKt.placeholderIcon();
-            long iconTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.4f);
+            long iconTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.4f);
             StyledTextComposables.tintedIcon(warningIcon, null, ns9.m(companion, 15), iconTint, composer2, 432, 0);
 
-            long textTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.75f);
+            long textTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.75f);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // flags & 14 forwards only the text parameter's change bits.
             TextComposable2.Text(text, null, textTint, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -99,11 +100,11 @@ public final class SheetComponents {
         // color scheme.
         if (cached == null) {
             composer.startReplaceableGroup(-1788321191);
-            ColorKey disabledTextKey;
+            ColorSchemeKeyTokens disabledTextKey;
             long transparent;
-            ColorKey placeholderKey;
-            ColorKey prefixKey;
-            ColorKey suffixKey;
+            ColorSchemeKeyTokens placeholderKey;
+            ColorSchemeKeyTokens prefixKey;
+            ColorSchemeKeyTokens suffixKey;
             SheetColors colors;
             colors = new SheetColors(ColorSchemes.fromToken(colorScheme, ColorKeys.FOCUSED_TEXT),
                     ColorSchemes.fromToken(colorScheme, ColorKeys.UNFOCUSED_TEXT),

@@ -1,6 +1,15 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +104,7 @@ public final class SwapUi {
             }
             long anchorOffset = offset.packedValue;
             // The overlay is laid out left-to-right; the content itself is shown right-to-left.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(2142895075, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(2142895075, new Function2() {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
                     Composer innerComposer = (Composer) arg1;
@@ -167,7 +176,7 @@ public final class SwapUi {
                         NodeUpdater.set(innerModifier, innerComposer, setModifier);
                         // The caller's content is shown in RTL again, so the forced LTR affects
                         // only positioning.
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
                         // Two endNode calls close the inner offset box and then the outer fill
                         // box, in that order.
                         innerComposer.endNode();
@@ -373,7 +382,7 @@ public final class SwapUi {
             Offset anchorOffset = anchor != null ? computeOffset(state, anchor) : null;
             // 416.66666 dp converted with the outer density, before renderPanel swaps in its
             // scaled density.
-            float pageWidthPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(416.66666F);
+            float pageWidthPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 416.66666F;
             renderPanel(state, null, 0.0F, ComposableLambdas.rememberLambda(1126621619, new TabContent(anchorOffset, activeTab, pageWidthPx), composer), ComposableLambdas.rememberLambda(505359433, new ScaffoldContent(activeIndex, tabs), composer), composer,
                     27654);
             durationMs = 3200L;
@@ -442,7 +451,7 @@ public final class SwapUi {
             }
             InfiniteTransition.TransitionState pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("cursorPulse", composer, 0), 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.pulse, 2), RepeatMode.Restart, 4),
                     "cursorPulseP", composer, 29112, 0);
-            float pulseRadiusPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(17);
+            float pulseRadiusPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 17;
             Modifier alphaModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize, ((Number) alpha.getValue()).floatValue());
             composer.startReplaceGroup(-2077331568);
             // 2048 in bits 0x1c00 means focused was reported changed, forcing a new draw callback.
@@ -475,7 +484,7 @@ public final class SwapUi {
             usedModifier = modifier;
         } else {
             widthDp = 250;
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
             // Example: 250 / 360 is about 0.694, so a 2.0 density becomes about 1.39 while font
             // scale is kept.
