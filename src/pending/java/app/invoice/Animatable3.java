@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;

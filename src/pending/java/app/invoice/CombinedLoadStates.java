@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.paging.LoadState;
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.animation.core.TwoWayConverter;
 /**
  * Converts a value of type T into a vector-based result through a two-way converter.
  */

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.TextUnitType;
 /**
  * Placeholder with zero width, zero height and an invalid alignment; all instances compare equal
  * and hash alike.

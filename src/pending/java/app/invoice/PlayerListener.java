@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeOptions;
 @ExperimentalApi
 public interface PlayerListener {
 

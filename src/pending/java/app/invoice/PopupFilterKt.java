@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 import android.content.SharedPreferences;
 

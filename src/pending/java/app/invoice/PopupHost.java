@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.window.PopupProperties;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;

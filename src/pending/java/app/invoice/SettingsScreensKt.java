@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureResult;
 import com.soldelio.invoice.R;
 
 import android.content.Context;

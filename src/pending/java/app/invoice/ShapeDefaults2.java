@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.shape.CornerSize;
 /**
  * Holds a zero constant. The static block only reads a corner size constant.
  */

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.AnimationSpec;
 public final class SpringSpecFactory {
     /**
      * Bit 2 of i selects Restart as the default mode. The last constructor argument is always 0.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -85,7 +88,7 @@ public final class SwapUi {
             // Outside a panel there is no state, so the item is dropped; the restart block is
             // still registered so a later recomposition can retry.
             if (state == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new SwapItemWrapper(boxScope, anchorTag, content, changed, 1));
                     return;
@@ -96,7 +99,7 @@ public final class SwapUi {
             // The anchor has not reported its bounds yet; recomposition after the bounds arrive
             // will draw it.
             if (offset == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new SwapItemRestart(boxScope, anchorTag, content, changed, 1));
                 }
@@ -186,7 +189,7 @@ public final class SwapUi {
                 }
             }, composer), composer, 56);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RenderItemBlock(boxScope, anchorTag, content, changed));
             return;
@@ -342,7 +345,7 @@ public final class SwapUi {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RenderLabelBlock(boxScope, text, tone, alignEnd, changed));
         }
@@ -387,7 +390,7 @@ public final class SwapUi {
                     27654);
             durationMs = 3200L;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RenderTabsBlock(tabs, durationMs, changed));
         }
@@ -405,7 +408,7 @@ public final class SwapUi {
             AnimatedContents.animatedContent(targetState, modifier, AnimationSpecs.tween(350, 0, null, 6), "softSwap", ComposableLambdas.rememberLambda(477881313, new SwapContent(content, dirty), composer), composer,
                     dirty & 0xe | 0x6db0, 0);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenLambda(targetState, modifier, content, changed, 1));
         }
@@ -442,7 +445,7 @@ public final class SwapUi {
             State alpha = AnimateAsState.animateFloat(targetAlpha, AnimationSpecs.tween(300, 0, null, 6), "cursorAlpha", composer, 3120, 20);
             // Nothing to draw while the cursor is practically invisible.
             if (((Number) alpha.getValue()).floatValue() < 0.01F) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new CursorBlock(boxScope, target, enabled, focused, changed));
                     return;
@@ -465,7 +468,7 @@ public final class SwapUi {
             composer.endReplaceGroup();
             BoxKt.box(DrawModifiers.drawBehind(alphaModifier, drawBlock), composer, 0);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenSurfaceContent(boxScope, target, enabled, focused, changed));
         }
@@ -547,7 +550,7 @@ public final class SwapUi {
             composer.endNode();
             usedModifier = modifierCompanion;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PanelBlock(state, usedModifier, widthDp, header, content, changed));
         }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.text.input.InputTransformation;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
