@@ -302,4 +302,10 @@ public final class AppTheme {
                 + this.labelLargeEmphasized + ", labelMediumEmphasized=" + this.labelMediumEmphasized
                 + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ")";
     }
+
+    /** The theme's shapes: MaterialTheme's five sizes, the three increased sizes at their defaults. */
+    public static Shapes shapes(androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.Shapes shapes = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6);
+        return new Shapes(shapes.getExtraSmall(), shapes.getSmall(), shapes.getMedium(), shapes.getLarge(), shapes.getExtraLarge());
+    }
 }

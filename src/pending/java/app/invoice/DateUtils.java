@@ -1,5 +1,6 @@
 package app.invoice;
 
+import date.DateParts;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -40,7 +41,7 @@ public final class DateUtils {
     }
 
     public static final String formatDate(long l) {
-        return DateUtils.formatDateParts(new ButtonState(new Date(l)));
+        return DateUtils.formatDateParts(new DateParts(new Date(l)));
     }
 
     /**
@@ -49,7 +50,7 @@ public final class DateUtils {
      */
     public static final String formatTimeWithDate(long l) {
         try {
-            String string = DateUtils.formatDateParts(new ButtonState(new Date(l)));
+            String string = DateUtils.formatDateParts(new DateParts(new Date(l)));
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(l);
             int n = calendar.get(11);
@@ -136,8 +137,8 @@ public final class DateUtils {
         return false;
     }
 
-    public static final String formatDateParts(ButtonState buttonState) {
-        return buttonState.year + "/" + buttonState.month + "/" + buttonState.day;
+    public static final String formatDateParts(DateParts buttonState) {
+        return buttonState.getYear() + "/" + buttonState.getMonth() + "/" + buttonState.getDay();
     }
 
     /**
@@ -181,8 +182,8 @@ public final class DateUtils {
                 if (calendar.get(1) == calendar3.get(1) && calendar.get(6) == calendar3.get(6)) {
                     return "\u062f\u06cc\u0631\u0648\u0632 " + string2;
                 }
-                ButtonState buttonState = new ButtonState(date);
-                return buttonState.year + "/" + StringsKt.padStart(String.valueOf(buttonState.month), 2, '0') + "/" + StringsKt.padStart(String.valueOf(buttonState.day), 2, '0') + " " + string2;
+                DateParts buttonState = new DateParts(date);
+                return buttonState.getYear() + "/" + StringsKt.padStart(String.valueOf(buttonState.getMonth()), 2, '0') + "/" + StringsKt.padStart(String.valueOf(buttonState.getDay()), 2, '0') + " " + string2;
             }
             return "";
         }
@@ -197,7 +198,7 @@ public final class DateUtils {
     }
 
     /**
-     * Parses "year/month/day" through ButtonState. With both n and n2 given, those set the hour
+     * Parses "year/month/day" through DateParts. With both n and n2 given, those set the hour
      * and minute; if either is null, the current hour, minute and second are used. Returns 0 on
      * any bad input, so 0 also means failure.
      */
@@ -208,7 +209,7 @@ public final class DateUtils {
                 int n3 = Integer.parseInt((String)list.get(0));
                 int n4 = Integer.parseInt((String)list.get(1));
                 int n5 = Integer.parseInt((String)list.get(2));
-                ButtonState buttonState = new ButtonState(n3, n4, n5);
+                DateParts buttonState = new DateParts(n3, n4, n5);
                 long l = buttonState.toCalendar().getTimeInMillis();
                 if (n != null && n2 != null) {
                     return DateUtils.withHourMinute(n, n2, l);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 import com.soldelio.invoice.R;
@@ -520,7 +522,7 @@ public final class DefaultsSettingsScreens {
                     ComposableLambdas.rememberLambda(1127840438, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj1, Object obj2) {
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer innerComposer = (Composer) obj1;
                     // The content lambda takes one change int. 0x11 masked to 16 means no change
                     // and no force bit, so the card content can be skipped.
@@ -631,7 +633,7 @@ public final class DefaultsSettingsScreens {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
             String headerText = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_text, composer, 0);
-            TextStyleSpec headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
+            TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
             FontWeights headerWeight = FontWeights.semiBold;
             TextComposables.text(headerText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     1572864, 0, 131002);
@@ -919,7 +921,7 @@ public final class DefaultsSettingsScreens {
             // Closes the row node; the title and description below belong to the outer column.
             composer.endNode();
             SpacerKt.Spacer(ns9.f(companion, 10), composer, 0);
-            TextStyleSpec titleStyle = ThemeKt.typography(composer).optionTitle;
+            TextStyle titleStyle = ThemeKt.typography(composer).optionTitle;
             FontWeights titleWeight = FontWeights.bold;
             long titleColor;
             if (selected) {
@@ -934,7 +936,7 @@ public final class DefaultsSettingsScreens {
             TextComposables.text(title, null, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe | 0x180000,
                     0, 131002);
             SpacerKt.Spacer(ns9.f(companion, 4), composer, 0);
-            TextStyleSpec descriptionStyle = ThemeKt.typography(composer).optionDescription;
+            TextStyle descriptionStyle = ThemeKt.typography(composer).optionDescription;
             // The description is limited to 2 lines. dirty >> 6 & 0xe passes through its change
             // bits.
             TextComposables.text(description, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer,

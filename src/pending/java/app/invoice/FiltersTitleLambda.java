@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.soldelio.invoice.R;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class FiltersTitleLambda implements Function3 {
 
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changed) {
-        final ColumnContentScope columnScope = (ColumnContentScope) scope;
+        final ColumnScope columnScope = (ColumnScope) scope;
         final Composer composer = (Composer) composerObject;
         // With a scope argument the mask test uses bits 0 and 4 (17); 16 means nothing changed and
         // skipping is possible.

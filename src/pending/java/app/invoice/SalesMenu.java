@@ -22,7 +22,7 @@ public final class SalesMenu implements Function2<Composer, Integer, Unit> {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TabsKt.renderTabs(new ButtonSpec[]{TabsKt.createTab("\u0631\u0648\u0646\u062f \u0641\u0631\u0648\u0634", null, BadgeColor.GOOD, ComposableSingletons.itemRowPreviewAlt, 6)}, 0L, composer, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0631\u0648\u0646\u062f \u0641\u0631\u0648\u0634", null, BadgeColor.GOOD, ComposableSingletons.itemRowPreviewAlt, 6)}, 0L, composer, 0);
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ShopLicenseBanner implements Function2<Composer, Integer, Uni
         }
         // Both tab bodies are fields of ComposableSingletons, so those fields must be initialised
         // before this lambda runs.
-        TabsKt.renderTabs(new ButtonSpec[]{TabsKt.createTab("\u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u0627\u06cc\u0646 \u0645\u0627\u0647", null, BadgeColor.GOOD, ComposableSingletons.shopLicenseCard, 6), TabsKt.createTab("\u0646\u0633\u062e\u0647\u200c\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646: \u0628\u062e\u0634 \u0642\u0641\u0644", null, BadgeColor.WARN, ComposableSingletons.sectionHeaderPreview, 6)}, 0L, composer, 0);
+        SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u0627\u06cc\u0646 \u0645\u0627\u0647", null, BadgeColor.GOOD, ComposableSingletons.shopLicenseCard, 6), SwapUi.createTab("\u0646\u0633\u062e\u0647\u200c\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646: \u0628\u062e\u0634 \u0642\u0641\u0644", null, BadgeColor.WARN, ComposableSingletons.sectionHeaderPreview, 6)}, 0L, composer, 0);
     }
 }
