@@ -190,7 +190,7 @@ public final class DefaultsSettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Horizontal layout with 10 dp between children, aligned to the top.
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -351,7 +351,7 @@ public final class DefaultsSettingsScreens {
                     // Full width with 10 dp of top padding; the mask 13 tells the padding helper
                     // which sides keep their defaults.
                     Modifier modifier = PaddingModifierKt.paddingSides(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-                    BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), innerComposer, 0);
+                    MeasurePolicy columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), innerComposer, 0);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, modifier);
@@ -605,7 +605,7 @@ public final class DefaultsSettingsScreens {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -641,7 +641,7 @@ public final class DefaultsSettingsScreens {
             // Row modifier combining full width with 10 dp spacing; the row policy uses the same
             // 10 dp between the two cards.
             Modifier rowModifier = LayoutHelpers.combineSpacing(companion, spacing, composer, companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -818,7 +818,7 @@ public final class DefaultsSettingsScreens {
             // 12 dp of inner padding is applied after the click modifier, so the padded area is
             // part of the click target.
             Modifier padded = PaddingModifierKt.paddingAll(ClickableModifiers.clickable(withBackground, false, null, null, clickAction, 15), 12);
-            BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -848,7 +848,7 @@ public final class DefaultsSettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Badge on one side and check mark on the other, centred vertically.
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -959,7 +959,7 @@ public final class DefaultsSettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1081,7 +1081,7 @@ public final class DefaultsSettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class DialogsKt {
                 if ((((Number) lambdaChanged).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
                     Modifier.Companion mc = Modifier.Companion;
                     Modifier paddedModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
-                    BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
+                    MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);

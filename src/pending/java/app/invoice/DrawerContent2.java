@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.node.NodeUpdateCallbacks;
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +72,7 @@ public final class DrawerContent2 implements Function2 {
         ComposerHelpers.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposerHelpers.set(columnLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposerHelpers.set(Integer.valueOf(columnKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        ComposerHelpers.listenEffect(composer, ComposeUiNode.nodeSetters.applyCheck);
+        ComposerHelpers.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         ComposerHelpers.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
 
         // clickable row with the avatar, the guest labels and the arrow
@@ -79,7 +80,7 @@ public final class DrawerContent2 implements Function2 {
         // Used as vertical row padding and passed on as the gap after the avatar.
         float spacing = 12;
         Modifier rowModifier = wo6.h(modifierClickable, 14, spacing);
-        MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+        MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowComposedModifier = ModifierBuilder.compose(composer, rowModifier);
@@ -95,7 +96,7 @@ public final class DrawerContent2 implements Function2 {
         }
         ComposerHelpers.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposerHelpers.set(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        NodeUpdater.setHashAndApply(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.nodeSetters.applyCheck);
+        NodeUpdater.setHashAndApply(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         ComposerHelpers.set(rowComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
 
         // round avatar box
@@ -116,7 +117,7 @@ public final class DrawerContent2 implements Function2 {
         }
         ComposerHelpers.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposerHelpers.set(boxLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        NodeUpdater.setHashAndApply(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.nodeSetters.applyCheck);
+        NodeUpdater.setHashAndApply(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         ComposerHelpers.set(boxComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
         // Icon tinted with the primary colour inside the 46-size avatar.
         StyledTextComposables.StyledText(PersonIconKt.getPersonIcon(), null, ns9.m(modifier, 24), appColors.primary, composer, 432, 0);
@@ -145,7 +146,7 @@ public final class DrawerContent2 implements Function2 {
         }
         ComposerHelpers.set(textColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposerHelpers.set(textLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        NodeUpdater.setHashAndApply(textKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.nodeSetters.applyCheck);
+        NodeUpdater.setHashAndApply(textKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         ComposerHelpers.set(textComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
         // The guest label is a fixed literal, not taken from string resources.
         TextComposable2.text("کاربر مهمان", null, appColors.textColor, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572870, 0, 131002);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
 import androidx.compose.material3.ColorScheme;
@@ -87,7 +88,7 @@ public final class SearchComposablesKt {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            BoxKt boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer2, 0);
             // The composite key hash is folded to an int and stored on the node as its depth key.
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
@@ -120,7 +121,7 @@ public final class SearchComposablesKt {
 
             Modifier fullWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // The header row spreads the title and counter to opposite ends, centered vertically.
-            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
+            MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
             int parentFlags2 = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys2 = composer2.getCurrentCompositionLocalMap();
             Modifier fullWidthModifier2 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
@@ -220,7 +221,7 @@ public final class SearchComposablesKt {
             Modifier padded = PaddingModifierKt.padding(clickable, 8, vertical, 12, vertical);
 
             BiasAlignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, alignment, composer2, 48);
+            MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, alignment, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -295,7 +296,7 @@ public final class SearchComposablesKt {
             Modifier paddingBox = PaddingModifierKt.padding(styled, 10, inset, inset, inset);
 
             BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
-            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
+            MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, paddingBox);
@@ -394,7 +395,7 @@ public final class SearchComposablesKt {
             Modifier padded = PaddingModifierKt.padding(clickable, 6, vertical, 10, vertical);
 
             BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
-            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
+            MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer2, padded);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,7 +53,7 @@ public final class SettingsItemsKt {
         } else {
             // The 48 passed as the last argument is a flag value given to the row policy helper.
             // It is not the row height.
-            MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement.START,
+            MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement.START,
                     Alignment.Companion.CENTER_VERTICALLY, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -175,7 +176,7 @@ public final class SettingsItemsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
 
             // Outer row: icon, texts and radio button
-            MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restarted, padded);
@@ -271,7 +272,7 @@ public final class SettingsItemsKt {
             DialogHelpersKt.updateKeyedEffect(columnModifier, restarted, setModifier);
 
             // Title row with optional badge
-            MeasureResult titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
+            MeasurePolicy titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int titleRowHash = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(restarted, modifierCompanion);

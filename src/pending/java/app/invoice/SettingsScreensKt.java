@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import com.soldelio.invoice.R;
 
@@ -288,7 +289,7 @@ public final class SettingsScreensKt {
                         Modifier modifierPaddingSymmetric = wo6.h(companion, horizontalPadding, verticalPadding);
                         ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
+                        MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
                         int iHashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierC = PaddingModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
@@ -318,7 +319,7 @@ public final class SettingsScreensKt {
                         Updater.reconcile(composer3, reusableCheck);
                         Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         NodeUpdater.set(modifierC, composer3, applyCheck);
-                        MeasureResult labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
+                        MeasurePolicy labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = PaddingModifierKt.materializeModifier(composer3, companion);
