@@ -11,6 +11,9 @@ object Color2 {
     // Black, as the icons' solid fills read it.
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = black
+    // Color's stability flag ($stable, 0): the first commit reads it under these names only to load the class.
+    @JvmField val index: Int = 0
+    @JvmField val hashSeed: Int = index
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)

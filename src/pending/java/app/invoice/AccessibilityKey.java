@@ -17,8 +17,8 @@ public final class AccessibilityKey<T> {
     }
 
     public AccessibilityKey(String label) {
-        // Without an explicit merge, FirstNonNullOperator.instance is used.
-        this(label, (Function2<? super T, ? super T, ? extends T>) FirstNonNullOperator.instance);
+        // Without an explicit merge, FirstNonNullOperator.INSTANCE is used.
+        this(label, (Function2<? super T, ? super T, ? extends T>) FirstNonNullOperator.INSTANCE);
     }
 
     public AccessibilityKey(String label, int i) {

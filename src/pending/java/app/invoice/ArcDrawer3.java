@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ public final class ArcDrawer3 implements Function1 {
         long trackColor = this.trackColor;
         StrokeStyle strokeStyle = this.brush;
         long brushColor = this.brushColor;
-        DrawingScope scope = (DrawingScope) obj;
+        DrawScope scope = (DrawScope) obj;
         // The animated value is a fraction of a turn. For example, 0.25 gives a 90° arc.
         float sweep = ((Number) this.startAngle.getValue()).floatValue() * 360.0f;
         int strokeCap = this.strokeCap;

@@ -109,7 +109,7 @@ public final class DialogsKt {
                     Modifier dismissModifier = rowScope.transform(mc, 1.0f, true);
                     ComposableLambda dismissLabel = DialogButtonContents.dismissLabel;
                     // Both buttons take equal weight and share the row width.
-                    ButtonKt.button(onDismiss, dismissModifier, false, buttonShape, null, null, null, null, dismissLabel, innerComposer, 805306368, 500);
+                    ButtonComposables.button(onDismiss, dismissModifier, false, buttonShape, null, null, null, null, dismissLabel, innerComposer, 805306368, 500);
                     PreviewComposables3.PreviewCardContent(rowScope, innerComposer, 6);
                     Modifier confirmModifier = rowScope.transform(mc, 1.0f, true);
                     CornerBasedShape confirmShape = AppTheme.shapes(innerComposer).medium;
@@ -118,7 +118,7 @@ public final class DialogsKt {
                     // The confirm button uses the primary colour on a 15% primary background.
                     ColorQuad confirmColors = InsetDefaults.textStyleWithColor(Color2.withAlpha(AppTheme.colors(innerComposer).primary, 0.15f), primary, 0L, 0L, innerComposer, 12);
                     ComposableLambda confirmLabel = DialogButtonContents.confirmLabel;
-                    ButtonKt.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, confirmLabel, innerComposer, 805306368, 484);
+                    ButtonComposables.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, confirmLabel, innerComposer, 805306368, 484);
                     innerComposer.endNode();
                     innerComposer.endNode();
                 } else {

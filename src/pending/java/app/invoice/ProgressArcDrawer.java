@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class ProgressArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        DrawingScope scope = (DrawingScope) o1;
+        DrawScope scope = (DrawScope) o1;
         // Progress is a fraction; 0.5 gives a 180 degree sweep.
         float sweep = ((Number) progress.invoke()).floatValue() * 360.0F;
         int cap = this.strokeCap;

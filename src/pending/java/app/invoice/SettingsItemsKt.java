@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.soldelio.invoice.R;
 
@@ -634,8 +636,8 @@ public final class SettingsItemsKt {
                         boolean hintVisible = EqualityHelpers.areEqual(current, "factornegar");
                         // The hint expands and fades in when shown, and shrinks and fades out when
                         // hidden.
-                        EnterTransition2 enter = Transitions2.expandVertically(null, 15).plus(Transitions2.fadeIn(null, 3));
-                        ExitTransition2 exit = Transitions2.shrinkVertically(null, 15).plus(Transitions2.fadeOut(null, 3));
+                        EnterTransition enter = Transitions2.expandVertically(null, 15).plus(Transitions2.fadeIn(null, 3));
+                        ExitTransition exit = Transitions2.shrinkVertically(null, 15).plus(Transitions2.fadeOut(null, 3));
                         ComposableLambda2 hintContent = SettingsComposableSingletons.keyboardHintContent;
                         // Both hint visibility and this option's selected state come from the same
                         // comparison, so the hint shows exactly when this option is selected.

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 /**
  * Holds a zero constant. The static block only reads a corner size constant.
  */
@@ -10,6 +10,6 @@ public final class ShapeDefaults2 {
 
     static {
         defaultValue = 0;
-        CornerSize cornerSize = CornerSize.CornerExtraLarge;
+        ShapeKeyTokens cornerSize = ShapeKeyTokens.CornerExtraLarge;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.AnimationSpec;
 public final class SpringSpecFactory {
@@ -21,7 +23,7 @@ public final class SpringSpecFactory {
     /**
      * Default bits: 1 sets f to 1.0, 2 sets f2 to 1500, and 4 clears obj.
      */
-    public static StateFlow2 createSpring(float f, float f2, Object obj, int i) {
+    public static SpringSpec createSpring(float f, float f2, Object obj, int i) {
         if ((i & 1) != 0) {
             f = 1.0f;
         }
@@ -31,13 +33,13 @@ public final class SpringSpecFactory {
         if ((i & 4) != 0) {
             obj = null;
         }
-        return new StateFlow2<>(f, f2, obj);
+        return new SpringSpec<>(f, f2, obj);
     }
 
     /**
      * Default bits: 1 sets i to 300, 2 sets i2 to 0, and 4 uses EmphasizedEasing.
      */
-    public static SpringSpec createTween(int i, int i2, FloatTransform2 floatTransform2, int i3) {
+    public static TweenSpec createTween(int i, int i2, Easing floatTransform2, int i3) {
         if ((i3 & 1) != 0) {
             i = 300;
         }
@@ -47,6 +49,11 @@ public final class SpringSpecFactory {
         if ((i3 & 4) != 0) {
             floatTransform2 = MotionDefaults.EmphasizedEasing;
         }
-        return new SpringSpec<>(i, i2, floatTransform2);
+        return new TweenSpec<>(i, i2, floatTransform2);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask, as createTween. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return createTween(durationMillis, delayMillis, easing, mask);
     }
 }

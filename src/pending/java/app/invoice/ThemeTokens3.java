@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
@@ -54,5 +54,5 @@ public final class ThemeTokens3 {
     public static final float hoverContainerAlpha = 0.38F;
     public static final ColorSchemeKeyTokens hoverContentColor = pressedContentColor;
     public static final ColorSchemeKeyTokens hoverIconColor = unselectedContentColor;
-    public static final CornerSize cornerShape = CornerSize.CornerSmall;
+    public static final ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerSmall;
 }

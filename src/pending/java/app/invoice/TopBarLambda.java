@@ -23,7 +23,7 @@ public final class TopBarLambda implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector imageVectorSwapHorizIcon = SwapHorizIcons.swapHorizIcon();
+            ImageVector imageVectorSwapHorizIcon = SwapHorizIcons.getSwapHoriz();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The trailing ints are changed and default masks passed straight to the composable;
             // keep them in step with the arguments.
