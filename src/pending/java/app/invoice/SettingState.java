@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.invoice2.InvoiceLabels;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -40,7 +41,7 @@ public final class SettingState {
     public final Flags identityFields;
     public final boolean autoFillPreviousDebt;
     public final String numericKeyboard;
-    public final CacheKey invoiceNumberAffix;
+    public final InvoiceNumberAffix invoiceNumberAffix;
 
     public final boolean autoBackupEnabled;
     public final String autoBackupFrequency;
@@ -75,7 +76,7 @@ public final class SettingState {
      * Stores each argument unchecked, so null values are accepted here; hashCode would then throw,
      * because it calls hashCode on the object fields directly.
      */
-    public SettingState(boolean isLoading, boolean exit, InvoiceLabels invoiceLabels, InvoiceDisplayOptions invoiceDisplay, String currencyUnit, int isEnableDiscountPercentage, int isEnableDiscountPrice, String defaultInvoiceType, String defaultSettlementStatus, String defaultOrderStatus, String defaultProductType, String defaultShippingCost, String defaultTaxPercentage, String defaultLowStackProducts, String defaultDiscountPercentageValue, String defaultDiscountPriceValue, boolean showAdvancedInvoiceFields, Flags identityFields, boolean autoFillPreviousDebt, String numericKeyboard, CacheKey invoiceNumberAffix, boolean autoBackupEnabled, String autoBackupFrequency, int autoBackupHour, int autoBackupMinute, int autoBackupWeekDay, int autoBackupMonthDay, String autoBackupLocation, String autoBackupLocalUri, String autoBackupLocalUriDisplayName, boolean hasNotificationPermissionForBackup) {
+    public SettingState(boolean isLoading, boolean exit, InvoiceLabels invoiceLabels, InvoiceDisplayOptions invoiceDisplay, String currencyUnit, int isEnableDiscountPercentage, int isEnableDiscountPrice, String defaultInvoiceType, String defaultSettlementStatus, String defaultOrderStatus, String defaultProductType, String defaultShippingCost, String defaultTaxPercentage, String defaultLowStackProducts, String defaultDiscountPercentageValue, String defaultDiscountPriceValue, boolean showAdvancedInvoiceFields, Flags identityFields, boolean autoFillPreviousDebt, String numericKeyboard, InvoiceNumberAffix invoiceNumberAffix, boolean autoBackupEnabled, String autoBackupFrequency, int autoBackupHour, int autoBackupMinute, int autoBackupWeekDay, int autoBackupMonthDay, String autoBackupLocation, String autoBackupLocalUri, String autoBackupLocalUriDisplayName, boolean hasNotificationPermissionForBackup) {
         this.isLoading = isLoading;
         this.exit = exit;
         this.invoiceLabels = invoiceLabels;
@@ -117,7 +118,7 @@ public final class SettingState {
         this(
                 false, // isLoading
                 true,  // exit
-                new InvoiceLabels(0),
+                new InvoiceLabels(),
                 new InvoiceDisplayOptions(true, true, true, true), // invoiceDisplay
                 "تومان", // currencyUnit
                 0, // isEnableDiscountPercentage
@@ -135,7 +136,7 @@ public final class SettingState {
                 new Flags(false, false, false), // identityFields
                 false, // autoFillPreviousDebt
                 "system", // numericKeyboard
-                new CacheKey(0), // invoiceNumberAffix
+                new InvoiceNumberAffix(0), // invoiceNumberAffix
                 false, // autoBackupEnabled
                 "DAILY", // autoBackupFrequency
                 23, // autoBackupHour
@@ -150,7 +151,7 @@ public final class SettingState {
     }
 
     // Each set bit of mask keeps the value of state for that field; the notification permission is always kept.
-    public static SettingState copy$default(SettingState state, boolean isLoading, boolean exit, InvoiceLabels invoiceLabels, InvoiceDisplayOptions invoiceDisplay, String currencyUnit, int isEnableDiscountPercentage, int isEnableDiscountPrice, String defaultInvoiceType, String defaultSettlementStatus, String defaultOrderStatus, String defaultProductType, String defaultShippingCost, String defaultTaxPercentage, String defaultLowStackProducts, String defaultDiscountPercentageValue, String defaultDiscountPriceValue, boolean showAdvancedInvoiceFields, Flags identityFields, boolean autoFillPreviousDebt, String numericKeyboard, CacheKey invoiceNumberAffix, boolean autoBackupEnabled, String autoBackupFrequency, int autoBackupHour, int autoBackupMinute, int autoBackupWeekDay, int autoBackupMonthDay, String autoBackupLocation, String autoBackupLocalUri, String autoBackupLocalUriDisplayName, int mask) {
+    public static SettingState copy$default(SettingState state, boolean isLoading, boolean exit, InvoiceLabels invoiceLabels, InvoiceDisplayOptions invoiceDisplay, String currencyUnit, int isEnableDiscountPercentage, int isEnableDiscountPrice, String defaultInvoiceType, String defaultSettlementStatus, String defaultOrderStatus, String defaultProductType, String defaultShippingCost, String defaultTaxPercentage, String defaultLowStackProducts, String defaultDiscountPercentageValue, String defaultDiscountPriceValue, boolean showAdvancedInvoiceFields, Flags identityFields, boolean autoFillPreviousDebt, String numericKeyboard, InvoiceNumberAffix invoiceNumberAffix, boolean autoBackupEnabled, String autoBackupFrequency, int autoBackupHour, int autoBackupMinute, int autoBackupWeekDay, int autoBackupMonthDay, String autoBackupLocation, String autoBackupLocalUri, String autoBackupLocalUriDisplayName, int mask) {
         // Bit n of mask belongs to the n-th parameter, from isLoading (1) up to
         // autoBackupLocalUriDisplayName (536870912); a set bit discards the passed value for that
         // field.
