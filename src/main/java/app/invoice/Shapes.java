@@ -83,4 +83,9 @@ public final class Shapes {
         // Field order here differs from equals. The key text "extralargeIncreased" is lowercase.
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
+
+    /** A rounded-corner shape of the given radius in dp. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+        return DpShapes.rounded(radius);
+    }
 }
