@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
@@ -160,7 +161,7 @@ public final class SearchComposablesKt {
             SpacerKt.Spacer(6, composer2);
 
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier baseBox = TextSelectionHelper.withColor(fillWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).small);
+            Modifier baseBox = TextSelectionHelper.withColor(fillWidth, AppTheme.shapes(composer2).small);
             long c2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.1f);
             // A 10% primary tint fills the clipped chip area.
             Modifier coloredBox = j30.b(baseBox, c2, RectangleShapes.instance);
@@ -208,7 +209,7 @@ public final class SearchComposablesKt {
         if ((changed & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
+            CornerBasedShape shape = AppTheme.shapes(composer2).extraSmall;
             Modifier.Companion companion = Modifier.Companion;
             Modifier base = TextSelectionHelper.withColor(companion, shape);
 
@@ -286,7 +287,7 @@ public final class SearchComposablesKt {
             float sizeConstraint = 220f;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowWidth = ns9.q(companion, sizeConstraint);
-            ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
+            CornerBasedShape shape = AppTheme.shapes(composer2).extraSmall;
             Modifier colored = TextSelectionHelper.withColor(rowWidth, shape);
 
             long bg = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
@@ -382,13 +383,13 @@ public final class SearchComposablesKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowWidth = ns9.q(companion, 180f);
-            Modifier colored = TextSelectionHelper.withColor(rowWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
+            Modifier colored = TextSelectionHelper.withColor(rowWidth, AppTheme.shapes(composer2).extraSmall);
 
             long bgColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             Modifier styled = j30.b(colored, bgColor, RectangleShapes.instance);
 
             long borderColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant);
-            Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
+            Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, AppTheme.shapes(composer2).extraSmall);
 
             Modifier clickable = ClickableKt.clickable(border, false, null, new ClickDefaults(0), onClick, 11);
             float vertical = 5;

@@ -308,16 +308,16 @@ public final class SettingsScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.NodeSetters.PositionSetter positionSetter = ComposeUiNode.NodeSetters.positionSetter;
+                        Function2 positionSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(rowPolicy, composer3, positionSetter);
                         Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(currentCompositionLocalMap, composer3, scopeSetter);
                         Integer keyHash = iHashCode;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer3, depthSetter);
-                        ComposeUiNode.NodeSetters.ReusableCheck reusableCheck = ComposeUiNode.NodeSetters.reusableCheck;
-                        Updater.reconcile(composer3, reusableCheck);
-                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                        Function1 reusableCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                        app.node.DialogHelpersKt.reconcile(composer3, reusableCheck);
+                        Function2 applyCheck = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierC, composer3, applyCheck);
                         MeasurePolicy labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
