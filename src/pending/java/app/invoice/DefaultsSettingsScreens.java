@@ -120,7 +120,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onToggle = (Function1) toggleValue;
             composer.endReplaceableGroup();
-            SettingWidgets.switchRow(title, description, icon, autoFillPreviousDebt, onToggle, composer, 0);
+            WidgetsKt.ToggleRow(title, description, icon, autoFillPreviousDebt, onToggle, composer, 0);
         }
         // endRestartGroup returns null when this scope cannot be recomposed on its own. In that
         // case there is nothing to register.
@@ -239,7 +239,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onCurrencySelected = (Function1) currencyValue;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(resolvedValue, list, currencyLabel, weight, null, onCurrencySelected, composer, 196656, 16);
+            WidgetsKt.SingleChoiceGroup(resolvedValue, list, currencyLabel, weight, null, onCurrencySelected, composer, 196656, 16);
             // Display value for the discount type. The percentage flag wins when both flags are 1,
             // and the third option is shown when neither is 1. The same three strings must match
             // list2 and the comparisons inside DiscountTypeReference.
@@ -312,7 +312,7 @@ public final class DefaultsSettingsScreens {
             }
             KFunction onDiscountTypeSelected = (KFunction) discountValue;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(resolvedValue2, list2, discountLabel, weight2, null, (Function1) onDiscountTypeSelected, composer, 48, 16);
+            WidgetsKt.SingleChoiceGroup(resolvedValue2, list2, discountLabel, weight2, null, (Function1) onDiscountTypeSelected, composer, 48, 16);
             // Closes the row node opened at 133. It must stay after both dropdowns so they become
             // its children.
             composer.endNode();
@@ -396,7 +396,7 @@ public final class DefaultsSettingsScreens {
                         ImageVector icon = PercentageFieldIcon.get();
                         // The suffix here is a fixed percent sign; the amount branch uses the
                         // currency unit instead.
-                        SettingWidgets.textField(percentageValue, (Function1) onValueChange, label, fieldModifier, 3, "\u066a", false, icon, false, false, true, innerComposer, 224256, 6, 832);
+                        WidgetsKt.OutlinedInputField(percentageValue, (Function1) onValueChange, label, fieldModifier, 3, "\u066a", false, icon, false, false, true, innerComposer, 224256, 6, 832);
                         innerComposer.endReplaceableGroup();
                     } else if (priceEnabled) {
                         innerComposer.startReplaceableGroup(-1798181171);
@@ -487,7 +487,7 @@ public final class DefaultsSettingsScreens {
                             // at 309.
                             MoneyIconCache.icon = moneyIcon;
                         }
-                        SettingWidgets.textField(priceValue, (Function1) onValueChange, label, fieldModifier, 3, suffixText, false, moneyIcon, true, false, false, innerComposer, 100690944, 0, 1600);
+                        WidgetsKt.OutlinedInputField(priceValue, (Function1) onValueChange, label, fieldModifier, 3, suffixText, false, moneyIcon, true, false, false, innerComposer, 100690944, 0, 1600);
                         innerComposer.endReplaceableGroup();
                     } else {
                         // The empty group keeps group structure consistent when neither discount
@@ -517,7 +517,7 @@ public final class DefaultsSettingsScreens {
         if ((((composer.changed(settingState) ? 4 : 2) | i | (composer.changedInstance(settingsViewModel) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingWidgets.sectionCard(StringResources_androidKt.stringResource(R.string.setting_defaults_title, composer, 0), ToggleSectionHeader.icon(),
+            WidgetsKt.LabeledRow(StringResources_androidKt.stringResource(R.string.setting_defaults_title, composer, 0), ToggleSectionHeader.icon(),
                     StringResources_androidKt.stringResource(R.string.setting_defaults_description, composer, 0),
                     ComposableLambdas.rememberLambda(1127840438, new Function3() {
                 @Override
@@ -576,7 +576,7 @@ public final class DefaultsSettingsScreens {
                         ImageVector leadingIcon = ResourceHelper.shippingIcon();
                         // The shipping cost uses the currency unit as its suffix, like the
                         // discount amount field.
-                        SettingWidgets.textField(resolvedValue, (Function1) onShippingCostChange, label, fieldModifier, 3, suffixText, false, leadingIcon, true, false, false, innerComposer, 100690944, 0, 1600);
+                        WidgetsKt.OutlinedInputField(resolvedValue, (Function1) onShippingCostChange, label, fieldModifier, 3, suffixText, false, leadingIcon, true, false, false, innerComposer, 100690944, 0, 1600);
                         sectionDivider(0, innerComposer);
                         autoFillPreviousDebtRow(settingState, settingsViewModel, innerComposer, 0);
                     }
@@ -1001,7 +1001,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onProductTypeSelected = (Function1) remembered;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(resolvedValue, list, productTypeLabel, weight, null, onProductTypeSelected, composer, 48, 16);
+            WidgetsKt.SingleChoiceGroup(resolvedValue, list, productTypeLabel, weight, null, onProductTypeSelected, composer, 48, 16);
             String resolvedValue2 = settingState.defaultTaxPercentage;
             composer.startReplaceableGroup(111171329);
             boolean viewModelChanged2 = composer.changedInstance(settingsViewModel);
@@ -1043,7 +1043,7 @@ public final class DefaultsSettingsScreens {
             WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             String taxLabel = StringResources_androidKt.stringResource(R.string.setting_product_type_and_tax_label, composer, 0);
             // The suffix is a fixed percent sign; no leading icon is passed.
-            SettingWidgets.textField(resolvedValue2, (Function1) onTaxPercentageChange, taxLabel, weight2, 3, "\u066a", false, null, false, true, false, composer, 805527552, 0, 1472);
+            WidgetsKt.OutlinedInputField(resolvedValue2, (Function1) onTaxPercentageChange, taxLabel, weight2, 3, "\u066a", false, null, false, true, false, composer, 805527552, 0, 1472);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -1124,7 +1124,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onOrderStatusSelected = (Function1) remembered;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(resolvedValue, list, orderStatusLabel, weight, null, onOrderStatusSelected, composer, 48, 16);
+            WidgetsKt.SingleChoiceGroup(resolvedValue, list, orderStatusLabel, weight, null, onOrderStatusSelected, composer, 48, 16);
             // This variable holds the stored settlement status and is the dropdown's current
             // value, not its label.
             String settlementStatusLabel = settingState.defaultSettlementStatus;
@@ -1145,7 +1145,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onSettlementStatusSelected = (Function1) remembered2;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(settlementStatusLabel, list2, settlementLabel, weight2, null, onSettlementStatusSelected, composer, 48, 16);
+            WidgetsKt.SingleChoiceGroup(settlementStatusLabel, list2, settlementLabel, weight2, null, onSettlementStatusSelected, composer, 48, 16);
             // Closes the row node opened at 892 after both dropdowns.
             composer.endNode();
         }
