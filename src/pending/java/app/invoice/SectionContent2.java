@@ -2,7 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
-import app.invoice.k45;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -23,14 +23,14 @@ public final class SectionContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k45 scope = (k45) obj;
+        LazyListScope scope = (LazyListScope) obj;
         ItemLabelContent label = new ItemLabelContent(title, onClick, statuses);
-        k45.d(scope, null, ComposableLambdaKt.composableLambdaInstance(-1816958279, true, label), 3);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1816958279, true, label));
         List<String> labels = StatusLabels2.statusLabels;
         int count = labels.size();
         ListGetter keys = new ListGetter(labels);
         StatusChipRowContent item = new StatusChipRowContent(labels, extras, title, onClick);
-        scope.a(count, null, keys, ComposableLambdaKt.composableLambdaInstance(802480018, true, item));
+        scope.items(count, null, keys, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, item));
         return Unit.INSTANCE;
     }
 }
