@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -253,8 +255,8 @@ public final class SettingsItemsKt {
             }
             // With weight 1 and fill true, the text column takes all width left after the icon
             // box, the spacer and the radio button.
-            LayoutWeightElement2 weight = new LayoutWeightElement2(1.0F, true);
-            ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), restarted, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), restarted, 0);
             int columnHash = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restarted, weight);
@@ -446,7 +448,7 @@ public final class SettingsItemsKt {
                     // Stores the icon so that later compositions skip rebuilding the path.
                     GlobalRegistry2.instance = keyboardIcon;
             }
-            SettingsSections.section(title, keyboardIcon,
+            WidgetsKt.LabeledRow(title, keyboardIcon,
                     StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_desc, restarted, 0),
                     ComposableLambdas.composableLambda(1468830384, new Function3() {
                 @Override
@@ -459,7 +461,7 @@ public final class SettingsItemsKt {
                         inner.skipToGroupEnd();
                     } else {
                         // Items are stacked with 10 units of space between them.
-                        ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), inner, 6);
+                        MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), inner, 6);
                         int hashCode = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(inner, Modifier.Companion);
@@ -641,7 +643,7 @@ public final class SettingsItemsKt {
                         ComposableLambda2 hintContent = SettingsComposableSingletons.keyboardHintContent;
                         // Both hint visibility and this option's selected state come from the same
                         // comparison, so the hint shows exactly when this option is selected.
-                        AnimatedVisibilityKt2.animatedVisibility(ColumnScopeInstance2.INSTANCE, hintVisible, null, enter, exit, null, hintContent, inner, 1600518, 18);
+                        VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, hintVisible, null, enter, exit, null, hintContent, inner, 1600518, 18);
                         // Closes the column opened at the top of this lambda.
                         inner.endNode();
                     }
@@ -653,7 +655,7 @@ public final class SettingsItemsKt {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Reruns the whole section with the same state, viewModel and caller flags.
-            scope.block = new KeyboardSettingsRestarter(state, viewModel, changed);
+            scope.updateScope(new KeyboardSettingsRestarter(state, viewModel, changed));
         }
     }
 }

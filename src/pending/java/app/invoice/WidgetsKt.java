@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.input.InputTransformation;
@@ -92,7 +93,7 @@ public final class WidgetsKt {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Alignment.spacing(10), Alignment.Companion.getCenterVertically(), composer2, 54);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
 
-                        SerializerFactory compositionContext = composer2.getCompositionContext();
+                        CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
 
                         Modifier modifier2ComposeWithParentModifier = ModifierBuilder.compose(composer2, modifier2PaddingValues);
                         NodeUpdateCallbacks.Setters.getClass();
@@ -124,7 +125,7 @@ public final class WidgetsKt {
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(integer, composer2, depthSetter);
 
-                        ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
+                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(composer2, applyCheck);
 
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -137,7 +138,7 @@ public final class WidgetsKt {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyDefaultMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
 
-                        SerializerFactory compositionContext2 = composer2.getCompositionContext();
+                        CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2ComposeWithParentModifier2 = ModifierBuilder.compose(composer2, modifier2BackgroundColorWithShape);
 
                         ApplierNode applier2 = composer2.getApplier();
@@ -638,7 +639,7 @@ public final class WidgetsKt {
             // column. The endNode calls below close them in reverse order, and the final one
             // follows the card.
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory compositionContext = composerStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ModifierBuilder.compose(composerStartRestartGroup, modifier2FillWidth);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
@@ -659,7 +660,7 @@ public final class WidgetsKt {
             Integer integer = iCompositeKeyHash;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(integer, composerStartRestartGroup, depthSetter);
-            ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composerStartRestartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, composerStartRestartGroup, modifierSetter);
@@ -668,7 +669,7 @@ public final class WidgetsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.align(Alignment.Companion.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory compositionContext2 = composerStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ModifierBuilder.compose(composerStartRestartGroup, rowModifier);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerUtilsKt.invalidApplier();
@@ -690,7 +691,7 @@ public final class WidgetsKt {
             Modifier iconBackground = j30.b(iconClip, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), RectangleShapes.instance);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCompositeKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory compositionContext3 = composerStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed3 = ModifierBuilder.compose(composerStartRestartGroup, iconBackground);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerUtilsKt.invalidApplier();
@@ -717,7 +718,7 @@ public final class WidgetsKt {
             WeightElement weightElement = new WeightElement(1.0f, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnHelper.align(Alignment.Companion.getTop(), start, composerStartRestartGroup, 0);
             int iCompositeKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory compositionContext4 = composerStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed4 = ModifierBuilder.compose(composerStartRestartGroup, weightElement);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerUtilsKt.invalidApplier();
@@ -816,7 +817,7 @@ public final class WidgetsKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Alignment.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), comp, 54);
             int i2 = Long.hashCode(comp.getCompoundKeyHash());
 
-            SerializerFactory compositionContext = comp.getCompositionContext();
+            CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
 
             Modifier modifier2Composed = ModifierBuilder.compose(comp, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
@@ -844,7 +845,7 @@ public final class WidgetsKt {
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(integer, comp, depthSetter);
 
-            ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(comp, applyCheck);
 
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -859,7 +860,7 @@ public final class WidgetsKt {
                 Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.SurfaceVariant), 0.5f), RectangleShapes.instance);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconHash = Long.hashCode(comp.getCompoundKeyHash());
-                SerializerFactory iconContext = comp.getCompositionContext();
+                CompositionLocalMap iconContext = comp.getCurrentCompositionLocalMap();
                 Modifier iconComposed = ModifierBuilder.compose(comp, iconBackground);
                 if (comp.getApplier() == null) {
                     ComposerUtilsKt.invalidApplier();
@@ -897,7 +898,7 @@ public final class WidgetsKt {
             WeightElement weightElement = new WeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.align(Alignment.Companion.getTop(), Alignment.Companion.getStart(), comp, 0);
             int columnHash = Long.hashCode(comp.getCompoundKeyHash());
-            SerializerFactory columnContext = comp.getCompositionContext();
+            CompositionLocalMap columnContext = comp.getCurrentCompositionLocalMap();
             Modifier columnComposed = ModifierBuilder.compose(comp, weightElement);
             if (comp.getApplier() == null) {
                 ComposerUtilsKt.invalidApplier();
