@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
@@ -227,7 +230,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(-171243664);
             Object currencyValue = composer.rememberedValue();
             // The currency callback only writes the two local states, so it is built once.
@@ -253,7 +256,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(-171222975);
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object discountValue = composer.rememberedValue();
@@ -344,7 +347,7 @@ public final class DefaultsSettingsScreens {
                     null, ComposableLambdas.rememberLambda(-1942824816, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj1, Object obj2) {
-                    VisibilityScope visibilityScope = (VisibilityScope) obj;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     Composer innerComposer = (Composer) obj1;
                     ((Number) obj2).intValue();
                     Modifier.Companion companion = Modifier.Companion;
@@ -634,7 +637,7 @@ public final class DefaultsSettingsScreens {
             NodeUpdater.set(materialized, composer, modifierSetter);
             String headerText = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_text, composer, 0);
             TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
-            FontWeights headerWeight = FontWeights.semiBold;
+            FontWeight headerWeight = FontWeights.semiBold;
             TextComposables.text(headerText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     1572864, 0, 131002);
             float spacing = 10;
@@ -664,7 +667,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             String title = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_title, composer, 0);
             String description = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_description, composer, 0);
             // the icon is built once and cached
@@ -714,7 +717,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             String title2 = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_title_2, composer, 0);
             String description2 = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_description_2, composer, 0);
             ImageVector advancedIcon = AutoGraphIcons.autoGraph();
@@ -922,7 +925,7 @@ public final class DefaultsSettingsScreens {
             composer.endNode();
             SpacerKt.Spacer(ns9.f(companion, 10), composer, 0);
             TextStyle titleStyle = ThemeKt.typography(composer).optionTitle;
-            FontWeights titleWeight = FontWeights.bold;
+            FontWeight titleWeight = FontWeights.bold;
             long titleColor;
             if (selected) {
                 composer.startReplaceableGroup(901186773);
@@ -988,7 +991,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(111165926);
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object remembered = composer.rememberedValue();
@@ -1040,7 +1043,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             String taxLabel = StringResources_androidKt.stringResource(R.string.setting_product_type_and_tax_label, composer, 0);
             // The suffix is a fixed percent sign; no leading icon is passed.
             WidgetsKt.OutlinedInputField(resolvedValue2, (Function1) onTaxPercentageChange, taxLabel, weight2, 3, "\u066a", false, null, false, true, false, composer, 805527552, 0, 1472);
@@ -1112,7 +1115,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(-1470533961);
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object remembered = composer.rememberedValue();
@@ -1134,7 +1137,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(-1470522148);
             boolean viewModelChanged2 = composer.changedInstance(settingsViewModel);
             Object remembered2 = composer.rememberedValue();
