@@ -22,6 +22,9 @@ object Color2 {
     @JvmField val white: Long = Color.White.value.toLong()
     @JvmField val black: Long = Black
     @JvmField val BLACK: Long = Black
+    // Color's stability flag ($stable, 0): the first commit reads it under these names only to load the class.
+    @JvmField val index: Int = 0
+    @JvmField val hashSeed: Int = index
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 import com.soldelio.invoice.R;
@@ -118,7 +123,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onToggle = (Function1) toggleValue;
             composer.endReplaceableGroup();
-            SettingWidgets.switchRow(title, description, icon, autoFillPreviousDebt, onToggle, composer, 0);
+            WidgetsKt.ToggleRow(title, description, icon, autoFillPreviousDebt, onToggle, composer, 0);
         }
         // endRestartGroup returns null when this scope cannot be recomposed on its own. In that
         // case there is nothing to register.
@@ -126,7 +131,7 @@ public final class DefaultsSettingsScreens {
         if (scopeUpdate != null) {
             // The restart block re-runs this method with the same state, view model and bits when
             // only this scope is invalidated.
-            scopeUpdate.updateBlock = new AutoFillPreviousDebtRestart(i, 0, settingState, settingsViewModel);
+            scopeUpdate.updateScope(new AutoFillPreviousDebtRestart(i, 0, settingState, settingsViewModel));
         }
     }
 
@@ -188,7 +193,7 @@ public final class DefaultsSettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Horizontal layout with 10 dp between children, aligned to the top.
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -225,7 +230,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(-171243664);
             Object currencyValue = composer.rememberedValue();
             // The currency callback only writes the two local states, so it is built once.
@@ -237,7 +242,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onCurrencySelected = (Function1) currencyValue;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(resolvedValue, list, currencyLabel, weight, null, onCurrencySelected, composer, 196656, 16);
+            WidgetsKt.SingleChoiceGroup(resolvedValue, list, currencyLabel, weight, null, onCurrencySelected, composer, 196656, 16);
             // Display value for the discount type. The percentage flag wins when both flags are 1,
             // and the third option is shown when neither is 1. The same three strings must match
             // list2 and the comparisons inside DiscountTypeReference.
@@ -251,7 +256,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(-171222975);
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object discountValue = composer.rememberedValue();
@@ -310,7 +315,7 @@ public final class DefaultsSettingsScreens {
             }
             KFunction onDiscountTypeSelected = (KFunction) discountValue;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(resolvedValue2, list2, discountLabel, weight2, null, (Function1) onDiscountTypeSelected, composer, 48, 16);
+            WidgetsKt.SingleChoiceGroup(resolvedValue2, list2, discountLabel, weight2, null, (Function1) onDiscountTypeSelected, composer, 48, 16);
             // Closes the row node opened at 133. It must stay after both dropdowns so they become
             // its children.
             composer.endNode();
@@ -342,14 +347,14 @@ public final class DefaultsSettingsScreens {
                     null, ComposableLambdas.rememberLambda(-1942824816, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj1, Object obj2) {
-                    VisibilityScope visibilityScope = (VisibilityScope) obj;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     Composer innerComposer = (Composer) obj1;
                     ((Number) obj2).intValue();
                     Modifier.Companion companion = Modifier.Companion;
                     // Full width with 10 dp of top padding; the mask 13 tells the padding helper
                     // which sides keep their defaults.
                     Modifier modifier = PaddingModifierKt.paddingSides(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-                    BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), innerComposer, 0);
+                    MeasurePolicy columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), innerComposer, 0);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, modifier);
@@ -394,7 +399,7 @@ public final class DefaultsSettingsScreens {
                         ImageVector icon = PercentageFieldIcon.get();
                         // The suffix here is a fixed percent sign; the amount branch uses the
                         // currency unit instead.
-                        SettingWidgets.textField(percentageValue, (Function1) onValueChange, label, fieldModifier, 3, "\u066a", false, icon, false, false, true, innerComposer, 224256, 6, 832);
+                        WidgetsKt.OutlinedInputField(percentageValue, (Function1) onValueChange, label, fieldModifier, 3, "\u066a", false, icon, false, false, true, innerComposer, 224256, 6, 832);
                         innerComposer.endReplaceableGroup();
                     } else if (priceEnabled) {
                         innerComposer.startReplaceableGroup(-1798181171);
@@ -485,7 +490,7 @@ public final class DefaultsSettingsScreens {
                             // at 309.
                             MoneyIconCache.icon = moneyIcon;
                         }
-                        SettingWidgets.textField(priceValue, (Function1) onValueChange, label, fieldModifier, 3, suffixText, false, moneyIcon, true, false, false, innerComposer, 100690944, 0, 1600);
+                        WidgetsKt.OutlinedInputField(priceValue, (Function1) onValueChange, label, fieldModifier, 3, suffixText, false, moneyIcon, true, false, false, innerComposer, 100690944, 0, 1600);
                         innerComposer.endReplaceableGroup();
                     } else {
                         // The empty group keeps group structure consistent when neither discount
@@ -515,12 +520,12 @@ public final class DefaultsSettingsScreens {
         if ((((composer.changed(settingState) ? 4 : 2) | i | (composer.changedInstance(settingsViewModel) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingWidgets.sectionCard(StringResources_androidKt.stringResource(R.string.setting_defaults_title, composer, 0), ToggleSectionHeader.icon(),
+            WidgetsKt.LabeledRow(StringResources_androidKt.stringResource(R.string.setting_defaults_title, composer, 0), ToggleSectionHeader.icon(),
                     StringResources_androidKt.stringResource(R.string.setting_defaults_description, composer, 0),
                     ComposableLambdas.rememberLambda(1127840438, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj1, Object obj2) {
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer innerComposer = (Composer) obj1;
                     // The content lambda takes one change int. 0x11 masked to 16 means no change
                     // and no force bit, so the card content can be skipped.
@@ -574,7 +579,7 @@ public final class DefaultsSettingsScreens {
                         ImageVector leadingIcon = ResourceHelper.shippingIcon();
                         // The shipping cost uses the currency unit as its suffix, like the
                         // discount amount field.
-                        SettingWidgets.textField(resolvedValue, (Function1) onShippingCostChange, label, fieldModifier, 3, suffixText, false, leadingIcon, true, false, false, innerComposer, 100690944, 0, 1600);
+                        WidgetsKt.OutlinedInputField(resolvedValue, (Function1) onShippingCostChange, label, fieldModifier, 3, suffixText, false, leadingIcon, true, false, false, innerComposer, 100690944, 0, 1600);
                         sectionDivider(0, innerComposer);
                         autoFillPreviousDebtRow(settingState, settingsViewModel, innerComposer, 0);
                     }
@@ -603,7 +608,7 @@ public final class DefaultsSettingsScreens {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -631,15 +636,15 @@ public final class DefaultsSettingsScreens {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
             String headerText = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_text, composer, 0);
-            TextStyleSpec headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
-            FontWeights headerWeight = FontWeights.semiBold;
+            TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
+            FontWeight headerWeight = FontWeights.semiBold;
             TextComposables.text(headerText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     1572864, 0, 131002);
             float spacing = 10;
             // Row modifier combining full width with 10 dp spacing; the row policy uses the same
             // 10 dp between the two cards.
             Modifier rowModifier = LayoutHelpers.combineSpacing(companion, spacing, composer, companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -662,7 +667,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             String title = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_title, composer, 0);
             String description = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_description, composer, 0);
             // the icon is built once and cached
@@ -712,7 +717,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             String title2 = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_title_2, composer, 0);
             String description2 = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_description_2, composer, 0);
             ImageVector advancedIcon = AutoGraphIcons.autoGraph();
@@ -816,7 +821,7 @@ public final class DefaultsSettingsScreens {
             // 12 dp of inner padding is applied after the click modifier, so the padded area is
             // part of the click target.
             Modifier padded = PaddingModifierKt.paddingAll(ClickableModifiers.clickable(withBackground, false, null, null, clickAction, 15), 12);
-            BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -846,7 +851,7 @@ public final class DefaultsSettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Badge on one side and check mark on the other, centred vertically.
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -919,8 +924,8 @@ public final class DefaultsSettingsScreens {
             // Closes the row node; the title and description below belong to the outer column.
             composer.endNode();
             SpacerKt.Spacer(ns9.f(companion, 10), composer, 0);
-            TextStyleSpec titleStyle = ThemeKt.typography(composer).optionTitle;
-            FontWeights titleWeight = FontWeights.bold;
+            TextStyle titleStyle = ThemeKt.typography(composer).optionTitle;
+            FontWeight titleWeight = FontWeights.bold;
             long titleColor;
             if (selected) {
                 composer.startReplaceableGroup(901186773);
@@ -934,7 +939,7 @@ public final class DefaultsSettingsScreens {
             TextComposables.text(title, null, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe | 0x180000,
                     0, 131002);
             SpacerKt.Spacer(ns9.f(companion, 4), composer, 0);
-            TextStyleSpec descriptionStyle = ThemeKt.typography(composer).optionDescription;
+            TextStyle descriptionStyle = ThemeKt.typography(composer).optionDescription;
             // The description is limited to 2 lines. dirty >> 6 & 0xe passes through its change
             // bits.
             TextComposables.text(description, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer,
@@ -957,7 +962,7 @@ public final class DefaultsSettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -986,7 +991,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(111165926);
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object remembered = composer.rememberedValue();
@@ -999,7 +1004,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onProductTypeSelected = (Function1) remembered;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(resolvedValue, list, productTypeLabel, weight, null, onProductTypeSelected, composer, 48, 16);
+            WidgetsKt.SingleChoiceGroup(resolvedValue, list, productTypeLabel, weight, null, onProductTypeSelected, composer, 48, 16);
             String resolvedValue2 = settingState.defaultTaxPercentage;
             composer.startReplaceableGroup(111171329);
             boolean viewModelChanged2 = composer.changedInstance(settingsViewModel);
@@ -1038,10 +1043,10 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             String taxLabel = StringResources_androidKt.stringResource(R.string.setting_product_type_and_tax_label, composer, 0);
             // The suffix is a fixed percent sign; no leading icon is passed.
-            SettingWidgets.textField(resolvedValue2, (Function1) onTaxPercentageChange, taxLabel, weight2, 3, "\u066a", false, null, false, true, false, composer, 805527552, 0, 1472);
+            WidgetsKt.OutlinedInputField(resolvedValue2, (Function1) onTaxPercentageChange, taxLabel, weight2, 3, "\u066a", false, null, false, true, false, composer, 805527552, 0, 1472);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -1079,7 +1084,7 @@ public final class DefaultsSettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1110,7 +1115,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(-1470533961);
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object remembered = composer.rememberedValue();
@@ -1122,7 +1127,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onOrderStatusSelected = (Function1) remembered;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(resolvedValue, list, orderStatusLabel, weight, null, onOrderStatusSelected, composer, 48, 16);
+            WidgetsKt.SingleChoiceGroup(resolvedValue, list, orderStatusLabel, weight, null, onOrderStatusSelected, composer, 48, 16);
             // This variable holds the stored settlement status and is the dropdown's current
             // value, not its label.
             String settlementStatusLabel = settingState.defaultSettlementStatus;
@@ -1132,7 +1137,7 @@ public final class DefaultsSettingsScreens {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             composer.startReplaceableGroup(-1470522148);
             boolean viewModelChanged2 = composer.changedInstance(settingsViewModel);
             Object remembered2 = composer.rememberedValue();
@@ -1143,7 +1148,7 @@ public final class DefaultsSettingsScreens {
             }
             Function1 onSettlementStatusSelected = (Function1) remembered2;
             composer.endReplaceableGroup();
-            SettingWidgets.dropdownField(settlementStatusLabel, list2, settlementLabel, weight2, null, onSettlementStatusSelected, composer, 48, 16);
+            WidgetsKt.SingleChoiceGroup(settlementStatusLabel, list2, settlementLabel, weight2, null, onSettlementStatusSelected, composer, 48, 16);
             // Closes the row node opened at 892 after both dropdowns.
             composer.endNode();
         }

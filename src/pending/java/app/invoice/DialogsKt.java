@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class DialogsKt {
                 if ((((Number) lambdaChanged).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
                     Modifier.Companion mc = Modifier.Companion;
                     Modifier paddedModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
-                    BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
+                    MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
@@ -108,7 +109,7 @@ public final class DialogsKt {
                     Modifier dismissModifier = rowScope.transform(mc, 1.0f, true);
                     ComposableLambda dismissLabel = DialogButtonContents.dismissLabel;
                     // Both buttons take equal weight and share the row width.
-                    ButtonKt.button(onDismiss, dismissModifier, false, buttonShape, null, null, null, null, dismissLabel, innerComposer, 805306368, 500);
+                    ButtonComposables.button(onDismiss, dismissModifier, false, buttonShape, null, null, null, null, dismissLabel, innerComposer, 805306368, 500);
                     PreviewComposables3.PreviewCardContent(rowScope, innerComposer, 6);
                     Modifier confirmModifier = rowScope.transform(mc, 1.0f, true);
                     CornerBasedShape confirmShape = AppTheme.shapes(innerComposer).medium;
@@ -117,7 +118,7 @@ public final class DialogsKt {
                     // The confirm button uses the primary colour on a 15% primary background.
                     ColorQuad confirmColors = InsetDefaults.textStyleWithColor(Color2.withAlpha(AppTheme.colors(innerComposer).primary, 0.15f), primary, 0L, 0L, innerComposer, 12);
                     ComposableLambda confirmLabel = DialogButtonContents.confirmLabel;
-                    ButtonKt.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, confirmLabel, innerComposer, 805306368, 484);
+                    ButtonComposables.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, confirmLabel, innerComposer, 805306368, 484);
                     innerComposer.endNode();
                     innerComposer.endNode();
                 } else {
@@ -131,7 +132,7 @@ public final class DialogsKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes this dialog with the same arguments.
-            scope.updateBlock = new DeleteDialogRestart(confirmText, dismissText, onConfirm, onDismiss, changed);
+            scope.updateScope(new DeleteDialogRestart(confirmText, dismissText, onConfirm, onDismiss, changed));
         }
     }
 

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
+import androidx.compose.ui.text.input.ImeOptions;
 @ExperimentalApi
 public interface PlayerListener {
 

@@ -1,6 +1,12 @@
 package app.invoice;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.BoxKt;
@@ -83,7 +89,7 @@ public final class SearchComposablesKt {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            BoxKt boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer2, 0);
             // The composite key hash is folded to an int and stored on the node as its depth key.
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
@@ -116,7 +122,7 @@ public final class SearchComposablesKt {
 
             Modifier fullWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // The header row spreads the title and counter to opposite ends, centered vertically.
-            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
+            MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
             int parentFlags2 = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys2 = composer2.getCurrentCompositionLocalMap();
             Modifier fullWidthModifier2 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
@@ -146,7 +152,7 @@ public final class SearchComposablesKt {
             String countText = CountLabel.format(allProducts.size(), "/3");
             TextStyle bodySmall = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The counter is drawn at half opacity of the surface content color.
-            TextComposable2.Text(countText, null, Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onSurface, 0.5f),
+            TextComposable2.Text(countText, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5f),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 0, 0, 131066);
 
             // Must match the createNode or useNode for the inner row above; an unbalanced endNode
@@ -155,8 +161,8 @@ public final class SearchComposablesKt {
             SpacerKt.Spacer(6, composer2);
 
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier baseBox = TextSelectionHelper.withColor(fillWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).small);
-            long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.1f);
+            Modifier baseBox = TextSelectionHelper.withColor(fillWidth, AppTheme.shapes(composer2).small);
+            long c2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.1f);
             // A 10% primary tint fills the clipped chip area.
             Modifier coloredBox = j30.b(baseBox, c2, RectangleShapes.instance);
 
@@ -203,11 +209,11 @@ public final class SearchComposablesKt {
         if ((changed & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
+            CornerBasedShape shape = AppTheme.shapes(composer2).extraSmall;
             Modifier.Companion companion = Modifier.Companion;
             Modifier base = TextSelectionHelper.withColor(companion, shape);
 
-            long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.14f);
+            long c2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.14f);
             Modifier modifier = j30.b(base, c2, RectangleShapes.instance);
 
             // onClick is passed directly, so a new lambda instance changes the clickable modifier.
@@ -216,7 +222,7 @@ public final class SearchComposablesKt {
             Modifier padded = PaddingModifierKt.padding(clickable, 8, vertical, 12, vertical);
 
             BiasAlignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, alignment, composer2, 48);
+            MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, alignment, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -242,10 +248,10 @@ public final class SearchComposablesKt {
             DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector addIcon = PlaceholderKt.placeholderIcon();
-            long iconTint = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
+            long iconTint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             StyledTextComposables.tintedIcon(addIcon, null, ns9.m(companion, 16), iconTint, composer2, 432, 0);
 
-            long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // changed & 14 forwards the text parameter's change bits to Text.
             TextComposable2.Text(text, null, textColor, 0L, FontFamily.primaryFont, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -256,7 +262,7 @@ public final class SearchComposablesKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Replay receives the caller's original flags, not the locally combined mask.
-            scope.updateBlock = new EmptyStateMessageUpdater(text, onClick, flags);
+            scope.updateScope(new EmptyStateMessageUpdater(text, onClick, flags));
         }
     }
 
@@ -281,17 +287,17 @@ public final class SearchComposablesKt {
             float sizeConstraint = 220f;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowWidth = ns9.q(companion, sizeConstraint);
-            ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
+            CornerBasedShape shape = AppTheme.shapes(composer2).extraSmall;
             Modifier colored = TextSelectionHelper.withColor(rowWidth, shape);
 
-            long bg = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
+            long bg = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             Modifier styled = j30.b(colored, bg, RectangleShapes.instance);
 
             float inset = 4;
             Modifier paddingBox = PaddingModifierKt.padding(styled, 10, inset, inset, inset);
 
             BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
-            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
+            MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, paddingBox);
@@ -316,7 +322,7 @@ public final class SearchComposablesKt {
             DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
-            long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).onPrimary;
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontFamily fontFamily = FontFamily.secondaryFont;
             // The weight is the constant 1.0, so this check always passes.
@@ -329,7 +335,7 @@ public final class SearchComposablesKt {
 
             ImageVector closeIcon = IconsKt.searchIcon();
             String removeLabel = LabelValueFormatter.format("\u062d\u0630\u0641 \u062a\u06af ", text);
-            long tintColor = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onPrimary, 0.85f);
+            long tintColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary), 0.85f);
             Modifier iconBase = TextSelectionHelper.withColor(PaddingModifierKt.paddingWithDefaults(companion, 2, 0.0f, 0.0f, 0.0f, 14), CircleShapes.instance);
             ClickDefaults indication = new ClickDefaults(0);
             composer2.startReplaceableGroup(-532886645);
@@ -377,20 +383,20 @@ public final class SearchComposablesKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowWidth = ns9.q(companion, 180f);
-            Modifier colored = TextSelectionHelper.withColor(rowWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
+            Modifier colored = TextSelectionHelper.withColor(rowWidth, AppTheme.shapes(composer2).extraSmall);
 
-            long bgColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).surface;
+            long bgColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             Modifier styled = j30.b(colored, bgColor, RectangleShapes.instance);
 
-            long borderColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).outlineVariant;
-            Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
+            long borderColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant);
+            Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, AppTheme.shapes(composer2).extraSmall);
 
             Modifier clickable = ClickableKt.clickable(border, false, null, new ClickDefaults(0), onClick, 11);
             float vertical = 5;
             Modifier padded = PaddingModifierKt.padding(clickable, 6, vertical, 10, vertical);
 
             BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
-            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
+            MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -416,10 +422,10 @@ public final class SearchComposablesKt {
             DialogHelpersKt.updateKeyedEffect(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector warningIcon = PlaceholderKt.placeholderIcon();
-            long iconTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.4f);
+            long iconTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.4f);
             StyledTextComposables.tintedIcon(warningIcon, null, ns9.m(companion, 15), iconTint, composer2, 432, 0);
 
-            long textTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.75f);
+            long textTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.75f);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // flags & 14 forwards only the text parameter's change bits.
             TextComposable2.Text(text, null, textTint, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -430,7 +436,7 @@ public final class SearchComposablesKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Replay uses the original changed argument rather than the widened flags.
-            scope.updateBlock = new TaggedContentLambda(text, onClick, changed);
+            scope.updateScope(new TaggedContentLambda(text, onClick, changed));
         }
     }
 }

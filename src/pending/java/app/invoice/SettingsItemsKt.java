@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,7 +57,7 @@ public final class SettingsItemsKt {
         } else {
             // The 48 passed as the last argument is a flag value given to the row policy helper.
             // It is not the row height.
-            MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement.START,
+            MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement.START,
                     Alignment.Companion.CENTER_VERTICALLY, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -175,7 +180,7 @@ public final class SettingsItemsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
 
             // Outer row: icon, texts and radio button
-            MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restarted, padded);
@@ -250,8 +255,8 @@ public final class SettingsItemsKt {
             }
             // With weight 1 and fill true, the text column takes all width left after the icon
             // box, the spacer and the radio button.
-            LayoutWeightElement2 weight = new LayoutWeightElement2(1.0F, true);
-            ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), restarted, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), restarted, 0);
             int columnHash = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restarted, weight);
@@ -271,7 +276,7 @@ public final class SettingsItemsKt {
             DialogHelpersKt.updateKeyedEffect(columnModifier, restarted, setModifier);
 
             // Title row with optional badge
-            MeasureResult titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
+            MeasurePolicy titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int titleRowHash = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
@@ -443,7 +448,7 @@ public final class SettingsItemsKt {
                     // Stores the icon so that later compositions skip rebuilding the path.
                     GlobalRegistry2.instance = keyboardIcon;
             }
-            SettingsSections.section(title, keyboardIcon,
+            WidgetsKt.LabeledRow(title, keyboardIcon,
                     StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_desc, restarted, 0),
                     ComposableLambdas.composableLambda(1468830384, new Function3() {
                 @Override
@@ -456,7 +461,7 @@ public final class SettingsItemsKt {
                         inner.skipToGroupEnd();
                     } else {
                         // Items are stacked with 10 units of space between them.
-                        ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), inner, 6);
+                        MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), inner, 6);
                         int hashCode = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(inner, Modifier.Companion);
@@ -633,12 +638,12 @@ public final class SettingsItemsKt {
                         boolean hintVisible = EqualityHelpers.areEqual(current, "factornegar");
                         // The hint expands and fades in when shown, and shrinks and fades out when
                         // hidden.
-                        EnterTransition2 enter = Transitions2.expandVertically(null, 15).plus(Transitions2.fadeIn(null, 3));
-                        ExitTransition2 exit = Transitions2.shrinkVertically(null, 15).plus(Transitions2.fadeOut(null, 3));
+                        EnterTransition enter = Transitions2.expandVertically(null, 15).plus(Transitions2.fadeIn(null, 3));
+                        ExitTransition exit = Transitions2.shrinkVertically(null, 15).plus(Transitions2.fadeOut(null, 3));
                         ComposableLambda2 hintContent = SettingsComposableSingletons.keyboardHintContent;
                         // Both hint visibility and this option's selected state come from the same
                         // comparison, so the hint shows exactly when this option is selected.
-                        AnimatedVisibilityKt2.animatedVisibility(ColumnScopeInstance2.INSTANCE, hintVisible, null, enter, exit, null, hintContent, inner, 1600518, 18);
+                        VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, hintVisible, null, enter, exit, null, hintContent, inner, 1600518, 18);
                         // Closes the column opened at the top of this lambda.
                         inner.endNode();
                     }
@@ -650,7 +655,7 @@ public final class SettingsItemsKt {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Reruns the whole section with the same state, viewModel and caller flags.
-            scope.block = new KeyboardSettingsRestarter(state, viewModel, changed);
+            scope.updateScope(new KeyboardSettingsRestarter(state, viewModel, changed));
         }
     }
 }

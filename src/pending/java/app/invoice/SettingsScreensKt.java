@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import com.soldelio.invoice.R;
 
 import android.content.Context;
@@ -287,7 +289,7 @@ public final class SettingsScreensKt {
                         Modifier modifierPaddingSymmetric = wo6.h(companion, horizontalPadding, verticalPadding);
                         ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
+                        MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
                         int iHashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierC = PaddingModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
@@ -306,18 +308,18 @@ public final class SettingsScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUiNode.NodeSetters.PositionSetter positionSetter = ComposeUiNode.NodeSetters.positionSetter;
+                        Function2 positionSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(rowPolicy, composer3, positionSetter);
                         Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(currentCompositionLocalMap, composer3, scopeSetter);
                         Integer keyHash = iHashCode;
                         Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer3, depthSetter);
-                        ComposeUiNode.NodeSetters.ReusableCheck reusableCheck = ComposeUiNode.NodeSetters.reusableCheck;
-                        Updater.reconcile(composer3, reusableCheck);
-                        Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                        Function1 reusableCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+                        app.node.DialogHelpersKt.reconcile(composer3, reusableCheck);
+                        Function2 applyCheck = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierC, composer3, applyCheck);
-                        MeasureResult labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
+                        MeasurePolicy labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = PaddingModifierKt.materializeModifier(composer3, companion);

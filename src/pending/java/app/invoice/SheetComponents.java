@@ -2,6 +2,12 @@ package app.invoice;
 
 import androidx.compose.ui.graphics.Brush;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -101,11 +107,11 @@ public final class SheetComponents {
         // color scheme.
         if (cached == null) {
             composer.startReplaceableGroup(-1788321191);
-            ColorKey disabledTextKey;
+            ColorSchemeKeyTokens disabledTextKey;
             long transparent;
-            ColorKey placeholderKey;
-            ColorKey prefixKey;
-            ColorKey suffixKey;
+            ColorSchemeKeyTokens placeholderKey;
+            ColorSchemeKeyTokens prefixKey;
+            ColorSchemeKeyTokens suffixKey;
             SheetColors colors;
             colors = new SheetColors(ColorSchemes.fromToken(colorScheme, ColorKeys.FOCUSED_TEXT),
                     ColorSchemes.fromToken(colorScheme, ColorKeys.UNFOCUSED_TEXT),
@@ -293,8 +299,8 @@ public final class SheetComponents {
         // Registers a restart that reruns this method with the resolved arguments when its state
         // is invalidated.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SheetComponents$drawSheet(this, enabled, isError, interactionSource,
-                    actualModifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, changed, defaults);
+            endRestartGroup.updateScope(new SheetComponents$drawSheet(this, enabled, isError, interactionSource,
+                    actualModifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, changed, defaults));
         }
     }
 

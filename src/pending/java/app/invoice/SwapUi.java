@@ -3,7 +3,18 @@ package app.invoice;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +90,7 @@ public final class SwapUi {
             // Outside a panel there is no state, so the item is dropped; the restart block is
             // still registered so a later recomposition can retry.
             if (state == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new SwapItemWrapper(boxScope, anchorTag, content, changed, 1));
                     return;
@@ -90,7 +101,7 @@ public final class SwapUi {
             // The anchor has not reported its bounds yet; recomposition after the bounds arrive
             // will draw it.
             if (offset == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new SwapItemRestart(boxScope, anchorTag, content, changed, 1));
                 }
@@ -98,7 +109,7 @@ public final class SwapUi {
             }
             long anchorOffset = offset.packedValue;
             // The overlay is laid out left-to-right; the content itself is shown right-to-left.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(2142895075, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(2142895075, new Function2() {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
                     Composer innerComposer = (Composer) arg1;
@@ -170,7 +181,7 @@ public final class SwapUi {
                         NodeUpdater.set(innerModifier, innerComposer, setModifier);
                         // The caller's content is shown in RTL again, so the forced LTR affects
                         // only positioning.
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
                         // Two endNode calls close the inner offset box and then the outer fill
                         // box, in that order.
                         innerComposer.endNode();
@@ -180,7 +191,7 @@ public final class SwapUi {
                 }
             }, composer), composer, 56);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RenderItemBlock(boxScope, anchorTag, content, changed));
             return;
@@ -336,7 +347,7 @@ public final class SwapUi {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RenderLabelBlock(boxScope, text, tone, alignEnd, changed));
         }
@@ -376,12 +387,12 @@ public final class SwapUi {
             Offset anchorOffset = anchor != null ? computeOffset(state, anchor) : null;
             // 416.66666 dp converted with the outer density, before renderPanel swaps in its
             // scaled density.
-            float pageWidthPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(416.66666F);
+            float pageWidthPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 416.66666F;
             renderPanel(state, null, 0.0F, ComposableLambdas.rememberLambda(1126621619, new TabContent(anchorOffset, activeTab, pageWidthPx), composer), ComposableLambdas.rememberLambda(505359433, new ScaffoldContent(activeIndex, tabs), composer), composer,
                     27654);
             durationMs = 3200L;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RenderTabsBlock(tabs, durationMs, changed));
         }
@@ -399,7 +410,7 @@ public final class SwapUi {
             AnimatedContents.animatedContent(targetState, modifier, AnimationSpecs.tween(350, 0, null, 6), "softSwap", ComposableLambdas.rememberLambda(477881313, new SwapContent(content, dirty), composer), composer,
                     dirty & 0xe | 0x6db0, 0);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenLambda(targetState, modifier, content, changed, 1));
         }
@@ -436,7 +447,7 @@ public final class SwapUi {
             State alpha = AnimateAsState.animateFloat(targetAlpha, AnimationSpecs.tween(300, 0, null, 6), "cursorAlpha", composer, 3120, 20);
             // Nothing to draw while the cursor is practically invisible.
             if (((Number) alpha.getValue()).floatValue() < 0.01F) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new CursorBlock(boxScope, target, enabled, focused, changed));
                     return;
@@ -445,7 +456,7 @@ public final class SwapUi {
             }
             InfiniteTransition.TransitionState pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("cursorPulse", composer, 0), 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.pulse, 2), RepeatMode.Restart, 4),
                     "cursorPulseP", composer, 29112, 0);
-            float pulseRadiusPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(17);
+            float pulseRadiusPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 17;
             Modifier alphaModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize, ((Number) alpha.getValue()).floatValue());
             composer.startReplaceGroup(-2077331568);
             // 2048 in bits 0x1c00 means focused was reported changed, forcing a new draw callback.
@@ -459,7 +470,7 @@ public final class SwapUi {
             composer.endReplaceGroup();
             BoxKt.box(DrawModifiers.drawBehind(alphaModifier, drawBlock), composer, 0);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenSurfaceContent(boxScope, target, enabled, focused, changed));
         }
@@ -478,7 +489,7 @@ public final class SwapUi {
             usedModifier = modifier;
         } else {
             widthDp = 250;
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
             // Example: 250 / 360 is about 0.694, so a 2.0 density becomes about 1.39 while font
             // scale is kept.
@@ -541,7 +552,7 @@ public final class SwapUi {
             composer.endNode();
             usedModifier = modifierCompanion;
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PanelBlock(state, usedModifier, widthDp, header, content, changed));
         }
