@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.soldelio.invoice.R;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public final class BankCardScreensKt {
                                 131002);
                         Modifier logoSize = ns9.m(base, 64);
                         CompositionKey shapesLocal = ShapeLocals.LOCAL;
-                        BoxKt.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), ColorValue.WHITE, RectangleShapes.RECTANGLE), 1,
+                        BoxKt.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), ColorValue.WHITE, RectangleShapeKt.getRectangleShape()), 1,
                                 ColorValue.withAlpha(((ColorPalette) contentComposer.consume(colorsLocal)).outlineVariant, 0.3F), ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), contentComposer, 0);
                         Modifier buttonWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float inset = 4;
@@ -249,7 +250,7 @@ public final class BankCardScreensKt {
             Setters.set(bankModifier, restartComposer, setModifier);
             Modifier badgeSize = ns9.m(base, 32);
             CornerBasedShape circle = RoundedShapes.CIRCLE;
-            Modifier badgeBackground = BackgroundModifiersKt.solid(ClipModifiers.clip(badgeSize, circle), AppTheme.colors(restartComposer).primary, RectangleShapes.RECTANGLE);
+            Modifier badgeBackground = BackgroundModifiersKt.solid(ClipModifiers.clip(badgeSize, circle), AppTheme.colors(restartComposer).primary, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();

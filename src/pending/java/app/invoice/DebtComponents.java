@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -233,7 +234,7 @@ public final class DebtComponents {
                                         ns9.m(modifier, 38),
                                         ShapeAppearanceFactory.CIRCLE);
                                     long color = accent;
-                                    Modifier avatarModifier = j30.b(avatarClip, Color2.withAlpha(color, 0.12F), RectangleShapes.RECTANGLE);
+                                    Modifier avatarModifier = j30.b(avatarClip, Color2.withAlpha(color, 0.12F), RectangleShapeKt.getRectangleShape());
                                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = inner.getCurrentCompositionLocalMap();
@@ -742,7 +743,7 @@ public final class DebtComponents {
             // The net box uses 12dp horizontal and 8dp vertical padding on a 50% alpha surface
             // variant background, clipped to 12dp corners.
             Modifier netModifier = Paddings.symmetric(
-                    j30.b(netClip, Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).surfaceVariant, 0.5F), RectangleShapes.RECTANGLE),
+                    j30.b(netClip, Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape()),
                     netPadding,
                     spacing);
 
@@ -928,7 +929,7 @@ public final class DebtComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
-            Modifier background = j30.b(fullWidth, ((ThemeColors) comp.consume(colorsKey)).headerBackground, RectangleShapes.RECTANGLE);
+            Modifier background = j30.b(fullWidth, ((ThemeColors) comp.consume(colorsKey)).headerBackground, RectangleShapeKt.getRectangleShape());
 
             float startPadding = ((ConstantsDp) comp.consume(DimensKey.LOCAL_DIMENS)).horizontalPadding;
             float padding = 4;

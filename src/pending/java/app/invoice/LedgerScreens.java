@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -91,9 +93,9 @@ public final class LedgerScreens {
             noteValue = noteDefaulted != 0 ? null : noteValue;
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier screenModifier = j30.b(fillSize, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
+            Modifier screenModifier = j30.b(fillSize, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
+            Alignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -126,10 +128,10 @@ public final class LedgerScreens {
             NodeUpdater.set(materialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            StaticLocal dimensLocal = LocalDimens.LOCAL;
+            CompositionLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -188,7 +190,7 @@ public final class LedgerScreens {
             Widgets.textField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
                     null, composer, 54, 1020);
             Modifier supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
-            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy supplierPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int supplierHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap supplierLocals = composer.getCurrentCompositionLocalMap();
@@ -564,7 +566,7 @@ public final class LedgerScreens {
                                 0, 131070);
                         sheetComposer.endNode();
                         Modifier typeModifier = SwapUi.withTestTag(54, "lg_type", sheetComposer, base);
-                        LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+                        Alignment topStart = AlignmentDefaults.Companion.topStart;
                         androidx.compose.ui.layout.MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int typeHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap typeLocals = sheetComposer.getCurrentCompositionLocalMap();
@@ -650,7 +652,7 @@ public final class LedgerScreens {
                         sheetComposer.endNode();
                         Modifier amountRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Arrangement.HorizontalOrVertical amountSpacing = Arrangements.spacedBy(8);
-                        LayoutAlignment.Vertical topAlignment = AlignmentDefaults.Companion.top;
+                        Alignment.Vertical topAlignment = AlignmentDefaults.Companion.top;
                         RowPolicy amountRowPolicy = RowLayout.measurePolicy(amountSpacing, topAlignment, sheetComposer,
                                 6);
                         int amountRowHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -998,8 +1000,8 @@ public final class LedgerScreens {
             }
             composer.endDefaults();
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = j30.b(usedModifier.then(fillSize), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
-            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            Modifier screenModifier = j30.b(usedModifier.then(fillSize), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapeKt.getRectangleShape());
+            Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -1028,7 +1030,7 @@ public final class LedgerScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
+            Alignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1379,7 +1381,7 @@ public final class LedgerScreens {
             composer.startReplaceGroup(1122763301);
             // The FAB is drawn over the column, aligned bottom-end within the outer box.
             if (showFab) {
-                LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
+                Alignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
                 Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
                         wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -1424,7 +1426,7 @@ public final class LedgerScreens {
             // Min intrinsic height lets the 5-wide status stripe fill the card height.
             Modifier clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
             long surface = ThemeAccess.colors(composer).surface;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
+            RectangleShapes.Rectangle rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = j30.b(clipped, surface, rectangle);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
@@ -1484,7 +1486,7 @@ public final class LedgerScreens {
             NodeUpdater.set(bodyLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(bodyHash, composer, setHash, composer, init);
             NodeUpdater.set(bodyMaterialized, composer, setModifier);
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1630,7 +1632,7 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
-            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
+            RectangleShapes.Rectangle rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = j30.b(fillSize, background, rectangle);
             MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                     composer, 0);
@@ -1662,11 +1664,11 @@ public final class LedgerScreens {
             NodeUpdater.set(screenMaterialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            StaticLocal dimensLocal = LocalDimens.LOCAL;
+            CompositionLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -1696,7 +1698,7 @@ public final class LedgerScreens {
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
             Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, ns9.m(base, 40));
-            LayoutAlignment center = AlignmentDefaults.Companion.center;
+            Alignment center = AlignmentDefaults.Companion.center;
             androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
@@ -1719,7 +1721,7 @@ public final class LedgerScreens {
             composer.endNode();
             composer.endNode();
             Modifier timelineModifier = SwapUi.withTestTag(54, "op_timeline", composer, base);
-            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int timelineHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
@@ -1794,7 +1796,7 @@ public final class LedgerScreens {
                     dotColor = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.2F);
                 }
                 composer.endReplaceGroup();
-                LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
                 MeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int stepHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
@@ -2037,8 +2039,8 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier filled = usedModifier.then(fillSize);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier screenModifier = j30.b(filled, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
-            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            Modifier screenModifier = j30.b(filled, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapeKt.getRectangleShape());
+            Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -2067,7 +2069,7 @@ public final class LedgerScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
+            Alignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2087,10 +2089,10 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            StaticLocal dimensLocal = LocalDimens.LOCAL;
+            CompositionLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -2274,7 +2276,7 @@ public final class LedgerScreens {
             }
             Function0 onFabClick = (Function0) fabClick;
             composer.endReplaceGroup();
-            LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
+            Alignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
             Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
                     wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
             CompositionLocal fabColors = ColorSchemeKt.getLocalColorScheme();

@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * The app's spacing values in dp, as the screens read them from {@link LocalDimens#LOCAL}: the
+ * screen's outer padding, the padding and spacing of cards, and the gaps between items.
+ */
+public final class Dimens {
+    public final float screenPadding = 16;
+    public final float horizontalPadding = 16;
+    public final float padding = 16;
+    public final float contentPadding = 16;
+    public final float cardPadding = 16;
+    public final float cardSpacing = 12;
+    public final float cornerRadius = 12;
+    public final float medium = 12;
+    public final float mediumSpacing = 12;
+    public final float spacingMedium = 12;
+    public final float itemSpacing = 8;
+    public final float smallSpacing = 8;
+    public final float spacingSmall = 8;
+    public final float spacing = 8;
+}
