@@ -1,10 +1,14 @@
 package app.invoice;
 
 /**
- * Both methods always throw; neither returns normally.
+ * Each method always throws; none returns normally.
  */
 public final class Preconditions {
     public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void fail(String str) {
         throw new IllegalArgumentException(str);
     }
 

@@ -158,7 +158,7 @@ public final class BankCardScreensKt {
             List colors = ListBuilders.listOf(gradientColors);
             // The string key and 48 are passed with the clipped, gradient-filled, bordered and
             // padded modifier. Radius and padding both use cardSpacing (18).
-            Modifier cardModifier = SwapUi.keyed(48, "bank_card", restartComposer,
+            Modifier cardModifier = SwapUi.applyHighlight(48, "bank_card", restartComposer,
                     ModifierPadding.all(BorderModifiers.border(BackgroundModifiersKt.gradient(clipped, new LinearFill(0L, 9187343241974906880L, colors), null, 6), 1,
                     ColorValue.withAlpha(AppTheme.colors(restartComposer).primary, 0.25F), RoundedShapes.rounded(cardSpacing)), cardSpacing));
             // The outer box, a column, a header row, the bank row and the badge box are nested
@@ -595,7 +595,7 @@ public final class BankCardScreensKt {
         } else {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionKey shapesLocal = ShapeLocals.LOCAL;
-            Modifier keyed = SwapUi.keyed(48, "bank_add", restartComposer, ClipModifiers.clip(fullWidth, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape));
+            Modifier keyed = SwapUi.applyHighlight(48, "bank_add", restartComposer, ClipModifiers.clip(fullWidth, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape));
             CompositionKey colorsLocal = ColorLocals.LOCAL;
             // The fill is primaryContainer at 35% alpha, and the border is primary at 40%. Both
             // are read from the current theme at composition.

@@ -129,7 +129,7 @@ public final class LedgerScreens {
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocal dimensLocal = LocalDimens.LOCAL;
-            Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+            Modifier topBarModifier = SwapUi.applyHighlight(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -187,9 +187,9 @@ public final class LedgerScreens {
             NodeUpdater.set(contentLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(contentHash, composer, setHash, composer, init);
             NodeUpdater.set(contentMaterialized, composer, setModifier);
-            Widgets.textField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
+            InvoiceComposablesKt.StyledTextField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
                     null, composer, 54, 1020);
-            Modifier supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
+            Modifier supplierModifier = SwapUi.applyHighlight(54, "od_supplier", composer, base);
             Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy supplierPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int supplierHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -209,7 +209,7 @@ public final class LedgerScreens {
             NodeUpdater.set(supplierLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(supplierHash, composer, setHash, composer, init);
             NodeUpdater.set(supplierMaterialized, composer, setModifier);
-            Widgets.textField(
+            InvoiceComposablesKt.StyledTextField(
                     "\u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     supplierValue.length() == 0 ? "" : supplierValue, null, 0.0F, false, null, null, null, null, null,
                     composer, 6, 1020);
@@ -219,7 +219,7 @@ public final class LedgerScreens {
                     PersianDigits.formatInt(items.size()), ")");
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            Texts.text(itemsTitle, SwapUi.withTestTag(54, "od_items", composer, base), 0L, 0L, null, null, 0L, null,
+            Texts.text(itemsTitle, SwapUi.applyHighlight(54, "od_items", composer, base), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             // Replace groups around conditional content keep the slot table aligned whether or not
             // the empty-state text is emitted.
@@ -249,13 +249,13 @@ public final class LedgerScreens {
                 composer.startReplaceGroup(1977293453);
                 // Only the first line gets the "od_line1" test tag. The other lines use the plain
                 // modifier.
-                Modifier lineModifier = index == 0 ? SwapUi.withTestTag(54, "od_line1", composer, base) : base;
+                Modifier lineModifier = index == 0 ? SwapUi.applyHighlight(54, "od_line1", composer, base) : base;
                 composer.endReplaceGroup();
                 // Copies captured by the card lambda. The lambda must see values that are fixed
                 // for this iteration.
                 String lineNote = noteValue;
                 int lineIndex = index;
-                Widgets.sectionCard(lineModifier, ComposableLambdas.remember(1829628694, new Callback3() {
+                InvoiceComposablesKt.StyledCard(lineModifier, ComposableLambdas.remember(1829628694, new Callback3() {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                         ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
@@ -306,12 +306,12 @@ public final class LedgerScreens {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, cardComposer, 0, 0,
                                     131066);
                             cardComposer.endNode();
-                            Widgets.textField("\u062a\u0639\u062f\u0627\u062f", quantity, null, 0.0F, false, null,
+                            InvoiceComposablesKt.StyledTextField("\u062a\u0639\u062f\u0627\u062f", quantity, null, 0.0F, false, null,
                                     null, null, null, null, cardComposer, 6, 1020);
                             // The conflict notice is attached only to the first line, and only
                             // when a note is present. A null note shows nothing.
                             if (lineIndex == 0 && lineNote != null) {
-                                Modifier conflictModifier = SwapUi.withTestTag(54, "od_conflict", cardComposer,
+                                Modifier conflictModifier = SwapUi.applyHighlight(54, "od_conflict", cardComposer,
                                         cardBase);
                                 androidx.compose.ui.layout.MeasurePolicy conflictPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
                                 int conflictHash = Long.hashCode(cardComposer.getCompoundKeyHash());
@@ -334,7 +334,7 @@ public final class LedgerScreens {
                                 NodeUpdater.set(conflictMaterialized, cardComposer, cardSetModifier);
                                 // The warning color is a fixed ARGB value.
                                 long warningColor = ColorFactory.fromArgb(4294618388L);
-                                Widgets.notice(lineNote, null, warningColor, cardComposer, 384, 2);
+                                InvoiceComposablesKt.SectionTitle(lineNote, null, warningColor, cardComposer, 384, 2);
                                 cardComposer.endNode();
                             }
                         }
@@ -345,7 +345,7 @@ public final class LedgerScreens {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            Modifier addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeKt.fillMaxWidth(base, 1.0F));
+            Modifier addModifier = SwapUi.applyHighlight(54, "od_add", composer, SizeKt.fillMaxWidth(base, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int addHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -373,12 +373,12 @@ public final class LedgerScreens {
             Updater.init(composer, footerInit);
             Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(addMaterialized, composer, footerSetModifier);
-            Widgets.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
+            InvoiceComposablesKt.DialogButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
                     SizeKt.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
             composer.endNode();
-            Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
+            InvoiceComposablesKt.StyledTextField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
                     0.0F, false, null, null, null, null, null, composer, 54, 1020);
-            Modifier saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeKt.fillMaxWidth(base, 1.0F));
+            Modifier saveModifier = SwapUi.applyHighlight(54, "od_save", composer, SizeKt.fillMaxWidth(base, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int saveHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class LedgerScreens {
             NodeUpdater.set(saveLocals, composer, footerSetLocals);
             NodeUpdates.setKeyHashAndInit(saveHash, composer, footerSetHash, composer, footerInit);
             NodeUpdater.set(saveMaterialized, composer, footerSetModifier);
-            Widgets.primaryButton("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634",
+            InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634",
                     SizeKt.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
             composer.endNode();
             SpacerKt.Spacer(ns9.f(base, 40), composer, 0);
@@ -515,8 +515,8 @@ public final class LedgerScreens {
             String amountText = amountValue;
             List tagList = tagsArg;
             // Only the sheet bits (dirty3 & 0xe) are forwarded. The remaining slots passed to
-            // `Widgets.sheet` are fixed as static.
-            Widgets.sheet(sheet, null, null, 580, false, 14, ComposableLambdas.remember(-89768789, new Callback3() {
+            // `InvoiceComposablesKt.BottomSheet` are fixed as static.
+            InvoiceComposablesKt.BottomSheet(sheet, null, null, 580, false, 14, ComposableLambdas.remember(-89768789, new Callback3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
@@ -565,7 +565,7 @@ public final class LedgerScreens {
                                 ((Typography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
                                 0, 131070);
                         sheetComposer.endNode();
-                        Modifier typeModifier = SwapUi.withTestTag(54, "lg_type", sheetComposer, base);
+                        Modifier typeModifier = SwapUi.applyHighlight(54, "lg_type", sheetComposer, base);
                         Alignment topStart = AlignmentDefaults.Companion.topStart;
                         androidx.compose.ui.layout.MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int typeHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -590,7 +590,7 @@ public final class LedgerScreens {
                         int receivedFlag = isReceived ? 1 : 0;
                         // The index is 0 for received and 1 for paid. `receivedFlag ^ 1` flips 1
                         // to 0 and 0 to 1.
-                        Widgets.segmentedControl(receivedFlag ^ 1, 6, typeOptions, sheetComposer, null);
+                        InvoiceComposablesKt.SegmentTabs(receivedFlag ^ 1, 6, typeOptions, sheetComposer, null);
                         sheetComposer.endNode();
                         String typeLabel = receivedFlag == 0 ? "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc"
                                 : "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc";
@@ -599,10 +599,10 @@ public final class LedgerScreens {
                         TextStyle captionStyle = ((Typography) sheetComposer.consume(typographyLocal)).bodySmall;
                         long captionColor = ColorValue.withAlpha(
                                 ColorSchemeKt.fromToken((ColorScheme) sheetComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.65F);
-                        Texts.text(caption, SwapUi.withTestTag(54, "lg_caption", sheetComposer, base), captionColor,
+                        Texts.text(caption, SwapUi.applyHighlight(54, "lg_caption", sheetComposer, base), captionColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, sheetComposer,
                                 0, 0, 131064);
-                        Modifier statusModifier = SwapUi.withTestTag(54, "lg_status", sheetComposer, base);
+                        Modifier statusModifier = SwapUi.applyHighlight(54, "lg_status", sheetComposer, base);
                         androidx.compose.ui.layout.MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int statusHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap statusLocals = sheetComposer.getCurrentCompositionLocalMap();
@@ -622,11 +622,11 @@ public final class LedgerScreens {
                         NodeUpdates.setKeyHashAndInit(statusHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(statusMaterialized, sheetComposer, setModifier);
                         int invalidIndex = invalidField;
-                        Widgets.readOnlyField(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647",
+                        InvoiceComposablesKt.DetailLine(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647",
                                 "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", sheetComposer, null,
                                 invalidIndex == 0);
                         sheetComposer.endNode();
-                        Modifier partyModifier = SwapUi.withTestTag(54, "lg_party", sheetComposer, base);
+                        Modifier partyModifier = SwapUi.applyHighlight(54, "lg_party", sheetComposer, base);
                         androidx.compose.ui.layout.MeasurePolicy partyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int partyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap partyLocals = sheetComposer.getCurrentCompositionLocalMap();
@@ -646,7 +646,7 @@ public final class LedgerScreens {
                         NodeUpdates.setKeyHashAndInit(partyHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(partyMaterialized, sheetComposer, setModifier);
                         // The party field is flagged invalid when errorField is 1.
-                        Widgets.textField("\u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
+                        InvoiceComposablesKt.StyledTextField("\u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
                                 partyLabel.length() == 0 ? "" : partyLabel, null, 0.0F, invalidIndex == 1, null, null,
                                 null, null, null, sheetComposer, 196614, 972);
                         sheetComposer.endNode();
@@ -673,7 +673,7 @@ public final class LedgerScreens {
                         NodeUpdates.setKeyHashAndInit(amountRowHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(amountRowMaterialized, sheetComposer, setModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        Modifier priceModifier = SwapUi.withTestTag(48, "lg_price", sheetComposer,
+                        Modifier priceModifier = SwapUi.applyHighlight(48, "lg_price", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
                         androidx.compose.ui.layout.MeasurePolicy pricePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int priceHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -697,7 +697,7 @@ public final class LedgerScreens {
                         // `fieldIndex` keeps the error index for the tag input (3) and note field
                         // (4) further down.
                         boolean amountInvalid = (fieldIndex = invalidIndex) == 2;
-                        Widgets.textField("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a", amountText,
+                        InvoiceComposablesKt.StyledTextField("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a", amountText,
                                 null, 0.0F, amountInvalid, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null,
                                 sheetComposer, 100663302, 748);
                         sheetComposer.endNode();
@@ -720,11 +720,11 @@ public final class LedgerScreens {
                         NodeUpdater.set(dateLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(dateHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(dateMaterialized, sheetComposer, setModifier);
-                        Widgets.textField("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
+                        InvoiceComposablesKt.StyledTextField("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
                                 "1404/3/20", null, 0.0F, false, null, null, null, null, null, sheetComposer, 54, 1020);
                         sheetComposer.endNode();
                         sheetComposer.endNode();
-                        Modifier tagsModifier = SwapUi.withTestTag(54, "lg_tags", sheetComposer, base);
+                        Modifier tagsModifier = SwapUi.applyHighlight(54, "lg_tags", sheetComposer, base);
                         MeasurePolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
                                 AlignmentDefaults.Companion.start, sheetComposer, 6);
                         int tagsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -754,16 +754,16 @@ public final class LedgerScreens {
                         // branches use distinct group keys so they do not share slots.
                         if (!((Collection) tagStrings).isEmpty()) {
                             sheetComposer.startReplaceGroup(437379083);
-                            Widgets.chipRow(0, 48, tagItems, sheetComposer, null);
+                            InvoiceComposablesKt.ChipFlow(0, 48, tagItems, sheetComposer, null);
                             sheetComposer.endReplaceGroup();
                         } else {
                             sheetComposer.startReplaceGroup(437379776);
-                            Widgets.textField("", "", null, 0.0F, fieldIndex == 3, null, null, null, null, null,
+                            InvoiceComposablesKt.StyledTextField("", "", null, 0.0F, fieldIndex == 3, null, null, null, null, null,
                                     sheetComposer, 54, 1004);
                             sheetComposer.endReplaceGroup();
                         }
                         sheetComposer.endNode();
-                        Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
+                        InvoiceComposablesKt.StyledTextField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
                                 fieldIndex == 4, null, null, null, null, null, sheetComposer, 6, 1004);
                         Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         RowPolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), topAlignment,
@@ -785,9 +785,9 @@ public final class LedgerScreens {
                         NodeUpdater.set(buttonsLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(buttonsHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(buttonsMaterialized, sheetComposer, setModifier);
-                        Widgets.primaryButton("\u0627\u0646\u0635\u0631\u0627\u0641",
+                        InvoiceComposablesKt.DialogButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(base, 1.0F, true), false, sheetComposer, 390, 0);
-                        Modifier saveModifier = SwapUi.withTestTag(48, "lg_save", sheetComposer,
+                        Modifier saveModifier = SwapUi.applyHighlight(48, "lg_save", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
                         androidx.compose.ui.layout.MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int saveHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -807,7 +807,7 @@ public final class LedgerScreens {
                         NodeUpdater.set(saveLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(saveHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(saveMaterialized, sheetComposer, setModifier);
-                        Widgets.primaryButton("\u062b\u0628\u062a", SizeKt.fillMaxWidth(base, 1.0F), false,
+                        InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a", SizeKt.fillMaxWidth(base, 1.0F), false,
                                 sheetComposer, 54, 4);
                         sheetComposer.endNode();
                         sheetComposer.endNode();
@@ -880,14 +880,14 @@ public final class LedgerScreens {
                     ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
                     131070);
             // The `total` slot (0x70) already sits where `amountRow` expects its value slot.
-            Widgets.amountRow(dirty & 0x70 | 6, 12, 0L, "\u0645\u062c\u0645\u0648\u0639", total, composer, null);
+            InvoiceComposablesKt.LabelValueRow(dirty & 0x70 | 6, 12, 0L, "\u0645\u062c\u0645\u0648\u0639", total, composer, null);
             // `settled` is in slot 0x380. Shifting right by 3 moves it to 0x70; for example,
             // changed 256 becomes 32.
-            Widgets.amountRow(dirty >> 3 & 0x70 | 6, 4, StatusColors.SETTLED,
+            InvoiceComposablesKt.LabelValueRow(dirty >> 3 & 0x70 | 6, 4, StatusColors.SETTLED,
                     "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", settled, composer, null);
             // `unsettled` is in slot 0x1c00. Shifting right by 6 moves it to 0x70; for example,
             // 2048 becomes 32.
-            Widgets.amountRow(dirty >> 6 & 0x70 | 6, 4, StatusColors.UNSETTLED,
+            InvoiceComposablesKt.LabelValueRow(dirty >> 6 & 0x70 | 6, 4, StatusColors.UNSETTLED,
                     "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", unsettled, composer, null);
             composer.endNode();
         }
@@ -1049,7 +1049,7 @@ public final class LedgerScreens {
             NodeUpdater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
             NodeUpdater.set(columnMaterialized, composer, setModifier);
-            Modifier topBarModifier = SwapUi.withTestTag(54, "topbar", composer, base);
+            Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", composer, base);
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -1107,7 +1107,7 @@ public final class LedgerScreens {
                     composer, 224694);
             composer.endNode();
             float gap = 16;
-            Modifier segmentModifier = SwapUi.withTestTag(54, "ledger_seg", composer,
+            Modifier segmentModifier = SwapUi.applyHighlight(54, "ledger_seg", composer,
                     SpacerHelpers.spacerThenFillWidth(base, gap, composer, base, 1.0F));
             RowPolicy segmentPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.top,
                     composer, 0);
@@ -1152,7 +1152,7 @@ public final class LedgerScreens {
             SegmentTabs.tab(3462, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", composer, onPaidClick, paidSelected);
             composer.endNode();
             SpacerKt.Spacer(ns9.f(base, gap), composer, 0);
-            Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
+            Modifier searchModifier = SwapUi.applyHighlight(54, "search", composer, base);
             androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
@@ -1187,7 +1187,7 @@ public final class LedgerScreens {
             // An empty tag list shows a spacer of the same gap in place of the chip row.
             if (!((Collection) tagsValue).isEmpty()) {
                 composer.startReplaceGroup(-1469095756);
-                Modifier tagsModifier = SwapUi.withTestTag(48, "tags", composer,
+                Modifier tagsModifier = SwapUi.applyHighlight(48, "tags", composer,
                         wo6.h(base, ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 8));
                 androidx.compose.ui.layout.MeasurePolicy tagsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int tagsHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1209,7 +1209,7 @@ public final class LedgerScreens {
                 NodeUpdater.set(tagsMaterialized, composer, setModifier);
                 // Realigns bits for `chipRow`: selectedTag (0xe000) and tags (0x1c00) are shifted
                 // right by 9 into slots 0x70 and 0xe.
-                Widgets.chipRow(selectedTag, dirty3 >> 9 & 0x7e, tagsValue, composer, null);
+                InvoiceComposablesKt.ChipFlow(selectedTag, dirty3 >> 9 & 0x7e, tagsValue, composer, null);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1242,7 +1242,7 @@ public final class LedgerScreens {
             NodeUpdater.set(listLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(listHash, composer, setHash, composer, init);
             NodeUpdater.set(listMaterialized, composer, setModifier);
-            Modifier summaryModifier = SwapUi.withTestTag(54, "ledger_summary", composer, base);
+            Modifier summaryModifier = SwapUi.applyHighlight(54, "ledger_summary", composer, base);
             androidx.compose.ui.layout.MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
@@ -1284,7 +1284,7 @@ public final class LedgerScreens {
                 }
                 LedgerEntry entry = (LedgerEntry) element;
                 // Test tags are numbered from 1: "ledger1", "ledger2", and so on.
-                Modifier entryModifier = SwapUi.withTestTag(6, "ledger" + position, composer, base);
+                Modifier entryModifier = SwapUi.applyHighlight(6, "ledger" + position, composer, base);
                 androidx.compose.ui.layout.MeasurePolicy entryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int entryHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
@@ -1382,7 +1382,7 @@ public final class LedgerScreens {
             // The FAB is drawn over the column, aligned bottom-end within the outer box.
             if (showFab) {
                 Alignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
-                Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
+                Modifier fabModifier = SwapUi.applyHighlight(48, "fab", composer,
                         wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long contentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnPrimary);
@@ -1555,7 +1555,7 @@ public final class LedgerScreens {
             composer.endNode();
             Modifier anchor = new AnchorModifier();
             composer.startReplaceGroup(-601823898);
-            Modifier tagModifier = testTag != null ? SwapUi.withTestTag(dirty & 0x70 | 6, testTag, composer, base) : base;
+            Modifier tagModifier = testTag != null ? SwapUi.applyHighlight(dirty & 0x70 | 6, testTag, composer, base) : base;
             composer.endReplaceGroup();
             Modifier menuModifier = anchor.then(tagModifier);
             androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
@@ -1665,7 +1665,7 @@ public final class LedgerScreens {
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocal dimensLocal = LocalDimens.LOCAL;
-            Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+            Modifier topBarModifier = SwapUi.applyHighlight(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
@@ -1697,7 +1697,7 @@ public final class LedgerScreens {
             Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f4",
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
-            Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, ns9.m(base, 40));
+            Modifier menuModifier = SwapUi.applyHighlight(54, "op_menu", composer, ns9.m(base, 40));
             Alignment center = AlignmentDefaults.Companion.center;
             androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1720,7 +1720,7 @@ public final class LedgerScreens {
             IconView.icon(MoreIcon.get(), null, null, 0L, composer, 48, 12);
             composer.endNode();
             composer.endNode();
-            Modifier timelineModifier = SwapUi.withTestTag(54, "op_timeline", composer, base);
+            Modifier timelineModifier = SwapUi.applyHighlight(54, "op_timeline", composer, base);
             Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int timelineHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1936,7 +1936,7 @@ public final class LedgerScreens {
             Updater.init(composer, actionsInit);
             Function2 actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(actionsMaterialized, composer, actionsSetModifier);
-            Modifier pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
+            Modifier pdfModifier = SwapUi.applyHighlight(54, "op_pdf", composer, base);
             androidx.compose.ui.layout.MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int pdfHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap pdfLocals = composer.getCurrentCompositionLocalMap();
@@ -1955,7 +1955,7 @@ public final class LedgerScreens {
             NodeUpdater.set(pdfLocals, composer, actionsSetLocals);
             NodeUpdates.setKeyHashAndInit(pdfHash, composer, actionsSetHash, composer, actionsInit);
             NodeUpdater.set(pdfMaterialized, composer, actionsSetModifier);
-            Widgets.primaryButton("\u062e\u0631\u0648\u062c\u06cc PDF", null, false, composer, 390, 2);
+            InvoiceComposablesKt.DialogButton("\u062e\u0631\u0648\u062c\u06cc PDF", null, false, composer, 390, 2);
             composer.endNode();
             composer.startReplaceGroup(-195243276);
             // A null action leaves only the PDF button in the action row.
@@ -1963,7 +1963,7 @@ public final class LedgerScreens {
                 if (!(weight > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                Modifier primaryModifier = SwapUi.withTestTag(48, "op_primary", composer, new WeightElement(1.0F, true));
+                Modifier primaryModifier = SwapUi.applyHighlight(48, "op_primary", composer, new WeightElement(1.0F, true));
                 androidx.compose.ui.layout.MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int primaryHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
@@ -1982,7 +1982,7 @@ public final class LedgerScreens {
                 NodeUpdater.set(primaryLocals, composer, actionsSetLocals);
                 NodeUpdates.setKeyHashAndInit(primaryHash, composer, actionsSetHash, composer, actionsInit);
                 NodeUpdater.set(primaryMaterialized, composer, actionsSetModifier);
-                Widgets.primaryButton(actionValue, SizeKt.fillMaxWidth(base, 1.0F), false, composer,
+                InvoiceComposablesKt.DialogButton(actionValue, SizeKt.fillMaxWidth(base, 1.0F), false, composer,
                         dirty2 >> 6 & 0xe | 0x30, 4);
                 composer.endNode();
             }
@@ -2090,7 +2090,7 @@ public final class LedgerScreens {
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocal dimensLocal = LocalDimens.LOCAL;
-            Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+            Modifier topBarModifier = SwapUi.applyHighlight(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -2120,7 +2120,7 @@ public final class LedgerScreens {
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
                     262074);
             composer.endNode();
-            Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
+            Modifier searchModifier = SwapUi.applyHighlight(54, "search", composer, base);
             androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
@@ -2152,7 +2152,7 @@ public final class LedgerScreens {
                     "", onQuery, composer, 438);
             composer.endNode();
             SpacerKt.Spacer(ns9.f(base, smallGap), composer, 0);
-            Modifier chipsModifier = SwapUi.withTestTag(48, "order_chips", composer,
+            Modifier chipsModifier = SwapUi.applyHighlight(48, "order_chips", composer,
                     PaddingModifiers.paddingSymmetricDefault(base, ((Dimens) composer.consume(dimensLocal)).screenPadding,
                             0.0F, 2));
             androidx.compose.ui.layout.MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2195,7 +2195,7 @@ public final class LedgerScreens {
                 }
                 statusChips.add(statusName + " " + PersianDigits.formatInt(matching));
             }
-            Widgets.chipRow(0, 0, ListOps.plus(allChip, statusChips), composer, null);
+            InvoiceComposablesKt.ChipFlow(0, 0, ListOps.plus(allChip, statusChips), composer, null);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -2237,7 +2237,7 @@ public final class LedgerScreens {
                     throw null;
                 }
                 OrderSummary order = (OrderSummary) element;
-                Modifier orderModifier = SwapUi.withTestTag(6, "order" + position, composer, base);
+                Modifier orderModifier = SwapUi.applyHighlight(6, "order" + position, composer, base);
                 androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int orderHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
@@ -2277,7 +2277,7 @@ public final class LedgerScreens {
             Function0 onFabClick = (Function0) fabClick;
             composer.endReplaceGroup();
             Alignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
-            Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
+            Modifier fabModifier = SwapUi.applyHighlight(48, "fab", composer,
                     wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
             CompositionLocal fabColors = ColorSchemeKt.getLocalColorScheme();
             Fabs.fab(onFabClick, fabModifier, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(fabColors), ColorSchemeKeyTokens.Primary),

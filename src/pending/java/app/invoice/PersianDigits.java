@@ -22,7 +22,7 @@ public final class PersianDigits {
             // kept.
             if ('0' <= ch && ch < ':') {
                 int digit = Integer.parseInt(String.valueOf(ch));
-                name = StringBuilders.create(name).append(PERSIAN_DIGITS[digit]).toString();
+                name = StringBuilders.newStringBuilder(name).append(PERSIAN_DIGITS[digit]).toString();
             } else if (ch == 1643) {
                 name = name + "،";
             } else {
@@ -30,5 +30,15 @@ public final class PersianDigits {
             }
         }
         return name;
+    }
+
+    /** The number's decimal digits written in Persian digits. */
+    public static String formatInt(int value) {
+        return toPersianDigits(String.valueOf(value));
+    }
+
+    /** The text with Persian digits when persian is set, else unchanged. */
+    public static String convert(String text, boolean persian) {
+        return persian ? toPersianDigits(text) : text;
     }
 }
