@@ -902,7 +902,7 @@ public final class LedgerScreens {
      * 0x20 for the period. The modifier, type and showFab always take their defaults on the
      * executing path.
      */
-    public static final void LedgerScreen(Modifier modifier, String type, List<LedgerEntry> entries,
+    public static final void LedgerScreen(Modifier modifier, String type, List<Ledger> entries,
             List<String> tags, int selectedTag, String period, boolean showFab, Composer parentComposer, int changed,
             int defaults) {
         Composer composer = parentComposer.startRestartGroup(2055513052);
@@ -976,7 +976,7 @@ public final class LedgerScreens {
                 if ((defaults & 4) != 0) {
                     // Two sample entries. The third argument to `sampleEntry` sets the flag bits:
                     // 8 makes the entry type the first option, and 72 (8|64) also clears the note.
-                    entriesValue = CollectionHelpers.listOf(new LedgerEntry[]{sampleEntry(1L,
+                    entriesValue = CollectionHelpers.listOf(new Ledger[]{sampleEntry(1L,
                             "\u0645\u0634\u062a\u0631\u06cc \u0646\u0645\u0648\u0646\u0647", "2000000",
                             "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
                             SingleList.of("\u0634\u0627\u0631\u0698 \u0633\u0631\u0645\u0627\u06cc\u0647"), 8),
@@ -1282,7 +1282,7 @@ public final class LedgerScreens {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
-                LedgerEntry entry = (LedgerEntry) element;
+                Ledger entry = (Ledger) element;
                 // Test tags are numbered from 1: "ledger1", "ledger2", and so on.
                 Modifier entryModifier = SwapUi.applyHighlight(6, "ledger" + position, composer, base);
                 androidx.compose.ui.layout.MeasurePolicy entryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2295,7 +2295,7 @@ public final class LedgerScreens {
     /**
      * Builds a sample ledger entry; bits of {@code defaults} choose the type, drop the tags or clear the note.
      */
-    public static LedgerEntry sampleEntry(long id, String party, String amount, String status, List tags, int defaults) {
+    public static Ledger sampleEntry(long id, String party, String amount, String status, List tags, int defaults) {
         // `defaults` bits: 8 picks the first type label, 0x20 drops the tags, and 0x40 clears the
         // note.
         String entryType = (defaults & 8) != 0 ? "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"
@@ -2307,7 +2307,7 @@ public final class LedgerScreens {
         // 172800000 = 1749827200000.
         long timestamp = 1750000000000L - 86400000L * id;
         Iterable tagItems = (Iterable) tagNames;
-        ArrayList<EntryTag> entryTags = new ArrayList<>(IterableHelpers.sizeOrDefault(tagItems, 10));
+        ArrayList<LedgerTag> entryTags = new ArrayList<>(IterableHelpers.sizeOrDefault(tagItems, 10));
         int index = 0;
         for (Object element : tagItems) {
             int nextIndex = index + 1;
@@ -2317,10 +2317,10 @@ public final class LedgerScreens {
             }
             String tagName = (String) element;
             // Tag ids start at 1 and follow list order.
-            entryTags.add(new EntryTag(index + 1L, tagName));
+            entryTags.add(new LedgerTag(index + 1L, tagName));
             index = nextIndex;
         }
-        return new LedgerEntry(id, boxedId, party, "", amount, "1404/3/20", timestamp, timestamp, entryType, status,
+        return new Ledger(id, boxedId, party, "", amount, "1404/3/20", timestamp, timestamp, entryType, status,
                 note, entryTags);
     }
 }

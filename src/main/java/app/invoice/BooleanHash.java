@@ -1,0 +1,8 @@
+package app.invoice;
+
+/** A data class's hashCode step for a boolean field: (hash(v) + h) * m. */
+public final class BooleanHash {
+    public static int combine(boolean v, int h, int m) {
+        return (Boolean.hashCode(v) + h) * m;
+    }
+}
