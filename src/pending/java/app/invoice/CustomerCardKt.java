@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -131,17 +135,17 @@ public final class CustomerCardKt {
             if (isField != 0) {
                 restartComposer.startReplaceGroup(-776572029);
                 cardModifier = j30.b(
-                        y41.d(ns9.h(ns9.d(baseModifier, 1.0F), 56, 0.0F, 2), ((el9) restartComposer.consume(fl9.a)).b),
-                        p61.c(((m71) restartComposer.consume(ColorSchemeKt.a)).a, 0.1F), rectangleShape);
+                        y41.d(ns9.h(ns9.d(baseModifier, 1.0F), 56, 0.0F, 2), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall()),
+                        p61.c(((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.1F), rectangleShape);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-776356765);
                 Modifier fullWidth = ns9.d(baseModifier, 1.0F);
-                c3a shapesLocal = fl9.a;
+                CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
                 cardModifier = j30.b(
-                        y41.d(qk9.a(fullWidth, 2, ((el9) restartComposer.consume(shapesLocal)).b, 0L, 0L, 28),
-                                ((el9) restartComposer.consume(shapesLocal)).b),
-                        ((m71) restartComposer.consume(ColorSchemeKt.a)).p, rectangleShape);
+                        y41.d(qk9.a(fullWidth, 2, ((Shapes) restartComposer.consume(shapesLocal)).getSmall(), 0L, 0L, 28),
+                                ((Shapes) restartComposer.consume(shapesLocal)).getSmall()),
+                        ((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), rectangleShape);
                 restartComposer.endReplaceGroup();
             }
             boolean enabled = !isSelected;
@@ -204,9 +208,9 @@ public final class CustomerCardKt {
             Modifier iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
             zt8 roundedShape = au8.a;
             Modifier iconBoxClip = y41.d(iconBoxSize, roundedShape);
-            c3a colorsLocal = ColorSchemeKt.a;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier iconBoxModifier = j30.b(iconBoxClip,
-                    p61.c(((m71) restartComposer.consume(colorsLocal)).a, isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
+                    p61.c(((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(), isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
                     rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = restartComposer.getCompoundKeyHash();
@@ -231,11 +235,11 @@ public final class CustomerCardKt {
             long iconTint;
             if (isSelected) {
                 restartComposer.startReplaceGroup(-1971854511);
-                iconTint = ((m71) restartComposer.consume(colorsLocal)).a;
+                iconTint = ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary();
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1971852420);
-                iconTint = p61.c(((m71) restartComposer.consume(colorsLocal)).q, 0.4F);
+                iconTint = p61.c(((ColorScheme) restartComposer.consume(colorsLocal)).getOnSurface(), 0.4F);
                 restartComposer.endReplaceGroup();
             }
             j04.a(personIcon, null, iconSize, iconTint, restartComposer, 48, 0);
@@ -298,14 +302,14 @@ public final class CustomerCardKt {
                         // A blank name is replaced by a fixed fallback text, and the description
                         // line is left out when it is blank.
                         String displayName = naa.E(shownName) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : shownName;
-                        c3a typographyLocal = TypographyKt.a;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         hta.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((Typography) innerComposer.consume(typographyLocal)).i, innerComposer, 0, 24960, 110590);
+                                ((Typography) innerComposer.consume(typographyLocal)).getTitleSmall(), innerComposer, 0, 24960, 110590);
                         innerComposer.startReplaceGroup(-354569250);
                         String descriptionText = description;
                         if (!naa.E(descriptionText)) {
-                            TextStyle descriptionStyle = ((Typography) innerComposer.consume(typographyLocal)).l;
-                            hta.b(descriptionText, null, p61.c(((m71) innerComposer.consume(ColorSchemeKt.a)).q, 0.55F), 0L, null,
+                            TextStyle descriptionStyle = ((Typography) innerComposer.consume(typographyLocal)).getBodySmall();
+                            hta.b(descriptionText, null, p61.c(((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.55F), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, innerComposer, 0,
                                     0, 131066);
                         }
@@ -314,8 +318,8 @@ public final class CustomerCardKt {
                         innerComposer.endReplaceGroup();
                     } else {
                         innerComposer.startReplaceGroup(-853928523);
-                        TextStyle placeholderStyle = ((Typography) innerComposer.consume(TypographyKt.a)).k;
-                        long placeholderColor = p61.c(((m71) innerComposer.consume(ColorSchemeKt.a)).q, 0.5F);
+                        TextStyle placeholderStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        long placeholderColor = p61.c(((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.5F);
                         hta.b(placeholder, null, placeholderColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, placeholderStyle, innerComposer, 0, 24960, 110586);
                         innerComposer.endReplaceGroup();
@@ -335,7 +339,7 @@ public final class CustomerCardKt {
                 // آیکن حذف — بدون دکمه
                 if (showDeleteOnSelected) {
                     ImageVector deleteIcon = e51.a();
-                    long deleteTint = p61.c(((m71) restartComposer.consume(colorsLocal)).q, 0.5F);
+                    long deleteTint = p61.c(((ColorScheme) restartComposer.consume(colorsLocal)).getOnSurface(), 0.5F);
                     Modifier deleteClip = y41.d(baseModifier, roundedShape);
                     restartComposer.startReplaceGroup(-565642627);
                     // The cached remove lambda is rebuilt only when the onRemove slot reads 16384,
@@ -355,7 +359,7 @@ public final class CustomerCardKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-354905993);
-                j04.a(l5.a(), null, null, ((m71) restartComposer.consume(colorsLocal)).a, restartComposer, 48, 4);
+                j04.a(l5.a(), null, null, ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(), restartComposer, 48, 4);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

@@ -218,14 +218,14 @@ public final class LedgerScreens {
             String itemsTitle = TripleJoin.join("\u0627\u0642\u0644\u0627\u0645 \u0633\u0641\u0627\u0631\u0634 (",
                     PersianDigits.formatInt(items.size()), ")");
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             Texts.text(itemsTitle, SwapUi.applyHighlight(54, "od_items", composer, base), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             // Replace groups around conditional content keep the slot table aligned whether or not
             // the empty-state text is emitted.
             composer.startReplaceGroup(1977285336);
             if (items.isEmpty()) {
-                TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 Texts.text(
                         "\u0647\u0646\u0648\u0632 \u06a9\u0627\u0644\u0627\u06cc\u06cc \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                         null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null,
@@ -296,11 +296,11 @@ public final class LedgerScreens {
                             Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(rowMaterialized, cardComposer, cardSetModifier);
                             CompositionLocal cardTypography = LocalTypography.LOCAL;
-                            TextStyle nameStyle = ((Typography) cardComposer.consume(cardTypography)).titleSmall;
+                            TextStyle nameStyle = ((Typography) cardComposer.consume(cardTypography)).getTitleSmall();
                             Texts.text(itemName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, cardComposer, 0, 0, 131070);
                             String stockText = "\u0645\u0648\u062c\u0648\u062f\u06cc: ".concat(stock);
-                            TextStyle stockStyle = ((Typography) cardComposer.consume(cardTypography)).labelMedium;
+                            TextStyle stockStyle = ((Typography) cardComposer.consume(cardTypography)).getLabelMedium();
                             Texts.text(stockText, null,
                                     ColorSchemeKt.fromToken((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, cardComposer, 0, 0,
@@ -557,12 +557,12 @@ public final class LedgerScreens {
                         CompositionLocal typographyLocal = LocalTypography.LOCAL;
                         Texts.text("\u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) sheetComposer.consume(typographyLocal)).titleSmall, sheetComposer, 6,
+                                ((Typography) sheetComposer.consume(typographyLocal)).getTitleSmall(), sheetComposer, 6,
                                 0, 131070);
                         Texts.text(
                                 "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634\u200c \u0647\u0627\u06cc \u0645\u0633\u062a\u0642\u0644 \u0627\u0633\u062a \u0648 \u0627\u0631\u062a\u0628\u0627\u0637\u06cc \u0628\u0627 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627 \u0646\u062f\u0627\u0631\u062f",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
+                                ((Typography) sheetComposer.consume(typographyLocal)).getBodySmall(), sheetComposer, 6,
                                 0, 131070);
                         sheetComposer.endNode();
                         Modifier typeModifier = SwapUi.applyHighlight(54, "lg_type", sheetComposer, base);
@@ -596,7 +596,7 @@ public final class LedgerScreens {
                                 : "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc";
                         String partyLabel = partyText;
                         String caption = CaptionJoin.join(typeLabel, partyLabel);
-                        TextStyle captionStyle = ((Typography) sheetComposer.consume(typographyLocal)).bodySmall;
+                        TextStyle captionStyle = ((Typography) sheetComposer.consume(typographyLocal)).getBodySmall();
                         long captionColor = ColorValue.withAlpha(
                                 ColorSchemeKt.fromToken((ColorScheme) sheetComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.65F);
                         Texts.text(caption, SwapUi.applyHighlight(54, "lg_caption", sheetComposer, base), captionColor,
@@ -746,7 +746,7 @@ public final class LedgerScreens {
                         NodeUpdater.set(tagsMaterialized, sheetComposer, setModifier);
                         Texts.text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
+                                ((Typography) sheetComposer.consume(typographyLocal)).getBodySmall(), sheetComposer, 6,
                                 0, 131070);
                         List<String> tagStrings;
                         List tagItems = tagStrings = tagList;
@@ -877,7 +877,7 @@ public final class LedgerScreens {
             Updater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
+                    ((Typography) composer.consume(LocalTypography.LOCAL)).getTitleSmall(), composer, dirty & 0xe, 0,
                     131070);
             // The `total` slot (0x70) already sits where `amountRow` expects its value slot.
             InvoiceComposablesKt.LabelValueRow(dirty & 0x70 | 6, 12, 0L, "\u0645\u062c\u0645\u0648\u0639", total, composer, null);
@@ -1850,7 +1850,7 @@ public final class LedgerScreens {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelSmall;
+                TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).getLabelSmall();
                 long labelColor;
                 if (reached != 0) {
                     composer.startReplaceGroup(-1552143411);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
 import com.soldelio.invoice.R;
 
 import com.soldelio.invoice.feature.payment.StatusPrompt;
@@ -81,7 +85,7 @@ public final class PaymentScreens2 {
             d50.c(compoundKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            ls1 shape = ((el9) composer.consume(fl9.a)).b;
+            ls1 shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             Modifier.a companion = Modifier.Companion;
             Modifier fieldModifier = ns9.d(companion, 1.0F);
             // Each Y/N pair brackets one remembered slot; the pairs must stay balanced and in the
@@ -99,11 +103,11 @@ public final class PaymentScreens2 {
             composer.endReplaceGroup();
             Modifier clickableField = n41.d(fieldModifier, false, null, null, fieldClick, 14);
             um6 defaults = um6.a_4;
-            c3a localColors = ColorSchemeKt.a;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // Focused and unfocused backgrounds both use the same colour at 10% alpha, so focus
             // does not change the field's background.
-            long containerColor = p61.c(((m71) composer.consume(localColors)).a, 0.1F);
-            long focusedContainerColor = p61.c(((m71) composer.consume(localColors)).a, 0.1F);
+            long containerColor = p61.c(((ColorScheme) composer.consume(localColors)).getPrimary(), 0.1F);
+            long focusedContainerColor = p61.c(((ColorScheme) composer.consume(localColors)).getPrimary(), 0.1F);
             long transparent = p61.l;
             // The final integer tells the colour builder which arguments were left at their
             // defaults; it has to match which arguments are passed.
@@ -167,13 +171,13 @@ public final class PaymentScreens2 {
             }
             MutableState direction = (MutableState) cachedDirection;
             composer.endReplaceGroup();
-            long selectedBackground = ro5.a(composer).p;
-            long activeColor = ro5.a(composer).a;
+            long selectedBackground = ro5.a(composer).getSurface();
+            long activeColor = ro5.a(composer).getPrimary();
             long transparent = p61.l;
-            long inactiveColor = p61.c(ro5.a(composer).q, 0.7F);
+            long inactiveColor = p61.c(ro5.a(composer).getOnSurface(), 0.7F);
             Modifier.a companion = Modifier.Companion;
-            Modifier rowModifier = j30.b(y41.d(ns9.d(companion, 1.0F), ro5.b(composer).b),
-                    p61.c(ro5.a(composer).a, 0.1F), ro5.b(composer).a);
+            Modifier rowModifier = j30.b(y41.d(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
+                    p61.c(ro5.a(composer).getPrimary(), 0.1F), ro5.b(composer).getExtraSmall());
             a43 localDimens = SpacerKt.LocalDimens;
             Modifier paddedRow = wo6.i(rowModifier, 0.0F, ((Dimens) composer.consume(localDimens)).mediumSpacing, 1);
             MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composer, 0);
@@ -207,7 +211,7 @@ public final class PaymentScreens2 {
             // Each option takes weight 1 with fill, so the two options split the row width equally
             // whatever their labels are.
             Modifier receivedBase = y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
-                    ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).b);
+                    ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall());
             long receivedBackground = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? selectedBackground : transparent;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -259,14 +263,14 @@ public final class PaymentScreens2 {
             SpacerKt.HorizontalSpacer(rowScope, composer, 6);
             long receivedTextColor = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? activeColor : inactiveColor;
-            TextStyle receivedStyle = ro5.c(composer).i;
+            TextStyle receivedStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, receivedTextColor, 0L, null, null, 0L, null,
                     new vla(3), 0L, 0, false, 0, 0, null, receivedStyle, composer, 6, 0, 130042);
             // Closes the first option's node. The second V below closes the second option and the
             // last one closes the row.
             composer.endNode();
             Modifier paidModifier = wo6.i(j30.b(y41.d(wo6.i(rowScope.a(companion, 1.0F, true),
-                    ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).b),
+                    ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 2), ro5.b(composer).getSmall()),
                     b84.a((String) direction.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                             ? selectedBackground : transparent, rectangle), 0.0F,
                     ((Dimens) composer.consume(localDimens)).smallSpacing, 1);
@@ -310,7 +314,7 @@ public final class PaymentScreens2 {
             SpacerKt.HorizontalSpacer(rowScope, composer, 6);
             long paidTextColor = b84.a((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                     ? activeColor : inactiveColor;
-            TextStyle paidStyle = ro5.c(composer).i;
+            TextStyle paidStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", null, paidTextColor, 0L, null, null, 0L, null,
                     new vla(3), 0L, 0, false, 0, 0, null, paidStyle, composer, 6, 0, 130042);
             composer.endNode();
@@ -333,20 +337,20 @@ public final class PaymentScreens2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ls1 shape = ((el9) composer.consume(fl9.a)).b;
+            ls1 shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             pv4 keyboardOptions = new pv4(3, 7, 115);
             // Copies the theme text style with only the listed overrides; the trailing mask
             // selects which arguments replace the original values.
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.a)).l, 0L, 0L, null, d4b.a, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, d4b.a, 0L, 0, 0, 0L, null, null, 16777183);
             InputVisualTransformation visualTransformation = new InputVisualTransformation();
             um6 defaults = um6.a_4;
-            c3a localColors = ColorSchemeKt.a;
-            long containerColor = p61.c(((m71) composer.consume(localColors)).a, 0.1F);
-            long focusedContainerColor = p61.c(((m71) composer.consume(localColors)).a, 0.1F);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = p61.c(((ColorScheme) composer.consume(localColors)).getPrimary(), 0.1F);
+            long focusedContainerColor = p61.c(((ColorScheme) composer.consume(localColors)).getPrimary(), 0.1F);
             long transparent = p61.l;
-            long outlineColor = p61.c(((m71) composer.consume(localColors)).o_3, 0.3F);
+            long outlineColor = p61.c(((ColorScheme) composer.consume(localColors)).getOnBackground(), 0.3F);
             qoa colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L,
-                    0L, 0L, p61.c(((m71) composer.consume(localColors)).o_3, 0.3F), outlineColor, 0L, composer, 1744824271);
+                    0L, 0L, p61.c(((ColorScheme) composer.consume(localColors)).getOnBackground(), 0.3F), outlineColor, 0L, composer, 1744824271);
             composer.startReplaceGroup(-1404187512);
             // Rebuilds the wrapper when onValueChange is flagged changed, so edits always reach
             // the current callback.
