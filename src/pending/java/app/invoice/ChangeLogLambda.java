@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -33,7 +36,7 @@ public final class ChangeLogLambda implements Function3 {
 
             // The font style and flags match ExceedLimitLambda, so both texts share the same
             // emphasis.
-            TextComposable2.Text("ذخیره تغییرات", (Modifier) null, 0, 0, FontWeight.Companion.getNormal(), (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, 1572870, 0, 262078);
+            TextComposable2.Text("ذخیره تغییرات", (Modifier) null, 0, 0, FontWeight.Companion.getNormal(), (FontFamily) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, null, (TextStyle) null, composer, 1572870, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }

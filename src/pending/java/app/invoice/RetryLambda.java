@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -38,7 +41,7 @@ public final class RetryLambda implements Function3 {
             TextStyle copy = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, 0, 0, 0L, null, null, 16777211);
             // The copied style goes in as the style argument, so the theme style is left
             // unchanged.
-            TextComposable2.Text("ثبت پرداخت", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, copy, composer, 6, 0, 131070);
+            TextComposable2.Text("ثبت پرداخت", (Modifier) null, 0, 0, (FontWeight) null, (FontFamily) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, null, copy, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
