@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlin.Triple;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.ArrayList;
@@ -43,7 +47,7 @@ public final class LedgerScreens {
      * null, so no conflict notice is shown.
      */
     public static final void OrderDetailScreen(Modifier modifier, String supplier,
-            List<ValueTriple<String, String, String>> items, String conflictNote, Composer parentComposer,
+            List<Triple<String, String, String>> items, String conflictNote, Composer parentComposer,
             int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(2057916515);
         // Each parameter owns a 3-bit slot in `dirty`. A value of 1 in the slot means unchanged, 2
@@ -242,10 +246,10 @@ public final class LedgerScreens {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
-                ValueTriple item = (ValueTriple) element;
-                String itemName = (String) item.first;
-                String quantity = (String) item.second;
-                String stock = (String) item.third;
+                Triple item = (Triple) element;
+                String itemName = (String) item.getFirst();
+                String quantity = (String) item.getSecond();
+                String stock = (String) item.getThird();
                 composer.startReplaceGroup(1977293453);
                 // Only the first line gets the "od_line1" test tag. The other lines use the plain
                 // modifier.
@@ -258,7 +262,7 @@ public final class LedgerScreens {
                 InvoiceComposablesKt.StyledCard(lineModifier, ComposableLambdas.remember(1829628694, new Callback3() {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+                        ColumnScope scope = (ColumnScope) scopeArg;
                         Composer cardComposer = (Composer) composerArg;
                         // Flags 0x11 equal to 16 means the composer is not forced and the scope is
                         // unchanged, so the card body can be skipped.
@@ -412,7 +416,7 @@ public final class LedgerScreens {
             // The restart block receives the resolved supplier and note. After defaults are
             // applied, "" and null are passed back as real values together with the original
             // flags.
-            scope.updateBlock = new OrderDetailRestart(usedModifier, supplierValue, items, noteValue, changed, defaults);
+            scope.updateScope(new OrderDetailRestart(usedModifier, supplierValue, items, noteValue, changed, defaults));
         }
     }
 
@@ -421,7 +425,7 @@ public final class LedgerScreens {
      * status, 1 is party, 2 is amount, 3 is the empty tag input, and 4 is the note. The default of
      * -1 flags none of them.
      */
-    public static final void LedgerEntrySheet(SheetHandle sheet, boolean received, String status, String party,
+    public static final void LedgerEntrySheet(BoxScope sheet, boolean received, String status, String party,
             String amount, List<String> tags, String note, int errorField, Composer parentComposer, int changed,
             int defaults) {
         Composer composer = parentComposer.startRestartGroup(-150398600);
@@ -519,7 +523,7 @@ public final class LedgerScreens {
             InvoiceComposablesKt.BottomSheet(sheet, null, null, 580, false, 14, ComposableLambdas.remember(-89768789, new Callback3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer sheetComposer = (Composer) composerArg;
                     if ((((Number) flagsArg).intValue() & 0x11) == 16 && sheetComposer.getSkipping()) {
                         sheetComposer.skipToGroupEnd();
@@ -1422,7 +1426,7 @@ public final class LedgerScreens {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            IntrinsicSizes minSize = IntrinsicSizes.Min;
+            IntrinsicSize minSize = IntrinsicSize.Min;
             // Min intrinsic height lets the 5-wide status stripe fill the card height.
             Modifier clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
             long surface = ThemeAccess.colors(composer).surface;
@@ -2288,7 +2292,7 @@ public final class LedgerScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The second argument is fixed at 0.
-            scope.updateBlock = new OrderListRestart(changed, 0, usedModifier, ordersValue);
+            scope.updateScope(new OrderListRestart(changed, 0, usedModifier, ordersValue));
         }
     }
 
