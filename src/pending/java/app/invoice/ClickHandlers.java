@@ -1,13 +1,14 @@
 package app.invoice;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
 public final class ClickHandlers {
    public static final ClickHandlers DEFAULT;
-   public final Function1<ActionScope, Unit> primaryHandler;
-   public final Function1<ActionScope, Unit> secondaryHandler;
+   public final Function1<KeyboardActionScope, Unit> primaryHandler;
+   public final Function1<KeyboardActionScope, Unit> secondaryHandler;
 
    static {
       // Mask 63 sets both handler bits, so the default holds two null handlers.

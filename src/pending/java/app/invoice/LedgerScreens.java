@@ -1090,7 +1090,7 @@ public final class LedgerScreens {
             Function1 onFilter = (Function1) filterHandler;
             Object clickHandler = GroupRemember.startAndRemember(-1290196547, composer);
             if (clickHandler == empty) {
-                clickHandler = new ClickHandlers(1);
+                clickHandler = new TopBarMenuHandlers(1);
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;

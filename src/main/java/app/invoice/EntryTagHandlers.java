@@ -1,0 +1,21 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The handler of an entry card's tag value on the LedgerScreens sample screens: the screen hands it no state,
+ * so it has nothing to act on and does nothing.
+ */
+public final class EntryTagHandlers implements Function1 {
+    public final int kind;
+
+    public EntryTagHandlers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
