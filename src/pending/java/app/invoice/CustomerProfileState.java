@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.model.CustomerStat;
+import app.entity.NotificationEntity;
 import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
@@ -17,15 +19,15 @@ public final class CustomerProfileState {
 
     public final List<ProductEntry> ledgers;
 
-    public final Invoice2 customerStat;
+    public final CustomerStat customerStat;
 
     public final boolean isLoading;
 
-    public final List<InvoiceItem4> notifications;
+    public final List<NotificationEntity> notifications;
 
     public final InvoiceEvent dialogState;
 
-    public final InvoiceParams selectedDate;
+    public final DateFilter selectedDate;
 
     public final String today;
 
@@ -43,11 +45,11 @@ public final class CustomerProfileState {
             Customer customer,
             List<Invoice> invoices,
             List<ProductEntry> ledgers,
-            Invoice2 customerStat,
+            CustomerStat customerStat,
             boolean isLoading,
-            List<InvoiceItem4> notifications,
+            List<NotificationEntity> notifications,
             InvoiceEvent dialogState,
-            InvoiceParams selectedDate,
+            DateFilter selectedDate,
             String today,
             String yesterday,
             Long fromDate,
@@ -91,7 +93,7 @@ public final class CustomerProfileState {
                 false,
                 EmptyList.INSTANCE,
                 InvoiceEvent.HiddenAction.INSTANCE,
-                InvoiceParams.NoFilter.INSTANCE,
+                DateFilter.NoFilter.INSTANCE,
                 "",
                 "",
                 0L,
@@ -110,11 +112,11 @@ public final class CustomerProfileState {
             Customer customer,
             List invoices,
             List ledgers,
-            Invoice2 customerStat,
+            CustomerStat customerStat,
             boolean isLoading,
             List notifications,
             InvoiceEvent dialogState,
-            InvoiceParams selectedDate,
+            DateFilter selectedDate,
             String today,
             String yesterday,
             Long fromDate,
@@ -127,11 +129,11 @@ public final class CustomerProfileState {
         Customer customer1 = (mask & 1) != 0 ? receiver.customer : customer;
         List invoices1 = (mask & 2) != 0 ? receiver.invoices : invoices;
         List ledgers1 = (mask & 4) != 0 ? receiver.ledgers : ledgers;
-        Invoice2 customerStat1 = (mask & 8) != 0 ? receiver.customerStat : customerStat;
+        CustomerStat customerStat1 = (mask & 8) != 0 ? receiver.customerStat : customerStat;
         boolean isLoading1 = (mask & 16) != 0 ? receiver.isLoading : isLoading;
         List notifications1 = (mask & 32) != 0 ? receiver.notifications : notifications;
         InvoiceEvent dialogState1 = (mask & 64) != 0 ? receiver.dialogState : dialogState;
-        InvoiceParams selectedDate1 = (mask & 128) != 0 ? receiver.selectedDate : selectedDate;
+        DateFilter selectedDate1 = (mask & 128) != 0 ? receiver.selectedDate : selectedDate;
         String today1 = (mask & 256) != 0 ? receiver.today : today;
         String yesterday1 = (mask & 512) != 0 ? receiver.yesterday : yesterday;
         Long fromDate1 = (mask & 1024) != 0 ? receiver.fromDate : fromDate;
@@ -221,7 +223,7 @@ public final class CustomerProfileState {
         int invoicesHashCode = (customerHashCode + (invoices2 == null ? 0 : invoices2.hashCode())) * 31;
         List<ProductEntry> ledgers2 = this.ledgers;
         int ledgersHashCode = (invoicesHashCode + (ledgers2 == null ? 0 : ledgers2.hashCode())) * 31;
-        Invoice2 customerStat2 = this.customerStat;
+        CustomerStat customerStat2 = this.customerStat;
         int customerStatHashCode = (ledgersHashCode + (customerStat2 == null ? 0 : customerStat2.hashCode())) * 31;
         int isLoadingHashCode = BooleanHashing.combineHash(this.isLoading, customerStatHashCode, 31);
         int notificationsHashCode = ListHashing.combineHash(isLoadingHashCode, 31, this.notifications);

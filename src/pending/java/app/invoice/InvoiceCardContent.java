@@ -41,14 +41,14 @@ public final class InvoiceCardContent implements Function2 {
     public final long accentColor;
     public final String title;
     public final String subtitle;
-    public final List<InvoiceItem4> items;
+    public final List<CreditDialogRow> items;
     public final Function0<Unit> onPrimary;
     public final Function0<Unit> onSecondary;
     public final ImageVector icon;
     public final String primaryLabel;
     public final String secondaryLabel;
 
-    public InvoiceCardContent(long accentColor, String title, String subtitle, List<InvoiceItem4> items, Function0<Unit> onPrimary, Function0<Unit> onSecondary, ImageVector icon, String primaryLabel, String secondaryLabel) {
+    public InvoiceCardContent(long accentColor, String title, String subtitle, List<CreditDialogRow> items, Function0<Unit> onPrimary, Function0<Unit> onSecondary, ImageVector icon, String primaryLabel, String secondaryLabel) {
         this.accentColor = accentColor;
         this.title = title;
         this.subtitle = subtitle;
@@ -151,7 +151,7 @@ public final class InvoiceCardContent implements Function2 {
             // The replace group keeps slot positions stable whether or not the items panel is
             // emitted.
             composer.startReplaceGroup(1505523743);
-            List<InvoiceItem4> list = this.items;
+            List<CreditDialogRow> list = this.items;
             // With an empty list no panel node is created at all; the replace group stays balanced
             // because it is opened before the check and closed after it.
             if (!((Collection) list).isEmpty()) {
@@ -185,7 +185,7 @@ public final class InvoiceCardContent implements Function2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    InvoiceItem4 invoiceItem4 = (InvoiceItem4) obj3;
+                    CreditDialogRow invoiceItem4 = (CreditDialogRow) obj3;
                     // The final row is styled as the total: a stronger label weight, the emphasis
                     // style and the accent color for its value, and no divider below it.
                     boolean isLast = i == CollectionsKt.getLastIndex(list);
