@@ -1,0 +1,89 @@
+// Holder of material3's Button and OutlinedButton under the names that the first commit calls from
+// Java (ButtonKt.button / Button / b / outlinedButton), with the composer and the default mask of
+// the full material3 function (onClick, modifier 2, enabled 4, shape 8, colors 16, elevation 32,
+// border 64, contentPadding 128, interactionSource 256, content); the first commit leaves out the
+// arguments it never passes. Each hands on to androidx.compose.material3 with the defaults that the
+// mask asks for.
+package app.invoice
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object ButtonKt {
+    @JvmStatic fun button(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int
+    ) = filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, default)
+
+    @JvmStatic @JvmName("Button") fun buttonCapital(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int
+    ) = filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, default)
+
+    /** Button without the border argument. */
+    @JvmStatic fun b(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, contentPadding: PaddingValues?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int
+    ) = filled(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, default)
+
+    /** OutlinedButton with no border nor padding argument. */
+    @JvmStatic fun outlinedButton(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, content: Function3<RowScope, Composer, Int, Unit>,
+        composer: Composer, changed: Int, default: Int
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            OutlinedButton(
+                onClick,
+                if (given(1) && modifier != null) modifier else Modifier,
+                if (given(2)) enabled else true,
+                if (given(3) && shape != null) shape else ButtonDefaults.outlinedShape,
+                if (given(4) && colors != null) colors else ButtonDefaults.outlinedButtonColors(),
+                if (given(5)) elevation else null,
+                ButtonDefaults.outlinedButtonBorder(if (given(2)) enabled else true),
+                ButtonDefaults.ContentPadding,
+                null
+            ) { content.invoke(this, currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    private fun filled(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, default: Int
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            Button(
+                onClick,
+                if (given(1) && modifier != null) modifier else Modifier,
+                if (given(2)) enabled else true,
+                if (given(3) && shape != null) shape else ButtonDefaults.shape,
+                if (given(4) && colors != null) colors else ButtonDefaults.buttonColors(),
+                if (given(5)) elevation else ButtonDefaults.buttonElevation(),
+                if (given(6)) border else null,
+                if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
+                null
+            ) { content.invoke(this, currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
