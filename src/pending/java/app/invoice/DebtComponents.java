@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.BoxKt;
@@ -79,7 +80,7 @@ public final class DebtComponents {
             ThemeColors colors = (ThemeColors) comp.consume(ThemeColorsKey.LOCAL_COLORS);
             // THEY_OWE uses the positive colour; every other direction, I_OWE included, uses the
             // negative one.
-            long accent = debt.direction == DebtType.THEY_OWE ? ColorPalette2.POSITIVE : ColorPalette2.NEGATIVE;
+            long accent = debt.direction == DebtDirection.THEY_OWE ? ColorPalette2.POSITIVE : ColorPalette2.NEGATIVE;
 
             // The clock is read once per row and remembered. The age label therefore stays fixed
             // while the row stays in composition, and only a row that is freshly inserted sees a
@@ -205,7 +206,7 @@ public final class DebtComponents {
                                     // text column, then amount column.
                                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                                         Arrangement.INSTANCE.getStart(),
-                                        Alignment.Companion.CENTER_VERTICALLY,
+                                        Alignment.Companion.getCenterVertically(),
                                         inner,
                                         48);
                                     int rowKeyHash = inner.getCompoundKeyHash();
@@ -261,7 +262,7 @@ public final class DebtComponents {
                                     String initial = StringSlices.take(1, StringsKt.trim(debt.name).toString());
                                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                                     TextStyle initialStyle = ((Typography) inner.consume(typographyKey)).getTitleMedium();
-                                    TextWeight bold = TextWeight.BOLD;
+                                    FontWeight bold = FontWeight.Companion.getBold();
                                     TextComposable2.text(
                                         initial,
                                         null,
@@ -428,7 +429,7 @@ public final class DebtComponents {
                                         0,
                                         131002);
 
-                                    String directionLabel = StringResources_androidKt.stringResource(debt.direction == DebtType.THEY_OWE
+                                    String directionLabel = StringResources_androidKt.stringResource(debt.direction == DebtDirection.THEY_OWE
                                                 ? R.string.debts_row_they_owe
                                                 : R.string.debts_row_i_owe, inner, 0);
                                     TextStyle directionStyle = ((Typography) inner.consume(typographyKey)).getBodySmall();
@@ -563,8 +564,8 @@ public final class DebtComponents {
 
     public static final void DebtSummary(
             Totals totals,
-            DebtType selectedType,
-            Function1<? super DebtType, Unit> onSelect,
+            DebtDirection selectedType,
+            Function1<? super DebtDirection, Unit> onSelect,
             Composer composer,
             int changed) {
 
@@ -657,7 +658,7 @@ public final class DebtComponents {
             String theyOweLabel = StringResources_androidKt.stringResource(R.string.debts_direction_they_owe, comp, 0);
             int theyOweCount = totals.theyOweCount;
             double theyOweTotal = totals.theyOweTotal;
-            DebtType theyOwe = DebtType.THEY_OWE;
+            DebtDirection theyOwe = DebtDirection.THEY_OWE;
             long theyOweColor = ColorPalette2.POSITIVE;
             boolean theyOweSelected = selectedType == theyOwe;
 
@@ -697,7 +698,7 @@ public final class DebtComponents {
             String iOweLabel = StringResources_androidKt.stringResource(R.string.debts_direction_i_owe, comp, 0);
             int iOweCount = totals.iOweCount;
             double iOweTotal = totals.iOweTotal;
-            DebtType iOwe = DebtType.I_OWE;
+            DebtDirection iOwe = DebtDirection.I_OWE;
             long iOweColor = ColorPalette2.NEGATIVE;
             boolean iOweSelected = selectedType == iOwe;
 
@@ -739,7 +740,7 @@ public final class DebtComponents {
 
             float netPadding = 12;
             Modifier netClip = ClipModifiers.clip(netWidth, ShapeAppearanceFactory.rounded(netPadding));
-            ProvidableLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             // The net box uses 12dp horizontal and 8dp vertical padding on a 50% alpha surface
             // variant background, clipped to 12dp corners.
             Modifier netModifier = Paddings.symmetric(
@@ -747,7 +748,7 @@ public final class DebtComponents {
                     netPadding,
                     spacing);
 
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy netPolicy = RowLayout.measurePolicy(
                     Arrangement.INSTANCE.getStart(),
                     centerVertically,
@@ -803,7 +804,7 @@ public final class DebtComponents {
 
             String netAmount = formatAmount(Math.abs(net));
             TextStyle netAmountStyle = ((Typography) comp.consume(typographyKey)).getBodyLarge();
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
 
             TextComposable2.text(
                 netAmount,
@@ -928,7 +929,7 @@ public final class DebtComponents {
 
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ProvidableLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             Modifier background = j30.b(fullWidth, ((ThemeColors) comp.consume(colorsKey)).headerBackground, RectangleShapeKt.getRectangleShape());
 
             float startPadding = ((ConstantsDp) comp.consume(DimensKey.LOCAL_DIMENS)).horizontalPadding;
@@ -937,7 +938,7 @@ public final class DebtComponents {
             // sides use 4dp.
             Modifier paddingMod = Paddings.padding(background, startPadding, padding, padding, padding);
 
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     Arrangement.INSTANCE.getStart(),
                     centerVertically,
@@ -984,7 +985,7 @@ public final class DebtComponents {
 
             String title = StringResources_androidKt.stringResource(R.string.debts_title, comp, 0);
             long titleColor = Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).headerContent, 0.8F);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             // The weight is the constant 1.0, so this check never fails.
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -1274,7 +1275,7 @@ public final class DebtComponents {
                     2,
                     1);
 
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     Arrangement.INSTANCE.getStart(),
                     centerVertically,
@@ -1306,7 +1307,7 @@ public final class DebtComponents {
 
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) comp.consume(typographyKey)).getBodyMedium();
-            ProvidableLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             long labelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -1335,7 +1336,7 @@ public final class DebtComponents {
                 131064);
 
             TextStyle valueStyle = ((Typography) comp.consume(typographyKey)).getBodyMedium();
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
 
             TextComposable2.text(
                 value,

@@ -25,7 +25,7 @@ public final class DebtScreenKt {
      * Renders the debt-type filter chips in a horizontal row, padded by the screen padding, with 8
      * between chips. Bit 0x1 of i tells the composer to recompose regardless of skipping.
      */
-    public static final void TypeFilterChip(final DebtType type, final Function1<? super DebtType, Unit> onTypeSelected, Composer composer, final int i) {
+    public static final void TypeFilterChip(final DebtDirection type, final Function1<? super DebtDirection, Unit> onTypeSelected, Composer composer, final int i) {
         Composer w = composer.startRestartGroup(327082710);
         int i2;
         // Bits 1-3 (mask 6) track type. When the caller left them unknown, they are set to changed

@@ -15,4 +15,9 @@ public final class WeightModifierFactory implements ShapeTransform {
         }
         return modifier.then(new FlagSizeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
     }
+
+    /** RowScope.weight: the same as {@link #transform}. */
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return transform(modifier, weight, fill);
+    }
 }
