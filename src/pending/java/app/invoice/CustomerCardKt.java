@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
@@ -206,7 +207,7 @@ public final class CustomerCardKt {
             d50.c(rowMaterialized, restartComposer, setModifier);
             // کارت توضیح: آیکن + نام + توضیحات
             Modifier iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
-            zt8 roundedShape = au8.a;
+            RoundedCornerShape roundedShape = au8.a;
             Modifier iconBoxClip = y41.d(iconBoxSize, roundedShape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier iconBoxModifier = j30.b(iconBoxClip,

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,16 +9,16 @@ import kotlin.jvm.functions.Function3;
 /**
  * Customer report section that draws the report tabs and then the titled list of rows.
  */
-public final class CustomerSection implements Function3<o81, Composer, Integer, Unit> {
+public final class CustomerSection implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final CustomerSection INSTANCE = new CustomerSection();
 
     @Override
-    public Unit invoke(o81 scope, Composer composer, Integer num) {
+    public Unit invoke(ColumnScope scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(o81 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

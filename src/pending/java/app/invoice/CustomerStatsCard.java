@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -8,16 +9,16 @@ import kotlin.jvm.functions.Function3;
 /**
  * Customer stats card listing two InsightItem rows, one for goods and one for the client.
  */
-public final class CustomerStatsCard implements Function3<o81, Composer, Integer, Unit> {
+public final class CustomerStatsCard implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final CustomerStatsCard INSTANCE = new CustomerStatsCard();
 
     @Override
-    public Unit invoke(o81 scope, Composer composer, Integer num) {
+    public Unit invoke(ColumnScope scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(o81 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -3,7 +3,7 @@ package app.invoice;
 import java.util.List;
 
 import app.invoice.h61;
-import app.invoice.zo6;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,7 @@ public final class LedgerFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object shadowArg, Object composerArg, Object changedArg) {
-        zo6 shadow = (zo6) shadowArg;
+        PaddingValues shadow = (PaddingValues) shadowArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip recomposition when the padding argument is unchanged and the composer allows skipping.

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
@@ -528,7 +529,7 @@ public final class PaymentScreens2 {
             int noChange;
             if (isSheetVisible) {
                 a43 localDimens = SpacerKt.LocalDimens;
-                zt8 sheetShape = au8.d(((Dimens) composer.consume(localDimens)).mediumSpacing,
+                RoundedCornerShape sheetShape = au8.d(((Dimens) composer.consume(localDimens)).mediumSpacing,
                         ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 0.0F, 12);
                 w79 securePolicy = w79.Inherit;
                 xt5 properties = new xt5(false);

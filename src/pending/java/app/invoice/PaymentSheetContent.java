@@ -1,7 +1,7 @@
 package app.invoice;
 
 import app.invoice.gy4;
-import app.invoice.zo6;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ public final class PaymentSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        zo6 innerPadding = (zo6) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skips the body only when the composer reports it may skip and the padding argument did
