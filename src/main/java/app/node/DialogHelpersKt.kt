@@ -20,6 +20,10 @@ object DialogHelpersKt {
     @JvmStatic fun <T, V> makeKey(value: V, composer: Composer, block: Function2<T, V, Unit>) = Updater<T>(composer).set(value, block)
     @JvmStatic fun <T, V> c(value: V, composer: Composer, block: Function2<T, V, Unit>) = Updater<T>(composer).set(value, block)
 
+    /** The node's compound key hash set through the composer, then its init block (app.invoice.eq1). */
+    @JvmStatic fun applyKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, initComposer: Composer, init: Function1<*, *>) =
+        app.invoice.eq1.a(hash, composer, block, initComposer, init)
+
     @JvmStatic fun <T> listenEffect(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
     @JvmStatic fun <T> runCheck(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
     @JvmStatic fun <T> reconcile(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.node.DialogHelpersKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,7 +69,7 @@ public final class DebtsScreenContent implements Function3 {
             Modifier f = wo6.g(fill, paddingValues);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals = composer.getCompositionContext();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, f);
             NodeUpdateCallbacks.Companion.getClass();
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
@@ -100,7 +102,7 @@ public final class DebtsScreenContent implements Function3 {
             PaddingModifiers.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals2 = composer.getCompositionContext();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fill);
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
@@ -125,7 +127,7 @@ public final class DebtsScreenContent implements Function3 {
             DebtsViewModel ab = this.viewModel;
             boolean changed3 = composer.changed(ab);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Markers.Empty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The bound handler is rebuilt only when the view model instance changes, so the
             // search field is not handed a new lambda each pass.
             if (changed3 || rememberedValue == empty) {
