@@ -5,6 +5,9 @@ package app.invoice;
  * screen's outer padding, the padding and spacing of cards, and the gaps between items.
  */
 public final class Dimens {
+    /** The composition local that provides them (LocalDimens.LOCAL). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Dimens> localDimens = LocalDimens.LOCAL;
+
     public final float screenPadding = 16;
     public final float horizontalPadding = 16;
     public final float padding = 16;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
 import app.node.DialogHelpersKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
@@ -148,9 +149,9 @@ public final class DebtsScreenContent implements Function3 {
             KFunction directionHandler = (KFunction) rememberedValue2;
             composer.endReplaceableGroup();
             DebtComponents.directionFilter(debtDirection, (Function1) directionHandler, composer, 0);
-            LocalKey localDimens = Dimens.localDimens;
-            float h2 = ((AppDimensions) composer.consume(localDimens)).screenPadding;
-            float h3 = ((AppDimensions) composer.consume(localDimens)).screenPadding;
+            CompositionLocal localDimens = Dimens.localDimens;
+            float h2 = ((Dimens) composer.consume(localDimens)).screenPadding;
+            float h3 = ((Dimens) composer.consume(localDimens)).screenPadding;
             // Bottom padding of 100 leaves room below the last list item; start and end follow the
             // themed screen padding.
             PaddingValuesImpl qVar2 = new PaddingValuesImpl(h2, 8, h3, 100);
