@@ -12,6 +12,10 @@ public final class Preconditions {
         throw new IllegalArgumentException(str);
     }
 
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     /** A failed require: throws IllegalArgumentException with the message. */
     public static final void require(String str) {
         throw new IllegalArgumentException(str);

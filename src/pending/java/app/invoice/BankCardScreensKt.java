@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.soldelio.invoice.R;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public final class BankCardScreensKt {
                                 131002);
                         Modifier logoSize = ns9.m(base, 64);
                         CompositionKey shapesLocal = ShapeLocals.LOCAL;
-                        BoxKt.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), ColorValue.WHITE, RectangleShapes.RECTANGLE), 1,
+                        BoxKt.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), ColorValue.WHITE, RectangleShapeKt.getRectangleShape()), 1,
                                 ColorValue.withAlpha(((ColorPalette) contentComposer.consume(colorsLocal)).outlineVariant, 0.3F), ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), contentComposer, 0);
                         Modifier buttonWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float inset = 4;
@@ -157,7 +158,7 @@ public final class BankCardScreensKt {
             List colors = ListBuilders.listOf(gradientColors);
             // The string key and 48 are passed with the clipped, gradient-filled, bordered and
             // padded modifier. Radius and padding both use cardSpacing (18).
-            Modifier cardModifier = SwapUi.keyed(48, "bank_card", restartComposer,
+            Modifier cardModifier = SwapUi.applyHighlight(48, "bank_card", restartComposer,
                     ModifierPadding.all(BorderModifiers.border(BackgroundModifiersKt.gradient(clipped, new LinearFill(0L, 9187343241974906880L, colors), null, 6), 1,
                     ColorValue.withAlpha(AppTheme.colors(restartComposer).primary, 0.25F), RoundedShapes.rounded(cardSpacing)), cardSpacing));
             // The outer box, a column, a header row, the bank row and the badge box are nested
@@ -249,7 +250,7 @@ public final class BankCardScreensKt {
             Setters.set(bankModifier, restartComposer, setModifier);
             Modifier badgeSize = ns9.m(base, 32);
             CornerBasedShape circle = RoundedShapes.CIRCLE;
-            Modifier badgeBackground = BackgroundModifiersKt.solid(ClipModifiers.clip(badgeSize, circle), AppTheme.colors(restartComposer).primary, RectangleShapes.RECTANGLE);
+            Modifier badgeBackground = BackgroundModifiersKt.solid(ClipModifiers.clip(badgeSize, circle), AppTheme.colors(restartComposer).primary, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -594,7 +595,7 @@ public final class BankCardScreensKt {
         } else {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionKey shapesLocal = ShapeLocals.LOCAL;
-            Modifier keyed = SwapUi.keyed(48, "bank_add", restartComposer, ClipModifiers.clip(fullWidth, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape));
+            Modifier keyed = SwapUi.applyHighlight(48, "bank_add", restartComposer, ClipModifiers.clip(fullWidth, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape));
             CompositionKey colorsLocal = ColorLocals.LOCAL;
             // The fill is primaryContainer at 35% alpha, and the border is primary at 40%. Both
             // are read from the current theme at composition.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
+import app.node.DialogHelpersKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,7 +70,7 @@ public final class DebtsScreenContent implements Function3 {
             Modifier f = wo6.g(fill, paddingValues);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals = composer.getCompositionContext();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, f);
             NodeUpdateCallbacks.Companion.getClass();
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
@@ -100,7 +103,7 @@ public final class DebtsScreenContent implements Function3 {
             PaddingModifiers.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals2 = composer.getCompositionContext();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fill);
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
@@ -125,7 +128,7 @@ public final class DebtsScreenContent implements Function3 {
             DebtsViewModel ab = this.viewModel;
             boolean changed3 = composer.changed(ab);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Markers.Empty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The bound handler is rebuilt only when the view model instance changes, so the
             // search field is not handed a new lambda each pass.
             if (changed3 || rememberedValue == empty) {
@@ -146,9 +149,9 @@ public final class DebtsScreenContent implements Function3 {
             KFunction directionHandler = (KFunction) rememberedValue2;
             composer.endReplaceableGroup();
             DebtComponents.directionFilter(debtDirection, (Function1) directionHandler, composer, 0);
-            LocalKey localDimens = Dimens.localDimens;
-            float h2 = ((AppDimensions) composer.consume(localDimens)).screenPadding;
-            float h3 = ((AppDimensions) composer.consume(localDimens)).screenPadding;
+            CompositionLocal localDimens = Dimens.localDimens;
+            float h2 = ((Dimens) composer.consume(localDimens)).screenPadding;
+            float h3 = ((Dimens) composer.consume(localDimens)).screenPadding;
             // Bottom padding of 100 leaves room below the last list item; start and end follow the
             // themed screen padding.
             PaddingValuesImpl qVar2 = new PaddingValuesImpl(h2, 8, h3, 100);

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlin.Triple;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -41,7 +47,7 @@ public final class LedgerScreens {
      * null, so no conflict notice is shown.
      */
     public static final void OrderDetailScreen(Modifier modifier, String supplier,
-            List<ValueTriple<String, String, String>> items, String conflictNote, Composer parentComposer,
+            List<Triple<String, String, String>> items, String conflictNote, Composer parentComposer,
             int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(2057916515);
         // Each parameter owns a 3-bit slot in `dirty`. A value of 1 in the slot means unchanged, 2
@@ -91,9 +97,9 @@ public final class LedgerScreens {
             noteValue = noteDefaulted != 0 ? null : noteValue;
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier screenModifier = j30.b(fillSize, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
+            Modifier screenModifier = j30.b(fillSize, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
+            Alignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -126,10 +132,10 @@ public final class LedgerScreens {
             NodeUpdater.set(materialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            StaticLocal dimensLocal = LocalDimens.LOCAL;
-            Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+            CompositionLocal dimensLocal = LocalDimens.LOCAL;
+            Modifier topBarModifier = SwapUi.applyHighlight(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -185,10 +191,10 @@ public final class LedgerScreens {
             NodeUpdater.set(contentLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(contentHash, composer, setHash, composer, init);
             NodeUpdater.set(contentMaterialized, composer, setModifier);
-            Widgets.textField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
+            InvoiceComposablesKt.StyledTextField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
                     null, composer, 54, 1020);
-            Modifier supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
-            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            Modifier supplierModifier = SwapUi.applyHighlight(54, "od_supplier", composer, base);
+            Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy supplierPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int supplierHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap supplierLocals = composer.getCurrentCompositionLocalMap();
@@ -207,7 +213,7 @@ public final class LedgerScreens {
             NodeUpdater.set(supplierLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(supplierHash, composer, setHash, composer, init);
             NodeUpdater.set(supplierMaterialized, composer, setModifier);
-            Widgets.textField(
+            InvoiceComposablesKt.StyledTextField(
                     "\u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     supplierValue.length() == 0 ? "" : supplierValue, null, 0.0F, false, null, null, null, null, null,
                     composer, 6, 1020);
@@ -216,14 +222,14 @@ public final class LedgerScreens {
             String itemsTitle = TripleJoin.join("\u0627\u0642\u0644\u0627\u0645 \u0633\u0641\u0627\u0631\u0634 (",
                     PersianDigits.formatInt(items.size()), ")");
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            Texts.text(itemsTitle, SwapUi.withTestTag(54, "od_items", composer, base), 0L, 0L, null, null, 0L, null,
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+            Texts.text(itemsTitle, SwapUi.applyHighlight(54, "od_items", composer, base), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             // Replace groups around conditional content keep the slot table aligned whether or not
             // the empty-state text is emitted.
             composer.startReplaceGroup(1977285336);
             if (items.isEmpty()) {
-                TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 Texts.text(
                         "\u0647\u0646\u0648\u0632 \u06a9\u0627\u0644\u0627\u06cc\u06cc \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                         null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null,
@@ -240,23 +246,23 @@ public final class LedgerScreens {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
-                ValueTriple item = (ValueTriple) element;
-                String itemName = (String) item.first;
-                String quantity = (String) item.second;
-                String stock = (String) item.third;
+                Triple item = (Triple) element;
+                String itemName = (String) item.getFirst();
+                String quantity = (String) item.getSecond();
+                String stock = (String) item.getThird();
                 composer.startReplaceGroup(1977293453);
                 // Only the first line gets the "od_line1" test tag. The other lines use the plain
                 // modifier.
-                Modifier lineModifier = index == 0 ? SwapUi.withTestTag(54, "od_line1", composer, base) : base;
+                Modifier lineModifier = index == 0 ? SwapUi.applyHighlight(54, "od_line1", composer, base) : base;
                 composer.endReplaceGroup();
                 // Copies captured by the card lambda. The lambda must see values that are fixed
                 // for this iteration.
                 String lineNote = noteValue;
                 int lineIndex = index;
-                Widgets.sectionCard(lineModifier, ComposableLambdas.remember(1829628694, new Callback3() {
+                InvoiceComposablesKt.StyledCard(lineModifier, ComposableLambdas.remember(1829628694, new Callback3() {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+                        ColumnScope scope = (ColumnScope) scopeArg;
                         Composer cardComposer = (Composer) composerArg;
                         // Flags 0x11 equal to 16 means the composer is not forced and the scope is
                         // unchanged, so the card body can be skipped.
@@ -294,22 +300,22 @@ public final class LedgerScreens {
                             Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(rowMaterialized, cardComposer, cardSetModifier);
                             CompositionLocal cardTypography = LocalTypography.LOCAL;
-                            TextStyle nameStyle = ((Typography) cardComposer.consume(cardTypography)).titleSmall;
+                            TextStyle nameStyle = ((Typography) cardComposer.consume(cardTypography)).getTitleSmall();
                             Texts.text(itemName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, cardComposer, 0, 0, 131070);
                             String stockText = "\u0645\u0648\u062c\u0648\u062f\u06cc: ".concat(stock);
-                            TextStyle stockStyle = ((Typography) cardComposer.consume(cardTypography)).labelMedium;
+                            TextStyle stockStyle = ((Typography) cardComposer.consume(cardTypography)).getLabelMedium();
                             Texts.text(stockText, null,
                                     ColorSchemeKt.fromToken((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, cardComposer, 0, 0,
                                     131066);
                             cardComposer.endNode();
-                            Widgets.textField("\u062a\u0639\u062f\u0627\u062f", quantity, null, 0.0F, false, null,
+                            InvoiceComposablesKt.StyledTextField("\u062a\u0639\u062f\u0627\u062f", quantity, null, 0.0F, false, null,
                                     null, null, null, null, cardComposer, 6, 1020);
                             // The conflict notice is attached only to the first line, and only
                             // when a note is present. A null note shows nothing.
                             if (lineIndex == 0 && lineNote != null) {
-                                Modifier conflictModifier = SwapUi.withTestTag(54, "od_conflict", cardComposer,
+                                Modifier conflictModifier = SwapUi.applyHighlight(54, "od_conflict", cardComposer,
                                         cardBase);
                                 androidx.compose.ui.layout.MeasurePolicy conflictPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
                                 int conflictHash = Long.hashCode(cardComposer.getCompoundKeyHash());
@@ -332,7 +338,7 @@ public final class LedgerScreens {
                                 NodeUpdater.set(conflictMaterialized, cardComposer, cardSetModifier);
                                 // The warning color is a fixed ARGB value.
                                 long warningColor = ColorFactory.fromArgb(4294618388L);
-                                Widgets.notice(lineNote, null, warningColor, cardComposer, 384, 2);
+                                InvoiceComposablesKt.SectionTitle(lineNote, null, warningColor, cardComposer, 384, 2);
                                 cardComposer.endNode();
                             }
                         }
@@ -343,7 +349,7 @@ public final class LedgerScreens {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            Modifier addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeKt.fillMaxWidth(base, 1.0F));
+            Modifier addModifier = SwapUi.applyHighlight(54, "od_add", composer, SizeKt.fillMaxWidth(base, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int addHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -371,12 +377,12 @@ public final class LedgerScreens {
             Updater.init(composer, footerInit);
             Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(addMaterialized, composer, footerSetModifier);
-            Widgets.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
+            InvoiceComposablesKt.DialogButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
                     SizeKt.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
             composer.endNode();
-            Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
+            InvoiceComposablesKt.StyledTextField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
                     0.0F, false, null, null, null, null, null, composer, 54, 1020);
-            Modifier saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeKt.fillMaxWidth(base, 1.0F));
+            Modifier saveModifier = SwapUi.applyHighlight(54, "od_save", composer, SizeKt.fillMaxWidth(base, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int saveHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
@@ -395,7 +401,7 @@ public final class LedgerScreens {
             NodeUpdater.set(saveLocals, composer, footerSetLocals);
             NodeUpdates.setKeyHashAndInit(saveHash, composer, footerSetHash, composer, footerInit);
             NodeUpdater.set(saveMaterialized, composer, footerSetModifier);
-            Widgets.primaryButton("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634",
+            InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634",
                     SizeKt.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
             composer.endNode();
             SpacerKt.Spacer(ns9.f(base, 40), composer, 0);
@@ -410,7 +416,7 @@ public final class LedgerScreens {
             // The restart block receives the resolved supplier and note. After defaults are
             // applied, "" and null are passed back as real values together with the original
             // flags.
-            scope.updateBlock = new OrderDetailRestart(usedModifier, supplierValue, items, noteValue, changed, defaults);
+            scope.updateScope(new OrderDetailRestart(usedModifier, supplierValue, items, noteValue, changed, defaults));
         }
     }
 
@@ -419,7 +425,7 @@ public final class LedgerScreens {
      * status, 1 is party, 2 is amount, 3 is the empty tag input, and 4 is the note. The default of
      * -1 flags none of them.
      */
-    public static final void LedgerEntrySheet(SheetHandle sheet, boolean received, String status, String party,
+    public static final void LedgerEntrySheet(BoxScope sheet, boolean received, String status, String party,
             String amount, List<String> tags, String note, int errorField, Composer parentComposer, int changed,
             int defaults) {
         Composer composer = parentComposer.startRestartGroup(-150398600);
@@ -513,11 +519,11 @@ public final class LedgerScreens {
             String amountText = amountValue;
             List tagList = tagsArg;
             // Only the sheet bits (dirty3 & 0xe) are forwarded. The remaining slots passed to
-            // `Widgets.sheet` are fixed as static.
-            Widgets.sheet(sheet, null, null, 580, false, 14, ComposableLambdas.remember(-89768789, new Callback3() {
+            // `InvoiceComposablesKt.BottomSheet` are fixed as static.
+            InvoiceComposablesKt.BottomSheet(sheet, null, null, 580, false, 14, ComposableLambdas.remember(-89768789, new Callback3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer sheetComposer = (Composer) composerArg;
                     if ((((Number) flagsArg).intValue() & 0x11) == 16 && sheetComposer.getSkipping()) {
                         sheetComposer.skipToGroupEnd();
@@ -555,16 +561,16 @@ public final class LedgerScreens {
                         CompositionLocal typographyLocal = LocalTypography.LOCAL;
                         Texts.text("\u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) sheetComposer.consume(typographyLocal)).titleSmall, sheetComposer, 6,
+                                ((Typography) sheetComposer.consume(typographyLocal)).getTitleSmall(), sheetComposer, 6,
                                 0, 131070);
                         Texts.text(
                                 "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634\u200c \u0647\u0627\u06cc \u0645\u0633\u062a\u0642\u0644 \u0627\u0633\u062a \u0648 \u0627\u0631\u062a\u0628\u0627\u0637\u06cc \u0628\u0627 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627 \u0646\u062f\u0627\u0631\u062f",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
+                                ((Typography) sheetComposer.consume(typographyLocal)).getBodySmall(), sheetComposer, 6,
                                 0, 131070);
                         sheetComposer.endNode();
-                        Modifier typeModifier = SwapUi.withTestTag(54, "lg_type", sheetComposer, base);
-                        LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+                        Modifier typeModifier = SwapUi.applyHighlight(54, "lg_type", sheetComposer, base);
+                        Alignment topStart = AlignmentDefaults.Companion.topStart;
                         androidx.compose.ui.layout.MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int typeHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap typeLocals = sheetComposer.getCurrentCompositionLocalMap();
@@ -588,19 +594,19 @@ public final class LedgerScreens {
                         int receivedFlag = isReceived ? 1 : 0;
                         // The index is 0 for received and 1 for paid. `receivedFlag ^ 1` flips 1
                         // to 0 and 0 to 1.
-                        Widgets.segmentedControl(receivedFlag ^ 1, 6, typeOptions, sheetComposer, null);
+                        InvoiceComposablesKt.SegmentTabs(receivedFlag ^ 1, 6, typeOptions, sheetComposer, null);
                         sheetComposer.endNode();
                         String typeLabel = receivedFlag == 0 ? "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc"
                                 : "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc";
                         String partyLabel = partyText;
                         String caption = CaptionJoin.join(typeLabel, partyLabel);
-                        TextStyle captionStyle = ((Typography) sheetComposer.consume(typographyLocal)).bodySmall;
+                        TextStyle captionStyle = ((Typography) sheetComposer.consume(typographyLocal)).getBodySmall();
                         long captionColor = ColorValue.withAlpha(
                                 ColorSchemeKt.fromToken((ColorScheme) sheetComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.65F);
-                        Texts.text(caption, SwapUi.withTestTag(54, "lg_caption", sheetComposer, base), captionColor,
+                        Texts.text(caption, SwapUi.applyHighlight(54, "lg_caption", sheetComposer, base), captionColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, sheetComposer,
                                 0, 0, 131064);
-                        Modifier statusModifier = SwapUi.withTestTag(54, "lg_status", sheetComposer, base);
+                        Modifier statusModifier = SwapUi.applyHighlight(54, "lg_status", sheetComposer, base);
                         androidx.compose.ui.layout.MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int statusHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap statusLocals = sheetComposer.getCurrentCompositionLocalMap();
@@ -620,11 +626,11 @@ public final class LedgerScreens {
                         NodeUpdates.setKeyHashAndInit(statusHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(statusMaterialized, sheetComposer, setModifier);
                         int invalidIndex = invalidField;
-                        Widgets.readOnlyField(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647",
+                        InvoiceComposablesKt.DetailLine(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647",
                                 "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", sheetComposer, null,
                                 invalidIndex == 0);
                         sheetComposer.endNode();
-                        Modifier partyModifier = SwapUi.withTestTag(54, "lg_party", sheetComposer, base);
+                        Modifier partyModifier = SwapUi.applyHighlight(54, "lg_party", sheetComposer, base);
                         androidx.compose.ui.layout.MeasurePolicy partyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int partyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap partyLocals = sheetComposer.getCurrentCompositionLocalMap();
@@ -644,13 +650,13 @@ public final class LedgerScreens {
                         NodeUpdates.setKeyHashAndInit(partyHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(partyMaterialized, sheetComposer, setModifier);
                         // The party field is flagged invalid when errorField is 1.
-                        Widgets.textField("\u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
+                        InvoiceComposablesKt.StyledTextField("\u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
                                 partyLabel.length() == 0 ? "" : partyLabel, null, 0.0F, invalidIndex == 1, null, null,
                                 null, null, null, sheetComposer, 196614, 972);
                         sheetComposer.endNode();
                         Modifier amountRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Arrangement.HorizontalOrVertical amountSpacing = Arrangements.spacedBy(8);
-                        LayoutAlignment.Vertical topAlignment = AlignmentDefaults.Companion.top;
+                        Alignment.Vertical topAlignment = AlignmentDefaults.Companion.top;
                         RowPolicy amountRowPolicy = RowLayout.measurePolicy(amountSpacing, topAlignment, sheetComposer,
                                 6);
                         int amountRowHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -671,7 +677,7 @@ public final class LedgerScreens {
                         NodeUpdates.setKeyHashAndInit(amountRowHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(amountRowMaterialized, sheetComposer, setModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        Modifier priceModifier = SwapUi.withTestTag(48, "lg_price", sheetComposer,
+                        Modifier priceModifier = SwapUi.applyHighlight(48, "lg_price", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
                         androidx.compose.ui.layout.MeasurePolicy pricePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int priceHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -695,7 +701,7 @@ public final class LedgerScreens {
                         // `fieldIndex` keeps the error index for the tag input (3) and note field
                         // (4) further down.
                         boolean amountInvalid = (fieldIndex = invalidIndex) == 2;
-                        Widgets.textField("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a", amountText,
+                        InvoiceComposablesKt.StyledTextField("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a", amountText,
                                 null, 0.0F, amountInvalid, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null,
                                 sheetComposer, 100663302, 748);
                         sheetComposer.endNode();
@@ -718,11 +724,11 @@ public final class LedgerScreens {
                         NodeUpdater.set(dateLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(dateHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(dateMaterialized, sheetComposer, setModifier);
-                        Widgets.textField("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
+                        InvoiceComposablesKt.StyledTextField("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
                                 "1404/3/20", null, 0.0F, false, null, null, null, null, null, sheetComposer, 54, 1020);
                         sheetComposer.endNode();
                         sheetComposer.endNode();
-                        Modifier tagsModifier = SwapUi.withTestTag(54, "lg_tags", sheetComposer, base);
+                        Modifier tagsModifier = SwapUi.applyHighlight(54, "lg_tags", sheetComposer, base);
                         MeasurePolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
                                 AlignmentDefaults.Companion.start, sheetComposer, 6);
                         int tagsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -744,7 +750,7 @@ public final class LedgerScreens {
                         NodeUpdater.set(tagsMaterialized, sheetComposer, setModifier);
                         Texts.text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
+                                ((Typography) sheetComposer.consume(typographyLocal)).getBodySmall(), sheetComposer, 6,
                                 0, 131070);
                         List<String> tagStrings;
                         List tagItems = tagStrings = tagList;
@@ -752,16 +758,16 @@ public final class LedgerScreens {
                         // branches use distinct group keys so they do not share slots.
                         if (!((Collection) tagStrings).isEmpty()) {
                             sheetComposer.startReplaceGroup(437379083);
-                            Widgets.chipRow(0, 48, tagItems, sheetComposer, null);
+                            InvoiceComposablesKt.ChipFlow(0, 48, tagItems, sheetComposer, null);
                             sheetComposer.endReplaceGroup();
                         } else {
                             sheetComposer.startReplaceGroup(437379776);
-                            Widgets.textField("", "", null, 0.0F, fieldIndex == 3, null, null, null, null, null,
+                            InvoiceComposablesKt.StyledTextField("", "", null, 0.0F, fieldIndex == 3, null, null, null, null, null,
                                     sheetComposer, 54, 1004);
                             sheetComposer.endReplaceGroup();
                         }
                         sheetComposer.endNode();
-                        Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
+                        InvoiceComposablesKt.StyledTextField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
                                 fieldIndex == 4, null, null, null, null, null, sheetComposer, 6, 1004);
                         Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         RowPolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), topAlignment,
@@ -783,9 +789,9 @@ public final class LedgerScreens {
                         NodeUpdater.set(buttonsLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(buttonsHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(buttonsMaterialized, sheetComposer, setModifier);
-                        Widgets.primaryButton("\u0627\u0646\u0635\u0631\u0627\u0641",
+                        InvoiceComposablesKt.DialogButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(base, 1.0F, true), false, sheetComposer, 390, 0);
-                        Modifier saveModifier = SwapUi.withTestTag(48, "lg_save", sheetComposer,
+                        Modifier saveModifier = SwapUi.applyHighlight(48, "lg_save", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
                         androidx.compose.ui.layout.MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int saveHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -805,7 +811,7 @@ public final class LedgerScreens {
                         NodeUpdater.set(saveLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(saveHash, sheetComposer, setHash, sheetComposer, init);
                         NodeUpdater.set(saveMaterialized, sheetComposer, setModifier);
-                        Widgets.primaryButton("\u062b\u0628\u062a", SizeKt.fillMaxWidth(base, 1.0F), false,
+                        InvoiceComposablesKt.DialogButton("\u062b\u0628\u062a", SizeKt.fillMaxWidth(base, 1.0F), false,
                                 sheetComposer, 54, 4);
                         sheetComposer.endNode();
                         sheetComposer.endNode();
@@ -875,17 +881,17 @@ public final class LedgerScreens {
             Updater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
+                    ((Typography) composer.consume(LocalTypography.LOCAL)).getTitleSmall(), composer, dirty & 0xe, 0,
                     131070);
             // The `total` slot (0x70) already sits where `amountRow` expects its value slot.
-            Widgets.amountRow(dirty & 0x70 | 6, 12, 0L, "\u0645\u062c\u0645\u0648\u0639", total, composer, null);
+            InvoiceComposablesKt.LabelValueRow(dirty & 0x70 | 6, 12, 0L, "\u0645\u062c\u0645\u0648\u0639", total, composer, null);
             // `settled` is in slot 0x380. Shifting right by 3 moves it to 0x70; for example,
             // changed 256 becomes 32.
-            Widgets.amountRow(dirty >> 3 & 0x70 | 6, 4, StatusColors.SETTLED,
+            InvoiceComposablesKt.LabelValueRow(dirty >> 3 & 0x70 | 6, 4, StatusColors.SETTLED,
                     "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", settled, composer, null);
             // `unsettled` is in slot 0x1c00. Shifting right by 6 moves it to 0x70; for example,
             // 2048 becomes 32.
-            Widgets.amountRow(dirty >> 6 & 0x70 | 6, 4, StatusColors.UNSETTLED,
+            InvoiceComposablesKt.LabelValueRow(dirty >> 6 & 0x70 | 6, 4, StatusColors.UNSETTLED,
                     "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", unsettled, composer, null);
             composer.endNode();
         }
@@ -900,7 +906,7 @@ public final class LedgerScreens {
      * 0x20 for the period. The modifier, type and showFab always take their defaults on the
      * executing path.
      */
-    public static final void LedgerScreen(Modifier modifier, String type, List<LedgerEntry> entries,
+    public static final void LedgerScreen(Modifier modifier, String type, List<Ledger> entries,
             List<String> tags, int selectedTag, String period, boolean showFab, Composer parentComposer, int changed,
             int defaults) {
         Composer composer = parentComposer.startRestartGroup(2055513052);
@@ -974,7 +980,7 @@ public final class LedgerScreens {
                 if ((defaults & 4) != 0) {
                     // Two sample entries. The third argument to `sampleEntry` sets the flag bits:
                     // 8 makes the entry type the first option, and 72 (8|64) also clears the note.
-                    entriesValue = CollectionHelpers.listOf(new LedgerEntry[]{sampleEntry(1L,
+                    entriesValue = CollectionHelpers.listOf(new Ledger[]{sampleEntry(1L,
                             "\u0645\u0634\u062a\u0631\u06cc \u0646\u0645\u0648\u0646\u0647", "2000000",
                             "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
                             SingleList.of("\u0634\u0627\u0631\u0698 \u0633\u0631\u0645\u0627\u06cc\u0647"), 8),
@@ -998,8 +1004,8 @@ public final class LedgerScreens {
             }
             composer.endDefaults();
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = j30.b(usedModifier.then(fillSize), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
-            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            Modifier screenModifier = j30.b(usedModifier.then(fillSize), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapeKt.getRectangleShape());
+            Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -1028,7 +1034,7 @@ public final class LedgerScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
+            Alignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1047,7 +1053,7 @@ public final class LedgerScreens {
             NodeUpdater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
             NodeUpdater.set(columnMaterialized, composer, setModifier);
-            Modifier topBarModifier = SwapUi.withTestTag(54, "topbar", composer, base);
+            Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", composer, base);
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -1084,7 +1090,7 @@ public final class LedgerScreens {
             Function1 onFilter = (Function1) filterHandler;
             Object clickHandler = GroupRemember.startAndRemember(-1290196547, composer);
             if (clickHandler == empty) {
-                clickHandler = new ClickHandlers(1);
+                clickHandler = new TopBarMenuHandlers(1);
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
@@ -1105,7 +1111,7 @@ public final class LedgerScreens {
                     composer, 224694);
             composer.endNode();
             float gap = 16;
-            Modifier segmentModifier = SwapUi.withTestTag(54, "ledger_seg", composer,
+            Modifier segmentModifier = SwapUi.applyHighlight(54, "ledger_seg", composer,
                     SpacerHelpers.spacerThenFillWidth(base, gap, composer, base, 1.0F));
             RowPolicy segmentPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.top,
                     composer, 0);
@@ -1150,7 +1156,7 @@ public final class LedgerScreens {
             SegmentTabs.tab(3462, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", composer, onPaidClick, paidSelected);
             composer.endNode();
             SpacerKt.Spacer(ns9.f(base, gap), composer, 0);
-            Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
+            Modifier searchModifier = SwapUi.applyHighlight(54, "search", composer, base);
             androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
@@ -1185,7 +1191,7 @@ public final class LedgerScreens {
             // An empty tag list shows a spacer of the same gap in place of the chip row.
             if (!((Collection) tagsValue).isEmpty()) {
                 composer.startReplaceGroup(-1469095756);
-                Modifier tagsModifier = SwapUi.withTestTag(48, "tags", composer,
+                Modifier tagsModifier = SwapUi.applyHighlight(48, "tags", composer,
                         wo6.h(base, ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 8));
                 androidx.compose.ui.layout.MeasurePolicy tagsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int tagsHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1207,7 +1213,7 @@ public final class LedgerScreens {
                 NodeUpdater.set(tagsMaterialized, composer, setModifier);
                 // Realigns bits for `chipRow`: selectedTag (0xe000) and tags (0x1c00) are shifted
                 // right by 9 into slots 0x70 and 0xe.
-                Widgets.chipRow(selectedTag, dirty3 >> 9 & 0x7e, tagsValue, composer, null);
+                InvoiceComposablesKt.ChipFlow(selectedTag, dirty3 >> 9 & 0x7e, tagsValue, composer, null);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1240,7 +1246,7 @@ public final class LedgerScreens {
             NodeUpdater.set(listLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(listHash, composer, setHash, composer, init);
             NodeUpdater.set(listMaterialized, composer, setModifier);
-            Modifier summaryModifier = SwapUi.withTestTag(54, "ledger_summary", composer, base);
+            Modifier summaryModifier = SwapUi.applyHighlight(54, "ledger_summary", composer, base);
             androidx.compose.ui.layout.MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
@@ -1280,9 +1286,9 @@ public final class LedgerScreens {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
-                LedgerEntry entry = (LedgerEntry) element;
+                Ledger entry = (Ledger) element;
                 // Test tags are numbered from 1: "ledger1", "ledger2", and so on.
-                Modifier entryModifier = SwapUi.withTestTag(6, "ledger" + position, composer, base);
+                Modifier entryModifier = SwapUi.applyHighlight(6, "ledger" + position, composer, base);
                 androidx.compose.ui.layout.MeasurePolicy entryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int entryHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
@@ -1379,8 +1385,8 @@ public final class LedgerScreens {
             composer.startReplaceGroup(1122763301);
             // The FAB is drawn over the column, aligned bottom-end within the outer box.
             if (showFab) {
-                LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
-                Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
+                Alignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
+                Modifier fabModifier = SwapUi.applyHighlight(48, "fab", composer,
                         wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long contentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnPrimary);
@@ -1420,11 +1426,11 @@ public final class LedgerScreens {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            IntrinsicSizes minSize = IntrinsicSizes.Min;
+            IntrinsicSize minSize = IntrinsicSize.Min;
             // Min intrinsic height lets the 5-wide status stripe fill the card height.
             Modifier clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
             long surface = ThemeAccess.colors(composer).surface;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
+            RectangleShapes.Rectangle rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = j30.b(clipped, surface, rectangle);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
@@ -1484,7 +1490,7 @@ public final class LedgerScreens {
             NodeUpdater.set(bodyLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(bodyHash, composer, setHash, composer, init);
             NodeUpdater.set(bodyMaterialized, composer, setModifier);
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1553,7 +1559,7 @@ public final class LedgerScreens {
             composer.endNode();
             Modifier anchor = new AnchorModifier();
             composer.startReplaceGroup(-601823898);
-            Modifier tagModifier = testTag != null ? SwapUi.withTestTag(dirty & 0x70 | 6, testTag, composer, base) : base;
+            Modifier tagModifier = testTag != null ? SwapUi.applyHighlight(dirty & 0x70 | 6, testTag, composer, base) : base;
             composer.endReplaceGroup();
             Modifier menuModifier = anchor.then(tagModifier);
             androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
@@ -1630,7 +1636,7 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
-            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
+            RectangleShapes.Rectangle rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = j30.b(fillSize, background, rectangle);
             MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                     composer, 0);
@@ -1662,11 +1668,11 @@ public final class LedgerScreens {
             NodeUpdater.set(screenMaterialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            StaticLocal dimensLocal = LocalDimens.LOCAL;
-            Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+            CompositionLocal dimensLocal = LocalDimens.LOCAL;
+            Modifier topBarModifier = SwapUi.applyHighlight(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -1695,8 +1701,8 @@ public final class LedgerScreens {
             Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f4",
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
-            Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, ns9.m(base, 40));
-            LayoutAlignment center = AlignmentDefaults.Companion.center;
+            Modifier menuModifier = SwapUi.applyHighlight(54, "op_menu", composer, ns9.m(base, 40));
+            Alignment center = AlignmentDefaults.Companion.center;
             androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
@@ -1718,8 +1724,8 @@ public final class LedgerScreens {
             IconView.icon(MoreIcon.get(), null, null, 0L, composer, 48, 12);
             composer.endNode();
             composer.endNode();
-            Modifier timelineModifier = SwapUi.withTestTag(54, "op_timeline", composer, base);
-            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            Modifier timelineModifier = SwapUi.applyHighlight(54, "op_timeline", composer, base);
+            Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int timelineHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
@@ -1794,7 +1800,7 @@ public final class LedgerScreens {
                     dotColor = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.2F);
                 }
                 composer.endReplaceGroup();
-                LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
                 MeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int stepHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
@@ -1848,7 +1854,7 @@ public final class LedgerScreens {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelSmall;
+                TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).getLabelSmall();
                 long labelColor;
                 if (reached != 0) {
                     composer.startReplaceGroup(-1552143411);
@@ -1934,7 +1940,7 @@ public final class LedgerScreens {
             Updater.init(composer, actionsInit);
             Function2 actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(actionsMaterialized, composer, actionsSetModifier);
-            Modifier pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
+            Modifier pdfModifier = SwapUi.applyHighlight(54, "op_pdf", composer, base);
             androidx.compose.ui.layout.MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int pdfHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap pdfLocals = composer.getCurrentCompositionLocalMap();
@@ -1953,7 +1959,7 @@ public final class LedgerScreens {
             NodeUpdater.set(pdfLocals, composer, actionsSetLocals);
             NodeUpdates.setKeyHashAndInit(pdfHash, composer, actionsSetHash, composer, actionsInit);
             NodeUpdater.set(pdfMaterialized, composer, actionsSetModifier);
-            Widgets.primaryButton("\u062e\u0631\u0648\u062c\u06cc PDF", null, false, composer, 390, 2);
+            InvoiceComposablesKt.DialogButton("\u062e\u0631\u0648\u062c\u06cc PDF", null, false, composer, 390, 2);
             composer.endNode();
             composer.startReplaceGroup(-195243276);
             // A null action leaves only the PDF button in the action row.
@@ -1961,7 +1967,7 @@ public final class LedgerScreens {
                 if (!(weight > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                Modifier primaryModifier = SwapUi.withTestTag(48, "op_primary", composer, new WeightElement(1.0F, true));
+                Modifier primaryModifier = SwapUi.applyHighlight(48, "op_primary", composer, new WeightElement(1.0F, true));
                 androidx.compose.ui.layout.MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int primaryHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
@@ -1980,7 +1986,7 @@ public final class LedgerScreens {
                 NodeUpdater.set(primaryLocals, composer, actionsSetLocals);
                 NodeUpdates.setKeyHashAndInit(primaryHash, composer, actionsSetHash, composer, actionsInit);
                 NodeUpdater.set(primaryMaterialized, composer, actionsSetModifier);
-                Widgets.primaryButton(actionValue, SizeKt.fillMaxWidth(base, 1.0F), false, composer,
+                InvoiceComposablesKt.DialogButton(actionValue, SizeKt.fillMaxWidth(base, 1.0F), false, composer,
                         dirty2 >> 6 & 0xe | 0x30, 4);
                 composer.endNode();
             }
@@ -2037,8 +2043,8 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier filled = usedModifier.then(fillSize);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier screenModifier = j30.b(filled, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
-            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            Modifier screenModifier = j30.b(filled, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapeKt.getRectangleShape());
+            Alignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -2067,7 +2073,7 @@ public final class LedgerScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
+            Alignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2087,10 +2093,10 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            StaticLocal dimensLocal = LocalDimens.LOCAL;
-            Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+            CompositionLocal dimensLocal = LocalDimens.LOCAL;
+            Modifier topBarModifier = SwapUi.applyHighlight(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -2118,7 +2124,7 @@ public final class LedgerScreens {
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
                     262074);
             composer.endNode();
-            Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
+            Modifier searchModifier = SwapUi.applyHighlight(54, "search", composer, base);
             androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
@@ -2150,7 +2156,7 @@ public final class LedgerScreens {
                     "", onQuery, composer, 438);
             composer.endNode();
             SpacerKt.Spacer(ns9.f(base, smallGap), composer, 0);
-            Modifier chipsModifier = SwapUi.withTestTag(48, "order_chips", composer,
+            Modifier chipsModifier = SwapUi.applyHighlight(48, "order_chips", composer,
                     PaddingModifiers.paddingSymmetricDefault(base, ((Dimens) composer.consume(dimensLocal)).screenPadding,
                             0.0F, 2));
             androidx.compose.ui.layout.MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2193,7 +2199,7 @@ public final class LedgerScreens {
                 }
                 statusChips.add(statusName + " " + PersianDigits.formatInt(matching));
             }
-            Widgets.chipRow(0, 0, ListOps.plus(allChip, statusChips), composer, null);
+            InvoiceComposablesKt.ChipFlow(0, 0, ListOps.plus(allChip, statusChips), composer, null);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -2235,7 +2241,7 @@ public final class LedgerScreens {
                     throw null;
                 }
                 OrderSummary order = (OrderSummary) element;
-                Modifier orderModifier = SwapUi.withTestTag(6, "order" + position, composer, base);
+                Modifier orderModifier = SwapUi.applyHighlight(6, "order" + position, composer, base);
                 androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int orderHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
@@ -2274,8 +2280,8 @@ public final class LedgerScreens {
             }
             Function0 onFabClick = (Function0) fabClick;
             composer.endReplaceGroup();
-            LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
-            Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
+            Alignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
+            Modifier fabModifier = SwapUi.applyHighlight(48, "fab", composer,
                     wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
             CompositionLocal fabColors = ColorSchemeKt.getLocalColorScheme();
             Fabs.fab(onFabClick, fabModifier, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(fabColors), ColorSchemeKeyTokens.Primary),
@@ -2286,14 +2292,14 @@ public final class LedgerScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The second argument is fixed at 0.
-            scope.updateBlock = new OrderListRestart(changed, 0, usedModifier, ordersValue);
+            scope.updateScope(new OrderListRestart(changed, 0, usedModifier, ordersValue));
         }
     }
 
     /**
      * Builds a sample ledger entry; bits of {@code defaults} choose the type, drop the tags or clear the note.
      */
-    public static LedgerEntry sampleEntry(long id, String party, String amount, String status, List tags, int defaults) {
+    public static Ledger sampleEntry(long id, String party, String amount, String status, List tags, int defaults) {
         // `defaults` bits: 8 picks the first type label, 0x20 drops the tags, and 0x40 clears the
         // note.
         String entryType = (defaults & 8) != 0 ? "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"
@@ -2305,7 +2311,7 @@ public final class LedgerScreens {
         // 172800000 = 1749827200000.
         long timestamp = 1750000000000L - 86400000L * id;
         Iterable tagItems = (Iterable) tagNames;
-        ArrayList<EntryTag> entryTags = new ArrayList<>(IterableHelpers.sizeOrDefault(tagItems, 10));
+        ArrayList<LedgerTag> entryTags = new ArrayList<>(IterableHelpers.sizeOrDefault(tagItems, 10));
         int index = 0;
         for (Object element : tagItems) {
             int nextIndex = index + 1;
@@ -2315,10 +2321,10 @@ public final class LedgerScreens {
             }
             String tagName = (String) element;
             // Tag ids start at 1 and follow list order.
-            entryTags.add(new EntryTag(index + 1L, tagName));
+            entryTags.add(new LedgerTag(index + 1L, tagName));
             index = nextIndex;
         }
-        return new LedgerEntry(id, boxedId, party, "", amount, "1404/3/20", timestamp, timestamp, entryType, status,
+        return new Ledger(id, boxedId, party, "", amount, "1404/3/20", timestamp, timestamp, entryType, status,
                 note, entryTags);
     }
 }
