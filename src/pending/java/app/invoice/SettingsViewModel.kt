@@ -1,0 +1,79 @@
+package app.invoice
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screens' view model. The screens' function references edit [state] in place; the
+ * choices that outlive the screen (numeric keyboard, invoice-number affix, auto backup) are also
+ * written to the app's settings and to the settings store.
+ */
+class SettingsViewModel(
+    @JvmField val application: Application,
+    @JvmField val repository: SettingsStore,
+) : ViewModel() {
+    @JvmField
+    val _state = MutableStateFlow(SettingState())
+
+    /** The same flow as [_state], under the name the settings screens read. */
+    @JvmField
+    val state: MutableStateFlow<SettingState> = _state
+
+    fun getState(): MutableStateFlow<SettingState> = state
+
+    /** Picks the numeric keyboard: "system" or the app's own ("factornegar"). */
+    fun setTheme(keyboard: String) {
+        _state.update { edit(it, numericKeyboard = keyboard) }
+        AppSettings.numericKeyboard.setValue(AppSettings.INSTANCE, AppSettings.properties[13], keyboard)
+        viewModelScope.launch(Dispatchers.IO) { repository.setNumericKeyboard(keyboard) }
+    }
+
+    /** Takes the invoice number's prefix and suffix. */
+    fun selectItem(affix: InvoiceNumberAffix) {
+        _state.update { edit(it, invoiceNumberAffix = affix) }
+        AppSettings.invoiceNumberAffix.setValue(AppSettings.INSTANCE, AppSettings.properties[14], affix)
+        viewModelScope.launch(Dispatchers.IO) { repository.setInvoiceNumber(affix.prefix, affix.suffix) }
+    }
+
+    /**
+     * Writes every auto-backup field of the state to the store with the given enabled flag, then
+     * shows the flag; changing the time or place calls this with the current flag.
+     */
+    fun clearSession(enabled: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val s = _state.value
+            repository.setAutoBackupEnabled(enabled)
+            repository.setAutoBackupFrequency(s.autoBackupFrequency)
+            repository.setAutoBackupHour(s.autoBackupHour)
+            repository.setAutoBackupMinute(s.autoBackupMinute)
+            repository.setAutoBackupWeekDay(s.autoBackupWeekDay)
+            repository.setAutoBackupMonthDay(s.autoBackupMonthDay)
+            repository.setAutoBackupLocation(s.autoBackupLocation)
+            repository.setAutoBackupLocalUri(s.autoBackupLocalUri)
+            _state.update { edit(it, autoBackupEnabled = enabled) }
+        }
+    }
+
+    /** Turning auto backup off from its switch. */
+    fun setLoading(enabled: Boolean) = clearSession(enabled)
+
+    private fun edit(
+        s: SettingState,
+        numericKeyboard: String = s.numericKeyboard,
+        invoiceNumberAffix: InvoiceNumberAffix = s.invoiceNumberAffix,
+        autoBackupEnabled: Boolean = s.autoBackupEnabled,
+    ) = SettingState(
+        s.isLoading, s.exit, s.invoiceLabels, s.invoiceDisplay, s.currencyUnit, s.isEnableDiscountPercentage,
+        s.isEnableDiscountPrice, s.defaultInvoiceType, s.defaultSettlementStatus, s.defaultOrderStatus,
+        s.defaultProductType, s.defaultShippingCost, s.defaultTaxPercentage, s.defaultLowStackProducts,
+        s.defaultDiscountPercentageValue, s.defaultDiscountPriceValue, s.showAdvancedInvoiceFields, s.identityFields,
+        s.autoFillPreviousDebt, numericKeyboard, invoiceNumberAffix, autoBackupEnabled, s.autoBackupFrequency,
+        s.autoBackupHour, s.autoBackupMinute, s.autoBackupWeekDay, s.autoBackupMonthDay, s.autoBackupLocation,
+        s.autoBackupLocalUri, s.autoBackupLocalUriDisplayName, s.hasNotificationPermissionForBackup,
+    )
+}
