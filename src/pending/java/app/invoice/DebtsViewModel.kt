@@ -14,11 +14,17 @@ class DebtsViewModel(
     databaseHolder: DatabaseHolder,
     dispatcherProvider: DispatcherProvider,
     val appContext: Application,
-    val repo: ResourceProvider,
+    @JvmField val repo: WebViewRenderer,
 ) : ClosableViewModel() {
+    @JvmField
     val mutableState = MutableStateFlow(DebtsUiState())
+    @JvmField
     val state: StateFlow<DebtsUiState> = mutableState
-    private val refreshChannel = Channel<Int>(Channel.BUFFERED)
+    /** The same flow as [mutableState], under the name the party filter's reference reads. */
+    @JvmField
+    val uiState: MutableStateFlow<DebtsUiState> = mutableState
+    @JvmField
+    val refreshChannel = Channel<Int>(Channel.BUFFERED)
     val refreshes: Flow<Int> = refreshChannel.receiveAsFlow()
 
     init {
@@ -36,8 +42,35 @@ class DebtsViewModel(
     fun setDirection(direction: DebtDirection?) {
         while (true) {
             val current = mutableState.value
-            val next = applyFilters(current.copy(filter = current.filter.copy(direction = direction)))
+            val next = applyFilters(current.copy(filter = DebtFilter.`copy$default`(current.filter, direction, null, 0, 0.0, null, null, 62)))
             if (mutableState.compareAndSet(current, next)) {
+                break
+            }
+        }
+    }
+
+    fun onDirectionSelected(direction: DebtDirection?) = setDirection(direction)
+
+    fun onQueryChange(query: String) = updateFilter { DebtFilter.`copy$default`(it, null, null, 0, 0.0, query, null, 47) }
+
+    fun onPartySelected(party: String) = updateFilter { DebtFilter.`copy$default`(it, null, party, 0, 0.0, null, null, 61) }
+
+    fun onAgeSelected(days: Int) = updateFilter { DebtFilter.`copy$default`(it, null, null, days, 0.0, null, null, 59) }
+
+    /** An amount that doesn't parse counts as no minimum. */
+    fun onMinAmountChange(text: String) =
+        updateFilter { DebtFilter.`copy$default`(it, null, null, 0, text.trim().toDoubleOrNull() ?: 0.0, null, null, 55) }
+
+    fun onSortSelected(sort: DebtSort) = updateFilter { DebtFilter.`copy$default`(it, null, null, 0, 0.0, null, sort, 31) }
+
+    /** The filter sheet's reset: every party, any age, no minimum amount; direction, query and sort stay. */
+    fun clearSheetFilters() = updateFilter { DebtFilter.`copy$default`(it, null, "\u0647\u0645\u0647", 0, 0.0, null, null, 49) }
+
+    /** Like [setDirection], retried until the compare-and-set wins. */
+    private fun updateFilter(change: (DebtFilter) -> DebtFilter) {
+        while (true) {
+            val current = mutableState.value
+            if (mutableState.compareAndSet(current, applyFilters(current.copy(filter = change(current.filter))))) {
                 break
             }
         }
@@ -46,7 +79,7 @@ class DebtsViewModel(
     companion object {
         /** Builds the labels describing every active filter. */
         @JvmStatic
-        fun filterChips(viewModel: DebtsViewModel, filter: DebtFilter): List<String> {
+        fun buildFilterLabels(viewModel: DebtsViewModel, filter: DebtFilter): List<String> {
             val context = viewModel.appContext
             val query = filter.query
             val minAmount = filter.minAmount
@@ -57,7 +90,7 @@ class DebtsViewModel(
                     DebtDirection.THEY_OWE -> add(context.getString(R.string.debts_direction_they_owe))
                     else -> add(context.getString(R.string.debts_direction_i_owe))
                 }
-                val party = filter.party
+                val party = filter.partyType
                 // Only these two literal party values get a chip; any other party value adds none.
                 if (party == "\u0645\u0634\u062a\u0631\u06cc") {
                     add(context.getString(R.string.debts_filter_party_customer))
@@ -90,7 +123,7 @@ class DebtsViewModel(
             val now = System.currentTimeMillis()
             val query = filter.query
             val minAgeDays = filter.minAgeDays
-            val party = filter.party
+            val party = filter.partyType
             val tokens = SearchText.tokenize(query)
             val matching = ArrayList<Debt>()
             for (debt in debts) {
@@ -141,7 +174,7 @@ class DebtsViewModel(
             return state.copy(
                 visibleDebts = DebtSummaries.sort(
                     DebtSummaries.filterByDirection(matching, filter.direction),
-                    filter.sortOrder,
+                    filter.sort,
                 ),
                 summary = summary,
             )

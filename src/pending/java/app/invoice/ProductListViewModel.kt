@@ -16,7 +16,7 @@ import kotlin.time.Duration.Companion.milliseconds
 class ProductListViewModel(
     private val dispatchers: DispatcherProvider,
     private val db: AppDB,
-    private val app: Application,
+    @JvmField val app: Application,
     private val settingsStore: InvoiceDao,
     private val resources: ProductRepository,
     private val analytics: AnalyticsTracker
@@ -27,6 +27,10 @@ class ProductListViewModel(
      * concurrent IO coroutines don't lose each other's changes.
      */
     val state = MutableStateFlow(ProductsState())
+
+    /** The same flow as [state], under the name the product screens read. */
+    @JvmField
+    val uiState: MutableStateFlow<ProductsState> = state
     private var refreshJob: Job? = null
 
     init {
@@ -138,7 +142,7 @@ class ProductListViewModel(
         }
     }
 
-    private fun loadTagNames() {
+    fun loadTagNames() {
         viewModelScope.launch(dispatchers.io()) {
             val stats = computeTagCounts()
             state.update { it.copy(tags = stats.map { it.name }, sortedTags = stats) }
@@ -156,5 +160,31 @@ class ProductListViewModel(
     }
     fun updateState(transform: (ProductFormState) -> ProductFormState) {
         state.update { it.copy(form = transform(it.form)) }
+    }
+
+    /** A new search text; the list is searched again for it. */
+    fun onQueryChange(query: String) {
+        state.update {
+            ProductsState.copy(it, false, null, null, null, null, null, null, false, false, null, query, 0, null, false, false,
+                null, null, false, false, null, false, null, null, null, 268434431)
+        }
+        refresh(false)
+    }
+
+    /** Shows the search field folded into the top bar or open. */
+    fun setCompactSearch(compact: Boolean) {
+        state.update {
+            ProductsState.copy(it, false, null, null, null, null, null, null, false, false, null, null, 0, null, compact, false,
+                null, null, false, false, null, false, null, null, null, 268402687)
+        }
+    }
+
+    /** A sort chosen by its label; the list is loaded again in that order. */
+    fun onSelectedSortItem(sort: String) {
+        state.update {
+            ProductsState.copy(it, false, null, null, null, null, null, null, false, false, sort, null, 0, null, false, false,
+                null, null, false, false, null, false, null, null, null, 268434943)
+        }
+        refresh(false)
     }
 }
