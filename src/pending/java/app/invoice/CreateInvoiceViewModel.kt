@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.regex.Pattern
+import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -123,7 +124,8 @@ class CreateInvoiceViewModel(
     var loadJob: Job? = null
 
     private val _state = MutableStateFlow(CreateInvoiceState())
-    val state: MutableStateFlow<CreateInvoiceState> get() = _state
+    @JvmField
+    val state: MutableStateFlow<CreateInvoiceState> = _state
 
     private val _eventState = MutableStateFlow(InfoCardEvent(0))
     val eventState: MutableStateFlow<InfoCardEvent> get() = _eventState
@@ -138,6 +140,8 @@ class CreateInvoiceViewModel(
 
     /** 1-based indices of items exceeding available stock, or null when there is nothing to show */
     private val _stockWarnings = MutableStateFlow<List<Int>?>(null)
+    @JvmField
+    val stockWarnings: StateFlow<List<Int>?> = _stockWarnings
 
     var originalItems: List<InvoiceItem> = emptyList()
     var invoiceId: Long? = null
@@ -426,7 +430,7 @@ class CreateInvoiceViewModel(
         // A value longer than 13 characters (the length of "+98" plus ten digits) is ignored, so
         // the phone field keeps its previous value.
         if (sanitized.length <= 13) {
-            _state.update { it.copy(phone = sanitized) }
+            _state.update { it.copy(customerPhone = sanitized) }
         }
     }
 
@@ -846,5 +850,68 @@ class CreateInvoiceViewModel(
                 else "") +
                 ". مانده: ${CurrencyChecker.format(result.remaining)}."
         } else ""
+    }
+
+    fun customerNameChange(name: String) = setCustomerName(name)
+
+    fun setCustomerName(name: String) {
+        _state.update { it.copy(customerName = name) }
+    }
+
+    fun customerPhoneNoChange(phone: String) = onPhoneChanged(phone)
+
+    fun setCustomerPhone(phone: String) = onPhoneChanged(phone)
+
+    fun clientAddressChange(address: String) {
+        _state.update { it.copy(customerAddress = address) }
+    }
+
+    fun customerIdentityChange(field: IdentityField, value: String) {
+        _state.update {
+            val id = it.customerIdentity
+            it.copy(
+                customerIdentity = when (field) {
+                    IdentityField.NATIONAL_CODE -> IdentityValues(value, id.economicCode, id.postalCode)
+                    IdentityField.ECONOMIC_CODE -> IdentityValues(id.nationalCode, value, id.postalCode)
+                    else -> IdentityValues(id.nationalCode, id.economicCode, value)
+                }
+            )
+        }
+    }
+
+    fun dateChange(date: String) = setDate(date)
+
+    fun moreDescChange(desc: String) = setDescription(desc)
+
+    fun setDescription(desc: String) {
+        _state.update { it.copy(desc = desc) }
+    }
+
+    fun onApplyCreditChange(apply: Boolean) {
+        _state.update { it.copy(applyCredit = apply) }
+    }
+
+    fun onQuantity(quantity: String, itemId: String) = updateItemQuantity(quantity, itemId)
+
+    fun onTitle(title: String, itemId: String) = updateItem(itemId) { it.copy(productName = title) }
+
+    fun onUnit(unit: String, itemId: String) = updateItem(itemId) { it.copy(unit = unit) }
+
+    fun onProductType(type: String, itemId: String) = updateItem(itemId) { it.copy(productType = type) }
+
+    /** The price that the invoice's type uses: the purchase price on a purchase invoice, else the sale price. */
+    fun onUnitPrice(price: String, itemId: String) = updateItem(itemId) {
+        if (_state.value.invoiceType == "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f") it.copy(purchasePrice = price) else it.copy(salePrice = price)
+    }
+
+    fun onDiscountPercentage(percentage: String, itemId: String) = updateItem(itemId) { it.copy(discountPercentage = percentage) }
+
+    fun onTotalDiscountPrice(discount: String, itemId: String) = updateItem(itemId) { it.copy(totalDiscountPrice = discount) }
+
+    /** Changes the item with [itemId] and recomputes its totals. */
+    private fun updateItem(itemId: String, change: (InvoiceItem) -> InvoiceItem) {
+        _state.update { state ->
+            state.copy(items = state.items.map { if (it.id == itemId) recalculateItem(change(it)) else it })
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.numbers.DateUtils;
+
 /**
  * Switches for which invoice fields to display; everything is on by default.
  */

@@ -23,6 +23,7 @@ class InvoiceListViewModel(
     private val statusFilter = MutableStateFlow<String?>(null) // null یعنی نمایش همه
 
     // ترکیب لیست فاکتورها با پارامترهای فیلتر و جستجو به صورت Reactive
+    @JvmField
     val uiState: StateFlow<InvoiceListState> = combine(
         repository.db.orderRepository().observeAll(),
         searchQuery,
@@ -57,4 +58,13 @@ class InvoiceListViewModel(
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = InvoiceListState()
     )
+
+    fun onQueryChange(query: String) {
+        searchQuery.value = query
+    }
+
+    /** A null status shows every invoice. */
+    fun onStatusSelected(status: String?) {
+        statusFilter.value = status
+    }
 }

@@ -1,10 +1,12 @@
 package app.invoice
 
 import android.app.Application
+import android.net.Uri
 import com.soldelio.invoice.api.service.UserService
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -17,8 +19,11 @@ class InvoiceSyncViewModel(
     val credentials: SettingsRepository
 ) : ClosableViewModel() {
 
+    @JvmField
     val uiState: MutableStateFlow<BusinessProfileState> =
         MutableStateFlow(BusinessProfileState(0))
+
+    fun getUiState(): MutableStateFlow<BusinessProfileState> = uiState
 
     init {
         CoroutineScopeKt2.scopeOf(this).launch(block = InvoiceSettingsLoader(this, null))
@@ -53,5 +58,37 @@ class InvoiceSyncViewModel(
         } catch (e: Exception) {
             // Failures are ignored.
         }
+    }
+
+    fun ownerPhoneChange(phone: String) = uiState.update {
+        BusinessProfileState.copy(it, false, null, phone, null, null, null, null, null, null, null, null, 0x7FB)
+    }
+
+    fun addressChange(address: String) = uiState.update {
+        BusinessProfileState.copy(it, false, null, null, address, null, null, null, null, null, null, null, 0x7F7)
+    }
+
+    fun additionalInfoChange(info: String) = uiState.update {
+        BusinessProfileState.copy(it, false, null, null, null, info, null, null, null, null, null, null, 0x7EF)
+    }
+
+    fun identityChange(field: IdentityField, value: String) = uiState.update {
+        val id = it.identity
+        val identity = when (field) {
+            IdentityField.NATIONAL_CODE -> IdentityValues(value, id.economicCode, id.postalCode)
+            IdentityField.ECONOMIC_CODE -> IdentityValues(id.nationalCode, value, id.postalCode)
+            else -> IdentityValues(id.nationalCode, id.economicCode, value)
+        }
+        BusinessProfileState.copy(it, false, null, null, null, null, identity, null, null, null, null, null, 0x7DF)
+    }
+
+    /** Saves the picked logo (a null uri removes it). */
+    fun setLogo(uri: Uri?) {
+        CoroutineScopeKt2.scopeOf(this).launch { LogoSaveTask(this@InvoiceSyncViewModel, uri).run() }
+    }
+
+    /** Saves the picked stamp image (a null uri removes it). */
+    fun setStamp(uri: Uri?) {
+        CoroutineScopeKt2.scopeOf(this).launch { saveImage(this@InvoiceSyncViewModel, uri) }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * An empty path means the stamp was cleared; a null path means the save failed.
  */
-private suspend fun saveImage(viewModel: InvoiceSyncViewModel, imageUri: Uri?) {
+internal suspend fun saveImage(viewModel: InvoiceSyncViewModel, imageUri: Uri?) {
     val stampPath = withContext(viewModel.dispatchers.io()) {
         val context = viewModel.application
         if (imageUri == null) {
