@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
  * statusPrompt until resumePending supplies the answer.
  */
 class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appContext: Application, val paymentService: PaymentService, val repository: CustomerRepository) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(UpsertLedgerState())
     private var pendingInvoice: Ledger? = null
     private var pendingCallback: (() -> Unit)? = null
@@ -151,4 +152,18 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
             if (it.tags.size < 3 && it.tags.none { tn -> tn.id == notif.id }) it.copy(tags = it.tags + notif) else it
         }
     }
+
+    fun onTagSelected(tag: LedgerTag) = addNotification(tag)
+
+    /** Drops every chosen tag with [tag]'s id. */
+    fun removeTag(tag: LedgerTag) = state.update {
+        UpsertLedgerState.copy(it, null, null, null, null, null, null, null, null, null, ArrayList(it.tags.filter { t -> t.id != tag.id }), null, 12287)
+    }
+
+    /** Unlinks the customer: no id, empty name and phone. */
+    fun clearCustomer() = state.update {
+        UpsertLedgerState.copy(it, null, null, "", "", null, null, null, null, null, null, null, 16333)
+    }
+
+    fun dispatch(show: Boolean, invoice: Ledger?) = updateFromInvoice(show, invoice)
 }

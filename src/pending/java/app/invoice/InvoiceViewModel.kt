@@ -19,6 +19,7 @@ class InvoiceViewModel(
      * Single source of truth for the screen; every mutation goes through update so concurrent
      * changes are not lost.
      */
+    @JvmField
     val state = MutableStateFlow(CreateOrderState())
 
     private var loading = false
@@ -43,6 +44,8 @@ class InvoiceViewModel(
             }
         }
     }
+
+    fun save() = saveInvoice()
 
     fun saveInvoice() {
         // Captured before launching so the price check uses the items and order id as they were
