@@ -3,6 +3,7 @@ package app.invoice
 import android.app.Application
 import android.os.SystemClock
 import android.provider.Settings
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -42,14 +43,18 @@ class SummaryViewModel(
     var loadJob: Job? = null
 
     private val _uiState = MutableStateFlow(InvoicesState())
-    val uiState: StateFlow<InvoicesState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState: MutableStateFlow<InvoicesState> = _uiState
 
     private val _loadingState = mutableStateOf(false)
     val loadingState: State<Boolean> = _loadingState
     val _refreshingState = mutableStateOf(true)
-    val refreshingState: State<Boolean> = _refreshingState
+    @JvmField
+    val refreshingState: MutableState<Boolean> = _refreshingState
 
     val _filterState = MutableStateFlow(FilterState2())
+    @JvmField
+    val filterState: MutableStateFlow<FilterState2> = _filterState
 
     @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
     val summaries: Flow<PagingData<InvoiceEntity>> = _filterState
@@ -233,6 +238,10 @@ class SummaryViewModel(
     /**
      * Updates both flows; only the filter copy drives the paged list and count.
      */
+    fun onQueryChange(query: String) = setSearchQuery(query)
+
+    fun setSelectedInvoiceType(type: String) = _uiState.update { it.copy(selectedInvoiceType = type) }
+
     fun setSearchQuery(query: String) {
         _uiState.update { it.copy(searchQuery = query) }
         _filterState.update { it.copy(searchQuery = query) }
