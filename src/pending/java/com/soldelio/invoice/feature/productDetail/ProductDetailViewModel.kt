@@ -24,6 +24,10 @@ class ProductDetailViewModel(
     private val mutableState = MutableStateFlow(ProductDetailState())
     val state = mutableState.asStateFlow()
 
+    /** The state flow itself, which the screen's flag handlers update in place. */
+    @JvmField
+    val params: MutableStateFlow<ProductDetailState> = mutableState
+
     /**
      * Loaded pages are cached in viewModelScope, so a collector that subscribes again reuses them
      * instead of reloading, for as long as the ViewModel lives.
@@ -44,6 +48,9 @@ class ProductDetailViewModel(
             PageConfig(pageSize = 20, initialLoadCount = 20, maxSize = 50)
         ).flow, scope = viewModelScope
     )
+
+    /** The product's invoice lines, under the name the detail screen reads. */
+    val invoices get() = pagingData
 
     interface Factory {
         fun create(productId: Long): ProductDetailViewModel
