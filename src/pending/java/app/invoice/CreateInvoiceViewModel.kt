@@ -4,6 +4,7 @@ import util.showToast
 
 import android.app.Application
 import android.text.TextUtils
+import androidx.lifecycle.ViewModel
 import com.soldelio.invoice.R
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
@@ -43,7 +44,7 @@ class CreateInvoiceViewModel(
     private val salesRepository: InvoiceSyncer,
     private val productApi: ProductRepository,
     private val draftStore: InvoiceDraftStore
-) : ClosableViewModel() {
+) : ViewModel() {
 
     companion object {
 

@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.R
 import kotlinx.coroutines.channels.Channel
@@ -15,7 +16,7 @@ class DebtsViewModel(
     dispatcherProvider: DispatcherProvider,
     val appContext: Application,
     @JvmField val repo: WebViewRenderer,
-) : ClosableViewModel() {
+) : ViewModel() {
     @JvmField
     val mutableState = MutableStateFlow(DebtsUiState())
     @JvmField

@@ -2,6 +2,8 @@ package app.invoice
 
 import android.app.Application
 import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.api.service.UserService
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.NonCancellable
@@ -17,7 +19,7 @@ class InvoiceSyncViewModel(
     val application: Application,
     val userService: UserService,
     val credentials: SettingsRepository
-) : ClosableViewModel() {
+) : ViewModel() {
 
     @JvmField
     val uiState: MutableStateFlow<BusinessProfileState> =
@@ -26,7 +28,7 @@ class InvoiceSyncViewModel(
     fun getUiState(): MutableStateFlow<BusinessProfileState> = uiState
 
     init {
-        CoroutineScopeKt2.scopeOf(this).launch(block = InvoiceSettingsLoader(this, null))
+        viewModelScope.launch(block = InvoiceSettingsLoader(this, null))
     }
 
     suspend fun syncBankInfo() {
@@ -84,11 +86,11 @@ class InvoiceSyncViewModel(
 
     /** Saves the picked logo (a null uri removes it). */
     fun setLogo(uri: Uri?) {
-        CoroutineScopeKt2.scopeOf(this).launch { LogoSaveTask(this@InvoiceSyncViewModel, uri).run() }
+        viewModelScope.launch { LogoSaveTask(this@InvoiceSyncViewModel, uri).run() }
     }
 
     /** Saves the picked stamp image (a null uri removes it). */
     fun setStamp(uri: Uri?) {
-        CoroutineScopeKt2.scopeOf(this).launch { saveImage(this@InvoiceSyncViewModel, uri) }
+        viewModelScope.launch { saveImage(this@InvoiceSyncViewModel, uri) }
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.model.Customer
 import com.soldelio.invoice.model.Product
@@ -13,7 +14,7 @@ class InvoiceViewModel(
     private val repository: DispatcherProvider2,
     val priceRepository: InvoiceSyncer,
     private val app: Application,
-) : ClosableViewModel() {
+) : ViewModel() {
 
     /**
      * Single source of truth for the screen; every mutation goes through update so concurrent

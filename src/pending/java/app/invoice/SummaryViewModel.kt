@@ -6,6 +6,7 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -38,7 +39,7 @@ class SummaryViewModel(
     private val backupRepository: BackupRepository,
     private val appService: InvoiceService,
     private val  AppScope2: WebViewRenderer,
-) : ClosableViewModel() {
+) : ViewModel() {
 
     var loadJob: Job? = null
 
