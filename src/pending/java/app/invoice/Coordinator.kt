@@ -153,7 +153,10 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
         }
     }
 
+    /** Adds a chosen tag (the tag picker's and the tag dialog's name for addNotification). */
     fun onTagSelected(tag: LedgerTag) = addNotification(tag)
+
+    fun select(tag: LedgerTag) = addNotification(tag)
 
     /** Drops every chosen tag with [tag]'s id. */
     fun removeTag(tag: LedgerTag) = state.update {
