@@ -3,19 +3,23 @@ package app.invoice
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The settings screens' view model. The screens' function references edit [state] in place; the
- * choices that outlive the screen (numeric keyboard, invoice-number affix, auto backup) are also
- * written to the app's settings and to the settings store.
+ * The settings screens' view model; StoreInfoLoader fills the state from the store. The screens'
+ * function references edit [state] in place; the choices that outlive the screen (numeric
+ * keyboard, invoice-number affix, auto backup) are also written to the app's settings and to the
+ * settings store.
  */
 class SettingsViewModel(
     @JvmField val application: Application,
     @JvmField val repository: SettingsStore,
+    @JvmField val database: AppDB,
+    @JvmField val prefs: DispatcherProvider,
 ) : ViewModel() {
     @JvmField
     val _state = MutableStateFlow(SettingState())
@@ -23,6 +27,11 @@ class SettingsViewModel(
     /** The same flow as [_state], under the name the settings screens read. */
     @JvmField
     val state: MutableStateFlow<SettingState> = _state
+
+    /** The stored settings are read once, as the screen opens. */
+    init {
+        viewModelScope.launch { StoreInfoLoader(this@SettingsViewModel).load() }
+    }
 
     fun getState(): MutableStateFlow<SettingState> = state
 
