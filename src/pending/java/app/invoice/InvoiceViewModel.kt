@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.model.Customer
 import com.soldelio.invoice.model.Product
@@ -13,12 +14,13 @@ class InvoiceViewModel(
     private val repository: DispatcherProvider2,
     val priceRepository: InvoiceSyncer,
     private val app: Application,
-) : ClosableViewModel() {
+) : ViewModel() {
 
     /**
      * Single source of truth for the screen; every mutation goes through update so concurrent
      * changes are not lost.
      */
+    @JvmField
     val state = MutableStateFlow(CreateOrderState())
 
     private var loading = false
@@ -43,6 +45,8 @@ class InvoiceViewModel(
             }
         }
     }
+
+    fun save() = saveInvoice()
 
     fun saveInvoice() {
         // Captured before launching so the price check uses the items and order id as they were
