@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 
-private class AnimatedContentTransform : (AnimatedContentTransitionScope<*>) -> ContentTransform {
+internal class AnimatedContentTransform : (AnimatedContentTransitionScope<*>) -> ContentTransform {
     override fun invoke(
         animatedContent_: AnimatedContentTransitionScope<*>,
     ): ContentTransform {

@@ -18,7 +18,7 @@ class CustomersViewModel(
     private val application: Application
 ) : ViewModel() {
     val state = MutableStateFlow(CustomersState())
-    private var job: Job? = null
+    var job: Job? = null
 
     init {
         loadItems()
@@ -39,7 +39,7 @@ class CustomersViewModel(
                 .map { it.toDisplayItem() }
         }
 
-    private fun loadItems() {
+    fun loadItems() {
         // The handle is stored but nothing here cancels the previous job, so overlapping loads can
         // finish out of order and the last one to finish sets the items.
         job = viewModelScope.launch(Dispatchers.IO) {

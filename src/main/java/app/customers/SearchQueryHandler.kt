@@ -3,7 +3,7 @@ package app.customers
 import com.soldelio.invoice.feature.customers.CustomersViewModel
 import kotlinx.coroutines.flow.update
 
-private class SearchQueryHandler(
+internal class SearchQueryHandler(
     private val receiver: CustomersViewModel,
 ) : (String) -> Unit {
     override fun invoke(

@@ -3,7 +3,7 @@ package app.customers
 import com.soldelio.invoice.feature.customers.CustomersViewModel
 import kotlinx.coroutines.flow.update
 
-private class SelectedFilterCoroutine(
+internal class SelectedFilterCoroutine(
     private val viewModel: CustomersViewModel,
     private val query: String,
 ) {

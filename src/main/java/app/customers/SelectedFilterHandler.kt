@@ -5,7 +5,7 @@ import com.soldelio.invoice.feature.customers.CustomersViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private class SelectedFilterHandler(
+internal class SelectedFilterHandler(
     private val receiver: CustomersViewModel,
 ) : (String) -> Unit {
     override fun invoke(

@@ -11,7 +11,7 @@ class QueryChangeReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
 
     /**
      * Any running load is cancelled first so a stale result cannot overwrite the new query.
