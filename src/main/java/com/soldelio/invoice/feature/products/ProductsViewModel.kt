@@ -27,13 +27,13 @@ class ProductsViewModel(
     val dataStore: AppDataStore,
 ) : ViewModel() {
 
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
 
-    private val state = MutableStateFlow(ProductsState())
+    val state = MutableStateFlow(ProductsState())
 
     init {
         viewModelScope.launch {
-            getItems()
+            loadItems()
         }
     }
 
@@ -55,7 +55,7 @@ class ProductsViewModel(
      * Every call starts a new load and stores it in loadJob. Tag suggestions are refreshed
      * alongside it.
      */
-    fun getItems() {
+    fun loadItems() {
         getTagSuggestions()
         loadJob = viewModelScope.launch(Dispatchers.IO) {
             state.update {

@@ -7,7 +7,7 @@ class ItemKeyProvider : (Int, Product) -> Any {
      * Products without an id fall back to their hash code, which can collide for equal products.
      */
     override fun invoke(index: Int, item: Product): Any {
-        val productId = item.productId
+        val productId = item.id
         if (productId == null) {
             return item.hashCode()
         }

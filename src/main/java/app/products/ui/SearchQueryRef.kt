@@ -12,7 +12,7 @@ class SearchQueryRef(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
 
     override fun invoke(query: String) {
         val viewModel = receiver as ProductsViewModel

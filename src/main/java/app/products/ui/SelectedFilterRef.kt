@@ -11,7 +11,7 @@ class SelectedFilterRef(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
 
     /**
      * Sets the filter before reloading, so the reload reads the new selection; no pending load is

@@ -1,0 +1,216 @@
+package app.products.ui
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.invoice.EventDispatcher
+import app.invoice.ProductDetailRoute
+import app.model.Product
+import com.soldelio.invoice.feature.products.ProductsViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's products tab: the sort/filter bar (the selection bar in selection mode) and
+ * the search field above the product list with its count.
+ */
+@Composable
+fun ProductsScreen(
+    drawerState: DrawerState,
+    navigator: EventDispatcher,
+    viewModel: ProductsViewModel = hiltViewModel()
+) {
+    val state = viewModel.state.collectAsState()
+    val scope = rememberCoroutineScope()
+    val haptic = LocalHapticFeedback.current
+    val keyProvider = remember { ItemKeyProvider() }
+    fun toggle(product: Product) {
+        val id = product.id ?: return
+        viewModel.state.update {
+            val ids = if (id in it.selectedIds) it.selectedIds - id else it.selectedIds + id
+            it.copy(selectedIds = ids, isSelectionMode = ids.isNotEmpty())
+        }
+    }
+    val onFilterSelected = remember(viewModel) {
+        SelectedFilterRef(
+            1, viewModel, ProductsViewModel::class.java, "onSelectedFilter",
+            "onSelectedFilter(Ljava/lang/String;)V", 0
+        )
+    }
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                AnimatedContent(
+                    state.value.isSelectionMode,
+                    transitionSpec = remember { ContentTransitionSpec() },
+                    label = "top_bar_transition"
+                ) { isSelectionMode ->
+                    if (isSelectionMode) {
+                        ProductsSelectionBar(
+                            state.value.selectedIds.size,
+                            { viewModel.state.update { it.copy(isSelectionMode = false, selectedIds = emptySet()) } },
+                            { viewModel.state.update { it.copy(bulkDeleteDialog = true) } }
+                        )
+                    } else {
+                        ProductsSortFilterBar(
+                            { scope.launch { drawerState.open() } },
+                            remember(viewModel) { SetQueryReference(viewModel) },
+                            { onFilterSelected(it) }
+                        )
+                    }
+                }
+                if (!state.value.isSelectionMode) {
+                    val onQueryChange = remember(viewModel) {
+                        SearchQueryRef(
+                            1, viewModel, ProductsViewModel::class.java, "onQueryChange",
+                            "onQueryChange(Ljava/lang/String;)V", 0
+                        )
+                    }
+                    OutlinedTextField(
+                        value = state.value.query,
+                        onValueChange = { onQueryChange(it) },
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                        placeholder = { Text("نام محصول، دسته بندی ...") },
+                        singleLine = true
+                    )
+                }
+            }
+        },
+        floatingActionButton = {
+            if (!state.value.isSelectionMode) {
+                FloatingActionButton(onClick = { viewModel.state.update { it.copy(newEditSheet = true) } }) {
+                    Icon(Icons.Default.Add, contentDescription = null)
+                }
+            }
+        }
+    ) { padding ->
+        val items = state.value.items
+        if (items != null && items.isEmpty()) {
+            Text(
+                stringResource(state.value.emptyText),
+                Modifier.fillMaxWidth().padding(padding).padding(32.dp),
+                style = MaterialTheme.typography.bodyMedium
+            )
+        } else {
+            val products = items ?: emptyList()
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                item {
+                    Text("${products.size} مورد", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+                }
+                items(products, key = { keyProvider(0, it) }) { product ->
+                    ProductRow(
+                        product, state.value.isSelectionMode,
+                        product.id != null && product.id in state.value.selectedIds,
+                        onClick = {
+                            if (state.value.isSelectionMode) toggle(product)
+                            else product.id?.let { navigator.events.add(ProductDetailRoute(it)) }
+                        },
+                        onLongClick = {
+                            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                            toggle(product)
+                        }
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ProductsSelectionBar(count: Int, onExit: () -> Unit, onDelete: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        IconButton(onClick = onExit) { Icon(Icons.Default.Close, contentDescription = "لغو انتخاب") }
+        Text("$count مورد انتخاب شده", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+        IconButton(onClick = onDelete) { Icon(Icons.Default.Delete, contentDescription = "حذف") }
+    }
+}
+
+@Composable
+private fun ProductsSortFilterBar(onMenuClick: () -> Unit, onSortSelected: (String) -> Unit, onFilterSelected: (String) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        IconButton(onClick = onMenuClick) { Icon(Icons.Default.Menu, contentDescription = null) }
+        Text("محصولات", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        ProductsOptionsMenu("فیلتر", listOf("همه", "کالا", "خدمت", "موجود", "ناموجود"), onFilterSelected)
+        ProductsOptionsMenu(
+            "مرتب سازی",
+            listOf("جدید ترین", "قدیمی ترین", "گران ترین", "ارزان ترین", "حروف الفبا", "کمترین موجودی", "بیشترین موجودی"),
+            onSortSelected
+        )
+    }
+}
+
+@Composable
+private fun ProductsOptionsMenu(label: String, options: List<String>, onSelect: (String) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    TextButton(onClick = { expanded = true }) { Text(label) }
+    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+        options.forEach { option ->
+            DropdownMenuItem(text = { Text(option) }, onClick = {
+                expanded = false
+                onSelect(option)
+            })
+        }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun ProductRow(product: Product, selectionMode: Boolean, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick)
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (selectionMode) Checkbox(checked = selected, onCheckedChange = { onClick() })
+        Column(Modifier.weight(1f)) {
+            Text(product.title, style = MaterialTheme.typography.titleSmall)
+            Text("${product.inventory} ${product.unit}", style = MaterialTheme.typography.bodySmall)
+        }
+        Text(product.salePrice, style = MaterialTheme.typography.bodyMedium)
+    }
+}
