@@ -1,10 +1,8 @@
 package app.customers
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.invoice.EventDispatcher
 import com.soldelio.invoice.feature.customers.CustomersViewModel
@@ -21,8 +19,7 @@ class CustomersListContent(
      */
     override fun invoke(lazyListScope: LazyListScope) {
         val header = CustomerCountHeader(uiState)
-        @Suppress("UNCHECKED_CAST")
-        lazyListScope.item(content = composableLambdaInstance(-1179366190, true, header) as @Composable LazyItemScope.() -> Unit)
+        lazyListScope.item { header(this, currentComposer, 0) }
         val items = uiState.value.items
         // A null list is shown as empty so only the header renders.
         val list = items ?: emptyList()
@@ -33,7 +30,6 @@ class CustomersListContent(
         val keyProvider = { index: Int -> keyFactory(index, list[index]) }
         val contentTypeProvider = { _: Int -> null }
         val itemContent = CustomerListItemContent(list, viewModel, uiState, customerTheme, padding)
-        @Suppress("UNCHECKED_CAST")
-        lazyListScope.items(size, keyProvider, contentTypeProvider, composableLambdaInstance(2039820996, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+        lazyListScope.items(size, keyProvider, contentTypeProvider) { index -> itemContent(this, index, currentComposer, 0) }
     }
 }
