@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,47 +61,8 @@ fun CustomersScreen(
     val haptic = LocalHapticFeedback.current
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        topBar = {
-            Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                AnimatedContent(
-                    uiState.value.isSelectionMode,
-                    transitionSpec = remember { AnimatedContentTransform() },
-                    label = "top_bar_transition"
-                ) { isSelectionMode ->
-                    if (isSelectionMode) {
-                        SelectionBar(uiState.value.selectedIds.size, viewModel::clearItems) {
-                            viewModel.state.update { it.copy(bulkDeleteDialog = true) }
-                        }
-                    } else {
-                        FilterSortBar(
-                            { scope.launch { drawerState.open() } },
-                            remember(viewModel) { SearchQueryHandler(viewModel) },
-                            remember(viewModel) { SelectedFilterHandler(viewModel) }
-                        )
-                    }
-                }
-                if (!uiState.value.isSelectionMode) {
-                    val onQueryChange = remember(viewModel) {
-                        QueryChangeReference(
-                            1, viewModel, CustomersViewModel::class.java, "onQueryChange",
-                            "onQueryChange(Ljava/lang/String;)V", 0
-                        )
-                    }
-                    SearchField(uiState.value.query) { onQueryChange(it) }
-                }
-            }
-        },
-        floatingActionButton = {
-            if (!uiState.value.isSelectionMode) {
-                FloatingActionButton(
-                    onClick = { viewModel.state.update { it.copy(newEditSheet = true) } },
-                    containerColor = MaterialTheme.colorScheme.primary,
-                    contentColor = MaterialTheme.colorScheme.onPrimary
-                ) {
-                    Icon(Icons.Default.Add, contentDescription = null)
-                }
-            }
-        }
+        topBar = { CustomersTopBarContent(viewModel, drawerState, uiState, scope)(currentComposer, 0) },
+        floatingActionButton = { TopBarNavigationIcon(viewModel, uiState)(currentComposer, 0) }
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),

@@ -1,24 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
+
 package app.customers
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
-import app.ui.Spacers
+import theme.SmallVerticalSpace
+import theme.VerticalSpacer
 import com.soldelio.invoice.feature.customers.CustomersViewModel
 import kotlin.reflect.KFunction
 import kotlinx.coroutines.CoroutineScope
 
 class CustomersTopBarContent(
     val viewModel: CustomersViewModel,
-    val state: d1.o2_2,
-    val uiState: MutableState<CustomersState>,
+    val state: DrawerState,
+    val uiState: State<CustomersState>,
     val scope: CoroutineScope,
 ) : Function2<Composer, Int, Unit> {
 
@@ -28,8 +41,8 @@ class CustomersTopBarContent(
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = e0.d3_2.d(Modifier, 1.0f)
-            val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
+            val modifier = Modifier.fillMaxWidth(1.0f)
+            val measurePolicy = (@Composable { columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally) } as Function2<Composer, Int, MeasurePolicy>)(composer, 48)
             val keyHash = composer.compoundKeyHash
             // Folds the 64-bit key hash into an Int, e.g. 0x1_00000002 gives 3.
             val compositeKeyHash = keyHash
@@ -66,18 +79,19 @@ class CustomersTopBarContent(
                 rememberedTransition = AnimatedContentTransform()
                 composer.updateRememberedValue(rememberedTransition)
             }
-            val transitionSpec = rememberedTransition as Function1<*, *>
+            val transitionSpec = rememberedTransition as AnimatedContentTransform
             composer.endReplaceGroup()
-            v.n_2.a(
-                isSelectionMode, null, transitionSpec, null, "top_bar_transition", null,
-                q1.j_2.c(2088164255, CustomerSortFilterContent(viewModel, state, uiState, scope), composer),
-                composer, 1597824, 42
-            )
+            val content = CustomerSortFilterContent(viewModel, state, uiState, scope)
+            (@Composable {
+                AnimatedContent(isSelectionMode, transitionSpec = transitionSpec, label = "top_bar_transition") {
+                    content(this, it, currentComposer, 0)
+                }
+            } as Function2<Composer, Int, Unit>)(composer, 1597824)
             composer.startReplaceGroup(441045208)
             // The search field and spacing appear only outside selection mode.
             if (!uiState.value.isSelectionMode) {
-                val columnScope = ColumnScopeInstance.a
-                Spacers.smallSpace(columnScope, composer, 6)
+                val columnScope = ColumnScopeInstance
+                (@Composable { SmallVerticalSpace() } as Function2<Composer, Int, Unit>)(composer, 6)
                 val query = uiState.value.query
                 composer.startReplaceGroup(441050837)
                 // The query reference is rebuilt only when the view model changes, keeping
@@ -94,8 +108,8 @@ class CustomersTopBarContent(
                 }
                 val queryFunction = rememberedQueryChange as KFunction<*>
                 composer.endReplaceGroup()
-                SearchField(query, queryFunction as Function1<String, Unit>, composer, 0)
-                Spacers.mediumSpace(columnScope, composer, 6)
+                (@Composable { SearchField(query, queryFunction as Function1<String, Unit>) } as Function2<Composer, Int, Unit>)(composer, 0)
+                (@Composable { VerticalSpacer() } as Function2<Composer, Int, Unit>)(composer, 6)
             }
             // Closes the conditional group, then V ends the node opened above.
             composer.endReplaceGroup()

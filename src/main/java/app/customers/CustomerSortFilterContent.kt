@@ -1,26 +1,29 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.customers
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import app.setting.ViewModelAction
-import app.common.ViewModelCallback
-import app.chart.ClickAction
+import androidx.compose.runtime.State
 import com.soldelio.invoice.feature.customers.CustomersViewModel
-import kotlin.reflect.KFunction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class CustomerSortFilterContent(
     val viewModel: CustomersViewModel,
-    val state: d1.o2_2,
-    val uiState: MutableState<CustomersState>,
+    val state: DrawerState,
+    val uiState: State<CustomersState>,
     val scope: CoroutineScope,
-) : Function4<v.p_2, Boolean, Composer, Int, Unit> {
+) : Function4<AnimatedContentScope, Boolean, Composer, Int, Unit> {
 
     /**
      * Selection mode shows a count bar with two view-model actions; otherwise the sort and filter
      * bar.
      */
-    override fun invoke(animatedContentScope: v.p_2, isSelectionMode: Boolean, composer: Composer, changed: Int) {
+    override fun invoke(animatedContentScope: AnimatedContentScope, isSelectionMode: Boolean, composer: Composer, changed: Int) {
         val empty = Composer.Empty
         if (isSelectionMode) {
             // Each group key here must stay unique and paired with the O call that closes it, or
@@ -33,7 +36,7 @@ class CustomerSortFilterContent(
             // Callbacks are rebuilt only when the view model instance changes or the slot is still
             // empty, so children see stable lambdas.
             if (firstChanged || rememberedFirst === empty) {
-                rememberedFirst = ViewModelCallback(1, viewModel)
+                rememberedFirst = { viewModel.clearItems() }
                 composer.updateRememberedValue(rememberedFirst)
             }
             val firstAction = rememberedFirst as Function0<Unit>
@@ -42,12 +45,12 @@ class CustomerSortFilterContent(
             val secondChanged = composer.changedInstance(viewModel)
             var rememberedSecond = composer.rememberedValue()
             if (secondChanged || rememberedSecond === empty) {
-                rememberedSecond = ViewModelAction(2, viewModel)
+                rememberedSecond = { viewModel.state.update { it.copy(bulkDeleteDialog = true) } }
                 composer.updateRememberedValue(rememberedSecond)
             }
             val secondAction = rememberedSecond as Function0<Unit>
             composer.endReplaceGroup()
-            SelectionBar(selectedCount, firstAction, secondAction, composer, 0)
+            (@Composable { SelectionBar(selectedCount, firstAction, secondAction) } as Function2<Composer, Int, Unit>)(composer, 0)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(843981328)
@@ -57,27 +60,21 @@ class CustomerSortFilterContent(
             if (sortChanged || rememberedSort === empty) {
                 // The reference carries the target method name and JVM signature; they must match
                 // onSelectedSortItem taking a String.
-                rememberedSort = SearchQueryHandler(
-                    1, viewModel, CustomersViewModel::class.java, "onSelectedSortItem",
-                    "onSelectedSortItem(Ljava/lang/String;)V", 0
-                )
+                rememberedSort = SearchQueryHandler(viewModel)
                 composer.updateRememberedValue(rememberedSort)
             }
-            val sortFunction = rememberedSort as KFunction<*>
+            val sortFunction = rememberedSort as Function1<*, *>
             composer.endReplaceGroup()
             composer.startReplaceGroup(2105442423)
             val filterChanged = composer.changedInstance(viewModel)
             var rememberedFilter = composer.rememberedValue()
             if (filterChanged || rememberedFilter === empty) {
                 // Same pattern as sort, bound to onSelectedFilter(String).
-                val filterHandler = SelectedFilterHandler(
-                    1, viewModel, CustomersViewModel::class.java, "onSelectedFilter",
-                    "onSelectedFilter(Ljava/lang/String;)V", 0
-                )
+                val filterHandler = SelectedFilterHandler(viewModel)
                 composer.updateRememberedValue(filterHandler)
                 rememberedFilter = filterHandler
             }
-            val filterFunction = rememberedFilter as KFunction<*>
+            val filterFunction = rememberedFilter as Function1<*, *>
             composer.endReplaceGroup()
             val onSortSelected = sortFunction as Function1<String, Unit>
             val onFilterSelected = filterFunction as Function1<String, Unit>
@@ -87,14 +84,14 @@ class CustomerSortFilterContent(
             val clickChanged = composer.changedInstance(scope) or composer.changed(state)
             var rememberedClick = composer.rememberedValue()
             if (clickChanged || rememberedClick === empty) {
-                rememberedClick = ClickAction(1, scope, state)
+                rememberedClick = { scope.launch { state.open() }; Unit }
                 composer.updateRememberedValue(rememberedClick)
             }
             val clickAction = rememberedClick as Function0<Unit>
             composer.endReplaceGroup()
             // Argument order here is changed flags first, then the click, sort and filter
             // callbacks.
-            FilterSortBar(0, composer, clickAction, onSortSelected, onFilterSelected)
+            (@Composable { FilterSortBar(clickAction, onSortSelected, onFilterSelected) } as Function2<Composer, Int, Unit>)(composer, 0)
             composer.endReplaceGroup()
         }
     }
