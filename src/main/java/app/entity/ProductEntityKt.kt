@@ -1,5 +1,6 @@
 package app.entity
 
+import app.invoice.ProductEntity
 import app.model.Product
 import app.numbers.DateConverter
 

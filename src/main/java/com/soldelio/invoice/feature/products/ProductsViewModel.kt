@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.AppDataStore
 import app.entity.CategoryEntity
-import app.entity.ProductEntity
+import app.invoice.ProductEntity
 import app.entity.toProductModel
 import app.model.Product as ProductModel
 import app.products.ui.CategoryStat
