@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -133,9 +134,7 @@ fun ProductsScreen(
         } else {
             val products = items ?: emptyList()
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                item {
-                    Text("${products.size} مورد", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
-                }
+                item { ProductCountHeader(state)(this, currentComposer, 0) }
                 items(products, key = { keyProvider(0, it) }) { product ->
                     ProductRow(
                         product, state.value.isSelectionMode,
@@ -153,6 +152,12 @@ fun ProductsScreen(
             }
         }
     }
+}
+
+/** The number of products listed, above the list. */
+@Composable
+fun ProductCountText(count: Int) {
+    Text("$count مورد", Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
 }
 
 @Composable
