@@ -4,6 +4,8 @@ import app.customers.CustomersScreen
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 /**
  * Renders the customers screen; the key only selects this entry. The registry hands this object

@@ -3,6 +3,8 @@ package app.invoice
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import app.products.ui.ProductsScreen
 
 /**
