@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.AppDataStore
 import app.entity.CategoryEntity
-import app.entity.ProductEntity
+import app.invoice.ProductEntity
 import app.entity.toProductModel
 import app.model.Product as ProductModel
 import app.products.ui.CategoryStat
@@ -27,13 +27,13 @@ class ProductsViewModel(
     val dataStore: AppDataStore,
 ) : ViewModel() {
 
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
 
-    private val state = MutableStateFlow(ProductsState())
+    val state = MutableStateFlow(ProductsState())
 
     init {
         viewModelScope.launch {
-            getItems()
+            loadItems()
         }
     }
 
@@ -55,7 +55,7 @@ class ProductsViewModel(
      * Every call starts a new load and stores it in loadJob. Tag suggestions are refreshed
      * alongside it.
      */
-    fun getItems() {
+    fun loadItems() {
         getTagSuggestions()
         loadJob = viewModelScope.launch(Dispatchers.IO) {
             state.update {

@@ -1,20 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
+
 package app.customers
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
-import app.ui.Spacers
+import theme.VerticalSpacer
 
 class CustomerCountHeader(
-    val uiState: MutableState<CustomersState>,
+    val uiState: State<CustomersState>,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
 
     override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
@@ -22,7 +30,7 @@ class CustomerCountHeader(
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+            val measurePolicy = (@Composable { columnMeasurePolicy(Arrangement.Top, Alignment.Start) } as Function2<Composer, Int, MeasurePolicy>)(composer, 0)
             val keyHash = composer.compoundKeyHash
             // Folds the 64-bit key hash into an Int by XOR of its halves.
             val compositeKeyHash = keyHash
@@ -46,14 +54,14 @@ class CustomerCountHeader(
             Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
             Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
-            val columnScope = ColumnScopeInstance.a
-            Spacers.mediumSpace(columnScope, composer, 6)
+            val columnScope = ColumnScopeInstance
+            (@Composable { VerticalSpacer() } as Function2<Composer, Int, Unit>)(composer, 6)
             // Counts match partyType exactly; rows of any other type are in neither count, and a
             // null list gives zero for both.
             val customerCount = uiState.value.items?.count { it.partyType == "مشتری" } ?: 0
             val supplierCount = uiState.value.items?.count { it.partyType == "تامین کننده" } ?: 0
-            SelectionSummary(customerCount, supplierCount, composer, 0)
-            Spacers.mediumSpace(columnScope, composer, 6)
+            (@Composable { SelectionSummary(customerCount, supplierCount) } as Function2<Composer, Int, Unit>)(composer, 0)
+            (@Composable { VerticalSpacer() } as Function2<Composer, Int, Unit>)(composer, 6)
             composer.endNode()
         }
     }

@@ -1,16 +1,17 @@
 package app.customers
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambda
-import app.invoice.NavigationController
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import app.invoice.EventDispatcher
 import com.soldelio.invoice.feature.customers.CustomersViewModel
 
 class CustomersListContent(
-    val uiState: MutableState<CustomersState>,
+    val uiState: State<CustomersState>,
     val viewModel: CustomersViewModel,
-    val customerTheme: NavigationController,
-    val padding: m2.a_2,
+    val customerTheme: EventDispatcher,
+    val padding: HapticFeedback,
 ) : Function1<LazyListScope, Unit> {
 
     /**
@@ -18,7 +19,7 @@ class CustomersListContent(
      */
     override fun invoke(lazyListScope: LazyListScope) {
         val header = CustomerCountHeader(uiState)
-        lazyListScope.a(ComposableLambda(true, -1179366190, header))
+        lazyListScope.item { header(this, currentComposer, 0) }
         val items = uiState.value.items
         // A null list is shown as empty so only the header renders.
         val list = items ?: emptyList()
@@ -26,9 +27,9 @@ class CustomersListContent(
         val size = list.size
         // Keys come from customer ids, so rows keep their state when the list is reordered or
         // pruned.
-        val keyProvider = IndexedItemAction(keyFactory, list)
-        val contentTypeProvider = ItemContentTypeProvider(list)
+        val keyProvider = { index: Int -> keyFactory(index, list[index]) }
+        val contentTypeProvider = { _: Int -> null }
         val itemContent = CustomerListItemContent(list, viewModel, uiState, customerTheme, padding)
-        lazyListScope.b(size, keyProvider, contentTypeProvider, ComposableLambda(true, 2039820996, itemContent))
+        lazyListScope.items(size, keyProvider, contentTypeProvider) { index -> itemContent(this, index, currentComposer, 0) }
     }
 }
