@@ -13,7 +13,12 @@ import androidx.room.Room
 import app.invoice.EventDispatcher
 import app.invoice.StateList
 import com.soldelio.invoice.db.AppDB
+import app.datastore.SettingsRepository
+import app.invoice.ProductEntity
+import app.products.ui.ProductsScreen
+import androidx.compose.runtime.Composable
 import com.soldelio.invoice.feature.customers.CustomersViewModel
+import com.soldelio.invoice.feature.products.ProductsViewModel
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -25,10 +30,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The main screen's Customers tab lists the customers that the database holds, with their count. */
+/** The main screen's Customers and Products tabs list what the database holds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CustomersTabTest {
+class MainTabsTest {
     private val db: AppDB = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDB::class.java, "invoice.db")
         .allowMainThreadQueries().build()
 
@@ -40,14 +45,10 @@ class CustomersTabTest {
             (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
             node.children.flatMap { texts(it) }
 
-    @Test
-    fun theTabListsStoredCustomers() {
-        db.openHelper.writableDatabase.execSQL(
-            "INSERT INTO CustomerTable (name, phone, address, partyType, createdAt) VALUES (?, ?, ?, ?, ?)",
-            arrayOf("Ali", "0912", "", "مشتری", 1))
-        val model = CustomersViewModel(db, RuntimeEnvironment.getApplication())
+    // Shows the tab in an activity and steps the main looper until the expected text shows.
+    private fun shownTexts(expected: String, tab: @Composable () -> Unit): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { CustomersScreen(DrawerState(DrawerValue.Closed), EventDispatcher(StateList()), model) }
+        activity.setContent { tab() }
         var shown = emptyList<String>()
         for (step in 0 until 100) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
@@ -55,8 +56,27 @@ class CustomersTabTest {
             val root = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
             val owner = (root as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
             shown = texts(owner.semanticsOwner.unmergedRootSemanticsNode)
-            if ("Ali" in shown) break
+            if (expected in shown) break
         }
+        return shown
+    }
+
+    @Test
+    fun theCustomersTabListsStoredCustomers() {
+        db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO CustomerTable (name, phone, address, partyType, createdAt) VALUES (?, ?, ?, ?, ?)",
+            arrayOf("Ali", "0912", "", "مشتری", 1))
+        val model = CustomersViewModel(db, RuntimeEnvironment.getApplication())
+        val shown = shownTexts("Ali") { CustomersScreen(DrawerState(DrawerValue.Closed), EventDispatcher(StateList()), model) }
         assertTrue(shown.toString(), "Ali" in shown && "0912" in shown)
+    }
+
+    @Test
+    fun theProductsTabListsStoredProducts() = kotlinx.coroutines.runBlocking {
+        db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "123", "10", listOf("office"), 1, ""))
+        val app = RuntimeEnvironment.getApplication()
+        val model = ProductsViewModel(app, db, SettingsRepository(app))
+        val shown = shownTexts("Blue pen") { ProductsScreen(DrawerState(DrawerValue.Closed), EventDispatcher(StateList()), model) }
+        assertTrue(shown.toString(), "Blue pen" in shown)
     }
 }
