@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package app.actions
+import d1.*
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement

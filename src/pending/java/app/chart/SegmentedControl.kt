@@ -1,4 +1,5 @@
 package app.chart
+import d1.*
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,4 +1,5 @@
 package app.theme
+import d1.*
 
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme

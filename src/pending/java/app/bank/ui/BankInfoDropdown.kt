@@ -1,4 +1,5 @@
 package app.bank.ui
+import d1.*
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,5 @@
 package app.bank.ui
+import d1.*
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer

@@ -1,4 +1,5 @@
 package app.customerprofile.jobs
+import d1.*
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,5 @@
 package app.invoice.preview
+import d1.*
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer

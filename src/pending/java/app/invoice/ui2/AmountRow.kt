@@ -1,4 +1,5 @@
 package app.invoice.ui2
+import d1.*
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer

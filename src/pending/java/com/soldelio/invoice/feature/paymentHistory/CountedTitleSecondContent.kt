@@ -1,4 +1,5 @@
 package com.soldelio.invoice.feature.paymentHistory
+import d1.*
 
 import androidx.compose.runtime.Composer
 import app.draw.tf_2
