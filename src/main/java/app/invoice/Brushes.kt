@@ -9,5 +9,13 @@ import androidx.compose.ui.graphics.Color
 
 object Brushes {
     @JvmStatic fun radialGradient(vararg colors: Long): Brush = Brush.radialGradient(colors.map { Color(it.toULong()) })
+    // Gradients over a list of boxed colours (app.invoice.Color or Color), with start and end given or,
+    // by the default mask's bits 2 and 4, the library's defaults (0 and infinity).
+    @JvmStatic fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, mask: Int): Brush =
+        Brush.horizontalGradient(colors.map(::toColor), if (mask and 2 != 0) 0f else startX, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX)
+    @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float, mask: Int): Brush =
+        Brush.verticalGradient(colors.map(::toColor), if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+    private fun toColor(color: Any?): Color = if (color is app.invoice.Color) Color(color.value.toULong()) else color as Color
+
     @JvmStatic fun verticalGradient(vararg colors: Long): Brush = Brush.verticalGradient(colors.map { Color(it.toULong()) })
 }

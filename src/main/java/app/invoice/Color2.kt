@@ -20,6 +20,8 @@ object Color2 {
     @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
     @JvmField val transparent: Long = Color.Transparent.value.toLong()
     @JvmField val white: Long = Color.White.value.toLong()
+    @JvmField val TRANSPARENT: Long = transparent
+    @JvmField val WHITE: Long = white
     @JvmField val black: Long = Black
     @JvmField val BLACK: Long = Black
     // Color's stability flag ($stable, 0): the first commit reads it under these names only to load the class.

@@ -15,5 +15,8 @@ object NodeUpdater {
         Updater<T>(checkComposer).reconcile(check)
     }
 
+    @JvmStatic fun <T> setHashAndApply(hash: Int, composer: Composer, setter: Function2<T, Int, Unit>, checkComposer: Composer, check: Function1<T, Unit>) =
+        setCompositeKeyHash(hash, composer, setter, checkComposer, check)
+
     @JvmStatic fun <T> reconcile(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
 }

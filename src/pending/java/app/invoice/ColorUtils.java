@@ -36,4 +36,9 @@ public final class ColorUtils {
         }
         return new Triple<>(hue, saturation, cMax);
     }
+
+    /** Color.copy(alpha) on a packed colour (Color2.withAlpha). */
+    public static long copyAlpha(long color, float alpha) {
+        return Color2.withAlpha(color, alpha);
+    }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -11,4 +12,9 @@ public final class ComposableLambdas {
     public static final ComposableLambda stockCountTitle = ComposableLambdaKt.composableLambdaInstance(-529996762, false, StockCountLabel.instance);
     public static final ComposableLambda defaultIcon = ComposableLambdaKt.composableLambdaInstance(-1014942011, false, DefaultIconContent.instance);
     public static final ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(1164135688, false, SpacerGapContent.instance);
+
+    /** A composable lambda remembered under its key (ComposableLambdaKt.rememberComposableLambda, tracked). */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
 }

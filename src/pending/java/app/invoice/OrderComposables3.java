@@ -131,7 +131,7 @@ public final class OrderComposables3 {
             }
             Function0 supplierDialogFactory = (Function0) supplierDialogInit;
             composer2.endReplaceGroup();
-            State supplierDialogVisible = (State) PointerStateUtils.remember(supplierDialogInputs, supplierDialogFactory,
+            State supplierDialogVisible = (State) SaveableStates.rememberSaveable(supplierDialogInputs, supplierDialogFactory,
                     composer2, 48);
             Object[] productDialogInputs = new Object[0];
             composer2.startReplaceGroup(1249229618);
@@ -142,7 +142,7 @@ public final class OrderComposables3 {
             }
             Function0 productDialogFactory = (Function0) productDialogInit;
             composer2.endReplaceGroup();
-            State productDialogVisible = (State) PointerStateUtils.remember(productDialogInputs, productDialogFactory,
+            State productDialogVisible = (State) SaveableStates.rememberSaveable(productDialogInputs, productDialogFactory,
                     composer2, 48);
             Object[] exitDialogInputs = new Object[0];
             composer2.startReplaceGroup(1249231698);
@@ -153,7 +153,7 @@ public final class OrderComposables3 {
             }
             Function0 exitDialogFactory = (Function0) exitDialogInit;
             composer2.endReplaceGroup();
-            State exitDialogVisible = (State) PointerStateUtils.remember(exitDialogInputs, exitDialogFactory, composer2,
+            State exitDialogVisible = (State) SaveableStates.rememberSaveable(exitDialogInputs, exitDialogFactory, composer2,
                     48);
             composer2.startReplaceGroup(1249233339);
             Object sheetState = composer2.rememberedValue();
@@ -789,7 +789,7 @@ public final class OrderComposables3 {
             }
             Function0 noteFactory = (Function0) noteInit;
             composer2.endReplaceGroup();
-            State noteVisible = (State) PointerStateUtils.remember(noteInputs, noteFactory, composer2, 0);
+            State noteVisible = (State) SaveableStates.rememberSaveable(noteInputs, noteFactory, composer2, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));

@@ -40,7 +40,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
-import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
 
 /**
@@ -151,7 +150,7 @@ public final class PopupFilterKt {
             // states get swapped.
             Object expandedSlot = ComposerGroups.nextRemembered(1645490468, comp);
             if (expandedSlot == empty) {
-                expandedSlot = PointerStateUtils.mutableStateOf(Boolean.FALSE);
+                expandedSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -159,7 +158,7 @@ public final class PopupFilterKt {
             if (pendingSlot == empty) {
                 // A non-null pending option means the confirmation dialog is showing. Null means
                 // no dialog.
-                pendingSlot = PointerStateUtils.mutableStateOf(null);
+                pendingSlot = SnapshotStates.mutableStateOf(null);
                 comp.updateRememberedValue(pendingSlot);
             }
             MutableState pending = (MutableState) pendingSlot;
@@ -167,7 +166,7 @@ public final class PopupFilterKt {
             if (selectedSlot == empty) {
                 // Restore the saved option only while it is still offered
                 String string = sharedPreferences.getString(key, null);
-                selectedSlot = PointerStateUtils.mutableStateOf(string == null || !options.contains(string) ? fallback : string);
+                selectedSlot = SnapshotStates.mutableStateOf(string == null || !options.contains(string) ? fallback : string);
                 comp.updateRememberedValue(selectedSlot);
             }
             MutableState selected = (MutableState) selectedSlot;
@@ -450,7 +449,7 @@ public final class PopupFilterKt {
             Object expandedSlot = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
-                expandedSlot = PointerStateUtils.mutableStateOf(Boolean.FALSE);
+                expandedSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;

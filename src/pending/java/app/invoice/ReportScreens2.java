@@ -559,7 +559,7 @@ public final class ReportScreens2 {
                 filterCallback = new ReportFilterCallback();
                 group.updateRememberedValue(filterCallback);
             }
-            Callback onFilter = (Callback) filterCallback;
+            Function1 onFilter = (Function1) filterCallback;
             group.endReplaceGroup();
             PopupFilterKt.showFilterPopup(filters, null, onFilter, null, ThemeAccessors.colors(group).onBackground,
                     Drawables.painter(com.soldelio.invoice.R.drawable.ic_filter, group, 6), group, 390, 10);
@@ -632,7 +632,7 @@ public final class ReportScreens2 {
                 segmentChanged = new SegmentChangedCallback(0);
                 group.updateRememberedValue(segmentChanged);
             }
-            Callback onSegmentChanged = (Callback) segmentChanged;
+            Function1 onSegmentChanged = (Function1) segmentChanged;
             // The second callback is read from the next slot under its own key. Both callbacks are
             // remembered inside the same replace group, in this order.
             Object segmentSelected = RememberHelper.nextRemembered(1196272638, group);
@@ -640,7 +640,7 @@ public final class ReportScreens2 {
                 segmentSelected = new SegmentSelectedCallback();
                 group.updateRememberedValue(segmentSelected);
             }
-            Callback onSegmentSelected = (Callback) segmentSelected;
+            Function1 onSegmentSelected = (Function1) segmentSelected;
             group.endReplaceGroup();
             float segmentHeight = 42;
             // The initial selection string must equal one of the entries in invoiceTypes for the
@@ -817,7 +817,7 @@ public final class ReportScreens2 {
                             summaryToggle = new SummaryWidgetToggle(0);
                             body.updateRememberedValue(summaryToggle);
                         }
-                        Callback onSummaryToggle = (Callback) summaryToggle;
+                        Function1 onSummaryToggle = (Function1) summaryToggle;
                         body.endReplaceGroup();
                         SettingRows.toggleRow("\u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u062f\u0648\u0631\u0647",
                                 "\u0645\u062c\u0645\u0648\u0639\u060c \u062a\u0639\u062f\u0627\u062f \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0633\u0648\u062f \u0648 \u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647",
@@ -828,7 +828,7 @@ public final class ReportScreens2 {
                             trendToggle = new TrendWidgetToggle(0);
                             body.updateRememberedValue(trendToggle);
                         }
-                        Callback onTrendToggle = (Callback) trendToggle;
+                        Function1 onTrendToggle = (Function1) trendToggle;
                         body.endReplaceGroup();
                         SettingRows.toggleRow("\u0631\u0648\u0646\u062f \u0631\u0648\u0632\u0627\u0646\u0647",
                                 "\u0646\u0645\u0648\u062f\u0627\u0631 \u0631\u0648\u0632\u0628\u0647\u200c\u0631\u0648\u0632 \u0641\u0631\u0648\u0634 \u06cc\u0627 \u062e\u0631\u06cc\u062f",
@@ -839,7 +839,7 @@ public final class ReportScreens2 {
                             shareToggle = new IndexedToggle(1);
                             body.updateRememberedValue(shareToggle);
                         }
-                        Callback onShareToggle = (Callback) shareToggle;
+                        Function1 onShareToggle = (Function1) shareToggle;
                         body.endReplaceGroup();
                         SettingRows.toggleRow("\u0646\u0645\u0648\u062f\u0627\u0631 \u0633\u0647\u0645",
                                 "\u0633\u0647\u0645 \u0647\u0631 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u0637\u0631\u0641\u200c\u062d\u0633\u0627\u0628 \u0627\u0632 \u06a9\u0644",
@@ -1037,13 +1037,13 @@ public final class ReportScreens2 {
                 tabChanged = new TabChangedCallback();
                 group.updateRememberedValue(tabChanged);
             }
-            Callback onTabChanged = (Callback) tabChanged;
+            Function1 onTabChanged = (Function1) tabChanged;
             Object tabSelected = RememberHelper.nextRemembered(-2140673059, group);
             if (tabSelected == empty) {
                 tabSelected = new TabSelector(1);
                 group.updateRememberedValue(tabSelected);
             }
-            Callback onTabSelected = (Callback) tabSelected;
+            Function1 onTabSelected = (Function1) tabSelected;
             group.endReplaceGroup();
             SegmentedControlKt.SegmentedControl(tabs, selectedTab, onTabChanged, onTabSelected, null, 40, false, group,
                     200112, 80);

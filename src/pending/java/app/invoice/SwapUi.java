@@ -36,7 +36,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
 
 

@@ -26,7 +26,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -164,7 +163,7 @@ public final class TutorialComponents {
                 NodeUpdates.setCompositeKeyHash(replayKeyHash, composer, setKeyHash, composer, initNode);
                 NodeUpdater.set(replayMaterialized, composer, setModifier);
                 String replayLabel = Strings.getString(R.string.tutorial_replay, composer);
-                FontWeight replayWeight = FontWeight.EMPHASIS;
+                FontWeight replayWeight = FontWeight.Companion.getSemiBold();
                 Texts.Text(replayLabel, null, accentColor, TextUnits.ofInt(13), replayWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, dirty & 0x380 | 0x186000, 0, 262058);
                 composer.endNode();
@@ -183,7 +182,7 @@ public final class TutorialComponents {
             long fadedAccent = Color.withAlpha(accentColor, 0.75F);
             gradientColors[1] = new Color(fadedAccent);
             Modifier primaryModifier = Clickables.clickable(Backgrounds.backgroundBrush(primaryShape,
-                    Brush.Companion.horizontalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), false,
+                    Brushes.horizontalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), false,
                     null, null, isLast ? onFinish : onNext, 15);
             MeasurePolicy primaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int primaryKeyHash = composer.getCompoundKeyHash();
@@ -226,7 +225,7 @@ public final class TutorialComponents {
             String primaryLabel = Strings.getString(!isLast ? R.string.tutorial_next
                     : hasNextLesson ? R.string.tutorial_finish_next_lesson : R.string.tutorial_finish_back, composer);
             long unspecified = Color.Unspecified;
-            FontWeight primaryWeight = FontWeight.EMPHASIS;
+            FontWeight primaryWeight = FontWeight.Companion.getSemiBold();
             Texts.Text(primaryLabel, null, unspecified, TextUnits.ofInt(15), primaryWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597824, 0, 262058);
             // The trailing arrow only appears while there are more slides to go.
@@ -399,7 +398,7 @@ public final class TutorialComponents {
             NodeUpdater.set(textLocals, composer, headerSetLocals);
             NodeUpdates.setCompositeKeyHash(textKeyHash, composer, headerSetKeyHash, composer, headerInitNode);
             NodeUpdater.set(textMaterialized, composer, headerSetModifier);
-            FontWeight weight = FontWeight.EMPHASIS;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             Texts.Text(title, null, 0L, TextUnits.ofInt(14), weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 24576, 245678);
             // The counter is 1-based: currentIndex 0 with 5 slides shows the localized forms of 1
@@ -477,7 +476,7 @@ public final class TutorialComponents {
             long lightTint = Color.withAlpha(accentColor, 0.05F);
             gradientColors[1] = new Color(lightTint);
             Modifier cardModifier = Backgrounds.backgroundBrush(cardShape,
-                    Brush.Companion.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
+                    Brushes.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
             MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -500,7 +499,7 @@ public final class TutorialComponents {
             BulletRenderer.renderBullets(0, slide.bullets, composer);
             String title = slide.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline;
-            FontWeight weight = FontWeight.EMPHASIS;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).textColor;
             // These are animate's change bits. They are passed on so each entrance effect can tell

@@ -1,0 +1,28 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The first commit's calls of androidx.compose.runtime.Updater from Java (an inline class, so its
+ * members are mangled there): hands on to NodeUpdater.
+ */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static <T> void init(Composer composer, Function1<T, Unit> block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static <T, V> void set(V value, Composer composer, Function2<T, V, Unit> block) {
+        NodeUpdater.set(value, composer, block);
+    }
+
+    /** The node check of a layout's update block, run on every pass (Updater.reconcile). */
+    public static <T> void check(Composer composer, Function1<T, Unit> block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+}
