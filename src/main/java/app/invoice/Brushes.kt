@@ -15,7 +15,11 @@ object Brushes {
         Brush.horizontalGradient(colors.map(::toColor), if (mask and 2 != 0) 0f else startX, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX)
     @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float, mask: Int): Brush =
         Brush.verticalGradient(colors.map(::toColor), if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
-    private fun toColor(color: Any?): Color = if (color is app.invoice.Color) Color(color.value.toULong()) else color as Color
+    private fun toColor(color: Any?): Color = when (color) {
+        is app.invoice.Color -> Color(color.value.toULong())
+        is Color2 -> Color(color.value.toULong())
+        else -> color as Color
+    }
 
     @JvmStatic fun verticalGradient(vararg colors: Long): Brush = Brush.verticalGradient(colors.map { Color(it.toULong()) })
 }

@@ -1,45 +1,54 @@
 // Holder of Color calls that the first commit makes from Java with packed colour values (Color is an
 // inline class, so Color.copy, equals and toString are mangled there): hands on to
-// androidx.compose.ui.graphics.Color.
+// androidx.compose.ui.graphics.Color. An instance (new Color2(packed), .value) is the boxed colour that
+// the Java code puts in its lists, pairs and states, equal by value as a boxed Color is.
 package app.invoice
 
 import androidx.compose.ui.graphics.Color
 
-object Color2 {
-    // The neutral on-colour of the app's schemes (AppColors2): white.
-    @JvmField val neutral: Long = Color.White.value.toLong()
-    // The fill of the vector icons (black, as material's icons have it), under its three names.
-    @JvmField val Black: Long = Color.Black.value.toLong()
-    @JvmField val Default: Long = Black
-    @JvmField val b: Long = Black
-    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
-    @JvmField val UNSPECIFIED: Long = Unspecified
+class Color2(@JvmField val value: Long) {
+    @JvmField val packed: Long = value
 
-    @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
-    @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
-    @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
-    @JvmField val transparent: Long = Color.Transparent.value.toLong()
-    @JvmField val white: Long = Color.White.value.toLong()
-    @JvmField val TRANSPARENT: Long = transparent
-    @JvmField val WHITE: Long = white
-    @JvmField val black: Long = Black
-    @JvmField val BLACK: Long = Black
-    // Color's stability flag ($stable, 0): the first commit reads it under these names only to load the class.
-    @JvmField val index: Int = 0
-    @JvmField val hashSeed: Int = index
+    override fun equals(other: Any?): Boolean = other is Color2 && other.value == value
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = format(value)
 
-    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-    @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
-    @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
-    @JvmStatic fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
-    @JvmStatic fun sameColor(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
-    @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
-    @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
-    @JvmStatic fun areEqual(color: Long, other: Long): Boolean = sameColor(color, other)
-    // A boxed Color (from a list, a state or a composition local) as its packed value.
-    @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
-    @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
-    @JvmStatic fun toColorString(color: Long): String = format(color)
-    @JvmStatic fun colorString(color: Long): String = format(color)
-    @JvmStatic fun equalsColor(color: Long, other: Long): Boolean = sameColor(color, other)
+    companion object {
+        // The neutral on-colour of the app's schemes (AppColors2): white.
+        @JvmField val neutral: Long = Color.White.value.toLong()
+        // The fill of the vector icons (black, as material's icons have it), under its three names.
+        @JvmField val Black: Long = Color.Black.value.toLong()
+        @JvmField val Default: Long = Black
+        @JvmField val b: Long = Black
+        @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+        @JvmField val UNSPECIFIED: Long = Unspecified
+
+        @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
+        @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
+        @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
+        @JvmField val transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val TRANSPARENT: Long = transparent
+        @JvmField val WHITE: Long = white
+        @JvmField val black: Long = Black
+        @JvmField val BLACK: Long = Black
+        // Color's stability flag ($stable, 0): the first commit reads it under these names only to load the class.
+        @JvmField val index: Int = 0
+        @JvmField val hashSeed: Int = index
+
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+        @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+        @JvmStatic fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+        @JvmStatic fun sameColor(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+        @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+        @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
+        @JvmStatic fun areEqual(color: Long, other: Long): Boolean = sameColor(color, other)
+        // A boxed Color (from a list, a state or a composition local) as its packed value.
+        @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
+        @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
+        @JvmStatic fun toColorString(color: Long): String = format(color)
+        @JvmStatic fun colorString(color: Long): String = format(color)
+        @JvmStatic fun equalsColor(color: Long, other: Long): Boolean = sameColor(color, other)
+    }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextStyle;
 import com.soldelio.invoice.R;
 
 import java.util.ArrayList;
@@ -151,7 +152,7 @@ public final class ReportScreens2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (showHeader) {
                 Modifier headerModifier = Sizes.fillWidth(base, 1.0F);
-                RowPolicy headerPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
+                MeasurePolicy headerPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
                 int headerKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
@@ -200,7 +201,7 @@ public final class ReportScreens2 {
                 // The row count is formatted for the locale and then a fixed suffix is added. An
                 // empty list shows a count of zero.
                 String countText = TextJoiner.join(NumberFormatter.localizeInt(items.size()), " \u0645\u0648\u0631\u062f");
-                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).getLabelSmall();
+                TextStyle labelStyle = ((Typography) group.consume(typographyLocal)).getLabelSmall();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 Texts.styledText(countText, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
@@ -283,7 +284,7 @@ public final class ReportScreens2 {
                 Modifier highlight = index == 0 ? Highlights.applyHighlight(54, "report_row1", group, base) : base;
                 group.endReplaceGroup();
                 Modifier rowModifier = paddedRow.then(highlight);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
                 int rowKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -341,7 +342,7 @@ public final class ReportScreens2 {
                 Texts.styledText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) group.consume(typographyLocal)).getTitleSmall(), group, 0, 0, 131070);
                 String detail = item.detail;
-                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).getLabelSmall();
+                TextStyle labelStyle = ((Typography) group.consume(typographyLocal)).getLabelSmall();
                 Texts.styledText(detail, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
                 // This closes the label and detail column. The endNode after the amount closes the
@@ -352,7 +353,7 @@ public final class ReportScreens2 {
                 // dropped. The cast saturates for amounts of about 2.1e15 and above.
                 String amountText = TextJoiner.join(NumberFormatter.localizeInt((int) (item.amount / 1000000)),
                         "\u066b\u06f0\u06f0\u06f0\u066b\u06f0\u06f0\u06f0");
-                TextAppearance amountStyle = ((Typography) group.consume(typographyLocal)).getTitleSmall();
+                TextStyle amountStyle = ((Typography) group.consume(typographyLocal)).getTitleSmall();
                 Texts.styledText(amountText, null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         amountStyle, group, 1572864, 0, 131006);
                 group.endNode();
@@ -453,7 +454,7 @@ public final class ReportScreens2 {
                     Paddings.paddingXY(fullWidth, smallGap, tinyGap));
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy topBarPolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
+            MeasurePolicy topBarPolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int topBarKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = group.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(group, topBarModifier);
@@ -495,7 +496,7 @@ public final class ReportScreens2 {
             IconViews.icon(ArrowForwardIcon.getArrowForwardIcon(), null, null, ThemeAccessors.colors(group).onBackground,
                     group, 48, 4);
             group.endNode();
-            TextAppearance titleStyle = ThemeAccessors.typography(group).titleMedium;
+            TextStyle titleStyle = ThemeAccessors.typography(group).titleMedium;
             long titleColor = ThemeAccessors.colors(group).onBackground;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The title takes weight 1 in the row, so it fills whatever space the back and gear
@@ -587,7 +588,7 @@ public final class ReportScreens2 {
             float screenPadding = ((InvoiceSpacing) group.consume(InvoiceLocals.LocalSpacing)).value;
             float rowGap = 8;
             Modifier segmentRowModifier = Paddings.paddingXY(segmentRowWidth, screenPadding, rowGap);
-            RowPolicy segmentRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, group, 54);
+            MeasurePolicy segmentRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, group, 54);
             int segmentRowKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap segmentRowLocals = group.getCurrentCompositionLocalMap();
             Modifier segmentRowMaterialized = ComposedModifierKt.materializeModifier(group, segmentRowModifier);
@@ -656,7 +657,7 @@ public final class ReportScreens2 {
                             Sizes.height(rowScope.weight(base, 1.0F, true), segmentHeight)), chipShape),
                     ThemeAccessors.colors(group).surface, rectangle), 1,
                     Color2.copyWithAlpha(ThemeAccessors.colors(group).outlineVariant, 0.6F), chipShape), endGap, 0.0F, 2);
-            RowPolicy datePolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
+            MeasurePolicy datePolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int dateKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap dateLocals = group.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(group, dateModifier);
@@ -678,7 +679,7 @@ public final class ReportScreens2 {
             float iconSize = 18;
             IconViews.icon(calendar, null, Sizes.size(base, iconSize), ThemeAccessors.colors(group).primary, group, 432, 0);
             SpacerKt.Spacer(Sizes.width(base, rowGap), group, 0);
-            TextAppearance dateStyle = ThemeAccessors.typography(group).labelLarge;
+            TextStyle dateStyle = ThemeAccessors.typography(group).labelLarge;
             TextWeight bold = TextWeight.bold;
             Texts.styledText("\u0627\u06cc\u0646 \u0645\u0627\u0647", rowScope.weight(base, 1.0F, true), 0L, 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, group, 1572870, 0, 131004);
@@ -768,12 +769,12 @@ public final class ReportScreens2 {
                         body.skipToGroupEnd();
                     } else {
                         ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
-                        TextAppearance titleStyle = ((Typography) body.consume(typographyLocal)).getTitleSmall();
+                        TextStyle titleStyle = ((Typography) body.consume(typographyLocal)).getTitleSmall();
                         TextWeight extraBold = TextWeight.extraBold;
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647", null, 0L,
                                 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, body, 1572870, 0,
                                 131006);
-                        TextAppearance captionStyle = ((Typography) body.consume(typographyLocal)).getBodySmall();
+                        TextStyle captionStyle = ((Typography) body.consume(typographyLocal)).getBodySmall();
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u0627\u0646 \u0646\u0645\u06cc\u200c\u0622\u06cc\u062f \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f.",
                                 null, ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, captionStyle, body, 6, 0, 131066);
@@ -934,7 +935,7 @@ public final class ReportScreens2 {
                             NodeUpdater.reconcile(body, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(optionMaterialized, body, ComposeUiNode.Companion.getSetModifier());
                             ThemeLocal optionTypography = TypographyLocals.LocalTypography;
-                            TextAppearance labelStyle = ((Typography) body.consume(optionTypography)).getTitleSmall();
+                            TextStyle labelStyle = ((Typography) body.consume(optionTypography)).getTitleSmall();
                             long labelColor;
                             if (index == selectedOption) {
                                 body.startReplaceGroup(838208915);
@@ -950,7 +951,7 @@ public final class ReportScreens2 {
                             // The description gets its own replace group, so options with and
                             // without one keep matching slot layouts.
                             if (description != null) {
-                                TextAppearance descriptionStyle = ((Typography) body.consume(optionTypography)).getLabelSmall();
+                                TextStyle descriptionStyle = ((Typography) body.consume(optionTypography)).getLabelSmall();
                                 Texts.styledText(description, null,
                                         ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, body, 0, 0, 131066);

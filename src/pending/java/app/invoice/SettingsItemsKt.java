@@ -223,7 +223,7 @@ public final class SettingsItemsKt {
                 boxAlpha = 0.5F;
             }
             Modifier iconBackground = BackgroundModifiers.background(iconBox, Color2.withAlpha(boxColor, boxAlpha), rectangle);
-            MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, iconBackground);

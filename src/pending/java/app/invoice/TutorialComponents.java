@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Brush;
 
 import com.soldelio.invoice.R;
@@ -175,7 +176,7 @@ public final class TutorialComponents {
             }
             // Weight 1 makes the primary button fill whatever width the other buttons leave in the
             // row.
-            Modifier primaryShape = Clips.clip(Sizes.height(new WeightModifier(1.0F, true), buttonSize),
+            Modifier primaryShape = Clips.clip(Sizes.height(new LayoutWeightElement(1.0F, true), buttonSize),
                     RoundedCorners.rounded(radius));
             Color[] gradientColors = new Color[2];
             gradientColors[0] = new Color(accentColor);
@@ -329,7 +330,7 @@ public final class TutorialComponents {
                 // Each bar takes an equal share of the width. Bars up to and including
                 // currentIndex are solid; later bars are tinted to 0.18 alpha.
                 Boxes.Box(Backgrounds.background(
-                        Clips.clip(Sizes.height(new WeightModifier(1.0F, true), barGap), RoundedCorners.pill()),
+                        Clips.clip(Sizes.height(new LayoutWeightElement(1.0F, true), barGap), RoundedCorners.pill()),
                         index <= currentIndex ? accentColor : Color.withAlpha(accentColor, 0.18F), Shapes.RECTANGLE),
                         composer, 0);
             }
@@ -379,7 +380,7 @@ public final class TutorialComponents {
             }
             // With weight 1 the text column takes the rest of the header row after the close
             // button and spacer.
-            WeightModifier textWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();

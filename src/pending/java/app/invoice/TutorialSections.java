@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.soldelio.invoice.R;
 
 import java.util.Collection;
@@ -317,7 +318,7 @@ public final class TutorialSections {
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -367,7 +368,7 @@ public final class TutorialSections {
             }
             // fill is false here, so the title shares the leftover width with the badge without
             // being forced to take all of it.
-            BasicText.BasicText(title, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), 0L, titleSize, titleWeight, null, 0L, null,
+            BasicText.BasicText(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), 0L, titleSize, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, null, restartComposer, 1597440, 24576, 245676);
             TutorialWidgets.badge(entry.badge, restartComposer, 0);
             // Closes the title row. The description and the slide count stay in the weighted
@@ -486,7 +487,7 @@ public final class TutorialSections {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the text column take the width between the icon tile and the chevron.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
