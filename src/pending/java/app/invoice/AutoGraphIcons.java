@@ -1,6 +1,5 @@
 package app.invoice;
 
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 
@@ -16,7 +15,7 @@ public final class AutoGraphIcons {
         imageVector = cachedIcon;
         if (imageVector == null) {
             // Default and viewport sizes are both 24, so path coordinates map one to one.
-            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, false);
             int tint = VectorKt.tint;
             SolidColor fill = new SolidColor(Color2.BLACK);
             // The first subpath is a small four-pointed sparkle around (15, 9).
@@ -81,7 +80,7 @@ public final class AutoGraphIcons {
             path.close();
             // All four subpaths share one black fill and one node; tinting recolours them
             // together.
-            ImageVector.Builder.addPath(imageVectorBuilder, path.commands, 0, fill);
+            ImageVectors.addPath(imageVectorBuilder, path.commands, 0, fill);
             imageVector = imageVectorBuilder.build();
             cachedIcon = imageVector;
         }

@@ -21,7 +21,7 @@ public final class ChevronLeftIcon {
             return chevronLeftCached;
         }
         // 24 by 24 viewport at 24 dp; the trailing 96 is a default mask for the builder arguments.
-        final ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, false);
         int defaultIndex = Defaults.defaultIndex;
         final SolidBrush fillPathBuilder = new SolidBrush(Color2.black);
         final PathBuilder pathBuilder = PathBuilders.path(14.71f, 6.71f);
@@ -35,7 +35,7 @@ public final class ChevronLeftIcon {
         pathBuilder.moveToRelative(3.88f, -3.88f);
         pathBuilder.curveToRelative(0.39f, -0.39f, 0.38f, -1.03f, 0.0f, -1.41f);
         pathBuilder.close();
-        ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilder.nodes, 0, fillPathBuilder);
+        ImageVectors.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fillPathBuilder);
         final ImageVector build = imageVectorBuilder.build();
         // The result is stored so later calls skip the path building.
         ChevronLeftIcon.chevronLeftCache = build;

@@ -422,7 +422,7 @@ public final class DefaultsSettingsScreens {
                         // the icon is built once and cached
                         ImageVector moneyIcon = MoneyIconCache.icon;
                         if (moneyIcon == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Money", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ImageVectors.builder("Rounded.Money", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             int defaultIndex = Defaults.defaultIndex;
                             SolidBrush brush = new SolidBrush(Color2.black);
                             PathBuilder pathBuilder = new PathBuilder();
@@ -673,7 +673,7 @@ public final class DefaultsSettingsScreens {
             // the icon is built once and cached
             ImageVector flashIcon = LocalIcons.flashOn;
             if (flashIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = ImageVectors.builder("Rounded.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 int defaultIndex = Defaults.defaultIndex;
                 SolidBrush brush = new SolidBrush(Color2.black);
                 PathBuilder pathBuilder = new PathBuilder();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.node.NodeUpdateCallbacks;
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class DrawerContent2 implements Function2 {
         // Used as vertical row padding and passed on as the gap after the avatar.
         float spacing = 12;
         Modifier rowModifier = wo6.h(modifierClickable, 14, spacing);
-        MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+        MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowComposedModifier = ModifierBuilder.compose(composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -563,7 +564,7 @@ public final class PopupFilterKt {
                             Modifier rowBackground = BackgroundModifiers.background(ClickableModifiers.clickable(fullWidth, false, null, null, onOptionClick, 15), ColorSchemeKt.fromToken((ColorScheme) menu.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
                             Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);

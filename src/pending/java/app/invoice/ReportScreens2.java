@@ -912,7 +912,7 @@ public final class ReportScreens2 {
                             long optionBackground = Color2.copyWithAlpha(tint, alpha);
                             body.endReplaceGroup();
                             Modifier optionModifier = Paddings.paddingAll(
-                                    Modifiers.backgroundColorWithShape(optionClip, optionBackground, RectangleShapes.instance),
+                                    Modifiers.backgroundColorWithShape(optionClip, optionBackground, RectangleShapes.INSTANCE),
                                     optionPadding);
                             MeasurePolicy optionPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), start, body, 0);
                             int optionKeyHash = Long.hashCode(body.getCompoundKeyHash());

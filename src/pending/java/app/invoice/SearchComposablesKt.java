@@ -164,7 +164,7 @@ public final class SearchComposablesKt {
             Modifier baseBox = TextSelectionHelper.withColor(fillWidth, AppTheme.shapes(composer2).small);
             long c2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.1f);
             // A 10% primary tint fills the clipped chip area.
-            Modifier coloredBox = j30.b(baseBox, c2, RectangleShapes.instance);
+            Modifier coloredBox = j30.b(baseBox, c2, RectangleShapes.INSTANCE);
 
             Modifier springBox = SpringDefaults2.springModifier(coloredBox, null, 3);
             Modifier paddingBox = wo6.h(springBox, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding);
@@ -214,14 +214,14 @@ public final class SearchComposablesKt {
             Modifier base = TextSelectionHelper.withColor(companion, shape);
 
             long c2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.14f);
-            Modifier modifier = j30.b(base, c2, RectangleShapes.instance);
+            Modifier modifier = j30.b(base, c2, RectangleShapes.INSTANCE);
 
             // onClick is passed directly, so a new lambda instance changes the clickable modifier.
             Modifier clickable = ClickableKt.clickable(modifier, false, null, new ClickDefaults(0), onClick, 11);
             float vertical = 5;
             Modifier padded = PaddingModifierKt.padding(clickable, 8, vertical, 12, vertical);
 
-            BiasAlignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, alignment, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
@@ -291,12 +291,12 @@ public final class SearchComposablesKt {
             Modifier colored = TextSelectionHelper.withColor(rowWidth, shape);
 
             long bg = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
-            Modifier styled = j30.b(colored, bg, RectangleShapes.instance);
+            Modifier styled = j30.b(colored, bg, RectangleShapes.INSTANCE);
 
             float inset = 4;
             Modifier paddingBox = PaddingModifierKt.padding(styled, 10, inset, inset, inset);
 
-            BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class SearchComposablesKt {
             Modifier colored = TextSelectionHelper.withColor(rowWidth, AppTheme.shapes(composer2).extraSmall);
 
             long bgColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
-            Modifier styled = j30.b(colored, bgColor, RectangleShapes.instance);
+            Modifier styled = j30.b(colored, bgColor, RectangleShapes.INSTANCE);
 
             long borderColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant);
             Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, AppTheme.shapes(composer2).extraSmall);
@@ -395,7 +395,7 @@ public final class SearchComposablesKt {
             float vertical = 5;
             Modifier padded = PaddingModifierKt.padding(clickable, 6, vertical, 10, vertical);
 
-            BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();

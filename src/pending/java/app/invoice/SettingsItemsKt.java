@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.graphics.SolidColor;
 
 
 public final class SettingsItemsKt {
@@ -362,7 +361,7 @@ public final class SettingsItemsKt {
             if (keyboardIcon == null) {
             	// A 24x24 viewport at 24x24 size. 96 marks the left-out builder arguments as
             	// defaulted.
-            	ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            	ImageVector.Builder builder = ImageVectors.builder("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, false);
                     int defaultIndex = Defaults.defaultIndex;
                     SolidColor solidColor = new SolidColor(Color2.BLACK);
                     PathBuilder2 path = ToStringFormatter.startPath(20.0f, 5.0f, 4.0f, 5.0f);
@@ -442,7 +441,7 @@ public final class SettingsItemsKt {
                     path.horizontalLineToRelative(2.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
-                    ((ImageVector.ImageVectorBuilder) null).addPath(builder, path.nodes, 0, solidColor);
+                    ImageVectors.addPath(builder, path.nodes, 0, solidColor);
 
                     keyboardIcon = builder.build();
                     // Stores the icon so that later compositions skip rebuilding the path.
@@ -487,7 +486,7 @@ public final class SettingsItemsKt {
                         // Same lazy static caching as the keyboard icon.
                         ImageVector smartphoneIcon = SmartphoneIcon.cached;
                         if (smartphoneIcon == null) {
-                            ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ImageVectors.builder("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, false);
                             int defaultIndex = Defaults.defaultIndex;
                             SolidColor solidColor = new SolidColor(Color2.BLACK);
                             PathBuilder2 path = ToStringFormatter.startPath(17.0F, 1.01F, 7.0F, 1.0F);
@@ -505,7 +504,7 @@ public final class SettingsItemsKt {
                             path.horizontalLineToRelative(10.0F);
                             path.verticalLineToRelative(14.0F);
                             path.close();
-                            ((ImageVector.ImageVectorBuilder) null).addPath(builder, path.nodes, 0, solidColor);
+                            ImageVectors.addPath(builder, path.nodes, 0, solidColor);
                             smartphoneIcon = builder.build();
                             SmartphoneIcon.cached = smartphoneIcon;
                         }
@@ -536,7 +535,7 @@ public final class SettingsItemsKt {
                         // Same lazy static caching as the other icons.
                         ImageVector calculateIcon = CalculateIcon.cached;
                         if (calculateIcon == null) {
-                            ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Calculate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ImageVectors.builder("Rounded.Calculate", 24.0F, 24.0F, 24.0F, 24.0F, false);
                             int defaultIndex = Defaults.defaultIndex;
                             SolidColor solidColor = new SolidColor(Color2.BLACK);
                             PathBuilder2 path = new PathBuilder2();
@@ -616,7 +615,7 @@ public final class SettingsItemsKt {
                             path.verticalLineToRelative(0.0F);
                             path.curveTo(18.0F, 14.41F, 17.66F, 14.75F, 17.25F, 14.75F);
                             path.close();
-                            ((ImageVector.ImageVectorBuilder) null).addPath(builder, path.nodes, 0, solidColor);
+                            ImageVectors.addPath(builder, path.nodes, 0, solidColor);
                             calculateIcon = builder.build();
                             CalculateIcon.cached = calculateIcon;
                         }

@@ -288,7 +288,7 @@ public final class SettingsScreensKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierPaddingSymmetric = wo6.h(companion, horizontalPadding, verticalPadding);
                         ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
                         int iHashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class SettingsScreensKt {
                         // later call.
                         if (imageVector == null) {
                             // cached "Rounded.AccessTime" icon, built once
-                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, false);
                             int iDefaultIndex = Defaults.defaultIndex;
                             SolidBrush solidBrush = new SolidBrush(Color2.black);
                             PathBuilder2 pathBuilder24 = PathBuilders.start(11.99F, 2.0F);
@@ -367,7 +367,7 @@ public final class SettingsScreensKt {
                             pathBuilder24.moveTo(12.5F, 7.72F);
                             pathBuilder24.relativeCubicTo(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
                             pathBuilder24.close();
-                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder24.commands, 0, solidBrush);
+                            ImageVectors.addPath(imageVectorBuilder, pathBuilder24.commands, 0, solidBrush);
                             imageVector = imageVectorBuilder.build();
                             GlobalRegistry.registry = imageVector;
                         }

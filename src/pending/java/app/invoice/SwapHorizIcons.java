@@ -1,6 +1,5 @@
 package app.invoice;
 
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -19,7 +18,7 @@ public final class SwapHorizIcons {
         }
 
         // The viewport is 24 by 24, so all path coordinates are in that space.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.SwapHoriz", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ImageVectors.builder("Rounded.SwapHoriz", 24f, 24f, 24f, 24f, false);
         int i = Defaults.defaultIndex;
         SolidColor solidColor = new SolidColor(Color2.Black);
 
@@ -53,7 +52,7 @@ public final class SwapHorizIcons {
         path.curveToRelative(0.2f, -0.19f, 0.2f, -0.51f, 0.01f, -0.7f);
         path.close();
         // Both subpaths share one path and are filled black, with no stroke.
-        ImageVector.Builder.addPath(builder, path.nodes, 0, solidColor);
+        ImageVectors.addPath(builder, path.nodes, 0, solidColor);
         imageVector = builder.build();
         SwapHorizIcons.cachedSwapHoriz = imageVector;
         return imageVector;

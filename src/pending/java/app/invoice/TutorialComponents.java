@@ -576,11 +576,11 @@ public final class TutorialComponents {
      * the screen navigates back.
      */
     public static final void TutorialScreen(String courseId, String lessonId, Navigator navigator,
-            TutorialViewModel viewModel, Composer parentComposer, int changed) {
+            UiStateHolder viewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(372097176);
         int dirty = changed | (composer.changed(courseId) ? 4 : 2) | (composer.changed(lessonId) ? 32 : 16)
                 | (composer.changed(navigator) ? 256 : 128) | 0x400;
-        TutorialViewModel resolvedViewModel;
+        UiStateHolder resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -607,7 +607,7 @@ public final class TutorialComponents {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (TutorialViewModel) ComponentFactory.createComponent(TutorialViewModel.class, owner, factory, extras,
+                resolvedViewModel = (UiStateHolder) ComponentFactory.createComponent(UiStateHolder.class, owner, factory, extras,
                         composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }

@@ -222,7 +222,7 @@ public final class TutorialSections {
      * Card for one slide entry: a status badge, the numbered title with its badge, the
      * description, a slide count and a chevron. A tap anywhere on the card calls onClick.
      */
-    public static final void showSlideCard(int index, ReportEntry entry, long accentColor, boolean done, Function0 onClick, Composer composer, int changed) {
+    public static final void showSlideCard(int index, TutorialLesson entry, long accentColor, boolean done, Function0 onClick, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1975300497);
         // Flag pairs per argument are: index 4/2, entry 32/16, accentColor 256/128, done
         // 2048/1024, onClick 131072/65536. entry and onClick are compared by instance, not by
@@ -359,7 +359,7 @@ public final class TutorialSections {
             NodeUpdater.set(titleModifier, restartComposer, setModifier);
             // For example, index 3 gives "3. " followed by the label, with the number passed
             // through localizeInt.
-            String title = Strings.concat(NumberFormatter.localizeInt(index), ". ", entry.label);
+            String title = Strings.concat(NumberFormatter.localizeInt(index), ". ", entry.title);
             float maxWeight = Float.MAX_VALUE;
             FontWeights titleWeight = FontWeights.TITLE;
             long titleSize = TextUnitUtils.ofInt(14);
@@ -374,7 +374,7 @@ public final class TutorialSections {
             // Closes the title row. The description and the slide count stay in the weighted
             // column.
             restartComposer.endNode();
-            String description = entry.description;
+            String description = entry.summary;
             long descriptionSize = TextUnitUtils.ofInt(12);
             BasicText.BasicText(description, null, TutorialWidgets.secondaryTextColor(restartComposer), descriptionSize, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, null, restartComposer, 24576, 24576, 245738);
@@ -545,9 +545,9 @@ public final class TutorialSections {
      * Screen for the tutorial group found by groupId. It resolves its view model, watches the
      * completed set and hands both to the content lambda.
      */
-    public static final void showTutorialScreen(String groupId, NavigationState navigation, TutorialUiState viewModel, Composer composer, int changed) {
+    public static final void showTutorialScreen(String groupId, NavigationState navigation, UiStateHolder viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1092734147);
-        TutorialUiState resolvedViewModel;
+        UiStateHolder resolvedViewModel;
         // 0x80 is always or-ed in, so the viewModel argument never prevents skipping. Only
         // groupId, navigation and the caller's bits decide.
         if ((((restartComposer.changed(groupId) ? 4 : 2) | changed | (restartComposer.changed(navigation) ? 32 : 16) | 0x80) & 0x93) == 146
@@ -575,13 +575,13 @@ public final class TutorialSections {
                 // Owners of type DefaultTypedProvider supply their own extras for creation; any
                 // other owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (TutorialUiState) ComponentFactory.createComponent(TutorialUiState.class, owner, factory, extras, restartComposer);
+                resolvedViewModel = (UiStateHolder) ComponentFactory.createComponent(UiStateHolder.class, owner, factory, extras, restartComposer);
             }
             restartComposer.endDefaults();
             ReportGroup group = TutorialData.findGroup(groupId);
             // Reading completed as state makes this screen recompose whenever the set of finished
             // slides changes.
-            State completedState = FlowStates.collectState(resolvedViewModel.completed, restartComposer);
+            State completedState = FlowStates.collectState(resolvedViewModel.selectedIds, restartComposer);
             // Both slot lambdas are remembered under fixed keys. The content captures group, the
             // completed state and navigation.
             SurfaceUtils.surface(null, ComposableLambdas.remember(838702463, new TopBarLambda(1, navigation), restartComposer), null, null, null, 0,
@@ -599,9 +599,9 @@ public final class TutorialSections {
     /**
      * Overview of all groups, with totals counted across every group.
      */
-    public static final void showTutorialOverview(NavigationState navigation, TutorialUiState viewModel, Composer composer, int changed) {
+    public static final void showTutorialOverview(NavigationState navigation, UiStateHolder viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-276923455);
-        TutorialUiState resolvedViewModel;
+        UiStateHolder resolvedViewModel;
         // navigation takes 4/2 and 0x10 is always added. Masked with 0x13 the result must equal
         // 18, so only navigation and bit 0 decide skipping.
         if ((((restartComposer.changed(navigation) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && restartComposer.getSkipping()) {
@@ -621,10 +621,10 @@ public final class TutorialSections {
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (TutorialUiState) ComponentFactory.createComponent(TutorialUiState.class, owner, factory, extras, restartComposer);
+                resolvedViewModel = (UiStateHolder) ComponentFactory.createComponent(UiStateHolder.class, owner, factory, extras, restartComposer);
             }
             restartComposer.endDefaults();
-            State completedState = FlowStates.collectState(resolvedViewModel.completed, restartComposer);
+            State completedState = FlowStates.collectState(resolvedViewModel.selectedIds, restartComposer);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(686534443);
             // The load effect is rebuilt on first composition or when the view model instance
@@ -649,14 +649,14 @@ public final class TutorialSections {
             // a slide counts as completed when "groupId/entryId" is in the completed set
             int completedSlides = 0;
             for (ReportGroup group : (Iterable<ReportGroup>) groups) {
-                Iterable<ReportEntry> entries = (Iterable) group.entries;
+                Iterable<TutorialLesson> entries = (Iterable) group.entries;
                 int completedInGroup;
                 // Empty collections skip the loop and count 0.
                 if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
                     completedInGroup = 0;
                 } else {
                     completedInGroup = 0;
-                    for (ReportEntry entry : entries) {
+                    for (TutorialLesson entry : entries) {
                         // The completed set is read for each entry. If the count wraps below zero,
                         // an overflow error is thrown.
                         if (((Set) completedState.getValue()).contains(group.id + "/" + entry.id) && ++completedInGroup < 0) {

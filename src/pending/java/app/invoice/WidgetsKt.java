@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,7 +136,7 @@ public final class WidgetsKt {
                         Modifier modifier2Clipped = ViewModelHostHelpers.clickable(ns9.m(companion, 32), CircleShapes.instance);
                         CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
 
-                        Modifier modifier2BackgroundColorWithShape = j30.b(modifier2Clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), RectangleShapes.instance);
+                        Modifier modifier2BackgroundColorWithShape = j30.b(modifier2Clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), RectangleShapes.INSTANCE);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyDefaultMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
 
@@ -332,7 +333,7 @@ public final class WidgetsKt {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer2.endReplaceGroup();
-                        Modifier menuModifier = j30.b(companion, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
+                        Modifier menuModifier = j30.b(companion, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE);
                         Function1<T, String> optionLabelOf = labelOf;
                         T current = selected;
                         List<? extends T> optionList = options;
@@ -634,7 +635,7 @@ public final class WidgetsKt {
             Modifier modifier2FillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float spacing = 10;
             Alignment.Spaced spacedArrangement = Alignment.spacing(spacing);
-            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnHelper.align(spacedArrangement, start, composerStartRestartGroup, 6);
             // Four nested nodes are opened: the column, the header row, the icon box and the text
             // column. The endNode calls below close them in reverse order, and the final one
@@ -667,8 +668,8 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, composerStartRestartGroup, modifierSetter);
 
             Modifier rowModifier = wo6.i(SizeKt.fillMaxWidth(companion, 1.0f), 4, 0.0f, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.align(Alignment.Companion.getStart(), centerVertically, composerStartRestartGroup, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.align(Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ModifierBuilder.compose(composerStartRestartGroup, rowModifier);
@@ -689,7 +690,7 @@ public final class WidgetsKt {
 
             Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 36), CircleShapes.instance);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            Modifier iconBackground = j30.b(iconClip, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), RectangleShapes.instance);
+            Modifier iconBackground = j30.b(iconClip, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), RectangleShapes.INSTANCE);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCompositeKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionContext3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -717,7 +718,7 @@ public final class WidgetsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnHelper.align(Alignment.Companion.getTop(), start, composerStartRestartGroup, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnHelper.align(Arrangement.INSTANCE.getTop(), start, composerStartRestartGroup, 0);
             int iCompositeKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed4 = ModifierBuilder.compose(composerStartRestartGroup, weightElement);
@@ -858,7 +859,7 @@ public final class WidgetsKt {
             if (icon != null) {
                 Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 38), ((Shapes) comp.consume(localShapes)).small);
                 CompositionLocal iconColors = ColorSchemeKt.getLocalColorScheme();
-                Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.SurfaceVariant), 0.5f), RectangleShapes.instance);
+                Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.SurfaceVariant), 0.5f), RectangleShapes.INSTANCE);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconHash = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap iconContext = comp.getCurrentCompositionLocalMap();
@@ -897,7 +898,7 @@ public final class WidgetsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.align(Alignment.Companion.getTop(), Alignment.Companion.getStart(), comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.align(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int columnHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap columnContext = comp.getCurrentCompositionLocalMap();
             Modifier columnComposed = ModifierBuilder.compose(comp, weightElement);
