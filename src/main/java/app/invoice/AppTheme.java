@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,6 +62,11 @@ public final class AppTheme {
                 TypographyDefaults.bodyMediumEmphasized, TypographyDefaults.bodySmallEmphasized,
                 TypographyDefaults.labelLargeEmphasized, TypographyDefaults.labelMediumEmphasized,
                 TypographyDefaults.labelSmallEmphasized);
+    }
+
+    /** The current theme's text styles (MaterialTheme.typography), as ThemeAccessors reads them. */
+    public static ThemeAccessors.Styles typography(Composer composer) {
+        return ThemeAccessors.typography(composer);
     }
 
     public final TextStyle getLabelSmall() {

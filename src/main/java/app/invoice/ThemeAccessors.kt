@@ -34,6 +34,15 @@ object ThemeAccessors {
         @JvmField val labelSmall: TextStyle = typography.labelSmall
         @JvmField val bodyStyle: TextStyle = typography.bodyMedium
         @JvmField val captionStyle: TextStyle = typography.bodySmall
+        // The other names the first commit reads these slots under (AppTheme.typography).
+        @JvmField val titleLarge: TextStyle = typography.titleLarge
+        @JvmField val titleStyle: TextStyle = typography.titleMedium
+        @JvmField val body: TextStyle = typography.bodyMedium
+        @JvmField val caption: TextStyle = typography.bodySmall
+        @JvmField val smallStyle: TextStyle = typography.bodySmall
+        @JvmField val label: TextStyle = typography.labelMedium
+        @JvmField val labelStyle: TextStyle = typography.labelLarge
+        @JvmField val semibold: TextStyle = typography.labelLarge
     }
 
     @JvmStatic fun colors(composer: Composer): Colors = Colors(MaterialTheme.getColorSchemeValue(composer))
