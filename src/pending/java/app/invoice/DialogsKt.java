@@ -84,7 +84,7 @@ public final class DialogsKt {
                     TextComposable2.text(dismissText, null, Color2.withAlpha(AppTheme.colors(innerComposer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 261114);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
                     Modifier rowModifier = SizeKt.fillMaxWidth(mc, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), innerComposer, 0);
                     int rowKeyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);

@@ -575,7 +575,7 @@ public final class TutorialComponents {
      * Resolves the course and lesson by id and hosts the slide pager. If either id does not match,
      * the screen navigates back.
      */
-    public static final void TutorialScreen(String courseId, String lessonId, Navigator navigator,
+    public static final void TutorialScreen(String courseId, String lessonId, EventDispatcher navigator,
             UiStateHolder viewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(372097176);
         int dirty = changed | (composer.changed(courseId) ? 4 : 2) | (composer.changed(lessonId) ? 32 : 16)

@@ -545,7 +545,7 @@ public final class TutorialSections {
      * Screen for the tutorial group found by groupId. It resolves its view model, watches the
      * completed set and hands both to the content lambda.
      */
-    public static final void showTutorialScreen(String groupId, NavigationState navigation, UiStateHolder viewModel, Composer composer, int changed) {
+    public static final void showTutorialScreen(String groupId, EventDispatcher navigation, UiStateHolder viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1092734147);
         UiStateHolder resolvedViewModel;
         // 0x80 is always or-ed in, so the viewModel argument never prevents skipping. Only
@@ -599,7 +599,7 @@ public final class TutorialSections {
     /**
      * Overview of all groups, with totals counted across every group.
      */
-    public static final void showTutorialOverview(NavigationState navigation, UiStateHolder viewModel, Composer composer, int changed) {
+    public static final void showTutorialOverview(EventDispatcher navigation, UiStateHolder viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-276923455);
         UiStateHolder resolvedViewModel;
         // navigation takes 4/2 and 0x10 is always added. Masked with 0x13 the result must equal

@@ -132,7 +132,7 @@ public final class WeekdayBarChart implements Function3 {
                     LayoutPlacement1 animatedFraction = AnimateAsState.animateFloat(
                             MathUtils.clampFloat((float) (stat.average() / maxAverage), 0.0f, 1.0f),
                             TweenSpecs.tween(500, 0, null, 6), "weekday", composer, 3120, 20);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -240,7 +240,7 @@ public final class WeekdayBarChart implements Function3 {
                 // Closes the outer column before the footer row is emitted.
                 composer.endNode();
                 SpacerKt.Spacer(ns9.f(empty, 10), composer, 0);
-                androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);

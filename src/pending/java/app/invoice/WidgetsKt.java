@@ -550,7 +550,7 @@ public final class WidgetsKt {
      * factory, unless the caller has fixed the defaults. It then collects the model's state and
      * composes the navigation and main screen containers.
      */
-    public static final void ViewModelHost(NavigationState navigationState, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static final void ViewModelHost(EventDispatcher navigationState, SettingsViewModel settingsViewModel, Composer composer, int changed) {
 
         Composer composerStartRestartGroup = composer.startRestartGroup(-1862572252);
 
