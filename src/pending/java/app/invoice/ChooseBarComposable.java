@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
 import com.soldelio.invoice.R;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ public final class ChooseBarComposable implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // When only the scope-unchanged bit pattern is set and the composer allows skipping,
         // redrawing is skipped; otherwise the icon and label are drawn.
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {

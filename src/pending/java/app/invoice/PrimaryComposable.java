@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class PrimaryComposable implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when the low two change bits equal 2 and skipping is allowed; otherwise the muted
         // icon is drawn at size 18.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

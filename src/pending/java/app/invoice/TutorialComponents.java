@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Brush;
 
@@ -371,7 +373,7 @@ public final class TutorialComponents {
             StyledTexts.StyledText(CloseIconProvider.getClose(), Strings.getString(R.string.tutorial_close, composer),
                     Paddings.padding(Clickables.clickable(Clips.clip(Sizes.size(modifier, 36), RoundedCorners.CIRCLE),
                             false, null, null, onClose, 15), 7),
-                    Color.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).textColor,
+                    Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface),
                             0.8F),
                     composer, 0, 0);
             SpacerKt.Spacer(Sizes.width(modifier, 6), composer, 0);
@@ -501,8 +503,8 @@ public final class TutorialComponents {
             String title = slide.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline;
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).textColor;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorSchemeLocal), ColorSchemeKeyTokens.OnSurface);
             // These are animate's change bits. They are passed on so each entrance effect can tell
             // whether animate changed.
             int animateFlags = dirty & 0x380;
@@ -515,7 +517,7 @@ public final class TutorialComponents {
             String body = slide.body;
             long bodySize = TextUnits.ofInt(15);
             long bodyLineHeight = TextUnits.ofInt(27);
-            long bodyColor = Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).textColor, 0.85F);
+            long bodyColor = Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorSchemeLocal), ColorSchemeKeyTokens.OnSurface), 0.85F);
             Texts.Text(body, TutorialEffects.animatedEntrance(modifier, 60, animate, composer, entranceFlags), bodyColor,
                     bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null, composer, 24576,
                     48, 260072);
@@ -554,7 +556,7 @@ public final class TutorialComponents {
                 SpacerKt.Spacer(Sizes.width(modifier, 8), composer, 0);
                 long tipSize = TextUnits.ofInt(13);
                 long tipLineHeight = TextUnits.ofInt(22);
-                Texts.Text(tip, null, Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).textColor, 0.85F),
+                Texts.Text(tip, null, Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorSchemeLocal), ColorSchemeKeyTokens.OnSurface), 0.85F),
                         tipSize, null, null, 0L, null, null, tipLineHeight, 0, false, 0, 0, null, null, composer, 24576,
                         48, 260074);
                 composer.endNode();
