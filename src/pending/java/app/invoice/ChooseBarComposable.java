@@ -19,7 +19,7 @@ public final class ChooseBarComposable implements Action3 {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = ChooseIcon.get();
-            Modifier.Empty modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The icon is 14 units square; 432 and 8 are change and default flags passed through
             // to the draw call.
             IconView.draw(icon, null, ns9.m(modifier, 14), 0L, composer, 432, 8);

@@ -172,7 +172,7 @@ public final class OrderScreensKt {
             // template, the same formatter used for the date below.
             String strB = StringResources_androidKt.stringResource(R.string.orders_number, new Object[]{NumberFormatter.formatText(row.orderNumber, true)}, composerStartRestartGroup, 0);
             TextStyle titleLarge = AppTheme.typography(composerStartRestartGroup).titleLarge;
-            TextKt.text(strB, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
+            TextKt.text(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             float f = 8;
             SpacerKt.Spacer(ns9.q(modifierCompanion, f), composerStartRestartGroup, 0);
             InvoiceStatusBanner.statusBadge(0, row.status, composerStartRestartGroup, null);

@@ -135,7 +135,7 @@ public final class PopupFilterKt {
                 }
             }
             comp.endDefaults();
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             comp.startReplaceGroup(1645486723);
             // The prefs handle is fetched once per composition slot and reused on recomposition.
             Object prefsSlot = comp.rememberedValue();

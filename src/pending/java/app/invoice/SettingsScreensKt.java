@@ -60,7 +60,7 @@ public final class SettingsScreensKt {
         if ((((composerStartRestartGroup.changed(state) ? 4 : 2) | $changed | (composerStartRestartGroup.changedInstance(vm) ? 32 : 16) | (composerStartRestartGroup.changed(gate) ? 256 : 128)) & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PickerContract contract = new PickerContract();
             // The receiver is remembered per view model instance. A new vm replaces it so picked
             // images never reach a stale model.
@@ -240,7 +240,7 @@ public final class SettingsScreensKt {
         if (($dirty & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.startReplaceableGroup(1041809844);
             int hourBits = $dirty & 0xe;
             int minuteBits = $dirty & 0x70;

@@ -100,7 +100,7 @@ public final class WeekdayBarChart implements Function3 {
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                Modifier.Empty empty = Modifier.Companion;
+                Modifier.Companion empty = Modifier.Companion;
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
 
                 NodeUpdateCallbacks.DEFAULT.getClass();

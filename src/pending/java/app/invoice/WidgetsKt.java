@@ -170,7 +170,7 @@ public final class WidgetsKt {
 
                         TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
-                        FontWeight fontWeight = FontWeight.MEDIUM;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
 
                         float weight = 1.0f;
                         // The weight must be positive. With the constant 1.0 this check never
@@ -305,7 +305,7 @@ public final class WidgetsKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2Anchor = scope.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
 
-                        TextStyle textStyleCopy = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        TextStyle textStyleCopy = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0, 0L, null, null, 16777211);
                         composer2.startReplaceGroup(-1817021320);
                         Object rememberedChange = composer2.rememberedValue();
                         Object emptySlot2 = Composer.Companion.getEmpty();
@@ -738,7 +738,7 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(modifier2Composed4, composerStartRestartGroup, modifierSetter);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composerStartRestartGroup.consume(localTypography)).getTitleMedium();
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     iChanged2 & 14 | 1572864, 0, 131002);
             composerStartRestartGroup.startReplaceGroup(-570043111);
@@ -918,7 +918,7 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(columnComposed, comp, modifierSetter);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) comp.consume(localTypography)).getBodyMedium();
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) comp.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                     dirty & 14 | 1572864, 0, 131002);
