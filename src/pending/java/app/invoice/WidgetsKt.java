@@ -59,7 +59,7 @@ public final class WidgetsKt {
 
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
 
-            Modifier modifier2Clipped = ViewModelHostHelpers.clickable(modifier2FillWidth, ((Shapes) composerStartRestartGroup.consume(localShapes)).medium);
+            Modifier modifier2Clipped = ViewModelHostHelpers.clickable(modifier2FillWidth, MaterialTheme.shapes(composerStartRestartGroup).medium);
             composerStartRestartGroup.startReplaceGroup(1141985317);
             // This tests the callback slot (bits 4–6) against 32, meaning "changed". A new
             // callback forces a fresh click handler so that taps never invoke an older callback.
@@ -77,7 +77,7 @@ public final class WidgetsKt {
 
             long jCopyAlpha = ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), 0.45f);
 
-            SurfaceComposables.Surface(modifier2, ((Shapes) composerStartRestartGroup.consume(localShapes)).medium, jCopyAlpha, 0L, 0.0f, 0.0f,
+            SurfaceComposables.Surface(modifier2, MaterialTheme.shapes(composerStartRestartGroup).medium, jCopyAlpha, 0L, 0.0f, 0.0f,
                     BorderStroke.withBrush(CardStyles.outlinedBorder(composerStartRestartGroup), new SolidBrush(ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.3f))),
                     ComposableLambdaKt.composableLambdaInstance(1807276545, new Function2() {
                 @Override
@@ -297,7 +297,7 @@ public final class WidgetsKt {
                         // ignored through the remembered no-op onValueChange below.
                         String strInvoke = labelOf.invoke(selected);
 
-                        Shape shape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).medium;
+                        Shape shape = MaterialTheme.shapes(composer2).medium;
 
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
@@ -468,7 +468,7 @@ public final class WidgetsKt {
                         // Masked fields get a masking transformation so the typed characters are
                         // not shown as entered.
                         InputTransformation transformation = masked ? new MaskingTransformation() : InputTransformation.Companion.NONE;
-                        Shape shape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).medium;
+                        Shape shape = MaterialTheme.shapes(composer2).medium;
                         Object keyboardDefaults = KeyboardSettings.DEFAULT;
                         int effectiveType = 9;
                         boolean decimalInput = isDecimal;
@@ -718,7 +718,7 @@ public final class WidgetsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnHelper.align(Arrangement.INSTANCE.getTop(), start, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnHelper.align(Arrangement.INSTANCE.getTop(), start, composerStartRestartGroup, 0);
             int iCompositeKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed4 = ModifierBuilder.compose(composerStartRestartGroup, weightElement);
@@ -756,7 +756,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            Shape cardShape = ((Shapes) composerStartRestartGroup.consume(ShapeLocals.LocalShapes)).large;
+            Shape cardShape = MaterialTheme.shapes(composerStartRestartGroup).large;
             CardPalette cardColors = CardStyles.colors(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Surface), composerStartRestartGroup, 0);
             BorderStroke outlinedBorder = CardStyles.outlinedBorder(composerStartRestartGroup);
             SolidBrush brush = new SolidBrush(ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OutlineVariant), 0.45f));
@@ -801,7 +801,7 @@ public final class WidgetsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
 
-            Modifier clipped = ViewModelHostHelpers.clickable(fillWidth, ((Shapes) comp.consume(localShapes)).medium);
+            Modifier clipped = ViewModelHostHelpers.clickable(fillWidth, MaterialTheme.shapes(comp).medium);
             comp.startReplaceGroup(-57626854);
             // The click handler captures both onToggled and enabled. It is rebuilt when either one
             // changes, so a tap never toggles from a stale value.
@@ -857,7 +857,7 @@ public final class WidgetsKt {
             // The icon badge and its trailing spacer appear only for a non-null icon. The replace
             // group keeps the slots stable when the icon is added or removed.
             if (icon != null) {
-                Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 38), ((Shapes) comp.consume(localShapes)).small);
+                Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 38), MaterialTheme.shapes(comp).small);
                 CompositionLocal iconColors = ColorSchemeKt.getLocalColorScheme();
                 Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.SurfaceVariant), 0.5f), RectangleShapes.INSTANCE);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -898,7 +898,7 @@ public final class WidgetsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.align(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnHelper.align(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int columnHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap columnContext = comp.getCurrentCompositionLocalMap();
             Modifier columnComposed = ModifierBuilder.compose(comp, weightElement);
