@@ -426,7 +426,7 @@ public final class TutorialComponents {
      * One slide: a gradient card with the slide's bullets, then title, body and an optional tip.
      * The text blocks can animate in one after another.
      */
-    public static final void LessonCard(TutorialSlide slide, long accentColor, boolean animate, Composer parentComposer,
+    public static final void LessonCard(FeatureHint slide, long accentColor, boolean animate, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1072839436);
         int dirty = changed | (composer.changed(slide) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
@@ -614,13 +614,13 @@ public final class TutorialComponents {
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            TutorialCourse course = TutorialRepository.byId(courseId);
-            TutorialCourse courseForLookup = TutorialRepository.byId(courseId);
+            ReportGroup course = TutorialData.findGroup(courseId);
+            ReportGroup courseForLookup = TutorialData.findGroup(courseId);
             List<TutorialLesson> lessons;
             TutorialLesson lesson;
             // The lesson is the first one whose id equals lessonId. It is null when the course is
             // unknown, has no lessons or has no match.
-            if (courseForLookup != null && (lessons = courseForLookup.lessons) != null) {
+            if (courseForLookup != null && (lessons = courseForLookup.entries) != null) {
                 Iterator iterator = lessons.iterator();
                 Object candidate;
                 do {
@@ -664,10 +664,10 @@ public final class TutorialComponents {
                 return;
             }
             composer.endReplaceGroup();
-            List<TutorialSlide> slides = lesson.slides;
+            List<FeatureHint> slides = lesson.slides;
             // lastIndex is slides.size - 1; an empty list gives -1, which no page index equals.
             int lastIndex = Lists.lastIndex(slides);
-            long accentColor = course.accentColor;
+            long accentColor = course.color;
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once at this position and kept across recompositions.
             if (rememberedScope == empty) {
