@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.soldelio.invoice.R;
 
@@ -189,7 +190,7 @@ public final class TutorialSections {
             KeyHashUpdater.update(textKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(textModifier, restartComposer, setModifier);
             String title = StringResources_androidKt.stringResource(R.string.tutorial_hero_title, restartComposer, 0);
-            FontWeights titleWeight = FontWeights.TITLE;
+            FontWeight titleWeight = FontWeights.TITLE;
             BasicText.BasicText(title, null, white, TextUnitUtils.ofInt(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, 1597824, 0, 262058);
             BasicText.BasicText(StringResources_androidKt.stringResource(R.string.tutorial_hero_subtitle, restartComposer, 0), null, Color2.withAlpha(white, 0.85F),
@@ -361,7 +362,7 @@ public final class TutorialSections {
             // through localizeInt.
             String title = Strings.concat(NumberFormatter.localizeInt(index), ". ", entry.title);
             float maxWeight = Float.MAX_VALUE;
-            FontWeights titleWeight = FontWeights.TITLE;
+            FontWeight titleWeight = FontWeights.TITLE;
             long titleSize = TextUnitUtils.ofInt(14);
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -507,7 +508,7 @@ public final class TutorialSections {
             KeyHashUpdater.update(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
             String name = group.name;
-            FontWeights titleWeight = FontWeights.TITLE;
+            FontWeight titleWeight = FontWeights.TITLE;
             long nameSize = TextUnitUtils.ofInt(15);
             BasicText.BasicText(name, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), nameSize, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartComposer, 1597440, 0, 262058);
