@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
 import com.soldelio.invoice.R;
 
 import androidx.compose.ui.Modifier;
@@ -11,14 +12,14 @@ public final class ChooseBarComposable implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // When only the scope-unchanged bit pattern is set and the composer allows skipping,
         // redrawing is skipped; otherwise the icon and label are drawn.
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = ChooseIcon.get();
-            Modifier.Empty modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The icon is 14 units square; 432 and 8 are change and default flags passed through
             // to the draw call.
             IconView.draw(icon, null, ns9.m(modifier, 14), 0L, composer, 432, 8);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -40,7 +41,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
-import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
 
 /**
@@ -135,7 +135,7 @@ public final class PopupFilterKt {
                 }
             }
             comp.endDefaults();
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             comp.startReplaceGroup(1645486723);
             // The prefs handle is fetched once per composition slot and reused on recomposition.
             Object prefsSlot = comp.rememberedValue();
@@ -151,7 +151,7 @@ public final class PopupFilterKt {
             // states get swapped.
             Object expandedSlot = ComposerGroups.nextRemembered(1645490468, comp);
             if (expandedSlot == empty) {
-                expandedSlot = PointerStateUtils.mutableStateOf(Boolean.FALSE);
+                expandedSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -159,7 +159,7 @@ public final class PopupFilterKt {
             if (pendingSlot == empty) {
                 // A non-null pending option means the confirmation dialog is showing. Null means
                 // no dialog.
-                pendingSlot = PointerStateUtils.mutableStateOf(null);
+                pendingSlot = SnapshotStates.mutableStateOf(null);
                 comp.updateRememberedValue(pendingSlot);
             }
             MutableState pending = (MutableState) pendingSlot;
@@ -167,7 +167,7 @@ public final class PopupFilterKt {
             if (selectedSlot == empty) {
                 // Restore the saved option only while it is still offered
                 String string = sharedPreferences.getString(key, null);
-                selectedSlot = PointerStateUtils.mutableStateOf(string == null || !options.contains(string) ? fallback : string);
+                selectedSlot = SnapshotStates.mutableStateOf(string == null || !options.contains(string) ? fallback : string);
                 comp.updateRememberedValue(selectedSlot);
             }
             MutableState selected = (MutableState) selectedSlot;
@@ -450,7 +450,7 @@ public final class PopupFilterKt {
             Object expandedSlot = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
-                expandedSlot = PointerStateUtils.mutableStateOf(Boolean.FALSE);
+                expandedSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -564,7 +564,7 @@ public final class PopupFilterKt {
                             Modifier rowBackground = BackgroundModifiers.background(ClickableModifiers.clickable(fullWidth, false, null, null, onOptionClick, 15), ColorSchemeKt.fromToken((ColorScheme) menu.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
                             Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);

@@ -60,7 +60,7 @@ public final class SettingsScreensKt {
         if ((((composerStartRestartGroup.changed(state) ? 4 : 2) | $changed | (composerStartRestartGroup.changedInstance(vm) ? 32 : 16) | (composerStartRestartGroup.changed(gate) ? 256 : 128)) & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PickerContract contract = new PickerContract();
             // The receiver is remembered per view model instance. A new vm replaces it so picked
             // images never reach a stale model.
@@ -240,7 +240,7 @@ public final class SettingsScreensKt {
         if (($dirty & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.startReplaceableGroup(1041809844);
             int hourBits = $dirty & 0xe;
             int minuteBits = $dirty & 0x70;
@@ -288,7 +288,7 @@ public final class SettingsScreensKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierPaddingSymmetric = wo6.h(companion, horizontalPadding, verticalPadding);
                         ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
                         int iHashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class SettingsScreensKt {
                         // later call.
                         if (imageVector == null) {
                             // cached "Rounded.AccessTime" icon, built once
-                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, false);
                             int iDefaultIndex = Defaults.defaultIndex;
                             SolidBrush solidBrush = new SolidBrush(Color2.black);
                             PathBuilder2 pathBuilder24 = PathBuilders.start(11.99F, 2.0F);
@@ -367,7 +367,7 @@ public final class SettingsScreensKt {
                             pathBuilder24.moveTo(12.5F, 7.72F);
                             pathBuilder24.relativeCubicTo(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
                             pathBuilder24.close();
-                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder24.commands, 0, solidBrush);
+                            ImageVectors.addPath(imageVectorBuilder, pathBuilder24.commands, 0, solidBrush);
                             imageVector = imageVectorBuilder.build();
                             GlobalRegistry.registry = imageVector;
                         }

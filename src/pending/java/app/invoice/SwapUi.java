@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -36,7 +37,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
 
 
@@ -319,8 +319,8 @@ public final class SwapUi {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, false);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Brush;
 
 import com.soldelio.invoice.R;
@@ -26,7 +29,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -164,7 +166,7 @@ public final class TutorialComponents {
                 NodeUpdates.setCompositeKeyHash(replayKeyHash, composer, setKeyHash, composer, initNode);
                 NodeUpdater.set(replayMaterialized, composer, setModifier);
                 String replayLabel = Strings.getString(R.string.tutorial_replay, composer);
-                FontWeight replayWeight = FontWeight.EMPHASIS;
+                FontWeight replayWeight = FontWeight.Companion.getSemiBold();
                 Texts.Text(replayLabel, null, accentColor, TextUnits.ofInt(13), replayWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, dirty & 0x380 | 0x186000, 0, 262058);
                 composer.endNode();
@@ -176,14 +178,14 @@ public final class TutorialComponents {
             }
             // Weight 1 makes the primary button fill whatever width the other buttons leave in the
             // row.
-            Modifier primaryShape = Clips.clip(Sizes.height(new WeightModifier(1.0F, true), buttonSize),
+            Modifier primaryShape = Clips.clip(Sizes.height(new LayoutWeightElement(1.0F, true), buttonSize),
                     RoundedCorners.rounded(radius));
             Color[] gradientColors = new Color[2];
             gradientColors[0] = new Color(accentColor);
             long fadedAccent = Color.withAlpha(accentColor, 0.75F);
             gradientColors[1] = new Color(fadedAccent);
             Modifier primaryModifier = Clickables.clickable(Backgrounds.backgroundBrush(primaryShape,
-                    Brush.Companion.horizontalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), false,
+                    Brushes.horizontalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), false,
                     null, null, isLast ? onFinish : onNext, 15);
             MeasurePolicy primaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int primaryKeyHash = composer.getCompoundKeyHash();
@@ -226,7 +228,7 @@ public final class TutorialComponents {
             String primaryLabel = Strings.getString(!isLast ? R.string.tutorial_next
                     : hasNextLesson ? R.string.tutorial_finish_next_lesson : R.string.tutorial_finish_back, composer);
             long unspecified = Color.Unspecified;
-            FontWeight primaryWeight = FontWeight.EMPHASIS;
+            FontWeight primaryWeight = FontWeight.Companion.getSemiBold();
             Texts.Text(primaryLabel, null, unspecified, TextUnits.ofInt(15), primaryWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597824, 0, 262058);
             // The trailing arrow only appears while there are more slides to go.
@@ -272,7 +274,7 @@ public final class TutorialComponents {
             Modifier columnModifier = Paddings.paddingSymmetric(fullWidth, 16, verticalGap);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -330,7 +332,7 @@ public final class TutorialComponents {
                 // Each bar takes an equal share of the width. Bars up to and including
                 // currentIndex are solid; later bars are tinted to 0.18 alpha.
                 Boxes.Box(Backgrounds.background(
-                        Clips.clip(Sizes.height(new WeightModifier(1.0F, true), barGap), RoundedCorners.pill()),
+                        Clips.clip(Sizes.height(new LayoutWeightElement(1.0F, true), barGap), RoundedCorners.pill()),
                         index <= currentIndex ? accentColor : Color.withAlpha(accentColor, 0.18F), Shapes.RECTANGLE),
                         composer, 0);
             }
@@ -371,7 +373,7 @@ public final class TutorialComponents {
             StyledTexts.StyledText(CloseIconProvider.getClose(), Strings.getString(R.string.tutorial_close, composer),
                     Paddings.padding(Clickables.clickable(Clips.clip(Sizes.size(modifier, 36), RoundedCorners.CIRCLE),
                             false, null, null, onClose, 15), 7),
-                    Color.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).textColor,
+                    Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface),
                             0.8F),
                     composer, 0, 0);
             SpacerKt.Spacer(Sizes.width(modifier, 6), composer, 0);
@@ -380,8 +382,8 @@ public final class TutorialComponents {
             }
             // With weight 1 the text column takes the rest of the header row after the close
             // button and spacer.
-            WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -399,7 +401,7 @@ public final class TutorialComponents {
             NodeUpdater.set(textLocals, composer, headerSetLocals);
             NodeUpdates.setCompositeKeyHash(textKeyHash, composer, headerSetKeyHash, composer, headerInitNode);
             NodeUpdater.set(textMaterialized, composer, headerSetModifier);
-            FontWeight weight = FontWeight.EMPHASIS;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             Texts.Text(title, null, 0L, TextUnits.ofInt(14), weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 24576, 245678);
             // The counter is 1-based: currentIndex 0 with 5 slides shows the localized forms of 1
@@ -424,7 +426,7 @@ public final class TutorialComponents {
      * One slide: a gradient card with the slide's bullets, then title, body and an optional tip.
      * The text blocks can animate in one after another.
      */
-    public static final void LessonCard(TutorialSlide slide, long accentColor, boolean animate, Composer parentComposer,
+    public static final void LessonCard(FeatureHint slide, long accentColor, boolean animate, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1072839436);
         int dirty = changed | (composer.changed(slide) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
@@ -439,7 +441,7 @@ public final class TutorialComponents {
                     true);
             float radius = 16;
             Modifier columnModifier = Paddings.paddingSymmetricWithDefaults(scrolled, radius, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(14),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(14),
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -477,7 +479,7 @@ public final class TutorialComponents {
             long lightTint = Color.withAlpha(accentColor, 0.05F);
             gradientColors[1] = new Color(lightTint);
             Modifier cardModifier = Backgrounds.backgroundBrush(cardShape,
-                    Brush.Companion.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
+                    Brushes.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
             MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -500,9 +502,9 @@ public final class TutorialComponents {
             BulletRenderer.renderBullets(0, slide.bullets, composer);
             String title = slide.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline;
-            FontWeight weight = FontWeight.EMPHASIS;
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).textColor;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorSchemeLocal), ColorSchemeKeyTokens.OnSurface);
             // These are animate's change bits. They are passed on so each entrance effect can tell
             // whether animate changed.
             int animateFlags = dirty & 0x380;
@@ -515,7 +517,7 @@ public final class TutorialComponents {
             String body = slide.body;
             long bodySize = TextUnits.ofInt(15);
             long bodyLineHeight = TextUnits.ofInt(27);
-            long bodyColor = Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).textColor, 0.85F);
+            long bodyColor = Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorSchemeLocal), ColorSchemeKeyTokens.OnSurface), 0.85F);
             Texts.Text(body, TutorialEffects.animatedEntrance(modifier, 60, animate, composer, entranceFlags), bodyColor,
                     bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null, composer, 24576,
                     48, 260072);
@@ -554,7 +556,7 @@ public final class TutorialComponents {
                 SpacerKt.Spacer(Sizes.width(modifier, 8), composer, 0);
                 long tipSize = TextUnits.ofInt(13);
                 long tipLineHeight = TextUnits.ofInt(22);
-                Texts.Text(tip, null, Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).textColor, 0.85F),
+                Texts.Text(tip, null, Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorSchemeLocal), ColorSchemeKeyTokens.OnSurface), 0.85F),
                         tipSize, null, null, 0L, null, null, tipLineHeight, 0, false, 0, 0, null, null, composer, 24576,
                         48, 260074);
                 composer.endNode();
@@ -575,12 +577,12 @@ public final class TutorialComponents {
      * Resolves the course and lesson by id and hosts the slide pager. If either id does not match,
      * the screen navigates back.
      */
-    public static final void TutorialScreen(String courseId, String lessonId, Navigator navigator,
-            TutorialViewModel viewModel, Composer parentComposer, int changed) {
+    public static final void TutorialScreen(String courseId, String lessonId, EventDispatcher navigator,
+            UiStateHolder viewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(372097176);
         int dirty = changed | (composer.changed(courseId) ? 4 : 2) | (composer.changed(lessonId) ? 32 : 16)
                 | (composer.changed(navigator) ? 256 : 128) | 0x400;
-        TutorialViewModel resolvedViewModel;
+        UiStateHolder resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -607,18 +609,18 @@ public final class TutorialComponents {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (TutorialViewModel) ComponentFactory.createComponent(TutorialViewModel.class, owner, factory, extras,
+                resolvedViewModel = (UiStateHolder) ComponentFactory.createComponent(UiStateHolder.class, owner, factory, extras,
                         composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            TutorialCourse course = TutorialRepository.byId(courseId);
-            TutorialCourse courseForLookup = TutorialRepository.byId(courseId);
+            ReportGroup course = TutorialData.findGroup(courseId);
+            ReportGroup courseForLookup = TutorialData.findGroup(courseId);
             List<TutorialLesson> lessons;
             TutorialLesson lesson;
             // The lesson is the first one whose id equals lessonId. It is null when the course is
             // unknown, has no lessons or has no match.
-            if (courseForLookup != null && (lessons = courseForLookup.lessons) != null) {
+            if (courseForLookup != null && (lessons = courseForLookup.entries) != null) {
                 Iterator iterator = lessons.iterator();
                 Object candidate;
                 do {
@@ -662,10 +664,10 @@ public final class TutorialComponents {
                 return;
             }
             composer.endReplaceGroup();
-            List<TutorialSlide> slides = lesson.slides;
+            List<FeatureHint> slides = lesson.slides;
             // lastIndex is slides.size - 1; an empty list gives -1, which no page index equals.
             int lastIndex = Lists.lastIndex(slides);
-            long accentColor = course.accentColor;
+            long accentColor = course.color;
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once at this position and kept across recompositions.
             if (rememberedScope == empty) {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +59,7 @@ public final class WidgetsKt {
 
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
 
-            Modifier modifier2Clipped = ViewModelHostHelpers.clickable(modifier2FillWidth, ((Shapes) composerStartRestartGroup.consume(localShapes)).medium);
+            Modifier modifier2Clipped = ViewModelHostHelpers.clickable(modifier2FillWidth, MaterialTheme.shapes(composerStartRestartGroup).medium);
             composerStartRestartGroup.startReplaceGroup(1141985317);
             // This tests the callback slot (bits 4–6) against 32, meaning "changed". A new
             // callback forces a fresh click handler so that taps never invoke an older callback.
@@ -76,7 +77,7 @@ public final class WidgetsKt {
 
             long jCopyAlpha = ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), 0.45f);
 
-            SurfaceComposables.Surface(modifier2, ((Shapes) composerStartRestartGroup.consume(localShapes)).medium, jCopyAlpha, 0L, 0.0f, 0.0f,
+            SurfaceComposables.Surface(modifier2, MaterialTheme.shapes(composerStartRestartGroup).medium, jCopyAlpha, 0L, 0.0f, 0.0f,
                     BorderStroke.withBrush(CardStyles.outlinedBorder(composerStartRestartGroup), new SolidBrush(ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.3f))),
                     ComposableLambdaKt.composableLambdaInstance(1807276545, new Function2() {
                 @Override
@@ -135,7 +136,7 @@ public final class WidgetsKt {
                         Modifier modifier2Clipped = ViewModelHostHelpers.clickable(ns9.m(companion, 32), CircleShapes.instance);
                         CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
 
-                        Modifier modifier2BackgroundColorWithShape = j30.b(modifier2Clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), RectangleShapes.instance);
+                        Modifier modifier2BackgroundColorWithShape = j30.b(modifier2Clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), RectangleShapes.INSTANCE);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyDefaultMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
 
@@ -169,7 +170,7 @@ public final class WidgetsKt {
 
                         TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
-                        FontWeight fontWeight = FontWeight.MEDIUM;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
 
                         float weight = 1.0f;
                         // The weight must be positive. With the constant 1.0 this check never
@@ -296,7 +297,7 @@ public final class WidgetsKt {
                         // ignored through the remembered no-op onValueChange below.
                         String strInvoke = labelOf.invoke(selected);
 
-                        Shape shape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).medium;
+                        Shape shape = MaterialTheme.shapes(composer2).medium;
 
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
@@ -304,7 +305,7 @@ public final class WidgetsKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2Anchor = scope.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
 
-                        TextStyle textStyleCopy = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        TextStyle textStyleCopy = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0, 0L, null, null, 16777211);
                         composer2.startReplaceGroup(-1817021320);
                         Object rememberedChange = composer2.rememberedValue();
                         Object emptySlot2 = Composer.Companion.getEmpty();
@@ -332,7 +333,7 @@ public final class WidgetsKt {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer2.endReplaceGroup();
-                        Modifier menuModifier = j30.b(companion, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
+                        Modifier menuModifier = j30.b(companion, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE);
                         Function1<T, String> optionLabelOf = labelOf;
                         T current = selected;
                         List<? extends T> optionList = options;
@@ -467,7 +468,7 @@ public final class WidgetsKt {
                         // Masked fields get a masking transformation so the typed characters are
                         // not shown as entered.
                         InputTransformation transformation = masked ? new MaskingTransformation() : InputTransformation.Companion.NONE;
-                        Shape shape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).medium;
+                        Shape shape = MaterialTheme.shapes(composer2).medium;
                         Object keyboardDefaults = KeyboardSettings.DEFAULT;
                         int effectiveType = 9;
                         boolean decimalInput = isDecimal;
@@ -549,7 +550,7 @@ public final class WidgetsKt {
      * factory, unless the caller has fixed the defaults. It then collects the model's state and
      * composes the navigation and main screen containers.
      */
-    public static final void ViewModelHost(NavigationState navigationState, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static final void ViewModelHost(EventDispatcher navigationState, SettingsViewModel settingsViewModel, Composer composer, int changed) {
 
         Composer composerStartRestartGroup = composer.startRestartGroup(-1862572252);
 
@@ -634,7 +635,7 @@ public final class WidgetsKt {
             Modifier modifier2FillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float spacing = 10;
             Alignment.Spaced spacedArrangement = Alignment.spacing(spacing);
-            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnHelper.align(spacedArrangement, start, composerStartRestartGroup, 6);
             // Four nested nodes are opened: the column, the header row, the icon box and the text
             // column. The endNode calls below close them in reverse order, and the final one
@@ -667,8 +668,8 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, composerStartRestartGroup, modifierSetter);
 
             Modifier rowModifier = wo6.i(SizeKt.fillMaxWidth(companion, 1.0f), 4, 0.0f, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.align(Alignment.Companion.getStart(), centerVertically, composerStartRestartGroup, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.align(Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ModifierBuilder.compose(composerStartRestartGroup, rowModifier);
@@ -689,7 +690,7 @@ public final class WidgetsKt {
 
             Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 36), CircleShapes.instance);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            Modifier iconBackground = j30.b(iconClip, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), RectangleShapes.instance);
+            Modifier iconBackground = j30.b(iconClip, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), RectangleShapes.INSTANCE);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCompositeKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionContext3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -717,7 +718,7 @@ public final class WidgetsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnHelper.align(Alignment.Companion.getTop(), start, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnHelper.align(Arrangement.INSTANCE.getTop(), start, composerStartRestartGroup, 0);
             int iCompositeKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Composed4 = ModifierBuilder.compose(composerStartRestartGroup, weightElement);
@@ -737,7 +738,7 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(modifier2Composed4, composerStartRestartGroup, modifierSetter);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composerStartRestartGroup.consume(localTypography)).getTitleMedium();
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     iChanged2 & 14 | 1572864, 0, 131002);
             composerStartRestartGroup.startReplaceGroup(-570043111);
@@ -755,7 +756,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            Shape cardShape = ((Shapes) composerStartRestartGroup.consume(ShapeLocals.LocalShapes)).large;
+            Shape cardShape = MaterialTheme.shapes(composerStartRestartGroup).large;
             CardPalette cardColors = CardStyles.colors(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Surface), composerStartRestartGroup, 0);
             BorderStroke outlinedBorder = CardStyles.outlinedBorder(composerStartRestartGroup);
             SolidBrush brush = new SolidBrush(ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OutlineVariant), 0.45f));
@@ -800,7 +801,7 @@ public final class WidgetsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
 
-            Modifier clipped = ViewModelHostHelpers.clickable(fillWidth, ((Shapes) comp.consume(localShapes)).medium);
+            Modifier clipped = ViewModelHostHelpers.clickable(fillWidth, MaterialTheme.shapes(comp).medium);
             comp.startReplaceGroup(-57626854);
             // The click handler captures both onToggled and enabled. It is rebuilt when either one
             // changes, so a tap never toggles from a stale value.
@@ -856,9 +857,9 @@ public final class WidgetsKt {
             // The icon badge and its trailing spacer appear only for a non-null icon. The replace
             // group keeps the slots stable when the icon is added or removed.
             if (icon != null) {
-                Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 38), ((Shapes) comp.consume(localShapes)).small);
+                Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 38), MaterialTheme.shapes(comp).small);
                 CompositionLocal iconColors = ColorSchemeKt.getLocalColorScheme();
-                Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.SurfaceVariant), 0.5f), RectangleShapes.instance);
+                Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.SurfaceVariant), 0.5f), RectangleShapes.INSTANCE);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconHash = Long.hashCode(comp.getCompoundKeyHash());
                 CompositionLocalMap iconContext = comp.getCurrentCompositionLocalMap();
@@ -897,7 +898,7 @@ public final class WidgetsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.align(Alignment.Companion.getTop(), Alignment.Companion.getStart(), comp, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnHelper.align(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int columnHash = Long.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap columnContext = comp.getCurrentCompositionLocalMap();
             Modifier columnComposed = ModifierBuilder.compose(comp, weightElement);
@@ -917,7 +918,7 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(columnComposed, comp, modifierSetter);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) comp.consume(localTypography)).getBodyMedium();
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) comp.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                     dirty & 14 | 1572864, 0, 131002);
