@@ -308,4 +308,14 @@ public final class AppTheme {
         androidx.compose.material3.Shapes shapes = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6);
         return new Shapes(shapes.getExtraSmall(), shapes.getSmall(), shapes.getMedium(), shapes.getLarge(), shapes.getExtraLarge());
     }
+
+    /** The theme's colours under the app's role names (ThemeAccess.Colors: the material3 scheme's). */
+    public static ThemeAccess.Colors colors(androidx.compose.runtime.Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    /** The theme's text styles (ThemeAccess.Styles: the material3 typography's; heading is titleMedium). */
+    public static ThemeAccess.Styles textStyles(androidx.compose.runtime.Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
 }

@@ -6,6 +6,6 @@ package app.invoice
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-class SolidColor(@JvmField val value: Long) {
+open class SolidColor(@JvmField val value: Long) {
     val brush: Brush get() = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
 }

@@ -18,7 +18,9 @@ import androidx.compose.ui.text.TextStyle;
  * letters of the classes' constructor order (ColorScheme: c primaryContainer, q onSurface, r
  * surfaceVariant, s onSurfaceVariant; Shapes: c medium; Typography: h titleMedium, l bodySmall).
  * The app's own role names (title, body, icon, accent; a banner's container/content) are the
- * scheme's onSurface, onSurfaceVariant, primary, primary and primaryContainer/onPrimaryContainer.
+ * scheme's onSurface, onSurfaceVariant, primary, primary and primaryContainer/onPrimaryContainer;
+ * likewise textColor/textPrimary/titleColor/titleText are onSurface, bodyText/textSecondary/content
+ * and a hint's spacing onSurfaceVariant, iconColor/iconTint primary, a dialog's background surface.
  */
 public final class ThemeAccess {
     private ThemeAccess() {
@@ -60,6 +62,9 @@ public final class ThemeAccess {
         public final long primary, onSurface, surface, onBackground, background, surfaceVariant, outlineVariant;
         public final long title, body, icon, accent, containerColor, contentColor;
         public final long c, q, r, s;
+        public final long error, secondary, onPrimary, primaryContainer, onSurfaceVariant;
+        public final long textColor, textPrimary, titleColor, titleText, bodyText, textSecondary, content;
+        public final long iconColor, iconTint, dialogBackground, spacing;
 
         Colors(ColorScheme scheme) {
             primary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Primary);
@@ -81,13 +86,22 @@ public final class ThemeAccess {
             q = onSurface;
             r = surfaceVariant;
             s = onSurfaceVariant;
+            error = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Error);
+            secondary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Secondary);
+            onPrimary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnPrimary);
+            this.primaryContainer = primaryContainer;
+            this.onSurfaceVariant = onSurfaceVariant;
+            textColor = textPrimary = titleColor = titleText = onSurface;
+            bodyText = textSecondary = content = spacing = onSurfaceVariant;
+            iconColor = iconTint = primary;
+            dialogBackground = surface;
         }
     }
 
     public static final class Styles {
         public final TextStyle bodyLarge, bodyMedium, bodySmall, titleMedium, titleSmall, labelMedium, labelSmall;
         public final TextStyle title, body, caption, headlineStyle, bodyStyle, captionStyle, typography;
-        public final TextStyle h, l;
+        public final TextStyle h, l, heading;
 
         Styles(Typography t) {
             bodyLarge = t.getBodyLarge();
@@ -106,6 +120,7 @@ public final class ThemeAccess {
             typography = t.getLabelLarge();
             h = titleMedium;
             l = bodySmall;
+            heading = titleMedium;
         }
     }
 

@@ -21,7 +21,7 @@ final public class AccountBalanceWalletIcons {
         }
         // The icon is 24 by 24 on a 24 by 24 viewport, so the path coordinates are already in
         // display units.
-        ImageVector.ImageVectorBuilder imageVector = new ImageVector.ImageVectorBuilder("Rounded.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int color = Defaults.defaultIndex;
         SolidBrush brushColor = new SolidBrush(Color2.black);
 
@@ -56,7 +56,7 @@ final public class AccountBalanceWalletIcons {
         pathBuilder.relativeQuadTo(1.5F, 0.67F, 1.5F, 1.5F);
         pathBuilder.relativeQuadTo(-0.67F, 1.5F, -1.5F, 1.5F);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVector, pathBuilder.commands, 0, brushColor);
+        ((ImageVectorBuilder) null).addPath(imageVector, pathBuilder.commands, 0, brushColor);
         return AccountBalanceWalletIcons._icon = imageVector.build();
     }
 }

@@ -16,7 +16,7 @@ public final class AutoMirroredSortIcon {
         }
         // Viewport is 24 by 24 and the auto-mirror flag is on, so the icon flips in right-to-left
         // layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int i = Defaults.defaultIndex;
         SolidColor solidColor = new SolidColor(Color2.Black);
         PathBuilder2 pathBuilder2 = new PathBuilder2();
@@ -44,7 +44,7 @@ public final class AutoMirroredSortIcon {
         pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder2.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder2.close();
-        ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor);
         // Later calls return the cached icon, so the path is built only once.
         return cachedIcon = imageVectorBuilder.build();
     }

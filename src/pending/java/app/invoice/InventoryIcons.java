@@ -20,7 +20,7 @@ public final class InventoryIcons {
             return cached;
         }
         // A 24 by 24 viewport drawn at 24 by 24 units.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
@@ -57,7 +57,7 @@ public final class InventoryIcons {
         path.relativeHorizontalLineTo(16.0F);
         path.verticalLineTo(7.0F);
         path.close();
-        ((ImageVector.Builder) null).addPath(builder, path.commands, 0, fill);
+        ((ImageVectorBuilder) null).addPath(builder, path.commands, 0, fill);
         // Caches the result so that later calls skip the path work.
         return InventoryIcons._inventory2 = builder.build();
     }

@@ -987,7 +987,7 @@ public final class InventoryReports {
             restartComposer.endDefaults();
             long background = ThemeAccessor.colors(restartComposer).background;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            ShapesDefaults.Rectangle rectangle = ShapesDefaults.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = ShapesDefaults.RECTANGLE;
             Modifier screenModifier = j30.b(modifier, background, rectangle);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal start = Alignment.Companion.START;

@@ -153,7 +153,7 @@ public final class InvoiceComponents2 {
         // The lambda re-invokes this composable with the same arguments when only this scope is
         // invalidated.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new InfoRowLambda(label, modifier2, value, trailing, changed);
+            endRestartGroup.updateScope(new InfoRowLambda(label, modifier2, value, trailing, changed));
         }
     }
 

@@ -100,7 +100,7 @@ public final class InvoiceComponents3 {
         if (scope != null) {
             // The restart block captures the original changed bits so a later recomposition
             // re-enters with the same stability flags.
-            scope.updateBlock = new ActionDialogContent(title, primaryAction, secondaryAction, modifier2, changed);
+            scope.updateScope(new ActionDialogContent(title, primaryAction, secondaryAction, modifier2, changed));
         }
     }
 
@@ -558,7 +558,7 @@ public final class InvoiceComponents3 {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The final 1 is passed as a defaults mask.
-            scope.updateBlock = new ActionCardUpdate(primaryAction, secondaryAction, modifier2, changed, 1);
+            scope.updateScope(new ActionCardUpdate(primaryAction, secondaryAction, modifier2, changed, 1));
         }
     }
 

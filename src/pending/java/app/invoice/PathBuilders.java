@@ -18,4 +18,13 @@ public final class PathBuilders {
         v.moveTo(x, y);
         return v;
     }
+
+    /**
+     * Returns the library's vector PathBuilder whose path starts with a moveTo to (x, y).
+     */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder v = new androidx.compose.ui.graphics.vector.PathBuilder();
+        v.moveTo(x, y);
+        return v;
+    }
 }

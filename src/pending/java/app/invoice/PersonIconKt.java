@@ -21,8 +21,8 @@ public final class PersonIconKt {
             return cached;
         }
 
-        ImageVector.ImageVectorBuilder builder =
-                new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder =
+                new ImageVectorBuilder(
                         "Rounded.Person",
                         24.0f,
                         24.0f,
@@ -42,38 +42,38 @@ public final class PersonIconKt {
         // shoulders.
         PathBuilder path = PathBuilders.startPath(12.0f, 12.0f);
 
-        path.cubicTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+        path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
 
-        path.relativeQuadTo(-1.79f, -4.0f, -4.0f, -4.0f);
+        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
 
-        path.relativeQuadTo(-4.0f, 1.79f, -4.0f, 4.0f);
+        path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
 
-        path.relativeQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
+        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
 
         path.close();
 
         path.lineTo(12.0f, 14.0f);
 
-        path.cubicTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+        path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
 
-        path.relativeVerticalLineTo(1.0f);
+        path.verticalLineToRelative(1.0f);
 
-        path.cubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
 
-        path.relativeHorizontalLineTo(14.0f);
+        path.horizontalLineToRelative(14.0f);
 
-        path.cubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
 
-        path.relativeVerticalLineTo(-1.0f);
+        path.verticalLineToRelative(-1.0f);
 
-        path.cubicTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+        path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
 
         path.close();
 
-        ((ImageVector.ImageVectorBuilder) null)
+        ((ImageVectorBuilder) null)
                 .addPath(
                         builder,
-                        path.commands,
+                        path.getNodes(),
                         0,
                         brush2);
 

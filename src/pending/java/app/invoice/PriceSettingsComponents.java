@@ -182,7 +182,7 @@ public final class PriceSettingsComponents {
             Modifier pill = ClipModifiers.clip(
                     ns9.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48),
                     smallSpacing);
-            CompositionLocalKey colorsLocal = PaletteLocals.localColors;
+            androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
             // A 6% tint of the primary text colour gives the pill track under the two options.
             Modifier pill2 = BackgroundModifiers.background(pill,
                     Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.06F),
@@ -219,7 +219,7 @@ public final class PriceSettingsComponents {
             // recompositions reuse the cached instance instead of rebuilding the path.
             ImageVector increaseIcon = TrendingUpIcon.cached;
             if (increaseIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Color2.black);
@@ -241,7 +241,7 @@ public final class PriceSettingsComponents {
                 path.horizontalLineToRelative(-4.29F);
                 path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.36F, 0.85F);
                 path.close();
-                ((ImageVector.Builder) null).addPath(builder, path.nodes, 0, brush);
+                ((ImageVectorBuilder) null).addPath(builder, path.nodes, 0, brush);
                 increaseIcon = builder.build();
                 TrendingUpIcon.cached = increaseIcon;
             }
@@ -270,7 +270,7 @@ public final class PriceSettingsComponents {
             String decreaseText = StringResources_androidKt.stringResource(R.string.change_price_decrease, comp, 0);
             ImageVector decreaseIcon = TrendingDownIcon.cached;
             if (decreaseIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.TrendingDown", 24.0F, 24.0F, 24.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TrendingDown", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Color2.black);
@@ -292,7 +292,7 @@ public final class PriceSettingsComponents {
                 path.horizontalLineTo(17.2F);
                 path.curveToRelative(-0.44F, 0.01F, -0.66F, -0.53F, -0.35F, -0.84F);
                 path.close();
-                ((ImageVector.Builder) null).addPath(builder, path.nodes, 0, brush);
+                ((ImageVectorBuilder) null).addPath(builder, path.nodes, 0, brush);
                 decreaseIcon = builder.build();
                 TrendingDownIcon.cached = decreaseIcon;
             }
@@ -346,7 +346,7 @@ public final class PriceSettingsComponents {
                     0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
-            CompositionLocalKey colorsLocal = PaletteLocals.localColors;
+            androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
             long surface = ((ColorPalette) comp.consume(colorsLocal)).surface;
             // The field is drawn on the surface colour whether focused or not, so it blends into
             // the sheet behind it.
@@ -554,7 +554,7 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x2493) == 9362 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            CompositionLocalKey colorsLocal = PaletteLocals.localColors;
+            androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
             long primary = ((ColorPalette) comp.consume(colorsLocal)).primary;
             comp.startReplaceGroup(385145792);
             // Selection is shown three ways at once: an animated border colour, a thicker border
@@ -575,7 +575,7 @@ public final class PriceSettingsComponents {
                 background = ((ColorPalette) comp.consume(colorsLocal)).surface;
             }
             comp.endReplaceGroup();
-            RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.rectangle;
             Modifier withBackground = BackgroundModifiers.background(cardBase, background, rectangle);
             float borderWidth;
             if (selected) {
@@ -674,7 +674,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(localMap3, comp, setLocalMap);
             NodeUpdateHelpers.setKeyHashAndCheck(hashKey3, comp, setKeyHash, comp, nodeCheck);
             NodeUpdateCallbacks.call(materialized3, comp, setModifier);
-            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) comp.consume(typographyLocal)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
             comp.startReplaceGroup(144785546);
@@ -790,7 +790,7 @@ public final class PriceSettingsComponents {
             // Number badge
             Modifier badge = ClipModifiers.clip(ns9.m(modifierCompanion, 24),
                     ShapeAppearanceFactory.circleShape);
-            CompositionLocalKey colorsLocal = PaletteLocals.localColors;
+            androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
             Modifier badgeBackground = BackgroundModifiers.background(badge,
                     ((ColorPalette) comp.consume(colorsLocal)).primary, RectangleShapes.rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -812,7 +812,7 @@ public final class PriceSettingsComponents {
             NodeUpdateHelpers.setKeyHashAndCheck(hashKey3, comp, setKeyHash, comp, nodeCheck);
             NodeUpdateCallbacks.call(materialized3, comp, setModifier);
             String numberStr = String.valueOf(number);
-            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle numberStyle = ((Typography) comp.consume(typographyLocal)).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
             // 1572864 marks the style argument as static. The number text has no dirty slot
@@ -1177,7 +1177,7 @@ public final class PriceSettingsComponents {
             if (compactDefault != 0) {
                 compact = false;
             }
-            CompositionLocalKey colorsLocal = PaletteLocals.localColors;
+            androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
             long accent = ((ColorPalette) comp.consume(colorsLocal)).primary;
             // A compact chip has a minimum height of 34 instead of 38 and never shows the leading
             // check icon.
@@ -1270,7 +1270,7 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            CompositionLocalKey colorsLocal = PaletteLocals.localColors;
+            androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
             long accent = ((ColorPalette) comp.consume(colorsLocal)).primary;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A weight of 1 splits the parent row equally between cards, with a minimum height of
@@ -1282,7 +1282,7 @@ public final class PriceSettingsComponents {
             long background = selected ? Color2.withAlpha(accent, 0.08F)
                     : ((ColorPalette) comp.consume(colorsLocal)).surface;
             comp.endReplaceGroup();
-            RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.rectangle;
             Modifier container = BackgroundModifiers.background(clipped, background, rectangle);
             float borderWidth = selected ? (float) 1.5 : 1;
             comp.startReplaceGroup(-566626837);

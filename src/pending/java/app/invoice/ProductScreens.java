@@ -483,7 +483,7 @@ public final class ProductScreens {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(j30.b(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -670,7 +670,7 @@ public final class ProductScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
             long surface = ThemeAccessor.colors(composer).surface;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.HorizontalOrVertical noSpacing = Arrangements.spacedBy(0);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -979,7 +979,7 @@ public final class ProductScreens {
             composer.endReplaceGroup();
             Modifier clickable = ClickableKt.clickable(clipped, false, null, null, onClick, 15);
             long surface = ThemeAccessor.colors(composer).surface;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = j30.b(clickable, surface, rectangle);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical top = Alignment.Companion.getTop();

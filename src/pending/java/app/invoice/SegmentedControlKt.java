@@ -252,7 +252,7 @@ public final class SegmentedControlKt {
         if (endRestartGroup2 != null) {
             // The restart block captures the original masks so recomposition runs through the same
             // default logic.
-            endRestartGroup2.block = new ScopedRenderAction(list, t, function1, function12, modifier, f, z, i, i2);
+            endRestartGroup2.updateScope(new ScopedRenderAction(list, t, function1, function12, modifier, f, z, i, i2));
         }
     }
 }

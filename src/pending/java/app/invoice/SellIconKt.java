@@ -19,7 +19,7 @@ public final class SellIconKt {
             return imageVector;
         }
         // A 24 by 24 viewport on a 24 dp canvas.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.Sell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Sell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultIndex = Defaults.defaultIndex;
         SolidColor solidColor = new SolidColor(Color2.defaultColor);
         PathBuilder2 path = PathFactory2.createPath(21.41f, 11.41f, -8.83f, -8.83f);
@@ -42,7 +42,7 @@ public final class SellIconKt {
         path.quadTo(8.0f, 5.67f, 8.0f, 6.5f);
         path.quadTo(7.33f, 8.0f, 6.5f, 8.0f);
         path.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path.commands, 0, solidColor);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path.commands, 0, solidColor);
         return cachedSellIcon = imageVectorBuilder.build();
     }
 }

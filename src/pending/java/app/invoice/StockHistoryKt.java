@@ -438,7 +438,7 @@ public final class StockHistoryKt {
                     // Built once and cached for later rows.
                     icon = RestoreIcon.cached;
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(Color2.black);
                         IconPath path = PathStart.at(13.25F, 3.0F);
@@ -471,7 +471,7 @@ public final class StockHistoryKt {
                         path.verticalLineToRelative(-3.4F);
                         path.curveToRelative(0.0F, -0.4F, -0.33F, -0.74F, -0.75F, -0.74F);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         RestoreIcon.cached = icon;
                     }
@@ -482,7 +482,7 @@ public final class StockHistoryKt {
                     // Sale and sale_edit share this cached icon.
                     icon = ShoppingBagIcon.cached;
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(Color2.black);
                         IconPath path = new IconPath();
@@ -518,7 +518,7 @@ public final class StockHistoryKt {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineTo(10.0F);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         ShoppingBagIcon.cached = icon;
                     }
@@ -529,7 +529,7 @@ public final class StockHistoryKt {
                     // Purchase and purchase_edit share this cached icon.
                     icon = AddShoppingCartIcon.cached;
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.AddShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AddShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(Color2.black);
                         IconPath path = PathOpening.begin(12.0F, 9.0F, 12.0F, 9.0F);
@@ -588,7 +588,7 @@ public final class StockHistoryKt {
                         path.horizontalLineTo(7.0F);
                         path.lineTo(8.1F, 13.0F);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         AddShoppingCartIcon.cached = icon;
                     }
@@ -599,7 +599,7 @@ public final class StockHistoryKt {
                     // the type label switch below sends unknown types to the manual_edit label.
                     icon = PlaylistAddIcon.cached;
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(Color2.black);
                         IconPath path = PathOpening.begin(13.0F, 10.0F, 3.0F, 10.0F);
@@ -641,7 +641,7 @@ public final class StockHistoryKt {
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                         path.close();
-                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         PlaylistAddIcon.cached = icon;
                     }
