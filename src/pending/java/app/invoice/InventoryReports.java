@@ -361,7 +361,7 @@ public final class InventoryReports {
             final boolean isMarkup = markupMode;
             // The lambda key and the 560 argument must stay stable between compositions, or the
             // block's remembered state is discarded.
-            CommonComponents.LabeledBlock(scope, StringResources_androidKt.stringResource(R.string.change_price_title, restartComposer, 0),
+            InvoiceComposablesKt.BottomSheet(scope, StringResources_androidKt.stringResource(R.string.change_price_title, restartComposer, 0),
                     StringResources_androidKt.stringResource(R.string.change_price_subtitle, restartComposer, 0), 560, false, 0,
                     ComposableLambdaKt.rememberComposableLambda(-999259610, true, new Function3() {
                 @Override
@@ -532,7 +532,7 @@ public final class InventoryReports {
                                 // "10" is the sample percentage value. The trailing int arguments
                                 // are change and default bitmasks for LabeledTextField, so they
                                 // must match its parameter list.
-                                CommonComponents.LabeledTextField(StringResources_androidKt.stringResource(R.string.change_price_percent_label, content, 0), "10",
+                                InvoiceComposablesKt.StyledTextField(StringResources_androidKt.stringResource(R.string.change_price_percent_label, content, 0), "10",
                                         null, 0.0F, true, null, null, null, "\u066a", null, content, 100687920, 748);
                                 content.endNode();
                                 Modifier targetModifier = SwapUi.applyHighlight(54, "pc_target", content, modifier);
@@ -594,7 +594,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{3}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
+                                InvoiceComposablesKt.DialogButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{3}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 // Closes the percent-mode replace group. The markup branch closes
                                 // its own group, so both paths leave the group stack balanced.
@@ -620,7 +620,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(markupLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(markupKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(markupMaterialized, content, setModifier);
-                                CommonComponents.LabeledTextField(StringResources_androidKt.stringResource(R.string.change_price_markup_label, content, 0), "20",
+                                InvoiceComposablesKt.StyledTextField(StringResources_androidKt.stringResource(R.string.change_price_markup_label, content, 0), "20",
                                         null, 0.0F, true, null, null, null, "\u066a", null, content, 100687920, 748);
                                 content.endNode();
                                 // Worked example with a 20 markup: 41,000 × 1.20 = 49,200, which
@@ -651,7 +651,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
+                                InvoiceComposablesKt.DialogButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 content.endReplaceGroup();
                             }
@@ -714,7 +714,7 @@ public final class InventoryReports {
                             }
                             // The weight is clamped to Float.MAX_VALUE so that an infinite value
                             // cannot reach layout.
-                            CommonComponents.PrimaryButton(backLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, content, 384, 0);
+                            InvoiceComposablesKt.DialogButton(backLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, content, 384, 0);
                             float applyWeight = 1.4F;
                             if (!(1.4F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -739,7 +739,7 @@ public final class InventoryReports {
                             NodeUpdater.set(applyLocals, content, setLocals);
                             NodeUpdates.setKeyHashAndInit(applyKeyHash, content, setKeyHash, content, initNode);
                             NodeUpdater.set(applyMaterialized, content, setModifier);
-                            CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
+                            InvoiceComposablesKt.DialogButton(StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                             content.endNode();
                             // The first endNode closes the apply box and the second closes the row
                             // that holds both buttons.

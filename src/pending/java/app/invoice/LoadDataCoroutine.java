@@ -3,12 +3,12 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.invoice.eu4;
-import app.invoice.ir8;
-import app.invoice.mq1;
-import app.invoice.op2;
-import app.invoice.sga;
-import app.invoice.ws1;
+import kotlin.reflect.KProperty;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine that loads invoices once. It loads either one invoice by id, or a filtered list.
  */
-@op2
-public final class LoadDataCoroutine extends sga implements Function2 {
+@DebugMetadata
+public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
     public final InvoiceViewModel2 store;
     public final Long id2;
     public final Long id;
@@ -26,8 +26,8 @@ public final class LoadDataCoroutine extends sga implements Function2 {
     public final Long num;
     public final MutableState<Boolean> state;
 
-    public LoadDataCoroutine(InvoiceViewModel2 invoiceViewModel2, Long l, Long l2, String str, List<Long> list, Long l3, MutableState<Boolean> mutableState, mq1<? super LoadDataCoroutine> continuation) {
-        super(2, (mq1) continuation);
+    public LoadDataCoroutine(InvoiceViewModel2 invoiceViewModel2, Long l, Long l2, String str, List<Long> list, Long l3, MutableState<Boolean> mutableState, Continuation<? super LoadDataCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.store = invoiceViewModel2;
         this.id2 = l;
         this.id = l2;
@@ -38,25 +38,25 @@ public final class LoadDataCoroutine extends sga implements Function2 {
     }
 
     @Override
-    public final mq1<Unit> create(Object obj, mq1<?> continuation) {
-        return (mq1<Unit>) (mq1) new LoadDataCoroutine(this.store, this.id2, this.id, this.str, this.ids, this.num, this.state, (mq1) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadDataCoroutine(this.store, this.id2, this.id, this.str, this.ids, this.num, this.state, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDataCoroutine) (Object) create((CoroutineScope) obj, (mq1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDataCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ws1 coroutineSingletons = ws1.COROUTINE_SUSPENDED;
-        ir8.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The UI is disabled only when state is already true and the store has already loaded, so
         // a reload is skipped after the first load.
         boolean disableUI = this.state.getValue().booleanValue() && this.store.isLoaded;
         AppSettings.INSTANCE.getClass();
         SettingDelegate setting = AppSettings.loadDisabled;
-        eu4<Object> property = AppSettings.$$delegatedProperties[3];
+        KProperty<Object> property = AppSettings.$$delegatedProperties[3];
         // Nothing is loaded while the loadDisabled setting is true or the UI is disabled. state is
         // still set to true below in either case.
         if (!(Boolean) setting.state.getValue() && !disableUI) {
