@@ -20,6 +20,7 @@ object ClickableModifiers {
     @JvmStatic fun roleOf(role: Any?): Role? = when (role) {
         is Role -> role
         is SemanticsRole -> roles.getOrNull(role.value)
+        is SemanticRole -> roles.getOrNull(role.value)
         is Role2 -> roles.getOrNull(role.value)
         is ClickDefaults -> roles.getOrNull(role.value)
         is Int -> roles.getOrNull(role)

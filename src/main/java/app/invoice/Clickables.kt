@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.Role
 
 object Clickables {
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): Modifier =
-        modifier.clickable(if (defaults and 1 != 0) true else enabled, onClickLabel, role as Role?, onClick)
+        modifier.clickable(if (defaults and 1 != 0) true else enabled, onClickLabel, ClickableModifiers.roleOf(role), onClick)
 
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic fun clickable(modifier: Modifier, onClickLabel: String?, onLongClick: (() -> Unit)?, onClick: () -> Unit, defaults: Int): Modifier =

@@ -662,9 +662,9 @@ public final class InventoryReports {
                             // Sample rows use zero as the base and new prices 10% above the old
                             // ones (50,000 → 55,000 and 120,000 → 132,000). This agrees with the
                             // 10 shown in the review title.
-                            List items = Lists.listOf(new PriceChangeItem[]{new PriceChangeItem("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc",
+                            List items = Lists.listOf(new PricePreviewItem[]{new PricePreviewItem("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc",
                                     zero = BigDecimal.ZERO, null, new BigDecimal(50000), new BigDecimal(55000)),
-                                    new PriceChangeItem("\u0686\u0627\u06cc \u0645\u0645\u062a\u0627\u0632", zero, null,
+                                    new PricePreviewItem("\u0686\u0627\u06cc \u0645\u0645\u062a\u0627\u0632", zero, null,
                                     new BigDecimal(120000), new BigDecimal(132000))});
                             ReviewComponents.ReviewSummary(StringResources_androidKt.stringResource(R.string.change_price_review_increase, new Object[]{StringResources_androidKt.stringResource(R.string.change_price_target_sale, content, 0),
                                     10}, content, 0),
@@ -673,7 +673,7 @@ public final class InventoryReports {
                             content.startReplaceGroup(898011906);
                             // One row per item, inside its own replace group so that changes in
                             // list length do not shift the later slots.
-                            for (PriceChangeItem item : (List<PriceChangeItem>) items) {
+                            for (PricePreviewItem item : (List<PricePreviewItem>) items) {
                                 ReviewComponents.ReviewItemRow(item, content, 8);
                             }
                             content.endReplaceGroup();

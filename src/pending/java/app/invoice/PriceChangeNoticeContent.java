@@ -16,7 +16,7 @@ public final class PriceChangeNoticeContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ColumnLayoutScope column = (ColumnLayoutScope) first;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) first;
         Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // Skipped only when the flags masked with 17 equal 16 and the composer allows skipping.
