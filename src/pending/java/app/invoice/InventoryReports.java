@@ -1429,10 +1429,10 @@ public final class InventoryReports {
                             // unselected cells keep separate slots when the selection moves.
                             if (index == selected) {
                                 content.startReplaceGroup(-1934280928);
-                                background = ((ColorPalette) content.consume(ColorLocals.localColors)).primary;
+                                background = ThemeAccess.colors(content).primary;
                             } else {
                                 content.startReplaceGroup(-1934279680);
-                                background = ((ColorPalette) content.consume(ColorLocals.localColors)).surface;
+                                background = ThemeAccess.colors(content).surface;
                             }
                             content.endReplaceGroup();
                             Modifier cellModifier = Paddings.padding(
@@ -1463,10 +1463,10 @@ public final class InventoryReports {
                             // background, so the foreground always matches its background.
                             if (index == selected) {
                                 content.startReplaceGroup(-1641481407);
-                                textColor = ((ColorPalette) content.consume(ColorLocals.localColors)).onPrimary;
+                                textColor = ThemeAccess.colors(content).onPrimary;
                             } else {
                                 content.startReplaceGroup(-1641480095);
-                                textColor = ((ColorPalette) content.consume(ColorLocals.localColors)).onSurface;
+                                textColor = ThemeAccess.colors(content).onSurface;
                             }
                             content.endReplaceGroup();
                             TextViews.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

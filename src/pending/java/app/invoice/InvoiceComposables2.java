@@ -94,7 +94,7 @@ public final class InvoiceComposables2 {
             CacheProvider localShapes = ShapeLocals.localShapes;
             Modifier clipped = ClipModifiers.clip(weighted, ((AppShapes) composer2.consume(localShapes)).medium);
             CacheProvider localColors = ColorLocals.localColors;
-            long addBackground = ColorSupport.copy(((AppColors) composer2.consume(localColors)).primary, 0.08F);
+            long addBackground = ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.08F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier addBackgroundModifier = j30.b(clipped, addBackground, rectangle);
             composer2.startReplaceableGroup(-1955212753);
@@ -131,16 +131,16 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(addLocals, composer2, setLocals);
             NotifyHelper.dispatch(addKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(addMaterialized, composer2, setModifier);
-            IconViews.icon(AddIcon.getVector(), null, null, ((AppColors) composer2.consume(localColors)).primary,
+            IconViews.icon(AddIcon.getVector(), null, null, ThemeAccess.colors(composer2).primary,
                     composer2, 48, 4);
             UiKit.RowSpacer(rowScope, composer2, 6);
             Texts.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a",
-                    null, ((AppColors) composer2.consume(localColors)).primary, 0L, null, null, 0L, null, null, 0L, 0,
+                    null, ThemeAccess.colors(composer2).primary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall, composer2, 6, 0,
                     131066);
             composer2.endNode();
-            Modifier scanBackground = j30.b(ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).medium), ColorSupport.copy(((AppColors) composer2.consume(localColors)).primary, 0.08F), rectangle);
+            Modifier scanBackground = j30.b(ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).medium), ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.08F), rectangle);
             composer2.startReplaceableGroup(-1955186736);
             // 32 in the second slot means onScanBarcode changed.
             int scanChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -173,7 +173,7 @@ public final class InvoiceComposables2 {
             NotifyHelper.dispatch(scanKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(scanMaterialized, composer2, setModifier);
             ImageVector barcodeIcon = DrawableIcons.load(R.drawable.ic_barcode2, composer2, 6);
-            long barcodeTint = ((AppColors) composer2.consume(localColors)).primary;
+            long barcodeTint = ThemeAccess.colors(composer2).primary;
             IconViews.icon(barcodeIcon, "\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f",
                     ns9.m(companion, 20), barcodeTint, composer2, 432, 0);
             composer2.endNode();
@@ -613,7 +613,7 @@ public final class InvoiceComposables2 {
                     ? Palette.ALERT
                     : Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
                             ? Palette.POSITIVE
-                            : ((AppColors) composer2.consume(ColorLocals.localColors)).primary;
+                            : ThemeAccess.colors(composer2).primary;
             composer2.endReplaceableGroup();
             // Overstock applies only to tracked items that have a parseable inventory, and only
             // for the second invoice type compared below.
@@ -1150,10 +1150,10 @@ public final class InvoiceComposables2 {
             composer2.startReplaceableGroup(1562888522);
             // Overstock tints both the container and the accent with the alert color.
             long containerColor = overStock ? ColorSupport.copy(Palette.ALERT, 0.15F)
-                    : ColorSupport.copy(((AppColors) composer2.consume(ColorLocals.localColors)).primary, 0.08F);
+                    : ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.08F);
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(1562893154);
-            long accent = overStock ? Palette.ALERT : ((AppColors) composer2.consume(ColorLocals.localColors)).primary;
+            long accent = overStock ? Palette.ALERT : ThemeAccess.colors(composer2).primary;
             Object editingInit = ComposerUtilsKt.rememberedKeyValue(1562898818, composer2);
             Object empty = Composer.Companion.getEmpty();
             if (editingInit == empty) {
@@ -1163,7 +1163,7 @@ public final class InvoiceComposables2 {
             MutableState editingState = (MutableState) editingInit;
             // While the field is open, both buttons are drawn dimmed.
             long buttonColor = ((Boolean) ReadStateKt.readState(composer2, 1562900693, editingState)).booleanValue()
-                    ? ColorSupport.copy(((AppColors) composer2.consume(ColorLocals.localColors)).onBackground, 0.3F)
+                    ? ColorSupport.copy(ThemeAccess.colors(composer2).onBackground, 0.3F)
                     : accent;
             composer2.endReplaceableGroup();
             CacheProvider localShapes = ShapeLocals.localShapes;
@@ -1224,7 +1224,7 @@ public final class InvoiceComposables2 {
             if (overStock) {
                 textColor = Palette.ALERT;
             } else {
-                textColor = ((AppColors) composer2.consume(ColorLocals.localColors)).onBackground;
+                textColor = ThemeAccess.colors(composer2).onBackground;
             }
             composer2.endReplaceableGroup();
             ReadableValue displayState;
@@ -1358,7 +1358,7 @@ public final class InvoiceComposables2 {
             String header = "\u0627\u0642\u0644\u0627\u0645 \u0641\u0627\u06a9\u062a\u0648\u0631(" + count + ")";
             TextStyle headerStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall;
             Texts.text(header, null,
-                    ColorSupport.copy(((AppColors) composer2.consume(ColorLocals.localColors)).onSurface, 0.85F), 0L,
+                    ColorSupport.copy(ThemeAccess.colors(composer2).onSurface, 0.85F), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 0, 0, 131066);
             composer2.endNode();
         }

@@ -87,7 +87,7 @@ public final class PriceSettingsComponents {
             // The colour local is read on one branch only, so the read sits in its own replace
             // group. That keeps the slot positions that follow identical whether or not the option
             // is selected.
-            long targetBg = selected ? ((ColorPalette) comp.consume(PaletteLocals.localColors)).surface : Color2.transparent;
+            long targetBg = selected ? ThemeAccess.colors(comp).surface : Color2.transparent;
             comp.endReplaceGroup();
             // Animates the background toward the surface colour or transparent, so toggling fades
             // instead of snapping.
@@ -136,7 +136,7 @@ public final class PriceSettingsComponents {
             // An unselected icon uses the primary text colour at 45% alpha. A selected one takes
             // the caller's accent.
             long iconColor = selected ? accent
-                    : Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.45F);
+                    : Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.45F);
             comp.endReplaceGroup();
             IconComposables.Icon(icon, null, ns9.m(modifierCompanion, 18), iconColor, comp,
                     $dirty >> 6 & 0xe | 0x1b0, 0);
@@ -147,7 +147,7 @@ public final class PriceSettingsComponents {
             comp.startReplaceGroup(800907508);
             // An unselected label is slightly stronger than its icon (60% against 45% alpha).
             long labelColor = selected ? accent
-                    : Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.6F);
+                    : Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.6F);
             comp.endReplaceGroup();
             TextComposable2.Text(label, null, labelColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, comp, $dirty >> 3 & 0xe, 0, 131002);
@@ -185,7 +185,7 @@ public final class PriceSettingsComponents {
             androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
             // A 6% tint of the primary text colour gives the pill track under the two options.
             Modifier pill2 = BackgroundModifiers.background(pill,
-                    Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.06F),
+                    Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.06F),
                     RectangleShapes.rectangle);
             // The same 4 is used for the inner padding and for the gap between the two halves.
             // That keeps the inset even on all sides.
@@ -298,7 +298,7 @@ public final class PriceSettingsComponents {
             }
             // Decrease uses the palette's error colour as its accent, so the two halves differ in
             // colour as well as icon.
-            long decreaseColor = ((ColorPalette) comp.consume(colorsLocal)).error;
+            long decreaseColor = ThemeAccess.colors(comp).error;
             // The two options are always mutually exclusive: exactly one of them is highlighted.
             boolean decrease = !increase;
             comp.startReplaceGroup(2115144884);
@@ -347,11 +347,11 @@ public final class PriceSettingsComponents {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
             androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
-            long surface = ((ColorPalette) comp.consume(colorsLocal)).surface;
+            long surface = ThemeAccess.colors(comp).surface;
             // The field is drawn on the surface colour whether focused or not, so it blends into
             // the sheet behind it.
             TextFieldColors sheetColors = FieldDefaults.colors(0L, 0L,
-                    ((ColorPalette) comp.consume(colorsLocal)).surface, surface,
+                    ThemeAccess.colors(comp).surface, surface,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp, 2147483599);
             comp.startReplaceGroup(-2040086015);
             // The limiting callback captures both onTextChange (slot 0x70) and maxLength (slot
@@ -439,10 +439,10 @@ public final class PriceSettingsComponents {
             // Otherwise primary is used.
             if (hasNegativeTint) {
                 comp.startReplaceGroup(-1512260387);
-                highlight = ((ColorPalette) comp.consume(PaletteLocals.localColors)).error;
+                highlight = ThemeAccess.colors(comp).error;
             } else {
                 comp.startReplaceGroup(-1512259201);
-                highlight = ((ColorPalette) comp.consume(PaletteLocals.localColors)).primary;
+                highlight = ThemeAccess.colors(comp).primary;
             }
             comp.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -514,14 +514,14 @@ public final class PriceSettingsComponents {
             if (title != null) {
                 TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
-                TextComposable2.Text(title, null, ((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary,
+                TextComposable2.Text(title, null, ThemeAccess.colors(comp).textPrimary,
                         0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                         $dirty >> 6 & 0xe | 0x180000, 0, 131002);
             }
             comp.endReplaceGroup();
             TextStyle bodyStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodySmall();
             TextComposable2.Text(labelText, null,
-                    Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.75F),
+                    Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.75F),
                     0L, null, null, 0L, null, new TextAlign2(5), 0L, 0, false, 0, 0, null, bodyStyle, comp,
                     $dirty & 0xe, 0, 130042);
             // Two ends: one for the value column and one for the card row, in the reverse order
@@ -555,12 +555,12 @@ public final class PriceSettingsComponents {
             comp.skipToGroupEnd();
         } else {
             androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
-            long primary = ((ColorPalette) comp.consume(colorsLocal)).primary;
+            long primary = ThemeAccess.colors(comp).primary;
             comp.startReplaceGroup(385145792);
             // Selection is shown three ways at once: an animated border colour, a thicker border
             // (1.5 against 1) and an 8% primary fill.
             long borderColor = selected ? primary
-                    : Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.12F);
+                    : Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.12F);
             comp.endReplaceGroup();
             ValueHolder4 animBorder = ColorAnimations.ColorAnimation(borderColor, null, "mode_border", comp, 384, 10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -572,7 +572,7 @@ public final class PriceSettingsComponents {
             if (selected) {
                 background = Color2.withAlpha(primary, 0.08F);
             } else {
-                background = ((ColorPalette) comp.consume(colorsLocal)).surface;
+                background = ThemeAccess.colors(comp).surface;
             }
             comp.endReplaceGroup();
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.rectangle;
@@ -682,14 +682,14 @@ public final class PriceSettingsComponents {
             if (selected) {
                 titleColor = primary;
             } else {
-                titleColor = ((ColorPalette) comp.consume(colorsLocal)).textPrimary;
+                titleColor = ThemeAccess.colors(comp).textPrimary;
             }
             comp.endReplaceGroup();
             TextComposable2.Text(title, null, titleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0, 131002);
             TextStyle subtitleStyle = ((Typography) comp.consume(typographyLocal)).getBodySmall();
             TextComposable2.Text(subtitle, null,
-                    Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.6F), 0L, null, null,
+                    Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.6F), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, $dirty >> 6 & 0xe, 0, 131066);
             // Closes the labels column. The trailing spacer and indicator belong to the outer row.
             comp.endNode();
@@ -699,7 +699,7 @@ public final class PriceSettingsComponents {
             ImageVector indicator = selected ? SelectedIcon.get() : UnselectedIcon.get();
             comp.startReplaceGroup(-1995555298);
             long indicatorColor = selected ? primary
-                    : Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.3F);
+                    : Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.3F);
             comp.endReplaceGroup();
             IconComposables.Icon(indicator, null, ns9.m(modifierCompanion, iconSize), indicatorColor,
                     comp, 432, 0);
@@ -792,7 +792,7 @@ public final class PriceSettingsComponents {
                     ShapeAppearanceFactory.circleShape);
             androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
             Modifier badgeBackground = BackgroundModifiers.background(badge,
-                    ((ColorPalette) comp.consume(colorsLocal)).primary, RectangleShapes.rectangle);
+                    ThemeAccess.colors(comp).primary, RectangleShapes.rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey3 = comp.getCompoundKeyHash();
             CompositionLocalMap localMap3 = comp.getCurrentCompositionLocalMap();
@@ -817,20 +817,20 @@ public final class PriceSettingsComponents {
             androidx.compose.ui.text.font.FontWeight bold = FontWeight2.bold;
             // 1572864 marks the style argument as static. The number text has no dirty slot
             // because its string is rebuilt from number every pass.
-            TextComposable2.Text(numberStr, null, ((ColorPalette) comp.consume(colorsLocal)).onPrimary, 0L, bold,
+            TextComposable2.Text(numberStr, null, ThemeAccess.colors(comp).onPrimary, 0L, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, comp, 1572864, 0, 131002);
             comp.endNode();
             float gap = 10;
             SpacerKt.Spacer(ns9.q(modifierCompanion, gap), comp, 0);
             TextStyle textStyle = ((Typography) comp.consume(typographyLocal)).getTitleSmall();
-            TextComposable2.Text(text, null, ((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0L, bold, null,
+            TextComposable2.Text(text, null, ThemeAccess.colors(comp).textPrimary, 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0,
                     131002);
             comp.endNode();
             comp.startReplaceGroup(34681980);
             if (shownLabel != null) {
                 TextStyle labelStyle = ((Typography) comp.consume(typographyLocal)).getBodySmall();
-                long labelColor = Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.6F);
+                long labelColor = Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.6F);
                 // The start padding of 34 equals the 24 badge plus the 10 gap. The label therefore
                 // lines up under the header text, not under the badge.
                 TextComposable2.Text(shownLabel, ModifierSizing.paddingFull(modifierCompanion, 34, 2, 0.0F, 0.0F, 12),
@@ -1098,7 +1098,7 @@ public final class PriceSettingsComponents {
                 String stepTitle = StringResources_androidKt.stringResource(R.string.change_price_round_mode_title, comp, 0);
                 TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodySmall();
                 TextComposable2.Text(stepTitle, null,
-                        Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.6F),
+                        Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.6F),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
                 Modifier stepsModifier = LayoutHelpers.combineSpacing(modifierCompanion, 6, comp, modifierCompanion,
                         1.0F);
@@ -1178,7 +1178,7 @@ public final class PriceSettingsComponents {
                 compact = false;
             }
             androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
-            long accent = ((ColorPalette) comp.consume(colorsLocal)).primary;
+            long accent = ThemeAccess.colors(comp).primary;
             // A compact chip has a minimum height of 34 instead of 38 and never shows the leading
             // check icon.
             float minHeight = compact ? 34 : 38;
@@ -1188,7 +1188,7 @@ public final class PriceSettingsComponents {
             CornerBasedShape shape = wideSpacing;
             Modifier clipped = ClipModifiers.clip(sized, shape);
             comp.startReplaceGroup(595519843);
-            long bg = selected ? Color2.withAlpha(accent, 0.12F) : ((ColorPalette) comp.consume(colorsLocal)).surface;
+            long bg = selected ? Color2.withAlpha(accent, 0.12F) : ThemeAccess.colors(comp).surface;
             comp.endReplaceGroup();
             Modifier withBackground = BackgroundModifiers.background(clipped, bg, RectangleShapes.rectangle);
             float borderWidth = 1;
@@ -1197,7 +1197,7 @@ public final class PriceSettingsComponents {
             if (selected) {
                 border = Color2.withAlpha(accent, 0.6F);
             } else {
-                border = Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.12F);
+                border = Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.12F);
             }
             comp.endReplaceGroup();
             Modifier chipModifier = wo6.h(ClickableModifiers.clickable(BorderModifiers.withBorder(withBackground, borderWidth, border, shape),
@@ -1234,7 +1234,7 @@ public final class PriceSettingsComponents {
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(-1384220141);
-            long textColor = !selected ? ((ColorPalette) comp.consume(colorsLocal)).textPrimary : accent;
+            long textColor = !selected ? ThemeAccess.colors(comp).textPrimary : accent;
             comp.endReplaceGroup();
             TextComposable2.Text(label, null, textColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, comp, $dirty & 0xe, 0, 131002);
@@ -1271,7 +1271,7 @@ public final class PriceSettingsComponents {
             comp.skipToGroupEnd();
         } else {
             androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
-            long accent = ((ColorPalette) comp.consume(colorsLocal)).primary;
+            long accent = ThemeAccess.colors(comp).primary;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A weight of 1 splits the parent row equally between cards, with a minimum height of
             // 48. This requires a Row parent.
@@ -1280,14 +1280,14 @@ public final class PriceSettingsComponents {
             Modifier clipped = ClipModifiers.clip(sized, shape);
             comp.startReplaceGroup(-566632634);
             long background = selected ? Color2.withAlpha(accent, 0.08F)
-                    : ((ColorPalette) comp.consume(colorsLocal)).surface;
+                    : ThemeAccess.colors(comp).surface;
             comp.endReplaceGroup();
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.rectangle;
             Modifier container = BackgroundModifiers.background(clipped, background, rectangle);
             float borderWidth = selected ? (float) 1.5 : 1;
             comp.startReplaceGroup(-566626837);
             long selectedBorderColor = selected ? accent
-                    : Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.12F);
+                    : Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.12F);
             comp.endReplaceGroup();
             Modifier cardModifier = ModifierSizing.paddingSymmetricDefault(
                     ClickableModifiers.clickable(
@@ -1343,7 +1343,7 @@ public final class PriceSettingsComponents {
             comp.startReplaceGroup(1888496458);
             // An unselected mark shows only a 35% text-colour outline on its transparent fill.
             long markBorderColor = selected ? markColor
-                    : Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.35F);
+                    : Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.35F);
             comp.endReplaceGroup();
             Modifier indicatorBox = BorderModifiers.withBorder(markBoxModifier, markBorder, markBorderColor,
                     ShapeAppearanceFactory.shapeWithRadius(corner));
@@ -1370,7 +1370,7 @@ public final class PriceSettingsComponents {
             // fill. It is emitted only when selected.
             if (selected) {
                 ImageVector doneIcon = CheckIcon.get();
-                long checkColor = ((ColorPalette) comp.consume(colorsLocal)).onPrimary;
+                long checkColor = ThemeAccess.colors(comp).onPrimary;
                 IconComposables.Icon(doneIcon, null, ns9.m(modifierCompanion, 14), checkColor, comp, 432,
                         0);
             }
@@ -1383,7 +1383,7 @@ public final class PriceSettingsComponents {
             comp.startReplaceGroup(1888519958);
             // markColor still holds the accent here even after the swap above, so a selected label
             // matches the mark.
-            long textColor = selected ? markColor : ((ColorPalette) comp.consume(colorsLocal)).textPrimary;
+            long textColor = selected ? markColor : ThemeAccess.colors(comp).textPrimary;
             comp.endReplaceGroup();
             TextComposable2.Text(str, null, textColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, comp, $dirty >> 3 & 0xe, 0, 131002);
