@@ -8,10 +8,11 @@ import androidx.compose.ui.graphics.Color
 object Color2 {
     // The neutral on-colour of the app's schemes (AppColors2): white.
     @JvmField val neutral: Long = Color.White.value.toLong()
-    // The fill of the vector icons (black, as material's icons have it), under its three names.
+    // The fill of the vector icons (black, as material's icons have it), under its four names.
     @JvmField val Black: Long = Color.Black.value.toLong()
     @JvmField val Default: Long = Black
     @JvmField val b: Long = Black
+    @JvmField val defaultColor: Long = Black
     @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
     @JvmField val UNSPECIFIED: Long = Unspecified
 
