@@ -129,4 +129,17 @@ public final class PathBuilder2 {
     public final void a() {
         close();
     }
+
+    /** Further obfuscated names (Rounded.Edit): h moveTo, l verticalLineToRelative, e horizontalLineToRelative. */
+    public final void h(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public final void l(float dy) {
+        relativeVerticalLineTo(dy);
+    }
+
+    public final void e(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
 }

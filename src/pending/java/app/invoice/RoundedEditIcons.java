@@ -25,7 +25,7 @@ public final class RoundedEditIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         int i = VectorKt.a;
         SolidColor solidColor = new SolidColor(Color2.b);
-        PathBuilder pathBuilder = new PathBuilder();
+        PathBuilder2 pathBuilder = new PathBuilder2();
         // The first of two closed subpaths starts at (3, 17.46).
         pathBuilder.h(3.0f, 17.46f);
         pathBuilder.l(3.04f);
