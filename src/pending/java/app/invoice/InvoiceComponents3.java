@@ -393,7 +393,7 @@ public final class InvoiceComponents3 {
                     SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
             AlignmentTypes.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), contentAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier($composer, paddedRow);
@@ -722,7 +722,7 @@ public final class InvoiceComponents3 {
             float horizontalPadding = 14;
             Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
             AlignmentTypes.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy textMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowVerticalAlignment, $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap textScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedText = ComposedModifierKt.materializeModifier($composer, padded);
@@ -891,7 +891,7 @@ public final class InvoiceComponents3 {
             Modifier headerModifier = ModifierSizing.padded(
                     ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
             AlignmentTypes.Vertical titleVerticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -993,7 +993,7 @@ public final class InvoiceComponents3 {
             Modifier padded = ModifierSizing.padded(ClickableKt.clickable(
                     j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapeKt.getRectangleShape()),
                     false, null, null, onUpdateClick, 15), padding, 10);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Alignment.Companion.getCenterVertically(), $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
