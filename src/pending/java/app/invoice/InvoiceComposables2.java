@@ -531,7 +531,7 @@ public final class InvoiceComposables2 {
             }
             Callback2 loadEffect = (Callback2) load;
             composer2.endReplaceableGroup();
-            EffectHelpers.launchedEffect(unit, composer2, loadEffect);
+            EffectHelpers.rememberOneKeyedScope(unit, composer2, loadEffect);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -1265,7 +1265,7 @@ public final class InvoiceComposables2 {
                 }
                 Callback2 focusEffectCallback = (Callback2) focusEffect;
                 composer2.endReplaceableGroup();
-                EffectHelpers.launchedEffect(unitKey, composer2, focusEffectCallback);
+                EffectHelpers.rememberOneKeyedScope(unitKey, composer2, focusEffectCallback);
                 ContentScopeKt.provide(6, ComposableLambdas.remember(-1515876956,
                         new QuantityFieldLambda(textColor, accent, focusHandle, onQuantityChange, fieldValue,
                                 focusedState, editingState),
