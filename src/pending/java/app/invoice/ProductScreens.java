@@ -6,7 +6,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
