@@ -281,7 +281,7 @@ public final class InventoryReports {
             composerTemp.endReplaceGroup();
         } else {
             composerTemp.startReplaceGroup(1747623294);
-            InvoiceComposablesKt.LabeledBlock(column, "ویژگی جدید", null, 520, false, 0, ComposableLambdaKt.composableLambdaInstance(-127540482, new Function3() {
+            InvoiceComposablesKt.LabeledBlock(column, "ویژگی جدید", null, 520, false, 0, ComposableLambdaKt.rememberComposableLambda(-127540482, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj4, Object obj5) {
                     Composer composer2 = (Composer) obj4;
@@ -308,7 +308,7 @@ public final class InventoryReports {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerTemp), composerTemp, i & 14 | 1575984, 26);
+            }, composerTemp, 54), composerTemp, i & 14 | 1575984, 26);
             composerTemp.endReplaceGroup();
         }
         ScopeUpdateScope scopeZ2 = composerTemp.endRestartGroup();

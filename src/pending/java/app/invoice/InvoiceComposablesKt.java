@@ -648,7 +648,7 @@ public final class InvoiceComposablesKt {
                 colors = el0.a(p61.c(((m71) startRestartGroup.consume(localColors)).a, 0.15F), primary, 0L, 0L, startRestartGroup, 12);
                 startRestartGroup.endReplaceGroup();
             }
-            pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, ComposableLambdaKt.composableLambdaInstance(-150741817, new Function3() {
+            pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-150741817, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object innerComposerObject, Object changedObject) {
                     iu8 rowScope = (iu8) scope;
@@ -662,7 +662,7 @@ public final class InvoiceComposablesKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), startRestartGroup, dirty & 0x70 | 0x30000006, 484);
+            }, startRestartGroup, 54), startRestartGroup, dirty & 0x70 | 0x30000006, 484);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1135,7 +1135,7 @@ public final class InvoiceComposablesKt {
                 leadingLambda = null;
             } else {
                 ImageVector icon = leadingIconValue;
-                leadingLambda = ComposableLambdaKt.composableLambdaInstance(896504396, new Function2() {
+                leadingLambda = ComposableLambdaKt.rememberComposableLambda(896504396, true, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
                         Composer innerComposer = (Composer) innerComposerObject;
@@ -1149,7 +1149,7 @@ public final class InvoiceComposablesKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, startRestartGroup);
+                }, startRestartGroup, 54);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(2015642732);
@@ -1160,7 +1160,7 @@ public final class InvoiceComposablesKt {
                     trailingLambda = null;
                 } else {
                     ImageVector icon = trailingIconValue;
-                    trailingLambda = ComposableLambdaKt.composableLambdaInstance(1070688599, new Function2() {
+                    trailingLambda = ComposableLambdaKt.rememberComposableLambda(1070688599, true, new Function2() {
                         @Override
                         public final Object invoke(Object innerComposerObject, Object changedObject) {
                             Composer innerComposer = (Composer) innerComposerObject;
@@ -1174,7 +1174,7 @@ public final class InvoiceComposablesKt {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, startRestartGroup);
+                    }, startRestartGroup, 54);
                 }
             } else {
                 trailingLambda = trailingContentValue;
@@ -1186,7 +1186,7 @@ public final class InvoiceComposablesKt {
                 suffixLambda = null;
             } else {
                 String suffixText = suffixValue;
-                suffixLambda = ComposableLambdaKt.composableLambdaInstance(1664331469, new Function2() {
+                suffixLambda = ComposableLambdaKt.rememberComposableLambda(1664331469, true, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
                         Composer innerComposer = (Composer) innerComposerObject;
@@ -1200,7 +1200,7 @@ public final class InvoiceComposablesKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, startRestartGroup);
+                }, startRestartGroup, 54);
             }
             startRestartGroup.endReplaceGroup();
             // The error state follows errorText being non-null, so an empty string still marks the
@@ -1212,7 +1212,7 @@ public final class InvoiceComposablesKt {
                 errorLambda = null;
             } else {
                 String errorMessage = errorValue;
-                errorLambda = ComposableLambdaKt.composableLambdaInstance(-1307772870, new Function2() {
+                errorLambda = ComposableLambdaKt.rememberComposableLambda(-1307772870, true, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
                         Composer innerComposer = (Composer) innerComposerObject;
@@ -1225,7 +1225,7 @@ public final class InvoiceComposablesKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, startRestartGroup);
+                }, startRestartGroup, 54);
             }
             startRestartGroup.endReplaceGroup();
             zt8 fieldShape = au8.b(12);
@@ -1248,7 +1248,7 @@ public final class InvoiceComposablesKt {
             }
             Function1 onValueChange = (Function1) remembered;
             startRestartGroup.endReplaceGroup();
-            cn6.a(shownText, onValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambdaInstance(1909754541, new Function2() {
+            cn6.a(shownText, onValueChange, fillModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(1909754541, true, new Function2() {
                 @Override
                 public final Object invoke(Object innerComposerObject, Object changedObject) {
                     Composer innerComposer = (Composer) innerComposerObject;
@@ -1261,7 +1261,7 @@ public final class InvoiceComposablesKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), null, leadingLambda, trailingLambda, null, suffixLambda, errorLambda, isError, null, null, null, true, 0, 0,
+            }, startRestartGroup, 54), null, leadingLambda, trailingLambda, null, suffixLambda, errorLambda, isError, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, startRestartGroup, 1597488, 12582912, 0, 1950888);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

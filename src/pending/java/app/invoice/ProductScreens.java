@@ -425,7 +425,7 @@ public final class ProductScreens {
             int indexOf = tabs.indexOf(currentFilter);
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             TabRowKt.TabRow(((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium, 0.0F, selectedIndex, 805306368, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L,
-                    ComposableLambdaKt.composableLambdaInstance(-1366152347, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1366152347, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer tabComposer = (Composer) composerArg;
@@ -460,7 +460,7 @@ public final class ProductScreens {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer), composer, null, null, null, null);
+            }, composer, 54), composer, null, null, null, null);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
