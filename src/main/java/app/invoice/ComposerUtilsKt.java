@@ -14,6 +14,11 @@ public final class ComposerUtilsKt {
         return composer.rememberedValue();
     }
 
+    /** The same, with the key first, as most of the screens pass it. */
+    public static Object rememberedKeyValue(int i, Composer composer) {
+        return rememberedKeyValue(composer, i);
+    }
+
     /**
      * Opens a replace group keyed by key and reads the next remembered value inside it; the caller
      * closes the group.
