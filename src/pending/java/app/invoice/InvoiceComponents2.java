@@ -225,7 +225,7 @@ public final class InvoiceComponents2 {
             Modifier.Companion companion = Modifier.Companion;
             // The background is the tint at 12% alpha. Padding is 6x2 when compact and 8x4
             // otherwise, horizontal then vertical.
-            Modifier badgeModifier = wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), compact ? (float) 6 : 8, compact ? (float) 2 : 4);
+            Modifier badgeModifier = wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.INSTANCE), compact ? (float) 6 : 8, compact ? (float) 2 : 4);
             LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -349,7 +349,7 @@ public final class InvoiceComponents2 {
                 modifier2 = Modifier.Companion;
             }
             composer2.endDefaults();
-            Modifier avatarModifier = j30.b(TextSelectionHelper.clip(ns9.m(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape), Color2.copy(tint, 0.14F), RectangleShapes.instance);
+            Modifier avatarModifier = j30.b(TextSelectionHelper.clip(ns9.m(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape), Color2.copy(tint, 0.14F), RectangleShapes.INSTANCE);
             ListColumn boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
@@ -555,7 +555,7 @@ public final class InvoiceComponents2 {
             composer2.endDefaults();
             Modifier clipped = TextSelectionHelper.clip(modifier, mediumShape);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            Modifier withBackground = j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), RectangleShapes.instance);
+            Modifier withBackground = j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), RectangleShapes.INSTANCE);
             float cardPadding = 12;
             Modifier padded = wo6.h(withBackground, cardPadding, cardPadding);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -620,7 +620,7 @@ public final class InvoiceComponents2 {
             TextWeight bold = TextWeight.bold;
             CornerBasedShape themedShape = defaultShape;
             Modifier.Companion companion = Modifier.Companion;
-            TextComposable2.text(text, wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), 8, 3),
+            TextComposable2.text(text, wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.INSTANCE), 8, 3),
                     color, 0L, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer2, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 114616);
             modifier2 = companion;
         }

@@ -46,7 +46,7 @@ public final class PdfImportScreen implements Function2 {
         // value recomposes.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), AppTheme.colors(composer).background, RectangleShapes.instance);
+            Modifier background = j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), AppTheme.colors(composer).background, RectangleShapes.INSTANCE);
             InvoiceDimensions dimensions = (InvoiceDimensions) composer.consume(PreviewComposables3.LocalInvoiceState);
             Modifier modifier = wo6.g(background, dimensions.screenPadding);
             // The column node must follow the order start, create or reuse, setters, and then
