@@ -20,6 +20,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField val Black: Long = Color.Black.value.toLong()
         @JvmField val Default: Long = Black
         @JvmField val b: Long = Black
+        @JvmField val defaultColor: Long = Black
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val UNSPECIFIED: Long = Unspecified
 

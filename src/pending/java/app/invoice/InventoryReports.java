@@ -281,7 +281,7 @@ public final class InventoryReports {
             composerTemp.endReplaceGroup();
         } else {
             composerTemp.startReplaceGroup(1747623294);
-            InvoiceComposablesKt.LabeledBlock(column, "ویژگی جدید", null, 520, false, 0, ComposableLambdaKt.composableLambdaInstance(-127540482, new Function3() {
+            InvoiceComposablesKt.LabeledBlock(column, "ویژگی جدید", null, 520, false, 0, ComposableLambdaKt.rememberComposableLambda(-127540482, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj4, Object obj5) {
                     Composer composer2 = (Composer) obj4;
@@ -308,7 +308,7 @@ public final class InventoryReports {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerTemp), composerTemp, i & 14 | 1575984, 26);
+            }, composerTemp, 54), composerTemp, i & 14 | 1575984, 26);
             composerTemp.endReplaceGroup();
         }
         ScopeUpdateScope scopeZ2 = composerTemp.endRestartGroup();
@@ -361,7 +361,7 @@ public final class InventoryReports {
             final boolean isMarkup = markupMode;
             // The lambda key and the 560 argument must stay stable between compositions, or the
             // block's remembered state is discarded.
-            CommonComponents.LabeledBlock(scope, StringResources_androidKt.stringResource(R.string.change_price_title, restartComposer, 0),
+            InvoiceComposablesKt.BottomSheet(scope, StringResources_androidKt.stringResource(R.string.change_price_title, restartComposer, 0),
                     StringResources_androidKt.stringResource(R.string.change_price_subtitle, restartComposer, 0), 560, false, 0,
                     ComposableLambdaKt.rememberComposableLambda(-999259610, true, new Function3() {
                 @Override
@@ -532,7 +532,7 @@ public final class InventoryReports {
                                 // "10" is the sample percentage value. The trailing int arguments
                                 // are change and default bitmasks for LabeledTextField, so they
                                 // must match its parameter list.
-                                CommonComponents.LabeledTextField(StringResources_androidKt.stringResource(R.string.change_price_percent_label, content, 0), "10",
+                                InvoiceComposablesKt.StyledTextField(StringResources_androidKt.stringResource(R.string.change_price_percent_label, content, 0), "10",
                                         null, 0.0F, true, null, null, null, "\u066a", null, content, 100687920, 748);
                                 content.endNode();
                                 Modifier targetModifier = SwapUi.applyHighlight(54, "pc_target", content, modifier);
@@ -594,7 +594,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{3}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
+                                InvoiceComposablesKt.DialogButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{3}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 // Closes the percent-mode replace group. The markup branch closes
                                 // its own group, so both paths leave the group stack balanced.
@@ -620,7 +620,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(markupLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(markupKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(markupMaterialized, content, setModifier);
-                                CommonComponents.LabeledTextField(StringResources_androidKt.stringResource(R.string.change_price_markup_label, content, 0), "20",
+                                InvoiceComposablesKt.StyledTextField(StringResources_androidKt.stringResource(R.string.change_price_markup_label, content, 0), "20",
                                         null, 0.0F, true, null, null, null, "\u066a", null, content, 100687920, 748);
                                 content.endNode();
                                 // Worked example with a 20 markup: 41,000 × 1.20 = 49,200, which
@@ -651,7 +651,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
                                 NodeUpdater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
+                                InvoiceComposablesKt.DialogButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 content.endReplaceGroup();
                             }
@@ -662,9 +662,9 @@ public final class InventoryReports {
                             // Sample rows use zero as the base and new prices 10% above the old
                             // ones (50,000 → 55,000 and 120,000 → 132,000). This agrees with the
                             // 10 shown in the review title.
-                            List items = Lists.listOf(new PriceChangeItem[]{new PriceChangeItem("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc",
+                            List items = Lists.listOf(new PricePreviewItem[]{new PricePreviewItem("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc",
                                     zero = BigDecimal.ZERO, null, new BigDecimal(50000), new BigDecimal(55000)),
-                                    new PriceChangeItem("\u0686\u0627\u06cc \u0645\u0645\u062a\u0627\u0632", zero, null,
+                                    new PricePreviewItem("\u0686\u0627\u06cc \u0645\u0645\u062a\u0627\u0632", zero, null,
                                     new BigDecimal(120000), new BigDecimal(132000))});
                             ReviewComponents.ReviewSummary(StringResources_androidKt.stringResource(R.string.change_price_review_increase, new Object[]{StringResources_androidKt.stringResource(R.string.change_price_target_sale, content, 0),
                                     10}, content, 0),
@@ -673,7 +673,7 @@ public final class InventoryReports {
                             content.startReplaceGroup(898011906);
                             // One row per item, inside its own replace group so that changes in
                             // list length do not shift the later slots.
-                            for (PriceChangeItem item : (List<PriceChangeItem>) items) {
+                            for (PricePreviewItem item : (List<PricePreviewItem>) items) {
                                 ReviewComponents.ReviewItemRow(item, content, 8);
                             }
                             content.endReplaceGroup();
@@ -714,7 +714,7 @@ public final class InventoryReports {
                             }
                             // The weight is clamped to Float.MAX_VALUE so that an infinite value
                             // cannot reach layout.
-                            CommonComponents.PrimaryButton(backLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, content, 384, 0);
+                            InvoiceComposablesKt.DialogButton(backLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, content, 384, 0);
                             float applyWeight = 1.4F;
                             if (!(1.4F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -739,7 +739,7 @@ public final class InventoryReports {
                             NodeUpdater.set(applyLocals, content, setLocals);
                             NodeUpdates.setKeyHashAndInit(applyKeyHash, content, setKeyHash, content, initNode);
                             NodeUpdater.set(applyMaterialized, content, setModifier);
-                            CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
+                            InvoiceComposablesKt.DialogButton(StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{count}, content, 0), SizeKt.fillMaxWidth(modifier, 1.0F), false, content, 48, 4);
                             content.endNode();
                             // The first endNode closes the apply box and the second closes the row
                             // that holds both buttons.
@@ -987,7 +987,7 @@ public final class InventoryReports {
             restartComposer.endDefaults();
             long background = ThemeAccessor.colors(restartComposer).background;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            ShapesDefaults.Rectangle rectangle = ShapesDefaults.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = ShapesDefaults.RECTANGLE;
             Modifier screenModifier = j30.b(modifier, background, rectangle);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal start = Alignment.Companion.START;
@@ -1429,10 +1429,10 @@ public final class InventoryReports {
                             // unselected cells keep separate slots when the selection moves.
                             if (index == selected) {
                                 content.startReplaceGroup(-1934280928);
-                                background = ((ColorPalette) content.consume(ColorLocals.localColors)).primary;
+                                background = ThemeAccess.colors(content).primary;
                             } else {
                                 content.startReplaceGroup(-1934279680);
-                                background = ((ColorPalette) content.consume(ColorLocals.localColors)).surface;
+                                background = ThemeAccess.colors(content).surface;
                             }
                             content.endReplaceGroup();
                             Modifier cellModifier = Paddings.padding(
@@ -1463,10 +1463,10 @@ public final class InventoryReports {
                             // background, so the foreground always matches its background.
                             if (index == selected) {
                                 content.startReplaceGroup(-1641481407);
-                                textColor = ((ColorPalette) content.consume(ColorLocals.localColors)).onPrimary;
+                                textColor = ThemeAccess.colors(content).onPrimary;
                             } else {
                                 content.startReplaceGroup(-1641480095);
-                                textColor = ((ColorPalette) content.consume(ColorLocals.localColors)).onSurface;
+                                textColor = ThemeAccess.colors(content).onSurface;
                             }
                             content.endReplaceGroup();
                             TextViews.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -100,7 +100,7 @@ public final class InvoiceComponents3 {
         if (scope != null) {
             // The restart block captures the original changed bits so a later recomposition
             // re-enters with the same stability flags.
-            scope.updateBlock = new ActionDialogContent(title, primaryAction, secondaryAction, modifier2, changed);
+            scope.updateScope(new ActionDialogContent(title, primaryAction, secondaryAction, modifier2, changed));
         }
     }
 
@@ -393,7 +393,7 @@ public final class InvoiceComponents3 {
                     SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
             AlignmentTypes.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), contentAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier($composer, paddedRow);
@@ -558,7 +558,7 @@ public final class InvoiceComponents3 {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The final 1 is passed as a defaults mask.
-            scope.updateBlock = new ActionCardUpdate(primaryAction, secondaryAction, modifier2, changed, 1);
+            scope.updateScope(new ActionCardUpdate(primaryAction, secondaryAction, modifier2, changed, 1));
         }
     }
 
@@ -722,7 +722,7 @@ public final class InvoiceComponents3 {
             float horizontalPadding = 14;
             Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
             AlignmentTypes.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy textMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowVerticalAlignment, $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap textScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedText = ComposedModifierKt.materializeModifier($composer, padded);
@@ -891,7 +891,7 @@ public final class InvoiceComponents3 {
             Modifier headerModifier = ModifierSizing.padded(
                     ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
             AlignmentTypes.Vertical titleVerticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -993,7 +993,7 @@ public final class InvoiceComponents3 {
             Modifier padded = ModifierSizing.padded(ClickableKt.clickable(
                     j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapeKt.getRectangleShape()),
                     false, null, null, onUpdateClick, 15), padding, 10);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Alignment.Companion.getCenterVertically(), $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);

@@ -6,7 +6,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -426,7 +425,7 @@ public final class ProductScreens {
             int indexOf = tabs.indexOf(currentFilter);
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             TabRowKt.TabRow(((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium, 0.0F, selectedIndex, 805306368, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L,
-                    ComposableLambdaKt.composableLambdaInstance(-1366152347, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1366152347, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer tabComposer = (Composer) composerArg;
@@ -461,7 +460,7 @@ public final class ProductScreens {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer), composer, null, null, null, null);
+            }, composer, 54), composer, null, null, null, null);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -483,7 +482,7 @@ public final class ProductScreens {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(j30.b(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -670,7 +669,7 @@ public final class ProductScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
             long surface = ThemeAccessor.colors(composer).surface;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.HorizontalOrVertical noSpacing = Arrangements.spacedBy(0);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -979,7 +978,7 @@ public final class ProductScreens {
             composer.endReplaceGroup();
             Modifier clickable = ClickableKt.clickable(clipped, false, null, null, onClick, 15);
             long surface = ThemeAccessor.colors(composer).surface;
-            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = j30.b(clickable, surface, rectangle);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical top = Alignment.Companion.getTop();
