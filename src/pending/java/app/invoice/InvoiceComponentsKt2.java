@@ -1,6 +1,7 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Screen helpers and tutorial content for the payments topic. The two screen functions share one
@@ -157,7 +156,7 @@ public final class PaymentScreens {
         if (creditScoreIcon == null) {
             // This is a 24 by 24 viewport at a 24 by 24 size, so path coordinates are in viewport
             // units.
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.CreditScore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = ImageVectors.builder("Rounded.CreditScore", 24.0F, 24.0F, 24.0F, 24.0F, false);
             int fillType = VectorKt.a;
             long fillColor = Color.b;
             SolidColor brush = new SolidColor(fillColor);
@@ -199,8 +198,8 @@ public final class PaymentScreens {
             path.f(14.93F, 19.17F);
             path.a();
             // All sub-paths in `path.a` go into the vector as a single path with a single brush.
-            ImageVector.Builder.a(builder, path.a, 0, brush);
-            creditScoreIcon = builder.b();
+            ImageVectors.addPath(builder, path.a, 0, brush);
+            creditScoreIcon = builder.build();
             // The field is written only after `builder.b()` has finished, so a partly built icon
             // is never cached.
             CreditScoreIcons.cachedIcon = creditScoreIcon;
@@ -274,7 +273,7 @@ public final class PaymentScreens {
         ImageVector priceCheckIcon = PriceCheckIcons.cachedIcon;
         // Same lazy build-and-cache as the credit score icon, using its own static field.
         if (priceCheckIcon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.PriceCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = ImageVectors.builder("Rounded.PriceCheck", 24.0F, 24.0F, 24.0F, 24.0F, false);
             int fillType = VectorKt.a;
             long fillColor = Color.b;
             SolidColor brush = new SolidColor(fillColor);
@@ -305,7 +304,7 @@ public final class PaymentScreens {
             path.d(10.0F);
             path.b(10.55F, 14.0F, 11.0F, 13.55F, 11.0F, 13.0F);
             path.a();
-            ImageVector.Builder.a(builder, path.a, 0, brush);
+            ImageVectors.addPath(builder, path.a, 0, brush);
             // The check mark is a second path with its own brush of the same fill colour. It is
             // added after the base shape, so it is drawn on top of it.
             SolidColor checkBrush = new SolidColor(fillColor);
@@ -323,8 +322,8 @@ public final class PaymentScreens {
             checkPath.l(0.0F);
             checkPath.b(19.9F, 12.83F, 19.27F, 12.83F, 18.88F, 13.22F);
             checkPath.a();
-            ImageVector.Builder.a(builder, checkPath.a, 0, checkBrush);
-            priceCheckIcon = builder.b();
+            ImageVectors.addPath(builder, checkPath.a, 0, checkBrush);
+            priceCheckIcon = builder.build();
             PriceCheckIcons.cachedIcon = priceCheckIcon;
         }
         FeatureHint[] settlementHints = new FeatureHint[3];
@@ -348,7 +347,7 @@ public final class PaymentScreens {
         // Same lazy build-and-cache as the other icons. This icon is a single path with three
         // closed sub-paths.
         if (savingsIcon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = ImageVectors.builder("Rounded.Savings", 24.0F, 24.0F, 24.0F, 24.0F, false);
             int fillType = VectorKt.a;
             long fillColor = Color.b;
             SolidColor brush = new SolidColor(fillColor);
@@ -392,8 +391,8 @@ public final class PaymentScreens {
             path.j(1.0F, 0.45F, 1.0F, 1.0F);
             path.b(17.0F, 10.55F, 16.55F, 11.0F, 16.0F, 11.0F);
             path.a();
-            ImageVector.Builder.a(builder, path.a, 0, brush);
-            savingsIcon = builder.b();
+            ImageVectors.addPath(builder, path.a, 0, brush);
+            savingsIcon = builder.build();
             SavingsIcons.cachedIcon = savingsIcon;
         }
         FeatureHint[] creditHints = new FeatureHint[4];

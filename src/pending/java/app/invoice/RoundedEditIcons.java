@@ -1,7 +1,6 @@
 package app.invoice;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
 /**

@@ -1,0 +1,12 @@
+// Cache of the payments tutorial's hand-built icon (PaymentScreens builds it on first use and
+// stores it here).
+package app.invoice;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class SavingsIcons {
+    public static ImageVector cachedIcon;
+
+    private SavingsIcons() {
+    }
+}
