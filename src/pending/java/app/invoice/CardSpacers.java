@@ -70,7 +70,7 @@ public final class CardSpacers {
                 current.endReplaceGroup();
                 lineThickness = thickness;
             }
-            BoxKt.a(BackgroundModifiersKt.b(ns9.f(SizeKt.fillMaxWidth(usedModifier, 1.0f), lineThickness), color, RectangleShapes.a), current, 0);
+            BoxKt.Box(BackgroundModifiersKt.b(ns9.f(SizeKt.fillMaxWidth(usedModifier, 1.0f), lineThickness), color, RectangleShapes.a), current, 0);
         } else {
             current.skipToGroupEnd();
             usedModifier = modifier;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,7 +27,6 @@ import app.invoice.pl0;
 import app.invoice.pv4;
 import app.invoice.w76;
 import app.invoice.wo6;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -80,13 +81,13 @@ public final class PhoneLoginScreen {
                 DialogHost.Content(onDismiss, null, group, 6);
             }
             group.endReplaceGroup();
-            c3a localColors = ColorSchemeKt.a;
+            c3a localColors = ColorSchemeKt.getLocalColorScheme();
             long background = ((m71) group.consume(localColors)).n;
-            Modifier.a modifierCompanion = Modifier.Companion;
-            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = j30.b(modifierCompanion, background, rectangle);
-            cy.l top = cy.c;
-            BiasAlignment.a start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = cy.c;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.a(top, start, group, 0);
             // The layout node is started with its policy, locals, key hash and modifier applied in
             // this order, and later closed by V.

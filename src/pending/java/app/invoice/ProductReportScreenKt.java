@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.soldelio.invoice.R;
 
 import com.soldelio.invoice.model.Product;
@@ -18,8 +19,6 @@ import app.invoice.rh7;
 import app.invoice.w61;
 import app.invoice.w76;
 import app.invoice.wo6;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +93,7 @@ public final class ProductReportScreenKt {
                         MeasurePolicy measurePolicyColumn2 = ColumnKt.a(cy.h(f), Alignment.Companion.getStart(), $composer3, 6);
                         int compoundKeyHash2 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
-                        Modifier.a companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -119,9 +118,9 @@ public final class ProductReportScreenKt {
                         d50.b($composer3, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
-                        cy.i rowSpacing = cy.h(f);
+                        Arrangement.HorizontalOrVertical rowSpacing = cy.h(f);
                         Modifier rowModifier = ns9.d(companion, 1.0F);
-                        BiasAlignment.b centerVertically = Alignment.Companion.getTop();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         MeasurePolicy measurePolicyRow = RowKt.a(rowSpacing, centerVertically, $composer3, 6);
                         int compoundKeyHash3 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
@@ -173,7 +172,7 @@ public final class ProductReportScreenKt {
                         // Closes the first row; the opening and closing calls must stay balanced
                         // or the node tree goes out of step.
                         $composer3.V();
-                        cy.i rowSpacing2 = cy.h(f);
+                        Arrangement.HorizontalOrVertical rowSpacing2 = cy.h(f);
                         Modifier rowModifier2 = ns9.d(companion, 1.0F);
                         MeasurePolicy measurePolicyRow2 = RowKt.a(rowSpacing2, centerVertically, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.D());
@@ -289,12 +288,12 @@ public final class ProductReportScreenKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
                         $composer3.C();
                     } else {
-                        cy.l top = cy.c;
-                        BiasAlignment.a centerHorizontally = Alignment.Companion.getStart();
+                        Arrangement.Vertical top = cy.c;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicyColumn2 = ColumnKt.a(top, centerHorizontally, $composer3, 0);
                         int compoundKeyHash2 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
-                        Modifier.a companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -322,7 +321,7 @@ public final class ProductReportScreenKt {
                         InvoiceComponentsKt.HeaderTitle("\u062a\u0648\u0632\u06cc\u0639 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
                                 $composer3, 6);
                         InvoiceStateKt.SpacerMedium(6, $composer3);
-                        BiasAlignment.b rowAlignment = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicyRow = RowKt.a(cy.a, rowAlignment, $composer3, 48);
                         int compoundKeyHash3 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
@@ -387,12 +386,12 @@ public final class ProductReportScreenKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
                         $composer3.C();
                     } else {
-                        cy.l top = cy.c;
-                        BiasAlignment.a centerHorizontally = Alignment.Companion.getStart();
+                        Arrangement.Vertical top = cy.c;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicyColumn2 = ColumnKt.a(top, centerHorizontally, $composer3, 0);
                         int compoundKeyHash2 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
-                        Modifier.a companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -508,7 +507,7 @@ public final class ProductReportScreenKt {
                             InvoiceComponentsKt.HeaderTitle("\u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0634\u0645\u0627",
                                     $composer3, 6);
                             InvoiceStateKt.SpacerMedium(6, $composer3);
-                            cy.i itemSpacing = cy.h(10);
+                            Arrangement.HorizontalOrVertical itemSpacing = cy.h(10);
                             $composer3.Y(2073702461);
                             RalreTroState ralreTroState = state;
                             // The list content is cached in the composer and built again only when

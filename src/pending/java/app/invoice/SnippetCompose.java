@@ -40,9 +40,7 @@ import app.invoice.xf0;
 import app.invoice.y41;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -150,20 +148,20 @@ public final class SnippetCompose {
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
-            c3a obj = TypographyKt.a;
+            c3a obj = TypographyKt.getLocalTypography();
 
-            TextStyle labelTextStyle = ((Typography) composer1.consume(obj)).o_3;
+            TextStyle labelTextStyle = ((Typography) composer1.consume(obj)).getLabelSmall();
 
             // (dirty >> 3) & 14 moves the label's slot (bits 4-6) down to bits 1-3, where the text
             // call expects its first argument's flags.
-            hta.b(label, null, p61.c(((m71) composer1.consume(ColorSchemeKt.a)).o_3, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, (dirty >> 3) & 14, 0, 131066);
+            hta.b(label, null, p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).o_3, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, (dirty >> 3) & 14, 0, 131066);
             AppSettings.Companion.getClass();
 
             // (dirty << 3) & 0x1c00 moves the color slot (bits 7-9) up to bits 10-12, which
             // matches color's position as the fourth argument of InfoBanner.draw. The currency
             // unit is read again on every run, so a changed setting shows on the next
             // recomposition.
-            InfoBanner.draw(null, StringConcat.concat(value, " ", AppSettings.currencyUnit()), ((Typography) composer1.consume(obj)).i, color, 0, composer1, (dirty << 3) & 0x1c00, 17);
+            InfoBanner.draw(null, StringConcat.concat(value, " ", AppSettings.currencyUnit()), ((Typography) composer1.consume(obj)).getTitleSmall(), color, 0, composer1, (dirty << 3) & 0x1c00, 17);
             composer1.endNode();
         }
 
@@ -205,7 +203,7 @@ public final class SnippetCompose {
                             0.0F,
                             12
                     ),
-                    ((m71) composer1.consume(ColorSchemeKt.a)).n,
+                    ((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).n,
                     0L,
                     0.0F,
                     0L,
@@ -229,7 +227,7 @@ public final class SnippetCompose {
                                 // Scroll state is remembered per sheet, which lets the content
                                 // scroll when the rows exceed the sheet height.
                                 e69 scrollState = rh7.a(0, composer2, 1);
-                                Modifier.a modifierCompanion = Modifier.Companion;
+                                Modifier.Companion modifierCompanion = Modifier.Companion;
 
                                 Modifier mod = rh7.b(
                                         modifierCompanion,
@@ -330,8 +328,8 @@ public final class SnippetCompose {
                                         ((el9) composer2.consume(obj22)).b
                                 );
 
-                                c3a obj35 = ColorSchemeKt.a;
-                                Modifier mod8 = j30.b(mod7, ((m71) composer2.consume(obj35)).p, RectangleShapeKt.a);
+                                c3a obj35 = ColorSchemeKt.getLocalColorScheme();
+                                Modifier mod8 = j30.b(mod7, ((m71) composer2.consume(obj35)).p, RectangleShapeKt.getRectangleShape());
 
                                 // Remembers the close click. It is rebuilt only when the callback
                                 // compares different, so clicks always reach the latest callback.
@@ -403,7 +401,7 @@ public final class SnippetCompose {
                                         composer2
                                 );
 
-                                TextStyle subtitleStyle = ((Typography) composer2.consume(TypographyKt.a)).i;
+                                TextStyle subtitleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                                 hta.b(statSheetTitle, mod10, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131068);
                                 // This V() closes the full-width box that holds the close button
                                 // and the title.
@@ -422,7 +420,7 @@ public final class SnippetCompose {
                                                 ((el9) composer2.consume(obj22)).b
                                         ),
                                         ((m71) composer2.consume(obj35)).p,
-                                        RectangleShapeKt.a
+                                        RectangleShapeKt.getRectangleShape()
                                 ), 0.0F, ((Dimensions) composer2.consume(obj)).padding, 1);
 
                                 MeasurePolicy boxMeasure3 = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), composer2, 48);
@@ -703,7 +701,7 @@ public final class SnippetCompose {
                 composer1.startReplaceGroup(1776762367);
                 String field = baa.a(R.string.customer_profile_summary_card_text, composer1);
 
-                TextStyle textStyle = ro5.c(composer1).i;
+                TextStyle textStyle = ro5.c(composer1).getTitleSmall();
 
                 hta.b(field, null, SurfaceColors.positive, yua.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 24576, 0, 131050);
                 composer1.endReplaceGroup();
@@ -732,7 +730,7 @@ public final class SnippetCompose {
                 int pop = annotatedString.d(new jy9(
                         ro5.a(composer1).q,
                         yua.c(12),
-                        FontWeight.h,
+                        FontWeight.Companion.getBold(),
                         null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65528
                 ));
@@ -764,7 +762,7 @@ public final class SnippetCompose {
                 int pop3 = annotatedString.d(new jy9(
                         ro5.a(composer1).q,
                         yua.c(12),
-                        FontWeight.h,
+                        FontWeight.Companion.getBold(),
                         null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65528
                 ));
@@ -792,7 +790,7 @@ public final class SnippetCompose {
 
                 composer1.endReplaceGroup();
 
-                TextStyle textStyle2 = ro5.c(composer1).l;
+                TextStyle textStyle2 = ro5.c(composer1).getBodySmall();
 
                 hta.c(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composer1, 0, 0, 262142);
                 composer1.endReplaceGroup();
@@ -1134,12 +1132,12 @@ public final class SnippetCompose {
                     ((el9) composer1.consume(fl9.a)).a
             );
 
-            long bgColor1 = p61.c(((m71) composer1.consume(ColorSchemeKt.a)).p, 0.6F);
+            long bgColor1 = p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).p, 0.6F);
 
             Modifier modBackground2 = j30.b(
                     modBackground,
                     bgColor1,
-                    RectangleShapeKt.a
+                    RectangleShapeKt.getRectangleShape()
             );
 
             composer1.startReplaceGroup(7053600);
@@ -1241,17 +1239,17 @@ public final class SnippetCompose {
                             au8.a
                     ),
                     p61.c(backgroundColor, 0.7F),
-                    RectangleShapeKt.a
+                    RectangleShapeKt.getRectangleShape()
             );
 
-            BoxKt.a(modDotBackground, composer1, 0);
+            BoxKt.Box(modDotBackground, composer1, 0);
 
             Modifier modSpacer = ns9.q(Modifier.Companion, 8);
             w76.a(composer1, modSpacer);
 
 
-            TextStyle labelTextStyle = ((Typography) composer1.consume(TypographyKt.a)).o_3;
-            long labelColor = p61.c(((m71) composer1.consume(ColorSchemeKt.a)).q, 0.75F);
+            TextStyle labelTextStyle = ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long labelColor = p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F);
 
             // dirty & 0xe forwards the label's own slot as the text call's first-argument flags.
             hta.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, dirty & 0xe, 0, 131066);
@@ -1287,17 +1285,17 @@ public final class SnippetCompose {
 
             // (dirty << 3) & 0x1c00 forwards backgroundColor's slot (bits 7-9) to InfoBanner's
             // fourth argument.
-            InfoBanner.draw(null, PriceFormatter.format(amount), ((Typography) composer1.consume(TypographyKt.a)).i, backgroundColor, 0, composer1, (dirty << 3) & 0x1c00, 17);
+            InfoBanner.draw(null, PriceFormatter.format(amount), ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getTitleSmall(), backgroundColor, 0, composer1, (dirty << 3) & 0x1c00, 17);
 
             AppSettings.Companion.getClass();
 
             String currencySymbol = AppSettings.currencyUnit();
-            TextStyle currencyTextStyle = ((Typography) composer1.consume(TypographyKt.a)).o_3;
+            TextStyle currencyTextStyle = ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getLabelSmall();
 
-            long currencyColor = p61.c(((m71) composer1.consume(ColorSchemeKt.a)).q, 0.55F);
+            long currencyColor = p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.55F);
             hta.b(currencySymbol, null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyTextStyle, composer1, 0, 0, 131066);
 
-            j04.a(w34.a(), null, ns9.m(Modifier.Companion, 14), p61.c(((m71) composer1.consume(ColorSchemeKt.a)).q, 0.3F), composer1, 432, 0);
+            j04.a(w34.a(), null, ns9.m(Modifier.Companion, 14), p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.3F), composer1, 432, 0);
             // The first V() closes the amount group, and the second closes the row.
             composer1.endNode();
             composer1.endNode();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.soldelio.invoice.R;
 
 import android.content.Context;
@@ -44,9 +45,7 @@ import app.invoice.xk1;
 import app.invoice.y41;
 import app.invoice.zt8;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -101,13 +100,13 @@ public final class SubscriptionHistoryUi {
         if ((dirty & 0x13) == 18 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ns9.d(companion, 1.0F);
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, current, 48);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(current, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside an applier. Without one, this path throws before
@@ -131,15 +130,15 @@ public final class SubscriptionHistoryUi {
             d50.c(keyHash, current, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(current, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, current, ComposeUiNode.Companion.getSetModifier());
-            c3a typography = TypographyKt.a;
-            TextStyle labelStyle = ((Typography) current.consume(typography)).o_3;
-            c3a colorScheme = ColorSchemeKt.a;
+            c3a typography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) current.consume(typography)).getLabelSmall();
+            c3a colorScheme = ColorSchemeKt.getLocalColorScheme();
             hta.b(label, null, p61.c(((m71) current.consume(colorScheme)).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, current, dirty & 0xe, 0, 131066);
             w76.a(current, ns9.q(companion, 8));
-            TextStyle valueStyle = ((Typography) current.consume(typography)).o_3;
+            TextStyle valueStyle = ((Typography) current.consume(typography)).getLabelSmall();
             long valueColor = p61.c(((m71) current.consume(colorScheme)).q, 0.85F);
-            FontWeight valueWeight = FontWeight.f;
+            FontWeight valueWeight = FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
             }
@@ -194,7 +193,7 @@ public final class SubscriptionHistoryUi {
             // 0.7 alpha.
             long bannerColor = statusColor(status);
             zt8 shape = au8.b(16);
-            long background = ((m71) current.consume(ColorSchemeKt.a)).p;
+            long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.c(-1673149964, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -202,12 +201,12 @@ public final class SubscriptionHistoryUi {
                     if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        Modifier.a companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = wo6.h(ns9.d(companion, 1.0F), Dimens.current(inner).contentPadding, 32);
                         MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), inner, 48);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.c(inner, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(inner, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
@@ -233,11 +232,11 @@ public final class SubscriptionHistoryUi {
                         d50.c(materialized, inner, setModifier);
                         Modifier iconCircle = y41.d(ns9.m(companion, 54), au8.a);
                         long tint = bannerColor;
-                        Modifier iconBackground = j30.b(iconCircle, p61.c(tint, 0.08F), RectangleShapeKt.a);
-                        MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+                        Modifier iconBackground = j30.b(iconCircle, p61.c(tint, 0.08F), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = inner.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.c(inner, iconBackground);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(inner, iconBackground);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -261,8 +260,8 @@ public final class SubscriptionHistoryUi {
                         // outer column.
                         inner.endNode();
                         w76.a(inner, ns9.f(companion, 10));
-                        TextStyle messageStyle = ((Typography) inner.consume(TypographyKt.a)).l;
-                        long messageColor = p61.c(((m71) inner.consume(ColorSchemeKt.a)).q, 0.55F);
+                        TextStyle messageStyle = ((Typography) inner.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        long messageColor = p61.c(((m71) inner.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.55F);
                         vla centerAlign = new vla(3);
                         hta.b(message, null, messageColor, 0L, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                                 null, messageStyle, inner, 0, 0, 130042);
@@ -297,10 +296,10 @@ public final class SubscriptionHistoryUi {
             // tab colour at 12% alpha.
             State backgroundState = cs9.a(selected ? p61.c(color, 0.12F) : p61.l, null, "filterTabBg", current, 384, 10);
             current.startReplaceGroup(1131613728);
-            long textTarget = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.a)).q, 0.6F);
+            long textTarget = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
             current.endReplaceGroup();
             State textState = cs9.a(textTarget, null, "filterTabText", current, 384, 10);
-            Modifier backgroundModifier = j30.b(y41.d(modifier, au8.b(10)), ((p61) backgroundState.getValue()).a, RectangleShapeKt.a);
+            Modifier backgroundModifier = j30.b(y41.d(modifier, au8.b(10)), ((p61) backgroundState.getValue()).a, RectangleShapeKt.getRectangleShape());
             current.startReplaceGroup(1131622414);
             // The remembered click wrapper is rebuilt only when onClick itself changed, or on
             // first composition. Otherwise the cached instance is reused across recompositions.
@@ -313,10 +312,10 @@ public final class SubscriptionHistoryUi {
             Function0 clickHandler = (Function0) remembered;
             current.endReplaceGroup();
             Modifier clickableModifier = wo6.i(n41.d(backgroundModifier, false, null, null, clickHandler, 15), 0.0F, 8, 1);
-            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(current, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
@@ -343,8 +342,8 @@ public final class SubscriptionHistoryUi {
             MeasurePolicy rowPolicy = RowKt.a(cy.d, Alignment.Companion.getCenterVertically(), current, 54);
             int rowKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier.a companion = Modifier.Companion;
-            Modifier rowMaterialized = ComposedModifierKt.c(current, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -359,8 +358,8 @@ public final class SubscriptionHistoryUi {
             d50.c(rowLocalMap, current, setLocalMap);
             ComposeNodeOutline.updateKeyHash(rowKeyHash, current, setKeyHash, current, initNode);
             d50.c(rowMaterialized, current, setModifier);
-            TextStyle titleStyle = ((Typography) current.consume(TypographyKt.a)).n;
-            hta.b(title, null, ((p61) textState.getValue()).a, 0L, selected ? FontWeight.h : FontWeight.f, null, 0L, null, null, 0L,
+            TextStyle titleStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            hta.b(title, null, ((p61) textState.getValue()).a, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, current, dirty & 0xe, 0, 131002);
             current.startReplaceGroup(-429990879);
             // A zero or negative count shows no badge and no spacer, so the title stands alone.
@@ -368,7 +367,7 @@ public final class SubscriptionHistoryUi {
                 w76.a(current, ns9.q(companion, 6));
                 zt8 circle = au8.a;
                 current.startReplaceGroup(-429986230);
-                long badgeColor = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.a)).q, 0.1F);
+                long badgeColor = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.1F);
                 current.endReplaceGroup();
                 kga.a(null, circle, badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.c(1095209366, new TabCountBadge(count, selected), current), current, 12582912, 121);
@@ -411,7 +410,7 @@ public final class SubscriptionHistoryUi {
             current.skipToGroupEnd();
         } else {
             zt8 shape = au8.b(14);
-            long background = ((m71) current.consume(ColorSchemeKt.a)).p;
+            long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.c(-680344175, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -425,7 +424,7 @@ public final class SubscriptionHistoryUi {
                         MeasurePolicy rowPolicy = RowKt.a(cy.h(spacing), Alignment.Companion.getTop(), inner, 6);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.c(inner, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(inner, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
@@ -644,14 +643,14 @@ public final class SubscriptionHistoryUi {
             if (token == null || naa.E(token)) {
                 token = null;
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = wo6.i(ns9.d(companion, 1.0F), 0.0F, 14, 1);
-            cy.l top = cy.c;
-            BiasAlignment.a start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = cy.c;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, current, 0);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(current, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
@@ -676,14 +675,14 @@ public final class SubscriptionHistoryUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             Modifier headerModifier = ns9.d(companion, 1.0F);
-            cy.g spaceBetween = cy.f;
+            Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             // Captured for the details card, where it picks the caption for the expiry row.
             ResponseStatus resolvedStatus = status;
-            BiasAlignment.b centerVertically = Alignment.Companion.getTop();
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, current, 54);
             int headerKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.c(current, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(current, headerModifier);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -702,11 +701,11 @@ public final class SubscriptionHistoryUi {
                 d44.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            cy.k rowStart = cy.a;
+            Arrangement.Horizontal rowStart = cy.a;
             MeasurePolicy leadingPolicy = RowKt.a(rowStart, centerVertically, current, 48);
             int leadingKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap leadingLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier leadingMaterialized = ComposedModifierKt.c(current, weight);
+            Modifier leadingMaterialized = ComposedModifierKt.materializeModifier(current, weight);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -722,13 +721,13 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(leadingKeyHash, current, setKeyHash, current, initNode);
             d50.c(leadingMaterialized, current, setModifier);
             // Thin status-colored bar at the start of the item
-            BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(companion, 3), 36), au8.a()), p61.c(statusTint, 0.7F), RectangleShapeKt.a), current, 0);
+            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(companion, 3), 36), au8.a()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
             float spacing = 10;
             w76.a(current, ns9.q(companion, spacing));
             MeasurePolicy infoPolicy = ColumnKt.a(top, start, current, 0);
             int infoKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifierKt.c(current, companion);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -746,7 +745,7 @@ public final class SubscriptionHistoryUi {
             MeasurePolicy titlePolicy = RowKt.a(rowStart, Alignment.Companion.getCenterVertically(), current, 48);
             int titleKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.c(current, companion);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -783,10 +782,10 @@ public final class SubscriptionHistoryUi {
                     tier = "\u0627\u0634\u062a\u0631\u0627\u06a9";
                 }
             }
-            c3a typography = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) current.consume(typography)).i;
-            FontWeight bold = FontWeight.h;
-            c3a colorScheme = ColorSchemeKt.a;
+            c3a typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) current.consume(typography)).getTitleSmall();
+            FontWeight bold = FontWeight.Companion.getBold();
+            c3a colorScheme = ColorSchemeKt.getLocalColorScheme();
             long onSurface = ((m71) current.consume(colorScheme)).q;
             String gatewayText = gateway;
             String expiryText = expireLabel;
@@ -807,7 +806,7 @@ public final class SubscriptionHistoryUi {
             boolean noDate = naa.E(createdLabel);
             String placeholder = "-";
             String dateText = noDate ? "-" : createdLabel;
-            TextStyle dateStyle = ((Typography) current.consume(typography)).o_3;
+            TextStyle dateStyle = ((Typography) current.consume(typography)).getLabelSmall();
             hta.b(dateText, null, p61.c(((m71) current.consume(colorScheme)).q, 0.5F), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, current, 0, 0, 131066);
             // Two closes end the info column and the leading row. The trailing price/status column
@@ -818,7 +817,7 @@ public final class SubscriptionHistoryUi {
             MeasurePolicy trailingPolicy = ColumnKt.a(top, Alignment.Companion.getEnd(), current, 48);
             int trailingKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap trailingLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier trailingMaterialized = ComposedModifierKt.c(current, companion);
+            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -841,7 +840,7 @@ public final class SubscriptionHistoryUi {
                     : StringOutline.concat(NumberFormatter.format(String.valueOf((long) price.doubleValue())),
                             " \u062a\u0648\u0645\u0627\u0646")
                     : placeholder;
-            TextStyle priceStyle = ((Typography) current.consume(typography)).i;
+            TextStyle priceStyle = ((Typography) current.consume(typography)).getTitleSmall();
             hta.b(priceText, null, ((m71) current.consume(colorScheme)).q, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, priceStyle, current, 1572864, 0, 131002);
             w76.a(current, ns9.f(companion, smallSpacing));
@@ -925,7 +924,7 @@ public final class SubscriptionHistoryUi {
                                     MeasurePolicy detailsPolicy = ColumnKt.a(cy.h(6), Alignment.Companion.getStart(), inner, 6);
                                     int detailsKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap detailsLocalMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier detailsMaterialized = ComposedModifierKt.c(inner, detailsPadding);
+                                    Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(inner, detailsPadding);
                                     ComposeUiNode.Companion.getClass();
                                     Function0 detailsFactory = ComposeUiNode.Companion.getConstructor();
                                     if (inner.getApplier() == null) {
@@ -996,7 +995,7 @@ public final class SubscriptionHistoryUi {
             current.skipToGroupEnd();
         } else {
             zt8 shape = au8.b(16);
-            long background = ((m71) current.consume(ColorSchemeKt.a)).p;
+            long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.c(-585375644, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -1010,7 +1009,7 @@ public final class SubscriptionHistoryUi {
                         MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), inner, 0);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.c(inner, listPadding);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(inner, listPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
@@ -1042,7 +1041,7 @@ public final class SubscriptionHistoryUi {
                             inner.startReplaceGroup(-311121694);
                             // Divider between items, not after the last one
                             if (index != h61.h(rawList)) {
-                                uy2.b(1, 48, 1, p61.c(((m71) inner.consume(ColorSchemeKt.a)).q, 0.06F), inner, null);
+                                uy2.b(1, 48, 1, p61.c(((m71) inner.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.06F), inner, null);
                             }
                             inner.endReplaceGroup();
                             index = nextIndex;
@@ -1089,14 +1088,14 @@ public final class SubscriptionHistoryUi {
             }
             String displayCode = (String) remembered;
             current.endReplaceGroup();
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ns9.d(companion, 1.0F);
-            cy.k rowStart = cy.a;
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowStart = cy.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.a(rowStart, centerVertically, current, 48);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(current, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
@@ -1121,9 +1120,9 @@ public final class SubscriptionHistoryUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             String title = baa.a(com.soldelio.invoice.R.string.profile_tracking_code_row_text, current);
-            c3a typography = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) current.consume(typography)).o_3;
-            c3a colorScheme = ColorSchemeKt.a;
+            c3a typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) current.consume(typography)).getLabelSmall();
+            c3a colorScheme = ColorSchemeKt.getLocalColorScheme();
             hta.b(title, null, p61.c(((m71) current.consume(colorScheme)).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, current, 0, 0, 131066);
             float gap = 8;
@@ -1135,7 +1134,7 @@ public final class SubscriptionHistoryUi {
             MeasurePolicy weightedPolicy = RowKt.a(cy.b, Alignment.Companion.getTop(), current, 6);
             int weightedKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap weightedLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier weightedMaterialized = ComposedModifierKt.c(current, weight);
+            Modifier weightedMaterialized = ComposedModifierKt.materializeModifier(current, weight);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1151,7 +1150,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(weightedKeyHash, current, setKeyHash, current, initNode);
             d50.c(weightedMaterialized, current, setModifier);
             float corner = 6;
-            Modifier chipModifier = qd0.a(j30.b(y41.d(companion, au8.b(corner)), ((m71) current.consume(colorScheme)).p, RectangleShapeKt.a), 1,
+            Modifier chipModifier = qd0.a(j30.b(y41.d(companion, au8.b(corner)), ((m71) current.consume(colorScheme)).p, RectangleShapeKt.getRectangleShape()), 1,
                     p61.c(((m71) current.consume(colorScheme)).B, 0.5F), au8.b(corner));
             current.startReplaceGroup(-1691815259);
             // The copy action is rebuilt when the clipboard, the code or the context changes.
@@ -1168,7 +1167,7 @@ public final class SubscriptionHistoryUi {
             MeasurePolicy chipPolicy = RowKt.a(rowStart, centerVertically, current, 48);
             int chipKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap chipLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier chipMaterialized = ComposedModifierKt.c(current, clickableModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(current, clickableModifier);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1183,9 +1182,9 @@ public final class SubscriptionHistoryUi {
             d50.c(chipLocalMap, current, setLocalMap);
             ComposeNodeOutline.updateKeyHash(chipKeyHash, current, setKeyHash, current, initNode);
             d50.c(chipMaterialized, current, setModifier);
-            TextStyle codeStyle = ((Typography) current.consume(typography)).o_3;
+            TextStyle codeStyle = ((Typography) current.consume(typography)).getLabelSmall();
             long codeColor = p61.c(((m71) current.consume(colorScheme)).q, 0.85F);
-            FontWeight codeWeight = FontWeight.f;
+            FontWeight codeWeight = FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
             }

@@ -67,7 +67,7 @@ public final class SubscriptionScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingModifierKt.padding(SizeModifierKt.FILL_MAX_SIZE, p);
-            BoxMeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materializeModifier(composer, paddedModifier);

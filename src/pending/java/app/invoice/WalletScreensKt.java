@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 import app.invoice.au8;
 import app.invoice.c3a;
 import app.invoice.cy;
@@ -26,9 +28,7 @@ import app.invoice.xk1;
 import app.invoice.y41;
 import app.invoice.zp0;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -139,10 +139,10 @@ public final class WalletScreensKt {
             // move an existing scroll.
             e69 scrollState = rh7.a(((ju2) composerT.consume(xk1.h_2)).l1(initialScroll), composerT, 0);
             Modifier modifierY = screenModifier.y(ns9.c);
-            c3a colorsLocal = ColorSchemeKt.a;
-            Modifier modifierB = j30.b(modifierY, ((m71) composerT.consume(colorsLocal)).n, RectangleShapeKt.a);
-            cy.l arrangement = cy.c;
-            BiasAlignment.a alignment = Alignment.Companion.getStart();
+            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifierB = j30.b(modifierY, ((m71) composerT.consume(colorsLocal)).n, RectangleShapeKt.getRectangleShape());
+            Arrangement.Vertical arrangement = cy.c;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composerT, 0);
             // Each layout node below repeats one fixed sequence: compute the policy, hash and
             // locals, make sure an applier is present, then create or reuse the node, then set
@@ -404,7 +404,7 @@ public final class WalletScreensKt {
                 composerT.endReplaceGroup();
             } else {
                 composerT.startReplaceGroup(1804103797);
-                TextStyle emptyTextStyle = ((Typography) composerT.consume(TypographyKt.a)).l;
+                TextStyle emptyTextStyle = ((Typography) composerT.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 hta.b("هنوز تراکنشی برای این مشتری ثبت نشده است",
                         null, p61.c(((m71) composerT.consume(colorsLocal)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, emptyTextStyle, composerT, 6, 0, 131066);
@@ -456,11 +456,11 @@ public final class WalletScreensKt {
             d50.c(iHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composerT, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifierC, composerT, ComposeUiNode.Companion.getSetModifier());
-            c3a typographyLocal = TypographyKt.a;
-            TextStyle textStyle = ((Typography) composerT.consume(typographyLocal)).l;
-            hta.b(label, null, p61.c(((m71) composerT.consume(ColorSchemeKt.a)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c3a typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composerT.consume(typographyLocal)).getBodySmall();
+            hta.b(label, null, p61.c(((m71) composerT.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerT, 6, 0, 131066);
-            hta.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerT.consume(typographyLocal)).l, composerT, 6,
+            hta.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerT.consume(typographyLocal)).getBodySmall(), composerT, 6,
                     0, 131070);
             composerT.endNode();
         }
@@ -481,13 +481,13 @@ public final class WalletScreensKt {
         if ((((changed & 6) == 0 ? changed | (composerT.changed(false) ? 4 : 2) : changed) & 3) == 2 && composerT.getSkipping()) {
             composerT.skipToGroupEnd();
         } else {
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierClip = y41.d(ns9.d(companion, 1.0F), ro5.b(composerT).b);
             long cardColor = ro5.a(composerT).p;
-            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = AnchorFactory.anchor(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
-            cy.l vertical = cy.c;
-            BiasAlignment.a start = Alignment.Companion.getStart();
+            Arrangement.Vertical vertical = cy.c;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.a(vertical, start, composerT, 0);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
@@ -515,8 +515,8 @@ public final class WalletScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(cardNodeModifier, composerT, setModifier);
             Modifier headerModifier = ns9.d(companion, 1.0F);
-            cy.g spaceBetween = cy.f;
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = cy.f;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composerT, 54);
             int headerHash = composerT.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerT.getCurrentCompositionLocalMap();
@@ -579,8 +579,8 @@ public final class WalletScreensKt {
             d50.c(avatarLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(avatarHash, composerT, setHash, composerT, initNode);
             d50.c(avatarNodeModifier, composerT, setModifier);
-            TextStyle nameStyle = ro5.c(composerT).i;
-            hta.b("ن", null, ro5.a(composerT).a, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerT,
+            TextStyle nameStyle = ro5.c(composerT).getTitleSmall();
+            hta.b("ن", null, ro5.a(composerT).a, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerT,
                     1572870, 0, 131002);
             composerT.endNode();
             float gap = 10;
@@ -604,7 +604,7 @@ public final class WalletScreensKt {
             ColumnAnimationKt.updateHashAndInit(nameHash, composerT, setHash, composerT, initNode);
             d50.c(nameNodeModifier, composerT, setModifier);
             hta.b("آقای نمونه", null, 0L, 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ro5.c(composerT).i, composerT, 6, 0, 131070);
+                    0L, 0, false, 0, 0, null, ro5.c(composerT).getTitleSmall(), composerT, 6, 0, 131070);
             // An empty group is kept so that the slot layout stays the same for everything that
             // follows it.
             composerT.startReplaceGroup(1976237641);
@@ -689,9 +689,9 @@ public final class WalletScreensKt {
             ColumnAnimationKt.updateHashAndInit(settleHash, composerT, setHash, composerT, initNode);
             d50.c(settleNodeModifier, composerT, setModifier);
             long settleColor = ro5.a(composerT).a;
-            TextStyle settleStyle = ro5.c(composerT).o_3;
+            TextStyle settleStyle = ro5.c(composerT).getLabelSmall();
             hta.b("ثبت دریافت / پرداخت",
-                    null, settleColor, 0L, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composerT, 1572870, 0, 131002);
+                    null, settleColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composerT, 1572870, 0, 131002);
             composerT.endNode();
             composerT.endNode();
             composerT.endNode();
@@ -733,10 +733,10 @@ public final class WalletScreensKt {
             composerT.skipToGroupEnd();
         } else {
             float size = 40;
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierClip = y41.d(ns9.m(companion, size), ((el9) composerT.consume(fl9.a)).b);
-            c3a colorsLocal = ColorSchemeKt.a;
-            Modifier modifierB = j30.b(modifierClip, p61.c(((m71) composerT.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.a);
+            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifierB = j30.b(modifierClip, p61.c(((m71) composerT.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
