@@ -194,7 +194,7 @@ public final class SubscriptionHistoryUi {
             long bannerColor = statusColor(status);
             zt8 shape = au8.b(16);
             long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
-            kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.c(-1673149964, new Function2() {
+            kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1673149964, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -370,7 +370,7 @@ public final class SubscriptionHistoryUi {
                 long badgeColor = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.1F);
                 current.endReplaceGroup();
                 kga.a(null, circle, badgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.c(1095209366, new TabCountBadge(count, selected), current), current, 12582912, 121);
+                        ComposableLambdaKt.rememberComposableLambda(1095209366, true, new TabCountBadge(count, selected), current), current, 12582912, 121);
             }
             // Closes the groups and nodes opened for the badge, the row and the box.
             ComposeGroupOutline.closeTabGroups(current);
@@ -411,7 +411,7 @@ public final class SubscriptionHistoryUi {
         } else {
             zt8 shape = au8.b(14);
             long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
-            kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.c(-680344175, new Function2() {
+            kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-680344175, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -911,7 +911,7 @@ public final class SubscriptionHistoryUi {
                 zt8 detailsShape = au8.b(spacing);
                 long detailsBackground = p61.c(((m71) current.consume(colorScheme)).r, 0.35F);
                 kga.a(ns9.d(companion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.c(-903394651, new Function2() {
+                        ComposableLambdaKt.rememberComposableLambda(-903394651, true, new Function2() {
                             @Override
                             public final Object invoke(Object composerArg, Object changedArg) {
                                 Composer inner = (Composer) composerArg;
@@ -996,7 +996,7 @@ public final class SubscriptionHistoryUi {
         } else {
             zt8 shape = au8.b(16);
             long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
-            kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.c(-585375644, new Function2() {
+            kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-585375644, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
