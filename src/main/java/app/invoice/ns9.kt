@@ -1,7 +1,9 @@
 // Holder of SizeKt calls that the first commit makes from Java with Dp values (Dp is an inline class,
-// so these are mangled there): each hands on to androidx.compose.foundation.layout.
+// so these are mangled there): each hands on to androidx.compose.foundation.layout. The field c is the
+// whole-size modifier the code reads as ns9.c (fillMaxSize()).
 package app.invoice
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -11,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object ns9 {
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
     @JvmStatic fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun m(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     @JvmStatic fun f(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

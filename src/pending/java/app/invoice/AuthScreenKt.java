@@ -184,7 +184,7 @@ public final class AuthScreenKt {
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers how to recompose this scope later with the same arguments.
-            scopeUpdate.block = new FormLambda(navigationState, value, i);
+            scopeUpdate.updateScope(new FormLambda(navigationState, value, i));
         }
     }
 }

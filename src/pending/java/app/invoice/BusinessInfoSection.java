@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -75,7 +76,7 @@ public final class BusinessInfoSection {
                     // Row holding the business name and phone fields side by side
                     MeasureResult measurePolicy = BoxHelper.boxMeasure(Alignment.spacing(10), Alignment.Companion.getCenter(), composer, 6);
                     int $changed$iv = Long.hashCode(composer.getCompoundKeyHash());
-                    SerializerFactory currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 applyKey$iv = ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier; throwIllegalState does not

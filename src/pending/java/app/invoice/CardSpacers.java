@@ -79,7 +79,7 @@ public final class CardSpacers {
         if (scope != null) {
             // The restart object captures thickness and color after defaulting, together with the
             // original changed and defaults bits.
-            scope.d = new DividerRestart(thickness, changed, defaults, color, usedModifier);
+            scope.updateScope(new DividerRestart(thickness, changed, defaults, color, usedModifier));
         }
     }
 

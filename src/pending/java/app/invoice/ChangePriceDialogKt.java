@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.EmptyList;
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.model.Product;
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.soldelio.invoice.R;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
@@ -107,7 +108,7 @@ public final class InvoiceComponentsKt2 {
         final ScopeUpdateScope ret = composer2.endRestartGroup();
         if (ret != null) {
             // The restart block re-runs this row with the same arguments when it is invalidated.
-            ret.block = new ItemRowUpdate(iconRes, changed, color, text);
+            ret.updateScope(new ItemRowUpdate(iconRes, changed, color, text));
         }
     }
 
@@ -216,7 +217,7 @@ public final class InvoiceComponentsKt2 {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextKt.Text(text, new WeightModifier(1.0F, false), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, flags & 0xe | 0x6000, 24576, 245740);
+            TextKt.Text(text, new LayoutWeightElement(1.0F, false), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, flags & 0xe | 0x6000, 24576, 245740);
             InvoiceUtils.VerticalSpacer(composer2, ns9.q(companion, 8));
             // flags >> 3 & 0xe moves the value bits (4-5) into the first-argument slot of Text.
             TextKt.Text(value, null, color, TextUnitKt.getSp(13), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 3 & 0xe | 0x186180, 0, 262058);

@@ -47,7 +47,7 @@ public final class PaymentScreens {
         ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart re-runs with the original `scope` and `changed`, not with `dirty`.
-            scopeUpdate.updateBlock = new PaymentDetailsScreenUpdate(scope, changed);
+            scopeUpdate.updateScope(new PaymentDetailsScreenUpdate(scope, changed));
         }
     }
 

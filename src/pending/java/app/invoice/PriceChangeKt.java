@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.soldelio.invoice.R;
 
 import java.math.BigDecimal;
@@ -49,17 +53,17 @@ public final class PriceChangeKt {
         if (((($composer2.changedInstance(item) ? 4 : 2) | $changed) & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier3 fillWidth = SizeKt.fillMaxWidth(Modifier3.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CornerBasedShape shape = contentPadding;
-            Modifier3 clipped = ClipModifiers.clip(fillWidth, shape);
+            Modifier clipped = ClipModifiers.clip(fillWidth, shape);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The background is drawn after clipping, so it follows the rounded shape, and the
             // border uses onSurface at 8% opacity.
-            Modifier3 modifier = ModifierSizing.paddingHorizontalVertical(BorderModifiers.border(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.Surface), RectangleShapes.rectangle), 1, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.08F), shape), 14, 10);
-            MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(2), LayoutAlignment.Defaults.start, $composer2, 6);
-            int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
-            LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
-            Modifier3 nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
+            Modifier modifier = ModifierSizing.paddingHorizontalVertical(BorderModifiers.border(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.Surface), RectangleShapes.rectangle), 1, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.08F), shape), 14, 10);
+            MeasurePolicy columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(2), LayoutAlignment.Defaults.start, $composer2, 6);
+            int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 k = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so a missing one fails here.
@@ -81,8 +85,8 @@ public final class PriceChangeKt {
             ComposerSetter.init($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             String title = item.title;
-            TextStyleSpec titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            FontWeightSpec weight = FontWeightSpec.bold;
+            TextStyle titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            FontWeight weight = FontWeight.Companion.getBold();
             // The title is capped at one line (the "1" max-lines argument) so long names do not
             // stretch the card.
             TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer2, 1572864, 24960, 110522);
@@ -107,7 +111,7 @@ public final class PriceChangeKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this row with the same item when its state is invalidated.
-            endRestartGroup.block = new ChangePriceRowLambda(item, $changed);
+            endRestartGroup.updateScope(new ChangePriceRowLambda(item, $changed));
         }
     }
 
@@ -137,26 +141,26 @@ public final class PriceChangeKt {
             i |= $composer2.changedInstance(preview) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= $composer2.changedLong(accentColor) ? 2048 : 1024;
+            i |= $composer2.changed(accentColor) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            i |= $composer2.changedBoolean(isToTal) ? 16384 : 8192;
+            i |= $composer2.changed(isToTal) ? 16384 : 8192;
         }
         // The mask 9363 covers the low "uncertain" bit of all five parameter slots; 9362 means
         // every parameter is known unchanged.
         if ((i & 9363) == 9362 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier3.ModifierCompanion companion = Modifier3.ModifierCompanion.INSTANCE;
-            Modifier3 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             CornerBasedShape shape = contentPadding;
             // Background uses the accent at 7% and the border at 25%, so the card takes its colour
             // from the caller.
-            Modifier3 modifier = ModifierSizing.paddingAll(BorderModifiers.border(j30.b(ClipModifiers.clip(fillWidth, shape), Color2.withAlpha(accentColor, 0.07F), RectangleShapes.rectangle), 1, Color2.withAlpha(accentColor, 0.25F), shape), 14);
-            MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), LayoutAlignment.Defaults.start, $composer2, 0);
-            int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
-            LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
-            Modifier3 nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
+            Modifier modifier = ModifierSizing.paddingAll(BorderModifiers.border(j30.b(ClipModifiers.clip(fillWidth, shape), Color2.withAlpha(accentColor, 0.07F), RectangleShapes.rectangle), 1, Color2.withAlpha(accentColor, 0.25F), shape), 14);
+            MeasurePolicy columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), LayoutAlignment.Defaults.start, $composer2, 0);
+            int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 k = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -174,14 +178,14 @@ public final class PriceChangeKt {
             NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
-            TextStyleSpec titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            TextComposable2.text(title, null, accentColor, 0L, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, i & 14 | 0x180000 | i >> 3 & 0x380, 0, 131002);
+            TextStyle titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextComposable2.text(title, null, accentColor, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, i & 14 | 0x180000 | i >> 3 & 0x380, 0, 131002);
             $composer2.startReplaceGroup(1472532856);
             // Each message is prefixed with a bullet and pushed down 2 units, dimmed to 70%
             // onSurface.
             for (String message : messages) {
                 String line = PairConcat.join("\u2022 ", message);
-                TextStyleSpec lineStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle lineStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long lineColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.7F);
                 TextComposable2.text(line, ModifierSizing.paddingWithOptions(companion, 0.0F, 2, 0.0F, 0.0F, 13), lineColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, $composer2, 48, 0, 131064);
             }
@@ -286,13 +290,13 @@ public final class PriceChangeKt {
             // error colour.
             long highlight = newPrice.compareTo(oldPrice) >= 0 ? ChangePriceColors.increaseColor : ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
             $composer2.endReplaceGroup();
-            Modifier3.ModifierCompanion companion = Modifier3.ModifierCompanion.INSTANCE;
-            Modifier3 modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
             AlignmentBias.Vertical centerVertically = LayoutAlignment.Defaults.centerVertically;
-            RowPolicy rowMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, $composer2, 48);
-            int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
-            LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
-            Modifier3 nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
+            MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, $composer2, 48);
+            int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 k = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = $composer2.getApplier();
@@ -312,7 +316,7 @@ public final class PriceChangeKt {
             NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
-            TextStyleSpec labelStyle = ThemeAccess.typography($composer2).bodySmall;
+            TextStyle labelStyle = ThemeAccess.typography($composer2).bodySmall;
             long labelColor = Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.6F);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -322,21 +326,21 @@ public final class PriceChangeKt {
             if (oldPrice.signum() == 0) {
                 $composer2.startReplaceGroup(1996220925);
                 String noPrice = StringResources_androidKt.stringResource(R.string.change_price_row_no_price, $composer2, 0);
-                TextStyleSpec noPriceStyle = ThemeAccess.typography($composer2).bodySmall;
+                TextStyle noPriceStyle = ThemeAccess.typography($composer2).bodySmall;
                 TextComposable2.text(noPrice, null, Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.45F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noPriceStyle, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1996486533);
                 String formatPrice = formatPrice(oldPrice);
-                TextStyleSpec oldPriceStyle = ThemeAccess.typography($composer2).bodySmall;
+                TextStyle oldPriceStyle = ThemeAccess.typography($composer2).bodySmall;
                 TextComposable2.text(formatPrice, null, Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.45F), 0L, null, null, 0L, TextDecoration2.lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, $composer2, 805306368, 0, 130554);
                 $composer2.endReplaceGroup();
             }
-            TextStyleSpec arrowStyle = ThemeAccess.typography($composer2).bodySmall;
+            TextStyle arrowStyle = ThemeAccess.typography($composer2).bodySmall;
             TextComposable2.text("  \u2190  ", null, Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.4F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle, $composer2, 6, 0, 131066);
             String newPriceText = formatPrice(newPrice);
-            TextStyleSpec newPriceStyle = ThemeAccess.typography($composer2).bodyMedium;
-            TextComposable2.text(newPriceText, null, highlight, 0L, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, newPriceStyle, $composer2, 1572864, 0, 131002);
+            TextStyle newPriceStyle = ThemeAccess.typography($composer2).bodyMedium;
+            TextComposable2.text(newPriceText, null, highlight, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, newPriceStyle, $composer2, 1572864, 0, 131002);
             if (oldPrice.signum() != 0) {
                 // Percent change to one decimal, half up. Example: old 80, new 100 gives (20 ×
                 // 100) / 80 = 25.0.
@@ -359,7 +363,7 @@ public final class PriceChangeKt {
             if (discountText != null) {
                 float gap = 6;
                 SpacerKt.Spacer(ns9.q(companion, gap), $composer2, 0);
-                TextStyleSpec badgeStyle = ThemeAccess.typography($composer2).labelSmall;
+                TextStyle badgeStyle = ThemeAccess.typography($composer2).labelSmall;
                 TextComposable2.text(discountText, ModifierSizing.paddingHorizontalVertical(j30.b(ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadiusDp(gap)), Color2.withAlpha(highlight, 0.1F), RectangleShapes.rectangle), 5, 1), highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer2, 0, 0, 131064);
             }
             $composer2.endReplaceGroup();

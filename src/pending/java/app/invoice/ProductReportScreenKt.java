@@ -39,36 +39,36 @@ import app.node.NodeUpdateCallbacks;
 
 public final class ProductReportScreenKt {
     public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.t(-73158995);
+        Composer $composer2 = $composer.startRestartGroup(-73158995);
         // Bits of $changed and the stability checks of state and featureGate decide whether this
         // call can skip; with the mask 0x13 equal to 18, no argument has changed and the body is
         // not emitted again.
-        if (((($composer2.m(state) ? 4 : 2) | $changed | ($composer2.X(featureGate) ? 32 : 16)) & 0x13) == 18 && $composer2.w()) {
-            $composer2.C();
+        if (((($composer2.changed(state) ? 4 : 2) | $changed | ($composer2.changedInstance(featureGate) ? 32 : 16)) & 0x13) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Both are read once here so that every section below sees the same snapshot of the
             // state.
             final AggregateReport aggregate = state.productAggregate;
             final ProfitOverview profitOverview = state.profitOverview;
-            Modifier modifierPadding = wo6.g(rh7.b(ns9.c, rh7.a(0, $composer2, 1), true), ((InvoiceState) $composer2.K(InvoiceStateKt.LocalInvoiceState)).padding);
+            Modifier modifierPadding = wo6.g(rh7.b(ns9.c, rh7.a(0, $composer2, 1), true), ((InvoiceState) $composer2.consume(InvoiceStateKt.LocalInvoiceState)).padding);
             MeasurePolicy measurePolicyColumn = ColumnKt.a(cy.h(20), Alignment.Companion.getStart(), $composer2, 6);
-            int compoundKeyHash = Long.hashCode($composer2.D());
-            CompositionLocalMap currentCompositionLocalMap = $composer2.H();
+            int compoundKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this check, then either creates the node with constructor
             // or reuses it, then sets measure policy, locals, key hash and modifier, in this
             // order.
-            if ($composer2.y() == null) {
+            if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.v();
-            if ($composer2.o()) {
-                $composer2.F(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.L();
+                $composer2.useNode();
             }
             d50.c(measurePolicyColumn, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             d50.c(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -83,29 +83,29 @@ public final class ProductReportScreenKt {
                     Composer $composer3 = (Composer) obj;
                     // Bit pattern 2 in the low two bits means nothing changed, so the lambda can
                     // skip when the composer allows it.
-                    if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
-                        $composer3.C();
+                    if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else if (state.isPro) {
                         // Each branch opens its own group with a distinct key so that the pro and
                         // non-pro layouts are never mixed up when isPro flips.
-                        $composer3.Y(286561841);
+                        $composer3.startReplaceGroup(286561841);
                         float f = 12;
                         MeasurePolicy measurePolicyColumn2 = ColumnKt.a(cy.h(f), Alignment.Companion.getStart(), $composer3, 6);
-                        int compoundKeyHash2 = Long.hashCode($composer3.D());
-                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                        int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                        if ($composer3.y() == null) {
+                        if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer3.v();
-                        if ($composer3.o()) {
-                            $composer3.F(constructor2);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor2);
                         } else {
-                            $composer3.L();
+                            $composer3.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
@@ -122,18 +122,18 @@ public final class ProductReportScreenKt {
                         Modifier rowModifier = ns9.d(companion, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         MeasurePolicy measurePolicyRow = RowKt.a(rowSpacing, centerVertically, $composer3, 6);
-                        int compoundKeyHash3 = Long.hashCode($composer3.D());
-                        CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
+                        int compoundKeyHash3 = Long.hashCode($composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, rowModifier);
-                        if ($composer3.y() == null) {
+                        if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer3.v();
-                        if ($composer3.o()) {
-                            $composer3.F(constructor2);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor2);
                         } else {
-                            $composer3.L();
+                            $composer3.useNode();
                         }
                         d50.c(measurePolicyRow, $composer3, setMeasurePolicy);
                         d50.c(currentCompositionLocalMap3, $composer3, setLocals);
@@ -171,22 +171,22 @@ public final class ProductReportScreenKt {
                                 rowScope.a(companion, 1.0F, true));
                         // Closes the first row; the opening and closing calls must stay balanced
                         // or the node tree goes out of step.
-                        $composer3.V();
+                        $composer3.endNode();
                         Arrangement.HorizontalOrVertical rowSpacing2 = cy.h(f);
                         Modifier rowModifier2 = ns9.d(companion, 1.0F);
                         MeasurePolicy measurePolicyRow2 = RowKt.a(rowSpacing2, centerVertically, $composer3, 6);
-                        int compoundKeyHash4 = Long.hashCode($composer3.D());
-                        CompositionLocalMap currentCompositionLocalMap4 = $composer3.H();
+                        int compoundKeyHash4 = Long.hashCode($composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, rowModifier2);
-                        if ($composer3.y() == null) {
+                        if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer3.v();
-                        if ($composer3.o()) {
-                            $composer3.F(constructor2);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor2);
                         } else {
-                            $composer3.L();
+                            $composer3.useNode();
                         }
                         d50.c(measurePolicyRow2, $composer3, setMeasurePolicy);
                         d50.c(currentCompositionLocalMap4, $composer3, setLocals);
@@ -201,27 +201,27 @@ public final class ProductReportScreenKt {
                         InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_bar_chart, 0, profitColor,
                                 baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_4, $composer3),
                                 StringBuilderKt.appendInt((int) (profitOverview2 != null ? profitOverview2.profitMarginPercent : 0.0), "%"), $composer3, rowScope.a(companion, 1.0F, true));
-                        $composer3.V();
+                        $composer3.endNode();
                         // StockWarning receives profitOverview2 even when it is null.
                         InvoiceComponentsKt.StockWarning(profitOverview2, $composer3, 8);
                         // Closes the pro column. The following N() closes the group opened by
                         // Y(286561841).
-                        $composer3.V();
-                        $composer3.N();
+                        $composer3.endNode();
+                        $composer3.endReplaceGroup();
                     } else {
-                        $composer3.Y(288989792);
+                        $composer3.startReplaceGroup(288989792);
                         EmptyStateHelper.show(com.soldelio.invoice.R.drawable.ic_profit2,
                                 baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_5, $composer3),
                                 baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_desc, $composer3), UpgradeMessages.inventoryReportUpgradeDesc,
                                 featureGate, $composer3, 3072);
-                        $composer3.N();
+                        $composer3.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 54);
             // This group surrounds the conditional section so that its key stays stable whether or
             // not the section is emitted.
-            $composer2.Y(231884019);
+            $composer2.startReplaceGroup(231884019);
             // The stock section appears only for pro users and only when at least one of the two
             // lists has entries.
             if (state.isPro && (!state.outOfStock.isEmpty() || !state.lowStock.isEmpty())) {
@@ -230,24 +230,24 @@ public final class ProductReportScreenKt {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer $composer3 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
-                            $composer3.C();
+                        if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                            $composer3.skipToGroupEnd();
                         } else {
                             MeasurePolicy measurePolicyColumn2 = ColumnKt.a(cy.h(8), Alignment.Companion.getStart(), $composer3, 6);
-                            int compoundKeyHash2 = Long.hashCode($composer3.D());
-                            CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                            int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
+                            CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                            if ($composer3.y() == null) {
+                            if ($composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            $composer3.v();
-                            if ($composer3.o()) {
-                                $composer3.F(constructor2);
+                            $composer3.startReusableNode();
+                            if ($composer3.getInserting()) {
+                                $composer3.createNode(constructor2);
                             } else {
-                                $composer3.L();
+                                $composer3.useNode();
                             }
                             d50.c(measurePolicyColumn2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                             d50.c(currentCompositionLocalMap2, $composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -256,7 +256,7 @@ public final class ProductReportScreenKt {
                             d50.c(materializedModifier2, $composer3, ComposeUiNode.Companion.getSetModifier());
                             // Each list row has its own group, so one list being empty does not
                             // shift the other row's slot.
-                            $composer3.Y(2073618710);
+                            $composer3.startReplaceGroup(2073618710);
                             RalreTroState ralreTroState = state;
                             List<Product> outOfStock = ralreTroState.outOfStock;
                             List<Product> lowStock = ralreTroState.lowStock;
@@ -265,47 +265,47 @@ public final class ProductReportScreenKt {
                                         " \u06a9\u0627\u0644\u0627 \u062f\u0631 \u0627\u0646\u0628\u0627\u0631 \u0634\u0645\u0627 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645 \u0631\u0633\u06cc\u062f\u0647");
                                 InvoiceComponentsKt.ItemRow(com.soldelio.invoice.R.drawable.empty_box, 48, w61.c(4290787627L), text, $composer3);
                             }
-                            $composer3.N();
-                            $composer3.Y(2073629161);
+                            $composer3.endReplaceGroup();
+                            $composer3.startReplaceGroup(2073629161);
                             if (!lowStock.isEmpty()) {
                                 String text = PluralFormatter.format(lowStock.size(),
                                         " \u06a9\u0627\u0644\u0627 \u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645 \u0627\u0633\u062a");
                                 InvoiceComponentsKt.ItemRow(com.soldelio.invoice.R.drawable.ic_hourglass, 48, w61.c(4294155282L), text, $composer3);
                             }
-                            $composer3.N();
-                            $composer3.V();
+                            $composer3.endReplaceGroup();
+                            $composer3.endNode();
                         }
                         return Unit.INSTANCE;
                     }
                 }, $composer2), $composer2, 54);
             }
-            $composer2.N();
+            $composer2.endReplaceGroup();
             // The distribution section shows even when both counts are zero.
             StatsChartKt.ToggleContent(160, ComposableLambdaKt.composableLambdaInstance(339145377, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
-                        $composer3.C();
+                    if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
                         Arrangement.Vertical top = cy.c;
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicyColumn2 = ColumnKt.a(top, centerHorizontally, $composer3, 0);
-                        int compoundKeyHash2 = Long.hashCode($composer3.D());
-                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                        int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                        if ($composer3.y() == null) {
+                        if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer3.v();
-                        if ($composer3.o()) {
-                            $composer3.F(constructor2);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor2);
                         } else {
-                            $composer3.L();
+                            $composer3.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
@@ -323,18 +323,18 @@ public final class ProductReportScreenKt {
                         InvoiceStateKt.SpacerMedium(6, $composer3);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicyRow = RowKt.a(cy.a, rowAlignment, $composer3, 48);
-                        int compoundKeyHash3 = Long.hashCode($composer3.D());
-                        CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
+                        int compoundKeyHash3 = Long.hashCode($composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
-                        if ($composer3.y() == null) {
+                        if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer3.v();
-                        if ($composer3.o()) {
-                            $composer3.F(constructor2);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor2);
                         } else {
-                            $composer3.L();
+                            $composer3.useNode();
                         }
                         d50.c(measurePolicyRow, $composer3, setMeasurePolicy);
                         d50.c(currentCompositionLocalMap3, $composer3, setLocals);
@@ -353,18 +353,18 @@ public final class ProductReportScreenKt {
                         StatsChartKt.TotalSummary(h61.i(slices), ns9.m(companion, 120), 0.0F, $composer3, 48);
                         w76.a($composer3, ns9.q(companion, 20));
                         MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(8), centerHorizontally, $composer3, 6);
-                        int compoundKeyHash4 = Long.hashCode($composer3.D());
-                        CompositionLocalMap currentCompositionLocalMap4 = $composer3.H();
+                        int compoundKeyHash4 = Long.hashCode($composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap4 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, companion);
-                        if ($composer3.y() == null) {
+                        if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer3.v();
-                        if ($composer3.o()) {
-                            $composer3.F(constructor2);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor2);
                         } else {
-                            $composer3.L();
+                            $composer3.useNode();
                         }
                         d50.c(measurePolicyColumn3, $composer3, setMeasurePolicy);
                         d50.c(currentCompositionLocalMap4, $composer3, setLocals);
@@ -372,9 +372,9 @@ public final class ProductReportScreenKt {
                         d50.c(materializedModifier4, $composer3, setModifier);
                         InvoiceComponentsKt.Caption(54, w61.c(4280910009L), "\u06a9\u0627\u0644\u0627", String.valueOf(ralreTroState.totalProductCount), $composer3);
                         InvoiceComponentsKt.Caption(54, w61.c(4287513773L), "\u062e\u062f\u0645\u062a", String.valueOf(totalServiceCount), $composer3);
-                        $composer3.V();
-                        $composer3.V();
-                        $composer3.V();
+                        $composer3.endNode();
+                        $composer3.endNode();
+                        $composer3.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -383,27 +383,27 @@ public final class ProductReportScreenKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
-                        $composer3.C();
+                    if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
                         Arrangement.Vertical top = cy.c;
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicyColumn2 = ColumnKt.a(top, centerHorizontally, $composer3, 0);
-                        int compoundKeyHash2 = Long.hashCode($composer3.D());
-                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                        int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                        if ($composer3.y() == null) {
+                        if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer3.v();
-                        if ($composer3.o()) {
-                            $composer3.F(constructor2);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor2);
                         } else {
-                            $composer3.L();
+                            $composer3.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
@@ -420,18 +420,18 @@ public final class ProductReportScreenKt {
                                 $composer3, 6);
                         InvoiceStateKt.SpacerMedium(6, $composer3);
                         MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(10), centerHorizontally, $composer3, 6);
-                        int compoundKeyHash3 = Long.hashCode($composer3.D());
-                        CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
+                        int compoundKeyHash3 = Long.hashCode($composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
-                        if ($composer3.y() == null) {
+                        if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer3.v();
-                        if ($composer3.o()) {
-                            $composer3.F(constructor2);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(constructor2);
                         } else {
-                            $composer3.L();
+                            $composer3.useNode();
                         }
                         d50.c(measurePolicyColumn3, $composer3, setMeasurePolicy);
                         d50.c(currentCompositionLocalMap3, $composer3, setLocals);
@@ -467,37 +467,37 @@ public final class ProductReportScreenKt {
                         }
                         InvoiceComponentsKt.AmountText("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u062e\u062f\u0645\u0627\u062a",
                                 dDoubleValue, $composer3, 6);
-                        $composer3.V();
-                        $composer3.V();
+                        $composer3.endNode();
+                        $composer3.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 54);
-            $composer2.Y(231964108);
+            $composer2.startReplaceGroup(231964108);
             // The ranking section is skipped only when both lists are empty.
             if (!state.mostExpensiveProducts.isEmpty() || !state.cheapestProducts.isEmpty()) {
                 StatsChartKt.ToggleContent(320, ComposableLambdaKt.composableLambdaInstance(540639932, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer $composer3 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
-                            $composer3.C();
+                        if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                            $composer3.skipToGroupEnd();
                         } else {
                             MeasurePolicy measurePolicyColumn2 = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer3, 0);
-                            int compoundKeyHash2 = Long.hashCode($composer3.D());
-                            CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                            int compoundKeyHash2 = Long.hashCode($composer3.getCompoundKeyHash());
+                            CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                            if ($composer3.y() == null) {
+                            if ($composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            $composer3.v();
-                            if ($composer3.o()) {
-                                $composer3.F(constructor2);
+                            $composer3.startReusableNode();
+                            if ($composer3.getInserting()) {
+                                $composer3.createNode(constructor2);
                             } else {
-                                $composer3.L();
+                                $composer3.useNode();
                             }
                             d50.c(measurePolicyColumn2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                             d50.c(currentCompositionLocalMap2, $composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -508,31 +508,31 @@ public final class ProductReportScreenKt {
                                     $composer3, 6);
                             InvoiceStateKt.SpacerMedium(6, $composer3);
                             Arrangement.HorizontalOrVertical itemSpacing = cy.h(10);
-                            $composer3.Y(2073702461);
+                            $composer3.startReplaceGroup(2073702461);
                             RalreTroState ralreTroState = state;
                             // The list content is cached in the composer and built again only when
                             // state changes.
-                            boolean zChanged = $composer3.m(ralreTroState);
-                            Object objRememberedValue = $composer3.g();
+                            boolean zChanged = $composer3.changed(ralreTroState);
+                            Object objRememberedValue = $composer3.rememberedValue();
                             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new ReportContentLambda(2, ralreTroState);
-                                $composer3.P(objRememberedValue);
+                                $composer3.updateRememberedValue(objRememberedValue);
                             }
                             Function1 listContent = (Function1) objRememberedValue;
-                            $composer3.N();
+                            $composer3.endReplaceGroup();
                             gy4.c(null, null, null, itemSpacing, null, null, false, null, listContent, $composer3, 24576, 495);
-                            $composer3.V();
+                            $composer3.endNode();
                         }
                         return Unit.INSTANCE;
                     }
                 }, $composer2), $composer2, 54);
             }
-            $composer2.N();
-            $composer2.V();
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         }
         // The restart lambda holds the same arguments, so a later recomposition of this scope
         // calls the screen again with them.
-        ScopeUpdateScope endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RestartLambda($changed, 1, state, featureGate));
         }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
 
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class SubscriptionScreenContent implements Function3 {
             Modifier paddedModifier = PaddingModifierKt.padding(SizeModifierKt.FILL_MAX_SIZE, p);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
 
 import com.soldelio.invoice.api.models.responses.SubscriptionHistoryItemResponse;
@@ -10,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -88,7 +91,7 @@ public final class SubscriptionScreensKt {
                         inner.skipToGroupEnd();
                     } else {
                         TextStyle bodyStyle = ((Typography) inner.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        FontWeight weight = isSelected ? FontWeight.Bold : FontWeight.Medium;
+                        FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
                         Modifier padded = ModifierSizing.padding(Modifier.Companion, 8, 3);
                         TextComposables.Text(text, padded, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, bodyStyle, inner, 48, 24576, 114616);
@@ -107,7 +110,7 @@ public final class SubscriptionScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda replays this call with the same arguments when the scope is
             // invalidated. It must mirror the parameter list exactly.
-            endRestartGroup.updateBlock = new TierBadgeUpdate(text, color, usedModifier, selected, changed, defaults);
+            endRestartGroup.updateScope(new TierBadgeUpdate(text, color, usedModifier, selected, changed, defaults));
         }
     }
 
@@ -169,9 +172,9 @@ public final class SubscriptionScreensKt {
                     ScrollerComposables.verticalScroll(SizeModifiers.fillMaxSize,
                             ScrollerComposables.rememberFlowState(0, restart, 1), true),
                     ((InvoiceState) restart.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding);
-            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), restart, 0);
+            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an applier that builds UI nodes. Without one, the
@@ -219,9 +222,9 @@ public final class SubscriptionScreensKt {
             SectionHeader(contentTitle, null, restart, 0, 2);
             float spacing = 10;
             Modifier rowModifier = LayoutHelpers.combineSpacing(companion, spacing, restart, companion, 1.0F);
-            MeasureResult rowPolicy = BoxHelper.rowPolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), restart, 6);
+            MeasurePolicy rowPolicy = BoxHelper.rowPolicy(cy.h(spacing), Alignment.Companion.getTop(), restart, 6);
             int rowKeyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory rowLocalMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierBuilder.composed(restart, rowModifier);
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -372,10 +375,10 @@ public final class SubscriptionScreensKt {
         } else {
             Modifier columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxSize,
                     ((InvoiceState) restart.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding);
-            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.Center,
+            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), restart, 54);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
@@ -404,10 +407,10 @@ public final class SubscriptionScreensKt {
             ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
             Modifier iconBackground = BackgroundDecorations.background(iconClip,
                     Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.ErrorContainer), 0.4F),
-                    RectangleShapeKt.RectangleShape);
+                    RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory boxLocalMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierBuilder.composed(restart, iconBackground);
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -431,7 +434,7 @@ public final class SubscriptionScreensKt {
             String title = StringResources.stringResource(com.soldelio.invoice.R.string.profile_profile_full_screen_error_text, restart);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restart, 1572864, 0, 131002);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 6));
@@ -497,7 +500,7 @@ public final class SubscriptionScreensKt {
                     18);
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
@@ -522,11 +525,11 @@ public final class SubscriptionScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasureResult rowPolicy = BoxHelper.rowPolicy(start, centerVertically, restart, 48);
+            MeasurePolicy rowPolicy = BoxHelper.rowPolicy(start, centerVertically, restart, 48);
             int rowKeyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory rowLocalMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierBuilder.composed(restart, rowModifier);
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -548,11 +551,11 @@ public final class SubscriptionScreensKt {
             long white = Color.White;
             Modifier avatarModifier = BorderModifiers.border(
                     BackgroundDecorations.background(avatarClip, Color.withAlpha(white, 0.2F),
-                            RectangleShapeKt.RectangleShape),
+                            RectangleShapeKt.getRectangleShape()),
                     1, Color.withAlpha(white, 0.35F), circle);
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarKeyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory avatarLocalMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap avatarLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierBuilder.composed(restart, avatarModifier);
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -575,9 +578,9 @@ public final class SubscriptionScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement infoWeight = new FlagSizeElement(1.0F, true);
-            MeasurePolicy infoPolicy = BoxKt.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), restart, 0);
+            MeasurePolicy infoPolicy = BoxKt.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
             int infoKeyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory infoLocalMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ModifierBuilder.composed(restart, infoWeight);
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -602,9 +605,9 @@ public final class SubscriptionScreensKt {
             TextComposables.Text(phoneLabel, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, restart, 384, 0, 131066);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 4));
-            MeasureResult phoneRowPolicy = BoxHelper.rowPolicy(start, centerVertically, restart, 48);
+            MeasurePolicy phoneRowPolicy = BoxHelper.rowPolicy(start, centerVertically, restart, 48);
             int phoneKeyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory phoneLocalMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap phoneLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier phoneMaterialized = ModifierBuilder.composed(restart, companion);
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -626,7 +629,7 @@ public final class SubscriptionScreensKt {
             // empty.
             String shownPhone = StringsKt.isBlank(phoneNumber) ? "-" : phoneNumber;
             TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();
-            TextComposables.Text(shownPhone, null, white, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.Text(shownPhone, null, white, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, restart, 1573248, 0, 131002);
             restart.endNode();
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 10));
@@ -644,10 +647,10 @@ public final class SubscriptionScreensKt {
                                 float vertical = 4;
                                 Modifier.Companion badgeCompanion = Modifier.Companion;
                                 Modifier badgeModifier = ModifierSizing.padding(badgeCompanion, horizontal, vertical);
-                                MeasureResult badgePolicy = BoxHelper.rowPolicy(Arrangement.Start,
+                                MeasurePolicy badgePolicy = BoxHelper.rowPolicy(Arrangement.INSTANCE.getStart(),
                                         Alignment.Companion.getCenterVertically(), inner, 48);
                                 int badgeKeyHash = Long.hashCode(inner.getCompoundKeyHash());
-                                SerializerFactory badgeLocalMap = inner.getCurrentCompositionLocalMap();
+                                CompositionLocalMap badgeLocalMap = inner.getCurrentCompositionLocalMap();
                                 Modifier badgeMaterialized = ModifierBuilder.composed(inner, badgeModifier);
                                 Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor();
                                 if (inner.getApplier() == null) {
@@ -674,11 +677,11 @@ public final class SubscriptionScreensKt {
                                                 ShapeAppearanceFactory.circle),
                                         tierActive ? ColorFactory.fromArgb(4288409765L)
                                                 : Color.withAlpha(Color.White, 0.5F),
-                                        RectangleShapeKt.RectangleShape), inner, 0);
+                                        RectangleShapeKt.getRectangleShape()), inner, 0);
                                 SpacerHelper2.spacer(inner, SizeModifiers.width(badgeCompanion, 6));
                                 TextStyle badgeStyle = ((Typography) inner.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 long badgeTextColor = Color.White;
-                                FontWeight semiBold = FontWeight.SemiBold;
+                                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                                 TextComposables.Text(statusLabel, null, badgeTextColor, 0L, semiBold, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, badgeStyle, inner, 1573248, 0, 131002);
                                 inner.endNode();
@@ -725,10 +728,10 @@ public final class SubscriptionScreensKt {
                                 Modifier.Companion companion = Modifier.Companion;
                                 Modifier rowModifier = ModifierSizing.padding(
                                         SizeModifiers.fillMaxWidth(companion, 1.0F), 12, 6);
-                                MeasureResult rowPolicy = BoxHelper.rowPolicy(Arrangement.Start,
+                                MeasurePolicy rowPolicy = BoxHelper.rowPolicy(Arrangement.INSTANCE.getStart(),
                                         Alignment.Companion.getCenterVertically(), inner, 48);
                                 int keyHash = Long.hashCode(inner.getCompoundKeyHash());
-                                SerializerFactory localMap = inner.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierBuilder.composed(inner, rowModifier);
                                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 if (inner.getApplier() == null) {
@@ -864,10 +867,10 @@ public final class SubscriptionScreensKt {
                 usedSubtitle = null;
             }
             Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasureResult rowPolicy = BoxHelper.rowPolicy(Arrangement.SpaceBetween,
+            MeasurePolicy rowPolicy = BoxHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignment.Companion.getCenterVertically(), restart, 54);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
-            SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
@@ -887,7 +890,7 @@ public final class SubscriptionScreensKt {
             DialogHelpersKt.updateKeyedEffect(materialized, restart, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
             TextComposables.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restart, dirtyAll & 0xe | 0x180000, 0,
@@ -906,7 +909,7 @@ public final class SubscriptionScreensKt {
         if (endRestartGroup != null) {
             // The restart lambda stores the resolved subtitle, so a replay after defaulting passes
             // null explicitly.
-            endRestartGroup.updateBlock = new SectionHeaderUpdate(title, changed, defaults, usedSubtitle);
+            endRestartGroup.updateScope(new SectionHeaderUpdate(title, changed, defaults, usedSubtitle));
         }
     }
 
