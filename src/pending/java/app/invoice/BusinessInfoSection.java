@@ -62,7 +62,7 @@ public final class BusinessInfoSection {
           StorefrontIconHolder.getStorefrontIcon(),
           StringResources_androidKt.stringResource(R.string.setting_business_info_description, $composer, 0),
           null,
-          ComposableLambdaKt.composableLambdaInstance(-75485721, new Function3() {
+          ComposableLambdaKt.composableLambdaInstance(-75485721, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object flags) {
                   Composer composer = (Composer) composerArg;
@@ -292,7 +292,7 @@ public final class BusinessInfoSection {
           2147477455);
       TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
 
-      ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-2129157387, new Function2() {
+      ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-2129157387, true, new Function2() {
         @Override
         public final Object invoke(Object composerArg, Object flags) {
           Composer composer = (Composer) composerArg;
@@ -326,7 +326,7 @@ public final class BusinessInfoSection {
         }
       }, $composer);
 
-      ComposableLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-1999292809, new Function2() {
+      ComposableLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-1999292809, true, new Function2() {
         @Override
         public final Object invoke(Object composerArg, Object flags) {
           Composer composer = (Composer) composerArg;

@@ -69,7 +69,7 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositeKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            ComposerHelpers.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemeSurface.StyledText(
                     IconResolver.resolve(iconRes, composer2, valueFlags >> 3 & 0x70 | 6),
@@ -121,7 +121,7 @@ public final class InvoiceComponentsKt2 {
             // Full-width box with 40 of vertical padding around one faded secondary-colored line.
             Modifier modifier = PaddingModifierKt.symmetricPaddingDefault(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 40, 1);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositionKeyHash = composerCurrent.getCompoundKeyHash();
             CompositionLocalMap localMap = composerCurrent.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerCurrent, modifier);
@@ -140,7 +140,7 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(boxPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.listenEffect(composerCurrent, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            ComposerHelpers.listenEffect(composerCurrent, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composerCurrent, ComposeUiNode.Companion.getSetModifier());
             long sp = TextUnitKt.getSp(13);
             TextKt.Text(
@@ -209,7 +209,7 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(scope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(layoutHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            ComposerHelpers.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(selfModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnitKt.getSp(13);
             // The condition is constant and never true; the check matches the weight rule that
@@ -259,7 +259,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                ComposerHelpers.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 BoxKt.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, 10), CornerRadiusKt.createDefaultShape()), nameColor, RectangleShapes.instance), composer, 0);
                 RowSpacers.smallGap(RowScopeImpl.INSTANCE, composer, 6);
@@ -306,7 +306,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                ComposerHelpers.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // paramOriginal >> 3 & 0xe moves the value bits (4-5) into the text slot.
                 TextKt.Text(value, null, 0L, TextUnitKt.getSp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, paramOriginal >> 3 & 0xe | 0x186000, 0, 262062);
@@ -355,7 +355,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(horizontalPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(currentLocals, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(composerCurrent, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                ComposerHelpers.listenEffect(composerCurrent, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(materializedModifier, composerCurrent, ComposeUiNode.Companion.getSetModifier());
 
                 long fontSize = TextUnitKt.getSp(13);
@@ -447,7 +447,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(centerPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(inherited, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(compositeKeyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.listenEffect(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                ComposerHelpers.listenEffect(comp, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(layoutNode, comp, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text(nameColor, null, profitColor, TextUnitKt.getSp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24966, 0, 262122);
                 float gap = 4;
@@ -557,7 +557,7 @@ public final class InvoiceComponentsKt2 {
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer2, depthSetter);
             Function1 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.listenEffect(composer2, applyCheck);
+            ComposerHelpers.listenEffect(composer2, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, modifierSetter);
             // icon box above the texts
@@ -565,7 +565,7 @@ public final class InvoiceComponentsKt2 {
             Modifier boxSize = ns9.m(companion, 36);
             float iconRadius = 10;
             Modifier shaded = j30.b(TextSelectionHelper.withColor(boxSize, CornerRadiusKt.shapeWithRadius(iconRadius)), Color2.withAlpha(bgColor, 0.18F), rectangle);
-            androidx.compose.ui.layout.MeasurePolicy zoneLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy zoneLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, shaded);

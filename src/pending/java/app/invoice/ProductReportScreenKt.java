@@ -77,7 +77,7 @@ public final class ProductReportScreenKt {
             d50.c(materializedModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             // The first section always shows: the overview cards for pro users and the upgrade
             // prompt for everyone else.
-            StatsChartKt.ToggleContent(0, ComposableLambdaKt.composableLambdaInstance(-1413023766, new Function2() {
+            StatsChartKt.ToggleContent(0, ComposableLambdaKt.composableLambdaInstance(-1413023766, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
@@ -226,7 +226,7 @@ public final class ProductReportScreenKt {
             // lists has entries.
             if (state.isPro && (!state.outOfStock.isEmpty() || !state.lowStock.isEmpty())) {
                 // The first argument grows by 80 for each later section: 0, 80, 160, 240, 320.
-                StatsChartKt.ToggleContent(80, ComposableLambdaKt.composableLambdaInstance(-2083204411, new Function2() {
+                StatsChartKt.ToggleContent(80, ComposableLambdaKt.composableLambdaInstance(-2083204411, true, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer $composer3 = (Composer) obj;
@@ -281,7 +281,7 @@ public final class ProductReportScreenKt {
             }
             $composer2.endReplaceGroup();
             // The distribution section shows even when both counts are zero.
-            StatsChartKt.ToggleContent(160, ComposableLambdaKt.composableLambdaInstance(339145377, new Function2() {
+            StatsChartKt.ToggleContent(160, ComposableLambdaKt.composableLambdaInstance(339145377, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
@@ -379,7 +379,7 @@ public final class ProductReportScreenKt {
                     return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 54);
-            StatsChartKt.ToggleContent(240, ComposableLambdaKt.composableLambdaInstance(1502726562, new Function2() {
+            StatsChartKt.ToggleContent(240, ComposableLambdaKt.composableLambdaInstance(1502726562, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
@@ -476,7 +476,7 @@ public final class ProductReportScreenKt {
             $composer2.startReplaceGroup(231964108);
             // The ranking section is skipped only when both lists are empty.
             if (!state.mostExpensiveProducts.isEmpty() || !state.cheapestProducts.isEmpty()) {
-                StatsChartKt.ToggleContent(320, ComposableLambdaKt.composableLambdaInstance(540639932, new Function2() {
+                StatsChartKt.ToggleContent(320, ComposableLambdaKt.composableLambdaInstance(540639932, true, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer $composer3 = (Composer) obj;

@@ -163,7 +163,7 @@ public final class StatsChartKt {
                 // The track is the entry color at 15% alpha, and the bar drawn inside it fades
                 // from 70% alpha to the full color.
                 Modifier trackModifier = BackgroundModifiers.backgroundColor(TextSelectionHelper.withShape(SizeModifiers.padding(LayoutHelpers.combineSpacing(companion, 6, startRestartGroup, companion, 1.0f), 10), ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(j2, 0.15f), RectangleShapes.instance);
-                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materializeModifier(startRestartGroup, trackModifier);
@@ -248,7 +248,7 @@ public final class StatsChartKt {
             // equal value keeps the running job.
             EffectHelpers.rememberOneKeyedScope(valueOf, startRestartGroup, function2);
             int shiftedDirty = dirty >> 3;
-            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -381,7 +381,7 @@ public final class StatsChartKt {
             Function2 function2 = (Function2) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             EffectHelpers.rememberOneKeyedScope(slices, startRestartGroup, function2);
-            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);

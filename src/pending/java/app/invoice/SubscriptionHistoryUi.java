@@ -269,7 +269,7 @@ public final class SubscriptionHistoryUi {
                     }
                     return Unit.INSTANCE;
                 }
-            }, current), current, 12582918, 120);
+            }, current, 0), current, 12582918, 120);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
@@ -370,7 +370,7 @@ public final class SubscriptionHistoryUi {
                 long badgeColor = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.1F);
                 current.endReplaceGroup();
                 kga.a(null, circle, badgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(1095209366, true, new TabCountBadge(count, selected), current), current, 12582912, 121);
+                        ComposableLambdaKt.rememberComposableLambda(1095209366, true, new TabCountBadge(count, selected), current, 0), current, 12582912, 121);
             }
             // Closes the groups and nodes opened for the badge, the row and the box.
             ComposeGroupOutline.closeTabGroups(current);
@@ -489,7 +489,7 @@ public final class SubscriptionHistoryUi {
                     }
                     return Unit.INSTANCE;
                 }
-            }, current), current, 12582918, 120);
+            }, current, 0), current, 12582918, 120);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
@@ -972,7 +972,7 @@ public final class SubscriptionHistoryUi {
                                 }
                                 return Unit.INSTANCE;
                             }
-                        }, current), current, 12582918, 120);
+                        }, current, 0), current, 12582918, 120);
             }
             current.endReplaceGroup();
             current.endNode();
@@ -1051,7 +1051,7 @@ public final class SubscriptionHistoryUi {
                     }
                     return Unit.INSTANCE;
                 }
-            }, current), current, 12582918, 120);
+            }, current, 0), current, 12582918, 120);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {

@@ -408,7 +408,7 @@ public final class SubscriptionScreensKt {
             Modifier iconBackground = BackgroundDecorations.background(iconClip,
                     Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.ErrorContainer), 0.4F),
                     RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierBuilder.composed(restart, iconBackground);
@@ -498,7 +498,7 @@ public final class SubscriptionScreensKt {
                     BackgroundDecorations.background(cardClip, new LinearGradient(0L, 9187343241974906880L, gradient),
                             null, 6),
                     18);
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, cardModifier);
@@ -553,7 +553,7 @@ public final class SubscriptionScreensKt {
                     BackgroundDecorations.background(avatarClip, Color.withAlpha(white, 0.2F),
                             RectangleShapeKt.getRectangleShape()),
                     1, Color.withAlpha(white, 0.35F), circle);
-            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap avatarLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierBuilder.composed(restart, avatarModifier);
