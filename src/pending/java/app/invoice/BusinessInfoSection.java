@@ -62,7 +62,7 @@ public final class BusinessInfoSection {
           StorefrontIconHolder.getStorefrontIcon(),
           StringResources_androidKt.stringResource(R.string.setting_business_info_description, $composer, 0),
           null,
-          ComposableLambdaKt.composableLambdaInstance(-75485721, true, new Function3() {
+          ComposableLambdaKt.rememberComposableLambda(-75485721, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object flags) {
                   Composer composer = (Composer) composerArg;
@@ -123,7 +123,7 @@ public final class BusinessInfoSection {
                     }
                     // FlagSizeElement(1.0, true) gives the name field an equal share of the row
                     // with the phone field.
-                    SettingsTextField(businessName, value, nameLabel, nameIcon, new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0, new KeyboardOptions(1, 6, 115), composer, 12582912, 96);
+                    SettingsTextField(businessName, value, nameLabel, nameIcon, new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0, KeyboardOptionsFactory.of(1, 6, 115), composer, 12582912, 96);
 
                     String ownerPhone = state.ownerPhone;
                     composer.startReplaceGroup(1739625333);
@@ -141,7 +141,7 @@ public final class BusinessInfoSection {
                     if (!(1.0F > 0.0)) {
                       Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    SettingsTextField(ownerPhone, onOwnerPhoneChange, phoneLabel, phoneIcon, new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0, new KeyboardOptions(4, 6, 115), composer, 12582912, 96);
+                    SettingsTextField(ownerPhone, onOwnerPhoneChange, phoneLabel, phoneIcon, new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0, KeyboardOptionsFactory.of(4, 6, 115), composer, 12582912, 96);
                     // Closes the row opened above, so the address field and everything after it
                     // are stacked below that row.
                     composer.endNode();
@@ -157,7 +157,7 @@ public final class BusinessInfoSection {
                     }
                     KFunction action$iv = (KFunction) addressHandler;
                     composer.endReplaceGroup();
-                    SettingsTextField(address, (Function1) action$iv, StringResources_androidKt.stringResource(R.string.address, composer, 0), LocationIconHolder.buildLocationIcon(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 2, new KeyboardOptions(1, 6, 115), composer, 14376960, 0);
+                    SettingsTextField(address, (Function1) action$iv, StringResources_androidKt.stringResource(R.string.address, composer, 0), LocationIconHolder.buildLocationIcon(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 2, KeyboardOptionsFactory.of(1, 6, 115), composer, 14376960, 0);
 
                     // Reads the global AppSettings preference rather than state, so the identity
                     // block follows that preference.
@@ -207,11 +207,11 @@ public final class BusinessInfoSection {
                     }
                     KFunction action$iv$iv = (KFunction) infoHandler;
                     composer.endReplaceGroup();
-                    SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources_androidKt.stringResource(R.string.additional_info, composer, 0), DarkPalette.getIcon(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 3, new KeyboardOptions(1, 7, 115), composer, 14376960, 0);
+                    SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources_androidKt.stringResource(R.string.additional_info, composer, 0), DarkPalette.getIcon(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 3, KeyboardOptionsFactory.of(1, 7, 115), composer, 14376960, 0);
                   }
                   return Unit.INSTANCE;
                 }
-              }, $composer),
+              }, $composer, 0),
           $composer,
           24576,
           8);
@@ -292,7 +292,7 @@ public final class BusinessInfoSection {
           2147477455);
       TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
 
-      ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-2129157387, true, new Function2() {
+      ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-2129157387, true, new Function2() {
         @Override
         public final Object invoke(Object composerArg, Object flags) {
           Composer composer = (Composer) composerArg;
@@ -324,9 +324,9 @@ public final class BusinessInfoSection {
           }
           return Unit.INSTANCE;
         }
-      }, $composer);
+      }, $composer, 0);
 
-      ComposableLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-1999292809, true, new Function2() {
+      ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1999292809, true, new Function2() {
         @Override
         public final Object invoke(Object composerArg, Object flags) {
           Composer composer = (Composer) composerArg;
@@ -346,7 +346,7 @@ public final class BusinessInfoSection {
           }
           return Unit.INSTANCE;
         }
-      }, $composer);
+      }, $composer, 0);
 
       // The outlined field takes the parameters in different positions, so the dirty bits are
       // shifted and masked into its two flag words.

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.CanvasKt;
 import app.invoice.ju2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -144,7 +145,7 @@ public final class CardSpacers {
                 remembered = new HorizontalLineDraw(color, thickness);
                 current.updateRememberedValue(remembered);
             }
-            Canvas.a(sized, (Function1) remembered, current, 0);
+            CanvasKt.Canvas(sized, (Function1) remembered, current, 0);
         } else {
             current.skipToGroupEnd();
         }
@@ -179,7 +180,7 @@ public final class CardSpacers {
                 remembered = new VerticalLineDraw(color, thickness);
                 current.updateRememberedValue(remembered);
             }
-            Canvas.a(sized, (Function1) remembered, current, 0);
+            CanvasKt.Canvas(sized, (Function1) remembered, current, 0);
         } else {
             current.skipToGroupEnd();
         }

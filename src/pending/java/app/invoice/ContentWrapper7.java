@@ -23,7 +23,7 @@ public final class ContentWrapper7 implements ColumnScope {
     public final Modifier applyDefault(Modifier modifier) {
         // With no alignment given, content is centred and flagged true.
         EmptyActionLambda action = ActionHolder.DEFAULT_ACTION;
-        BiasAlignment alignment = Alignment.Companion.getCenter();
+        Alignment alignment = Alignment.Companion.getCenter();
         return modifier.then(new ContentAlignmentModifier(alignment, true, action));
     }
 }

@@ -77,7 +77,7 @@ public final class ProductReportScreenKt {
             d50.c(materializedModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             // The first section always shows: the overview cards for pro users and the upgrade
             // prompt for everyone else.
-            StatsChartKt.ToggleContent(0, ComposableLambdaKt.composableLambdaInstance(-1413023766, true, new Function2() {
+            StatsChartKt.ToggleContent(0, ComposableLambdaKt.rememberComposableLambda(-1413023766, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
@@ -218,7 +218,7 @@ public final class ProductReportScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer2), $composer2, 54);
+            }, $composer2, 0), $composer2, 54);
             // This group surrounds the conditional section so that its key stays stable whether or
             // not the section is emitted.
             $composer2.startReplaceGroup(231884019);
@@ -226,7 +226,7 @@ public final class ProductReportScreenKt {
             // lists has entries.
             if (state.isPro && (!state.outOfStock.isEmpty() || !state.lowStock.isEmpty())) {
                 // The first argument grows by 80 for each later section: 0, 80, 160, 240, 320.
-                StatsChartKt.ToggleContent(80, ComposableLambdaKt.composableLambdaInstance(-2083204411, true, new Function2() {
+                StatsChartKt.ToggleContent(80, ComposableLambdaKt.rememberComposableLambda(-2083204411, true, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer $composer3 = (Composer) obj;
@@ -277,11 +277,11 @@ public final class ProductReportScreenKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, $composer2), $composer2, 54);
+                }, $composer2, 0), $composer2, 54);
             }
             $composer2.endReplaceGroup();
             // The distribution section shows even when both counts are zero.
-            StatsChartKt.ToggleContent(160, ComposableLambdaKt.composableLambdaInstance(339145377, true, new Function2() {
+            StatsChartKt.ToggleContent(160, ComposableLambdaKt.rememberComposableLambda(339145377, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
@@ -378,8 +378,8 @@ public final class ProductReportScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer2), $composer2, 54);
-            StatsChartKt.ToggleContent(240, ComposableLambdaKt.composableLambdaInstance(1502726562, true, new Function2() {
+            }, $composer2, 0), $composer2, 54);
+            StatsChartKt.ToggleContent(240, ComposableLambdaKt.rememberComposableLambda(1502726562, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
@@ -472,11 +472,11 @@ public final class ProductReportScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer2), $composer2, 54);
+            }, $composer2, 0), $composer2, 54);
             $composer2.startReplaceGroup(231964108);
             // The ranking section is skipped only when both lists are empty.
             if (!state.mostExpensiveProducts.isEmpty() || !state.cheapestProducts.isEmpty()) {
-                StatsChartKt.ToggleContent(320, ComposableLambdaKt.composableLambdaInstance(540639932, true, new Function2() {
+                StatsChartKt.ToggleContent(320, ComposableLambdaKt.rememberComposableLambda(540639932, true, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer $composer3 = (Composer) obj;
@@ -525,7 +525,7 @@ public final class ProductReportScreenKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, $composer2), $composer2, 54);
+                }, $composer2, 0), $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

@@ -314,7 +314,7 @@ public final class SnippetCompose {
                                 d50.c(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // Close button in the top corner of the sheet
-                                BiasAlignment align4 = Alignment.Companion.getCenterStart();
+                                Alignment align4 = Alignment.Companion.getCenterStart();
                                 xf0 columnMeasureScopeRow = xf0.a_4;
 
                                 Modifier mod6 = ns9.m(
@@ -358,7 +358,7 @@ public final class SnippetCompose {
                                         15
                                 );
 
-                                BiasAlignment align5 = Alignment.Companion.getCenter();
+                                Alignment align5 = Alignment.Companion.getCenter();
 
                                 androidx.compose.ui.layout.MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(align5, false);
                                 int hash2 = composer2.getCompoundKeyHash();

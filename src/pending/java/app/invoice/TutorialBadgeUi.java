@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -74,12 +75,12 @@ public final class TutorialBadgeUi {
                     startRestartGroup.endReplaceableGroup();
                     throw new AppRuntimeException();
             }
-            String str = (String) pair.first;
+            String str = (String) pair.getFirst();
             long j4 = ((Color2) pair.second).value;
             CornerBasedShape createDefaultShape = ShapeAppearanceFactory.createDefaultShape();
             // The background is the label color at 14% alpha, behind text drawn in the full color.
             Modifier withColor = j30.b(TextSelectionHelper.withColor(ModifierSizing.getCompanionWrapContent(), createDefaultShape), Color2.withAlpha(j4, 0.14f), RectangleShapes.INSTANCE);
-            MeasurePolicy measurePolicy = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
+            MeasurePolicy measurePolicy = PaddingModifiers.rememberBox(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(startRestartGroup, withColor);
@@ -147,7 +148,7 @@ public final class TutorialBadgeUi {
             // the full color and starts at the start edge.
             long trackColor = Color2.withAlpha(j, 0.16f);
             Modifier backgroundColorWithShape = j30.b(withColor, trackColor, RectangleShapes.INSTANCE);
-            MeasurePolicy rememberBox = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
+            MeasurePolicy rememberBox = PaddingModifiers.rememberBox(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(startRestartGroup, backgroundColorWithShape);
@@ -169,7 +170,7 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.listenEffect(startRestartGroup, NodeUpdateCallbacks.nodeSetters.getApplyCheck());
             DialogHelpersKt.updateKeyedEffect(materializeScoped, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
             float floatValue = ((Number) animateFloat.getValue()).floatValue();
-            Modifier aligned = ContentWrapper7.instance.applyTo(SizeKt.fillMaxWidth(SizeModifiers.BASE, floatValue), ThemeColorsCompanion.INSTANCE.getCenterStart());
+            Modifier aligned = ContentWrapper7.instance.applyTo(SizeKt.fillMaxWidth(SizeModifiers.BASE, floatValue), Alignment.Companion.getCenterStart());
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(aligned, ShapeAppearanceFactory.createDefaultShape()), j, RectangleShapes.INSTANCE), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {

@@ -179,7 +179,7 @@ public final class WalletScreensKt {
             // Anchors give stable test tags to the top bar, history card, summary, tabs and first
             // card, so renaming a tag breaks anything that looks it up.
             Modifier topBarModifier = AnchorFactory.anchor(54, "topbar", composerT, companion);
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = composerT.getCompoundKeyHash();
             CompositionLocalMap topBarLocals = composerT.getCurrentCompositionLocalMap();
@@ -560,7 +560,7 @@ public final class WalletScreensKt {
             ColumnAnimationKt.updateHashAndInit(identityHash, composerT, setHash, composerT, initNode);
             d50.c(identityNodeModifier, composerT, setModifier);
             Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ro5.a(composerT).a, 0.15F), rectangle);
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarHash = composerT.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composerT.getCurrentCompositionLocalMap();
