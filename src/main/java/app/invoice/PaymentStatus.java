@@ -4,11 +4,12 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The filter tabs of the subscription payment history, in tab order: successful, awaiting
- * verification, failed (SubscriptionHistoryUi counts, tints and labels them by ordinal).
+ * The tabs of the subscription payment history, in tab order: successful, awaiting verification,
+ * failed (SubscriptionHistoryUi counts, tints and labels them by ordinal; the history screen keeps
+ * the selected one).
  */
 public enum PaymentStatus {
-    SUCCESS("موفق"),
+    COMPLETED("موفق"),
     PENDING("در انتظار تأیید"),
     FAILED("ناموفق");
 

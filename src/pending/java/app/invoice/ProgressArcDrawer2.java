@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressArcDrawer2 implements Function1 {
     public final float strokeWidth;
     public final long color;
-    public final AnimatableState progress;
+    public final Animatable progress;
 
-    public ProgressArcDrawer2(float strokeWidth, long color, AnimatableState progress) {
+    public ProgressArcDrawer2(float strokeWidth, long color, Animatable progress) {
         this.strokeWidth = strokeWidth;
         this.color = color;
         this.progress = progress;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
 /**

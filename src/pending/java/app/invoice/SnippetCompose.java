@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.ScrollState;
 import com.soldelio.invoice.R;
 
 import java.util.List;
@@ -14,7 +15,6 @@ import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.e51;
-import app.invoice.e69;
 import app.invoice.el9;
 import app.invoice.fl9;
 import app.invoice.fm;
@@ -226,7 +226,7 @@ public final class SnippetCompose {
 
                                 // Scroll state is remembered per sheet, which lets the content
                                 // scroll when the rows exceed the sheet height.
-                                e69 scrollState = rh7.a(0, composer2, 1);
+                                ScrollState scrollState = rh7.a(0, composer2, 1);
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
 
                                 Modifier mod = rh7.b(

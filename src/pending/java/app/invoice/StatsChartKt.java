@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class StatsChartKt {
                 rememberedValue2 = AnimatableFactory.create(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            AnimatableState animatableState = (AnimatableState) rememberedValue2;
+            Animatable animatableState = (Animatable) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-241814221);
             boolean changed = startRestartGroup.changed(animatableState);
@@ -229,7 +230,7 @@ public final class StatsChartKt {
                 rememberedValue = AnimatableFactory.create(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            AnimatableState animatable = (AnimatableState) rememberedValue;
+            Animatable animatable = (Animatable) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Float valueOf = progress;
             startRestartGroup.startReplaceableGroup(-1242736457);
@@ -369,7 +370,7 @@ public final class StatsChartKt {
                 rememberedValue = AnimatableFactory.create(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            AnimatableState animatable = (AnimatableState) rememberedValue;
+            Animatable animatable = (Animatable) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1052190528);
             boolean animatableChanged = startRestartGroup.changed(animatable);

@@ -115,8 +115,8 @@ public final class SubscriptionScreensKt {
     }
 
     // ========== History Content (COMPLETED / PENDING / FAILED) ==========
-    public static final void HistoryContent(ProfileState state, HistoryTab selectedTab,
-            Function1<? super HistoryTab, Unit> onTabSelected, Lambda0<Unit> onBack, Composer composer, int changed) {
+    public static final void HistoryContent(ProfileState state, PaymentStatus selectedTab,
+            Function1<? super PaymentStatus, Unit> onTabSelected, Lambda0<Unit> onBack, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1138054373);
         int dirty = changed | (restart.changedInstance(state) ? 4 : 2) | (restart.changed(selectedTab) ? 32 : 16)
                 | (restart.changedInstance(onBack) ? 2048 : 1024);
@@ -317,7 +317,7 @@ public final class SubscriptionScreensKt {
                         @Override
                         public final Object invoke(Object scopeArg, Object tabArg, Object composerArg,
                                 Object changedArg) {
-                            HistoryTab tab = (HistoryTab) tabArg;
+                            PaymentStatus tab = (PaymentStatus) tabArg;
                             Composer inner = (Composer) composerArg;
                             int innerChanged = ((Number) changedArg).intValue();
                             // The tab order COMPLETED, PENDING, FAILED maps ordinals 0, 1 and 2 to
@@ -824,7 +824,7 @@ public final class SubscriptionScreensKt {
             // The selected tab is remembered with no key, so it survives recomposition and starts
             // at COMPLETED.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf(HistoryTab.COMPLETED);
+                remembered = SnapshotStateKt.mutableStateOf(PaymentStatus.COMPLETED);
                 restart.updateRememberedValue(remembered);
             }
             State selectedTab = (State) remembered;

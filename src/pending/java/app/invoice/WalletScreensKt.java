@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import app.invoice.au8;
@@ -9,7 +10,6 @@ import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.e53;
 import app.invoice.e63;
-import app.invoice.e69;
 import app.invoice.el9;
 import app.invoice.fl9;
 import app.invoice.hta;
@@ -137,7 +137,7 @@ public final class WalletScreensKt {
             // The initial scroll is handed to a density-local conversion before the scroll state
             // is created. The state is remembered, so a later change to initialScroll does not
             // move an existing scroll.
-            e69 scrollState = rh7.a(((ju2) composerT.consume(xk1.h_2)).l1(initialScroll), composerT, 0);
+            ScrollState scrollState = rh7.a(((ju2) composerT.consume(xk1.h_2)).l1(initialScroll), composerT, 0);
             Modifier modifierY = screenModifier.y(ns9.c);
             c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierB = j30.b(modifierY, ((m71) composerT.consume(colorsLocal)).n, RectangleShapeKt.getRectangleShape());
