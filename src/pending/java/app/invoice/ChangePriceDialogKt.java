@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.model.Product;
@@ -76,7 +77,7 @@ public final class ChangePriceDialogKt {
             Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
             ConstantsDp.Vertical arrangement = ConstantsDp.top;
             BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
-            BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
+            MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierBackgroundColorWithShape);
@@ -105,7 +106,7 @@ public final class ChangePriceDialogKt {
             long jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.08f);
             Dividers.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
             Modifier modifier$iv2 = wo6.h(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
-            BoxKt measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
+            MeasurePolicy measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv2);
@@ -717,7 +718,7 @@ public final class ChangePriceDialogKt {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-225351853);
-                BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getStart(), $composer2, 6);
+                MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getStart(), $composer2, 6);
                 int i2 = Long.hashCode($composer2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -855,7 +856,7 @@ public final class ChangePriceDialogKt {
             Modifier modifier$iv = ModifierSizing.paddingDefault(companion, horizontalPadding, 0.0f, 2);
             ConstantsDp.Vertical arrangement = ConstantsDp.top;
             BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
-            BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
+            MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
@@ -901,7 +902,7 @@ public final class ChangePriceDialogKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
-            BoxKt measurePolicyA3 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
+            MeasurePolicy measurePolicyA3 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i4 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, weight);
@@ -991,7 +992,7 @@ public final class ChangePriceDialogKt {
             }
             // Each indicator takes equal weight, so the steps split the row evenly.
             FlagSizeElement weight = new FlagSizeElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), $composer2, 0);
+            MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, weight);
