@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.CanvasKt;
 import app.invoice.ju2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class CardSpacers {
                 current.endReplaceGroup();
                 lineThickness = thickness;
             }
-            BoxKt.a(BackgroundModifiersKt.b(ns9.f(SizeKt.fillMaxWidth(usedModifier, 1.0f), lineThickness), color, RectangleShapes.a), current, 0);
+            BoxKt.Box(BackgroundModifiersKt.b(ns9.f(SizeKt.fillMaxWidth(usedModifier, 1.0f), lineThickness), color, RectangleShapes.a), current, 0);
         } else {
             current.skipToGroupEnd();
             usedModifier = modifier;
@@ -79,7 +80,7 @@ public final class CardSpacers {
         if (scope != null) {
             // The restart object captures thickness and color after defaulting, together with the
             // original changed and defaults bits.
-            scope.d = new DividerRestart(thickness, changed, defaults, color, usedModifier);
+            scope.updateScope(new DividerRestart(thickness, changed, defaults, color, usedModifier));
         }
     }
 
@@ -144,7 +145,7 @@ public final class CardSpacers {
                 remembered = new HorizontalLineDraw(color, thickness);
                 current.updateRememberedValue(remembered);
             }
-            Canvas.a(sized, (Function1) remembered, current, 0);
+            CanvasKt.Canvas(sized, (Function1) remembered, current, 0);
         } else {
             current.skipToGroupEnd();
         }
@@ -179,7 +180,7 @@ public final class CardSpacers {
                 remembered = new VerticalLineDraw(color, thickness);
                 current.updateRememberedValue(remembered);
             }
-            Canvas.a(sized, (Function1) remembered, current, 0);
+            CanvasKt.Canvas(sized, (Function1) remembered, current, 0);
         } else {
             current.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class StatsChartKt {
                 rememberedValue2 = AnimatableFactory.create(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            AnimatableState animatableState = (AnimatableState) rememberedValue2;
+            Animatable animatableState = (Animatable) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-241814221);
             boolean changed = startRestartGroup.changed(animatableState);
@@ -163,7 +164,7 @@ public final class StatsChartKt {
                 // The track is the entry color at 15% alpha, and the bar drawn inside it fades
                 // from 70% alpha to the full color.
                 Modifier trackModifier = BackgroundModifiers.backgroundColor(TextSelectionHelper.withShape(SizeModifiers.padding(LayoutHelpers.combineSpacing(companion, 6, startRestartGroup, companion, 1.0f), 10), ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(j2, 0.15f), RectangleShapes.instance);
-                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materializeModifier(startRestartGroup, trackModifier);
@@ -229,7 +230,7 @@ public final class StatsChartKt {
                 rememberedValue = AnimatableFactory.create(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            AnimatableState animatable = (AnimatableState) rememberedValue;
+            Animatable animatable = (Animatable) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Float valueOf = progress;
             startRestartGroup.startReplaceableGroup(-1242736457);
@@ -248,7 +249,7 @@ public final class StatsChartKt {
             // equal value keeps the running job.
             EffectHelpers.rememberOneKeyedScope(valueOf, startRestartGroup, function2);
             int shiftedDirty = dirty >> 3;
-            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -369,7 +370,7 @@ public final class StatsChartKt {
                 rememberedValue = AnimatableFactory.create(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            AnimatableState animatable = (AnimatableState) rememberedValue;
+            Animatable animatable = (Animatable) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1052190528);
             boolean animatableChanged = startRestartGroup.changed(animatable);
@@ -381,7 +382,7 @@ public final class StatsChartKt {
             Function2 function2 = (Function2) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             EffectHelpers.rememberOneKeyedScope(slices, startRestartGroup, function2);
-            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
