@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The RowScope that the first commit's composables use as RowScopeImpl.INSTANCE (a Row's content
  * scope, inlined): every modifier hands on to androidx's RowScopeInstance.
  */
-public final class RowScopeImpl implements RowScope {
+public class RowScopeImpl implements RowScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
     public static final RowScopeImpl instance = INSTANCE;
 
