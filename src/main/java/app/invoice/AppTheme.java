@@ -308,4 +308,14 @@ public final class AppTheme {
         androidx.compose.material3.Shapes shapes = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6);
         return new Shapes(shapes.getExtraSmall(), shapes.getSmall(), shapes.getMedium(), shapes.getLarge(), shapes.getExtraLarge());
     }
+
+    /** The theme's colours, read as fields (ThemeAccessors.colors: MaterialTheme's ColorScheme). */
+    public static ThemeAccessors.Colors colors(androidx.compose.runtime.Composer composer) {
+        return ThemeAccessors.colors(composer);
+    }
+
+    /** The theme's text styles, read as fields (ThemeAccessors.typography: MaterialTheme's Typography). */
+    public static ThemeAccessors.Styles typography(androidx.compose.runtime.Composer composer) {
+        return ThemeAccessors.typography(composer);
+    }
 }

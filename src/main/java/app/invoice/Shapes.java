@@ -18,6 +18,9 @@ public final class Shapes {
     public final CornerBasedShape medium;
     public final CornerBasedShape small;
 
+    /** Compose's rectangle shape (RectangleShapeKt.getRectangleShape), as the screens pass it to background and clip. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** The theme's shapes (AppColors2): every size at its default. */
     public static final Shapes DEFAULT = new Shapes();
 

@@ -15,16 +15,20 @@ object ThemeAccessors {
     class Colors(scheme: ColorScheme) {
         @JvmField val primary: Long = scheme.primary.value.toLong()
         @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
+        @JvmField val onPrimary: Long = scheme.onPrimary.value.toLong()
+        @JvmField val secondary: Long = scheme.secondary.value.toLong()
         @JvmField val background: Long = scheme.background.value.toLong()
         @JvmField val onBackground: Long = scheme.onBackground.value.toLong()
         @JvmField val surface: Long = scheme.surface.value.toLong()
         @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
         @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
+        @JvmField val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
         @JvmField val outlineVariant: Long = scheme.outlineVariant.value.toLong()
         @JvmField val error: Long = scheme.error.value.toLong()
     }
 
     class Styles(typography: Typography) {
+        @JvmField val titleLarge: TextStyle = typography.titleLarge
         @JvmField val titleMedium: TextStyle = typography.titleMedium
         @JvmField val titleSmall: TextStyle = typography.titleSmall
         @JvmField val bodyMedium: TextStyle = typography.bodyMedium

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ShapesKt;
@@ -137,7 +138,7 @@ public final class CustomerCardKt {
                 restartComposer.startReplaceGroup(-776572029);
                 cardModifier = j30.b(
                         y41.d(ns9.h(ns9.d(baseModifier, 1.0F), 56, 0.0F, 2), ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall()),
-                        p61.c(((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.1F), rectangleShape);
+                        p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.1F), rectangleShape);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-776356765);
@@ -146,7 +147,7 @@ public final class CustomerCardKt {
                 cardModifier = j30.b(
                         y41.d(qk9.a(fullWidth, 2, ((Shapes) restartComposer.consume(shapesLocal)).getSmall(), 0L, 0L, 28),
                                 ((Shapes) restartComposer.consume(shapesLocal)).getSmall()),
-                        ((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), rectangleShape);
+                        ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), rectangleShape);
                 restartComposer.endReplaceGroup();
             }
             boolean enabled = !isSelected;
@@ -211,7 +212,7 @@ public final class CustomerCardKt {
             Modifier iconBoxClip = y41.d(iconBoxSize, roundedShape);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier iconBoxModifier = j30.b(iconBoxClip,
-                    p61.c(((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(), isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
+                    p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
                     rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = restartComposer.getCompoundKeyHash();
@@ -236,11 +237,11 @@ public final class CustomerCardKt {
             long iconTint;
             if (isSelected) {
                 restartComposer.startReplaceGroup(-1971854511);
-                iconTint = ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary();
+                iconTint = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1971852420);
-                iconTint = p61.c(((ColorScheme) restartComposer.consume(colorsLocal)).getOnSurface(), 0.4F);
+                iconTint = p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.4F);
                 restartComposer.endReplaceGroup();
             }
             j04.a(personIcon, null, iconSize, iconTint, restartComposer, 48, 0);
@@ -310,7 +311,7 @@ public final class CustomerCardKt {
                         String descriptionText = description;
                         if (!naa.E(descriptionText)) {
                             TextStyle descriptionStyle = ((Typography) innerComposer.consume(typographyLocal)).getBodySmall();
-                            hta.b(descriptionText, null, p61.c(((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.55F), 0L, null,
+                            hta.b(descriptionText, null, p61.c(ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.55F), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, innerComposer, 0,
                                     0, 131066);
                         }
@@ -320,7 +321,7 @@ public final class CustomerCardKt {
                     } else {
                         innerComposer.startReplaceGroup(-853928523);
                         TextStyle placeholderStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        long placeholderColor = p61.c(((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.5F);
+                        long placeholderColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5F);
                         hta.b(placeholder, null, placeholderColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, placeholderStyle, innerComposer, 0, 24960, 110586);
                         innerComposer.endReplaceGroup();
@@ -340,7 +341,7 @@ public final class CustomerCardKt {
                 // آیکن حذف — بدون دکمه
                 if (showDeleteOnSelected) {
                     ImageVector deleteIcon = e51.a();
-                    long deleteTint = p61.c(((ColorScheme) restartComposer.consume(colorsLocal)).getOnSurface(), 0.5F);
+                    long deleteTint = p61.c(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F);
                     Modifier deleteClip = y41.d(baseModifier, roundedShape);
                     restartComposer.startReplaceGroup(-565642627);
                     // The cached remove lambda is rebuilt only when the onRemove slot reads 16384,
@@ -360,7 +361,7 @@ public final class CustomerCardKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-354905993);
-                j04.a(l5.a(), null, null, ((ColorScheme) restartComposer.consume(colorsLocal)).getPrimary(), restartComposer, 48, 4);
+                j04.a(l5.a(), null, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), restartComposer, 48, 4);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
 
 import app.invoice.h61;
@@ -98,11 +100,11 @@ public final class LedgerFormContent implements Function3 {
             // A null ledgerId means a new transaction, so the title reads "record" instead of
             // "edit".
             TextComposable2.b(ledgerId == null ? "ثبت تراکنش" : "ویرایش تراکنش", null, 0L, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).i, composer, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).getTitleSmall(), composer, 0, 0, 131070);
             Spacers.ColumnGap(ColumnScopeObject.a, composer, 6);
             TextComposable2.b("این بخش مربوط به ثبت تراکنش\u200c های مستقل است و ارتباطی با فاکتورها ندارد",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
+                    null, ThemeValues.c(composer).getBodySmall(), composer, 6, 0, 131070);
             Spacers.HeaderGap(6, composer);
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignment.a horizontal = Arrangement.a.m;
@@ -141,9 +143,9 @@ public final class LedgerFormContent implements Function3 {
             // The subtitle depends on both the ledger type and the customer name, so it changes
             // when either one changes.
             String subtitle = LedgerLabels.describe(ledgerType, state.customerName);
-            TextStyle subtitleStyle = ThemeValues.c(composer).l;
+            TextStyle subtitleStyle = ThemeValues.c(composer).getBodySmall();
             // Same theme colour at 65% opacity, so the subtitle reads as secondary text.
-            long subtitleColor = Color2.c(ThemeValues.a(composer).q, 0.65F);
+            long subtitleColor = Color2.c(ColorSchemeKt.fromToken(ThemeValues.a(composer), ColorSchemeKeyTokens.OnSurface), 0.65F);
             TextComposable2.b(subtitle, WeightModifiers.k(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
             Spacers.SectionGap(6, composer);
             Modifier fillModifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -188,11 +190,11 @@ public final class LedgerFormContent implements Function3 {
             NotifyHelper.dispatch(hashCode3, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier3, composer, modifierSetter);
             TextComposable2.b("وضعیت تسویه", null, 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).getBodySmall(), composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
-            long statusBackground = Color2.c(ThemeValues.a(composer).a, 0.1F);
+            long statusBackground = Color2.c(ColorSchemeKt.fromToken(ThemeValues.a(composer), ColorSchemeKeyTokens.Primary), 0.1F);
             String settlementStatus = state.settlementStatus;
-            TextStyle statusStyle = ThemeValues.c(composer).j;
+            TextStyle statusStyle = ThemeValues.c(composer).getBodyLarge();
             Modifier statusModifier = SizeKt.fillMaxWidth(ns9.f(companion, 50), 1.0F);
             // The dropdown offers these two settlement labels in this order, and the selected
             // string from state is matched against them.
@@ -214,7 +216,7 @@ public final class LedgerFormContent implements Function3 {
             composer.endNode();
             Spacers.SectionGap(6, composer);
             TextComposable2.b("طرف حساب", null, 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).getBodySmall(), composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
             String customerName = state.customerName;
             String customerPhoneNumber = state.customerPhoneNumber;
@@ -282,7 +284,7 @@ public final class LedgerFormContent implements Function3 {
             NotifyHelper.dispatch(hashCode5, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier5, composer, modifierSetter);
             TextComposable2.b("مبلغ پرداخت", null, 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).getBodySmall(), composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
             String price = state.price;
             Modifier priceModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -320,7 +322,7 @@ public final class LedgerFormContent implements Function3 {
             NotifyHelper.dispatch(hashCode6, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier6, composer, modifierSetter);
             TextComposable2.b("تاریخ پرداخت", null, 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
+                    null, null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).getBodySmall(), composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
             Modifier dateModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String date = state.date;
@@ -376,7 +378,7 @@ public final class LedgerFormContent implements Function3 {
             SearchComposablesKt.TagSection(tags, tagSuggestions, onAddTag, onRemoveTag, onOpenTagPicker, null, composer, 24576);
             Spacers.SectionGap(6, composer);
             TextComposable2.b("توضیحات", null, 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).getBodySmall(), composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
             String description = state.description;
             Modifier descriptionModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import kotlin.Triple;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -30,7 +31,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Updater;
+import kotlin.collections.EmptyList;
 import app.node.NodeUpdateCallbacks;
 
 /**
@@ -1430,7 +1431,7 @@ public final class LedgerScreens {
             // Min intrinsic height lets the 5-wide status stripe fill the card height.
             Modifier clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
             long surface = ThemeAccess.colors(composer).surface;
-            RectangleShapes.Rectangle rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = j30.b(clipped, surface, rectangle);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
@@ -1636,7 +1637,7 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
-            RectangleShapes.Rectangle rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = j30.b(fillSize, background, rectangle);
             MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                     composer, 0);

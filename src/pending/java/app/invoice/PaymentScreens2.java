@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ShapesKt;
@@ -107,8 +108,8 @@ public final class PaymentScreens2 {
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // Focused and unfocused backgrounds both use the same colour at 10% alpha, so focus
             // does not change the field's background.
-            long containerColor = p61.c(((ColorScheme) composer.consume(localColors)).getPrimary(), 0.1F);
-            long focusedContainerColor = p61.c(((ColorScheme) composer.consume(localColors)).getPrimary(), 0.1F);
+            long containerColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F);
+            long focusedContainerColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F);
             long transparent = p61.l;
             // The final integer tells the colour builder which arguments were left at their
             // defaults; it has to match which arguments are passed.
@@ -172,13 +173,13 @@ public final class PaymentScreens2 {
             }
             MutableState direction = (MutableState) cachedDirection;
             composer.endReplaceGroup();
-            long selectedBackground = ro5.a(composer).getSurface();
-            long activeColor = ro5.a(composer).getPrimary();
+            long selectedBackground = ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Surface);
+            long activeColor = ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary);
             long transparent = p61.l;
-            long inactiveColor = p61.c(ro5.a(composer).getOnSurface(), 0.7F);
+            long inactiveColor = p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.OnSurface), 0.7F);
             Modifier.a companion = Modifier.Companion;
             Modifier rowModifier = j30.b(y41.d(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
-                    p61.c(ro5.a(composer).getPrimary(), 0.1F), ro5.b(composer).getExtraSmall());
+                    p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary), 0.1F), ro5.b(composer).getExtraSmall());
             a43 localDimens = SpacerKt.LocalDimens;
             Modifier paddedRow = wo6.i(rowModifier, 0.0F, ((Dimens) composer.consume(localDimens)).mediumSpacing, 1);
             MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composer, 0);
@@ -346,12 +347,12 @@ public final class PaymentScreens2 {
             InputVisualTransformation visualTransformation = new InputVisualTransformation();
             um6 defaults = um6.a_4;
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = p61.c(((ColorScheme) composer.consume(localColors)).getPrimary(), 0.1F);
-            long focusedContainerColor = p61.c(((ColorScheme) composer.consume(localColors)).getPrimary(), 0.1F);
+            long containerColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F);
+            long focusedContainerColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F);
             long transparent = p61.l;
-            long outlineColor = p61.c(((ColorScheme) composer.consume(localColors)).getOnBackground(), 0.3F);
+            long outlineColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.3F);
             qoa colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L,
-                    0L, 0L, p61.c(((ColorScheme) composer.consume(localColors)).getOnBackground(), 0.3F), outlineColor, 0L, composer, 1744824271);
+                    0L, 0L, p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.3F), outlineColor, 0L, composer, 1744824271);
             composer.startReplaceGroup(-1404187512);
             // Rebuilds the wrapper when onValueChange is flagged changed, so edits always reach
             // the current callback.
