@@ -1,6 +1,7 @@
 // The first commit's other name for material3's Text and Icon, called from Java: Text, text and
 // BasicTextField hand on to app.draw.TextKt (sixteen Text parameters, the composer and the masks),
 // StyledText and styledText to IconView (material3 Icon).
+// @JvmName keeps the names text and BasicTextField for Java: TextAlign is an inline class, which would mangle them.
 package app.invoice
 
 import androidx.compose.runtime.Composer
@@ -24,7 +25,7 @@ object TextComposables {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun text(
+    @JvmStatic @JvmName("text") fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -33,7 +34,7 @@ object TextComposables {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun BasicTextField(
+    @JvmStatic @JvmName("BasicTextField") fun BasicTextField(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,

@@ -1,5 +1,6 @@
 // The first commit's other name for material3's Text, called from Java as render, show and draw:
 // each hands on to app.draw.TextKt (sixteen Text parameters, the composer and the masks).
+// @JvmName keeps the names for Java: TextAlign is an inline class, which would mangle them.
 package app.invoice
 
 import androidx.compose.runtime.Composer
@@ -13,7 +14,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import app.draw.TextKt
 
 object TextLabel {
-    @JvmStatic fun render(
+    @JvmStatic @JvmName("render") fun render(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -22,7 +23,7 @@ object TextLabel {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun show(
+    @JvmStatic @JvmName("show") fun show(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -31,7 +32,7 @@ object TextLabel {
     ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
-    @JvmStatic fun draw(
+    @JvmStatic @JvmName("draw") fun draw(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,

@@ -1,5 +1,6 @@
 // Holder of material3's Text under the first commit's obfuscated name (hta.b, hta.c): each hands on
 // to app.draw.TextKt, which calls androidx.compose.material3.Text with the defaults its mask asks for.
+// @JvmName keeps the name b for Java: TextAlign is an inline class, which would mangle it.
 package app.invoice
 
 import androidx.compose.runtime.Composer
@@ -14,7 +15,7 @@ import app.draw.TextKt
 
 object hta {
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
-    @JvmStatic fun b(
+    @JvmStatic @JvmName("b") fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,

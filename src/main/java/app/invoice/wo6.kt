@@ -2,12 +2,15 @@
 // class, so these are mangled there): each hands on to androidx.compose.foundation.layout.padding.
 package app.invoice
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object wo6 {
     @JvmStatic fun g(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+    /** padding(paddingValues): a Scaffold's content padding. */
+    @JvmStatic fun g(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
     /** padding(horizontal, vertical) with the default mask of the Kotlin function: a set bit leaves that side at 0. */
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =

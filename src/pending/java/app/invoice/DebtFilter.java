@@ -8,13 +8,13 @@ public final class DebtFilter {
     public final double minAmount;
     public final String partyType;
     public final String query;
-    public final DebtSort sort;
+    public final DebtSortOrder sort;
 
     /**
      * Each set bit in i2 copies that field from debtFilter instead of using the argument. Example:
      * i2 = 6 (2|4) keeps partyType and minAgeDays, and takes the rest from the arguments.
      */
-    public static DebtFilter copy$default(DebtFilter debtFilter, DebtDirection debtDirection, String str, int i, double d, String str2, DebtSort debtSort, int i2) {
+    public static DebtFilter copy$default(DebtFilter debtFilter, DebtDirection debtDirection, String str, int i, double d, String str2, DebtSortOrder debtSort, int i2) {
         if ((i2 & 1) != 0) {
             debtDirection = debtFilter.direction;
         }
@@ -70,7 +70,7 @@ public final class DebtFilter {
         return "DebtFilter(direction=" + this.direction + ", partyType=" + this.partyType + ", minAgeDays=" + this.minAgeDays + ", minAmount=" + this.minAmount + ", query=" + this.query + ", sort=" + this.sort + ")";
     }
 
-    public DebtFilter(DebtDirection direction, String str, int i, double d, String str2, DebtSort debtSort) {
+    public DebtFilter(DebtDirection direction, String str, int i, double d, String str2, DebtSortOrder debtSort) {
         this.direction = direction;
         this.partyType = str;
         this.minAgeDays = i;

@@ -68,7 +68,7 @@ public final class DebtsScreenContent implements Function3 {
         } else {
             FillModifier fill = SizeModifiers.fillMaxSize;
             Modifier f = wo6.g(fill, paddingValues);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, f);
@@ -101,7 +101,7 @@ public final class DebtsScreenContent implements Function3 {
             PaddingModifiers.apply(composer, initNode);
             Function2 setModifier = NodeUpdateCallbacks.NodeSetters.setModifier;
             PaddingModifiers.set(materialized, composer, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fill);
