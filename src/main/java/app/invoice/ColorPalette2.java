@@ -19,6 +19,10 @@ public final class ColorPalette2 {
     public static final long palette12 = ColorFactory.fromArgb(4293212469L);
     public static final long palette13 = ColorFactory.fromArgb(4278241363L);
 
+    /** The debts' two directions: what is owed to the user (positive) and what the user owes (negative). */
+    public static final long POSITIVE = StatusColors.positive;
+    public static final long NEGATIVE = StatusColors.negative;
+
     /**
      * Primary colour is palette3, so editing palette3 also changes the primary colour.
      */

@@ -23,6 +23,7 @@ object ThemeAccessors {
         @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
         @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
         @JvmField val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
+        @JvmField val outline: Long = scheme.outline.value.toLong()
         @JvmField val outlineVariant: Long = scheme.outlineVariant.value.toLong()
         @JvmField val error: Long = scheme.error.value.toLong()
     }

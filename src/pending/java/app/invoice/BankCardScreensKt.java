@@ -1,5 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.soldelio.invoice.R;
 
@@ -38,13 +46,13 @@ public final class BankCardScreensKt {
         if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            CornerShapeBase cardShape = ((ShapeSet) restartComposer.consume(ShapeLocals.LOCAL)).mediumShape;
-            CompositionKey colorsLocal = ColorLocals.LOCAL;
+            CornerBasedShape cardShape = ((androidx.compose.material3.Shapes) restartComposer.consume(ShapeLocals.LOCAL)).getMedium();
+            CompositionLocal colorsLocal = ColorLocals.LOCAL;
             // The dirty >> 3 & 0xe argument below shifts the modifier slot into the first slot of
             // card. For example, dirty 0x20 becomes 0x4.
             CardSurface.card(modifier, cardShape,
-                    CardStyles.colors(ColorValue.withAlpha(((ColorPalette) restartComposer.consume(colorsLocal)).surfaceVariant, 0.25F), restartComposer, 0), null,
-                    Strokes.of(CardStyles.borderWidth(restartComposer), new SolidFill(ColorValue.withAlpha(((ColorPalette) restartComposer.consume(colorsLocal)).outlineVariant, 0.4F))),
+                    CardStyles.colors(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.25F), restartComposer, 0), null,
+                    Strokes.of(CardStyles.borderWidth(restartComposer), new SolidFill(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.4F))),
                     ComposableLambdas.remember(1924313754, new Lambda3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -58,7 +66,7 @@ public final class BankCardScreensKt {
                         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float spacing = 8;
                         Modifier padded = ModifierPadding.all(fullWidth, spacing);
-                        MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(spacing), Alignment.Presets.CENTER_HORIZONTALLY, contentComposer, 54);
+                        MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getCenterHorizontally(), contentComposer, 54);
                         int keyHash = Long.hashCode(contentComposer.getCompoundKeyHash());
                         CompositionLocalMap locals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, padded);
@@ -82,22 +90,22 @@ public final class BankCardScreensKt {
                         Setters.set(columnPolicy, contentComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Setters.set(locals, contentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Setters.set(keyHash, contentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Setters.init(contentComposer, ComposeUiNode.Nodes.ATTACH);
+                        Setters.init(contentComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Setters.set(materialized, contentComposer, ComposeUiNode.Companion.getSetModifier());
-                        TextLook headerStyle = ((ThemeColors) contentComposer.consume(TypographyLocals.LOCAL)).labelMedium;
+                        TextStyle headerStyle = ((Typography) contentComposer.consume(TypographyLocals.LOCAL)).getLabelMedium();
                         FontWeightSpec weight = FontWeightSpec.TITLE_WEIGHT;
-                        CompositionKey colorsLocal = ColorLocals.LOCAL;
-                        long textColor = ((ColorPalette) contentComposer.consume(colorsLocal)).onSurface;
+                        CompositionLocal colorsLocal = ColorLocals.LOCAL;
+                        long textColor = ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface);
                         TextLabel.render(number, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, contentComposer, 1572864, 0,
                                 131002);
                         Modifier logoSize = ns9.m(base, 64);
-                        CompositionKey shapesLocal = ShapeLocals.LOCAL;
-                        BoxKt.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), ColorValue.WHITE, RectangleShapeKt.getRectangleShape()), 1,
-                                ColorValue.withAlpha(((ColorPalette) contentComposer.consume(colorsLocal)).outlineVariant, 0.3F), ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), contentComposer, 0);
+                        CompositionLocal shapesLocal = ShapeLocals.LOCAL;
+                        BoxKt.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((androidx.compose.material3.Shapes) contentComposer.consume(shapesLocal)).getSmall()), ColorValue.WHITE, RectangleShapeKt.getRectangleShape()), 1,
+                                ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.3F), ((androidx.compose.material3.Shapes) contentComposer.consume(shapesLocal)).getSmall()), contentComposer, 0);
                         Modifier buttonWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float inset = 4;
                         InsetValues buttonPadding = new InsetValues(inset, inset, inset, inset);
-                        CornerShapeBase buttonShape = ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape;
+                        CornerBasedShape buttonShape = ((androidx.compose.material3.Shapes) contentComposer.consume(shapesLocal)).getSmall();
                         // The replace group gives the remembered click its own slot. EMPTY appears
                         // only on the first composition, so one NoOpClick instance is stored and
                         // then reused on every recomposition.
@@ -163,7 +171,7 @@ public final class BankCardScreensKt {
                     ColorValue.withAlpha(AppTheme.colors(restartComposer).primary, 0.25F), RoundedShapes.rounded(cardSpacing)), cardSpacing));
             // The outer box, a column, a header row, the bank row and the badge box are nested
             // nodes. Each is opened and closed in strict stack order.
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Presets.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
@@ -185,7 +193,7 @@ public final class BankCardScreensKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Setters.set(boxedKeyHash, restartComposer, setKeyHash);
-            ComposeUiNode.Nodes.AttachAction attach = ComposeUiNode.Nodes.ATTACH;
+            Function1 attach = NodeUpdateCallbacks.NodeSetters.applyCheck;
             Setters.init(restartComposer, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Setters.set(boxModifier, restartComposer, setModifier);
@@ -211,7 +219,7 @@ public final class BankCardScreensKt {
             Setters.set(columnModifier, restartComposer, setModifier);
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            AlignmentAxes.Vertical centerVertically = Alignment.Presets.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, restartComposer, 54);
             int headerKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -273,7 +281,7 @@ public final class BankCardScreensKt {
             IconView.render(CardIcon.vector(), null, ns9.m(base, cardSpacing), AppTheme.colors(restartComposer).onPrimary, restartComposer, 432, 0);
             // Closes the badge box; the following endNode at 225 closes the bank row.
             restartComposer.endNode();
-            TextLook bankStyle = AppTheme.typography(restartComposer).titleSmall;
+            TextStyle bankStyle = AppTheme.typography(restartComposer).titleSmall;
             FontWeightSpec weight = FontWeightSpec.TITLE_WEIGHT;
             TextLabel.render("ملی", null, AppTheme.colors(restartComposer).onSurface, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankStyle,
                     restartComposer, 1572870, 0, 131002);
@@ -286,7 +294,7 @@ public final class BankCardScreensKt {
             // 9970  1234  5678".
             String groupedNumber = IterableJoins.joinToString(StringSequences.chunked(4, "6037997012345678"), "  ", null, null, null, 62);
             // Monospace with extra letter spacing keeps the digit groups aligned in columns.
-            TextLook numberStyle = TextLook.copy(AppTheme.typography(restartComposer).titleMedium, 0L, 0L, weight, FontFamilies.MONOSPACE, TextUnits.sp(2), 0, 1, 0L, null, null, 16711515);
+            TextStyle numberStyle = TextLook.copy(AppTheme.typography(restartComposer).titleMedium, 0L, 0L, weight, FontFamilies.MONOSPACE, TextUnits.sp(2), 0, 1, 0L, null, null, 16711515);
             long numberColor = AppTheme.colors(restartComposer).primary;
             TextLabel.render(groupedNumber, SizeKt.fillMaxWidth(base, 1.0F), numberColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer, 48, 0,
                     131064);
@@ -457,7 +465,7 @@ public final class BankCardScreensKt {
                         Setters.set(columnPolicy, contentComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Setters.set(locals, contentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Setters.set(keyHash, contentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Setters.init(contentComposer, ComposeUiNode.Nodes.ATTACH);
+                        Setters.init(contentComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Setters.set(materialized, contentComposer, ComposeUiNode.Companion.getSetModifier());
                         SettingsCard.item(StringRes.get(com.soldelio.invoice.R.string.setting_business_info_title, contentComposer), BusinessIcon.vector(),
                                 StringRes.get(com.soldelio.invoice.R.string.setting_business_info_description, contentComposer), null,
@@ -529,7 +537,7 @@ public final class BankCardScreensKt {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Presets.CENTER_VERTICALLY, restartComposer, 54);
+            RowPolicy rowPolicy = RowPolicies.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
@@ -547,28 +555,28 @@ public final class BankCardScreensKt {
             Setters.set(rowPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             Setters.set(locals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Setters.set(keyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Setters.init(restartComposer, ComposeUiNode.Nodes.ATTACH);
+            Setters.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             Setters.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
-            CompositionKey typographyLocal = TypographyLocals.LOCAL;
-            TextLook labelStyle = ((ThemeColors) restartComposer.consume(typographyLocal)).labelSmall;
-            CompositionKey colorsLocal = ColorLocals.LOCAL;
-            TextLabel.render(label, null, ((ColorPalette) restartComposer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            TextStyle labelStyle = ((Typography) restartComposer.consume(typographyLocal)).getLabelSmall();
+            CompositionLocal colorsLocal = ColorLocals.LOCAL;
+            TextLabel.render(label, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
                     dirty & 0xe, 0, 131066);
             SpacerKt.Spacer(ns9.q(base, 12), restartComposer, 0);
-            TextLook valueStyle;
+            TextStyle valueStyle;
             // Each branch has its own group key because the branches read different style entries,
             // and switching branches must replace the group.
             if (monospace) {
                 restartComposer.startReplaceGroup(-1324055119);
-                valueStyle = TextLook.copy(((ThemeColors) restartComposer.consume(typographyLocal)).bodySmall, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0, 1, 0L, null, null, 16711647);
+                valueStyle = TextLook.copy(((Typography) restartComposer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0, 1, 0L, null, null, 16711647);
             } else {
                 restartComposer.startReplaceGroup(-1324051823);
-                valueStyle = ((ThemeColors) restartComposer.consume(typographyLocal)).bodyMedium;
+                valueStyle = ((Typography) restartComposer.consume(typographyLocal)).getBodyMedium();
             }
             restartComposer.endReplaceGroup();
             // The value weight follows monospace just as the style does, so the two stay paired.
             FontWeightSpec weight = monospace ? FontWeightSpec.NUMBER_WEIGHT : FontWeightSpec.TEXT_WEIGHT;
-            long valueColor = ((ColorPalette) restartComposer.consume(colorsLocal)).onSurface;
+            long valueColor = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface);
             // A row weight must be greater than zero; the literal 1.0 meets that rule.
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -594,14 +602,14 @@ public final class BankCardScreensKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            CompositionKey shapesLocal = ShapeLocals.LOCAL;
-            Modifier keyed = SwapUi.applyHighlight(48, "bank_add", restartComposer, ClipModifiers.clip(fullWidth, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape));
-            CompositionKey colorsLocal = ColorLocals.LOCAL;
+            CompositionLocal shapesLocal = ShapeLocals.LOCAL;
+            Modifier keyed = SwapUi.applyHighlight(48, "bank_add", restartComposer, ClipModifiers.clip(fullWidth, ((androidx.compose.material3.Shapes) restartComposer.consume(shapesLocal)).getMedium()));
+            CompositionLocal colorsLocal = ColorLocals.LOCAL;
             // The fill is primaryContainer at 35% alpha, and the border is primary at 40%. Both
             // are read from the current theme at composition.
-            long fill = ColorValue.withAlpha(((ColorPalette) restartComposer.consume(colorsLocal)).primaryContainer, 0.35F);
-            Surface.render(keyed, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape, fill, 0L, 0.0F, 0.0F,
-                    Strokes.of(CardStyles.borderWidth(restartComposer), new SolidFill(ColorValue.withAlpha(((ColorPalette) restartComposer.consume(colorsLocal)).primary, 0.4F))), ComposableSingletons.addBankContent, restartComposer, 12582912, 56);
+            long fill = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.PrimaryContainer), 0.35F);
+            Surface.render(keyed, ((androidx.compose.material3.Shapes) restartComposer.consume(shapesLocal)).getMedium(), fill, 0L, 0.0F, 0.0F,
+                    Strokes.of(CardStyles.borderWidth(restartComposer), new SolidFill(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.4F))), ComposableSingletons.addBankContent, restartComposer, 12582912, 56);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.soldelio.invoice.R;
@@ -77,7 +80,7 @@ public final class DebtComponents {
         } else {
             // The colors come from the composition local, so a theme change recomposes the row
             // even when the parameters are equal.
-            ThemeColors colors = (ThemeColors) comp.consume(ThemeColorsKey.LOCAL_COLORS);
+            ThemeAccessors.Colors colors = AppTheme.colors(comp);
             // THEY_OWE uses the positive colour; every other direction, I_OWE included, uses the
             // negative one.
             long accent = debt.direction == DebtDirection.THEY_OWE ? ColorPalette2.POSITIVE : ColorPalette2.NEGATIVE;
@@ -120,13 +123,13 @@ public final class DebtComponents {
             // The clickable area is clipped to the same 16dp rounded shape as the surface, so the
             // press ripple stays inside the card's corners.
             Modifier cardModifier = ClickableModifiers.clickable(
-                    ClipModifiers.clip(fullWidth, ShapeAppearanceFactory.rounded(cornerRadius)),
+                    ClipModifiers.clip(fullWidth, au8.b(cornerRadius)),
                     false,
                     null,
                     null,
                     onClick,
                     15);
-            Shape shape = ShapeAppearanceFactory.rounded(cornerRadius);
+            Shape shape = au8.b(cornerRadius);
             long surfaceColor = colors.surface;
             // The outline colour is drawn at 40% alpha with a 1dp stroke.
             BorderStroke border = BorderStrokes.of(Color2.withAlpha(colors.outline, 0.4F), 1);
@@ -233,7 +236,7 @@ public final class DebtComponents {
                                     // 12% alpha.
                                     Modifier avatarClip = ClipModifiers.clip(
                                         ns9.m(modifier, 38),
-                                        ShapeAppearanceFactory.CIRCLE);
+                                        au8.a);
                                     long color = accent;
                                     Modifier avatarModifier = j30.b(avatarClip, Color2.withAlpha(color, 0.12F), RectangleShapeKt.getRectangleShape());
                                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -739,12 +742,12 @@ public final class DebtComponents {
             Modifier netWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 
             float netPadding = 12;
-            Modifier netClip = ClipModifiers.clip(netWidth, ShapeAppearanceFactory.rounded(netPadding));
+            Modifier netClip = ClipModifiers.clip(netWidth, au8.b(netPadding));
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             // The net box uses 12dp horizontal and 8dp vertical padding on a 50% alpha surface
             // variant background, clipped to 12dp corners.
             Modifier netModifier = Paddings.symmetric(
-                    j30.b(netClip, Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape()),
+                    j30.b(netClip, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), 0.5F), RectangleShapeKt.getRectangleShape()),
                     netPadding,
                     spacing);
 
@@ -778,7 +781,7 @@ public final class DebtComponents {
             String netLabel = StringResources_androidKt.stringResource(R.string.debts_net, comp, 0);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle netLabelStyle = ((Typography) comp.consume(typographyKey)).getBodyLarge();
-            long netLabelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
+            long netLabelColor = ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
 
             TextComposable2.text(
                 netLabel,
@@ -809,7 +812,7 @@ public final class DebtComponents {
             TextComposable2.text(
                 netAmount,
                 null,
-                ((ThemeColors) comp.consume(colorsKey)).onSurface,
+                ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurface),
                 0L,
                 bold,
                 null,
@@ -930,7 +933,7 @@ public final class DebtComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
-            Modifier background = j30.b(fullWidth, ((ThemeColors) comp.consume(colorsKey)).headerBackground, RectangleShapeKt.getRectangleShape());
+            Modifier background = j30.b(fullWidth, ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape());
 
             float startPadding = ((ConstantsDp) comp.consume(DimensKey.LOCAL_DIMENS)).horizontalPadding;
             float padding = 4;
@@ -978,13 +981,13 @@ public final class DebtComponents {
                 ArrowForwardIcon.getArrowForwardIcon(),
                 null,
                 ClickableModifiers.clickable(modifier, false, null, null, onNavigationClick, 15),
-                Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).headerContent, 0.8F),
+                Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.8F),
                 comp,
                 48,
                 0);
 
             String title = StringResources_androidKt.stringResource(R.string.debts_title, comp, 0);
-            long titleColor = Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).headerContent, 0.8F);
+            long titleColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.8F);
             FontWeight bold = FontWeight.Companion.getBold();
             // The weight is the constant 1.0, so this check never fails.
             if (!(1.0F > 0.0)) {
@@ -1308,7 +1311,7 @@ public final class DebtComponents {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) comp.consume(typographyKey)).getBodyMedium();
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
-            long labelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
+            long labelColor = ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1341,7 +1344,7 @@ public final class DebtComponents {
             TextComposable2.text(
                 value,
                 null,
-                ((ThemeColors) comp.consume(colorsKey)).onSurface,
+                ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurface),
                 0L,
                 semiBold,
                 null,
@@ -1404,13 +1407,13 @@ public final class DebtComponents {
             float cornerRadius = 16;
             Surface.surface(
                 ClickableModifiers.clickable(
-                    ClipModifiers.clip(modifier, ShapeAppearanceFactory.rounded(cornerRadius)),
+                    ClipModifiers.clip(modifier, au8.b(cornerRadius)),
                     false,
                     null,
                     null,
                     onClick,
                     15),
-                ShapeAppearanceFactory.rounded(cornerRadius),
+                au8.b(cornerRadius),
                 Color2.withAlpha(color, selected ? 0.18F : 0.08F),
                 0L,
                 0.0F,
