@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.ColorSchemeKt;
@@ -159,8 +161,8 @@ public final class DebtComponents {
                                     Modifier.Companion modifier = Modifier.Companion;
                                     Modifier padded = Paddings.symmetric(modifier, horizontalPadding, innerSpacing);
                                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                                    BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-                                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
+                                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
                                     int keyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                                     Modifier columnModifier = ComposedModifierKt.materializeModifier(inner, padded);
@@ -303,7 +305,7 @@ public final class DebtComponents {
                                     // pushing the amount off the card.
                                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 
-                                    ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
+                                    MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
                                     int textKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap textLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier textColumnModifier = ComposedModifierKt.materializeModifier(inner, weight);
@@ -382,7 +384,7 @@ public final class DebtComponents {
 
                                     // The amount column aligns to the end, so the balance and its
                                     // direction line up on the trailing edge.
-                                    ColumnMeasurePolicy amountColumnPolicy = ColumnLayout.measurePolicy(
+                                    MeasurePolicy amountColumnPolicy = ColumnLayout.measurePolicy(
                                         top,
                                         Alignment.Companion.getEnd(),
                                         inner,
@@ -597,7 +599,7 @@ public final class DebtComponents {
             float spacing = 8;
             // An 8dp gap goes between the chip row and the net line, and the same 8dp goes between
             // the two chips.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     Arrangements.spacedBy(spacing),
                     Alignment.Companion.getStart(),
                     comp,
@@ -867,11 +869,11 @@ public final class DebtComponents {
         if (scope != null) {
             // The restart block passes the original changed, not dirty, so the next run compares
             // parameters again.
-            scope.block = new DebtSummaryRestart(
+            scope.updateScope(new DebtSummaryRestart(
                     totals,
                     selectedType,
                     onSelect,
-                    changed);
+                    changed));
         }
     }
 
@@ -1245,7 +1247,7 @@ public final class DebtComponents {
                 if (skippedScope != null) {
                     // The restart block is still registered, so a later call with a non-zero
                     // amount can draw the row.
-                    skippedScope.block = new StatCardSkipRestart(amount, labelRes, changed);
+                    skippedScope.updateScope(new StatCardSkipRestart(amount, labelRes, changed));
                     return;
                 }
                 return;
