@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocal;
@@ -87,8 +88,8 @@ public final class PaymentScreens2 {
             d50.c(compoundKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            ls1 shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            Modifier.a companion = Modifier.Companion;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = ns9.d(companion, 1.0F);
             // Each Y/N pair brackets one remembered slot; the pairs must stay balanced and in the
             // same order on every composition, or cached values get read from the wrong slot.
@@ -180,7 +181,7 @@ public final class PaymentScreens2 {
             Modifier.a companion = Modifier.Companion;
             Modifier rowModifier = j30.b(y41.d(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
                     p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary), 0.1F), ro5.b(composer).getExtraSmall());
-            a43 localDimens = SpacerKt.LocalDimens;
+            CompositionLocal localDimens = LocalDimens.LOCAL;
             Modifier paddedRow = wo6.i(rowModifier, 0.0F, ((Dimens) composer.consume(localDimens)).mediumSpacing, 1);
             MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
@@ -529,7 +530,7 @@ public final class PaymentScreens2 {
             composer.startReplaceGroup(1771133692);
             int noChange;
             if (isSheetVisible) {
-                a43 localDimens = SpacerKt.LocalDimens;
+                CompositionLocal localDimens = LocalDimens.LOCAL;
                 RoundedCornerShape sheetShape = au8.d(((Dimens) composer.consume(localDimens)).mediumSpacing,
                         ((Dimens) composer.consume(localDimens)).mediumSpacing, 0.0F, 0.0F, 12);
                 w79 securePolicy = w79.Inherit;
