@@ -151,7 +151,7 @@ public final class CustomerCardKt {
                 restartComposer.endReplaceGroup();
             }
             boolean enabled = !isSelected;
-            ht8 role = new ht8(0);
+            SemanticsRole role = new SemanticsRole(0);
             restartComposer.startReplaceGroup(1776081469);
             // Only a slot value of 2048 means onClick changed, so the cached lambda is rebuilt on
             // that or on an empty slot and reused otherwise.
@@ -175,7 +175,7 @@ public final class CustomerCardKt {
             float verticalPadding = isField != 0 ? 8 : ((Margin) restartComposer.consume(marginLocal)).fromWidth;
             restartComposer.endReplaceGroup();
             Modifier paddedModifier = wo6.h(clickableModifier, horizontalPadding, verticalPadding);
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, restartComposer, 48);
             int rowHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
