@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+
 public final class AnimationSpecs {
     /**
      * Shared default specs, built once per process.
      */
-    public static final SpringAnimationSpec defaultSpring = new SpringAnimationSpec();
-    public static final TweenAnimationSpec defaultTween = new TweenAnimationSpec();
+    public static final SpringSpec defaultSpring = new SpringSpec();
+    public static final TweenSpec defaultTween = new TweenSpec();
 }
