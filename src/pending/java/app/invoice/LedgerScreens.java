@@ -1464,7 +1464,7 @@ public final class LedgerScreens {
             Modifier stripeModifier = ns9.q(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
             String status = order.status;
             String supplier = order.supplier;
-            BoxKt.box(j30.b(stripeModifier, OrderStatusViews.statusColor(status, composer), rectangle), composer, 0);
+            BoxKt.box(j30.b(stripeModifier, InvoiceStatusBanner.statusColor(status, composer), rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -1516,7 +1516,7 @@ public final class LedgerScreens {
                     titleStyle, composer, 1572864, 0, 131006);
             float badgeGap = 8;
             SpacerKt.Spacer(ns9.q(base, badgeGap), composer, 0);
-            OrderStatusViews.statusBadge(0, order.status, composer, null);
+            InvoiceStatusBanner.renderStatusBanner(0, order.status, composer, null);
             composer.endNode();
             // A blank supplier shows placeholder text at alpha 0.45. Otherwise the supplier is
             // shown at 0.85.
@@ -1795,7 +1795,7 @@ public final class LedgerScreens {
                 long dotColor;
                 if (reached != 0) {
                     composer.startReplaceGroup(-1949668870);
-                    dotColor = OrderStatusViews.statusColor(statusValue, composer);
+                    dotColor = InvoiceStatusBanner.statusColor(statusValue, composer);
                 } else {
                     composer.startReplaceGroup(-1949666764);
                     dotColor = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.2F);
@@ -1881,7 +1881,7 @@ public final class LedgerScreens {
                     long connectorColor;
                     if (stepIndex < currentStep) {
                         composer.startReplaceGroup(-1949635430);
-                        connectorColor = OrderStatusViews.statusColor(statusValue, composer);
+                        connectorColor = InvoiceStatusBanner.statusColor(statusValue, composer);
                     } else {
                         composer.startReplaceGroup(-1949633323);
                         connectorColor = ColorValue.withAlpha(
