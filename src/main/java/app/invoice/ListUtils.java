@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ListUtils {
     // index 1 returns the last element
@@ -9,5 +10,11 @@ public final class ListUtils {
         int idx =  stack.size() - index  ;
 
         return stack.get(idx);
+    }
+
+    /** Kotlin's listOf(vararg elements) (CollectionsKt.listOf): a read-only list of the array's elements. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

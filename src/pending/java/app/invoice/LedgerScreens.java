@@ -2178,10 +2178,10 @@ public final class LedgerScreens {
             NodeUpdater.set(chipsLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(chipsHash, composer, setHash, composer, init);
             NodeUpdater.set(chipsMaterialized, composer, setModifier);
-            // The first chip is the total order count. One chip per entry in `OrderStatuses.ALL`
+            // The first chip is the total order count. One chip per entry in `StatusLabels2.statusLabels`
             // follows, each with its matching count, and a status with no orders shows 0.
             Collection allChip = (Collection) SingleList.of("\u0647\u0645\u0647 " + PersianDigits.formatInt(ordersValue.size()));
-            Iterable<String> statuses = (Iterable) OrderStatuses.ALL;
+            Iterable<String> statuses = (Iterable) StatusLabels2.statusLabels;
             ArrayList statusChips = new ArrayList<>(IterableHelpers.sizeOrDefault(statuses, 10));
             for (String statusName : statuses) {
                 Iterable ordersIterable = (Iterable) ordersValue;
