@@ -62,7 +62,7 @@ public final class ThemeAccess {
         public final long primary, onSurface, surface, onBackground, background, surfaceVariant, outlineVariant;
         public final long title, body, icon, accent, containerColor, contentColor;
         public final long c, q, r, s;
-        public final long error, secondary, onPrimary, primaryContainer, onSurfaceVariant;
+        public final long error, secondary, onPrimary, primaryContainer, onSurfaceVariant, outline;
         public final long textColor, textPrimary, titleColor, titleText, bodyText, textSecondary, content;
         public final long iconColor, iconTint, dialogBackground, spacing;
 
@@ -89,6 +89,7 @@ public final class ThemeAccess {
             error = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Error);
             secondary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Secondary);
             onPrimary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnPrimary);
+            outline = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Outline);
             this.primaryContainer = primaryContainer;
             this.onSurfaceVariant = onSurfaceVariant;
             textColor = textPrimary = titleColor = titleText = onSurface;

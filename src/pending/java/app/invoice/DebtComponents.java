@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.soldelio.invoice.R;
@@ -77,7 +82,7 @@ public final class DebtComponents {
         } else {
             // The colors come from the composition local, so a theme change recomposes the row
             // even when the parameters are equal.
-            ThemeColors colors = (ThemeColors) comp.consume(ThemeColorsKey.LOCAL_COLORS);
+            ThemeAccessors.Colors colors = AppTheme.colors(comp);
             // THEY_OWE uses the positive colour; every other direction, I_OWE included, uses the
             // negative one.
             long accent = debt.direction == DebtDirection.THEY_OWE ? ColorPalette2.POSITIVE : ColorPalette2.NEGATIVE;
@@ -120,13 +125,13 @@ public final class DebtComponents {
             // The clickable area is clipped to the same 16dp rounded shape as the surface, so the
             // press ripple stays inside the card's corners.
             Modifier cardModifier = ClickableModifiers.clickable(
-                    ClipModifiers.clip(fullWidth, ShapeAppearanceFactory.rounded(cornerRadius)),
+                    ClipModifiers.clip(fullWidth, au8.b(cornerRadius)),
                     false,
                     null,
                     null,
                     onClick,
                     15);
-            Shape shape = ShapeAppearanceFactory.rounded(cornerRadius);
+            Shape shape = au8.b(cornerRadius);
             long surfaceColor = colors.surface;
             // The outline colour is drawn at 40% alpha with a 1dp stroke.
             BorderStroke border = BorderStrokes.of(Color2.withAlpha(colors.outline, 0.4F), 1);
@@ -156,8 +161,8 @@ public final class DebtComponents {
                                     Modifier.Companion modifier = Modifier.Companion;
                                     Modifier padded = Paddings.symmetric(modifier, horizontalPadding, innerSpacing);
                                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                                    BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-                                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
+                                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
                                     int keyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                                     Modifier columnModifier = ComposedModifierKt.materializeModifier(inner, padded);
@@ -233,7 +238,7 @@ public final class DebtComponents {
                                     // 12% alpha.
                                     Modifier avatarClip = ClipModifiers.clip(
                                         ns9.m(modifier, 38),
-                                        ShapeAppearanceFactory.CIRCLE);
+                                        au8.a);
                                     long color = accent;
                                     Modifier avatarModifier = j30.b(avatarClip, Color2.withAlpha(color, 0.12F), RectangleShapeKt.getRectangleShape());
                                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -300,7 +305,7 @@ public final class DebtComponents {
                                     // pushing the amount off the card.
                                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 
-                                    ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
+                                    MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
                                     int textKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap textLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier textColumnModifier = ComposedModifierKt.materializeModifier(inner, weight);
@@ -379,7 +384,7 @@ public final class DebtComponents {
 
                                     // The amount column aligns to the end, so the balance and its
                                     // direction line up on the trailing edge.
-                                    ColumnMeasurePolicy amountColumnPolicy = ColumnLayout.measurePolicy(
+                                    MeasurePolicy amountColumnPolicy = ColumnLayout.measurePolicy(
                                         top,
                                         Alignment.Companion.getEnd(),
                                         inner,
@@ -594,7 +599,7 @@ public final class DebtComponents {
             float spacing = 8;
             // An 8dp gap goes between the chip row and the net line, and the same 8dp goes between
             // the two chips.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     Arrangements.spacedBy(spacing),
                     Alignment.Companion.getStart(),
                     comp,
@@ -739,12 +744,12 @@ public final class DebtComponents {
             Modifier netWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 
             float netPadding = 12;
-            Modifier netClip = ClipModifiers.clip(netWidth, ShapeAppearanceFactory.rounded(netPadding));
+            Modifier netClip = ClipModifiers.clip(netWidth, au8.b(netPadding));
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             // The net box uses 12dp horizontal and 8dp vertical padding on a 50% alpha surface
             // variant background, clipped to 12dp corners.
             Modifier netModifier = Paddings.symmetric(
-                    j30.b(netClip, Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape()),
+                    j30.b(netClip, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), 0.5F), RectangleShapeKt.getRectangleShape()),
                     netPadding,
                     spacing);
 
@@ -778,7 +783,7 @@ public final class DebtComponents {
             String netLabel = StringResources_androidKt.stringResource(R.string.debts_net, comp, 0);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle netLabelStyle = ((Typography) comp.consume(typographyKey)).getBodyLarge();
-            long netLabelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
+            long netLabelColor = ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
 
             TextComposable2.text(
                 netLabel,
@@ -809,7 +814,7 @@ public final class DebtComponents {
             TextComposable2.text(
                 netAmount,
                 null,
-                ((ThemeColors) comp.consume(colorsKey)).onSurface,
+                ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurface),
                 0L,
                 bold,
                 null,
@@ -864,11 +869,11 @@ public final class DebtComponents {
         if (scope != null) {
             // The restart block passes the original changed, not dirty, so the next run compares
             // parameters again.
-            scope.block = new DebtSummaryRestart(
+            scope.updateScope(new DebtSummaryRestart(
                     totals,
                     selectedType,
                     onSelect,
-                    changed);
+                    changed));
         }
     }
 
@@ -930,7 +935,7 @@ public final class DebtComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
-            Modifier background = j30.b(fullWidth, ((ThemeColors) comp.consume(colorsKey)).headerBackground, RectangleShapeKt.getRectangleShape());
+            Modifier background = j30.b(fullWidth, ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape());
 
             float startPadding = ((ConstantsDp) comp.consume(DimensKey.LOCAL_DIMENS)).horizontalPadding;
             float padding = 4;
@@ -978,13 +983,13 @@ public final class DebtComponents {
                 ArrowForwardIcon.getArrowForwardIcon(),
                 null,
                 ClickableModifiers.clickable(modifier, false, null, null, onNavigationClick, 15),
-                Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).headerContent, 0.8F),
+                Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.8F),
                 comp,
                 48,
                 0);
 
             String title = StringResources_androidKt.stringResource(R.string.debts_title, comp, 0);
-            long titleColor = Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).headerContent, 0.8F);
+            long titleColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.8F);
             FontWeight bold = FontWeight.Companion.getBold();
             // The weight is the constant 1.0, so this check never fails.
             if (!(1.0F > 0.0)) {
@@ -1242,7 +1247,7 @@ public final class DebtComponents {
                 if (skippedScope != null) {
                     // The restart block is still registered, so a later call with a non-zero
                     // amount can draw the row.
-                    skippedScope.block = new StatCardSkipRestart(amount, labelRes, changed);
+                    skippedScope.updateScope(new StatCardSkipRestart(amount, labelRes, changed));
                     return;
                 }
                 return;
@@ -1308,7 +1313,7 @@ public final class DebtComponents {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) comp.consume(typographyKey)).getBodyMedium();
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
-            long labelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
+            long labelColor = ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1341,7 +1346,7 @@ public final class DebtComponents {
             TextComposable2.text(
                 value,
                 null,
-                ((ThemeColors) comp.consume(colorsKey)).onSurface,
+                ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.OnSurface),
                 0L,
                 semiBold,
                 null,
@@ -1404,13 +1409,13 @@ public final class DebtComponents {
             float cornerRadius = 16;
             Surface.surface(
                 ClickableModifiers.clickable(
-                    ClipModifiers.clip(modifier, ShapeAppearanceFactory.rounded(cornerRadius)),
+                    ClipModifiers.clip(modifier, au8.b(cornerRadius)),
                     false,
                     null,
                     null,
                     onClick,
                     15),
-                ShapeAppearanceFactory.rounded(cornerRadius),
+                au8.b(cornerRadius),
                 Color2.withAlpha(color, selected ? 0.18F : 0.08F),
                 0L,
                 0.0F,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import kotlin.Triple;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -30,7 +31,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Updater;
+import kotlin.collections.EmptyList;
 import app.node.NodeUpdateCallbacks;
 
 /**
@@ -1430,7 +1431,7 @@ public final class LedgerScreens {
             // Min intrinsic height lets the 5-wide status stripe fill the card height.
             Modifier clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
             long surface = ThemeAccess.colors(composer).surface;
-            RectangleShapes.Rectangle rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = j30.b(clipped, surface, rectangle);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
@@ -1463,7 +1464,7 @@ public final class LedgerScreens {
             Modifier stripeModifier = ns9.q(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
             String status = order.status;
             String supplier = order.supplier;
-            BoxKt.box(j30.b(stripeModifier, OrderStatusViews.statusColor(status, composer), rectangle), composer, 0);
+            BoxKt.box(j30.b(stripeModifier, InvoiceStatusBanner.statusColor(status, composer), rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -1515,7 +1516,7 @@ public final class LedgerScreens {
                     titleStyle, composer, 1572864, 0, 131006);
             float badgeGap = 8;
             SpacerKt.Spacer(ns9.q(base, badgeGap), composer, 0);
-            OrderStatusViews.statusBadge(0, order.status, composer, null);
+            InvoiceStatusBanner.renderStatusBanner(0, order.status, composer, null);
             composer.endNode();
             // A blank supplier shows placeholder text at alpha 0.45. Otherwise the supplier is
             // shown at 0.85.
@@ -1636,7 +1637,7 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
-            RectangleShapes.Rectangle rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = j30.b(fillSize, background, rectangle);
             MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                     composer, 0);
@@ -1794,7 +1795,7 @@ public final class LedgerScreens {
                 long dotColor;
                 if (reached != 0) {
                     composer.startReplaceGroup(-1949668870);
-                    dotColor = OrderStatusViews.statusColor(statusValue, composer);
+                    dotColor = InvoiceStatusBanner.statusColor(statusValue, composer);
                 } else {
                     composer.startReplaceGroup(-1949666764);
                     dotColor = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.2F);
@@ -1880,7 +1881,7 @@ public final class LedgerScreens {
                     long connectorColor;
                     if (stepIndex < currentStep) {
                         composer.startReplaceGroup(-1949635430);
-                        connectorColor = OrderStatusViews.statusColor(statusValue, composer);
+                        connectorColor = InvoiceStatusBanner.statusColor(statusValue, composer);
                     } else {
                         composer.startReplaceGroup(-1949633323);
                         connectorColor = ColorValue.withAlpha(
@@ -2177,10 +2178,10 @@ public final class LedgerScreens {
             NodeUpdater.set(chipsLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(chipsHash, composer, setHash, composer, init);
             NodeUpdater.set(chipsMaterialized, composer, setModifier);
-            // The first chip is the total order count. One chip per entry in `OrderStatuses.ALL`
+            // The first chip is the total order count. One chip per entry in `StatusLabels2.statusLabels`
             // follows, each with its matching count, and a status with no orders shows 0.
             Collection allChip = (Collection) SingleList.of("\u0647\u0645\u0647 " + PersianDigits.formatInt(ordersValue.size()));
-            Iterable<String> statuses = (Iterable) OrderStatuses.ALL;
+            Iterable<String> statuses = (Iterable) StatusLabels2.statusLabels;
             ArrayList statusChips = new ArrayList<>(IterableHelpers.sizeOrDefault(statuses, 10));
             for (String statusName : statuses) {
                 Iterable ordersIterable = (Iterable) ordersValue;
