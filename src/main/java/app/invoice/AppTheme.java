@@ -324,9 +324,4 @@ public final class AppTheme {
     public static ThemeAccess.Styles textStyles(androidx.compose.runtime.Composer composer) {
         return ThemeAccess.typography(composer);
     }
-
-    /** The theme's text styles, read as fields (ThemeAccessors.typography: MaterialTheme's Typography). */
-    public static ThemeAccessors.Styles typography(androidx.compose.runtime.Composer composer) {
-        return ThemeAccessors.typography(composer);
-    }
 }

@@ -40,7 +40,6 @@ object ThemeAccessors {
         @JvmField val bodyStyle: TextStyle = typography.bodyMedium
         @JvmField val captionStyle: TextStyle = typography.bodySmall
         // The other names the first commit reads these slots under (AppTheme.typography).
-        @JvmField val titleLarge: TextStyle = typography.titleLarge
         @JvmField val titleStyle: TextStyle = typography.titleMedium
         @JvmField val body: TextStyle = typography.bodyMedium
         @JvmField val caption: TextStyle = typography.bodySmall
