@@ -40,4 +40,5 @@ object Color2 {
     @JvmStatic fun toColorString(color: Long): String = format(color)
     @JvmStatic fun colorString(color: Long): String = format(color)
     @JvmStatic fun equalsColor(color: Long, other: Long): Boolean = sameColor(color, other)
+    @JvmStatic fun isEqual(color: Long, other: Long): Boolean = sameColor(color, other)
 }

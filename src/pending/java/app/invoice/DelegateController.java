@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,17 +9,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelegateController {
    public final boolean skipPartiallyExpanded;
-   public final Function1<SheetPosition, Boolean> confirmValueChange;
+   public final Function1<SheetValue, Boolean> confirmValueChange;
    public FlowTransformer<Float> anchorAnimation;
-   public final AnimatedValueHolder<SheetPosition> anchoredDraggableState;
+   public final AnimatedValueHolder<SheetValue> anchoredDraggableState;
    public TypedSignal<Float> expandedOffset;
    public TypedSignal<Float> partialOffset;
 
-   public DelegateController(boolean skipPartiallyExpanded, Function0 positionalThreshold, Function0 velocityThreshold, SheetPosition initialValue, Function1 confirmValueChange) {
+   public DelegateController(boolean skipPartiallyExpanded, Function0 positionalThreshold, Function0 velocityThreshold, SheetValue initialValue, Function1 confirmValueChange) {
       this.skipPartiallyExpanded = skipPartiallyExpanded;
       this.confirmValueChange = confirmValueChange;
       // Rejects this combination before any drag state is created.
-      if (skipPartiallyExpanded && initialValue == SheetPosition.PartiallyExpanded) {
+      if (skipPartiallyExpanded && initialValue == SheetValue.PartiallyExpanded) {
          throw new IllegalArgumentException("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
       } else {
          this.anchorAnimation = SheetDefaults.animationSpec;
@@ -28,10 +29,10 @@ public final class DelegateController {
       }
    }
 
-   public static Object animateTo(DelegateController controller, SheetPosition target, TypedSignal animationSpec, AbstractLambdaContinuation continuation) {
+   public static Object animateTo(DelegateController controller, SheetValue target, TypedSignal animationSpec, AbstractLambdaContinuation continuation) {
       // The drag state's last recorded velocity is carried into the animation.
       float velocity = controller.anchoredDraggableState.lastVelocity.getFloatValue();
-      AnimatedValueHolder<SheetPosition> state = controller.anchoredDraggableState;
+      AnimatedValueHolder<SheetValue> state = controller.anchoredDraggableState;
       AnimateToLambda block = new AnimateToLambda(controller, velocity, animationSpec, null);
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the result
       // is Unit.
@@ -43,7 +44,7 @@ public final class DelegateController {
    }
 
    public final Object expand(AbstractLambdaContinuation continuation) {
-      SheetPosition target = SheetPosition.Expanded;
+      SheetValue target = SheetValue.Expanded;
       // If confirmValueChange rejects the target, this returns Unit without animating.
       if (this.confirmValueChange.invoke(target).booleanValue()) {
          Object result = animateTo(this, target, this.expandedOffset, continuation);
@@ -56,7 +57,7 @@ public final class DelegateController {
    }
 
    public final Object hide(AbstractLambdaContinuation continuation) {
-      SheetPosition target = SheetPosition.Hidden;
+      SheetValue target = SheetValue.Hidden;
       if (this.confirmValueChange.invoke(target).booleanValue()) {
          // hide and partialExpand use partialOffset. expand and showBestState use expandedOffset.
          Object result = animateTo(this, target, this.partialOffset, continuation);
@@ -70,7 +71,7 @@ public final class DelegateController {
 
    public final boolean isVisible() {
       // Counts any current position other than Hidden as visible.
-      return this.anchoredDraggableState.currentValue.getValue() != SheetPosition.Hidden;
+      return this.anchoredDraggableState.currentValue.getValue() != SheetValue.Hidden;
    }
 
    public final Object partialExpand(AbstractLambdaContinuation continuation) {
@@ -78,7 +79,7 @@ public final class DelegateController {
       if (this.skipPartiallyExpanded) {
          throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
       } else {
-         SheetPosition target = SheetPosition.PartiallyExpanded;
+         SheetValue target = SheetValue.PartiallyExpanded;
          if (this.confirmValueChange.invoke(target).booleanValue()) {
             Object result = animateTo(this, target, this.partialOffset, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -92,10 +93,10 @@ public final class DelegateController {
 
    public final Object showBestState(AbstractLambdaContinuation continuation) {
       // Falls back to Expanded when the current anchors have no PartiallyExpanded entry.
-      AnchorSet<SheetPosition> anchors = this.anchoredDraggableState.getAnchors();
-      SheetPosition target = SheetPosition.PartiallyExpanded;
+      AnchorSet<SheetValue> anchors = this.anchoredDraggableState.getAnchors();
+      SheetValue target = SheetValue.PartiallyExpanded;
       if (!anchors.hasAnchorFor(target)) {
-         target = SheetPosition.Expanded;
+         target = SheetValue.Expanded;
       }
 
       if (this.confirmValueChange.invoke(target).booleanValue()) {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.collections.EmptyList;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.Shapes;
@@ -942,7 +944,7 @@ public final class InvoiceScreensKt {
                         // referenceValue unassigned.
                         InvoiceScreensKt.iconLabelItem(
                                 "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u067e\u0627\u06cc\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631",
-                                ReceiptLongIcon.get(), null,
+                                ReceiptLongIcon.getReceiptLong(), null,
                                 ComposableLambdaKt.rememberComposableLambda(1634403635, true, new BasicInfoContent(
                                         referenceValue = reference, dueDateShown, numberShown, number, displayLabel),
                                         composer3, 54),
@@ -966,13 +968,13 @@ public final class InvoiceScreensKt {
                         if (identityShown) {
                             InvoiceScreensKt.iconLabelItem(
                                     "\u0645\u0634\u062e\u0635\u0627\u062a \u0647\u0648\u06cc\u062a\u06cc \u062e\u0631\u06cc\u062f\u0627\u0631",
-                                    ReceiptLongIcon.get(), SwapUi.applyHighlight(54, "more_identity", composer3, modifierCompanion),
+                                    ReceiptLongIcon.getReceiptLong(), SwapUi.applyHighlight(54, "more_identity", composer3, modifierCompanion),
                                     ComposableSingletons.buyerIdentityContent, composer3, 3078, 0);
                         }
                         composer3.endReplaceGroup();
                         InvoiceScreensKt.iconLabelItem(
                                 "\u062a\u062d\u0648\u06cc\u0644 \u0648 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
-                                ReceiptLongIcon.get(), null,
+                                ReceiptLongIcon.getReceiptLong(), null,
                                 ComposableLambdaKt.rememberComposableLambda(-1129190804, true, new DeliveryContent(referenceValue),
                                         composer3, 54),
                                 composer3, 3078, 4);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.collections.EmptyList;
+
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 import app.invoice.d23;
