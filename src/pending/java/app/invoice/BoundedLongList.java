@@ -1,7 +1,6 @@
 package app.invoice;
 
 import kotlin.collections.EmptyList;
-
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import com.soldelio.invoice.model.InvoiceItem;
@@ -91,9 +92,9 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(rowModifier, composer2, setModifier);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             Modifier weighted = rowScope.transform(companion, 1.0F, true);
-            CacheProvider localShapes = ShapeLocals.localShapes;
+            ProvidableCompositionLocal localShapes = ShapeLocals.localShapes;
             Modifier clipped = ClipModifiers.clip(weighted, ((AppShapes) composer2.consume(localShapes)).medium);
-            CacheProvider localColors = ColorLocals.localColors;
+            ProvidableCompositionLocal localColors = ColorLocals.localColors;
             long addBackground = ColorSupport.copy(((AppColors) composer2.consume(localColors)).primary, 0.08F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier addBackgroundModifier = j30.b(clipped, addBackground, rectangle);
@@ -1166,7 +1167,7 @@ public final class InvoiceComposables2 {
                     ? ColorSupport.copy(((AppColors) composer2.consume(ColorLocals.localColors)).onBackground, 0.3F)
                     : accent;
             composer2.endReplaceableGroup();
-            CacheProvider localShapes = ShapeLocals.localShapes;
+            ProvidableCompositionLocal localShapes = ShapeLocals.localShapes;
             CornerBasedShape smallShape = ((AppShapes) composer2.consume(localShapes)).small;
             Modifier.Companion companion = Modifier.Companion;
             Modifier stepperModifier = j30.b(ClipModifiers.clip(companion, smallShape), containerColor, RectangleShapeKt.getRectangleShape());

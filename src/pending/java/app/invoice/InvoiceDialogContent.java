@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -62,7 +63,7 @@ public final class InvoiceDialogContent implements Function2 {
             long background = AppTheme.colors(composer).background;
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.RectangleShape;
             Modifier modifier2Background = Backgrounds.background(modifier2Clip, background, rectangleShape);
-            CacheProvider localInvoiceState = PreviewComposables3.LocalInvoiceState;
+            ProvidableCompositionLocal localInvoiceState = PreviewComposables3.LocalInvoiceState;
             // Outer padding comes from the InvoiceState in the composition, not from the theme.
             Modifier modifier2From = Paddings.padding(modifier2Background, ((InvoiceState) composer.consume(localInvoiceState)).outerPadding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer, 48);

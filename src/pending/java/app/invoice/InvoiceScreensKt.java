@@ -1,7 +1,6 @@
 package app.invoice;
 
 import kotlin.collections.EmptyList;
-
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.Shapes;

@@ -1,7 +1,6 @@
 package app.invoice;
 
 import kotlin.collections.EmptyList;
-
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;

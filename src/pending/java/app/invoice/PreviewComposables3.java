@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -9,12 +11,12 @@ import androidx.compose.ui.Modifier;
  * Spacer composables plus the composition local for the current InvoiceState.
  */
 public final class PreviewComposables3 {
-    public static final CacheProvider LocalInvoiceState;
+    public static final ProvidableCompositionLocal LocalInvoiceState;
 
     static {
         DefaultInvoiceStateFactory defaultFactory = new DefaultInvoiceStateFactory(0);
         // Gives a value even when no provider sets one higher up in the tree.
-        LocalInvoiceState = new CacheProvider<>(defaultFactory);
+        LocalInvoiceState = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
     /**

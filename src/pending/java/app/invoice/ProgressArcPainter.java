@@ -1,7 +1,6 @@
 package app.invoice;
 
 import kotlin.collections.EmptyList;
-
 import java.util.List;
 
 import app.invoice.d23;

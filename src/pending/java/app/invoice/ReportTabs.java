@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ReportTabs implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ButtonSpec[] buttonSpecArr = new ButtonSpec[2];
             CornerPosition alignment = CornerPosition.C;
-            CacheProvider cacheProvider = SwapUi.cacheProvider;
+            ProvidableCompositionLocal cacheProvider = SwapUi.cacheProvider;
             // The product and customer tabs sit at +60 and -60 horizontal offsets, so they mirror
             // each other around the centre.
             buttonSpecArr[0] = SwapUi.createTab("تب محصولات", new AnchorTag("report_tabs", alignment, 60.0f, 0.0f), null, ComposableLambdas3.discountRow, 12);

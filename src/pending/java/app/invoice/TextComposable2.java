@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,11 +26,11 @@ public final class TextComposable2 {
      * Ambient text style, created with a DefaultContentProvider. ProvideContent merges into it,
      * and the text functions read it when style is omitted.
      */
-    public static final CacheProvider localProvider;
+    public static final ProvidableCompositionLocal localProvider;
 
     static {
         DefaultContentProvider nextDef = new DefaultContentProvider();
-        localProvider = new CacheProvider<>(nextDef);
+        localProvider = CompositionLocalKt.staticCompositionLocalOf(nextDef);
     }
 
     /**
@@ -44,7 +46,7 @@ public final class TextComposable2 {
         }
         // Mask 19 keeps the force bit and the low bit of both slots. The value 18 means style (2)
         // and content (16) are both unchanged with no force, the only case that may skip.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
             ProvideContent.provide(localProvider.provides(((TextStyle) $composer2.consume(TextComposable2.localProvider)).merge(style)), content, $composer2, ($dirty & 112) | 8);
         } else {
             $composer2.skipToGroupEnd();
@@ -172,7 +174,7 @@ public final class TextComposable2 {
         // 306783379 keeps the force bit plus the low bit of ten slots, and 306783378 means all ten
         // are unchanged. The $dirty2 mask does the same for the rest. The body skips only when
         // both words match.
-        if ($composer2.shouldExecute($dirty1 & 1, (($dirty1 & 306783379) != 306783378 || ($dirty2 & 4793491) != 4793490))) {
+        if ((($dirty1 & 306783379) != 306783378 || ($dirty2 & 4793491) != 4793490) || !$composer2.getSkipping()) {
             $composer2.startDefaults();
             // When bit 0 is set and stored defaults are still valid, the defaults block is skipped
             // and parameters are used as passed.
@@ -312,7 +314,7 @@ public final class TextComposable2 {
             $dirty4 |= $composer2.changed(maxLines) ? 16384 : 8192;
         }
         int $dirty5 = $dirty4 | 14352384 | ($composer2.changed(style) ? 67108864 : 33554432);
-        if ($composer2.shouldExecute($dirty2 & 1, (($dirty2 & 306783379) != 306783378 || ($dirty5 & 38347923) != 38347922))) {
+        if ((($dirty2 & 306783379) != 306783378 || ($dirty5 & 38347923) != 38347922) || !$composer2.getSkipping()) {
             $composer2.startDefaults();
             // EmptySlot marks a remembered slot that has never been written.
             Object empty = Composer.Companion.getEmpty();
@@ -369,7 +371,7 @@ public final class TextComposable2 {
             boolean linkColorChanged = $composer2.changed(linkColor);
             Object linkStylesValue = $composer2.rememberedValue();
             if (linkColorChanged || linkStylesValue == empty) {
-                linkStylesValue = new Quadruple(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Normal, null, 61438), 14);
+                linkStylesValue = new Quadruple(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.getNormal(), null, 61438), 14);
                 $composer2.updateRememberedValue(linkStylesValue);
             }
             Quadruple linkStyles = (Quadruple) linkStylesValue;
@@ -436,7 +438,7 @@ public final class TextComposable2 {
             $dirty1 |= $composer2.changed(font) ? 1048576 : 524288;
         }
         int $dirty2 = $dirty1 | 918552576;
-        if ($composer2.shouldExecute($dirty2 & 1, (306783379 & $dirty2) != 306783378)) {
+        if ((306783379 & $dirty2) != 306783378 || !$composer2.getSkipping()) {
             $composer2.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();

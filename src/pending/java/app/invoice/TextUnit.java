@@ -10,6 +10,8 @@ public final class TextUnit {
      * The unspecified value is NaN with type 0.
      */
     public static final long unspecified = TextUnitUtils.packWithFloat(0L, Float.NaN);
+    /** The name the text code reads the unspecified value by (a style's unset size and spacing). */
+    public static final long zero = unspecified;
     public final long packed;
 
     public TextUnit(long j) {

@@ -54,7 +54,7 @@ public final class TransitionUtils {
         // 9363 selects bit 0 plus the lowest bit of each slot. A result of exactly 9362 means
         // every argument is reported unchanged with no force, so the body may be skipped. Example:
         // all five slots at 2 gives 9362.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
             if (self.isTransitioning()) {
                 child.update(initialValue, targetValue, spec);
             } else {
@@ -91,7 +91,7 @@ public final class TransitionUtils {
         // tied to the current transition.
         if (selfChanged || remembered == empty) {
             remembered = self.new DeferredAnimation(converter, label);
-            $composer.updateValue(remembered);
+            $composer.updateRememberedValue(remembered);
         }
 
         Transition.DeferredAnimation animation = (Transition.DeferredAnimation) remembered;
@@ -101,7 +101,7 @@ public final class TransitionUtils {
         Object effect = $composer.rememberedValue();
         if (effectChanged || effect == empty) {
             effect = new DeferredAnimationEffect(1, self, animation);
-            $composer.updateValue(effect);
+            $composer.updateRememberedValue(effect);
         }
 
         DisposableEffect.effect(animation, (Function1) effect, $composer);
@@ -148,7 +148,7 @@ public final class TransitionUtils {
                 Snapshot.Companion.restore(current, nonObservable, previousObserver);
             }
 
-            $composer.updateValue(remembered);
+            $composer.updateRememberedValue(remembered);
         }
 
         Transition.ChildTransition child = (Transition.ChildTransition) remembered;
@@ -160,7 +160,7 @@ public final class TransitionUtils {
         Object effect = $composer.rememberedValue();
         if (effectChanged || effect == empty) {
             effect = new ChildTransitionEffect(self, child, 1);
-            $composer.updateValue(effect);
+            $composer.updateRememberedValue(effect);
         }
 
         DisposableEffect.effect(child, (Function1) effect, $composer);
@@ -193,7 +193,7 @@ public final class TransitionUtils {
             } finally {
                 Snapshot.Companion.restore(current, nonObservable, previousObserver);
             }
-            $composer.updateValue(created);
+            $composer.updateRememberedValue(created);
             remembered = created;
         }
 
@@ -208,7 +208,7 @@ public final class TransitionUtils {
             // The scope is created once and kept while this group stays in composition.
             if (rememberedScope == empty) {
                 rememberedScope = DisposableEffect.coroutineScope($composer);
-                $composer.updateValue(rememberedScope);
+                $composer.updateRememberedValue(rememberedScope);
             }
 
             final CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -218,7 +218,7 @@ public final class TransitionUtils {
             Object scopeEffect = $composer.rememberedValue();
             if (scopeChanged || scopeEffect == empty) {
                 scopeEffect = new TransitionStateEffect(1, transitionState, scope);
-                $composer.updateValue(scopeEffect);
+                $composer.updateRememberedValue(scopeEffect);
             }
 
             DisposableEffect.effect(scope, (Function1) scopeEffect, $composer);
@@ -229,7 +229,7 @@ public final class TransitionUtils {
             Object syncBlock = $composer.rememberedValue();
             if (syncChanged || syncBlock == empty) {
                 syncBlock = new TransitionStateSync(transitionState, null);
-                $composer.updateValue(syncBlock);
+                $composer.updateRememberedValue(syncBlock);
             }
 
             DisposableEffect.launch(currentValue, targetValue, (Function2) syncBlock, $composer);
@@ -245,7 +245,7 @@ public final class TransitionUtils {
         Object effect = $composer.rememberedValue();
         if (transitionChanged || effect == empty) {
             effect = new TransitionEffect(1, transition);
-            $composer.updateValue(effect);
+            $composer.updateRememberedValue(effect);
         }
 
         DisposableEffect.effect(transition, (Function1) effect, $composer);
@@ -265,7 +265,7 @@ public final class TransitionUtils {
         // its new target.
         if (value == empty) {
             value = new Transition(new MutableStateHolder(initialState), null, label);
-            $composer.updateValue(value);
+            $composer.updateRememberedValue(value);
         }
 
         final Transition transition = (Transition) value;
@@ -276,7 +276,7 @@ public final class TransitionUtils {
         // with no key check.
         if (value == empty) {
             value = new TransitionDisposeEffect(transition);
-            $composer.updateValue(value);
+            $composer.updateRememberedValue(value);
         }
 
         DisposableEffect.effect(transition, (Function1) value, $composer);
