@@ -1,5 +1,8 @@
 package app.invoice;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ShapeAppearanceFactory {
    /**
@@ -13,17 +16,17 @@ public final class ShapeAppearanceFactory {
 
    public static final CornerBasedShape createDefaultShape() {
       // One corner-size instance is shared by all four corners.
-      PercentCornerSize corner = new PercentCornerSize(50);
-      return new CornerBasedShape(corner, corner, corner, corner);
+      CornerSize corner = CornerSizeKt.CornerSize(50);
+      return new RoundedCornerShape(corner, corner, corner, corner);
    }
 
    public static final CornerBasedShape shapeWithCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-      return new CornerBasedShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
+      return new RoundedCornerShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
    }
 
    public static final CornerBasedShape shapeWithRadius(float radius) {
       FixedCornerSize corner = new FixedCornerSize(radius);
-      return new CornerBasedShape(corner, corner, corner, corner);
+      return new RoundedCornerShape(corner, corner, corner, corner);
    }
 
    // Each set bit in mask replaces the matching corner with 0.
