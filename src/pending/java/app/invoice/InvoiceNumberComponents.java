@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.soldelio.invoice.R;
