@@ -25,7 +25,7 @@ public final class AnnotatedRanges {
             List ranges = $this$filterRanges.ranges;
             if (ranges != null) {
                 // The whole text is requested: only the filter applies, offsets stay as they are.
-                if (start == 0 && end >= $this$filterRanges.text.length()) {
+                if (start == 0 && end >= $this$filterRanges.getText().length()) {
                     if (filter == null) {
                         // This is the stored list itself, not a copy.
                         return ranges;

@@ -61,8 +61,8 @@ public final class CategoryListContent implements Function3 {
                     throw null;
                 }
                 Pair pair = (Pair) obj4;
-                String str = (String) pair.first;
-                String str2 = (String) pair.second;
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float f = 12;

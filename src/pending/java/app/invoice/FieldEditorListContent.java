@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.Iterator;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -122,8 +123,8 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
                 // Field name in the titleSmall style.
                 TextViews.text(rang, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) it.consume(typographyKey)).titleSmall, it, 0, 0, 131070);
-                TextStyleSpec labelSmall = ((Typography) it.consume(typographyKey)).labelSmall;
+                        ((Typography) it.consume(typographyKey)).getTitleSmall(), it, 0, 0, 131070);
+                TextStyle labelSmall = ((Typography) it.consume(typographyKey)).getLabelSmall();
                 // Type text in labelSmall with the onSurfaceVariant colour.
                 TextViews.text(fieldState, null, ((AppColors) it.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, it, 0, 0, 131066);

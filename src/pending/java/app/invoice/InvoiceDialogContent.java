@@ -66,7 +66,7 @@ public final class InvoiceDialogContent implements Function2 {
             ProvidableCompositionLocal localInvoiceState = PreviewComposables3.LocalInvoiceState;
             // Outer padding comes from the InvoiceState in the composition, not from the theme.
             Modifier modifier2From = Paddings.padding(modifier2Background, ((InvoiceState) composer.consume(localInvoiceState)).outerPadding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2From);
@@ -144,7 +144,7 @@ public final class InvoiceDialogContent implements Function2 {
                 // vertical inner padding.
                 Modifier modifier2From3 = Paddings.paddingSymmetric(Clickables.clickable(modifier2Row, false, null, null, function0Toggle, 15), 0.0f, ((InvoiceState) composer.consume(localInvoiceState)).innerPadding, 1);
                 BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2From3);
@@ -187,7 +187,7 @@ public final class InvoiceDialogContent implements Function2 {
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             Modifier modifier2Fill = SizeKt.fillMaxWidth(companion, 1.0f);
             // The button row is always shown, whatever the subtitle.
-            MeasurePolicy rowMeasurePolicy2 = RowLayouts.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = RowLayouts.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier2Fill);

@@ -1952,7 +1952,7 @@ public final class InvoiceScreensKt {
                         // Each entry must be a pair of a label and a non-null Boolean. A null flag
                         // fails when it is unboxed.
                         for (Pair<String, Boolean> entry : checklist) {
-                            InvoiceScreensKt.selectableHeader(entry.first, entry.second.booleanValue(), composer3, 0);
+                            InvoiceScreensKt.selectableHeader(entry.getFirst(), entry.getSecond().booleanValue(), composer3, 0);
                         }
                         composer3.endReplaceGroup();
                         composer3.startReplaceGroup(1365352588);

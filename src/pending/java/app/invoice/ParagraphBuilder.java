@@ -28,7 +28,7 @@ public final class ParagraphBuilder implements ParagraphInfo {
         ParagraphStyle defaultStyle = style.paragraphStyle;
         AnnotatedString emptyText = AnnotatedRanges.EMPTY;
         ArrayList paragraphStyles = annotatedString.d;
-        String fullText = annotatedString.text;
+        String fullText = annotatedString.getText();
         List emptyList = EmptyList.INSTANCE;
         List sortedStyles;
         // A null style list is treated as empty. Otherwise ranges are visited in sorted order,
