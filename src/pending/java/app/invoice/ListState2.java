@@ -25,7 +25,7 @@ public final class ListState2 {
    public final boolean exporting;
    public final CsvShare csvShare;
    public final PriceTrendSource priceSource;
-   public final PriceRange priceRange;
+   public final HistoryRange priceRange;
    public final List<PriceHistoryRow> priceHistory;
    public final List<InvoiceItemRow5> invoicePrices;
    public final boolean isDeleted;
@@ -35,7 +35,7 @@ public final class ListState2 {
       this(0);
    }
 
-   public ListState2(boolean isLoading, Product product, ProductStat stats, StatTab tab, boolean editSheet, boolean deleteDialog, boolean adjustSheet, TransactionType movementGroup, StockMovementTotals movementTotals, List<BalanceHistoryPoint> balancePoints, boolean exporting, CsvShare csvShare, PriceTrendSource priceSource, PriceRange priceRange, List<PriceHistoryRow> priceHistory, List<InvoiceItemRow5> invoicePrices, boolean isDeleted, String errorMessage) {
+   public ListState2(boolean isLoading, Product product, ProductStat stats, StatTab tab, boolean editSheet, boolean deleteDialog, boolean adjustSheet, TransactionType movementGroup, StockMovementTotals movementTotals, List<BalanceHistoryPoint> balancePoints, boolean exporting, CsvShare csvShare, PriceTrendSource priceSource, HistoryRange priceRange, List<PriceHistoryRow> priceHistory, List<InvoiceItemRow5> invoicePrices, boolean isDeleted, String errorMessage) {
       this.isLoading = isLoading;
       this.product = product;
       this.stats = stats;
@@ -67,7 +67,7 @@ public final class ListState2 {
       TransactionType movementGroup = TransactionType.ALL;
       StockMovementTotals movementTotals = new StockMovementTotals(0);
       PriceTrendSource priceSource = PriceTrendSource.CATALOG;
-      PriceRange priceRange = PriceRange.YEAR;
+      HistoryRange priceRange = HistoryRange.YEAR;
       EmptyList empty = EmptyList.INSTANCE;
       // All three lists share the single EmptyList instance.
       this(true, null, stats, tab, false, false, false, movementGroup, movementTotals, empty, false, null, priceSource, priceRange, empty, empty, false, null);
@@ -78,7 +78,7 @@ public final class ListState2 {
     * isLoading, 2 product, 4 stats, up to 65536 isDeleted and 131072 errorMessage. For example,
     * mask 0x3FFFE keeps everything but isLoading, which comes from the argument.
     */
-   public static ListState2 copy(ListState2 state, boolean isLoading, Product product, ProductStat stats, StatTab tab, boolean editSheet, boolean deleteDialog, boolean adjustSheet, TransactionType movementGroup, StockMovementTotals movementTotals, List balancePoints, boolean exporting, CsvShare csvShare, PriceTrendSource priceSource, PriceRange priceRange, List priceHistory, List invoicePrices, String errorMessage, int mask) {
+   public static ListState2 copy(ListState2 state, boolean isLoading, Product product, ProductStat stats, StatTab tab, boolean editSheet, boolean deleteDialog, boolean adjustSheet, TransactionType movementGroup, StockMovementTotals movementTotals, List balancePoints, boolean exporting, CsvShare csvShare, PriceTrendSource priceSource, HistoryRange priceRange, List priceHistory, List invoicePrices, String errorMessage, int mask) {
       boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
       Product newProduct = (mask & 2) != 0 ? state.product : product;
       ProductStat newStats = (mask & 4) != 0 ? state.stats : stats;
@@ -92,7 +92,7 @@ public final class ListState2 {
       boolean newExporting = (mask & 1024) != 0 ? state.exporting : exporting;
       CsvShare newCsvShare = (mask & 2048) != 0 ? state.csvShare : csvShare;
       PriceTrendSource newPriceSource = (mask & 4096) != 0 ? state.priceSource : priceSource;
-      PriceRange newPriceRange = (mask & 8192) != 0 ? state.priceRange : priceRange;
+      HistoryRange newPriceRange = (mask & 8192) != 0 ? state.priceRange : priceRange;
       List newPriceHistory = (mask & 16384) != 0 ? state.priceHistory : priceHistory;
       List newInvoicePrices = (mask & 32768) != 0 ? state.invoicePrices : invoicePrices;
       // isDeleted has no parameter: it becomes true unless the mask keeps the current value.

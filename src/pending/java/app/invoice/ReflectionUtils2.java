@@ -1,32 +1,32 @@
 package app.invoice;
 
-import app.invoice.sh8;
-import app.invoice.st4;
-import app.invoice.t31;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 
 public final class ReflectionUtils2 {
-    public static final sh8 reflectionFactory;
-    public static final st4[] EMPTY_CLASS_ARRAY;
+    public static final ReflectionFactory reflectionFactory;
+    public static final KClass[] EMPTY_CLASS_ARRAY;
 
     static {
-        // Any failure while loading or instantiating the factory falls back to a plain sh8 rather
+        // Any failure while loading or instantiating the factory falls back to a plain ReflectionFactory rather
         // than failing class initialisation.
-        sh8 factory = null;
+        ReflectionFactory factory = null;
         try {
-            factory = (sh8) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            factory = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException e) {
         } catch (ClassNotFoundException e2) {
         } catch (IllegalAccessException e3) {
         } catch (InstantiationException e4) {
         }
-        reflectionFactory = factory == null ? new sh8() : factory;
-        EMPTY_CLASS_ARRAY = new st4[0];
+        reflectionFactory = factory == null ? new ReflectionFactory() : factory;
+        EMPTY_CLASS_ARRAY = new KClass[0];
     }
 
-    public static t31 kotlinClassOf(Class javaClass) {
-        sh8 factory = reflectionFactory;
-        // This call only fails on null; the returned t31 is built directly from javaClass.
+    public static ClassReference kotlinClassOf(Class javaClass) {
+        ReflectionFactory factory = reflectionFactory;
+        // This call only fails on null; the returned ClassReference is built directly from javaClass.
         factory.getClass();
-        return new t31(javaClass);
+        return new ClassReference(javaClass);
     }
 }
