@@ -15,7 +15,7 @@ public final class ArrowForwardIcon {
             return imageVector;
         }
         // Unlike the sort icon, auto-mirroring is off, so the arrow keeps its direction.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, false);
         int i = Defaults.defaultIndex;
         SolidColor solidColor = new SolidColor(Color2.Black);
         PathBuilder2 pathBuilder2 = new PathBuilder2();
@@ -36,7 +36,7 @@ public final class ArrowForwardIcon {
         pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder2.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder2.close();
-        ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor);
+        ImageVectors.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor);
         // Later calls return the cached icon without building it again.
         return cachedIcon = imageVectorBuilder.build();
     }

@@ -20,7 +20,7 @@ public final class ClearIconKt {
         }
         // The viewport is 24 by 24 units, the same as the default size, so one path unit maps to
         // one dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, false);
         int i = Defaults.defaultIndex;
         SolidColor brushVectorMarker = new SolidColor(Color2.b);
         // The path traces the X outline, starting at the top-right arm, with small curves that
@@ -43,8 +43,8 @@ public final class ClearIconKt {
         pathBuilderA.g(4.89f, -4.89f);
         pathBuilderA.c(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
         pathBuilderA.a();
-        ImageVector.Builder.a(imageVectorBuilder, pathBuilderA.a, 0, brushVectorMarker);
-        ImageVector imageVectorB = imageVectorBuilder.b();
+        ImageVectors.addPath(imageVectorBuilder, pathBuilderA.a, 0, brushVectorMarker);
+        ImageVector imageVectorB = imageVectorBuilder.build();
         _clear = imageVectorB;
         return imageVectorB;
     }
