@@ -25,6 +25,7 @@ object Color2 {
     // Color's stability flag ($stable, 0): the first commit reads it under these names only to load the class.
     @JvmField val index: Int = 0
     @JvmField val hashSeed: Int = index
+    @JvmField val stability: Int = index
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)

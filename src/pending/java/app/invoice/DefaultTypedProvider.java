@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Default creation extras are empty; only the factory must be supplied.
  */
