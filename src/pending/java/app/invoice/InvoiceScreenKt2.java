@@ -316,7 +316,7 @@ public final class InvoiceScreenKt2 {
             NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.apply(composer, ComposeUiNode.Setters.ON_ATTACH);
+            NodeUpdater.reconcile(composer, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             ScreenContainer.container(fillMaxSize,
                     ComposableLambdas.rememberLambda(-1227871073,
@@ -407,7 +407,7 @@ public final class InvoiceScreenKt2 {
             DimensLocal dimensLocal = DimensKt.LOCAL_DIMENS;
             Modifier padded = Paddings.padding(withBackground, ((Dimens) composer.consume(dimensLocal)).medium, ((Dimens) composer.consume(dimensLocal)).medium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            AlignmentBias.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The outer row spreads the inner row and the hint to opposite ends.
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -432,8 +432,8 @@ public final class InvoiceScreenKt2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer, setKeyHash);
-            ComposeUiNode.Setters.AttachAction onAttach = ComposeUiNode.Setters.ON_ATTACH;
-            NodeUpdater.apply(composer, onAttach);
+            kotlin.jvm.functions.Function1 onAttach = app.node.NodeUpdateCallbacks.NodeSetters.applyCheck;
+            NodeUpdater.reconcile(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, composer, setModifier);
             // Inner row: add icon followed by the title
