@@ -36,6 +36,7 @@ class Color2(@JvmField val value: Long) {
         // Color's stability flag ($stable, 0): the first commit reads it under these names only to load the class.
         @JvmField val index: Int = 0
         @JvmField val hashSeed: Int = index
+        @JvmField val stability: Int = index
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
@@ -51,5 +52,6 @@ class Color2(@JvmField val value: Long) {
         @JvmStatic fun toColorString(color: Long): String = format(color)
         @JvmStatic fun colorString(color: Long): String = format(color)
         @JvmStatic fun equalsColor(color: Long, other: Long): Boolean = sameColor(color, other)
+        @JvmStatic fun isEqual(color: Long, other: Long): Boolean = sameColor(color, other)
     }
 }
