@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.invoice.EventDispatcher
+import app.invoice.PromptContent
 import app.model.Customer
 import com.soldelio.invoice.feature.customers.CustomersViewModel
 import kotlinx.coroutines.flow.update
@@ -128,14 +129,14 @@ private fun OptionsMenu(label: String, options: List<String>, onSelect: (String)
     }
 }
 
-/** The search field over the customers' names and phones. */
+/** The search field over the customers' names and phones, with the app's search hint (PromptContent). */
 @Composable
 fun SearchField(query: String, onQueryChange: (String) -> Unit) {
     OutlinedTextField(
         value = query,
         onValueChange = onQueryChange,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        placeholder = { Text("نام یا شماره مشتری ...") },
+        placeholder = { PromptContent.INSTANCE.invoke(currentComposer, 0) },
         singleLine = true
     )
 }
