@@ -53,5 +53,16 @@ class Color2(@JvmField val value: Long) {
         @JvmStatic fun colorString(color: Long): String = format(color)
         @JvmStatic fun equalsColor(color: Long, other: Long): Boolean = sameColor(color, other)
         @JvmStatic fun isEqual(color: Long, other: Long): Boolean = sameColor(color, other)
+        @JvmStatic fun colorEquals(color: Long, other: Long): Boolean = sameColor(color, other)
+        @JvmStatic fun equalsValue(color: Long, other: Long): Boolean = sameColor(color, other)
+        @JvmStatic fun colorToString(color: Long): String = format(color)
+        @JvmStatic fun describe(color: Long): String = format(color)
+        @JvmField val stable: Int = index
+        @JvmField val DEFAULT_COLOR: Long = Black
+        // A circular progress indicator's default track (material3's ProgressIndicatorDefaults): none.
+        @JvmField val trackDefault: Long = transparent
+        @JvmStatic fun getColorSpace(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = Color(color.toULong()).colorSpace
+        // Sets a Paint's colour from the packed value (Paint.color takes the inline class Color).
+        @JvmStatic fun setPaintColor(paint: androidx.compose.ui.graphics.Paint, color: Long) { paint.color = Color(color.toULong()) }
     }
 }

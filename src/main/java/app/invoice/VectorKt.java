@@ -1,5 +1,5 @@
 // The vector icons' default path fill type under the names the first commit's Java icon code reads
-// from VectorKt without an import (a, defaultFillType, DefaultFillType, DEFAULT_FILL_TYPE):
+// from VectorKt without an import (a, defaultFillType, DefaultFillType, DEFAULT_FILL_TYPE, tint):
 // androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType() (NonZero).
 package app.invoice;
 
@@ -8,6 +8,7 @@ public final class VectorKt {
     public static final int defaultFillType = a;
     public static final int DefaultFillType = a;
     public static final int DEFAULT_FILL_TYPE = a;
+    public static final int tint = a;
 
     private VectorKt() {
     }

@@ -9,12 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * distinct.
  */
 public final class ComposableSingletons {
-    public static final ComposableBlock topBarLambda = new ComposableBlock(false, 211442602, TopBarLambda.INSTANCE);
-    public static final ComposableBlock bankManageLambda = new ComposableBlock(false, -1496226500, BankManageScreenLambda.INSTANCE);
-    public static final ComposableBlock stampLambda = new ComposableBlock(false, -1796857155, StampSignatureLambda.INSTANCE);
-    public static final ComposableBlock bankInfoLambda = new ComposableBlock(false, -654010673, BankInfoLambda.INSTANCE);
-    public static final ComposableBlock iconLambda = new ComposableBlock(false, -1176640521, IconLambda.INSTANCE);
-    public static final ComposableBlock chooseLambda = new ComposableBlock(false, 444574306, ChooseLambda.INSTANCE);
+    public static final ComposableLambda topBarLambda = ComposableLambdaKt.composableLambdaInstance(211442602, false, TopBarLambda.INSTANCE);
+    public static final ComposableLambda bankManageLambda = ComposableLambdaKt.composableLambdaInstance(-1496226500, false, BankManageScreenLambda.INSTANCE);
+    public static final ComposableLambda stampLambda = ComposableLambdaKt.composableLambdaInstance(-1796857155, false, StampSignatureLambda.INSTANCE);
+    public static final ComposableLambda bankInfoLambda = ComposableLambdaKt.composableLambdaInstance(-654010673, false, BankInfoLambda.INSTANCE);
+    public static final ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(-1176640521, false, IconLambda.INSTANCE);
+    public static final ComposableLambda chooseLambda = ComposableLambdaKt.composableLambdaInstance(444574306, false, ChooseLambda.INSTANCE);
 
     // Cached composable lambdas, each registered under its group key.
     /**
@@ -30,7 +30,7 @@ public final class ComposableSingletons {
      */
     public static final ComposableLambda content2096466696 = ComposableLambdaKt.composableLambdaInstance(2096466696, false, Content2096466696.INSTANCE);
     public static final ComposableLambda checkPreview = ComposableLambdaKt.composableLambdaInstance(-33278630, false, CheckPreview.INSTANCE);
-    public static final ComposableLambda drawerReportMenu = ComposableLambdaKt.composableLambdaInstance(-945559227, false, DrawerReportMenu.INSTANCE);
+    public static final ComposableLambda drawerReportMenu = ComposableLambdaKt.composableLambdaInstance(-945559227, false, DrawerReportMenu.instance);
     public static final ComposableLambda placeholderPreview = ComposableLambdaKt.composableLambdaInstance(48462629, false, PlaceholderPreview.INSTANCE);
     /**
      * shopLicenseCard must be initialised before shopLicenseBanner reads it when that lambda runs;
@@ -59,12 +59,12 @@ public final class ComposableSingletons {
      */
     public static final ComposableLambda customerSection = ComposableLambdaKt.composableLambdaInstance(1664376623, false, CustomerSection.INSTANCE);
     public static final ComposableLambda itemRowPreviewB = ComposableLambdaKt.composableLambdaInstance(1169492381, false, ItemRowPreviewB.INSTANCE);
-    public static final ComposableLambda reportTabs = ComposableLambdaKt.composableLambdaInstance(-492578895, false, ReportTabs.INSTANCE);
+    public static final ComposableLambda reportTabs = ComposableLambdaKt.composableLambdaInstance(-492578895, false, ReportTabs.instance);
     public static final ComposableLambda contentNeg1935107631 = ComposableLambdaKt.composableLambdaInstance(-1935107631, false, ContentNeg1935107631.INSTANCE);
     public static final ComposableLambda content1864975423 = ComposableLambdaKt.composableLambdaInstance(1864975423, false, Content1864975423.INSTANCE);
     public static final ComposableLambda contentNeg1454204110 = ComposableLambdaKt.composableLambdaInstance(-1454204110, false, ContentNeg1454204110.INSTANCE);
     public static final ComposableLambda content1398234450 = ComposableLambdaKt.composableLambdaInstance(1398234450, false, Content1398234450.INSTANCE);
-    public static final ComposableLambda productTotalsPlaceholder = ComposableLambdaKt.composableLambdaInstance(903350208, false, ProductTotalsPlaceholder.INSTANCE);
+    public static final ComposableLambda productTotalsPlaceholder = ComposableLambdaKt.composableLambdaInstance(903350208, false, ProductTotalsPlaceholder.instance);
     public static final ComposableLambda content1879137971 = ComposableLambdaKt.composableLambdaInstance(1879137971, false, Content1879137971.INSTANCE);
     public static final ComposableLambda content436609235 = ComposableLambdaKt.composableLambdaInstance(436609235, false, Content436609235.INSTANCE);
     public static final ComposableLambda contentNeg58275007 = ComposableLambdaKt.composableLambdaInstance(-58275007, false, ContentNeg58275007.INSTANCE);
@@ -93,7 +93,7 @@ public final class ComposableSingletons {
     public static final ComposableLambda contentNeg1492600637 = ComposableLambdaKt.composableLambdaInstance(-1492600637, false, ContentNeg1492600637.INSTANCE);
     public static final ComposableLambda contentNeg488279325 = ComposableLambdaKt.composableLambdaInstance(-488279325, false, ContentNeg488279325.INSTANCE);
     public static final ComposableLambda content669333969 = ComposableLambdaKt.composableLambdaInstance(669333969, false, Content669333969.INSTANCE);
-    public static final ComposableLambda reportFilterBar = ComposableLambdaKt.composableLambdaInstance(463552514, false, ReportFilterBar.INSTANCE);
+    public static final ComposableLambda reportFilterBar = ComposableLambdaKt.composableLambdaInstance(463552514, false, ReportFilterBar.instance);
     public static final ComposableLambda reportPlaceholder = ComposableLambdaKt.composableLambdaInstance(1621165808, false, ReportPlaceholder.instance);
     public static final ComposableLambda receiveMethodChips = ComposableLambdaKt.composableLambdaInstance(2098503684, false, ReceiveMethodChips.INSTANCE);
     public static final ComposableLambda statsGridSection = ComposableLambdaKt.composableLambdaInstance(-1192142300, false, StatsGridSection.INSTANCE);
@@ -160,10 +160,10 @@ public final class ComposableSingletons {
     public static final ComposableLambda orderActionsMenu = ComposableLambdaKt.composableLambdaInstance(-1463305193, false, OrderActionsMenu.INSTANCE);
     public static final ComposableLambda orderConflictDialog = ComposableLambdaKt.composableLambdaInstance(1695938633, false, OrderConflictDialog.INSTANCE);
     public static final ComposableLambda content2080112950 = ComposableLambdaKt.composableLambdaInstance(2080112950, false, Content2080112950.INSTANCE);
-    public static final ComposableLambda sentNotice = ComposableLambdaKt.composableLambdaInstance(944389480, false, SentNotice.INSTANCE);
+    public static final ComposableLambda sentNotice = ComposableLambdaKt.composableLambdaInstance(944389480, false, SentNotice.instance);
     public static final ComposableLambda content1328563797 = ComposableLambdaKt.composableLambdaInstance(1328563797, false, Content1328563797.INSTANCE);
     public static final ComposableLambda content1406909318 = ComposableLambdaKt.composableLambdaInstance(1406909318, false, Content1406909318.INSTANCE);
-    public static final ComposableLambda verifiedNotice = ComposableLambdaKt.composableLambdaInstance(1583237575, false, VerifiedNotice.INSTANCE);
+    public static final ComposableLambda verifiedNotice = ComposableLambdaKt.composableLambdaInstance(1583237575, false, VerifiedNotice.instance);
     public static final ComposableLambda content1759565832 = ComposableLambdaKt.composableLambdaInstance(1759565832, false, Content1759565832.INSTANCE);
     public static final ComposableLambda content1231240499 = ComposableLambdaKt.composableLambdaInstance(1231240499, false, Content1231240499.INSTANCE);
     public static final ComposableLambda content722679013 = ComposableLambdaKt.composableLambdaInstance(722679013, false, Content722679013.INSTANCE);
@@ -171,7 +171,7 @@ public final class ComposableSingletons {
     public static final ComposableLambda content899007270 = ComposableLambdaKt.composableLambdaInstance(899007270, false, Content899007270.INSTANCE);
     public static final ComposableLambda content1075335527 = ComposableLambdaKt.composableLambdaInstance(1075335527, false, Content1075335527.INSTANCE);
     public static final ComposableLambda content547010194 = ComposableLambdaKt.composableLambdaInstance(547010194, false, Content547010194.INSTANCE);
-    public static final ComposableLambda invoiceFooterContent = ComposableLambdaKt.composableLambdaInstance(38448708, false, InvoiceFooterContent.INSTANCE);
+    public static final ComposableLambda invoiceFooterContent = ComposableLambdaKt.composableLambdaInstance(38448708, false, InvoiceFooterContent.instance);
     public static final ComposableLambda content214776965 = ComposableLambdaKt.composableLambdaInstance(214776965, false, Content214776965.INSTANCE);
     public static final ComposableLambda contentNeg137220111 = ComposableLambdaKt.composableLambdaInstance(-137220111, false, ContentNeg137220111.INSTANCE);
 }

@@ -484,7 +484,7 @@ public final class DefaultsSettingsScreens {
                             pathBuilder.verticalLineToRelative(10.0f);
                             pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                             pathBuilder.close();
-                            ((ImageVector.Builder) null).a(builder, pathBuilder.getNodes(), 0, brush);
+                            ImageVectors.addPath(builder, pathBuilder.getNodes(), 0, brush);
                             moneyIcon = builder.build();
                             // Stores the built icon so later compositions take the cached branch
                             // at 309.
@@ -691,7 +691,7 @@ public final class DefaultsSettingsScreens {
                 pathBuilder.horizontalLineTo(8.0f);
                 pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 pathBuilder.close();
-                ((ImageVector.Builder) null).a(builder, pathBuilder.getNodes(), 0, brush);
+                ImageVectors.addPath(builder, pathBuilder.getNodes(), 0, brush);
                 flashIcon = builder.build();
                 LocalIcons.flashOn = flashIcon;
             }

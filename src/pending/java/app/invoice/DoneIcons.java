@@ -15,7 +15,7 @@ public final class DoneIcons {
             return cachedIcon;
         }
         // Both the size and the viewport are 24 by 24, so the path coordinates are in dp units.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.a;
         SolidColor fill = new SolidColor(Color2.b);
         PathBuilder2 pathBuilder2 = PathFactory2.createPath(9.0f, 16.2f, -3.5f, -3.5f);
@@ -28,7 +28,7 @@ public final class DoneIcons {
         pathBuilder2.c(-0.39f, -0.39f, -1.01f, -0.39f, -1.4f, 0.0f);
         pathBuilder2.f(9.0f, 16.2f);
         pathBuilder2.a();
-        ImageVector.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder2.commands, 0, fill);
+        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder2.commands, 0, fill);
         ImageVector icon = imageVectorBuilder.b();
         cachedDoneIcon = icon;
         return icon;

@@ -16,7 +16,7 @@ public final class PdfIconHolder {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.PictureAsPdf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PictureAsPdf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Defaults.defaultIndex;
         SolidBrush solidBrush = new SolidBrush(Color2.black);
         // The outer page outline is drawn first; each later subpath starts with moveTo and ends
@@ -93,7 +93,7 @@ public final class PdfIconHolder {
         pathBuilder.horizontalLineToRelative(-1.0f);
         pathBuilder.verticalLineToRelative(3.0f);
         pathBuilder.close();
-        ((ImageVector.Builder) null).a(imageVectorBuilder, pathBuilder.a, 0, solidBrush);
+        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         // The built icon is stored before it is returned, so later calls skip the path building.
         return cachedIcon = imageVectorBuilder.build();
     }

@@ -36,7 +36,7 @@ public final class PersonIconKt {
         int defaultIndex = ColorTokenSet.defaultIndex;
 
         SolidBrush brush2 =
-                new SolidBrush(Color2.value);
+                new SolidBrush(Color2.black);
 
         // Paths start at the icon centre; the first subpath is the head circle and the second the
         // shoulders.

@@ -1,13 +1,14 @@
 package app.invoice;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Paint;
 
 
-public final class SolidBrush extends Brush {
+public final class SolidBrush extends SolidColor {
 
    public final long value;
 
    public SolidBrush(long value) {
+      super(value);
       this.value = value;
    }
 
@@ -15,8 +16,7 @@ public final class SolidBrush extends Brush {
     * Paint alpha is reset to 1 so opacity comes only from the color's own alpha, which is scaled
     * by the alpha argument when that is not 1.
     */
-   @Override
-   public final void draw(float alpha, long size, Paint3 p) {
+   public final void draw(float alpha, long size, Paint p) {
       p.setAlpha(1.0F);
       long color = this.value;
       long paintColor = color;
@@ -24,7 +24,7 @@ public final class SolidBrush extends Brush {
          paintColor = Color2.copyWithAlpha(color, Color2.alpha(color) * alpha);
       }
 
-      p.setColor(paintColor);
+      Color2.setPaintColor(p, paintColor);
       // Clearing any leftover shader makes the solid color what gets drawn.
       if (p.getShader() != null) {
          p.setShader(null);

@@ -16,7 +16,7 @@ public final class StockIcons {
          return cached;
       } else {
          // Uses a 24 by 24 viewport. The final argument 96 is a default-argument mask.
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = Defaults.defaultIndex;
          SolidColor fill = new SolidColor(Color2.BLACK);
          // First closed subpath starts at (13.26, 3). Relative commands are offsets from the
@@ -53,7 +53,7 @@ public final class StockIcons {
          path.curveToRelative(0.0F, -0.4F, -0.34F, -0.74F, -0.75F, -0.74F);
          path.close();
          // Both subpaths are added as one path with a solid black fill.
-         ImageVector.Builder.a(builder, path.nodes, 0, fill);
+         ImageVectorBuilder.a(builder, path.nodes, 0, fill);
          cached = builder.build();
          historyIcon = cached;
          return cached;

@@ -19,7 +19,7 @@ public final class StorefrontIconHolder {
         }
 
         // Default size and viewport are both 24 by 24 units.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultIndex = Defaults.defaultIndex;
         SolidColor brush = new SolidColor(Color2.Black);
 
@@ -69,7 +69,7 @@ public final class StorefrontIconHolder {
                 .close();
 
         // A single path filled with solid black.
-        ImageVector.ImageVectorBuilder.addPath(builder, path.commands, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.commands, 0, brush);
         ImageVector icon = builder.build();
         StorefrontIconHolder._storefront = icon;
         return icon;
