@@ -9,6 +9,14 @@ public final class DigitConverter {
         return PersianDigits.convert(text, persian);
     }
 
+    public static String localizeDigits(String text, boolean persian) {
+        return PersianDigits.convert(text, persian);
+    }
+
+    public static String localizeInt(int value) {
+        return PersianDigits.formatInt(value);
+    }
+
     public static String fromInt(int value) {
         return PersianDigits.formatInt(value);
     }

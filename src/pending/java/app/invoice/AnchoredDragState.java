@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 
@@ -60,6 +61,6 @@ public final class AnchoredDragState implements Scrollable {
     public final Object scroll(DispatcherChoice dispatcherChoice, Function2 block, SuspendContinuation continuation) {
         Object objScroll = this.draggableState.scroll(dispatcherChoice, block, continuation);
         // Passes the suspension marker through so the caller suspends; otherwise returns Unit.
-        return objScroll == CoroutineState.COROUTINE_SUSPENDED ? objScroll : Unit.INSTANCE;
+        return objScroll == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objScroll : Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DialogHelpersKt {
         int flags = $changed | ($composer.changed(statusBarPadding) ? 2048 : 1024);
         flags |= $composer.changed(footer) ? 16384 : 8192;
         // The call is skipped only when no tracked argument has changed.
-        if ((flags & 9363) == 9362 && $composer.skipping()) {
+        if ((flags & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             final LocalKey localDimensions = ThemeLocals.dimensions;
@@ -71,19 +71,19 @@ public final class DialogHelpersKt {
     }
 
     public static final void listenEffect(final Composer $composer, final Function1 action) {
-        $composer.listen(Unit.INSTANCE, new ActionLambda5(action));
+        $composer.apply(Unit.INSTANCE, new ActionLambda5(action));
     }
 
     /** Re-registers {@code block} only when inserting or when {@code key} changed. */
     public static final void updateKeyedEffect(final Object key, final Composer $composer, final Function2 block) {
         // While inserting the block is always registered; otherwise it is registered only when the
         // key differs from the remembered one.
-        if (!$composer.inserting() && Intrinsics.areEqual($composer.rememberedValue(), key)) {
+        if (!$composer.getInserting() && Intrinsics.areEqual($composer.rememberedValue(), key)) {
             return;
         }
 
         $composer.updateRememberedValue(key);
-        $composer.listen(key, block);
+        $composer.apply(key, block);
     }
 
     /** False only when {@code other} ranks at least as high: a First against this Second, or the

@@ -99,6 +99,11 @@ public final class EffectHelpers {
         RememberedScopeEffect scope = (RememberedScopeEffect) current;
     }
 
+    /** Compose's LaunchedEffect(key, block): runs block in the composition's scope when key changes. */
+    public static final void launchedEffect(Object key, Composer c, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, c, 0);
+    }
+
     /** Creates a CoroutineScope tied to the composition lifecycle. */
     public static final CoroutineScope rememberCoroutineScope(Composer composer) {
         // Job.Key must be present; the check throws before any scope is built.

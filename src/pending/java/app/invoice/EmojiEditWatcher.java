@@ -6,6 +6,7 @@ import android.text.Selection;
 import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 
@@ -35,13 +36,13 @@ public final class EmojiEditWatcher implements TextWatcher {
             // rewrite.
             int selectionStart = Selection.getSelectionStart(editableText);
             int selectionEnd = Selection.getSelectionEnd(editableText);
-            androidx.emoji2.text.d emojiCompat = androidx.emoji2.text.d.a();
+            EmojiCompat emojiCompat = EmojiCompat.get();
             // A null editable is treated as length 0.
             int length = 0;
             if (editableText != null) {
                 length = editableText.length();
             }
-            emojiCompat.g(0, length, 0, editableText);
+            emojiCompat.process(editableText, 0, length, Integer.MAX_VALUE, 0);
             // A negative index means there is no selection, so only valid endpoints are restored;
             // with both negative, the selection is left as is.
             if (selectionStart >= 0 && selectionEnd >= 0) {
@@ -67,8 +68,8 @@ public final class EmojiEditWatcher implements TextWatcher {
         EditText editText = this.editText;
         // Runs only when enabled, outside edit mode, and when text was added or replaced (before
         // <= count) in a Spannable.
-        if (!editText.isInEditMode() && this.enabled && androidx.emoji2.text.d.d() && before <= count && (charSequence instanceof Spannable)) {
-            int loadState = androidx.emoji2.text.d.a().c();
+        if (!editText.isInEditMode() && this.enabled && EmojiCompat.isConfigured() && before <= count && (charSequence instanceof Spannable)) {
+            int loadState = EmojiCompat.get().getLoadState();
             // Load state 1 processes the changed range at once; states 0 and 3 register a deferred
             // refresh; any other state does nothing.
             if (loadState != 0) {
@@ -77,26 +78,26 @@ public final class EmojiEditWatcher implements TextWatcher {
                         return;
                     }
                 } else {
-                    androidx.emoji2.text.d emojiCompat = androidx.emoji2.text.d.a();
+                    EmojiCompat emojiCompat = EmojiCompat.get();
                     Spannable spannable = (Spannable) charSequence;
                     // Only the changed range [start, start + count) is processed.
-                    emojiCompat.g(start, count + start, 0, spannable);
+                    emojiCompat.process(spannable, start, count + start, Integer.MAX_VALUE, 0);
                     return;
                 }
             }
-            androidx.emoji2.text.d compat = androidx.emoji2.text.d.a();
+            EmojiCompat compat = EmojiCompat.get();
             // The callback is created once and reused, so repeated edits do not allocate new ones.
             if (this.refreshCallback == null) {
                 this.refreshCallback = new DelayedEmojiRefresh(editText);
             }
-            compat.h(this.refreshCallback);
+            compat.registerInitCallback(this.refreshCallback);
         }
     }
 
     /**
      * Holds the EditText weakly so a pending callback does not keep the view alive.
      */
-    public static final class DelayedEmojiRefresh extends androidx.emoji2.text.d.f implements Runnable {
+    public static final class DelayedEmojiRefresh extends EmojiCompat.InitCallback implements Runnable {
 
         public final WeakReference editTextRef;
 
@@ -105,7 +106,7 @@ public final class EmojiEditWatcher implements TextWatcher {
         }
 
         @Override
-        public final void b() {
+        public final void onInitialized() {
             EditText editText = (EditText) this.editTextRef.get();
             if (editText != null) {
                 // A null handler means the view is detached, so the refresh is dropped.

@@ -15,6 +15,12 @@ public final class LabelFormatter implements Function1 {
         this.variant = i;
     }
 
+    /** Appends the colour as Color's toString, then the next field's label. */
+    public static final void appendColor(long color, StringBuilder builder, String label) {
+        builder.append(Color2.format(color));
+        builder.append(label);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {

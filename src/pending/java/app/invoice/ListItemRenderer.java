@@ -41,7 +41,7 @@ public final class ListItemRenderer implements Function4 {
         // The row is rebuilt unless both inputs are known unchanged (value 146); otherwise the
         // group is skipped.
         if (((changed & 147) != 146 || !composer.getSkipping())) {
-            DebtEntry entry = (DebtEntry) this.items.get(index);
+            Debt entry = (Debt) this.items.get(index);
             composer.startReplaceGroup(-1270193908);
             MutableState selectedId = this.$selectedId;
             Long currentId = (Long) selectedId.getValue();

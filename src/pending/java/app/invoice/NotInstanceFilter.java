@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class NotInstanceFilter implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        return !((AnnotatedString.Range) value instanceof ParagraphStyle);
+        return !(((AnnotatedString.Range) value).getItem() instanceof androidx.compose.ui.text.ParagraphStyle);
     }
 }

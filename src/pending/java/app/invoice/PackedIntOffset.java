@@ -54,7 +54,7 @@ public final class PackedIntOffset {
       StringBuilder builder = new StringBuilder("(");
       builder.append((int)(packed >> 32));
       builder.append(", ");
-      return ToStringFormatter.appendAndClose(builder, (int)(packed & 4294967295L), ')');
+      return ToStringFormatter.appendIntAndChar(builder, (int)(packed & 4294967295L), ')');
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class ParsedNumberMapper implements Function1 {
         ChartPoint point = null;
         Number value;
         if (!blank) {
-            BigDecimal decimal = StringCodec.getParsedNumber(newPrice);
+            BigDecimal decimal = StringCodec.parseAmount(newPrice);
             // Zero is kept, but a negative price is dropped from the chart.
             if (decimal.signum() >= 0) {
                 value = decimal.doubleValue();

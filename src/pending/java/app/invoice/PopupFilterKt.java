@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.Indication;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -23,6 +24,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -183,8 +187,8 @@ public final class PopupFilterKt {
             // The effect is rebuilt when onSelect changes. Its key is the constant Unit, so it
             // runs once on first composition and reports the restored selection.
             if (onSelectChanged != 0 || effectSlot == empty) {
-                @SuspendDebugInfo
-                final class SelectionEffect extends SuspendLambda implements Function2 {
+                @DebugMetadata
+                final class SelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public SelectionEffect(Continuation<? super SelectionEffect> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -201,8 +205,8 @@ public final class PopupFilterKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                        ResultChecks.throwOnFailure(result);
+                        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        ResultKt.throwOnFailure(result);
                         // This reads the selection when the effect runs, not when it was created.
                         String value = (String) selected.getValue();
                         onSelect.invoke(value);
@@ -250,7 +254,7 @@ public final class PopupFilterKt {
             // so no update call follows.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? InteractionSourceHelpers.createRemembered(comp) : sourceSlot);
             comp.endReplaceGroup();
-            RippleIndication ripple = Ripples.ripple(iconSize, 4, 0L, false);
+            Indication ripple = Ripples.ripple(iconSize, 4, 0L, false);
             SemanticsRole role = new SemanticsRole(0);
             comp.startReplaceGroup(-1466001059);
             Object iconClickSlot = comp.rememberedValue();
@@ -398,7 +402,7 @@ public final class PopupFilterKt {
         if (scopeUpdate != null) {
             // The restarter is given the resolved key and fallback, so a recomposition restart
             // reuses them, not the caller's originals.
-            scopeUpdate.block = new FilterPopupRestarter(options, key, onSelect, fallback, tint, currentIcon, changed, defaults);
+            scopeUpdate.updateScope(new FilterPopupRestarter(options, key, onSelect, fallback, tint, currentIcon, changed, defaults));
         }
     }
 

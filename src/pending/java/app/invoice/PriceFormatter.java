@@ -45,6 +45,23 @@ public final class PriceFormatter {
         return TextHelpers.trimWhitespace(sb.toString()).toString();
     }
 
+    // The same conversions under the other names the first commit calls them by.
+    public static final BigDecimal parse(String str) {
+        return parseDecimalOrNull(str);
+    }
+
+    public static final String toLatinDigits(String str) {
+        return normalizeDigits(str);
+    }
+
+    public static final String toEnglishDigits(String str) {
+        return normalizeDigits(str);
+    }
+
+    public static final String normalize(String str) {
+        return normalizeDigits(str);
+    }
+
     public static final BigDecimal parseDecimalOrNull(String str) {
         try {
             // Normalizing again changes nothing on input already normalized, so callers can pass

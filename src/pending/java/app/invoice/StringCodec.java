@@ -24,9 +24,9 @@ public final class StringCodec {
         public static ProductPriceHistoryEntry createItem(long j, String str, String str2, String str3, String str4, long j2, String str5, Long l, String str6) {
         String strNormalizeNumber = normalizeNumber(str2);
         String strNormalizeNumber2 = normalizeNumber(str3);
-        // An entry is built only when both normalized numbers compare as the same number;
-        // otherwise the result is null.
-        if (PriceFormatter.isSameNumber(strNormalizeNumber, strNormalizeNumber2)) {
+        // An entry is built only when the two normalized numbers differ; otherwise the result is
+        // null.
+        if (PriceFormatter.isNumericallyDifferent(strNormalizeNumber, strNormalizeNumber2)) {
             return new ProductPriceHistoryEntry(0L, j, str, strNormalizeNumber, strNormalizeNumber2, str4, str5, l, StringsKt.trim(str6).toString(), j2);
         }
         return null;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
@@ -95,8 +96,8 @@ public final class WeekdayBarChart implements Function3 {
                 int bestIndex = best.persianIndex;
 
                 long accent = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
-                BoxKt columnPolicy = RememberStyle.rememberStyle(
-                        Alignment.spacedBy(10), Arrangement.Values.START, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                        Arrangements.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
@@ -154,8 +155,8 @@ public final class WeekdayBarChart implements Function3 {
                     DialogHelpersKt.updateKeyedEffect(boxedRowKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
                     DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
                     DialogHelpersKt.updateKeyedEffect(rowModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
-                    List<Pair<Integer, String>> weekdays = WeekdayNames.ENTRIES;
-                    String dayName = WeekdayNames.nameOf(stat.persianIndex);
+                    List<Pair<Integer, String>> weekdays = WeekdayNames.WEEKDAYS;
+                    String dayName = WeekdayNames.getWeekdayName(stat.persianIndex);
                     Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
 
                     TextStyle labelStyle = appTheme.getLabelMedium();
@@ -187,7 +188,7 @@ public final class WeekdayBarChart implements Function3 {
                     );
                     long trackColor = Color2.withAlpha(accent, 0.1f);
                     Modifier trackModifier = j30.b(barModifier, trackColor, RectangleShapes.RECTANGLE);
-                    LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -262,7 +263,7 @@ public final class WeekdayBarChart implements Function3 {
                 DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
                 DialogHelpersKt.updateKeyedEffect(footerModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
                 PercentChange.highlight(0, accent,
-                        StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_weekdays_best, new Object[]{WeekdayNames.nameOf(bestIndex)}, composer, 0),
+                        StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_weekdays_best, new Object[]{WeekdayNames.getWeekdayName(bestIndex)}, composer, 0),
                         composer, null);
                 float f2 = 1.0f;
                 if (f2 <= 0.0d) {
