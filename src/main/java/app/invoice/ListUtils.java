@@ -17,4 +17,9 @@ public final class ListUtils {
     public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's index overflow error, for a loop index that passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -15,8 +15,10 @@ public final class ProvideContent {
     private ProvideContent() {
     }
 
-    public static void provide(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    // The content may be a ComposableLambda (a Function2 whose result is Object): its result is Unit.
+    @SuppressWarnings("unchecked")
+    public static void provide(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
     }
 
     public static void provide(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {

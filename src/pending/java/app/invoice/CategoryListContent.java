@@ -22,6 +22,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +76,7 @@ public final class CategoryListContent implements Function3 {
                 Modifier modifier2G = wo6.g(j30.b(clipped, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0.3f), RectangleShapes.instance), f);
                 // The key embeds the index, for example cat_row0, so each row gets a distinct key.
                 Modifier rowModifier = SwapUi.applyHighlight(0, "cat_row" + i, composer, modifier2G);
-                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap scopeLocalsH = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2K = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -82,7 +85,7 @@ public final class CategoryListContent implements Function3 {
                 // Emitting a node requires an applier; without one this throws before any node is
                 // started.
                 if (composer.getApplier() == null) {
-                    ComposeError.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Creates a new node while inserting and reuses the existing one otherwise; every
@@ -103,7 +106,7 @@ public final class CategoryListContent implements Function3 {
                 Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
                 NodeUpdater.set(keyHash, composer, depthSetter);
                 Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
-                NodeUpdater.runCheck(composer, applyCheck);
+                NodeUpdater.init(composer, applyCheck);
                 Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                 NodeUpdater.set(modifier2K, composer, modifierSetter);
                 // The weight is the constant 1, so this check never throws.
@@ -113,12 +116,12 @@ public final class CategoryListContent implements Function3 {
                 // The text column takes the width left over after the icons and spacer; true makes
                 // it fill that space.
                 WeightElement weightElement = new WeightElement(1.0f, true);
-                MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap scopeLocalsH2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2K2 = ComposedModifierKt.materializeModifier(composer, weightElement);
                 if (composer.getApplier() == null) {
-                    ComposeError.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -143,7 +146,7 @@ public final class CategoryListContent implements Function3 {
                 StyledTextComposables.StyledText(editIcon, null, ns9.m(modifierCompanion, f2), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, f), composer, 0);
                 // The delete icon uses a fixed ARGB colour, not a theme colour.
-                StyledTextComposables.StyledText(RoundedDeleteIcons.getDeleteIcon(), null, ns9.m(modifierCompanion, f2), ColorFactory.fromArgb(4293814383L), composer, 3504, 0);
+                StyledTextComposables.StyledText(DeleteIcons.getDeleteIcon(), null, ns9.m(modifierCompanion, f2), ColorFactory.fromArgb(4293814383L), composer, 3504, 0);
                 composer.endNode();
                 i = i2;
             }

@@ -291,9 +291,9 @@ public final class DefaultsSettingsScreens {
                             percentageFlag = Intrinsics.areEqual(selected, "\u0628\u0635\u0648\u0631\u062a \u062f\u0631\u0635\u062f\u06cc") ? 1 : 0;
                             priceFlag = Intrinsics.areEqual(selected, "\u0628\u0635\u0648\u0631\u062a \u0645\u0628\u0644\u063a\u06cc") ? 1 : 0;
                             priceValue = "";
-                            percentageValue = !sameType ? "" : current.defaultDiscountPercentage;
+                            percentageValue = !sameType ? "" : current.defaultDiscountPercentageValue;
                             if (sameType) {
-                                priceValue = current.defaultDiscountPrice;
+                                priceValue = current.defaultDiscountPriceValue;
                             }
                         } while (!stateFlow.compareAndSet(previous,
                                 SettingState.copy$default(current, false, false, null, null, null, percentageFlag, priceFlag, null, null, null, null, null, null,
@@ -380,7 +380,7 @@ public final class DefaultsSettingsScreens {
                     Object empty = Composer.Companion.getEmpty();
                     if (percentageEnabled) {
                         innerComposer.startReplaceableGroup(-1798769737);
-                        String percentageValue = settingState.defaultDiscountPercentage;
+                        String percentageValue = settingState.defaultDiscountPercentageValue;
                         innerComposer.startReplaceableGroup(1327452579);
                         boolean viewModelChanged = innerComposer.changedInstance(settingsViewModel);
                         Object remembered = innerComposer.rememberedValue();
@@ -403,7 +403,7 @@ public final class DefaultsSettingsScreens {
                         innerComposer.endReplaceableGroup();
                     } else if (priceEnabled) {
                         innerComposer.startReplaceableGroup(-1798181171);
-                        String priceValue = settingState.defaultDiscountPrice;
+                        String priceValue = settingState.defaultDiscountPriceValue;
                         innerComposer.startReplaceableGroup(1327471390);
                         boolean viewModelChanged = innerComposer.changedInstance(settingsViewModel);
                         Object remembered = innerComposer.rememberedValue();

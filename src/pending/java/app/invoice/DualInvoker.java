@@ -4,9 +4,10 @@ import com.soldelio.invoice.model.Customer;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DualInvoker implements Callback2 {
+public final class DualInvoker implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -60,7 +60,7 @@ public final class HeaderPanel implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Empty empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier paddedModifier = wo6.g(SizeKt.fillMaxWidth(empty, 1.0f), 8);
             // Children are spaced 8 apart and centered horizontally; the padded, full-width
             // modifier is applied to this column.

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -40,12 +45,12 @@ public final class HeaderText {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Arrangement.start, Alignment.Companion.getCenterStart(), group, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), group, 48);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fullWidth);
             NodeUpdateCallbacks.Setters.getClass();
-            Function0 textStyleKey = NodeUpdateCallbacks.Companion.INSTANCE;
+            Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one the helper reports an invalid
             // applier and the throw marks the branch as never returning.
             if (group.getApplier() != null) {
@@ -57,17 +62,17 @@ public final class HeaderText {
                 }
                 // These updates run in this order while the node is open, before its children are
                 // emitted.
-                DialogHelpersKt.updateKeyedEffect(measurePolicy, group, NodeUpdateCallbacks.Companion.setMeasurePolicy);
-                DialogHelpersKt.updateKeyedEffect(locals, group, NodeUpdateCallbacks.Companion.setResolvedStyle);
-                DialogHelpersKt.updateKeyedEffect(keyHash, group, NodeUpdateCallbacks.Companion.setRenderer);
-                DialogHelpersKt.listenEffect(group, NodeUpdateCallbacks.Companion.setLineCount);
-                DialogHelpersKt.updateKeyedEffect(materialized, group, NodeUpdateCallbacks.Companion.setRenderEffect);
+                DialogHelpersKt.updateKeyedEffect(measurePolicy, group, ComposeUiNode.Companion.getSetMeasurePolicy());
+                DialogHelpersKt.updateKeyedEffect(locals, group, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                DialogHelpersKt.updateKeyedEffect(keyHash, group, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                DialogHelpersKt.listenEffect(group, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materialized, group, ComposeUiNode.Companion.getSetModifier());
                 // The accent bar is 3 wide and 16 high, clipped to a corner radius of 2.
-                Modifier accentBar = ClipModifiers.clip(ns9.f(ns9.q(companion, 3), 16), CornerShapes.rounded(2));
+                Modifier accentBar = ClipModifiers.clip(ns9.f(ns9.q(companion, 3), 16), CornerRadiusKt.shapeWithRadius(2));
                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                BoxLayouts.box(Backgrounds.background(accentBar, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsKey), ColorSchemeKeyTokens.Primary), RectangleShapes.INSTANCE), group, 0);
+                BoxKt.Box(Backgrounds.background(accentBar, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsKey), ColorSchemeKeyTokens.Primary), RectangleShapes.INSTANCE), group, 0);
                 SpacerKt.Spacer(ns9.q(companion, 8), group, 0);
-                TextStyle textStyle2 = ((Typography2) group.consume(TypographyProvider.local)).bodyStyle;
+                TextStyle textStyle2 = ((Typography) group.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // The mask changed & 14 forwards only the bits for str to the text call.
                 TextComposable2.text(str, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.85f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, group, changed & 14, 0, 131066);
@@ -81,7 +86,7 @@ public final class HeaderText {
         if (scope != null) {
             // The restart block recomposes with the same str and the caller's original flags i,
             // not the computed ones.
-            scope.restartBlock = new ComposeStringLambda(str, i);
+            scope.updateScope(new ComposeStringLambda(str, i));
         }
     }
 }

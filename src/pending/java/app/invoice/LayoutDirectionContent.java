@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,11 +16,11 @@ public final class LayoutDirectionContent {
         // Skips only when the low two bits are 2, meaning unchanged, and the composer allows
         // skipping.
         if ((i & 3) != 2 || !composerStartRestartGroup.getSkipping()) {
-            ProvideContent.provide(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-621943603, true, new LtrContentWrapper(composableLambda), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
+            ProvideContent.provide(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-621943603, true, new ComposableWrapper5(composableLambda), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Registers a restart so the scope can recompose on its own with the same arguments.
             recomposeScopeImplEndRestartGroup.updateScope(new LtrContentRestarter(composableLambda, i));
@@ -33,7 +34,7 @@ public final class LayoutDirectionContent {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             recomposeScopeImplEndRestartGroup.updateScope(new RtlContentRestarter(composableLambda, i));
         }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.LightbulbKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -133,7 +137,7 @@ public final class TutorialComponents {
             NodeUpdater.set(previousLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(previousKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(previousMaterialized, composer, setModifier);
-            StyledTexts.StyledText(ForwardArrow.getArrowForwardIcon(),
+            StyledTexts.StyledText(ArrowForwardIcon.getArrowForwardIcon(),
                     Strings.getString(R.string.tutorial_previous, composer), Sizes.size(modifier, 22),
                     Color.withAlpha(accentColor, currentIndex > 0 ? 1.0F : 0.35F), composer, 384, 0);
             composer.endNode();
@@ -235,7 +239,7 @@ public final class TutorialComponents {
             composer.startReplaceGroup(171199539);
             if (!isLast) {
                 SpacerKt.Spacer(Sizes.width(modifier, 8), composer, 0);
-                StyledTexts.StyledText(NextArrow.next(), null, Sizes.size(modifier, 20), unspecified, composer, 3504, 0);
+                StyledTexts.StyledText(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), null, Sizes.size(modifier, 20), unspecified, composer, 3504, 0);
             }
             composer.endReplaceGroup();
             // These three endNode calls close the label row, the primary button box and the outer
@@ -370,7 +374,7 @@ public final class TutorialComponents {
             Function2 headerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(headerMaterialized, composer, headerSetModifier);
             // The close icon's clickable area is a 36 size circle with 7 of padding inside it.
-            StyledTexts.StyledText(CloseIconProvider.getClose(), Strings.getString(R.string.tutorial_close, composer),
+            StyledTexts.StyledText(CloseKt.getClose(Icons.Rounded.INSTANCE), Strings.getString(R.string.tutorial_close, composer),
                     Paddings.padding(Clickables.clickable(Clips.clip(Sizes.size(modifier, 36), RoundedCorners.CIRCLE),
                             false, null, null, onClose, 15), 7),
                     Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface),
@@ -407,7 +411,7 @@ public final class TutorialComponents {
             // The counter is 1-based: currentIndex 0 with 5 slides shows the localized forms of 1
             // and 5.
             String counter = Strings.getStringFormat(R.string.tutorial_slide_counter,
-                    new Object[]{NumberLocalizer.localizeInt(currentIndex + 1), NumberLocalizer.localizeInt(slideCount)},
+                    new Object[]{DigitConverter.localizeInt(currentIndex + 1), DigitConverter.localizeInt(slideCount)},
                     composer);
             long counterSize = TextUnits.ofInt(11);
             Texts.Text(counter, null, TutorialEffects.mutedColor(composer), counterSize, null, null, 0L, null, null, 0L, 0,
@@ -551,7 +555,7 @@ public final class TutorialComponents {
                 NodeUpdater.set(tipMaterialized, composer, setModifier);
                 // dirty << 6 & 0x1c00 moves accentColor's bits into the slot the icon expects for
                 // its tint.
-                StyledTexts.StyledText(Lightbulb.getLightbulb(), null, Sizes.size(modifier, 20), accentColor, composer,
+                StyledTexts.StyledText(LightbulbKt.getLightbulb(Icons.Rounded.INSTANCE), null, Sizes.size(modifier, 20), accentColor, composer,
                         dirty << 6 & 0x1c00 | 0x1b0, 0);
                 SpacerKt.Spacer(Sizes.width(modifier, 8), composer, 0);
                 long tipSize = TextUnits.ofInt(13);
@@ -697,7 +701,7 @@ public final class TutorialComponents {
                             | composer.changedInstance(resolvedViewModel)));
             Object slideEffect = composer.rememberedValue();
             if (invalid || slideEffect == empty) {
-                slideEffect = new SlideChangedEffect(currentPage, lastIndex, resolvedViewModel, courseId, lessonId, null);
+                slideEffect = new LessonCompletionSaver(currentPage, lastIndex, resolvedViewModel, courseId, lessonId, null);
                 composer.updateRememberedValue(slideEffect);
             }
             Function2 slideBlock = (Function2) slideEffect;

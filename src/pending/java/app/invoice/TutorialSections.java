@@ -64,7 +64,7 @@ public final class TutorialSections {
             // progress bar. Changing it moves both.
             float gap = 8;
             float cornerRadius = 26;
-            Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, gap, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
+            Modifier card = ClipModifier.clip(Shadows.shadow(fullWidth, gap, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
             gradientColors[0] = new Color2(primary);
             long fadedPrimary = Color2.withAlpha(primary, 0.7F);
@@ -106,7 +106,7 @@ public final class TutorialSections {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6);
-            AxisAlignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public final class TutorialSections {
             NodeUpdater.set(columnLocalMap, restartComposer, setLocalMap);
             KeyHashUpdater.update(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
-            AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -239,18 +239,18 @@ public final class TutorialSections {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 18;
-            Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
+            Modifier card = ClipModifier.clip(Shadows.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
             long surface = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             // Padding is applied after clickable, so the padded margin inside the card still
             // receives taps.
-            Modifier clickableCard = ClickModifier.clickable(j30.b(card, surface, rectangle), false, null, null, onClick, 15);
+            Modifier clickableCard = ClickableModifiers.clickable(j30.b(card, surface, rectangle), false, null, null, onClick, 15);
             // spacing is both the card padding and the gap after the badge that renderChrome adds.
             float spacing = 12;
             Modifier cardContent = wo6.g(clickableCard, spacing);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -417,16 +417,16 @@ public final class TutorialSections {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 20;
-            Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 3, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
+            Modifier card = ClipModifier.clip(Shadows.shadow(fullWidth, 3, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
             // The same colors local is read twice: for the card surface and for the name color.
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier clickableCard = ClickModifier.clickable(
+            Modifier clickableCard = ClickableModifiers.clickable(
                     j30.b(card, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
                     false, null, null, onClick, 15);
             float spacing = 14;
             Modifier cardContent = wo6.g(clickableCard, spacing);
-            AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -633,7 +633,7 @@ public final class TutorialSections {
             boolean viewModelChanged = restartComposer.changedInstance(resolvedViewModel);
             Object effect = restartComposer.rememberedValue();
             if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new OverviewLoadEffect(resolvedViewModel, null);
+                effect = new TutorialFlagSaver(resolvedViewModel, null);
                 restartComposer.updateRememberedValue(effect);
             }
             Function2 loadEffect = (Function2) effect;

@@ -155,7 +155,7 @@ public final class WeekdayBarChart implements Function3 {
                     DialogHelpersKt.updateKeyedEffect(boxedRowKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
                     DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
                     DialogHelpersKt.updateKeyedEffect(rowModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
-                    List<Pair<Integer, String>> weekdays = WeekdayNames.WEEKDAYS;
+                    List weekdays = WeekdayNames.WEEKDAYS;
                     String dayName = WeekdayNames.getWeekdayName(stat.persianIndex);
                     Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
 
