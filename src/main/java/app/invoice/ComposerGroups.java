@@ -12,8 +12,12 @@ public class ComposerGroups {
     protected ComposerGroups() {
     }
 
-    /** Opens the replace group {@code key} and returns the remembered value at the slot. */
+    /**
+     * Closes the current replace group, opens the next one, {@code key}, and returns the remembered
+     * value at its slot: the calls stand between one start and one end of the caller's groups.
+     */
     public static Object nextRemembered(int key, Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

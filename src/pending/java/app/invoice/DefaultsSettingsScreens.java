@@ -156,7 +156,7 @@ public final class DefaultsSettingsScreens {
             }
             MutableState mutableState = (MutableState) remembered;
             // Second remembered slot, keyed separately, holding the dialog flag; it starts false.
-            Object rememberedKeyValue = ComposerStateHelper.rememberedKeyValue(478371964, composer);
+            Object rememberedKeyValue = ComposerGroups.nextRemembered(478371964, composer);
             if (rememberedKeyValue == empty) {
                 rememberedKeyValue = PointerStateUtils.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedKeyValue);
@@ -870,7 +870,7 @@ public final class DefaultsSettingsScreens {
             NotifyHelper.dispatch(rowKeyHash, composer, depthSetter, composer, applyCheck);
             NodeUpdater.set(rowMaterialized, composer, modifierSetter);
             // Circular badge 32 dp across, filled with the accent color when selected.
-            Modifier badgeShape = TextSelectionHelper.clip(ns9.m(companion, 32), AppThemeKt.circleShape);
+            Modifier badgeShape = TextSelectionHelper.clip(ns9.m(companion, 32), CornerRadiusKt.circleShape);
             long badgeColor;
             if (selected) {
                 composer.startReplaceableGroup(-1113276140);

@@ -3,8 +3,9 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** The reference SettingsViewModel::defaultDiscountPriceValueChange: the default discount field's new amount. */
+/** The reference SettingsViewModel::defaultDiscountPriceValueChange: sets the default discount's amount in the settings state. */
 public final class DiscountPriceUpdater extends FunctionReferenceImpl implements Function1 {
     public DiscountPriceUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -12,7 +13,16 @@ public final class DiscountPriceUpdater extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object obj) {
-        ((SettingsViewModel) this.receiver).defaultDiscountPriceValueChange((String) obj);
+        SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+        String value = (String) obj;
+        MutableStateFlow<SettingState> stateFlow = viewModel.state;
+        // Compare-and-set retry: an update racing with another writer is reapplied to the fresh value.
+        while (true) {
+            SettingState current = stateFlow.getValue();
+            if (stateFlow.compareAndSet(current, SettingState.copy$default(current, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, value, false, null, false, null, null, false, null, 0, 0, 0, 0, null, null, null, 1073709055))) {
+                break;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

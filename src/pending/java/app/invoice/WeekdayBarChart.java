@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,7 +131,7 @@ public final class WeekdayBarChart implements Function3 {
                     boolean isBest = stat.persianIndex == bestIndex && stat.average() > 0.0d;
                     // Fraction = average / maxAverage clamped to 0..1 and animated over 500 ms.
                     // Averages 2 and 8 give bars of 0.25 and 1.0.
-                    LayoutPlacement1 animatedFraction = AnimateAsState.animateFloat(
+                    State animatedFraction = AnimateAsState.animateFloat(
                             MathUtils.clampFloat((float) (stat.average() / maxAverage), 0.0f, 1.0f),
                             TweenSpecs.tween(500, 0, null, 6), "weekday", composer, 3120, 20);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -213,7 +214,7 @@ public final class WeekdayBarChart implements Function3 {
                             RoundedShapes.rounded()
                     );
                     // The best bar uses the full accent color; the others use 45% alpha.
-                    BoxKt.box(j30.b(fillModifier, isBest ? accent : Color2.withAlpha(accent, 0.45f), RectangleShapes.RECTANGLE), composer, 0);
+                    BoxKt.Box(j30.b(fillModifier, isBest ? accent : Color2.withAlpha(accent, 0.45f), RectangleShapes.RECTANGLE), composer, 0);
                     // Closes the track box; the row node is closed after the amount text.
                     composer.endNode();
                     SpacerKt.Spacer(ns9.q(empty, 10), composer, 0);

@@ -1,0 +1,31 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** The default product type dropdown's selection: sets defaultProductType in the settings state. */
+public final class MutatorLambda implements Function1<Object, Unit> {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public MutatorLambda(int kind, SettingsViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke(Object obj) {
+        SettingsViewModel viewModel = this.viewModel;
+        String value = (String) obj;
+        MutableStateFlow<SettingState> stateFlow = viewModel.state;
+        // Compare-and-set retry: an update racing with another writer is reapplied to the fresh value.
+        while (true) {
+            SettingState current = stateFlow.getValue();
+            if (stateFlow.compareAndSet(current, SettingState.copy$default(current, false, false, null, null, null, 0, 0, null, null, null, value, null, null, null, null, null, false, null, false, null, null, false, null, 0, 0, 0, 0, null, null, null, 1073740799))) {
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
