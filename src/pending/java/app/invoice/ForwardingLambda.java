@@ -24,7 +24,7 @@ public final class ForwardingLambda implements Function1 {
             default:
                 // A null argument throws here on unboxing, before anything is emitted.
                 long orderId = ((Long) arg).longValue();
-                ((EventDispatcher) this.target).events.emit(new OrderPreviewRoute(orderId));
+                ((EventDispatcher) this.target).events.add(new OrderPreviewRoute(orderId));
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathFactory {
     /**
-     * Each call returns a new PathBuilder created with 0.
+     * Each call returns a new, empty PathBuilder.
      */
     public static final PathBuilder createInitialState() {
-        return new PathBuilder(0);
+        return new PathBuilder();
     }
 
     /**

@@ -331,7 +331,7 @@ public final class PopupFilterKt {
                             Modifier rowBackground = BackgroundModifiers.background(clickable, ColorSchemeKt.fromToken((ColorScheme) menu.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
                             Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceBetween, Alignment.Companion.getCenterVertically(), menu, 54);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), menu, 54);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 
@@ -19,7 +20,7 @@ public final class WeightModifiers implements LayoutWeighter {
     }
 
     @Override
-    public final Modifier applyWeight(final Modifier modifier, final AlignmentSpec.Horizontal alignment) {
+    public final Modifier applyWeight(final Modifier modifier, final Alignment.Horizontal alignment) {
         return modifier.then(new ColorSpecFactory(alignment));
     }
 }
