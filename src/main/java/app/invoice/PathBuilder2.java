@@ -142,4 +142,8 @@ public final class PathBuilder2 {
     public final void e(float dx) {
         relativeHorizontalLineTo(dx);
     }
+
+    public final ArrayList<PathNode> getNodes() {
+        return commands;
+    }
 }

@@ -17,4 +17,12 @@ public final class ToStringFormatter {
         pathBuilder.moveTo(x2, y2);
         return pathBuilder;
     }
+
+    /** Starts a path: moveTo (x1, y1), then lineTo (x2, y2). */
+    public static PathBuilder2 startPath(float x1, float y1, float x2, float y2) {
+        PathBuilder2 pathBuilder = new PathBuilder2();
+        pathBuilder.moveTo(x1, y1);
+        pathBuilder.lineTo(x2, y2);
+        return pathBuilder;
+    }
 }

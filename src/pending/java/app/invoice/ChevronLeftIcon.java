@@ -24,7 +24,7 @@ public final class ChevronLeftIcon {
         final ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, false);
         int defaultIndex = Defaults.defaultIndex;
         final SolidBrush fillPathBuilder = new SolidBrush(Color2.black);
-        final PathBuilder pathBuilder = PathBuilders.path(14.71f, 6.71f);
+        final IconPath pathBuilder = PathStart.at(14.71f, 6.71f);
         pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         pathBuilder.moveTo(8.71f, 11.3f);
         pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);

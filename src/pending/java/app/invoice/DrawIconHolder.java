@@ -21,7 +21,7 @@ public final class DrawIconHolder {
         SolidColor solidColor = new SolidColor(Color2.Black);
         // Each closed subpath below traces one stroke of the glyph in viewport coordinates, for
         // example this one starting at 18.85, 10.39.
-        PathBuilder pathBuilder = PathFactory2.createPath(18.85f, 10.39f, 1.06f, -1.06f);
+        PathBuilder2 pathBuilder = PathFactory2.createPath(18.85f, 10.39f, 1.06f, -1.06f);
         pathBuilder.curveToRelative(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
         pathBuilder.moveTo(18.5f, 5.09f);
         pathBuilder.curveToRelative(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0.0f);

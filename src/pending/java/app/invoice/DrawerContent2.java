@@ -6,6 +6,9 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -28,9 +31,9 @@ import androidx.compose.ui.layout.MeasureResult;
 public final class DrawerContent2 implements Function2 {
     public final Function0<Unit> onLoginClick;
     public final Function0<Unit> onUpgrade;
-    public final AppColors colors;
+    public final ColorScheme colors;
 
-    public DrawerContent2(Function0<Unit> onLoginClick, Function0<Unit> onUpgrade, AppColors colors) {
+    public DrawerContent2(Function0<Unit> onLoginClick, Function0<Unit> onUpgrade, ColorScheme colors) {
         this.onLoginClick = onLoginClick;
         this.onUpgrade = onUpgrade;
         this.colors = colors;
@@ -45,10 +48,10 @@ public final class DrawerContent2 implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AppColors appColors = this.colors;
-        long primary = appColors.primary;
+        ColorScheme appColors = this.colors;
+        long primary = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);
         Alignment.Vertical top = Alignment.Companion.getTop();
-        AlignmentBias.Horizontal start = Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         ColumnMeasurePolicy columnPolicy = ColumnHelper.measurePolicy(top, start, composer, 0);
         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -121,7 +124,7 @@ public final class DrawerContent2 implements Function2 {
         NodeUpdater.setHashAndApply(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         ComposerHelpers.set(boxComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
         // Icon tinted with the primary colour inside the 46-size avatar.
-        StyledTextComposables.StyledText(PersonIconKt.getPersonIcon(), null, ns9.m(modifier, 24), appColors.primary, composer, 432, 0);
+        StyledTextComposables.StyledText(PersonIconKt.getPersonIcon(), null, ns9.m(modifier, 24), ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary), composer, 432, 0);
         // Closes the avatar box and adds spacing before the text column.
         ContentRenderer3.renderChrome(composer, modifier, spacing, composer);
 
@@ -150,8 +153,8 @@ public final class DrawerContent2 implements Function2 {
         NodeUpdater.setHashAndApply(textKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         ComposerHelpers.set(textComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
         // The guest label is a fixed literal, not taken from string resources.
-        TextComposable2.text("کاربر مهمان", null, appColors.textColor, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572870, 0, 131002);
-        TextComposable2.text(StringResources_androidKt.stringResource(R.string.drawer_login_cta, composer, 0), null, appColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+        TextComposable2.text("کاربر مهمان", null, ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.OnSurface), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572870, 0, 131002);
+        TextComposable2.text(StringResources_androidKt.stringResource(R.string.drawer_login_cta, composer, 0), null, ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
         // Ends the text column; the following ends close the row and then the outer column, so
         // their order must match the starts.
         composer.endReplaceGroup();

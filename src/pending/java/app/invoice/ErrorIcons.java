@@ -15,12 +15,12 @@ public final class ErrorIcons {
         // is kept.
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ImageVectors.builder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, false);
         int defaultIndex = ColorTokenSet.defaultIndex;
         SolidBrush solidBrush = new SolidBrush(Color2.Black);
         // Path drawn on a 24 by 24 viewport: the exclamation bar first, then the outer ring with
         // an inner cutout, then the dot.
-        PathBuilder path = PathBuilders.startPath(12.0f, 7.0f);
+        PathBuilder2 path = PathBuilders.a(12.0f, 7.0f);
         path.relativeCubicTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.relativeVerticalLineTo(4.0f);
         path.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -46,7 +46,7 @@ public final class ErrorIcons {
         path.relativeHorizontalLineTo(2.0f);
         path.relativeVerticalLineTo(2.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, 0, solidBrush);
+        ImageVectors.addPath(builder, path.nodes, 0, solidBrush);
         ImageVector builtIcon = builder.build();
         cachedIcon = builtIcon;
         return builtIcon;

@@ -7,6 +7,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -23,7 +32,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ColumnLayoutScope column = (ColumnLayoutScope) first;
+        ColumnScope column = (ColumnScope) first;
         Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // Skipped only when the flags masked with 17 equal 16 and the composer allows skipping.
@@ -55,15 +64,15 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 // The value 12 serves both as the corner radius and as the inner padding.
                 float f = 12;
                 Modifier modifierClipped = ClipModifiers.clip(modifierD, BoxHelper.shapeWithRadius(f));
-                CompositionLocalKey colorsKey = ThemeKt.LocalColors;
-                Modifier modifierRow = wo6.g(j30.b(modifierClipped, Color2.copy(((AppColors) it.consume(colorsKey)).surfaceVariant, 0.3f), RectangleShapes.instance), f);
+                CompositionLocal colorsKey = ThemeKt.LocalColors;
+                Modifier modifierRow = wo6.g(j30.b(modifierClipped, Color2.copy(ColorSchemeKt.fromToken((ColorScheme) it.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), 0.3f), RectangleShapes.instance), f);
                 RowPolicy rowPolicy = RowMeasuring.rowPolicy(Arrangement.INSTANCE.getStart(), UiAlignment.Companion.centerVertically, it, 48);
                 // The key hash, locals and modifier are read before the node starts so that they
                 // describe this row's position.
                 int keyHash = Long.hashCode(it.getCompoundKeyHash());
                 CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
                 Modifier modifierComposed = ComposedModifierKt.materializeModifier(it, modifierRow);
-                LegacyNodesFactory.Constructor applyKey = LayoutNode.Companion.applyKey;
+                Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
                 // A missing applier is a hard failure. fail() is expected to throw, and the throw
                 // covers the case where it returns.
                 if (it.getApplier() == null) {
@@ -80,16 +89,16 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 } else {
                     it.useNode();
                 }
-                LayoutNode.Companion.MeasurePolicyUpdate densitySetter = LayoutNode.Companion.densitySetter;
+                Function2 densitySetter = NodeUpdateCallbacks.Companion.densitySetter;
                 NodeUpdater.set(rowPolicy, it, densitySetter);
-                LayoutNode.Companion.LocalsUpdate scopeSetter = LayoutNode.Companion.scopeSetter;
+                Function2 scopeSetter = NodeUpdateCallbacks.Companion.scopeSetter;
                 NodeUpdater.set(localMap, it, scopeSetter);
                 Integer boxedKeyHash = keyHash;
-                LayoutNode.Companion.KeyHashUpdate depthSetter = LayoutNode.Companion.depthSetter;
+                Function2 depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
                 NodeUpdater.set(boxedKeyHash, it, depthSetter);
-                LayoutNode.Companion.KeyHashCheck applyCheck = LayoutNode.Companion.applyCheck;
+                Function1 applyCheck = NodeUpdateCallbacks.Companion.applyCheck;
                 ComposerSetter.listenEffect(it, applyCheck);
-                LayoutNode.Companion.ModifierUpdate modifierSetter = LayoutNode.Companion.modifierSetter;
+                Function2 modifierSetter = NodeUpdateCallbacks.Companion.modifierSetter;
                 NodeUpdater.set(modifierComposed, it, modifierSetter);
 
                 // The weight is the constant 1.0, so this check always passes. It guards the rule
@@ -120,20 +129,20 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 NodeUpdater.set(localMap2, it, scopeSetter);
                 ColumnAnimationKt.dispatch(keyHash2, it, depthSetter, it, applyCheck);
                 NodeUpdater.set(modifierComposed2, it, modifierSetter);
-                CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
+                CompositionLocal typographyKey = TypographyLocals.LocalTypography;
                 // Field name in the titleSmall style.
                 TextViews.text(rang, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) it.consume(typographyKey)).getTitleSmall(), it, 0, 0, 131070);
                 TextStyle labelSmall = ((Typography) it.consume(typographyKey)).getLabelSmall();
                 // Type text in labelSmall with the onSurfaceVariant colour.
-                TextViews.text(fieldState, null, ((AppColors) it.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextViews.text(fieldState, null, ColorSchemeKt.fromToken((ColorScheme) it.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, it, 0, 0, 131066);
                 // Closes the column, so the icon that follows becomes a sibling in the row, not
                 // part of the column.
                 it.endNode();
                 // A 20-unit trailing icon drawn in the primary colour.
                 IconViews.icon(FieldIcons.trailing(), null, ModifierSizes.size(modifierCompanion, 20),
-                        ((AppColors) it.consume(colorsKey)).primary, it, 432, 0);
+                        ColorSchemeKt.fromToken((ColorScheme) it.consume(colorsKey), ColorSchemeKeyTokens.Primary), it, 432, 0);
                 // Closes the row node. There must be one endNode for each startReusableNode in
                 // each iteration.
                 it.endNode();
@@ -152,7 +161,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
             int keyHash3 = Long.hashCode(it.getCompoundKeyHash());
             CompositionLocalMap localMap3 = it.getCurrentCompositionLocalMap();
             Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(it, modifierComposed5);
-            LegacyNodesFactory.Constructor applyKey2 = LayoutNode.Companion.applyKey;
+            Function0 applyKey2 = NodeUpdateCallbacks.Companion.applyKey;
             // The same applier check as for the rows. A missing applier fails before any node is
             // created.
             if (it.getApplier() == null) {
@@ -167,11 +176,11 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 it.useNode();
             }
 
-            NodeUpdater.set(boxPolicy, it, LayoutNode.Companion.densitySetter);
-            NodeUpdater.set(localMap3, it, LayoutNode.Companion.scopeSetter);
-            NodeUpdater.set(keyHash3, it, LayoutNode.Companion.depthSetter);
-            ComposerSetter.listenEffect(it, LayoutNode.Companion.applyCheck);
-            NodeUpdater.set(modifierComposed6, it, LayoutNode.Companion.modifierSetter);
+            NodeUpdater.set(boxPolicy, it, NodeUpdateCallbacks.Companion.densitySetter);
+            NodeUpdater.set(localMap3, it, NodeUpdateCallbacks.Companion.scopeSetter);
+            NodeUpdater.set(keyHash3, it, NodeUpdateCallbacks.Companion.depthSetter);
+            ComposerSetter.listenEffect(it, NodeUpdateCallbacks.Companion.applyCheck);
+            NodeUpdater.set(modifierComposed6, it, NodeUpdateCallbacks.Companion.modifierSetter);
 
             // The badge fills the width of the box.
             InvoiceComposablesKt.InfoBadge(

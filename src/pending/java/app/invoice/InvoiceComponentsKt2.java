@@ -531,7 +531,7 @@ public final class InvoiceComponentsKt2 {
         } else {
             Modifier clipped = TextSelectionHelper.withColor(parentModifier, CornerRadiusKt.shapeWithRadius(18));
             long tintedBackground = Color2.withAlpha(bgColor, 0.1F);
-            RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier modifier = wo6.g(j30.b(clipped, tintedBackground, rectangle), 16);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnLayout(ConstantsDp.CENTER, Alignment.Companion.getCenter(), composer2, 0);
             int compositeKeyHash = composer2.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
@@ -93,7 +94,7 @@ public final class InvoiceComposables2 {
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             Modifier weighted = rowScope.transform(companion, 1.0F, true);
             ProvidableCompositionLocal localShapes = ShapeLocals.localShapes;
-            Modifier clipped = ClipModifiers.clip(weighted, ((AppShapes) composer2.consume(localShapes)).medium);
+            Modifier clipped = ClipModifiers.clip(weighted, ((Shapes) composer2.consume(localShapes)).getMedium());
             ProvidableCompositionLocal localColors = ColorLocals.localColors;
             long addBackground = ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.08F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -141,7 +142,7 @@ public final class InvoiceComposables2 {
                     ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall, composer2, 6, 0,
                     131066);
             composer2.endNode();
-            Modifier scanBackground = j30.b(ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).medium), ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.08F), rectangle);
+            Modifier scanBackground = j30.b(ClipModifiers.clip(companion, ((Shapes) composer2.consume(localShapes)).getMedium()), ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.08F), rectangle);
             composer2.startReplaceableGroup(-1955186736);
             // 32 in the second slot means onScanBarcode changed.
             int scanChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1168,7 +1169,7 @@ public final class InvoiceComposables2 {
                     : accent;
             composer2.endReplaceableGroup();
             ProvidableCompositionLocal localShapes = ShapeLocals.localShapes;
-            CornerBasedShape smallShape = ((AppShapes) composer2.consume(localShapes)).small;
+            CornerBasedShape smallShape = ((Shapes) composer2.consume(localShapes)).getSmall();
             Modifier.Companion companion = Modifier.Companion;
             Modifier stepperModifier = j30.b(ClipModifiers.clip(companion, smallShape), containerColor, RectangleShapeKt.getRectangleShape());
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
@@ -1289,7 +1290,7 @@ public final class InvoiceComposables2 {
                 String unitSuffix = !TextChecks.isBlank(unit) ? " ".concat(unit) : "";
                 String quantityText = shownQuantity + unitSuffix;
                 TextStyle quantityStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyLarge;
-                Modifier quantityClip = ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).small);
+                Modifier quantityClip = ClipModifiers.clip(companion, ((Shapes) composer2.consume(localShapes)).getSmall());
                 composer2.startReplaceableGroup(-675181551);
                 Object startEdit = composer2.rememberedValue();
                 if (startEdit == empty) {

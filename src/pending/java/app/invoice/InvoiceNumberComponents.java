@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.material3.Shapes;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -201,15 +202,15 @@ public final class InvoiceNumberComponents {
                         SpacerKt.Spacer($composer3, ns9.m(companion, gap));
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         ProvidableCompositionLocal shapesLocal = LocalShapes.local;
-                        Modifier clipped = ClipModifiers.clip(fullWidth, ((AppShapes) $composer3.consume(shapesLocal)).card);
+                        Modifier clipped = ClipModifiers.clip(fullWidth, ((Shapes) $composer3.consume(shapesLocal)).getMedium());
                         AppColors appColors = colors;
                         long surface = appColors.surface;
                         long primary = appColors.primary;
                         long tint = Colors.withAlpha(surface, 0.3F);
-                        RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
+                        androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.rectangle;
                         // Background, border and padding are chained in this order, so the padding
                         // sits inside the border.
-                        Modifier cardModifier = PaddingModifiers.symmetricPadding(BorderModifiers.border(j30.b(clipped, tint, rectangle), 1, Colors.withAlpha(primary, 0.35F), ((AppShapes) $composer3.consume(shapesLocal)).card), gap, rowSpacing);
+                        Modifier cardModifier = PaddingModifiers.symmetricPadding(BorderModifiers.border(j30.b(clipped, tint, rectangle), 1, Colors.withAlpha(primary, 0.35F), ((Shapes) $composer3.consume(shapesLocal)).getMedium()), gap, rowSpacing);
                         BoxMeasurePolicy cardPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.start, Alignment.Companion.getCenterVertically(), $composer3, 48);
                         int cardKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap cardLocalMap = $composer3.getCurrentCompositionLocalMap();

@@ -30,6 +30,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.EmptyList;
 import app.node.NodeUpdateCallbacks;
@@ -260,7 +263,7 @@ public final class LedgerScreens {
                 // for this iteration.
                 String lineNote = noteValue;
                 int lineIndex = index;
-                InvoiceComposablesKt.StyledCard(lineModifier, ComposableLambdas.remember(1829628694, new Callback3() {
+                InvoiceComposablesKt.StyledCard(lineModifier, ComposableLambdas.remember(1829628694, new Function3() {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                         ColumnScope scope = (ColumnScope) scopeArg;
@@ -521,7 +524,7 @@ public final class LedgerScreens {
             List tagList = tagsArg;
             // Only the sheet bits (dirty3 & 0xe) are forwarded. The remaining slots passed to
             // `InvoiceComposablesKt.BottomSheet` are fixed as static.
-            InvoiceComposablesKt.BottomSheet(sheet, null, null, 580, false, 14, ComposableLambdas.remember(-89768789, new Callback3() {
+            InvoiceComposablesKt.BottomSheet(sheet, null, null, 580, false, 14, ComposableLambdas.remember(-89768789, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -846,7 +849,7 @@ public final class LedgerScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ((AppShapes) composer.consume(LocalShapes.LOCAL)).card);
+                    ((Shapes) composer.consume(LocalShapes.LOCAL)).getMedium());
             // The gradient goes from the primary color at alpha 0.1 through 0.2 to 0.3.
             ColorValue[] gradientColors = new ColorValue[3];
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -1464,7 +1467,7 @@ public final class LedgerScreens {
             Modifier stripeModifier = ns9.q(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
             String status = order.status;
             String supplier = order.supplier;
-            BoxKt.box(j30.b(stripeModifier, InvoiceStatusBanner.statusColor(status, composer), rectangle), composer, 0);
+            BoxKt.Box(j30.b(stripeModifier, InvoiceStatusBanner.statusColor(status, composer), rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -1695,7 +1698,7 @@ public final class LedgerScreens {
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 4);
             SpacerKt.Spacer(ns9.q(base, 8), composer, 0);
-            FontWeights titleWeight = FontWeights.TITLE;
+            FontWeight titleWeight = FontWeights.TITLE;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -1888,7 +1891,7 @@ public final class LedgerScreens {
                                 ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.15F);
                     }
                     composer.endReplaceGroup();
-                    BoxKt.box(j30.b(connectorModifier, connectorColor, rectangle),
+                    BoxKt.Box(j30.b(connectorModifier, connectorColor, rectangle),
                             composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -1908,7 +1911,7 @@ public final class LedgerScreens {
                     wo6.g(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 16),
                     RoundedShapes.rounded(12));
             int colorStable = ColorValue.STABLE;
-            BoxKt.box(j30.b(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
+            BoxKt.Box(j30.b(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
             Modifier actionsBackground = j30.b(SizeKt.fillMaxWidth(base, 1.0F), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), rectangle);
             float screenPadding = ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding;
             float actionsGap = 10;
