@@ -19,6 +19,7 @@ class Color2(@JvmField val value: Long) {
         // The fill of the vector icons (black, as material's icons have it), under its three names.
         @JvmField val Black: Long = Color.Black.value.toLong()
         @JvmField val Default: Long = Black
+        @JvmField val DEFAULT: Long = Black
         @JvmField val b: Long = Black
         @JvmField val defaultColor: Long = Black
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()

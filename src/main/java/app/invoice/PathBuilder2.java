@@ -146,4 +146,8 @@ public final class PathBuilder2 {
     public final ArrayList<PathNode> getNodes() {
         return commands;
     }
+
+    public final void moveToRelative(float dx, float dy) {
+        relativeMoveTo(dx, dy);
+    }
 }

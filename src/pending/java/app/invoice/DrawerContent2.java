@@ -50,7 +50,7 @@ public final class DrawerContent2 implements Function2 {
         }
         ColorScheme appColors = this.colors;
         long primary = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);
-        Alignment.Vertical top = Alignment.Companion.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         ColumnMeasurePolicy columnPolicy = ColumnHelper.measurePolicy(top, start, composer, 0);
         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());

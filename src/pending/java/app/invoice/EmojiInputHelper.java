@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import android.content.res.TypedArray;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
@@ -64,7 +66,7 @@ public final class EmojiInputHelper implements SaveableConverter {
     }
 
     @Override
-    public Object save(BundleScope bundleScope, Object value) {
+    public Object save(SaverScope bundleScope, Object value) {
         // This is valid only for instances built with the saver constructor; otherwise the cast
         // fails.
         return ((Function2) this.owner).invoke(bundleScope, value);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import com.soldelio.invoice.model.InvoiceItem;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class InvoiceIdMapper implements Function2 {
                 return ((InvoiceItem) obj2).getId();
             }
             default: {
-                BundleScope scope = (BundleScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 SavedStateStore state = (SavedStateStore) obj2;
                 Map<Object, Map<String, List<Object>>> savedValues = state.savedValues;
                 HashedEntries registries = state.registryProvider;

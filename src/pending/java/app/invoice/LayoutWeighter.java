@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 
 public interface LayoutWeighter {
@@ -14,5 +15,5 @@ public interface LayoutWeighter {
         return new FlagSizeElement(1.0f, true);
     }
 
-    Modifier applyWeight(Modifier modifier, AlignmentBias.Horizontal alignment);
+    Modifier applyWeight(Modifier modifier, Alignment.Horizontal alignment);
 }

@@ -13,7 +13,7 @@ public final class NodeFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new LayoutNode(2);
+        return new LayoutNode();
     }
 
     public NodeFactory(int arity) {

@@ -2,7 +2,7 @@ package app.invoice;
 
 public final class SolidColorKt {
     public static final BorderStroke solidBorder(long j, float f) {
-        return new BorderStroke(f, new SolidBrush(j));
+        return new BorderStroke(f, new SolidColor(j));
     }
 
     /**

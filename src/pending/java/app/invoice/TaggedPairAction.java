@@ -25,7 +25,7 @@ public final class TaggedPairAction implements Function0 {
     public final Object invoke() {
         switch (tag) {
             case 0:
-                ((Function1) first).invoke(second == DebtType.I_OWE ? null : DebtType.I_OWE);
+                ((Function1) first).invoke(second == DebtDirection.I_OWE ? null : DebtDirection.I_OWE);
                 return Unit.INSTANCE;
             default:
                 EventDispatcher dispatcher = (EventDispatcher) first;
