@@ -6,4 +6,14 @@ public final class HashUtil {
         // str.hashCode()*31. A null str throws.
         return (str.hashCode() + i) * i2;
     }
+
+    /** One step of a data class's hashCode over a boolean field: (hash(value) + i) * i2. */
+    public static int combine(boolean value, int i, int i2) {
+        return (Boolean.hashCode(value) + i) * i2;
+    }
+
+    /** The same step over a String field (combineHash). */
+    public static int combine(String str, int i, int i2) {
+        return combineHash(str, i, i2);
+    }
 }

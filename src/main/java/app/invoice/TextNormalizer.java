@@ -113,4 +113,9 @@ public final class TextNormalizer {
 
       return list;
    }
+
+   /** The full normalisation that search and stored keys compare by (normalizeSpaces). */
+   public static String normalize(String input) {
+      return normalizeSpaces(input);
+   }
 }

@@ -25,4 +25,9 @@ public final class ToStringFormatter {
         pathBuilder.lineTo(x2, y2);
         return pathBuilder;
     }
+
+    /** The same start under the name the wallet icon uses. */
+    public static PathBuilder2 beginPath(float x1, float y1, float x2, float y2) {
+        return startPath(x1, y1, x2, y2);
+    }
 }

@@ -40,7 +40,7 @@ public final class InvoiceComponentsKt2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.shapeWithRadius(14)), Color2.withAlpha(color, 0.12F), RectangleShapes.instance), 12);
-            AlignmentKinds.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayoutKt.rememberBoxLayout(
                     ConstantsDp.START,
                     centerVertically,
@@ -284,8 +284,8 @@ public final class InvoiceComponentsKt2 {
             composer.skipToGroupEnd();
         } else {
 
-            ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.rememberColumnLayout(
-                    ConstantsDp.CENTER, Alignment.Companion.getCenterEnd(), composer, 48
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayoutKt.rememberColumnLayout(
+                    ConstantsDp.CENTER, Alignment.Companion.getEnd(), composer, 48
             );
 
             int compositeHash = composer.getCompoundKeyHash();
@@ -336,7 +336,7 @@ public final class InvoiceComponentsKt2 {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy horizontalPolicy = BoxLayoutKt.rememberBoxLayout(
                     ConstantsDp.END,
-                    Alignment.Companion.getCenterStart(),
+                    Alignment.Companion.getCenterVertically(),
                     composerCurrent,
                     6
             );
@@ -426,9 +426,9 @@ public final class InvoiceComponentsKt2 {
             Modifier wrapped = TextSelectionHelper.withColor(containerModifier, CornerRadiusKt.shapeWithRadius(14));
             Modifier colored = j30.b(wrapped, Color2.withAlpha(profitColor, 0.1F), RectangleShapes.instance);
             Modifier paddedContainer = wo6.g(colored, 12);
-            ColumnMeasurePolicy centerPolicy = ColumnLayoutKt.rememberColumnLayout(
+            androidx.compose.ui.layout.MeasurePolicy centerPolicy = ColumnLayoutKt.rememberColumnLayout(
                     ConstantsDp.CENTER,
-                    Alignment.Companion.getCenter(),
+                    Alignment.Companion.getCenterHorizontally(),
                     comp,
                     0
             );
@@ -533,7 +533,7 @@ public final class InvoiceComponentsKt2 {
             long tintedBackground = Color2.withAlpha(bgColor, 0.1F);
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
             Modifier modifier = wo6.g(j30.b(clipped, tintedBackground, rectangle), 16);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnLayout(ConstantsDp.CENTER, Alignment.Companion.getCenter(), composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnLayout(ConstantsDp.CENTER, Alignment.Companion.getCenterHorizontally(), composer2, 0);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -607,7 +607,7 @@ public final class InvoiceComponentsKt2 {
      * Warning row shown only when the summary has unpriced stock; with a null summary or a count
      * of zero or less nothing is drawn.
      */
-    public static final void stockWarning(final ProfitSummary summary, Composer composer, final int i) {
+    public static final void stockWarning(final ProfitOverview summary, Composer composer, final int i) {
         Composer composerCurrent = composer.startRestartGroup(-982454021);
         if ((((composerCurrent.changedInstance(summary) ? 4 : 2) | i) & 3) != 2 || !composerCurrent.getSkipping()) {
             int unpricedCount;

@@ -31,8 +31,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class InvoiceNumberComponents {
@@ -51,10 +55,10 @@ public final class InvoiceNumberComponents {
             // path work.
             if (tagIcon == null) {
                 // Builds and caches the rounded tag icon on first use
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ImageVectors.builder("Rounded.Tag", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 int fillType = PathDefaults.fillType;
                 SolidColor fill = new SolidColor(Colors.black);
-                PathBuilder path = PathFactory.startAt(20.0F, 9.0F, 20.0F, 9.0F);
+                IconPath path = PathOpening.begin(20.0F, 9.0F, 20.0F, 9.0F);
                 path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.horizontalLineToRelative(-3.0F);
                 path.verticalLineTo(5.0F);
@@ -105,12 +109,12 @@ public final class InvoiceNumberComponents {
                 path.horizontalLineToRelative(4.0F);
                 path.verticalLineTo(14.0F);
                 path.close();
-                ((ImageVector.Builder) null).addPath(builder, path.nodes, 0, fill);
+                ImageVectors.addPath(builder, path.nodes, 0, fill);
                 tagIcon = builder.build();
                 TagIcon.cached = tagIcon;
             }
-            SettingsWidgets.Section(title, tagIcon, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_desc, $composer2, 0),
-                    ComposableLambdaKt.composableLambdaInstance(1117984112, new Function3() {
+            WidgetsKt.LabeledRow(title, tagIcon, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_desc, $composer2, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1117984112, true, new Function3() {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
                     ColumnScope $this$SettingsCard = (ColumnScope) p1;
@@ -123,7 +127,7 @@ public final class InvoiceNumberComponents {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         float rowSpacing = 10;
-                        BoxMeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(rowSpacing), Alignment.Companion.getCenterStart(), $composer3, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), $composer3, 6);
                         int keyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer3, fillMaxWidth);
@@ -178,7 +182,7 @@ public final class InvoiceNumberComponents {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier prefixModifier = rowScope.weight(companion, 1.0F, true);
                         String prefixLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_prefix, $composer3, 0);
-                        SettingsWidgets.OutlinedInputField(prefix, (Function1) prefixFunction, prefixLabel, prefixModifier, 0, null, false, null, false, false, false, $composer3, 0, 0, 2032);
+                        WidgetsKt.OutlinedInputField(prefix, (Function1) prefixFunction, prefixLabel, prefixModifier, 0, null, false, null, false, false, false, $composer3, 0, 0, 2032);
                         String suffix = affix.suffix;
                         $composer3.startReplaceableGroup(-1216510689);
                         boolean suffixChanged = $composer3.changed(rememberedModel);
@@ -194,24 +198,24 @@ public final class InvoiceNumberComponents {
                         $composer3.endReplaceableGroup();
                         Modifier suffixModifier = rowScope.weight(companion, 1.0F, true);
                         String suffixLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_suffix, $composer3, 0);
-                        SettingsWidgets.OutlinedInputField(suffix, (Function1) suffixFunction, suffixLabel, suffixModifier, 0, null, false, null, false, false, false, $composer3, 0, 0, 2032);
+                        WidgetsKt.OutlinedInputField(suffix, (Function1) suffixFunction, suffixLabel, suffixModifier, 0, null, false, null, false, false, false, $composer3, 0, 0, 2032);
                         // Closes the row holding the prefix and suffix fields; every
                         // startReusableNode needs a matching endNode.
                         $composer3.endNode();
                         float gap = 12;
-                        SpacerKt.Spacer($composer3, ns9.m(companion, gap));
+                        SpacerKt.Spacer(ns9.m(companion, gap), $composer3, 0);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         ProvidableCompositionLocal shapesLocal = LocalShapes.local;
                         Modifier clipped = ClipModifiers.clip(fullWidth, ((Shapes) $composer3.consume(shapesLocal)).getMedium());
-                        AppColors appColors = colors;
-                        long surface = appColors.surface;
-                        long primary = appColors.primary;
+                        ColorScheme appColors = colors;
+                        long surface = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Surface);
+                        long primary = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);
                         long tint = Colors.withAlpha(surface, 0.3F);
                         androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.rectangle;
                         // Background, border and padding are chained in this order, so the padding
                         // sits inside the border.
                         Modifier cardModifier = PaddingModifiers.symmetricPadding(BorderModifiers.border(j30.b(clipped, tint, rectangle), 1, Colors.withAlpha(primary, 0.35F), ((Shapes) $composer3.consume(shapesLocal)).getMedium()), gap, rowSpacing);
-                        BoxMeasurePolicy cardPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.start, Alignment.Companion.getCenterVertically(), $composer3, 48);
+                        androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.start, Alignment.Companion.getCenterVertically(), $composer3, 48);
                         int cardKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap cardLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer3, cardModifier);
@@ -230,8 +234,8 @@ public final class InvoiceNumberComponents {
                         // Sets the key hash on the card node and runs the node update step.
                         NodeUpdates.applyKeyHash(cardKeyHash, $composer3, keyHashSetter, $composer3, nodeUpdater);
                         NodeUpdater.set(cardMaterialized, $composer3, modifierSetter);
-                        Modifier badgeModifier = j30.b(ClipModifiers.clip(ns9.m(companion, 34), CircleShape.INSTANCE), Colors.withAlpha(primary, 0.14F), rectangle);
-                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier badgeModifier = j30.b(ClipModifiers.clip(ns9.m(companion, 34), RoundedCornerShapeKt.getCircleShape()), Colors.withAlpha(primary, 0.14F), rectangle);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int badgeKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap badgeLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer3, badgeModifier);
@@ -250,7 +254,7 @@ public final class InvoiceNumberComponents {
                         NodeUpdates.applyKeyHash(badgeKeyHash, $composer3, keyHashSetter, $composer3, nodeUpdater);
                         NodeUpdater.set(badgeMaterialized, $composer3, modifierSetter);
                         ImageVector previewIcon = PreviewIcon.get();
-                        long iconTint = appColors.primary;
+                        long iconTint = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);
                         IconComposables.Icon(previewIcon, null, ns9.m(companion, 18), iconTint, $composer3, 432, 0);
                         // Closes the icon badge node and places a spacer of the row spacing after
                         // it.
@@ -258,35 +262,35 @@ public final class InvoiceNumberComponents {
                         String previewLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_preview, $composer3, 0);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.local;
                         TextStyle labelStyle = ((Typography) $composer3.consume(typographyLocal)).getBodySmall();
-                        long textColor = appColors.onSurface;
+                        long textColor = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.OnSurface);
                         TextKt.Text(previewLabel, rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 $composer3, 0, 0, 131064);
                         // The preview shows prefix, a fixed sample number and suffix; for prefix
                         // "INV-" and suffix "/A" it reads "INV-125/A".
-                        String preview = StringConcat.concat(TextNormalizer.normalize(affix.prefix), "125", TextNormalizer.normalize(affix.suffix));
+                        String preview = StringConcat.concat(affix.prefix.trim(), "125", affix.suffix.trim());
                         TextStyle previewStyle = ((Typography) $composer3.consume(typographyLocal)).getTitleMedium();
-                        FontFamily previewFont = FontFamily.highlight;
-                        long previewColor = appColors.primary;
+                        FontWeight previewFont = FontWeight.Companion.getBold();
+                        long previewColor = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);
                         float previewPadding = 8;
                         TextKt.Text(preview, PaddingModifiers.edgePaddingDefault(companion, previewPadding, 0.0F, 0.0F, 0.0F, 14), previewColor, 0L, previewFont, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, previewStyle, $composer3, 1572912, 0, 131000);
                         $composer3.endNode();
-                        SpacerKt.Spacer($composer3, ns9.m(companion, previewPadding));
+                        SpacerKt.Spacer(ns9.m(companion, previewPadding), $composer3, 0);
                         String hint = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_hint, $composer3, 0);
                         TextStyle hintStyle = ((Typography) $composer3.consume(typographyLocal)).getBodySmall();
-                        long hintColor = Colors.withAlpha(appColors.onSurface, 0.85F);
+                        long hintColor = Colors.withAlpha(ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.OnSurface), 0.85F);
                         TextKt.Text(hint, PaddingModifiers.symmetricPaddingDefault(companion, 4, 0.0F, 2), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, $composer3, 48, 0, 131064);
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer2), $composer2, 24576);
+            }, $composer2, 54), $composer2, 24576);
         }
         // The restart scope is null when nothing read state here; otherwise it re-runs this item
         // with the same arguments.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InvoiceNumberItemUpdater(state, viewModel, $changed));
+            endRestartGroup.updateScope(new SectionContentLambda2(state, viewModel, $changed));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ListState2 {
    public final boolean isLoading;
    public final Product product;
    public final ProductStat stats;
-   public final StatTab tab;
+   public final FilterTab tab;
    public final boolean editSheet;
    public final boolean deleteDialog;
    public final boolean adjustSheet;
@@ -35,7 +35,7 @@ public final class ListState2 {
       this(0);
    }
 
-   public ListState2(boolean isLoading, Product product, ProductStat stats, StatTab tab, boolean editSheet, boolean deleteDialog, boolean adjustSheet, TransactionType movementGroup, StockMovementTotals movementTotals, List<BalanceHistoryPoint> balancePoints, boolean exporting, CsvShare csvShare, PriceTrendSource priceSource, HistoryRange priceRange, List<PriceHistoryRow> priceHistory, List<InvoiceItemRow5> invoicePrices, boolean isDeleted, String errorMessage) {
+   public ListState2(boolean isLoading, Product product, ProductStat stats, FilterTab tab, boolean editSheet, boolean deleteDialog, boolean adjustSheet, TransactionType movementGroup, StockMovementTotals movementTotals, List<BalanceHistoryPoint> balancePoints, boolean exporting, CsvShare csvShare, PriceTrendSource priceSource, HistoryRange priceRange, List<PriceHistoryRow> priceHistory, List<InvoiceItemRow5> invoicePrices, boolean isDeleted, String errorMessage) {
       this.isLoading = isLoading;
       this.product = product;
       this.stats = stats;
@@ -63,7 +63,7 @@ public final class ListState2 {
     */
    public ListState2(int unused) {
       ProductStat stats = new ProductStat(0);
-      StatTab tab = StatTab.SUMMARY;
+      FilterTab tab = FilterTab.SUMMARY;
       TransactionType movementGroup = TransactionType.ALL;
       StockMovementTotals movementTotals = new StockMovementTotals(0);
       PriceTrendSource priceSource = PriceTrendSource.CATALOG;
@@ -78,11 +78,11 @@ public final class ListState2 {
     * isLoading, 2 product, 4 stats, up to 65536 isDeleted and 131072 errorMessage. For example,
     * mask 0x3FFFE keeps everything but isLoading, which comes from the argument.
     */
-   public static ListState2 copy(ListState2 state, boolean isLoading, Product product, ProductStat stats, StatTab tab, boolean editSheet, boolean deleteDialog, boolean adjustSheet, TransactionType movementGroup, StockMovementTotals movementTotals, List balancePoints, boolean exporting, CsvShare csvShare, PriceTrendSource priceSource, HistoryRange priceRange, List priceHistory, List invoicePrices, String errorMessage, int mask) {
+   public static ListState2 copy(ListState2 state, boolean isLoading, Product product, ProductStat stats, FilterTab tab, boolean editSheet, boolean deleteDialog, boolean adjustSheet, TransactionType movementGroup, StockMovementTotals movementTotals, List balancePoints, boolean exporting, CsvShare csvShare, PriceTrendSource priceSource, HistoryRange priceRange, List priceHistory, List invoicePrices, String errorMessage, int mask) {
       boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
       Product newProduct = (mask & 2) != 0 ? state.product : product;
       ProductStat newStats = (mask & 4) != 0 ? state.stats : stats;
-      StatTab newTab = (mask & 8) != 0 ? state.tab : tab;
+      FilterTab newTab = (mask & 8) != 0 ? state.tab : tab;
       boolean newEditSheet = (mask & 16) != 0 ? state.editSheet : editSheet;
       boolean newDeleteDialog = (mask & 32) != 0 ? state.deleteDialog : deleteDialog;
       boolean newAdjustSheet = (mask & 64) != 0 ? state.adjustSheet : adjustSheet;

@@ -25,11 +25,11 @@ public final class ModalSheetLambda implements Function1 {
                 DebtDirection direction = (DebtDirection) this.target;
                 ItemScope scope = (ItemScope) obj;
                 Function1 onSelect = this.callback;
-                DebtFilterSheet.AllFilterContent allFilter = new DebtFilterSheet.AllFilterContent(direction, onSelect);
+                AllFilterContent allFilter = new AllFilterContent(direction, onSelect);
                 ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 1181208441, allFilter), 3);
-                DebtFilterSheet.TheyOweFilterContent theyOweFilter = new DebtFilterSheet.TheyOweFilterContent(direction, onSelect);
+                TheyOweFilterContent theyOweFilter = new TheyOweFilterContent(direction, onSelect);
                 ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 2005337584, theyOweFilter), 3);
-                DebtFilterSheet.IOweFilterContent iOweFilter = new DebtFilterSheet.IOweFilterContent(direction, onSelect);
+                IOweFilterContent iOweFilter = new IOweFilterContent(direction, onSelect);
                 ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 182150321, iOweFilter), 3);
                 return Unit.INSTANCE;
             }

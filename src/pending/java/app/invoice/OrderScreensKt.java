@@ -119,7 +119,7 @@ public final class OrderScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2, composerStartRestartGroup, setModifier);
             // Status stripe along the card's leading edge.
-            BoxKt.box(j30.b(ns9.q(modifierCompanion, 5).then(SizeModifiers.fillMaxHeight), jB, rectangle), composerStartRestartGroup, 0);
+            BoxKt.Box(j30.b(ns9.q(modifierCompanion, 5).then(SizeModifiers.fillMaxHeight), jB, rectangle), composerStartRestartGroup, 0);
             // The weight is a constant 1.0, so this check never fires. It is kept as the guard
             // that weight modifiers require.
             if (!(1.0f > 0.0)) {
@@ -131,7 +131,7 @@ public final class OrderScreensKt {
             // padding.
             Modifier modifierWeight = PaddingModifierKt.paddingDefault(new BorderStrokeKt(1.0f, true), 14, vertical, 0.0f, vertical, 4);
             float horizontal = 6;
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnsKt.columnMeasurePolicy(Arrangements.spacedBy(horizontal), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicyA = ColumnsKt.columnMeasurePolicy(Arrangements.spacedBy(horizontal), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int currentCompoundKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M = ComposedModifier2.composed(composerStartRestartGroup, modifierWeight);
@@ -149,7 +149,7 @@ public final class OrderScreensKt {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap2, composerStartRestartGroup, setCompositionLocalMap);
             NotifyHelper.dispatch(currentCompoundKeyHash2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2M, composerStartRestartGroup, setModifier);
-            LayoutAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicyA2 = RowsKt.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int currentCompoundKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -212,7 +212,7 @@ public final class OrderScreensKt {
             // The item count sits in a pill tinted with primary at 10% alpha and is padded
             // horizontally by 8.
             Modifier modifierB = PaddingModifierKt.paddingDefault(j30.b(TextSelectionHelper.clip(modifierCompanion, pillShape), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).primary, 0.1f), rectangle), f, 2);
-            LayoutAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompoundKeyHash5 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ public final class OrderScreensKt {
             }
             Function0 function02 = (Function0) objRememberedValue3;
             composerStartRestartGroup.endReplaceGroup();
-            DropdownMenuSurface.dropdownMenu(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambdaInstance(-244326864, new Function3() {
+            DropdownMenuSurface.dropdownMenu(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-244326864, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -312,7 +312,7 @@ public final class OrderScreensKt {
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
                         composer2.endReplaceGroup();
-                        DropdownMenuSurface.menuItem(duplicateText, function04, null, null, null, false, null, null, composer2, 6, 508);
+                        DropdownMenuSurface.menuItem((Function2) duplicateText, function04, null, null, null, false, null, null, composer2, 6, 508);
                         ComposableLambda deleteText = OrdersComposableSingletons.deleteText;
                         composer2.startReplaceGroup(-1343238278);
                         Function0<Unit> function05 = onDelete;
@@ -324,11 +324,11 @@ public final class OrderScreensKt {
                         }
                         Function0 function06 = (Function0) objRememberedValue5;
                         composer2.endReplaceGroup();
-                        DropdownMenuSurface.menuItem(deleteText, function06, null, OrdersComposableSingletons.deleteIcon, null, false, null, null, composer2, 3078, 500);
+                        DropdownMenuSurface.menuItem((Function2) deleteText, function06, null, (Function2) OrdersComposableSingletons.deleteIcon, null, false, null, null, composer2, 3078, 500);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup, 48, 2044);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, 48, 2044);
             // Closes the anchor box and then the outer card row.
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
@@ -337,7 +337,7 @@ public final class OrderScreensKt {
         if (scopeUpdateEndRestartGroup != null) {
             // Registers how to recompose this card with the same arguments when only its own state
             // changes.
-            scopeUpdateEndRestartGroup.block = new OrderScreensKt$OrderCardUpdate(row, onClick, onDuplicate, onDelete, i);
+            scopeUpdateEndRestartGroup.updateScope(new OrderCardUpdate(row, onClick, onDuplicate, onDelete, i));
         }
     }
 
@@ -434,7 +434,7 @@ public final class OrderScreensKt {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new OrderScreensKt$DeleteOrderDialogUpdate(eventDispatcher, invoiceListViewModel2, i));
+            scopeUpdateEndRestartGroup.updateScope(new DeleteOrderDialogUpdate(eventDispatcher, invoiceListViewModel2, i));
         }
     }
 
@@ -466,7 +466,7 @@ public final class OrderScreensKt {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new OrderScreensKt$OptionsDropdownUpdate(str, i, map, function1, i2));
+            scopeUpdateEndRestartGroup.updateScope(new OptionsDropdownUpdate(str, i, map, function1, i2));
         }
     }
 }

@@ -13,6 +13,11 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 public final class PreviewIcon implements Function2 {
     public static final PreviewIcon INSTANCE = new PreviewIcon();
 
+    /** The preview icon itself (PreviewIcons), for the invoice-number setting's sample row. */
+    public static ImageVector get() {
+        return PreviewIcons.previewIcon();
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -20,9 +20,9 @@ public final class PriceRoundingContent implements TwoArgLambda {
         // Rebuilds the tabs unless the flag bits 3 equal 2 and the composer is skipping.
         if ((intValue & 3) != 2 || !it.getSkipping()) {
             ButtonSpec[] tabs = new ButtonSpec[2];
-            Alignment corner = Alignment.Companion.getTopStart();
+            CornerPosition corner = CornerPosition.TL;
             // Read only to load SwapUi; the local is never used.
-            SwapDefaults defaults = SwapUi.defaults;
+            SwapUi defaults = SwapUi.defaults;
             // The first tab is anchored to "item1" at the top-left with offsets 60 and 58. The
             // figures in the text are sample values, not computed.
             tabs[0] = SwapUi.createTab(

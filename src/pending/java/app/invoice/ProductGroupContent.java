@@ -21,9 +21,9 @@ public final class ProductGroupContent implements TwoArgLambda {
         // skipping. Otherwise both tabs are rebuilt on every call.
         if ((intValue & 3) != 2 || !it.getSkipping()) {
             ButtonSpec[] tabs = new ButtonSpec[2];
-            Alignment corner = Alignment.Companion.getTopStart();
+            CornerPosition corner = CornerPosition.TL;
             // Read only for its side effect of loading SwapUi; the local is never used.
-            SwapDefaults defaults = SwapUi.defaults;
+            SwapUi defaults = SwapUi.defaults;
             // The first tab is anchored to "topbar" at the top-left corner with offsets 100 and
             // 28. That anchor string must match the highlighted element.
             tabs[0] = SwapUi.createTab(

@@ -37,6 +37,10 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasureResult;
 
 
@@ -56,8 +60,8 @@ public final class SettingsItemsKt {
         } else {
             // The 48 passed as the last argument is a flag value given to the row policy helper.
             // It is not the row height.
-            MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement.START,
-                    Alignment.Companion.CENTER_VERTICALLY, restarted, 48);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -120,7 +124,7 @@ public final class SettingsItemsKt {
         if (scope != null) {
             // The restart block reruns the header with the same title and the original changed
             // flags.
-            scope.block = new KeyedStringInvoker(title, changed);
+            scope.updateScope(new KeyedStringInvoker(title, changed));
         }
     }
 
@@ -157,14 +161,14 @@ public final class SettingsItemsKt {
                 badgeText = null;
             }
             ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
-            LocalAppTypography shapesLocal = ShapesProvider.local;
-            CornerShape2 cardShape = ((ShapeSet) restarted.consume(shapesLocal)).medium;
+            ProvidableCompositionLocal shapesLocal = LocalShapes.local;
+            CornerBasedShape cardShape = ((Shapes) restarted.consume(shapesLocal)).getMedium();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
             // A selected card gets its container colour at 35% alpha, otherwise the plain surface
             // colour.
             long cardColor = selected ? Color2.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.PrimaryContainer), 0.35F) : ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Surface);
-            ShapeDefaults2.Rectangle rectangle = ShapeDefaults2.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             // Clip comes before background and border, so both follow the card's rounded shape.
             // The background is still drawn with a rectangle shape.
             Modifier clickable = ClickableModifiers.clickable(
@@ -175,8 +179,8 @@ public final class SettingsItemsKt {
             // The same 12 is reused below as the spacer width after the icon box.
             float horizontalPadding = 12;
             Modifier padded = wo6.h(clickable, horizontalPadding, 10);
-            Arrangement.Horizontal start = Arrangement.START;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
             // Outer row: icon, texts and radio button
             MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
@@ -209,7 +213,7 @@ public final class SettingsItemsKt {
             DialogHelpersKt.updateKeyedEffect(rowModifier, restarted, setModifier);
 
             // Icon box
-            Modifier iconBox = ClipModifiers.clip(ns9.m(modifierCompanion, 38), ((ShapeSet) restarted.consume(shapesLocal)).small);
+            Modifier iconBox = ClipModifiers.clip(ns9.m(modifierCompanion, 38), ((Shapes) restarted.consume(shapesLocal)).getSmall());
             long boxColor;
             float boxAlpha;
             // The selected tint is primary at 14%, while unselected uses surfaceVariant at 50%.
@@ -255,7 +259,7 @@ public final class SettingsItemsKt {
             // With weight 1 and fill true, the text column takes all width left after the icon
             // box, the spacer and the radio button.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), restarted, 0);
+            MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int columnHash = Long.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restarted, weight);
@@ -295,7 +299,7 @@ public final class SettingsItemsKt {
             DialogHelpersKt.updateKeyedEffect(titleRowModifier, restarted, setModifier);
             ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) restarted.consume(themeLocal)).getBodyMedium();
-            FontWeightValue titleWeight = FontWeightValue.STRONG;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // 1572864 marks the fixed font weight argument as static. dirty & 14 forwards the
             // title's change bits.
             TextComposable2.text(title, null, ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -334,7 +338,7 @@ public final class SettingsItemsKt {
         if (scope != null) {
             // The restart rerun gets badgeText, which is already null if the badge was defaulted.
             // The original defaults bits go along with it.
-            scope.block = new ContentSlotRenderer(title, description, icon, selected, onClick, badgeText, changed, defaults);
+            scope.updateScope(new ContentSlotRenderer(title, description, icon, selected, onClick, badgeText, changed, defaults));
         }
     }
 
@@ -460,7 +464,7 @@ public final class SettingsItemsKt {
                         inner.skipToGroupEnd();
                     } else {
                         // Items are stacked with 10 units of space between them.
-                        MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), inner, 6);
+                        MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getStart(), inner, 6);
                         int hashCode = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(inner, Modifier.Companion);

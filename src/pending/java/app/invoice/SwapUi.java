@@ -45,6 +45,8 @@ import app.node.NodeUpdateCallbacks;
  * sharing one SwapState through itemCacheLocal.
  */
 public final class SwapUi {
+    /** The object's instance; the tutorial tab contents read it to load the class. */
+    public static final SwapUi defaults = new SwapUi();
     public static final StaticProvidableCompositionLocal enabledLocal;
     public static final StaticProvidableCompositionLocal defaultColorLocal;
     public static final long accentColor;
