@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+import kotlin.jvm.functions.Function3
 
 object DropdownMenuSurface {
     @JvmStatic fun dropdownMenu(

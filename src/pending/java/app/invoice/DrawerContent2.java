@@ -52,7 +52,7 @@ public final class DrawerContent2 implements Function2 {
         long primary = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        ColumnMeasurePolicy columnPolicy = ColumnHelper.measurePolicy(top, start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnHelper.measurePolicy(top, start, composer, 0);
         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifier = Modifier.Companion;
@@ -134,7 +134,7 @@ public final class DrawerContent2 implements Function2 {
         }
         // Gives the text column the width left over between the avatar and the trailing icon.
         FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
-        ColumnMeasurePolicy textColumnPolicy = ColumnHelper.measurePolicy(top, start, composer, 0);
+        MeasurePolicy textColumnPolicy = ColumnHelper.measurePolicy(top, start, composer, 0);
         int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier textComposedModifier = ModifierBuilder.compose(composer, weightModifier);

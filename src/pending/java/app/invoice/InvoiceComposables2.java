@@ -139,7 +139,7 @@ public final class InvoiceComposables2 {
             Texts.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a",
                     null, ThemeAccess.colors(composer2).primary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall, composer2, 6, 0,
+                    ((Typography) composer2.consume(TypographyLocals.localTypography)).getTitleSmall(), composer2, 6, 0,
                     131066);
             composer2.endNode();
             Modifier scanBackground = j30.b(ClipModifiers.clip(companion, ((Shapes) composer2.consume(localShapes)).getMedium()), ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.08F), rectangle);
@@ -531,7 +531,7 @@ public final class InvoiceComposables2 {
                 composer2.updateRememberedValue(loadData);
                 load = loadData;
             }
-            Callback2 loadEffect = (Callback2) load;
+            Function2 loadEffect = (Function2) load;
             composer2.endReplaceableGroup();
             EffectHelpers.rememberOneKeyedScope(unit, composer2, loadEffect);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
@@ -711,8 +711,8 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             Modifier detailsModifier = Clickables.clickable(contentPadding, false, null, null, clickCallback, 15);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            BiasAlignments.HorizontalBias startAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
             int detailsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap detailsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer2, detailsModifier);
@@ -730,7 +730,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(detailsLocals, composer2, setLocals);
             NotifyHelper.dispatch(detailsKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(detailsMaterialized, composer2, setModifier);
-            BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
@@ -835,7 +835,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(priceRowLocals, composer2, setLocals);
             NotifyHelper.dispatch(priceRowKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(priceRowMaterialized, composer2, setModifier);
-            ColumnMeasurePolicy pricePolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy pricePolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
             int priceKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap priceLocals = composer2.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -866,7 +866,7 @@ public final class InvoiceComposables2 {
                     currencyUnit), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.typography(composer2).titleSmall, composer2, 0, 0, 131066);
             composer2.endNode();
-            ColumnMeasurePolicy quantityPolicy = ColumnPolicies.columnMeasurePolicy(top,
+            androidx.compose.ui.layout.MeasurePolicy quantityPolicy = ColumnPolicies.columnMeasurePolicy(top,
                     Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int quantityKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap quantityLocals = composer2.getCurrentCompositionLocalMap();
@@ -970,7 +970,7 @@ public final class InvoiceComposables2 {
             StaticProvider localDimens = UiKit.localDimens;
             Modifier barModifier = wo6.h(barBackground, ((Dimens) composer2.consume(localDimens)).contentPadding, ((Dimens) composer2.consume(localDimens)).contentPadding);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int barKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
@@ -1172,7 +1172,7 @@ public final class InvoiceComposables2 {
             CornerBasedShape smallShape = ((Shapes) composer2.consume(localShapes)).getSmall();
             Modifier.Companion companion = Modifier.Companion;
             Modifier stepperModifier = j30.b(ClipModifiers.clip(companion, smallShape), containerColor, RectangleShapeKt.getRectangleShape());
-            BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy stepperPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -1265,7 +1265,7 @@ public final class InvoiceComposables2 {
                     focusEffect = new FocusRequestEffect(focusHandle, null);
                     composer2.updateRememberedValue(focusEffect);
                 }
-                Callback2 focusEffectCallback = (Callback2) focusEffect;
+                Function2 focusEffectCallback = (Function2) focusEffect;
                 composer2.endReplaceableGroup();
                 EffectHelpers.rememberOneKeyedScope(unitKey, composer2, focusEffectCallback);
                 ContentScopeKt.provide(6, ComposableLambdas.remember(-1515876956,
@@ -1273,7 +1273,7 @@ public final class InvoiceComposables2 {
                                 focusedState, editingState),
                         composer2), composer2);
                 if (!TextChecks.isBlank(unit)) {
-                    TextStyle unitStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyMedium;
+                    TextStyle unitStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).getBodyMedium();
                     long unitColor = ColorSupport.copy(textColor, 0.7F);
                     displayState = editingState;
                     Texts.text(unit, null, unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1289,7 +1289,7 @@ public final class InvoiceComposables2 {
                 String shownQuantity = TextChecks.isBlank(quantity) ? "0" : quantity;
                 String unitSuffix = !TextChecks.isBlank(unit) ? " ".concat(unit) : "";
                 String quantityText = shownQuantity + unitSuffix;
-                TextStyle quantityStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyLarge;
+                TextStyle quantityStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).getBodyLarge();
                 Modifier quantityClip = ClipModifiers.clip(companion, ((Shapes) composer2.consume(localShapes)).getSmall());
                 composer2.startReplaceableGroup(-675181551);
                 Object startEdit = composer2.rememberedValue();
@@ -1358,7 +1358,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(rowModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             // The item count is appended in parentheses, for example "(3)".
             String header = "\u0627\u0642\u0644\u0627\u0645 \u0641\u0627\u06a9\u062a\u0648\u0631(" + count + ")";
-            TextStyle headerStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall;
+            TextStyle headerStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).getTitleSmall();
             Texts.text(header, null,
                     ColorSupport.copy(ThemeAccess.colors(composer2).onSurface, 0.85F), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 0, 0, 131066);

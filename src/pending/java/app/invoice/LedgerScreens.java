@@ -524,7 +524,7 @@ public final class LedgerScreens {
             List tagList = tagsArg;
             // Only the sheet bits (dirty3 & 0xe) are forwarded. The remaining slots passed to
             // `InvoiceComposablesKt.BottomSheet` are fixed as static.
-            InvoiceComposablesKt.BottomSheet(sheet, null, null, 580, false, 14, ComposableLambdas.remember(-89768789, new Function3() {
+            InvoiceComposablesKt.BottomSheet(sheet, null, null, 580, false, 14, (Function3) ComposableLambdas.remember(-89768789, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     ColumnScope scope = (ColumnScope) scopeArg;

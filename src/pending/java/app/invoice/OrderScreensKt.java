@@ -175,7 +175,7 @@ public final class OrderScreensKt {
             TextKt.text(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             float f = 8;
             SpacerKt.Spacer(ns9.q(modifierCompanion, f), composerStartRestartGroup, 0);
-            InvoiceStatusBanner.statusBadge(0, row.status, composerStartRestartGroup, null);
+            InvoiceStatusBanner.renderStatusBanner(0, row.status, composerStartRestartGroup, null);
             // Closes the title row of number, spacer and badge before the supplier line.
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.startReplaceGroup(-485308397);

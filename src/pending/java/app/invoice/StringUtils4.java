@@ -38,4 +38,9 @@ public final class StringUtils4 {
         // Also counts non-breaking and other Unicode space separators that isWhitespace rejects.
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** The modifier's height at its content's minimum intrinsic height, which bounds a row's height. */
+    public static Modifier heightMin(Modifier modifier) {
+        return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+    }
 }

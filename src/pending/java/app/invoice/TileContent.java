@@ -10,12 +10,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart block that recomposes TutorialBadge for the stored host.
  */
 public final class TileContent implements Function2 {
-    public final IdentityBadge host;
+    public final BadgeType host;
 
     /**
      * The int argument is not stored.
      */
-    public TileContent(IdentityBadge identityBadge, int i) {
+    public TileContent(BadgeType identityBadge, int i) {
         this.host = identityBadge;
     }
 
@@ -25,7 +25,7 @@ public final class TileContent implements Function2 {
         ((Number) p2).intValue();
         // Passing 1 forces recomposition.
         int updateKey = RecomposeScopeImplKt.updateChangedFlags(1);
-        TutorialBadgeUi.TutorialBadge(host, $composer, updateKey);
+        TutorialBadgeUi.Badge(host, $composer, updateKey);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -69,7 +70,7 @@ public final class ViewModelScreen {
         if (recomposeScopeEndRestartGroup != null) {
             // A restart receives the view model resolved in this pass together with the original
             // flags.
-            recomposeScopeEndRestartGroup.content = new ControlledContent(onDismiss, screenViewModelViewModel, i);
+            recomposeScopeEndRestartGroup.updateScope(new ControlledContent(onDismiss, screenViewModelViewModel, i));
         }
     }
 }
