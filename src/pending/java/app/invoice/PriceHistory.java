@@ -121,7 +121,7 @@ public final class PriceHistory {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
-            ApplierNode applier = composer.getApplier();
+            Object applier = composer.getApplier();
             // A layout node cannot be emitted without an applier.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -140,7 +140,7 @@ public final class PriceHistory {
             DialogHelpersKt.set(localMap, composer, scopeSetter);
             Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             DialogHelpersKt.set(Integer.valueOf(keyHash), composer, depthSetter);
-            Function2 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
             DialogHelpersKt.applyOnce(composer, applyCheck);
             Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.set(materialized, composer, modifierSetter);
@@ -400,7 +400,7 @@ public final class PriceHistory {
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifierG);
 
             Function0 key = NodeUpdateCallbacks.Setters.applyKey;
-            ApplierNode node = current.getApplier();
+            Object node = current.getApplier();
             if (node == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
