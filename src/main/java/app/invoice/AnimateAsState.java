@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -12,6 +14,9 @@ import androidx.compose.runtime.State;
  * them by; the finished listener, which these calls leave out, stays at its default (no listener).
  */
 public final class AnimateAsState {
+    /** animate*AsState's default spec: spring() with its default damping and stiffness. */
+    public static final SpringSpec<Float> defaultSpring = AnimationSpecKt.spring(1.0F, 1500.0F, null);
+
     private AnimateAsState() {
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -9,4 +12,13 @@ public final class AnimationSpecs {
      */
     public static final SpringSpec defaultSpring = new SpringSpec();
     public static final TweenSpec defaultTween = new TweenSpec();
+
+    /**
+     * tween(durationMillis, delayMillis, easing) with the defaults the mask asks for (1 duration
+     * 300, 2 delay 0, 4 easing FastOutSlowIn).
+     */
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

@@ -22,4 +22,8 @@ public final class TextUnits {
     public static long fromDouble(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    public static long spFraction(double value) {
+        return fromDouble(value);
+    }
 }

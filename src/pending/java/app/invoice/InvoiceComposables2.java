@@ -1195,7 +1195,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(stepperMaterialized, composer2, ComposeUiNode.Companion.getSetModifier());
             ImageVector removeIcon = DrawableIcons.load(R.drawable.ic_remove, composer2, 6);
-            RoundedShape circle = RoundedShapes.circle;
+            androidx.compose.foundation.shape.CornerBasedShape circle = RoundedShapes.circle;
             Modifier removeClip = ClipModifiers.clip(companion, circle);
             // The buttons are disabled while the field is open, so a step cannot race a typed
             // value.

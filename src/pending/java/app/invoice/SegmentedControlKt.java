@@ -102,8 +102,8 @@ public final class SegmentedControlKt {
                 }
                 return;
             }
-            OuterShapeHolder outerShape = ShapeAppearanceFactory.shapeWithRadius(12);
-            final OuterShapeHolder segmentShape = ShapeAppearanceFactory.shapeWithRadius(9);
+            androidx.compose.foundation.shape.CornerBasedShape outerShape = ShapeAppearanceFactory.shapeWithRadius(12);
+            final androidx.compose.foundation.shape.CornerBasedShape segmentShape = ShapeAppearanceFactory.shapeWithRadius(9);
             ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
             long j = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Background);
             long j2 = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);

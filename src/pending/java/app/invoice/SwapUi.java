@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
 import app.node.NodeUpdateCallbacks;
@@ -111,7 +113,7 @@ public final class SwapUi {
             }
             long anchorOffset = offset.packedValue;
             // The overlay is laid out left-to-right; the content itself is shown right-to-left.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(2142895075, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdas.rememberLambda(2142895075, new Function2() {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
                     Composer innerComposer = (Composer) arg1;
@@ -183,7 +185,7 @@ public final class SwapUi {
                         NodeUpdater.set(innerModifier, innerComposer, setModifier);
                         // The caller's content is shown in RTL again, so the forced LTR affects
                         // only positioning.
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
                         // Two endNode calls close the inner offset box and then the outer fill
                         // box, in that order.
                         innerComposer.endNode();
@@ -258,12 +260,12 @@ public final class SwapUi {
             float outerPadding = 10;
             Modifier padded = Paddings.padding(aligned, outerPadding, 12);
             float cornerRadius = 14;
-            RoundedShape shadowShape = Shapes.rounded(cornerRadius);
+            androidx.compose.foundation.shape.CornerBasedShape shadowShape = Shapes.rounded(cornerRadius);
             float elevation = 8;
             // Shadow is drawn before clipping so it stays outside the rounded shape.
             Modifier clipped = Clips.clip(Shadows.shadow(padded, elevation, shadowShape, 0L, 0L, 28), Shapes.rounded(cornerRadius));
             long background = surfaceColor;
-            Rectangles.RectShape rectangle = Rectangles.shape;
+            androidx.compose.ui.graphics.Shape rectangle = Rectangles.shape;
             // The border colour is the tone colour at 70% alpha; inner padding is 10 horizontal, 8
             // vertical.
             Modifier rowModifier = Paddings.padding(Borders.border(Backgrounds.background(clipped, background, rectangle), 1, ColorValue.withAlpha(toneColor, 0.7F), Shapes.rounded(cornerRadius)), outerPadding, elevation);
@@ -520,7 +522,7 @@ public final class SwapUi {
             EffectScope effectScope = Effects.internalEffectScope;
             // Pushes the scaled density into state after composition is applied, not during it.
             composer.recordSideEffect(sideEffect);
-            RoundedShape shape = Shapes.rounded(26);
+            androidx.compose.foundation.shape.CornerBasedShape shape = Shapes.rounded(26);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = Clips.clip(Shadows.shadow(SizeModifiers.size(modifierCompanion, widthDp, scale * 600.0F), 14, shape, 0L, 0L, 28), shape);
             ProvidableCompositionLocal localColors = ThemeColorsKt.LocalThemeColors;
@@ -764,7 +766,7 @@ public final class SwapUi {
      * defaults is ignored; the position is always C with zero offsets.
      */
     public static AnchorTag createItem(int defaults, String key) {
-        AnchorPosition position = AnchorPosition.C;
+        CornerPosition position = CornerPosition.C;
         return new AnchorTag(key, position, 0.0F, 0.0F);
     }
 }
