@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class DebtsScreenComposables {
     /**
      * Each entry wraps one stateless lambda singleton with a fixed key, so the same content is
      * reused across recompositions.
      */
-    public static final ComposableContent filtersTitleContent = new ComposableContent(false, -921167280, FiltersTitleLambda.INSTANCE);
-    public static final ComposableContent openProfileContent = new ComposableContent(false, 3334596, OpenProfileLambda.INSTANCE);
-    public static final ComposableContent exportPdfContent = new ComposableContent(false, -1533175123, ExportPdfLambda.INSTANCE);
-    public static final ComposableContent sortTitleContent = new ComposableContent(false, -561993753, SortTitleLambda.INSTANCE);
+    public static final ComposableLambda filtersTitleContent = ComposableLambdaKt.composableLambdaInstance(-921167280, false, FiltersTitleLambda.INSTANCE);
+    public static final ComposableLambda openProfileContent = ComposableLambdaKt.composableLambdaInstance(3334596, false, OpenProfileLambda.INSTANCE);
+    public static final ComposableLambda exportPdfContent = ComposableLambdaKt.composableLambdaInstance(-1533175123, false, ExportPdfLambda.INSTANCE);
+    public static final ComposableLambda sortTitleContent = ComposableLambdaKt.composableLambdaInstance(-561993753, false, SortTitleLambda.INSTANCE);
 }

@@ -62,15 +62,8 @@ public final class ListState2 {
     * null; every flag else is false.
     */
    public ListState2(int unused) {
-      ProductStat stats = new ProductStat(0);
-      FilterTab tab = FilterTab.SUMMARY;
-      TransactionType movementGroup = TransactionType.ALL;
-      StockMovementTotals movementTotals = new StockMovementTotals(0);
-      PriceTrendSource priceSource = PriceTrendSource.CATALOG;
-      HistoryRange priceRange = HistoryRange.YEAR;
-      EmptyList empty = EmptyList.INSTANCE;
       // All three lists share the single EmptyList instance.
-      this(true, null, stats, tab, false, false, false, movementGroup, movementTotals, empty, false, null, priceSource, priceRange, empty, empty, false, null);
+      this(true, null, new ProductStat(0), FilterTab.SUMMARY, false, false, false, TransactionType.ALL, new StockMovementTotals(0), EmptyList.INSTANCE, false, null, PriceTrendSource.CATALOG, HistoryRange.YEAR, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null);
    }
 
    /**

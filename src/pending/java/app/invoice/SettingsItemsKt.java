@@ -338,7 +338,7 @@ public final class SettingsItemsKt {
         if (scope != null) {
             // The restart rerun gets badgeText, which is already null if the badge was defaulted.
             // The original defaults bits go along with it.
-            scope.updateScope(new ContentSlotRenderer(title, description, icon, selected, onClick, badgeText, changed, defaults));
+            scope.updateScope(new SettingItemRestart(title, description, icon, selected, onClick, badgeText, changed, defaults));
         }
     }
 
