@@ -142,4 +142,12 @@ public final class PathBuilder2 {
     public final void e(float dx) {
         relativeHorizontalLineTo(dx);
     }
+
+    public final ArrayList<PathNode> getNodes() {
+        return commands;
+    }
+
+    public final void moveToRelative(float dx, float dy) {
+        relativeMoveTo(dx, dy);
+    }
 }
