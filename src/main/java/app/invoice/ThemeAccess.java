@@ -15,8 +15,10 @@ import androidx.compose.ui.text.TextStyle;
  * The current material3 theme as the first commit reads it from Java: MaterialTheme's colorScheme,
  * typography and shapes taken from their composition locals, with the values as fields (colours
  * packed as longs). The obfuscated forms a/b/c are the same three reads with the fields under the
- * letters of the classes' constructor order (ColorScheme: c primaryContainer, q onSurface, r
- * surfaceVariant, s onSurfaceVariant; Shapes: c medium; Typography: h titleMedium, l bodySmall).
+ * letters of the classes' constructor order (ColorScheme: a primary, c primaryContainer, f secondary,
+ * n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant,
+ * B outlineVariant; Shapes: a extraSmall, b small, c medium; Typography: h titleMedium, i titleSmall,
+ * k bodyMedium, l bodySmall, m labelLarge, n labelMedium).
  * The app's own role names (title, body, icon, accent; a banner's container/content) are the
  * scheme's onSurface, onSurfaceVariant, primary, primary and primaryContainer/onPrimaryContainer;
  * likewise textColor/textPrimary/titleColor/titleText are onSurface, bodyText/textSecondary/content
@@ -62,6 +64,7 @@ public final class ThemeAccess {
         public final long primary, onSurface, surface, onBackground, background, surfaceVariant, outlineVariant;
         public final long title, body, icon, accent, containerColor, contentColor;
         public final long c, q, r, s;
+        public final long a, f, n, o_3, p, B;
         public final long error, secondary, onPrimary, primaryContainer, onSurfaceVariant, outline;
         public final long textColor, textPrimary, titleColor, titleText, bodyText, textSecondary, content;
         public final long iconColor, iconTint, dialogBackground, spacing;
@@ -86,6 +89,12 @@ public final class ThemeAccess {
             q = onSurface;
             r = surfaceVariant;
             s = onSurfaceVariant;
+            a = primary;
+            f = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Secondary);
+            n = background;
+            o_3 = onBackground;
+            p = surface;
+            B = outlineVariant;
             error = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Error);
             secondary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Secondary);
             onPrimary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnPrimary);
@@ -103,6 +112,7 @@ public final class ThemeAccess {
         public final TextStyle bodyLarge, bodyMedium, bodySmall, titleMedium, titleSmall, labelMedium, labelSmall;
         public final TextStyle title, body, caption, headlineStyle, bodyStyle, captionStyle, typography;
         public final TextStyle h, l, heading;
+        public final TextStyle i, k, m, n;
 
         Styles(Typography t) {
             bodyLarge = t.getBodyLarge();
@@ -122,16 +132,23 @@ public final class ThemeAccess {
             h = titleMedium;
             l = bodySmall;
             heading = titleMedium;
+            i = titleSmall;
+            k = bodyMedium;
+            m = t.getLabelLarge();
+            n = labelMedium;
         }
     }
 
     public static final class ShapeSet {
         public final CornerBasedShape small, medium, c;
+        public final CornerBasedShape a, b;
 
         ShapeSet(Shapes shapes) {
             small = shapes.getSmall();
             medium = shapes.getMedium();
             c = medium;
+            a = shapes.getExtraSmall();
+            b = small;
         }
     }
 }

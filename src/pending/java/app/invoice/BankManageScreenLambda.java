@@ -22,7 +22,7 @@ public final class BankManageScreenLambda implements Function2 {
             float f2 = 6;
             // Horizontal padding is 12 and vertical padding is 6.
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(f, f2, f, f2);
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKey.local)).b;
+            CornerBasedShape shape = ThemeAccess.b(composer).b;
             Modifier highlighted = SwapUi.applyHighlight(54, "bank_manage", composer, Modifier.Companion);
             composer.startReplaceGroup(-2131667269);
             // The click action is remembered: it is created only on the first composition and

@@ -2,7 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import app.invoice.au8;
-import app.invoice.c3a;
+import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
@@ -14,7 +14,6 @@ import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.kz8;
 import app.invoice.lt7;
-import app.invoice.m71;
 import app.invoice.ns9;
 import app.invoice.p61;
 import app.invoice.qk9;
@@ -99,8 +98,8 @@ public final class ConceptListKt {
                         48, 20).getValue()).floatValue()), ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
                 Modifier shaped = y41.d(qk9.a(cardModifier, isCurrent ? (float) 8 : 2, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
-                c3a colorsLocal = ColorSchemeKt.a;
-                long cardColor = ((m71) composer2.consume(colorsLocal)).p;
+                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long cardColor = ThemeAccess.a(composer2).p;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier background = j30.b(shaped, cardColor, rectangle);
                 float padding = 12;
@@ -177,13 +176,13 @@ public final class ConceptListKt {
                 d50.c(textModifier, composer2, setModifier);
                 String title = concept.title;
                 long titleSize = yua.c(14);
-                FontWeight titleWeight = FontWeight.h;
-                hta.b(title, null, ((m71) composer2.consume(colorsLocal)).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                FontWeight titleWeight = FontWeight.Companion.getBold();
+                hta.b(title, null, ThemeAccess.a(composer2).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                         1597440, 0, 262058);
                 String subtitle = concept.subtitle;
                 long subtitleSize = yua.b(11.5);
                 long subtitleLineHeight = yua.c(17);
-                hta.b(subtitle, null, p61.c(((m71) composer2.consume(colorsLocal)).q, 0.65F), subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0,
+                hta.b(subtitle, null, p61.c(ThemeAccess.a(composer2).q, 0.65F), subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0,
                         null, null, composer2, 24576, 48, 260074);
                 composer2.endNode();
                 composer2.startReplaceGroup(-2091503820);
@@ -250,8 +249,8 @@ public final class ConceptListKt {
                 Modifier cardModifier = ns9.d(w6.a(companion, ((Number) alphaState.getValue()).floatValue()), 1.0F);
                 float cardRadius = 16;
                 Modifier shaped = y41.d(qk9.a(cardModifier, isActive ? (float) 3 : 0, au8.b(cardRadius), 0L, 0L, 28), au8.b(cardRadius));
-                c3a colorsLocal = ColorSchemeKt.a;
-                long cardColor = ((m71) composer2.consume(colorsLocal)).p;
+                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long cardColor = ThemeAccess.a(composer2).p;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier padded = wo6.h(j30.b(shaped, cardColor, rectangle), 14, 13);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -310,8 +309,8 @@ public final class ConceptListKt {
                 w76.a(composer2, ns9.q(companion, 12));
                 long textSize = yua.b(13.5);
                 long lineHeight = yua.c(20);
-                FontWeight stepWeight = FontWeight.f;
-                hta.b(step, null, ((m71) composer2.consume(colorsLocal)).q, textSize, stepWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer2,
+                FontWeight stepWeight = FontWeight.Companion.getMedium();
+                hta.b(step, null, ThemeAccess.a(composer2).q, textSize, stepWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer2,
                         1597440, 48, 260010);
                 composer2.endNode();
                 index = nextIndex;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.EmptyList;
 import com.soldelio.invoice.model.Product;
 import java.util.Iterator;
@@ -12,7 +13,6 @@ import app.invoice.d50;
 import app.invoice.h61;
 import app.invoice.hta;
 import app.invoice.j30;
-import app.invoice.m71;
 import app.invoice.ns9;
 import app.invoice.p61;
 import app.invoice.w61;
@@ -207,17 +207,17 @@ public final class InventoryReports {
                 d50.c(iHashCode2, composerTemp, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composerTemp, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(tabMaterialized, composerTemp, ComposeUiNode.Companion.getSetModifier());
-                TextStyle style = ((Typography) composerTemp.consume(TypographyKt.a)).m;
+                TextStyle style = ThemeAccess.c(composerTemp).m;
                 long color;
                 // The selected tab uses the primary color; every other tab uses the secondary
                 // color from the same palette. The two branches use separate group keys so the
                 // slot layout stays stable when the selection moves.
                 if (i3 == tab) {
                     composerTemp.startReplaceGroup(-52257063);
-                    color = ((m71) composerTemp.consume(ColorSchemeKt.a)).a;
+                    color = ThemeAccess.a(composerTemp).a;
                 } else {
                     composerTemp.startReplaceGroup(-52255806);
-                    color = ((m71) composerTemp.consume(ColorSchemeKt.a)).s;
+                    color = ThemeAccess.a(composerTemp).s;
                 }
                 composerTemp.endReplaceGroup();
                 hta.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerTemp, 0, 0, 131066);
@@ -227,9 +227,9 @@ public final class InventoryReports {
                 composerTemp.startReplaceGroup(-52248611);
                 // Unselected tabs draw the indicator in p61.l, so the 28×3 bar keeps its space and
                 // the row does not shift when the selection changes.
-                long indicatorColor = i3 == tab ? ((m71) composerTemp.consume(ColorSchemeKt.a)).a : p61.l;
+                long indicatorColor = i3 == tab ? ThemeAccess.a(composerTemp).a : p61.l;
                 composerTemp.endReplaceGroup();
-                BoxKt.a(j30.b(indicatorModifier, indicatorColor, RectangleShapeKt.a), composerTemp, 0);
+                BoxKt.a(j30.b(indicatorModifier, indicatorColor, RectangleShapeKt.getRectangleShape()), composerTemp, 0);
                 // Closes the per-tab column node; the closing calls after the loop end the list
                 // group and then the row node.
                 composerTemp.endNode();

@@ -3,7 +3,7 @@ package app.invoice;
 import java.util.List;
 
 import app.invoice.au8;
-import app.invoice.c3a;
+import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cn6;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -11,7 +11,6 @@ import app.invoice.d50;
 import app.invoice.dl0;
 import app.invoice.e51;
 import app.invoice.el0;
-import app.invoice.el9;
 import app.invoice.f11;
 import app.invoice.fl9;
 import app.invoice.h61;
@@ -20,7 +19,6 @@ import app.invoice.iu8;
 import app.invoice.j04;
 import app.invoice.j0a;
 import app.invoice.j30;
-import app.invoice.m71;
 import app.invoice.nh3;
 import app.invoice.ns9;
 import app.invoice.o81;
@@ -60,6 +58,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +81,7 @@ public final class InvoiceComposablesKt {
     public static final void ReceiptIcon(int changed, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(1643391650);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
-            j04.a(e51.a(), null, ns9.m(Modifier.Companion, 20), ((m71) startRestartGroup.consume(ColorSchemeKt.a)).s, startRestartGroup, 432, 0);
+            j04.a(e51.a(), null, ns9.m(Modifier.Companion, 20), ThemeAccess.a(startRestartGroup).s, startRestartGroup, 432, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -99,7 +98,7 @@ public final class InvoiceComposablesKt {
         if ((changed & 3) != 2 || !startRestartGroup.getSkipping()) {
             float sizeDp = size;
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.a);
+            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -200,7 +199,7 @@ public final class InvoiceComposablesKt {
             float dp6 = 6;
             Modifier clipped = y41.d(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
             long white = p61.e;
-            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = wo6.g(j30.b(clipped, white, rectangle), 14);
             cy.i spacedBy10 = cy.h(dp10);
             BiasAlignment.a start = Alignment.Companion.getStart();
@@ -250,7 +249,7 @@ public final class InvoiceComposablesKt {
             d50.c(headerLocalMap, startRestartGroup, setCompositionLocals);
             LayoutNodeUpdates.setCompositeKeyHash(headerKeyHash, startRestartGroup, setKeyHash, startRestartGroup, keyHashCheck);
             d50.c(headerMaterialized, startRestartGroup, setModifier);
-            FontWeight bold = FontWeight.h;
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = yua.c(16);
             long textColor = INVOICE_TEXT_COLOR;
             hta.b("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", null, textColor, titleSize, bold, null, 0L, null,
@@ -359,7 +358,7 @@ public final class InvoiceComposablesKt {
             LayoutNodeUpdates.setCompositeKeyHash(tableHeaderKeyHash, startRestartGroup, tableSetKeyHash, startRestartGroup, tableKeyHashCheck);
             d50.c(tableHeaderMaterialized, startRestartGroup, tableSetModifier);
             long columnTitleSize = yua.c(10);
-            FontWeight columnTitleWeight = FontWeight.h;
+            FontWeight columnTitleWeight = FontWeight.Companion.getBold();
             hta.b("\u0639\u0646\u0648\u0627\u0646", null, buyerColor, columnTitleSize, columnTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, startRestartGroup, 1597830, 0, 262058);
             hta.b("\u0645\u0642\u062f\u0627\u0631", null, buyerColor, yua.c(10), columnTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -426,7 +425,7 @@ public final class InvoiceComposablesKt {
             d50.b(startRestartGroup, totalKeyHashCheck);
             Function2 totalSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(totalMaterialized, startRestartGroup, totalSetModifier);
-            FontWeight totalWeight = FontWeight.h;
+            FontWeight totalWeight = FontWeight.Companion.getBold();
             long totalSize = yua.c(12);
             long totalColor = INVOICE_TEXT_COLOR;
             hta.b("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", null, totalColor, totalSize, totalWeight, null, 0L, null, null,
@@ -496,7 +495,7 @@ public final class InvoiceComposablesKt {
                 // 0.32 whatever alpha it passes.
                 alpha = 0.32F;
             }
-            BoxKt.a(j30.b(ns9.c, p61.c(p61.b, alpha), RectangleShapeKt.a), startRestartGroup, 0);
+            BoxKt.a(j30.b(ns9.c, p61.c(p61.b, alpha), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -537,7 +536,7 @@ public final class InvoiceComposablesKt {
                 modifierValue = modifier;
             } else {
                 if ((defaultMask & 4) != 0) {
-                    tint = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).a;
+                    tint = ThemeAccess.a(startRestartGroup).a;
                     dirty &= ~0x380;
                 }
                 // The modifier argument is not applied on this path. The row is always built from
@@ -549,7 +548,7 @@ public final class InvoiceComposablesKt {
             float dp12 = 12;
             // The background is the tint at 12% alpha, and the icon and padding reuse the same 12
             // dp radius. A tint of 0x…FF gives a faint wash of the same hue.
-            Modifier rowModifier = wo6.g(j30.b(y41.d(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.a), dp12);
+            Modifier rowModifier = wo6.g(j30.b(y41.d(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.getRectangleShape()), dp12);
             BiasAlignment.b rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.a(cy.a, rowAlignment, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -576,8 +575,8 @@ public final class InvoiceComposablesKt {
             // settled.
             j04.a(v34.a(), null, ns9.m(modifierCompanion, 18), tint, startRestartGroup, dirty << 3 & 0x1c00 | 0x1b0, 0);
             w76.a(startRestartGroup, ns9.q(modifierCompanion, 8));
-            TextStyle textStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).l;
-            hta.b(text, null, ((m71) startRestartGroup.consume(ColorSchemeKt.a)).q, 0L, null, null, 0L, null, null, yua.c(20), 0, false, 0, 0, null, textStyle,
+            TextStyle textStyle = ThemeAccess.c(startRestartGroup).l;
+            hta.b(text, null, ThemeAccess.a(startRestartGroup).q, 0L, null, null, 0L, null, null, yua.c(20), 0, false, 0, 0, null, textStyle,
                     startRestartGroup, dirty & 0xe, 48, 129018);
             startRestartGroup.endNode();
         }
@@ -633,19 +632,19 @@ public final class InvoiceComposablesKt {
             }
             Function0 onClick = (Function0) remembered;
             startRestartGroup.endReplaceGroup();
-            ls1 shape = ((el9) startRestartGroup.consume(fl9.a)).b;
+            ls1 shape = ThemeAccess.b(startRestartGroup).b;
             dl0 colors;
             // Filled buttons use one colour set. Outlined ones use the primary colour at 15% alpha
             // as background, with full primary as content.
             if (filled) {
                 startRestartGroup.startReplaceGroup(-2122064078);
-                colors = el0.c((m71) startRestartGroup.consume(ColorSchemeKt.a));
+                colors = el0.c((m71) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1359437482);
-                c3a localColors = ColorSchemeKt.a;
-                long primary = ((m71) startRestartGroup.consume(localColors)).a;
-                colors = el0.a(p61.c(((m71) startRestartGroup.consume(localColors)).a, 0.15F), primary, 0L, 0L, startRestartGroup, 12);
+                CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                long primary = ThemeAccess.a(startRestartGroup).a;
+                colors = el0.a(p61.c(ThemeAccess.a(startRestartGroup).a, 0.15F), primary, 0L, 0L, startRestartGroup, 12);
                 startRestartGroup.endReplaceGroup();
             }
             pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-150741817, true, new Function3() {
@@ -656,7 +655,7 @@ public final class InvoiceComposablesKt {
                     if ((((Number) changedObject).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        FontWeight bold = FontWeight.h;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         hta.b(text, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1572864, 0,
                                 262078);
                     }
@@ -682,9 +681,9 @@ public final class InvoiceComposablesKt {
                 modifier = Modifier.Companion;
             }
             Modifier fillModifier = ns9.d(modifier, 1.0F);
-            c3a localShapes = fl9.a;
-            Modifier cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ((el9) startRestartGroup.consume(localShapes)).c, 0L, 0L, 28), ((el9) startRestartGroup.consume(localShapes)).c),
-                    ((m71) startRestartGroup.consume(ColorSchemeKt.a)).p, RectangleShapeKt.a), 16);
+            CompositionLocal localShapes = fl9.a;
+            Modifier cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
+                    ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -851,9 +850,9 @@ public final class InvoiceComposablesKt {
             Scrim(boxScope, 0.5F, startRestartGroup, dirty & 0xe | 0x30, 0);
             BiasAlignment center = Alignment.Companion.getCenter();
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier clipped = y41.d(ns9.d(wo6.i(boxScope.a(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ((el9) startRestartGroup.consume(fl9.a)).b);
-            c3a localColors = ColorSchemeKt.a;
-            Modifier dialogModifier = wo6.g(j30.b(clipped, ((m71) startRestartGroup.consume(localColors)).p, RectangleShapeKt.a), 16);
+            Modifier clipped = y41.d(ns9.d(wo6.i(boxScope.a(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            Modifier dialogModifier = wo6.g(j30.b(clipped, ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -881,20 +880,20 @@ public final class InvoiceComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             Modifier iconModifier = ns9.m(modifierCompanion, 30);
-            long iconTint = p61.c(((m71) startRestartGroup.consume(localColors)).f, 0.8F);
+            long iconTint = p61.c(ThemeAccess.a(startRestartGroup).f, 0.8F);
             // The icon slot sits at bits 16–18. After >> 15, & 0xe lands it in slot 0 for the icon
             // call.
             int shiftedDirty = dirty >> 15;
             j04.a(iconValue, null, iconModifier, iconTint, startRestartGroup, shiftedDirty & 0xe | 0x1b0, 0);
-            c3a localTypography = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) startRestartGroup.consume(localTypography)).i;
-            hta.b(title, null, ((m71) startRestartGroup.consume(localColors)).o_3, 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0, 0, null, titleStyle,
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ThemeAccess.c(startRestartGroup).i;
+            hta.b(title, null, ThemeAccess.a(startRestartGroup).o_3, 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 130042);
             startRestartGroup.startReplaceGroup(1421809720);
             // Message may be null. The group is opened either way so the structure stays stable.
             if (message != null) {
-                hta.b(message, null, p61.c(((m71) startRestartGroup.consume(localColors)).q, 0.8F), 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0,
-                        0, null, ((Typography) startRestartGroup.consume(localTypography)).k, startRestartGroup, dirty >> 6 & 0xe, 0, 130042);
+                hta.b(message, null, p61.c(ThemeAccess.a(startRestartGroup).q, 0.8F), 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0,
+                        0, null, ThemeAccess.c(startRestartGroup).k, startRestartGroup, dirty >> 6 & 0xe, 0, 130042);
             }
             startRestartGroup.endReplaceGroup();
             // shiftedDirty & 0x70 is dirty bits 19–21, the content slot, moved to bits 4–6 for the
@@ -1119,7 +1118,7 @@ public final class InvoiceComposablesKt {
             } else {
                 trailingContentValue = trailingContent;
             }
-            m71 colors = (m71) startRestartGroup.consume(ColorSchemeKt.a);
+            ThemeAccess.Colors colors = ThemeAccess.a(startRestartGroup);
             float valueLength = value.length();
             // Show the leading fraction of the value; a trailing bar acts as the typing cursor.
             String shownText = oaa.j0((int) (re8.h(progress, 0.0F, 1.0F) * valueLength), value);
@@ -1193,7 +1192,7 @@ public final class InvoiceComposablesKt {
                         if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            TextStyle suffixStyle = ((Typography) innerComposer.consume(TypographyKt.a)).n;
+                            TextStyle suffixStyle = ThemeAccess.c(innerComposer).n;
                             long suffixColor = colors.a;
                             hta.b(suffixText, null, suffixColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, innerComposer, 0, 0,
                                     131066);
@@ -1255,7 +1254,7 @@ public final class InvoiceComposablesKt {
                     if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TextStyle labelStyle = ((Typography) innerComposer.consume(TypographyKt.a)).l;
+                        TextStyle labelStyle = ThemeAccess.c(innerComposer).l;
                         hta.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, innerComposer, 0, 24576,
                                 114686);
                     }
@@ -1300,10 +1299,10 @@ public final class InvoiceComposablesKt {
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier widthModifier = ns9.q(modifierCompanion, menuWidth);
             float dp8 = 8;
-            c3a localShapes = fl9.a;
-            Modifier clipped = y41.d(qk9.a(widthModifier, dp8, ((el9) startRestartGroup.consume(localShapes)).a, 0L, 0L, 28), ((el9) startRestartGroup.consume(localShapes)).a);
-            long surface = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).p;
-            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+            CompositionLocal localShapes = fl9.a;
+            Modifier clipped = y41.d(qk9.a(widthModifier, dp8, ThemeAccess.b(startRestartGroup).a, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).a);
+            long surface = ThemeAccess.a(startRestartGroup).p;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier menuModifier = wo6.i(j30.b(clipped, surface, rectangle), 0.0F, dp8, 1);
             cy.l top = cy.c;
             BiasAlignment.a start = Alignment.Companion.getStart();
@@ -1339,22 +1338,22 @@ public final class InvoiceComposablesKt {
                 }
                 // Every element must be a String, or this cast throws.
                 String text = (String) item;
-                TextStyle textStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).i;
-                FontWeight fontWeight = index == selectedIndex ? FontWeight.h : FontWeight.e;
+                TextStyle textStyle = ThemeAccess.c(startRestartGroup).i;
+                FontWeight fontWeight = index == selectedIndex ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                 long textColor;
                 if (index == selectedIndex) {
                     startRestartGroup.startReplaceGroup(-500424738);
-                    textColor = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).a;
+                    textColor = ThemeAccess.a(startRestartGroup).a;
                 } else {
                     startRestartGroup.startReplaceGroup(-500423488);
-                    textColor = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).q;
+                    textColor = ThemeAccess.a(startRestartGroup).q;
                 }
                 startRestartGroup.endReplaceGroup();
                 Modifier itemFill = ns9.d(modifierCompanion, 1.0F);
                 startRestartGroup.startReplaceGroup(1899738488);
                 // The selected row gets primary at 10% alpha as background and a bolder weight.
                 // The others use a transparent background.
-                long itemBackground = index == selectedIndex ? p61.c(((m71) startRestartGroup.consume(ColorSchemeKt.a)).a, 0.1F) : p61.l;
+                long itemBackground = index == selectedIndex ? p61.c(ThemeAccess.a(startRestartGroup).a, 0.1F) : p61.l;
                 startRestartGroup.endReplaceGroup();
                 hta.b(text, wo6.h(j30.b(itemFill, itemBackground, rectangle), 16, 10), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, startRestartGroup, 0, 0, 131000);
@@ -1504,9 +1503,9 @@ public final class InvoiceComposablesKt {
             float radius = cornerRadius;
             // Only the two top corners are rounded, using cornerRadius, which defaults to 28.
             Modifier clipped = y41.d(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
-            c3a localColors = ColorSchemeKt.a;
-            long surface = ((m71) startRestartGroup.consume(localColors)).p;
-            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long surface = ThemeAccess.a(startRestartGroup).p;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = j30.b(clipped, surface, rectangle);
             float dp20 = 20;
             // 20 dp side padding and 20 dp bottom padding. The top is left free for the handle's
@@ -1544,7 +1543,7 @@ public final class InvoiceComposablesKt {
             BiasAlignment.a centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
             BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
-                    p61.c(((m71) startRestartGroup.consume(localColors)).q, 0.18F), rectangle), startRestartGroup, 0);
+                    p61.c(ThemeAccess.a(startRestartGroup).q, 0.18F), rectangle), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1085815829);
             // The subtitle is shown only when there is a title. A subtitle without a title is
             // dropped.
@@ -1572,21 +1571,21 @@ public final class InvoiceComposablesKt {
                 TextStyle titleStyle;
                 if (centered) {
                     startRestartGroup.startReplaceGroup(1803431477);
-                    titleStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).i;
+                    titleStyle = ThemeAccess.c(startRestartGroup).i;
                 } else {
                     startRestartGroup.startReplaceGroup(1803432790);
-                    titleStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).h;
+                    titleStyle = ThemeAccess.c(startRestartGroup).h;
                 }
                 startRestartGroup.endReplaceGroup();
                 // A centered header uses the larger style with normal weight. A start-aligned
                 // header uses the smaller style with bold weight.
-                FontWeight titleWeight = centered ? FontWeight.e : FontWeight.h;
-                hta.b(titleValue, null, ((m71) startRestartGroup.consume(localColors)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                FontWeight titleWeight = centered ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
+                hta.b(titleValue, null, ThemeAccess.a(startRestartGroup).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         startRestartGroup, dirty >> 3 & 0xe, 0, 131002);
                 startRestartGroup.startReplaceGroup(1803437463);
                 if (subtitleValue != null) {
-                    TextStyle subtitleStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).l;
-                    hta.b(subtitleValue, null, ((m71) startRestartGroup.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle subtitleStyle = ThemeAccess.c(startRestartGroup).l;
+                    hta.b(subtitleValue, null, ThemeAccess.a(startRestartGroup).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, startRestartGroup, dirty >> 6 & 0xe, 0, 131066);
                 }
                 startRestartGroup.endReplaceGroup();
@@ -1639,7 +1638,7 @@ public final class InvoiceComposablesKt {
                 int colorDefault = defaultMask & 8;
                 Modifier.a modifierCompanion = Modifier.Companion;
                 if (colorDefault != 0) {
-                    valueColor = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).q;
+                    valueColor = ThemeAccess.a(startRestartGroup).q;
                     fullDirty &= ~0x1c00;
                 }
                 // The modifier argument is replaced by the empty modifier on this path.
@@ -1667,12 +1666,12 @@ public final class InvoiceComposablesKt {
             d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            c3a localTypography = TypographyKt.a;
-            TextStyle labelStyle = ((Typography) startRestartGroup.consume(localTypography)).k;
-            hta.b(label, null, p61.c(((m71) startRestartGroup.consume(ColorSchemeKt.a)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ThemeAccess.c(startRestartGroup).k;
+            hta.b(label, null, p61.c(ThemeAccess.a(startRestartGroup).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, fullDirty & 0xe, 0, 131066);
-            TextStyle valueStyle = ((Typography) startRestartGroup.consume(localTypography)).i;
-            FontWeight valueWeight = FontWeight.g;
+            TextStyle valueStyle = ThemeAccess.c(startRestartGroup).i;
+            FontWeight valueWeight = FontWeight.Companion.getSemiBold();
             int shiftedDirty = fullDirty >> 3;
             hta.b(value, null, valueColor, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup,
                     shiftedDirty & 0xe | 0x180000 | shiftedDirty & 0x380, 0, 131002);

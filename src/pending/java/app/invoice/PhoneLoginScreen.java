@@ -12,14 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.invoice.c3a;
+import androidx.compose.runtime.CompositionLocal;
 import app.invoice.ci7;
 import app.invoice.cn6;
 import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.hta;
 import app.invoice.j30;
-import app.invoice.m71;
 import app.invoice.ns9;
 import app.invoice.o81;
 import app.invoice.p81;
@@ -81,8 +80,8 @@ public final class PhoneLoginScreen {
                 DialogHost.Content(onDismiss, null, group, 6);
             }
             group.endReplaceGroup();
-            c3a localColors = ColorSchemeKt.getLocalColorScheme();
-            long background = ((m71) group.consume(localColors)).n;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long background = ThemeAccess.a(group).n;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = j30.b(modifierCompanion, background, rectangle);
@@ -120,7 +119,7 @@ public final class PhoneLoginScreen {
             // Bits 12 to 14 of dirty carry onBack's change state into the title bar.
             TitleBar.Content(R.string.enter_to_your_account, dirty >> 12 & 0xe, group, onBack, null);
             Modifier formModifier = j30.b(wo6.g(ns9.c, ((Dimensions) group.consume(Spacing.LocalDimensions)).padding),
-                    ((m71) group.consume(localColors)).n, rectangle);
+                    ThemeAccess.a(group).n, rectangle);
             MeasurePolicy formPolicy = ColumnKt.a(top, start, group, 0);
             int formKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap formLocalMap = group.getCurrentCompositionLocalMap();
@@ -140,7 +139,7 @@ public final class PhoneLoginScreen {
             KeyHashUpdater.apply(formKeyHash, group, setKeyHash, group, nodeUpdate);
             d50.c(formMaterialized, group, setModifier);
             hta.b("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
-                    null, ((m71) group.consume(localColors)).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ThemeAccess.a(group).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     group, 6, 0, 262138);
             Spacing.FillSpacer(p81.a, group, 6);
             pv4 keyboardOptions = new pv4(4, 0, 123);

@@ -9,13 +9,12 @@ import app.invoice.a43;
 import app.invoice.au8;
 import app.invoice.b84;
 import app.invoice.baa;
-import app.invoice.c3a;
+import androidx.compose.runtime.CompositionLocal;
 import app.invoice.ci7;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.e51;
-import app.invoice.el9;
 import app.invoice.fl9;
 import app.invoice.fm;
 import app.invoice.gf5;
@@ -24,7 +23,6 @@ import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.jy9;
-import app.invoice.m71;
 import app.invoice.n41;
 import app.invoice.ns9;
 import app.invoice.o81;
@@ -148,13 +146,13 @@ public final class SnippetCompose {
 
             d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
-            c3a obj = TypographyKt.getLocalTypography();
+            CompositionLocal obj = TypographyKt.getLocalTypography();
 
             TextStyle labelTextStyle = ((Typography) composer1.consume(obj)).getLabelSmall();
 
             // (dirty >> 3) & 14 moves the label's slot (bits 4-6) down to bits 1-3, where the text
             // call expects its first argument's flags.
-            hta.b(label, null, p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).o_3, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, (dirty >> 3) & 14, 0, 131066);
+            hta.b(label, null, p61.c(ThemeAccess.a(composer1).o_3, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, (dirty >> 3) & 14, 0, 131066);
             AppSettings.Companion.getClass();
 
             // (dirty << 3) & 0x1c00 moves the color slot (bits 7-9) up to bits 10-12, which
@@ -203,7 +201,7 @@ public final class SnippetCompose {
                             0.0F,
                             12
                     ),
-                    ((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).n,
+                    ThemeAccess.a(composer1).n,
                     0L,
                     0.0F,
                     0L,
@@ -322,14 +320,14 @@ public final class SnippetCompose {
                                         34
                                 );
 
-                                c3a obj22 = fl9.a;
+                                CompositionLocal obj22 = fl9.a;
                                 Modifier mod7 = y41.d(
                                         mod6,
-                                        ((el9) composer2.consume(obj22)).b
+                                        ThemeAccess.b(composer2).b
                                 );
 
-                                c3a obj35 = ColorSchemeKt.getLocalColorScheme();
-                                Modifier mod8 = j30.b(mod7, ((m71) composer2.consume(obj35)).p, RectangleShapeKt.getRectangleShape());
+                                CompositionLocal obj35 = ColorSchemeKt.getLocalColorScheme();
+                                Modifier mod8 = j30.b(mod7, ThemeAccess.a(composer2).p, RectangleShapeKt.getRectangleShape());
 
                                 // Remembers the close click. It is rebuilt only when the callback
                                 // compares different, so clicks always reach the latest callback.
@@ -392,7 +390,7 @@ public final class SnippetCompose {
                                 d50.c(modifier5, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // Icon size 18 inside a 34 box, with the tint at 70% alpha.
-                                j04.a(e51.a(), null, ns9.m(modifierCompanion, 18), p61.c(((m71) composer2.consume(obj35)).o_3, 0.7F), composer2, 432, 0);
+                                j04.a(e51.a(), null, ns9.m(modifierCompanion, 18), p61.c(ThemeAccess.a(composer2).o_3, 0.7F), composer2, 432, 0);
                                 composer2.endNode();
 
                                 Modifier mod10 = columnMeasureScopeRow.a(modifierCompanion, align5);
@@ -417,9 +415,9 @@ public final class SnippetCompose {
                                                         modifierCompanion,
                                                         1.0F
                                                 ),
-                                                ((el9) composer2.consume(obj22)).b
+                                                ThemeAccess.b(composer2).b
                                         ),
-                                        ((m71) composer2.consume(obj35)).p,
+                                        ThemeAccess.a(composer2).p,
                                         RectangleShapeKt.getRectangleShape()
                                 ), 0.0F, ((Dimensions) composer2.consume(obj)).padding, 1);
 
@@ -456,7 +454,7 @@ public final class SnippetCompose {
                                 d50.c(modifier6, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 String totalLabel = baa.a(R.string.total, composer2);
-                                long totalColor = ((m71) composer2.consume(obj35)).o_3;
+                                long totalColor = ThemeAccess.a(composer2).o_3;
 
                                 Double totalValue = stats.total;
                                 // A null total shows "0" rather than nothing. The Double's
@@ -474,7 +472,7 @@ public final class SnippetCompose {
 
                                 // 0.5-thick divider at 10% alpha between rows. The same divider
                                 // follows the positive-amount row.
-                                uy2.c((float) 0.5, 54, 0, p61.c(((m71) composer2.consume(obj35)).q, 0.1F), composer2, mod13);
+                                uy2.c((float) 0.5, 54, 0, p61.c(ThemeAccess.a(composer2).q, 0.1F), composer2, mod13);
 
                                 String statSheetTitle2 = baa.a(R.string.customer_profile_detail_stat_sheet_title, composer2);
                                 long statColor1 = SurfaceColors.positive;
@@ -489,7 +487,7 @@ public final class SnippetCompose {
 
                                 Modifier mod14 = ns9.f(modifierCompanion, 48);
 
-                                uy2.c((float) 0.5, 54, 0, p61.c(((m71) composer2.consume(obj35)).q, 0.1F), composer2, mod14);
+                                uy2.c((float) 0.5, 54, 0, p61.c(ThemeAccess.a(composer2).q, 0.1F), composer2, mod14);
 
                                 String statSheetTitle3 = baa.a(R.string.customer_profile_detail_stat_sheet_title_2, composer2);
                                 long statColor2 = SurfaceColors.negative;
@@ -603,11 +601,11 @@ public final class SnippetCompose {
 
             Modifier border = y41.d(
                     mod,
-                    ro5.b(composer1).b
+                    ThemeAccess.b(composer1).b
             );
 
-            long c1 = p61.c(ro5.a(composer1).a, 0.08F);
-            long c2 = p61.c(ro5.a(composer1).a, 0.18F);
+            long c1 = p61.c(ThemeAccess.a(composer1).a, 0.08F);
+            long c2 = p61.c(ThemeAccess.a(composer1).a, 0.18F);
 
             // Two alphas of one theme color (8% and 18%) form the card's gradient background.
             List gradientColors = h61.i(new p61[]{
@@ -690,7 +688,7 @@ public final class SnippetCompose {
             Modifier mod26 = ns9.m(Modifier.Companion, 16);
 
             // 16-size icon at 70% alpha, then a 6-wide spacer before the text.
-            j04.a(w34.a(), null, mod26, p61.c(ro5.a(composer1).a, 0.7F), composer1, 432, 0);
+            j04.a(w34.a(), null, mod26, p61.c(ThemeAccess.a(composer1).a, 0.7F), composer1, 432, 0);
 
             Modifier mod27 = ns9.q(Modifier.Companion, 6);
             w76.a(composer1, mod27);
@@ -715,7 +713,7 @@ public final class SnippetCompose {
                 // Each style push is popped in finally, so the style stack stays balanced even if
                 // an append throws.
                 int index = annotatedString.d(new jy9(
-                        ro5.a(composer1).q,
+                        ThemeAccess.a(composer1).q,
                         yua.c(12),
                         null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65532
@@ -728,7 +726,7 @@ public final class SnippetCompose {
                 }
 
                 int pop = annotatedString.d(new jy9(
-                        ro5.a(composer1).q,
+                        ThemeAccess.a(composer1).q,
                         yua.c(12),
                         FontWeight.Companion.getBold(),
                         null, null, null, null,
@@ -743,7 +741,7 @@ public final class SnippetCompose {
                 }
 
                 int pop2 = annotatedString.d(new jy9(
-                        p61.c(ro5.a(composer1).q, 0.7F),
+                        p61.c(ThemeAccess.a(composer1).q, 0.7F),
                         yua.c(11),
                         null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65532
@@ -760,7 +758,7 @@ public final class SnippetCompose {
                 }
 
                 int pop3 = annotatedString.d(new jy9(
-                        ro5.a(composer1).q,
+                        ThemeAccess.a(composer1).q,
                         yua.c(12),
                         FontWeight.Companion.getBold(),
                         null, null, null, null,
@@ -774,7 +772,7 @@ public final class SnippetCompose {
                 }
 
                 int pop4 = annotatedString.d(new jy9(
-                        ro5.a(composer1).q,
+                        ThemeAccess.a(composer1).q,
                         yua.c(12),
                         null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65532
@@ -801,7 +799,7 @@ public final class SnippetCompose {
 
 
             // Vertical 0.5 divider between the header and the amount rows.
-            uy2.b((float) 0.5, 48, 1, p61.c(ro5.a(composer1).q, 0.08F), composer1, null);
+            uy2.b((float) 0.5, 48, 1, p61.c(ThemeAccess.a(composer1).q, 0.08F), composer1, null);
 
             MeasurePolicy rowLayout2 = ColumnKt.a(
                     cy.h(6),
@@ -1129,10 +1127,10 @@ public final class SnippetCompose {
             Modifier modFull = ns9.d(Modifier.Companion, 1.0F);
             Modifier modBackground = y41.d(
                     modFull,
-                    ((el9) composer1.consume(fl9.a)).a
+                    ThemeAccess.b(composer1).a
             );
 
-            long bgColor1 = p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).p, 0.6F);
+            long bgColor1 = p61.c(ThemeAccess.a(composer1).p, 0.6F);
 
             Modifier modBackground2 = j30.b(
                     modBackground,
@@ -1249,7 +1247,7 @@ public final class SnippetCompose {
 
 
             TextStyle labelTextStyle = ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long labelColor = p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F);
+            long labelColor = p61.c(ThemeAccess.a(composer1).q, 0.75F);
 
             // dirty & 0xe forwards the label's own slot as the text call's first-argument flags.
             hta.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, dirty & 0xe, 0, 131066);
@@ -1292,10 +1290,10 @@ public final class SnippetCompose {
             String currencySymbol = AppSettings.currencyUnit();
             TextStyle currencyTextStyle = ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getLabelSmall();
 
-            long currencyColor = p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.55F);
+            long currencyColor = p61.c(ThemeAccess.a(composer1).q, 0.55F);
             hta.b(currencySymbol, null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyTextStyle, composer1, 0, 0, 131066);
 
-            j04.a(w34.a(), null, ns9.m(Modifier.Companion, 14), p61.c(((m71) composer1.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.3F), composer1, 432, 0);
+            j04.a(w34.a(), null, ns9.m(Modifier.Companion, 14), p61.c(ThemeAccess.a(composer1).q, 0.3F), composer1, 432, 0);
             // The first V() closes the amount group, and the second closes the row.
             composer1.endNode();
             composer1.endNode();

@@ -17,7 +17,7 @@ import app.invoice.au8;
 import app.invoice.b51;
 import app.invoice.b84;
 import app.invoice.baa;
-import app.invoice.c3a;
+import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cs9;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -29,7 +29,6 @@ import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.kga;
-import app.invoice.m71;
 import app.invoice.mt6;
 import app.invoice.n41;
 import app.invoice.naa;
@@ -130,14 +129,14 @@ public final class SubscriptionHistoryUi {
             d50.c(keyHash, current, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(current, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, current, ComposeUiNode.Companion.getSetModifier());
-            c3a typography = TypographyKt.getLocalTypography();
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            c3a colorScheme = ColorSchemeKt.getLocalColorScheme();
-            hta.b(label, null, p61.c(((m71) current.consume(colorScheme)).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            hta.b(label, null, p61.c(ThemeAccess.a(current).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, current, dirty & 0xe, 0, 131066);
             w76.a(current, ns9.q(companion, 8));
             TextStyle valueStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            long valueColor = p61.c(((m71) current.consume(colorScheme)).q, 0.85F);
+            long valueColor = p61.c(ThemeAccess.a(current).q, 0.85F);
             FontWeight valueWeight = FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
@@ -193,7 +192,7 @@ public final class SubscriptionHistoryUi {
             // 0.7 alpha.
             long bannerColor = statusColor(status);
             zt8 shape = au8.b(16);
-            long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            long background = ThemeAccess.a(current).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1673149964, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -261,7 +260,7 @@ public final class SubscriptionHistoryUi {
                         inner.endNode();
                         w76.a(inner, ns9.f(companion, 10));
                         TextStyle messageStyle = ((Typography) inner.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        long messageColor = p61.c(((m71) inner.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.55F);
+                        long messageColor = p61.c(ThemeAccess.a(inner).q, 0.55F);
                         vla centerAlign = new vla(3);
                         hta.b(message, null, messageColor, 0L, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                                 null, messageStyle, inner, 0, 0, 130042);
@@ -296,7 +295,7 @@ public final class SubscriptionHistoryUi {
             // tab colour at 12% alpha.
             State backgroundState = cs9.a(selected ? p61.c(color, 0.12F) : p61.l, null, "filterTabBg", current, 384, 10);
             current.startReplaceGroup(1131613728);
-            long textTarget = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+            long textTarget = selected ? color : p61.c(ThemeAccess.a(current).q, 0.6F);
             current.endReplaceGroup();
             State textState = cs9.a(textTarget, null, "filterTabText", current, 384, 10);
             Modifier backgroundModifier = j30.b(y41.d(modifier, au8.b(10)), ((p61) backgroundState.getValue()).a, RectangleShapeKt.getRectangleShape());
@@ -367,7 +366,7 @@ public final class SubscriptionHistoryUi {
                 w76.a(current, ns9.q(companion, 6));
                 zt8 circle = au8.a;
                 current.startReplaceGroup(-429986230);
-                long badgeColor = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.1F);
+                long badgeColor = selected ? color : p61.c(ThemeAccess.a(current).q, 0.1F);
                 current.endReplaceGroup();
                 kga.a(null, circle, badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1095209366, true, new TabCountBadge(count, selected), current, 0), current, 12582912, 121);
@@ -410,7 +409,7 @@ public final class SubscriptionHistoryUi {
             current.skipToGroupEnd();
         } else {
             zt8 shape = au8.b(14);
-            long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            long background = ThemeAccess.a(current).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-680344175, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -782,11 +781,11 @@ public final class SubscriptionHistoryUi {
                     tier = "\u0627\u0634\u062a\u0631\u0627\u06a9";
                 }
             }
-            c3a typography = TypographyKt.getLocalTypography();
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) current.consume(typography)).getTitleSmall();
             FontWeight bold = FontWeight.Companion.getBold();
-            c3a colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long onSurface = ((m71) current.consume(colorScheme)).q;
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long onSurface = ThemeAccess.a(current).q;
             String gatewayText = gateway;
             String expiryText = expireLabel;
             String tokenText = token;
@@ -796,7 +795,7 @@ public final class SubscriptionHistoryUi {
             // The type chip appears only when a type was resolved above.
             if (type != null) {
                 w76.a(current, ns9.q(companion, 6));
-                ColoredLabel.Chip(type, ((m71) current.consume(colorScheme)).a, null, false, current, 3072, 4);
+                ColoredLabel.Chip(type, ThemeAccess.a(current).a, null, false, current, 3072, 4);
             }
             current.endReplaceGroup();
             // Closes the title row. The date below sits in the info column.
@@ -807,7 +806,7 @@ public final class SubscriptionHistoryUi {
             String placeholder = "-";
             String dateText = noDate ? "-" : createdLabel;
             TextStyle dateStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            hta.b(dateText, null, p61.c(((m71) current.consume(colorScheme)).q, 0.5F), 0L, null, null, 0L, null, null, 0L, 0,
+            hta.b(dateText, null, p61.c(ThemeAccess.a(current).q, 0.5F), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, current, 0, 0, 131066);
             // Two closes end the info column and the leading row. The trailing price/status column
             // follows.
@@ -841,7 +840,7 @@ public final class SubscriptionHistoryUi {
                             " \u062a\u0648\u0645\u0627\u0646")
                     : placeholder;
             TextStyle priceStyle = ((Typography) current.consume(typography)).getTitleSmall();
-            hta.b(priceText, null, ((m71) current.consume(colorScheme)).q, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
+            hta.b(priceText, null, ThemeAccess.a(current).q, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, priceStyle, current, 1572864, 0, 131002);
             w76.a(current, ns9.f(companion, smallSpacing));
             String statusText = response.getStatus();
@@ -909,7 +908,7 @@ public final class SubscriptionHistoryUi {
             if (gatewayText != null || expiryText != null || tokenText != null) {
                 w76.a(current, ns9.f(companion, spacing));
                 zt8 detailsShape = au8.b(spacing);
-                long detailsBackground = p61.c(((m71) current.consume(colorScheme)).r, 0.35F);
+                long detailsBackground = p61.c(ThemeAccess.a(current).r, 0.35F);
                 kga.a(ns9.d(companion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-903394651, true, new Function2() {
                             @Override
@@ -995,7 +994,7 @@ public final class SubscriptionHistoryUi {
             current.skipToGroupEnd();
         } else {
             zt8 shape = au8.b(16);
-            long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            long background = ThemeAccess.a(current).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-585375644, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -1041,7 +1040,7 @@ public final class SubscriptionHistoryUi {
                             inner.startReplaceGroup(-311121694);
                             // Divider between items, not after the last one
                             if (index != h61.h(rawList)) {
-                                uy2.b(1, 48, 1, p61.c(((m71) inner.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.06F), inner, null);
+                                uy2.b(1, 48, 1, p61.c(ThemeAccess.a(inner).q, 0.06F), inner, null);
                             }
                             inner.endReplaceGroup();
                             index = nextIndex;
@@ -1120,10 +1119,10 @@ public final class SubscriptionHistoryUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             String title = baa.a(com.soldelio.invoice.R.string.profile_tracking_code_row_text, current);
-            c3a typography = TypographyKt.getLocalTypography();
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            c3a colorScheme = ColorSchemeKt.getLocalColorScheme();
-            hta.b(title, null, p61.c(((m71) current.consume(colorScheme)).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            hta.b(title, null, p61.c(ThemeAccess.a(current).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, current, 0, 0, 131066);
             float gap = 8;
             w76.a(current, ns9.q(companion, gap));
@@ -1150,8 +1149,8 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(weightedKeyHash, current, setKeyHash, current, initNode);
             d50.c(weightedMaterialized, current, setModifier);
             float corner = 6;
-            Modifier chipModifier = qd0.a(j30.b(y41.d(companion, au8.b(corner)), ((m71) current.consume(colorScheme)).p, RectangleShapeKt.getRectangleShape()), 1,
-                    p61.c(((m71) current.consume(colorScheme)).B, 0.5F), au8.b(corner));
+            Modifier chipModifier = qd0.a(j30.b(y41.d(companion, au8.b(corner)), ThemeAccess.a(current).p, RectangleShapeKt.getRectangleShape()), 1,
+                    p61.c(ThemeAccess.a(current).B, 0.5F), au8.b(corner));
             current.startReplaceGroup(-1691815259);
             // The copy action is rebuilt when the clipboard, the code or the context changes.
             boolean copyChanged = current.changedInstance(clipboard) | codeDirty == 4 | current.changedInstance(context);
@@ -1183,7 +1182,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(chipKeyHash, current, setKeyHash, current, initNode);
             d50.c(chipMaterialized, current, setModifier);
             TextStyle codeStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            long codeColor = p61.c(((m71) current.consume(colorScheme)).q, 0.85F);
+            long codeColor = p61.c(ThemeAccess.a(current).q, 0.85F);
             FontWeight codeWeight = FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
@@ -1197,7 +1196,7 @@ public final class SubscriptionHistoryUi {
             ImageVector copyIcon = hcb.b(com.soldelio.invoice.R.drawable.ic_copy, current, 6);
             String description = baa.a(com.soldelio.invoice.R.string.profile_tracking_code_row_contentdescription,
                     current);
-            long iconTint = ((m71) current.consume(colorScheme)).a;
+            long iconTint = ThemeAccess.a(current).a;
             j04.a(copyIcon, description, ns9.m(companion, 13), iconTint, current, 384, 0);
             // Three closes end the chip row, the weighted row and the outer row.
             current.endNode();

@@ -4,19 +4,17 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import app.invoice.au8;
-import app.invoice.c3a;
+import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.e53;
 import app.invoice.e63;
-import app.invoice.el9;
 import app.invoice.fl9;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.ju2;
-import app.invoice.m71;
 import app.invoice.ns9;
 import app.invoice.p61;
 import app.invoice.rh7;
@@ -139,8 +137,8 @@ public final class WalletScreensKt {
             // move an existing scroll.
             ScrollState scrollState = rh7.a(((ju2) composerT.consume(xk1.h_2)).l1(initialScroll), composerT, 0);
             Modifier modifierY = screenModifier.y(ns9.c);
-            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier modifierB = j30.b(modifierY, ((m71) composerT.consume(colorsLocal)).n, RectangleShapeKt.getRectangleShape());
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifierB = j30.b(modifierY, ThemeAccess.a(composerT).n, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = cy.c;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composerT, 0);
@@ -406,7 +404,7 @@ public final class WalletScreensKt {
                 composerT.startReplaceGroup(1804103797);
                 TextStyle emptyTextStyle = ((Typography) composerT.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 hta.b("هنوز تراکنشی برای این مشتری ثبت نشده است",
-                        null, p61.c(((m71) composerT.consume(colorsLocal)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, p61.c(ThemeAccess.a(composerT).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, emptyTextStyle, composerT, 6, 0, 131066);
                 composerT.endReplaceGroup();
             }
@@ -456,9 +454,9 @@ public final class WalletScreensKt {
             d50.c(iHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composerT, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifierC, composerT, ComposeUiNode.Companion.getSetModifier());
-            c3a typographyLocal = TypographyKt.getLocalTypography();
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composerT.consume(typographyLocal)).getBodySmall();
-            hta.b(label, null, p61.c(((m71) composerT.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            hta.b(label, null, p61.c(ThemeAccess.a(composerT).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerT, 6, 0, 131066);
             hta.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerT.consume(typographyLocal)).getBodySmall(), composerT, 6,
                     0, 131070);
@@ -482,8 +480,8 @@ public final class WalletScreensKt {
             composerT.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierClip = y41.d(ns9.d(companion, 1.0F), ro5.b(composerT).b);
-            long cardColor = ro5.a(composerT).p;
+            Modifier modifierClip = y41.d(ns9.d(companion, 1.0F), ThemeAccess.b(composerT).b);
+            long cardColor = ThemeAccess.a(composerT).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = AnchorFactory.anchor(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
             Arrangement.Vertical vertical = cy.c;
@@ -559,7 +557,7 @@ public final class WalletScreensKt {
             d50.c(identityLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(identityHash, composerT, setHash, composerT, initNode);
             d50.c(identityNodeModifier, composerT, setModifier);
-            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ro5.a(composerT).a, 0.15F), rectangle);
+            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarHash = composerT.getCompoundKeyHash();
@@ -580,7 +578,7 @@ public final class WalletScreensKt {
             ColumnAnimationKt.updateHashAndInit(avatarHash, composerT, setHash, composerT, initNode);
             d50.c(avatarNodeModifier, composerT, setModifier);
             TextStyle nameStyle = ro5.c(composerT).getTitleSmall();
-            hta.b("ن", null, ro5.a(composerT).a, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerT,
+            hta.b("ن", null, ThemeAccess.a(composerT).a, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerT,
                     1572870, 0, 131002);
             composerT.endNode();
             float gap = 10;
@@ -611,7 +609,7 @@ public final class WalletScreensKt {
             composerT.endReplaceGroup();
             composerT.endNode();
             composerT.endNode();
-            Modifier callModifier = j30.b(y41.d(ns9.m(companion, 34), ro5.b(composerT).b), p61.c(ro5.a(composerT).a, 0.1F), rectangle);
+            Modifier callModifier = j30.b(y41.d(ns9.m(companion, 34), ThemeAccess.b(composerT).b), p61.c(ThemeAccess.a(composerT).a, 0.1F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy callPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int callHash = composerT.getCompoundKeyHash();
             CompositionLocalMap callLocals = composerT.getCurrentCompositionLocalMap();
@@ -630,12 +628,12 @@ public final class WalletScreensKt {
             d50.c(callLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(callHash, composerT, setHash, composerT, initNode);
             d50.c(callNodeModifier, composerT, setModifier);
-            j04.a(e53.a(), null, ns9.m(companion, 18), ro5.a(composerT).a, composerT, 432, 0);
+            j04.a(e53.a(), null, ns9.m(companion, 18), ThemeAccess.a(composerT).a, composerT, 432, 0);
             composerT.endNode();
             composerT.endNode();
             float spacing = 12;
             w76.a(composerT, ns9.f(companion, spacing));
-            uy2.b((float) 0.5, 48, 1, p61.c(ro5.a(composerT).q, 0.08F), composerT, null);
+            uy2.b((float) 0.5, 48, 1, p61.c(ThemeAccess.a(composerT).q, 0.08F), composerT, null);
             w76.a(composerT, ns9.f(companion, gap));
             LabeledValue("شماره", "09120000000", composerT, 54);
             LabeledValue("آدرس", "شهر نمونه، خیابان نمونه", composerT, 54);
@@ -668,8 +666,8 @@ public final class WalletScreensKt {
             // The settle action fills whatever width is left after the two avatar cards and gets
             // vertical padding of 10.
             Modifier settleModifier = AnchorFactory.anchor(48, "settle", composerT,
-                    wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ro5.b(composerT).b),
-                    p61.c(ro5.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
+                    wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ThemeAccess.b(composerT).b),
+                    p61.c(ThemeAccess.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
             androidx.compose.ui.layout.MeasurePolicy settlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int settleHash = composerT.getCompoundKeyHash();
             CompositionLocalMap settleLocals = composerT.getCurrentCompositionLocalMap();
@@ -688,7 +686,7 @@ public final class WalletScreensKt {
             d50.c(settleLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(settleHash, composerT, setHash, composerT, initNode);
             d50.c(settleNodeModifier, composerT, setModifier);
-            long settleColor = ro5.a(composerT).a;
+            long settleColor = ThemeAccess.a(composerT).a;
             TextStyle settleStyle = ro5.c(composerT).getLabelSmall();
             hta.b("ثبت دریافت / پرداخت",
                     null, settleColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composerT, 1572870, 0, 131002);
@@ -734,9 +732,9 @@ public final class WalletScreensKt {
         } else {
             float size = 40;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierClip = y41.d(ns9.m(companion, size), ((el9) composerT.consume(fl9.a)).b);
-            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier modifierB = j30.b(modifierClip, p61.c(((m71) composerT.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.getRectangleShape());
+            Modifier modifierClip = y41.d(ns9.m(companion, size), ThemeAccess.b(composerT).b);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifierB = j30.b(modifierClip, p61.c(ThemeAccess.a(composerT).a, 0.12F), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
@@ -759,7 +757,7 @@ public final class WalletScreensKt {
             d50.c(modifierC, composerT, ComposeUiNode.Companion.getSetModifier());
             // Only the icon's own bits (& 0xe) are passed through; the other arguments are flagged
             // as static.
-            j04.a(imageVector, null, ns9.m(companion, 20), ((m71) composerT.consume(colorsLocal)).a, composerT, dirty & 0xe | 0x1b0, 0);
+            j04.a(imageVector, null, ns9.m(companion, 20), ThemeAccess.a(composerT).a, composerT, dirty & 0xe | 0x1b0, 0);
             composerT.endNode();
         }
         ScopeUpdateScope scope = composerT.endRestartGroup();
