@@ -26,6 +26,7 @@ import app.invoice.y41;
 import app.invoice.yj;
 import app.invoice.yua;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -59,7 +60,7 @@ public final class ConceptListKt {
             int current = SwapUi.rememberIndex(concepts.size(), 2600L, composer2, 48);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = ns9.q(companion, 292);
-            cy.i spacing = cy.h(10);
+            Arrangement.HorizontalOrVertical spacing = cy.h(10);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer2, 6);
             int hashCode = composer2.getCompoundKeyHash();

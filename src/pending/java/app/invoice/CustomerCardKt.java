@@ -176,7 +176,7 @@ public final class CustomerCardKt {
             restartComposer.endReplaceGroup();
             Modifier paddedModifier = wo6.h(clickableModifier, horizontalPadding, verticalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, restartComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, restartComposer, 48);
             int rowHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -249,7 +249,7 @@ public final class CustomerCardKt {
             ju8 rowScope = ju8.a;
             MarginKt.horizontalSpacer(rowScope, restartComposer, 6);
             Modifier weighted = rowScope.a(baseModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), restartComposer, 0);
             int columnHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, weighted);
@@ -280,7 +280,7 @@ public final class CustomerCardKt {
                     Composer innerComposer = (Composer) innerComposerObject;
                     if (booleanValue) {
                         innerComposer.startReplaceGroup(-854648963);
-                        MeasurePolicy innerColumnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), innerComposer, 0);
+                        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), innerComposer, 0);
                         int innerHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, Modifier.Companion);

@@ -145,9 +145,9 @@ public final class InventoryReports {
         if ((((changed & 6) == 0 ? changed | (composerTemp.changed(tab) ? 4 : 2) : changed) & 3) == 2 && composerTemp.getSkipping()) {
             composerTemp.skipToGroupEnd();
         } else {
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SwapUi.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
             int iHashCode = composerTemp.getCompoundKeyHash();
             CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerTemp, rowModifier);
@@ -187,7 +187,7 @@ public final class InventoryReports {
                 // Each tab gets its own highlight key, "tab0" to "tab3", so highlights stay per
                 // tab.
                 Modifier tabModifier = SwapUi.applyHighlight(6, "tab" + i3, composerTemp, modifierCompanion);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), composerTemp, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getCenterHorizontally(), composerTemp, 48);
                 int iHashCode2 = composerTemp.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerTemp.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composerTemp, tabModifier);
@@ -229,7 +229,7 @@ public final class InventoryReports {
                 // the row does not shift when the selection changes.
                 long indicatorColor = i3 == tab ? ThemeAccess.a(composerTemp).a : p61.l;
                 composerTemp.endReplaceGroup();
-                BoxKt.a(j30.b(indicatorModifier, indicatorColor, RectangleShapeKt.getRectangleShape()), composerTemp, 0);
+                BoxKt.Box(j30.b(indicatorModifier, indicatorColor, RectangleShapeKt.getRectangleShape()), composerTemp, 0);
                 // Closes the per-tab column node; the closing calls after the loop end the list
                 // group and then the row node.
                 composerTemp.endNode();

@@ -40,6 +40,7 @@ import app.invoice.y41;
 import app.invoice.yua;
 import app.invoice.zt8;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -97,7 +98,7 @@ public final class InvoiceComposablesKt {
         // value 2 in bits 0–1 is skipped.
         if ((changed & 3) != 2 || !startRestartGroup.getSkipping()) {
             float sizeDp = size;
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -201,9 +202,9 @@ public final class InvoiceComposablesKt {
             long white = p61.e;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = wo6.g(j30.b(clipped, white, rectangle), 14);
-            cy.i spacedBy10 = cy.h(dp10);
-            BiasAlignment.a start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(spacedBy10, start, startRestartGroup, 6);
+            Arrangement.HorizontalOrVertical spacedBy10 = cy.h(dp10);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy10, start, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
@@ -229,9 +230,9 @@ public final class InvoiceComposablesKt {
             d50.b(startRestartGroup, keyHashCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int headerKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
@@ -265,7 +266,7 @@ public final class InvoiceComposablesKt {
             // stays the same either way.
             Modifier shopModifier = wo6.g(j30.b(y41.d(shopFill, au8.b(dp8)), p61.c(accent, shopHighlighted ? 0.22F : 0.08F), rectangle), dp10);
             float dp4 = 4;
-            MeasurePolicy shopPolicy = ColumnKt.a(cy.h(dp4), start, startRestartGroup, 6);
+            MeasurePolicy shopPolicy = ColumnKt.columnMeasurePolicy(cy.h(dp4), start, startRestartGroup, 6);
             int shopKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap shopLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier shopMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, shopModifier);
@@ -299,7 +300,7 @@ public final class InvoiceComposablesKt {
                 startRestartGroup.startReplaceGroup(-1154200218);
                 // Placeholder bars stand in for the hidden shop details.
                 for (int line = 0; line < 3; line++) {
-                    BoxKt.a(j30.b(y41.d(ns9.f(ns9.d(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
+                    BoxKt.Box(j30.b(y41.d(ns9.f(ns9.d(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
                             p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceGroup();
@@ -310,7 +311,7 @@ public final class InvoiceComposablesKt {
             long buyerSize = yua.c(12);
             long buyerColor = INVOICE_TEXT_COLOR;
             hta.b(buyerLine, null, buyerColor, buyerSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24960, 0, 262122);
-            MeasurePolicy tablePolicy = ColumnKt.a(cy.h(dp6), start, startRestartGroup, 6);
+            MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(cy.h(dp6), start, startRestartGroup, 6);
             int tableKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap tableLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier tableMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
@@ -337,9 +338,9 @@ public final class InvoiceComposablesKt {
             Function2 tableSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(tableMaterialized, startRestartGroup, tableSetModifier);
             Modifier tableHeaderModifier = wo6.g(j30.b(ns9.d(modifierCompanion, 1.0F), p61.c(placeholderColor, 0.18F), rectangle), dp6);
-            cy.g spaceBetween = cy.f;
-            BiasAlignment.b rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy tableHeaderPolicy = RowKt.a(spaceBetween, rowAlignment, startRestartGroup, 6);
+            Arrangement.HorizontalOrVertical spaceBetween = cy.f;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, startRestartGroup, 6);
             int tableHeaderKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap tableHeaderLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier tableHeaderMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, tableHeaderModifier);
@@ -371,7 +372,7 @@ public final class InvoiceComposablesKt {
             // the three column titles.
             for (int row = 0; row < 3; row++) {
                 Modifier rowModifier = wo6.i(ns9.d(modifierCompanion, 1.0F), dp6, 0.0F, 2);
-                MeasurePolicy rowPolicy = RowKt.a(cy.f, rowAlignment, startRestartGroup, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, rowAlignment, startRestartGroup, 6);
                 int rowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -391,15 +392,15 @@ public final class InvoiceComposablesKt {
                 d50.c(rowKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(rowMaterialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-                BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 startRestartGroup.endNode();
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
             Modifier totalModifier = ns9.d(modifierCompanion, 1.0F);
-            MeasurePolicy totalPolicy = RowKt.a(cy.f, rowAlignment, startRestartGroup, 6);
+            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(cy.f, rowAlignment, startRestartGroup, 6);
             int totalKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap totalLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
@@ -438,7 +439,7 @@ public final class InvoiceComposablesKt {
             startRestartGroup.startReplaceGroup(857030355);
             if (showCardInfo) {
                 Modifier cardInfoModifier = wo6.g(j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
-                MeasurePolicy cardInfoPolicy = ColumnKt.a(cy.h(3), start, startRestartGroup, 6);
+                MeasurePolicy cardInfoPolicy = ColumnKt.columnMeasurePolicy(cy.h(3), start, startRestartGroup, 6);
                 int cardInfoKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap cardInfoLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier cardInfoMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardInfoModifier);
@@ -495,7 +496,7 @@ public final class InvoiceComposablesKt {
                 // 0.32 whatever alpha it passes.
                 alpha = 0.32F;
             }
-            BoxKt.a(j30.b(ns9.c, p61.c(p61.b, alpha), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
+            BoxKt.Box(j30.b(ns9.c, p61.c(p61.b, alpha), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -525,7 +526,7 @@ public final class InvoiceComposablesKt {
             modifierValue = modifier;
         } else {
             startRestartGroup.startDefaults();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // This branch is taken when bit 0 of changed is set and the check fails. Defaults then
             // stay as they were, and only the tint slot is cleared if it was defaulted.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -549,8 +550,8 @@ public final class InvoiceComposablesKt {
             // The background is the tint at 12% alpha, and the icon and padding reuse the same 12
             // dp radius. A tint of 0x…FF gives a faint wash of the same hue.
             Modifier rowModifier = wo6.g(j30.b(y41.d(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.getRectangleShape()), dp12);
-            BiasAlignment.b rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.a(cy.a, rowAlignment, startRestartGroup, 48);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, rowAlignment, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -684,7 +685,7 @@ public final class InvoiceComposablesKt {
             CompositionLocal localShapes = fl9.a;
             Modifier cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ThemeAccess.b(startRestartGroup).c, 0L, 0L, 28), ThemeAccess.b(startRestartGroup).c),
                     ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
@@ -729,9 +730,9 @@ public final class InvoiceComposablesKt {
         if ((fullDirty & 0x93) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            cy.i spacing = cy.h(8);
+            Arrangement.HorizontalOrVertical spacing = cy.h(8);
             ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // fullDirty >> 6 & 0xe moves slot 0x180 down to slot 0 for the first argument.
             nh3.a(modifierCompanion, spacing, null, null, 0, 0, content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
             // Modifier is overwritten with the empty modifier, so the restart lambda never passes
@@ -848,12 +849,12 @@ public final class InvoiceComposablesKt {
             // Explicit alpha 0.5 with defaultMask 0, so 0.5 is kept. dirty & 0xe | 0x30 forwards
             // the box-scope slot and marks alpha settled.
             Scrim(boxScope, 0.5F, startRestartGroup, dirty & 0xe | 0x30, 0);
-            BiasAlignment center = Alignment.Companion.getCenter();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = y41.d(ns9.d(wo6.i(boxScope.a(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier dialogModifier = wo6.g(j30.b(clipped, ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, dialogModifier);
@@ -905,7 +906,7 @@ public final class InvoiceComposablesKt {
             // its own label again.
             if (confirmValue != null || dismissValue != null) {
                 Modifier buttonRowModifier = ns9.d(modifierCompanion, 1.0F);
-                MeasurePolicy buttonRowPolicy = RowKt.a(cy.h(8), Alignment.Companion.getTop(), startRestartGroup, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(cy.h(8), Alignment.Companion.getTop(), startRestartGroup, 6);
                 int buttonRowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonRowModifier);
@@ -985,7 +986,7 @@ public final class InvoiceComposablesKt {
             // Typing defaults to false through bit 8 of defaultMask.
             typing = typingDefault != 0 ? false : typing;
             ImageVector trailingIcon = vy.a();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             StyledTextField(label, value, modifierCompanion, 0.0F, typing, trailingIcon, null, null, null, null, startRestartGroup,
                     fullDirty & 0x3fe | fullDirty << 3 & 0xe000, 968);
             modifierValue = modifierCompanion;
@@ -1296,7 +1297,7 @@ public final class InvoiceComposablesKt {
                 selectedIndex = -1;
             }
             float menuWidth = 170;
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier widthModifier = ns9.q(modifierCompanion, menuWidth);
             float dp8 = 8;
             CompositionLocal localShapes = fl9.a;
@@ -1304,10 +1305,10 @@ public final class InvoiceComposablesKt {
             long surface = ThemeAccess.a(startRestartGroup).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier menuModifier = wo6.i(j30.b(clipped, surface, rectangle), 0.0F, dp8, 1);
-            cy.l top = cy.c;
-            BiasAlignment.a start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = cy.c;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             int index = 0;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, menuModifier);
@@ -1376,9 +1377,9 @@ public final class InvoiceComposablesKt {
         if (((((changed & 0x30) == 0 ? (startRestartGroup.changed(selectedIndex) ? 32 : 16) | changed : changed) | 0x180) & 0x93) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ns9.d(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -1495,8 +1496,8 @@ public final class InvoiceComposablesKt {
             // alpha 0.0 is passed with defaultMask 1, so Scrim replaces it with its default 0.32.
             // The 0.0 has no effect.
             Scrim(boxScope, 0.0F, startRestartGroup, dirty & 0xe, 1);
-            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // maxHeight is an upper bound only. The sheet is as tall as its content, up to that
             // many dp.
             Modifier sized = ns9.h(ns9.d(boxScope.a(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
@@ -1511,9 +1512,9 @@ public final class InvoiceComposablesKt {
             // 20 dp side padding and 20 dp bottom padding. The top is left free for the handle's
             // own 12 dp offset.
             Modifier sheetModifier = wo6.k(wo6.i(background, dp20, 0.0F, 2), 0.0F, 0.0F, 0.0F, dp20, 7);
-            cy.i spacing = cy.h(14);
-            BiasAlignment.a start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(spacing, start, startRestartGroup, 6);
+            Arrangement.HorizontalOrVertical spacing = cy.h(14);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, sheetModifier);
@@ -1540,17 +1541,17 @@ public final class InvoiceComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             p81 columnScope = p81.a;
-            BiasAlignment.a centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
-            BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
+            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
                     p61.c(ThemeAccess.a(startRestartGroup).q, 0.18F), rectangle), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1085815829);
             // The subtitle is shown only when there is a title. A subtitle without a title is
             // dropped.
             if (titleValue != null) {
                 Modifier headerFill = ns9.d(modifierCompanion, 1.0F);
-                BiasAlignment.a headerAlignment = centered ? centerHorizontally : start;
-                MeasurePolicy headerPolicy = ColumnKt.a(cy.c, headerAlignment, startRestartGroup, 0);
+                Alignment.Horizontal headerAlignment = centered ? centerHorizontally : start;
+                MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(cy.c, headerAlignment, startRestartGroup, 0);
                 int headerKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerFill);
@@ -1636,7 +1637,7 @@ public final class InvoiceComposablesKt {
                 modifierValue = modifier;
             } else {
                 int colorDefault = defaultMask & 8;
-                Modifier.a modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 if (colorDefault != 0) {
                     valueColor = ThemeAccess.a(startRestartGroup).q;
                     fullDirty &= ~0x1c00;
@@ -1646,7 +1647,7 @@ public final class InvoiceComposablesKt {
             }
             startRestartGroup.endDefaults();
             Modifier rowModifier = wo6.i(ns9.d(modifierValue, 1.0F), 0.0F, 2, 1);
-            MeasurePolicy rowPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);

@@ -39,7 +39,7 @@ public final class InvoiceFieldsContent implements Function2 {
             }
             vt4 addressChange = (vt4) addressRemembered;
             composer.endReplaceGroup();
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             InvoiceFormKt.InvoiceTextField(ns9.d(companion, 1.0F), customerAddress, (Function1) addressChange, "\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc", false, false, false, 0, 0, 0, InvoiceFieldLambdas.addressFieldLambda, null, null, null, composer, 3078, 6, 15344);
             String desc = createInvoiceState.getDesc();
             composer.startReplaceGroup(945491361);

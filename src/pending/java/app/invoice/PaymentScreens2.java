@@ -140,7 +140,7 @@ public final class PaymentScreens2 {
             Function0 overlayClick = (Function0) cachedOverlayClick;
             composer.endReplaceGroup();
             // Transparent box over the read-only field that receives the clicks
-            BoxKt.a(n41.d(overlayModifier, false, null, null, overlayClick, 15), composer, 0);
+            BoxKt.Box(n41.d(overlayModifier, false, null, null, overlayClick, 15), composer, 0);
             composer.endNode();
         }
         // Registers how to rerun this function with the same arguments when only this scope has to
@@ -178,12 +178,12 @@ public final class PaymentScreens2 {
             long activeColor = ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary);
             long transparent = p61.l;
             long inactiveColor = p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.OnSurface), 0.7F);
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = j30.b(y41.d(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
                     p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary), 0.1F), ro5.b(composer).getExtraSmall());
             CompositionLocal localDimens = LocalDimens.LOCAL;
             Modifier paddedRow = wo6.i(rowModifier, 0.0F, ((Dimens) composer.consume(localDimens)).mediumSpacing, 1);
-            MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -236,9 +236,9 @@ public final class PaymentScreens2 {
             composer.endReplaceGroup();
             Modifier receivedClickable = n41.d(receivedModifier, false, null, null, receivedClick, 15);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The value 54 tells the row that both of its arrangement arguments are fixed values.
-            MeasurePolicy receivedPolicy = RowKt.a(center, centerVertically, composer, 54);
+            MeasurePolicy receivedPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int receivedKey = composer.getCompoundKeyHash();
             CompositionLocalMap receivedLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier receivedMaterialized = ComposedModifierKt.materializeModifier(composer, receivedClickable);
@@ -292,7 +292,7 @@ public final class PaymentScreens2 {
             Function0 paidClick = (Function0) cachedPaidClick;
             composer.endReplaceGroup();
             Modifier paidClickable = n41.d(paidModifier, false, null, null, paidClick, 15);
-            MeasurePolicy paidPolicy = RowKt.a(center, centerVertically, composer, 54);
+            MeasurePolicy paidPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int paidKey = composer.getCompoundKeyHash();
             CompositionLocalMap paidLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paidMaterialized = ComposedModifierKt.materializeModifier(composer, paidClickable);

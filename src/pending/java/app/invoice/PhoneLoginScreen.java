@@ -87,7 +87,7 @@ public final class PhoneLoginScreen {
             Modifier rootModifier = j30.b(modifierCompanion, background, rectangle);
             Arrangement.Vertical top = cy.c;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy rootPolicy = ColumnKt.a(top, start, group, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, group, 0);
             // The layout node is started with its policy, locals, key hash and modifier applied in
             // this order, and later closed by V.
             int rootKeyHash = group.getCompoundKeyHash();
@@ -120,7 +120,7 @@ public final class PhoneLoginScreen {
             TitleBar.Content(R.string.enter_to_your_account, dirty >> 12 & 0xe, group, onBack, null);
             Modifier formModifier = j30.b(wo6.g(ns9.c, ((Dimensions) group.consume(Spacing.LocalDimensions)).padding),
                     ThemeAccess.a(group).n, rectangle);
-            MeasurePolicy formPolicy = ColumnKt.a(top, start, group, 0);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, group, 0);
             int formKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap formLocalMap = group.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(group, formModifier);

@@ -96,7 +96,7 @@ public final class SnippetCompose {
             // The row then fills the remaining width and gets 8 of vertical padding.
             Modifier mod = wo6.i(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 8, 1);
 
-            MeasurePolicy boxLayout = ColumnKt.a(
+            MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(
                     cy.h(6),
                     Alignment.Companion.getCenterHorizontally(),
                     composer1,
@@ -235,7 +235,7 @@ public final class SnippetCompose {
 
                                 Modifier mod2 = wo6.g(mod, ((Dimensions) composer2.consume(Dimens.LocalDimens)).padding);
 
-                                MeasurePolicy boxLayout2 = ColumnKt.a(
+                                MeasurePolicy boxLayout2 = ColumnKt.columnMeasurePolicy(
                                         cy.c,
                                         Alignment.Companion.getStart(),
                                         composer2,
@@ -421,7 +421,7 @@ public final class SnippetCompose {
                                         RectangleShapeKt.getRectangleShape()
                                 ), 0.0F, ((Dimensions) composer2.consume(obj)).padding, 1);
 
-                                MeasurePolicy boxMeasure3 = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+                                MeasurePolicy boxMeasure3 = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getCenterVertically(), composer2, 48);
                                 int hash3 = composer2.getCompoundKeyHash();
 
                                 CompositionLocalMap scope3 = composer2.getCurrentCompositionLocalMap();
@@ -622,7 +622,7 @@ public final class SnippetCompose {
 
             Modifier mod8 = wo6.g(mod7, ((Dimensions) composer1.consume(Dimens.LocalDimens)).padding);
 
-            MeasurePolicy rowLayout = ColumnKt.a(
+            MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(
                     cy.h(8),
                     Alignment.Companion.getStart(),
                     composer1,
@@ -660,7 +660,7 @@ public final class SnippetCompose {
 
             Modifier mod13 = ns9.d(Modifier.Companion, 1.0F);
 
-            MeasurePolicy boxMeasure = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), composer1, 48);
+            MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getCenterVertically(), composer1, 48);
             int hash2 = composer1.getCompoundKeyHash();
             CompositionLocalMap scope2 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer1, mod13);
@@ -801,7 +801,7 @@ public final class SnippetCompose {
             // Vertical 0.5 divider between the header and the amount rows.
             uy2.b((float) 0.5, 48, 1, p61.c(ThemeAccess.a(composer1).q, 0.08F), composer1, null);
 
-            MeasurePolicy rowLayout2 = ColumnKt.a(
+            MeasurePolicy rowLayout2 = ColumnKt.columnMeasurePolicy(
                     cy.h(6),
                     Alignment.Companion.getStart(),
                     composer1,
@@ -1164,7 +1164,7 @@ public final class SnippetCompose {
             // Padding is 12 horizontal and 8 vertical around the whole row.
             Modifier modPadded = wo6.h(modClickable, 12, 8);
 
-            MeasurePolicy boxMeasure = RowKt.a(
+            MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(
                     cy.f,
                     Alignment.Companion.getCenterVertically(),
                     composer1,
@@ -1203,7 +1203,7 @@ public final class SnippetCompose {
             // amount to the end.
             LayoutWeightElement modDot = new LayoutWeightElement(1.0F, true);
 
-            MeasurePolicy boxMeasure2 = RowKt.a(
+            MeasurePolicy boxMeasure2 = RowKt.rowMeasurePolicy(
                     cy.a,
                     Alignment.Companion.getCenterVertically(),
                     composer1,
@@ -1254,7 +1254,7 @@ public final class SnippetCompose {
             composer1.endNode();
 
 
-            MeasurePolicy boxMeasure3 = RowKt.a(
+            MeasurePolicy boxMeasure3 = RowKt.rowMeasurePolicy(
                     cy.h(4),
                     Alignment.Companion.getCenterVertically(),
                     composer1,

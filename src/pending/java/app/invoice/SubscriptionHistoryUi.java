@@ -102,7 +102,7 @@ public final class SubscriptionHistoryUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ns9.d(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, current, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, current, 48);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -202,7 +202,7 @@ public final class SubscriptionHistoryUi {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = wo6.h(ns9.d(companion, 1.0F), Dimens.current(inner).contentPadding, 32);
-                        MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), inner, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getCenterHorizontally(), inner, 48);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, columnModifier);
@@ -338,7 +338,7 @@ public final class SubscriptionHistoryUi {
             d50.b(current, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
-            MeasurePolicy rowPolicy = RowKt.a(cy.d, Alignment.Companion.getCenterVertically(), current, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.d, Alignment.Companion.getCenterVertically(), current, 54);
             int rowKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -420,7 +420,7 @@ public final class SubscriptionHistoryUi {
                         Modifier fillWidth = ns9.d(Modifier.Companion, 1.0F);
                         float spacing = 4;
                         Modifier rowModifier = wo6.g(fillWidth, spacing);
-                        MeasurePolicy rowPolicy = RowKt.a(cy.h(spacing), Alignment.Companion.getTop(), inner, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.h(spacing), Alignment.Companion.getTop(), inner, 6);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, rowModifier);
@@ -646,7 +646,7 @@ public final class SubscriptionHistoryUi {
             Modifier columnModifier = wo6.i(ns9.d(companion, 1.0F), 0.0F, 14, 1);
             Arrangement.Vertical top = cy.c;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, current, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -678,7 +678,7 @@ public final class SubscriptionHistoryUi {
             // Captured for the details card, where it picks the caption for the expiry row.
             ResponseStatus resolvedStatus = status;
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, current, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, current, 54);
             int headerKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = current.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(current, headerModifier);
@@ -701,7 +701,7 @@ public final class SubscriptionHistoryUi {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Arrangement.Horizontal rowStart = cy.a;
-            MeasurePolicy leadingPolicy = RowKt.a(rowStart, centerVertically, current, 48);
+            MeasurePolicy leadingPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, current, 48);
             int leadingKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap leadingLocalMap = current.getCurrentCompositionLocalMap();
             Modifier leadingMaterialized = ComposedModifierKt.materializeModifier(current, weight);
@@ -723,7 +723,7 @@ public final class SubscriptionHistoryUi {
             BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(companion, 3), 36), au8.a()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
             float spacing = 10;
             w76.a(current, ns9.q(companion, spacing));
-            MeasurePolicy infoPolicy = ColumnKt.a(top, start, current, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
             int infoKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = current.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -741,7 +741,7 @@ public final class SubscriptionHistoryUi {
             d50.c(infoLocalMap, current, setLocalMap);
             ComposeNodeOutline.updateKeyHash(infoKeyHash, current, setKeyHash, current, initNode);
             d50.c(infoMaterialized, current, setModifier);
-            MeasurePolicy titlePolicy = RowKt.a(rowStart, Alignment.Companion.getCenterVertically(), current, 48);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), current, 48);
             int titleKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = current.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -813,7 +813,7 @@ public final class SubscriptionHistoryUi {
             current.endNode();
             current.endNode();
             w76.a(current, ns9.q(companion, 8));
-            MeasurePolicy trailingPolicy = ColumnKt.a(top, Alignment.Companion.getEnd(), current, 48);
+            MeasurePolicy trailingPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), current, 48);
             int trailingKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap trailingLocalMap = current.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -920,7 +920,7 @@ public final class SubscriptionHistoryUi {
                                     float horizontal = 10;
                                     float vertical = 8;
                                     Modifier detailsPadding = wo6.h(Modifier.Companion, horizontal, vertical);
-                                    MeasurePolicy detailsPolicy = ColumnKt.a(cy.h(6), Alignment.Companion.getStart(), inner, 6);
+                                    MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(cy.h(6), Alignment.Companion.getStart(), inner, 6);
                                     int detailsKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap detailsLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(inner, detailsPadding);
@@ -1005,7 +1005,7 @@ public final class SubscriptionHistoryUi {
                         float horizontal = 14;
                         float vertical = 4;
                         Modifier listPadding = wo6.h(Modifier.Companion, horizontal, vertical);
-                        MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), inner, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), inner, 0);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, listPadding);
@@ -1091,7 +1091,7 @@ public final class SubscriptionHistoryUi {
             Modifier rowModifier = ns9.d(companion, 1.0F);
             Arrangement.Horizontal rowStart = cy.a;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.a(rowStart, centerVertically, current, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, current, 48);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -1130,7 +1130,7 @@ public final class SubscriptionHistoryUi {
                 d44.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy weightedPolicy = RowKt.a(cy.b, Alignment.Companion.getTop(), current, 6);
+            MeasurePolicy weightedPolicy = RowKt.rowMeasurePolicy(cy.b, Alignment.Companion.getTop(), current, 6);
             int weightedKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap weightedLocalMap = current.getCurrentCompositionLocalMap();
             Modifier weightedMaterialized = ComposedModifierKt.materializeModifier(current, weight);
@@ -1163,7 +1163,7 @@ public final class SubscriptionHistoryUi {
             Function0 onCopy = (Function0) copyAction;
             current.endReplaceGroup();
             Modifier clickableModifier = wo6.h(n41.d(chipModifier, false, null, null, onCopy, 15), gap, 4);
-            MeasurePolicy chipPolicy = RowKt.a(rowStart, centerVertically, current, 48);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, current, 48);
             int chipKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap chipLocalMap = current.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(current, clickableModifier);

@@ -141,7 +141,7 @@ public final class WalletScreensKt {
             Modifier modifierB = j30.b(modifierY, ThemeAccess.a(composerT).n, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = cy.c;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composerT, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerT, 0);
             // Each layout node below repeats one fixed sequence: compute the policy, hash and
             // locals, make sure an applier is present, then create or reuse the node, then set
             // policy, locals, hash, init and modifier, in that order.
@@ -237,7 +237,7 @@ public final class WalletScreensKt {
             Modifier modifierScroll = rh7.b(new LayoutWeightElement(1.0F, true), scrollState, true);
             float padding = 16;
             Modifier modifierPadded = wo6.i(modifierScroll, padding, 0.0F, 2);
-            MeasurePolicy contentPolicy = ColumnKt.a(arrangement, alignment, composerT, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerT, 0);
             int contentHash = composerT.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerT.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composerT, modifierPadded);
@@ -324,7 +324,7 @@ public final class WalletScreensKt {
             composerT.endReplaceGroup();
             w76.a(composerT, ns9.f(companion, padding));
             Modifier tabsModifier = AnchorFactory.anchor(54, "profile_tabs", composerT, ns9.d(companion, 1.0F));
-            MeasurePolicy tabsPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composerT, 0);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), composerT, 0);
             int tabsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composerT.getCurrentCompositionLocalMap();
             Modifier tabsNodeModifier = ComposedModifierKt.materializeModifier(composerT, tabsModifier);
@@ -434,7 +434,7 @@ public final class WalletScreensKt {
             composerT.skipToGroupEnd();
         } else {
             Modifier modifierI = wo6.i(ns9.d(Modifier.Companion, 1.0F), 0.0F, 2, 1);
-            MeasurePolicy rowPolicy = RowKt.a(cy.f, Alignment.Companion.getTop(), composerT, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getTop(), composerT, 6);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerT, modifierI);
@@ -486,7 +486,7 @@ public final class WalletScreensKt {
             Modifier cardModifier = AnchorFactory.anchor(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
             Arrangement.Vertical vertical = cy.c;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(vertical, start, composerT, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerT, 0);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composerT, cardModifier);
@@ -515,7 +515,7 @@ public final class WalletScreensKt {
             Modifier headerModifier = ns9.d(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composerT, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerT, 54);
             int headerHash = composerT.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerT.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composerT, headerModifier);
@@ -539,7 +539,7 @@ public final class WalletScreensKt {
             // Clamping to Float.MAX_VALUE mirrors the weight modifier's rule; with 1.0 the value
             // passes through unchanged.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy identityPolicy = RowKt.a(cy.a, centerVertically, composerT, 48);
+            MeasurePolicy identityPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, composerT, 48);
             int identityHash = composerT.getCompoundKeyHash();
             CompositionLocalMap identityLocals = composerT.getCurrentCompositionLocalMap();
             Modifier identityNodeModifier = ComposedModifierKt.materializeModifier(composerT, weight);
@@ -583,7 +583,7 @@ public final class WalletScreensKt {
             composerT.endNode();
             float gap = 10;
             w76.a(composerT, ns9.q(companion, gap));
-            MeasurePolicy namePolicy = ColumnKt.a(vertical, start, composerT, 0);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerT, 0);
             int nameHash = composerT.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composerT.getCurrentCompositionLocalMap();
             Modifier nameNodeModifier = ComposedModifierKt.materializeModifier(composerT, companion);
@@ -639,7 +639,7 @@ public final class WalletScreensKt {
             LabeledValue("آدرس", "شهر نمونه، خیابان نمونه", composerT, 54);
             // Adds a spacer of 12 and then returns a full-width modifier for the action row.
             Modifier actionsModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composerT, companion, 1.0F);
-            MeasurePolicy actionsPolicy = RowKt.a(cy.h(8), centerVertically, composerT, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(cy.h(8), centerVertically, composerT, 54);
             int actionsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerT.getCurrentCompositionLocalMap();
             Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composerT, actionsModifier);
