@@ -1,9 +1,9 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.invoice.o81;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,11 +16,11 @@ public final class BottomSheetContent implements Function2<Composer, Integer, Un
     private final int maxHeight;
     private final boolean centered;
     private final int cornerRadius;
-    private final Function3<? super o81, ? super Composer, ? super Integer, Unit> content;
+    private final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content;
     private final int changed;
     private final int defaultMask;
 
-    public BottomSheetContent(BoxScope boxScope, String titleValue, String subtitleValue, int maxHeight, boolean centered, int cornerRadius, Function3<? super o81, ? super Composer, ? super Integer, Unit> content, int changed, int defaultMask) {
+    public BottomSheetContent(BoxScope boxScope, String titleValue, String subtitleValue, int maxHeight, boolean centered, int cornerRadius, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaultMask) {
         this.boxScope = boxScope;
         this.titleValue = titleValue;
         this.subtitleValue = subtitleValue;

@@ -1,7 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.CanvasKt;
-import app.invoice.ju2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,7 +64,7 @@ public final class CardSpacers {
             if (DpMath.b(thickness, 0.0f)) {
                 current.startReplaceGroup(-1258250053);
                 // a zero thickness means a single pixel line
-                lineThickness = 1.0f / ((ju2) current.consume(CompositionLocals.h_2)).getDensity();
+                lineThickness = 1.0f / ((Density) current.consume(CompositionLocals.h_2)).getDensity();
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-1258183496);

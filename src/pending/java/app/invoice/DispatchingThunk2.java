@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Pair;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -38,7 +39,7 @@ public final class DispatchingThunk2 implements Function0 {
             case 1: {
                 ow8 registry = ((SavedStateDelegate) this.target).registry;
                 if (registry != null) {
-                    Bundle bundle = ri0.a(Arrays.copyOf(new mt6[0], 0));
+                    Bundle bundle = ri0.a(Arrays.copyOf(new Pair[0], 0));
                     registry.b(bundle);
                     // An empty bundle gives null, so nothing is saved when the registry wrote no
                     // entries.

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 import app.invoice.au8;
@@ -8,26 +14,22 @@ import app.invoice.cn6;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.dl0;
 import app.invoice.e51;
 import app.invoice.el0;
 import app.invoice.f11;
 import app.invoice.fl9;
 import app.invoice.h61;
 import app.invoice.hta;
-import app.invoice.iu8;
 import app.invoice.j04;
 import app.invoice.j0a;
 import app.invoice.j30;
 import app.invoice.nh3;
 import app.invoice.ns9;
-import app.invoice.o81;
 import app.invoice.oaa;
 import app.invoice.p61;
 import app.invoice.p81;
 import app.invoice.pl0;
 import app.invoice.qk9;
-import app.invoice.qoa;
 import app.invoice.re8;
 import app.invoice.um6;
 import app.invoice.v34;
@@ -38,13 +40,13 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.y41;
 import app.invoice.yua;
-import app.invoice.zt8;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -196,7 +198,7 @@ public final class InvoiceComposablesKt {
             }
             long accent = ((p61) startRestartGroup.consume(j0a.b_3)).a;
             float dp10 = 10;
-            zt8 borderShape = au8.b(dp10);
+            RoundedCornerShape borderShape = au8.b(dp10);
             float dp6 = 6;
             Modifier clipped = y41.d(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
             long white = p61.e;
@@ -633,13 +635,13 @@ public final class InvoiceComposablesKt {
             }
             Function0 onClick = (Function0) remembered;
             startRestartGroup.endReplaceGroup();
-            ls1 shape = ThemeAccess.b(startRestartGroup).b;
-            dl0 colors;
+            CornerBasedShape shape = ThemeAccess.b(startRestartGroup).b;
+            ButtonColors colors;
             // Filled buttons use one colour set. Outlined ones use the primary colour at 15% alpha
             // as background, with full primary as content.
             if (filled) {
                 startRestartGroup.startReplaceGroup(-2122064078);
-                colors = el0.c((m71) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
+                colors = el0.c((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1359437482);
@@ -651,7 +653,7 @@ public final class InvoiceComposablesKt {
             pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-150741817, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object innerComposerObject, Object changedObject) {
-                    iu8 rowScope = (iu8) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer innerComposer = (Composer) innerComposerObject;
                     if ((((Number) changedObject).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -746,7 +748,7 @@ public final class InvoiceComposablesKt {
     }
 
     public static final void ConfirmDialog(BoxScope boxScope, String title, String message, String confirmText, String dismissText, ImageVector icon,
-            Function3<? super o81, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
         Composer startRestartGroup = composer.startRestartGroup(-482079948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,12 +890,12 @@ public final class InvoiceComposablesKt {
             j04.a(iconValue, null, iconModifier, iconTint, startRestartGroup, shiftedDirty & 0xe | 0x1b0, 0);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ThemeAccess.c(startRestartGroup).i;
-            hta.b(title, null, ThemeAccess.a(startRestartGroup).o_3, 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0, 0, null, titleStyle,
+            hta.b(title, null, ThemeAccess.a(startRestartGroup).o_3, 0L, null, null, 0L, null, vla.a(3), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 130042);
             startRestartGroup.startReplaceGroup(1421809720);
             // Message may be null. The group is opened either way so the structure stays stable.
             if (message != null) {
-                hta.b(message, null, p61.c(ThemeAccess.a(startRestartGroup).q, 0.8F), 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0,
+                hta.b(message, null, p61.c(ThemeAccess.a(startRestartGroup).q, 0.8F), 0L, null, null, 0L, null, vla.a(3), 0L, 0, false, 0,
                         0, null, ThemeAccess.c(startRestartGroup).k, startRestartGroup, dirty >> 6 & 0xe, 0, 130042);
             }
             startRestartGroup.endReplaceGroup();
@@ -1228,7 +1230,7 @@ public final class InvoiceComposablesKt {
                 }, startRestartGroup, 54);
             }
             startRestartGroup.endReplaceGroup();
-            zt8 fieldShape = au8.b(12);
+            RoundedCornerShape fieldShape = au8.b(12);
             long outline = colors.r;
             long primary = colors.a;
             long focusedBorder = p61.c(outline, 0.25F);
@@ -1237,7 +1239,7 @@ public final class InvoiceComposablesKt {
             // colour and icons a muted one.
             long cursorColor = typing ? primary : p61.c(colors.B, 0.7F);
             long iconColor = !typing ? colors.s : primary;
-            qoa fieldColors = um6.c(colors.q, 0L, focusedBorder, unfocusedBorder, 0L, 0L, cursorColor, 0L, 0L, 0L, iconColor, 0L, 0L, 0L, 0L, startRestartGroup, 2130702285);
+            TextFieldColors fieldColors = um6.c(colors.q, 0L, focusedBorder, unfocusedBorder, 0L, 0L, cursorColor, 0L, 0L, 0L, iconColor, 0L, 0L, 0L, 0L, startRestartGroup, 2130702285);
             startRestartGroup.startReplaceGroup(2015632170);
             // The change handler is created once and stored so the field does not treat it as a
             // new callback each pass. Edits go to this handler, not back into value.
@@ -1432,7 +1434,7 @@ public final class InvoiceComposablesKt {
     }
 
     public static final void BottomSheet(BoxScope boxScope, String title, String subtitle, int maxHeight, boolean centered, int cornerRadius,
-            Function3<? super o81, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
         Composer startRestartGroup = composer.startRestartGroup(511601793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1540,7 +1542,7 @@ public final class InvoiceComposablesKt {
             d50.b(startRestartGroup, keyHashCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
-            p81 columnScope = p81.a;
+            ColumnScope columnScope = p81.a;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
             BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),

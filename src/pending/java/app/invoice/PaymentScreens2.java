@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -114,7 +116,7 @@ public final class PaymentScreens2 {
             long transparent = p61.l;
             // The final integer tells the colour builder which arguments were left at their
             // defaults; it has to match which arguments are passed.
-            qoa colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, composer, 2147477455);
             composer.startReplaceGroup(-436863538);
             Object cachedValueChange = composer.rememberedValue();
@@ -268,7 +270,7 @@ public final class PaymentScreens2 {
                     ? activeColor : inactiveColor;
             TextStyle receivedStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, receivedTextColor, 0L, null, null, 0L, null,
-                    new vla(3), 0L, 0, false, 0, 0, null, receivedStyle, composer, 6, 0, 130042);
+                    vla.a(3), 0L, 0, false, 0, 0, null, receivedStyle, composer, 6, 0, 130042);
             // Closes the first option's node. The second V below closes the second option and the
             // last one closes the row.
             composer.endNode();
@@ -319,7 +321,7 @@ public final class PaymentScreens2 {
                     ? activeColor : inactiveColor;
             TextStyle paidStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", null, paidTextColor, 0L, null, null, 0L, null,
-                    new vla(3), 0L, 0, false, 0, 0, null, paidStyle, composer, 6, 0, 130042);
+                    vla.a(3), 0L, 0, false, 0, 0, null, paidStyle, composer, 6, 0, 130042);
             composer.endNode();
             composer.endNode();
         }
@@ -340,8 +342,8 @@ public final class PaymentScreens2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ls1 shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            pv4 keyboardOptions = new pv4(3, 7, 115);
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            KeyboardOptions keyboardOptions = pv4.a(3, 7, 115);
             // Copies the theme text style with only the listed overrides; the trailing mask
             // selects which arguments replace the original values.
             TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, d4b.a, 0L, 0, 0, 0L, null, null, 16777183);
@@ -352,7 +354,7 @@ public final class PaymentScreens2 {
             long focusedContainerColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F);
             long transparent = p61.l;
             long outlineColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.3F);
-            qoa colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L,
+            TextFieldColors colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L,
                     0L, 0L, p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.3F), outlineColor, 0L, composer, 1744824271);
             composer.startReplaceGroup(-1404187512);
             // Rebuilds the wrapper when onValueChange is flagged changed, so edits always reach

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
@@ -142,7 +143,7 @@ public final class PhoneLoginScreen {
                     null, ThemeAccess.a(group).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     group, 6, 0, 262138);
             Spacing.FillSpacer(p81.a, group, 6);
-            pv4 keyboardOptions = new pv4(4, 0, 123);
+            KeyboardOptions keyboardOptions = pv4.a(4, 0, 123);
             Modifier fieldModifier = ns9.d(modifierCompanion, 1.0F);
             group.startReplaceGroup(205981565);
             // The change handler is rebuilt only when onPhoneNumberChange changed, keeping its

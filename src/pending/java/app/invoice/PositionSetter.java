@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ public final class PositionSetter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((NodeUpdateCallbacks) obj).setPosition((ju2) obj2);
+        ((NodeUpdateCallbacks) obj).setPosition((Density) obj2);
         return Unit.INSTANCE;
     }
 

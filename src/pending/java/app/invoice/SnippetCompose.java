@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollState;
 import com.soldelio.invoice.R;
 
@@ -25,7 +26,6 @@ import app.invoice.j30;
 import app.invoice.jy9;
 import app.invoice.n41;
 import app.invoice.ns9;
-import app.invoice.o81;
 import app.invoice.p61;
 import app.invoice.rh7;
 import app.invoice.ro5;
@@ -211,7 +211,7 @@ public final class SnippetCompose {
                     ComposableLambdaKt.composableLambdaInstance(1821178888, new Function3(){
                         @Override
                         public final Object invoke(Object one, Object two, Object three) {
-                            o81 columnScope = (o81) one;
+                            ColumnScope columnScope = (ColumnScope) one;
                             Composer composer2 = (Composer) two;
                             Number number = (Number) three;
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Pair;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import com.soldelio.invoice.R;
 
@@ -29,7 +32,6 @@ import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.kga;
-import app.invoice.mt6;
 import app.invoice.n41;
 import app.invoice.naa;
 import app.invoice.ns9;
@@ -42,7 +44,6 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.xk1;
 import app.invoice.y41;
-import app.invoice.zt8;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorSchemeKt;
@@ -143,7 +144,7 @@ public final class SubscriptionHistoryUi {
             }
             // Weight 1 with fill makes the value take what the label leaves. A maximum of 1 line
             // with overflow mode 2 keeps long values on a single line.
-            hta.b(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, valueWeight, null, 0L, null, new vla(6), 0L, 2, false, 1,
+            hta.b(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, valueWeight, null, 0L, null, vla.a(6), 0L, 2, false, 1,
                     0, null, valueStyle, current, dirty >> 3 & 0xe | 0x180000, 24960, 109496);
             current.endNode();
         }
@@ -167,23 +168,23 @@ public final class SubscriptionHistoryUi {
             // Branches by PaymentStatus declaration order: 0, 1, 2. Adding or reordering enum
             // constants without updating this breaks it, and any further ordinal throws.
             int ordinal = status.ordinal();
-            mt6 iconAndMessage;
+            Pair iconAndMessage;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new da6();
                     }
                     ImageVector icon = ErrorIcons.getErrorIcon();
-                    iconAndMessage = new mt6<>(icon,
+                    iconAndMessage = new Pair<>(icon,
                             "\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0646\u0627\u0645\u0648\u0641\u0642\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
                 } else {
                     ImageVector icon = RoundedInfoIcon.getInfoIcon();
-                    iconAndMessage = new mt6<>(icon,
+                    iconAndMessage = new Pair<>(icon,
                             "\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f");
                 }
             } else {
                 ImageVector icon = SuccessIcons.getSuccessIcon();
-                iconAndMessage = new mt6<>(icon,
+                iconAndMessage = new Pair<>(icon,
                         "\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0648\u0641\u0642\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
             }
             ImageVector bannerIcon = (ImageVector) iconAndMessage.a;
@@ -191,7 +192,7 @@ public final class SubscriptionHistoryUi {
             // The circle behind the icon and the icon itself use the same status tint, at 0.08 and
             // 0.7 alpha.
             long bannerColor = statusColor(status);
-            zt8 shape = au8.b(16);
+            RoundedCornerShape shape = au8.b(16);
             long background = ThemeAccess.a(current).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1673149964, true, new Function2() {
                 @Override
@@ -261,7 +262,7 @@ public final class SubscriptionHistoryUi {
                         w76.a(inner, ns9.f(companion, 10));
                         TextStyle messageStyle = ((Typography) inner.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long messageColor = p61.c(ThemeAccess.a(inner).q, 0.55F);
-                        vla centerAlign = new vla(3);
+                        TextAlign centerAlign = vla.a(3);
                         hta.b(message, null, messageColor, 0L, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                                 null, messageStyle, inner, 0, 0, 130042);
                         inner.endNode();
@@ -364,7 +365,7 @@ public final class SubscriptionHistoryUi {
             // A zero or negative count shows no badge and no spacer, so the title stands alone.
             if (count > 0) {
                 w76.a(current, ns9.q(companion, 6));
-                zt8 circle = au8.a;
+                RoundedCornerShape circle = au8.a;
                 current.startReplaceGroup(-429986230);
                 long badgeColor = selected ? color : p61.c(ThemeAccess.a(current).q, 0.1F);
                 current.endReplaceGroup();
@@ -408,7 +409,7 @@ public final class SubscriptionHistoryUi {
                 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            zt8 shape = au8.b(14);
+            RoundedCornerShape shape = au8.b(14);
             long background = ThemeAccess.a(current).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-680344175, true, new Function2() {
                 @Override
@@ -907,7 +908,7 @@ public final class SubscriptionHistoryUi {
             // the filtering above.
             if (gatewayText != null || expiryText != null || tokenText != null) {
                 w76.a(current, ns9.f(companion, spacing));
-                zt8 detailsShape = au8.b(spacing);
+                RoundedCornerShape detailsShape = au8.b(spacing);
                 long detailsBackground = p61.c(ThemeAccess.a(current).r, 0.35F);
                 kga.a(ns9.d(companion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-903394651, true, new Function2() {
@@ -993,7 +994,7 @@ public final class SubscriptionHistoryUi {
         if ((((current.changedInstance(items) ? 4 : 2) | changed) & 3) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            zt8 shape = au8.b(16);
+            RoundedCornerShape shape = au8.b(16);
             long background = ThemeAccess.a(current).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-585375644, true, new Function2() {
                 @Override

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,7 +15,6 @@ import app.invoice.fl9;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.ju2;
 import app.invoice.ns9;
 import app.invoice.p61;
 import app.invoice.rh7;
@@ -135,7 +135,7 @@ public final class WalletScreensKt {
             // The initial scroll is handed to a density-local conversion before the scroll state
             // is created. The state is remembered, so a later change to initialScroll does not
             // move an existing scroll.
-            ScrollState scrollState = rh7.a(((ju2) composerT.consume(xk1.h_2)).l1(initialScroll), composerT, 0);
+            ScrollState scrollState = rh7.a(((Density) composerT.consume(xk1.h_2)).l1(initialScroll), composerT, 0);
             Modifier modifierY = screenModifier.y(ns9.c);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierB = j30.b(modifierY, ThemeAccess.a(composerT).n, RectangleShapeKt.getRectangleShape());

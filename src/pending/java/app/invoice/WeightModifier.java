@@ -1,10 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 
-public final class WeightModifier implements iu8, xh3 {
+public final class WeightModifier implements RowScope, xh3 {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
