@@ -6,7 +6,9 @@ package app.invoice;
  */
 public final class Dimens {
     /** The composition local that provides them (LocalDimens.LOCAL). */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Dimens> localDimens = LocalDimens.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Dimens> localDimens = app.invoice.LocalDimens.LOCAL;
+    /** The same local under the name that other screens read (Dimens.LocalDimens). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Dimens> LocalDimens = localDimens;
 
     public final float screenPadding = 16;
     public final float horizontalPadding = 16;
@@ -22,4 +24,9 @@ public final class Dimens {
     public final float smallSpacing = 8;
     public final float spacingSmall = 8;
     public final float spacing = 8;
+
+    /** The theme's vertical spacer between a screen's blocks (theme.VerticalSpacer), changed flags first. */
+    public static void verticalSpacer(int changed, androidx.compose.runtime.Composer composer) {
+        theme.SpacersKt.VerticalSpacer(composer, 0);
+    }
 }

@@ -23,12 +23,15 @@ object pl0 {
     @JvmStatic fun a(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int
-    ) = ButtonKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)
+        content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int
+    ) = ButtonKt.button(
+        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        { scope, c, flags -> content.invoke(scope, c, flags); Unit }, composer, changed, default
+    )
 
     @JvmStatic fun c(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, border: BorderStroke?, content: Function3<RowScope, Composer, Int, Unit>,
+        elevation: ButtonElevation?, border: BorderStroke?, content: Function3<RowScope, Composer, Int, Any?>,
         composer: Composer, changed: Int, default: Int
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
@@ -52,7 +55,7 @@ object pl0 {
 
     @JvmStatic fun d(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, content: Function3<RowScope, Composer, Int, Unit>,
+        elevation: ButtonElevation?, content: Function3<RowScope, Composer, Int, Any?>,
         composer: Composer, changed: Int, default: Int
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0

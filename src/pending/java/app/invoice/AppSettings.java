@@ -11,6 +11,8 @@ public final class AppSettings {
     // Property references, indexed in declaration order of the delegates below
     public static final KProperty<Object>[] properties;
     public static final AppSettings INSTANCE;
+    /** The same instance under the name that the screens read (AppSettings.Companion). */
+    public static final AppSettings Companion;
     public static final SettingDelegate isPro;
     public static final SettingDelegate isBasic;
     public static final SettingDelegate previewToInvoicesInvoiceType;
@@ -51,6 +53,7 @@ public final class AppSettings {
         // The delegates are created after the reference array, so both exist before any getter
         // runs.
         INSTANCE = new AppSettings();
+        Companion = INSTANCE;
         Boolean disabled;
         // The boolean flags share a FALSE default.
         isPro = new SettingDelegate<>(disabled = Boolean.FALSE);
@@ -136,5 +139,18 @@ public final class AppSettings {
 
     public static String getLogo2() {
         return (String) logo.state.getValue();
+    }
+
+    // The currency setting under the other names that the screens read.
+    public static String currencyUnit() {
+        return getCurrencyType();
+    }
+
+    public static String getCurrencyUnit() {
+        return getCurrencyType();
+    }
+
+    public static String currencyName() {
+        return getCurrencyType();
     }
 }

@@ -167,7 +167,7 @@ public final class CustomerCardKt {
             // The card stops taking clicks once a customer is selected; after that only the remove
             // icon reacts.
             Modifier clickableModifier = n41.d(cardModifier, enabled, null, role, onCardClick, 10);
-            a43 marginLocal = MarginKt.LocalMargin;
+            CompositionLocal marginLocal = MarginKt.LocalMargin;
             float horizontalPadding = ((Margin) restartComposer.consume(marginLocal)).fromWidth;
             restartComposer.startReplaceGroup(1776085139);
             // The Field style uses a fixed vertical padding of 8; every other style reuses the

@@ -6,7 +6,6 @@ import com.soldelio.invoice.R;
 
 import java.util.List;
 
-import app.invoice.a43;
 import app.invoice.au8;
 import app.invoice.b84;
 import app.invoice.baa;
@@ -188,15 +187,15 @@ public final class SnippetCompose {
             composer1.skipToGroupEnd();
         } else {
 
-            a43 obj = Dimens.LocalDimens;
+            CompositionLocal obj = Dimens.LocalDimens;
             wt5.a(callback,
                     null,
                     wt5.f(6, 2, composer1, null, true),
                     0.0F,
                     false,
                     au8.d(
-                            ((Dimensions) composer1.consume(obj)).padding,
-                            ((Dimensions) composer1.consume(obj)).padding,
+                            ((Dimens) composer1.consume(obj)).padding,
+                            ((Dimens) composer1.consume(obj)).padding,
                             0.0F,
                             0.0F,
                             12
@@ -233,7 +232,7 @@ public final class SnippetCompose {
                                         true
                                 );
 
-                                Modifier mod2 = wo6.g(mod, ((Dimensions) composer2.consume(Dimens.LocalDimens)).padding);
+                                Modifier mod2 = wo6.g(mod, ((Dimens) composer2.consume(Dimens.LocalDimens)).padding);
 
                                 MeasurePolicy boxLayout2 = ColumnKt.columnMeasurePolicy(
                                         cy.c,
@@ -419,7 +418,7 @@ public final class SnippetCompose {
                                         ),
                                         ThemeAccess.a(composer2).p,
                                         RectangleShapeKt.getRectangleShape()
-                                ), 0.0F, ((Dimensions) composer2.consume(obj)).padding, 1);
+                                ), 0.0F, ((Dimens) composer2.consume(obj)).padding, 1);
 
                                 MeasurePolicy boxMeasure3 = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getCenterVertically(), composer2, 48);
                                 int hash3 = composer2.getCompoundKeyHash();
@@ -620,7 +619,7 @@ public final class SnippetCompose {
                     gradientColors
             ), null, 6);
 
-            Modifier mod8 = wo6.g(mod7, ((Dimensions) composer1.consume(Dimens.LocalDimens)).padding);
+            Modifier mod8 = wo6.g(mod7, ((Dimens) composer1.consume(Dimens.LocalDimens)).padding);
 
             MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(
                     cy.h(8),
