@@ -29,4 +29,9 @@ public final class Dimens {
     public static void verticalSpacer(int changed, androidx.compose.runtime.Composer composer) {
         theme.SpacersKt.VerticalSpacer(composer, 0);
     }
+
+    /** The current theme's values (LocalDimens read in the composition). */
+    public static Dimens current(androidx.compose.runtime.Composer composer) {
+        return (Dimens) composer.consume(localDimens);
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
  * packed as longs). The obfuscated forms a/b/c are the same three reads with the fields under the
  * letters of the classes' constructor order (ColorScheme: a primary, c primaryContainer, f secondary,
  * n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant,
- * B outlineVariant; Shapes: a extraSmall, b small, c medium; Typography: h titleMedium, i titleSmall,
+ * w error, B outlineVariant; Shapes: a extraSmall, b small, c medium; Typography: h titleMedium, i titleSmall,
  * k bodyMedium, l bodySmall, m labelLarge, n labelMedium).
  * The app's own role names (title, body, icon, accent; a banner's container/content) are the
  * scheme's onSurface, onSurfaceVariant, primary, primary and primaryContainer/onPrimaryContainer;
@@ -64,7 +64,7 @@ public final class ThemeAccess {
         public final long primary, onSurface, surface, onBackground, background, surfaceVariant, outlineVariant;
         public final long title, body, icon, accent, containerColor, contentColor;
         public final long c, q, r, s;
-        public final long a, f, n, o_3, p, B;
+        public final long a, f, n, o_3, p, w, B;
         public final long error, secondary, onPrimary, primaryContainer, onSurfaceVariant, outline;
         public final long textColor, textPrimary, titleColor, titleText, bodyText, textSecondary, content;
         public final long iconColor, iconTint, dialogBackground, spacing;
@@ -94,6 +94,7 @@ public final class ThemeAccess {
             n = background;
             o_3 = onBackground;
             p = surface;
+            w = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Error);
             B = outlineVariant;
             error = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Error);
             secondary = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Secondary);

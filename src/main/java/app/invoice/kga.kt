@@ -21,7 +21,7 @@ object kga {
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-        shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>,
+        shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int
     ) {
         val surface: @Composable () -> Unit = {

@@ -18,4 +18,7 @@ object wo6 {
     /** padding(start, top, end, bottom) with the default mask of the Kotlin function: a set bit leaves that side at 0. */
     @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         modifier.padding(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top), Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
+    /** The same padding(start, top, end, bottom) with its mask under the obfuscated name k. */
+    @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        paddingSides(modifier, start, top, end, bottom, mask)
 }

@@ -16,7 +16,7 @@ public final class HiltViewModelFactoryProvider {
         composer.startReplaceGroup(1770922558);
         ViewModelFactoryImpl d;
         if (owner instanceof DefaultFactoryOwner) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModelProvider.Factory delegateFactory = ((DefaultFactoryOwner) owner).defaultFactory();
             // walk the wrapper chain until the hosting activity is found
             while (true) {

@@ -81,7 +81,7 @@ public final class InventoryReports {
     public static final long CUTOFF_MILLIS = System.currentTimeMillis();
 
     static {
-        Corner corner = Corner.TL;
+        CornerPosition corner = CornerPosition.TL;
         StaticProvidableCompositionLocal cacheProvider = SwapUi.enabledLocal;
         textStyle = new AnchorTag("topbar", corner, 56.0F, 28.0F);
         DAY_MILLIS = 86400000L;
@@ -834,7 +834,7 @@ public final class InventoryReports {
             }
             // The preview always starts on the first trend source at half scale.
             PriceTrendSource trendSource = (PriceTrendSource) PriceTrendSource.sources.get(0);
-            PriceTrendScale trendScale = PriceTrendScale.HALF;
+            HistoryRange trendScale = HistoryRange.HALF;
             restartComposer.startReplaceGroup(412378899);
             Object sourceCallback = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -986,11 +986,11 @@ public final class InventoryReports {
             }
             restartComposer.endDefaults();
             long background = ThemeAccessor.colors(restartComposer).background;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.ui.graphics.Shape rectangle = ShapesDefaults.RECTANGLE;
             Modifier screenModifier = j30.b(modifier, background, rectangle);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             // The composite key hash is read before the node is opened, so each node records the
             // key of the position where it was created.
@@ -1034,7 +1034,7 @@ public final class InventoryReports {
             // key.
             Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", restartComposer, wo6.g(fullWidth, padding));
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
             int topBarKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1082,7 +1082,7 @@ public final class InventoryReports {
             restartComposer.endNode();
 
             // Action buttons of the top bar
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int actionsKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -1104,7 +1104,7 @@ public final class InventoryReports {
             // Action buttons are 34 units square with an 18-unit icon, which leaves 8 units of
             // padding on each side. The tint is the primary color at 10% alpha.
             Modifier primaryActionModifier = j30.b(ShapeKt.clip(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.1F), rectangle);
-            BiasAlignment center = Alignment.Companion.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy primaryActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int primaryActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap primaryActionLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1573,7 +1573,7 @@ public final class InventoryReports {
         } else {
             float spacing = 8;
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(spacing);
-            AlignBias.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

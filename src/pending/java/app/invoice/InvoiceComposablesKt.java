@@ -853,7 +853,7 @@ public final class InvoiceComposablesKt {
             Scrim(boxScope, 0.5F, startRestartGroup, dirty & 0xe | 0x30, 0);
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = y41.d(ns9.d(wo6.i(boxScope.a(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
+            Modifier clipped = y41.d(ns9.d(wo6.i(boxScope.align(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ThemeAccess.b(startRestartGroup).b);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier dialogModifier = wo6.g(j30.b(clipped, ThemeAccess.a(startRestartGroup).p, RectangleShapeKt.getRectangleShape()), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
@@ -1502,7 +1502,7 @@ public final class InvoiceComposablesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // maxHeight is an upper bound only. The sheet is as tall as its content, up to that
             // many dp.
-            Modifier sized = ns9.h(ns9.d(boxScope.a(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
+            Modifier sized = ns9.h(ns9.d(boxScope.align(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
             float radius = cornerRadius;
             // Only the two top corners are rounded, using cornerRadius, which defaults to 28.
             Modifier clipped = y41.d(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
@@ -1545,7 +1545,7 @@ public final class InvoiceComposablesKt {
             ColumnScope columnScope = p81.a;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
-            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
+            BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.align(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
                     p61.c(ThemeAccess.a(startRestartGroup).q, 0.18F), rectangle), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1085815829);
             // The subtitle is shown only when there is a title. A subtitle without a title is

@@ -58,7 +58,7 @@ public final class PhoneLoginScreen {
         if ((dirty & 0x2493) == 9362 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             group.startReplaceGroup(-438715209);
             Object dialogSlot = group.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

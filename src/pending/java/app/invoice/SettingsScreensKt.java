@@ -260,7 +260,7 @@ public final class SettingsScreensKt {
             composerStartRestartGroup.endReplaceableGroup();
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionLocal shapesLocal = ShapeLocals.LocalShapes;
-            Modifier modifierWithColor = TextSelectionHelper.withColor(fullWidth, ((ShapesHolder) composerStartRestartGroup.consume(shapesLocal)).medium);
+            Modifier modifierWithColor = TextSelectionHelper.withColor(fullWidth, ThemeAccess.b(composerStartRestartGroup).medium);
             composerStartRestartGroup.startReplaceableGroup(1041817659);
             // The click handler captures the context, hour, minute and trigger, so a change in any
             // of them replaces it.
@@ -275,7 +275,7 @@ public final class SettingsScreensKt {
             Modifier modifierClickable = ClickableModifiers.clickable(modifierWithColor, false, null, null, timePickerClickHandler, 15);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long jCopyAlpha = Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.4F);
-            Surface.create(modifierClickable, ((ShapesHolder) composerStartRestartGroup.consume(shapesLocal)).medium, jCopyAlpha, 0L, 0.0F, 0.0F,
+            Surface.create(modifierClickable, ThemeAccess.b(composerStartRestartGroup).medium, jCopyAlpha, 0L, 0.0F, 0.0F,
                     BorderStroke.copy(BorderDefaults.width(composerStartRestartGroup), new SolidBrush(Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.5F))), ComposableLambdaKt.rememberComposableLambda(539236737, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

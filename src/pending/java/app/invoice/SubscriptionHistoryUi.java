@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Pair;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -17,7 +18,6 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.invoice.au8;
-import app.invoice.b51;
 import app.invoice.b84;
 import app.invoice.baa;
 import androidx.compose.runtime.CompositionLocal;
@@ -187,8 +187,8 @@ public final class SubscriptionHistoryUi {
                 iconAndMessage = new Pair<>(icon,
                         "\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0648\u0641\u0642\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
             }
-            ImageVector bannerIcon = (ImageVector) iconAndMessage.a;
-            String message = (String) iconAndMessage.b;
+            ImageVector bannerIcon = (ImageVector) iconAndMessage.getFirst();
+            String message = (String) iconAndMessage.getSecond();
             // The circle behind the icon and the icon itself use the same status tint, at 0.08 and
             // 0.7 alpha.
             long bannerColor = statusColor(status);
@@ -1069,8 +1069,8 @@ public final class SubscriptionHistoryUi {
         if ((dirty & 3) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            b51 clipboard = (b51) current.consume(xk1.e_2);
-            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.b_3);
+            ClipboardManager clipboard = (ClipboardManager) current.consume(xk1.e_2);
+            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             current.startReplaceGroup(-1727410603);
             // Bits 0x6 equal to 4 mean the code changed. This gates both cached values below.
             int codeDirty = dirty & 0xe;

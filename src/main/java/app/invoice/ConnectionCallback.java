@@ -1,0 +1,22 @@
+package app.invoice;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The login screen's remembered dialog dismiss: hides the dialog that the state shows. */
+public final class ConnectionCallback implements Function0<Unit> {
+    private final int variant;
+    private final MutableState<Boolean> shown;
+
+    public ConnectionCallback(int variant, MutableState<Boolean> shown) {
+        this.variant = variant;
+        this.shown = shown;
+    }
+
+    @Override
+    public Unit invoke() {
+        shown.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
