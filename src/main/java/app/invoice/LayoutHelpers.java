@@ -20,4 +20,10 @@ public final class LayoutHelpers {
         SpacerKt.Spacer(ns9.f(left, leftWeight), composer, 0);
         return ns9.q(right, rightWeight);
     }
+
+    /** Ends the current node, then leaves a gap of the given width in the row (NodeHelpers.endNodeWithSpacer). */
+    public static void endNodeWithSpacer(androidx.compose.runtime.Composer nodeComposer, Modifier modifier, float width,
+                                         androidx.compose.runtime.Composer composer) {
+        NodeHelpers.endNodeWithSpacer(nodeComposer, modifier, width, composer);
+    }
 }

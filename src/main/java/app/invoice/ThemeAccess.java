@@ -65,6 +65,7 @@ public final class ThemeAccess {
         public final long title, body, icon, accent, containerColor, contentColor;
         public final long c, q, r, s;
         public final long a, f, n, o_3, p, w, B;
+        public final long onAccent;
         public final long error, secondary, onPrimary, primaryContainer, onSurfaceVariant, outline;
         public final long textColor, textPrimary, titleColor, titleText, bodyText, textSecondary, content;
         public final long iconColor, iconTint, dialogBackground, spacing;
@@ -106,6 +107,7 @@ public final class ThemeAccess {
             bodyText = textSecondary = content = spacing = onSurfaceVariant;
             iconColor = iconTint = primary;
             dialogBackground = surface;
+            onAccent = onPrimary;
         }
     }
 
@@ -114,6 +116,7 @@ public final class ThemeAccess {
         public final TextStyle title, body, caption, headlineStyle, bodyStyle, captionStyle, typography;
         public final TextStyle h, l, heading;
         public final TextStyle i, k, m, n;
+        public final TextStyle optionTitle, optionDescription;
 
         Styles(Typography t) {
             bodyLarge = t.getBodyLarge();
@@ -137,12 +140,15 @@ public final class ThemeAccess {
             k = bodyMedium;
             m = t.getLabelLarge();
             n = labelMedium;
+            optionTitle = titleSmall;
+            optionDescription = bodySmall;
         }
     }
 
     public static final class ShapeSet {
         public final CornerBasedShape small, medium, c;
         public final CornerBasedShape a, b;
+        public final CornerBasedShape cardShape;
 
         ShapeSet(Shapes shapes) {
             small = shapes.getSmall();
@@ -150,6 +156,7 @@ public final class ThemeAccess {
             c = medium;
             a = shapes.getExtraSmall();
             b = small;
+            cardShape = medium;
         }
     }
 }

@@ -135,8 +135,8 @@ public final class WalletScreensKt {
             // The initial scroll is handed to a density-local conversion before the scroll state
             // is created. The state is remembered, so a later change to initialScroll does not
             // move an existing scroll.
-            ScrollState scrollState = rh7.a(((Density) composerT.consume(xk1.h_2)).l1(initialScroll), composerT, 0);
-            Modifier modifierY = screenModifier.y(ns9.c);
+            ScrollState scrollState = rh7.a(Math.round(((Density) composerT.consume(xk1.h_2)).getDensity() * initialScroll), composerT, 0);
+            Modifier modifierY = screenModifier.then(ns9.c);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier modifierB = j30.b(modifierY, ThemeAccess.a(composerT).n, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = cy.c;
