@@ -2,9 +2,7 @@ package app.invoice;
 
 import app.invoice.ccb;
 import app.invoice.p61;
-import app.invoice.sx9;
 import app.invoice.v01;
-import app.invoice.xz6;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -26,8 +24,8 @@ public final class BackupIconHolder {
         // selected by mask 96.
         ImageVector.Builder builder = ImageVectors.builder("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, false);
         int defaultValue = ccb.a;
-        sx9 fill = new sx9(p61.b);
-        xz6 path = v01.a(19.0F, 11.0F);
+        SolidColor fill = new SolidColor(p61.b);
+        PathBuilder path = v01.a(19.0F, 11.0F);
         path.c(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
         path.b(8.78F, 4.0F, 6.07F, 6.18F, 5.26F, 9.15F);
         path.b(2.82F, 9.71F, 1.0F, 11.89F, 1.0F, 14.5F);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -523,7 +524,7 @@ public final class PaymentScreens2 {
                     composer.updateRememberedValue(reference);
                     cachedDismiss = reference;
                 }
-                vt4 onDismiss = (vt4) cachedDismiss;
+                KFunction onDismiss = (KFunction) cachedDismiss;
                 composer.endReplaceGroup();
                 StatusPromptDialogKt.StatusPromptDialog(remaining, canSkip, onConfirm, onSecondary, (Function0) onDismiss,
                         composer, 0);

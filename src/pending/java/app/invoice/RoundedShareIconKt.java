@@ -2,9 +2,7 @@ package app.invoice;
 
 import app.invoice.ccb;
 import app.invoice.p61;
-import app.invoice.sx9;
 import app.invoice.v01;
-import app.invoice.xz6;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RoundedShareIconKt {
@@ -15,10 +13,10 @@ public final class RoundedShareIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.a builder = new ImageVector.a("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ImageVectors.builder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, false);
         int pathFillType = ccb.a;
-        sx9 solidBrush = new sx9(p61.b);
-        xz6 pathBuilder = v01.a(18.0f, 16.08f);
+        SolidColor solidBrush = new SolidColor(p61.b);
+        PathBuilder pathBuilder = v01.a(18.0f, 16.08f);
         pathBuilder.c(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         pathBuilder.f(8.91f, 12.7f);
         pathBuilder.c(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
@@ -40,7 +38,7 @@ public final class RoundedShareIconKt {
         pathBuilder.j(2.92f, -1.31f, 2.92f, -2.92f);
         pathBuilder.j(-1.31f, -2.92f, -2.92f, -2.92f);
         pathBuilder.a();
-        ((ImageVector.a) null).a(builder, pathBuilder.a, 0, solidBrush);
-        return cachedRoundedShare = builder.b();
+        ImageVectors.addPath(builder, pathBuilder.a, 0, solidBrush);
+        return cachedRoundedShare = builder.build();
     }
 }
