@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.EmptyList;
 import com.soldelio.invoice.model.Product;
 import java.util.Iterator;
@@ -12,7 +13,6 @@ import app.invoice.d50;
 import app.invoice.h61;
 import app.invoice.hta;
 import app.invoice.j30;
-import app.invoice.m71;
 import app.invoice.ns9;
 import app.invoice.p61;
 import app.invoice.w61;
@@ -81,7 +81,7 @@ public final class InventoryReports {
     public static final long CUTOFF_MILLIS = System.currentTimeMillis();
 
     static {
-        Corner corner = Corner.TL;
+        CornerPosition corner = CornerPosition.TL;
         StaticProvidableCompositionLocal cacheProvider = SwapUi.enabledLocal;
         textStyle = new AnchorTag("topbar", corner, 56.0F, 28.0F);
         DAY_MILLIS = 86400000L;
@@ -145,9 +145,9 @@ public final class InventoryReports {
         if ((((changed & 6) == 0 ? changed | (composerTemp.changed(tab) ? 4 : 2) : changed) & 3) == 2 && composerTemp.getSkipping()) {
             composerTemp.skipToGroupEnd();
         } else {
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SwapUi.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
             int iHashCode = composerTemp.getCompoundKeyHash();
             CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerTemp, rowModifier);
@@ -187,7 +187,7 @@ public final class InventoryReports {
                 // Each tab gets its own highlight key, "tab0" to "tab3", so highlights stay per
                 // tab.
                 Modifier tabModifier = SwapUi.applyHighlight(6, "tab" + i3, composerTemp, modifierCompanion);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), composerTemp, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getCenterHorizontally(), composerTemp, 48);
                 int iHashCode2 = composerTemp.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerTemp.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composerTemp, tabModifier);
@@ -207,17 +207,17 @@ public final class InventoryReports {
                 d50.c(iHashCode2, composerTemp, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composerTemp, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(tabMaterialized, composerTemp, ComposeUiNode.Companion.getSetModifier());
-                TextStyle style = ((Typography) composerTemp.consume(TypographyKt.a)).m;
+                TextStyle style = ThemeAccess.c(composerTemp).m;
                 long color;
                 // The selected tab uses the primary color; every other tab uses the secondary
                 // color from the same palette. The two branches use separate group keys so the
                 // slot layout stays stable when the selection moves.
                 if (i3 == tab) {
                     composerTemp.startReplaceGroup(-52257063);
-                    color = ((m71) composerTemp.consume(ColorSchemeKt.a)).a;
+                    color = ThemeAccess.a(composerTemp).a;
                 } else {
                     composerTemp.startReplaceGroup(-52255806);
-                    color = ((m71) composerTemp.consume(ColorSchemeKt.a)).s;
+                    color = ThemeAccess.a(composerTemp).s;
                 }
                 composerTemp.endReplaceGroup();
                 hta.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerTemp, 0, 0, 131066);
@@ -227,9 +227,9 @@ public final class InventoryReports {
                 composerTemp.startReplaceGroup(-52248611);
                 // Unselected tabs draw the indicator in p61.l, so the 28×3 bar keeps its space and
                 // the row does not shift when the selection changes.
-                long indicatorColor = i3 == tab ? ((m71) composerTemp.consume(ColorSchemeKt.a)).a : p61.l;
+                long indicatorColor = i3 == tab ? ThemeAccess.a(composerTemp).a : p61.l;
                 composerTemp.endReplaceGroup();
-                BoxKt.a(j30.b(indicatorModifier, indicatorColor, RectangleShapeKt.a), composerTemp, 0);
+                BoxKt.Box(j30.b(indicatorModifier, indicatorColor, RectangleShapeKt.getRectangleShape()), composerTemp, 0);
                 // Closes the per-tab column node; the closing calls after the loop end the list
                 // group and then the row node.
                 composerTemp.endNode();
@@ -834,7 +834,7 @@ public final class InventoryReports {
             }
             // The preview always starts on the first trend source at half scale.
             PriceTrendSource trendSource = (PriceTrendSource) PriceTrendSource.sources.get(0);
-            PriceTrendScale trendScale = PriceTrendScale.HALF;
+            HistoryRange trendScale = HistoryRange.HALF;
             restartComposer.startReplaceGroup(412378899);
             Object sourceCallback = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -986,11 +986,11 @@ public final class InventoryReports {
             }
             restartComposer.endDefaults();
             long background = ThemeAccessor.colors(restartComposer).background;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.ui.graphics.Shape rectangle = ShapesDefaults.RECTANGLE;
             Modifier screenModifier = j30.b(modifier, background, rectangle);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             // The composite key hash is read before the node is opened, so each node records the
             // key of the position where it was created.
@@ -1034,7 +1034,7 @@ public final class InventoryReports {
             // key.
             Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", restartComposer, wo6.g(fullWidth, padding));
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
             int topBarKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1082,7 +1082,7 @@ public final class InventoryReports {
             restartComposer.endNode();
 
             // Action buttons of the top bar
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int actionsKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -1104,7 +1104,7 @@ public final class InventoryReports {
             // Action buttons are 34 units square with an 18-unit icon, which leaves 8 units of
             // padding on each side. The tint is the primary color at 10% alpha.
             Modifier primaryActionModifier = j30.b(ShapeKt.clip(ns9.m(modifier, actionSize), ThemeAccessor.shapes(restartComposer).cardShape), Color2.withAlpha(ThemeAccessor.colors(restartComposer).primary, 0.1F), rectangle);
-            BiasAlignment center = Alignment.Companion.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy primaryActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int primaryActionKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap primaryActionLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1573,7 +1573,7 @@ public final class InventoryReports {
         } else {
             float spacing = 8;
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(spacing);
-            AlignBias.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -114,7 +117,7 @@ public final class PaymentScreens2 {
             long transparent = p61.l;
             // The final integer tells the colour builder which arguments were left at their
             // defaults; it has to match which arguments are passed.
-            qoa colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, composer, 2147477455);
             composer.startReplaceGroup(-436863538);
             Object cachedValueChange = composer.rememberedValue();
@@ -140,7 +143,7 @@ public final class PaymentScreens2 {
             Function0 overlayClick = (Function0) cachedOverlayClick;
             composer.endReplaceGroup();
             // Transparent box over the read-only field that receives the clicks
-            BoxKt.a(n41.d(overlayModifier, false, null, null, overlayClick, 15), composer, 0);
+            BoxKt.Box(n41.d(overlayModifier, false, null, null, overlayClick, 15), composer, 0);
             composer.endNode();
         }
         // Registers how to rerun this function with the same arguments when only this scope has to
@@ -178,12 +181,12 @@ public final class PaymentScreens2 {
             long activeColor = ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary);
             long transparent = p61.l;
             long inactiveColor = p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.OnSurface), 0.7F);
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = j30.b(y41.d(ns9.d(companion, 1.0F), ro5.b(composer).getSmall()),
                     p61.c(ColorSchemeKt.fromToken(ro5.a(composer), ColorSchemeKeyTokens.Primary), 0.1F), ro5.b(composer).getExtraSmall());
             CompositionLocal localDimens = LocalDimens.LOCAL;
             Modifier paddedRow = wo6.i(rowModifier, 0.0F, ((Dimens) composer.consume(localDimens)).mediumSpacing, 1);
-            MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -236,9 +239,9 @@ public final class PaymentScreens2 {
             composer.endReplaceGroup();
             Modifier receivedClickable = n41.d(receivedModifier, false, null, null, receivedClick, 15);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The value 54 tells the row that both of its arrangement arguments are fixed values.
-            MeasurePolicy receivedPolicy = RowKt.a(center, centerVertically, composer, 54);
+            MeasurePolicy receivedPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int receivedKey = composer.getCompoundKeyHash();
             CompositionLocalMap receivedLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier receivedMaterialized = ComposedModifierKt.materializeModifier(composer, receivedClickable);
@@ -268,7 +271,7 @@ public final class PaymentScreens2 {
                     ? activeColor : inactiveColor;
             TextStyle receivedStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, receivedTextColor, 0L, null, null, 0L, null,
-                    new vla(3), 0L, 0, false, 0, 0, null, receivedStyle, composer, 6, 0, 130042);
+                    vla.a(3), 0L, 0, false, 0, 0, null, receivedStyle, composer, 6, 0, 130042);
             // Closes the first option's node. The second V below closes the second option and the
             // last one closes the row.
             composer.endNode();
@@ -292,7 +295,7 @@ public final class PaymentScreens2 {
             Function0 paidClick = (Function0) cachedPaidClick;
             composer.endReplaceGroup();
             Modifier paidClickable = n41.d(paidModifier, false, null, null, paidClick, 15);
-            MeasurePolicy paidPolicy = RowKt.a(center, centerVertically, composer, 54);
+            MeasurePolicy paidPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int paidKey = composer.getCompoundKeyHash();
             CompositionLocalMap paidLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paidMaterialized = ComposedModifierKt.materializeModifier(composer, paidClickable);
@@ -319,7 +322,7 @@ public final class PaymentScreens2 {
                     ? activeColor : inactiveColor;
             TextStyle paidStyle = ro5.c(composer).getTitleSmall();
             hta.b("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", null, paidTextColor, 0L, null, null, 0L, null,
-                    new vla(3), 0L, 0, false, 0, 0, null, paidStyle, composer, 6, 0, 130042);
+                    vla.a(3), 0L, 0, false, 0, 0, null, paidStyle, composer, 6, 0, 130042);
             composer.endNode();
             composer.endNode();
         }
@@ -340,8 +343,8 @@ public final class PaymentScreens2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ls1 shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            pv4 keyboardOptions = new pv4(3, 7, 115);
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            KeyboardOptions keyboardOptions = pv4.a(3, 7, 115);
             // Copies the theme text style with only the listed overrides; the trailing mask
             // selects which arguments replace the original values.
             TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, d4b.a, 0L, 0, 0, 0L, null, null, 16777183);
@@ -352,7 +355,7 @@ public final class PaymentScreens2 {
             long focusedContainerColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F);
             long transparent = p61.l;
             long outlineColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.3F);
-            qoa colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L,
+            TextFieldColors colors = um6.c(0L, 0L, focusedContainerColor, containerColor, 0L, transparent, transparent, 0L, 0L, 0L,
                     0L, 0L, p61.c(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.3F), outlineColor, 0L, composer, 1744824271);
             composer.startReplaceGroup(-1404187512);
             // Rebuilds the wrapper when onValueChange is flagged changed, so edits always reach
@@ -521,7 +524,7 @@ public final class PaymentScreens2 {
                     composer.updateRememberedValue(reference);
                     cachedDismiss = reference;
                 }
-                vt4 onDismiss = (vt4) cachedDismiss;
+                KFunction onDismiss = (KFunction) cachedDismiss;
                 composer.endReplaceGroup();
                 StatusPromptDialogKt.StatusPromptDialog(remaining, canSkip, onConfirm, onSecondary, (Function0) onDismiss,
                         composer, 0);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Pair;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import com.soldelio.invoice.R;
 
@@ -14,10 +18,9 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.invoice.au8;
-import app.invoice.b51;
 import app.invoice.b84;
 import app.invoice.baa;
-import app.invoice.c3a;
+import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cs9;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -29,8 +32,6 @@ import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.kga;
-import app.invoice.m71;
-import app.invoice.mt6;
 import app.invoice.n41;
 import app.invoice.naa;
 import app.invoice.ns9;
@@ -43,7 +44,6 @@ import app.invoice.w76;
 import app.invoice.wo6;
 import app.invoice.xk1;
 import app.invoice.y41;
-import app.invoice.zt8;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorSchemeKt;
@@ -103,7 +103,7 @@ public final class SubscriptionHistoryUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ns9.d(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, current, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, current, 48);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -130,21 +130,21 @@ public final class SubscriptionHistoryUi {
             d50.c(keyHash, current, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(current, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, current, ComposeUiNode.Companion.getSetModifier());
-            c3a typography = TypographyKt.getLocalTypography();
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            c3a colorScheme = ColorSchemeKt.getLocalColorScheme();
-            hta.b(label, null, p61.c(((m71) current.consume(colorScheme)).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            hta.b(label, null, p61.c(ThemeAccess.a(current).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, current, dirty & 0xe, 0, 131066);
             w76.a(current, ns9.q(companion, 8));
             TextStyle valueStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            long valueColor = p61.c(((m71) current.consume(colorScheme)).q, 0.85F);
+            long valueColor = p61.c(ThemeAccess.a(current).q, 0.85F);
             FontWeight valueWeight = FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the value take what the label leaves. A maximum of 1 line
             // with overflow mode 2 keeps long values on a single line.
-            hta.b(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, valueWeight, null, 0L, null, new vla(6), 0L, 2, false, 1,
+            hta.b(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, valueWeight, null, 0L, null, vla.a(6), 0L, 2, false, 1,
                     0, null, valueStyle, current, dirty >> 3 & 0xe | 0x180000, 24960, 109496);
             current.endNode();
         }
@@ -168,32 +168,32 @@ public final class SubscriptionHistoryUi {
             // Branches by PaymentStatus declaration order: 0, 1, 2. Adding or reordering enum
             // constants without updating this breaks it, and any further ordinal throws.
             int ordinal = status.ordinal();
-            mt6 iconAndMessage;
+            Pair iconAndMessage;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new da6();
                     }
                     ImageVector icon = ErrorIcons.getErrorIcon();
-                    iconAndMessage = new mt6<>(icon,
+                    iconAndMessage = new Pair<>(icon,
                             "\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0646\u0627\u0645\u0648\u0641\u0642\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
                 } else {
                     ImageVector icon = RoundedInfoIcon.getInfoIcon();
-                    iconAndMessage = new mt6<>(icon,
+                    iconAndMessage = new Pair<>(icon,
                             "\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f");
                 }
             } else {
                 ImageVector icon = SuccessIcons.getSuccessIcon();
-                iconAndMessage = new mt6<>(icon,
+                iconAndMessage = new Pair<>(icon,
                         "\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0648\u0641\u0642\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
             }
-            ImageVector bannerIcon = (ImageVector) iconAndMessage.a;
-            String message = (String) iconAndMessage.b;
+            ImageVector bannerIcon = (ImageVector) iconAndMessage.getFirst();
+            String message = (String) iconAndMessage.getSecond();
             // The circle behind the icon and the icon itself use the same status tint, at 0.08 and
             // 0.7 alpha.
             long bannerColor = statusColor(status);
-            zt8 shape = au8.b(16);
-            long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            RoundedCornerShape shape = au8.b(16);
+            long background = ThemeAccess.a(current).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1673149964, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -203,7 +203,7 @@ public final class SubscriptionHistoryUi {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = wo6.h(ns9.d(companion, 1.0F), Dimens.current(inner).contentPadding, 32);
-                        MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), inner, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getCenterHorizontally(), inner, 48);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, columnModifier);
@@ -261,8 +261,8 @@ public final class SubscriptionHistoryUi {
                         inner.endNode();
                         w76.a(inner, ns9.f(companion, 10));
                         TextStyle messageStyle = ((Typography) inner.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        long messageColor = p61.c(((m71) inner.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.55F);
-                        vla centerAlign = new vla(3);
+                        long messageColor = p61.c(ThemeAccess.a(inner).q, 0.55F);
+                        TextAlign centerAlign = vla.a(3);
                         hta.b(message, null, messageColor, 0L, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                                 null, messageStyle, inner, 0, 0, 130042);
                         inner.endNode();
@@ -296,7 +296,7 @@ public final class SubscriptionHistoryUi {
             // tab colour at 12% alpha.
             State backgroundState = cs9.a(selected ? p61.c(color, 0.12F) : p61.l, null, "filterTabBg", current, 384, 10);
             current.startReplaceGroup(1131613728);
-            long textTarget = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F);
+            long textTarget = selected ? color : p61.c(ThemeAccess.a(current).q, 0.6F);
             current.endReplaceGroup();
             State textState = cs9.a(textTarget, null, "filterTabText", current, 384, 10);
             Modifier backgroundModifier = j30.b(y41.d(modifier, au8.b(10)), ((p61) backgroundState.getValue()).a, RectangleShapeKt.getRectangleShape());
@@ -339,7 +339,7 @@ public final class SubscriptionHistoryUi {
             d50.b(current, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
-            MeasurePolicy rowPolicy = RowKt.a(cy.d, Alignment.Companion.getCenterVertically(), current, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.d, Alignment.Companion.getCenterVertically(), current, 54);
             int rowKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -365,9 +365,9 @@ public final class SubscriptionHistoryUi {
             // A zero or negative count shows no badge and no spacer, so the title stands alone.
             if (count > 0) {
                 w76.a(current, ns9.q(companion, 6));
-                zt8 circle = au8.a;
+                RoundedCornerShape circle = au8.a;
                 current.startReplaceGroup(-429986230);
-                long badgeColor = selected ? color : p61.c(((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.1F);
+                long badgeColor = selected ? color : p61.c(ThemeAccess.a(current).q, 0.1F);
                 current.endReplaceGroup();
                 kga.a(null, circle, badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1095209366, true, new TabCountBadge(count, selected), current, 0), current, 12582912, 121);
@@ -409,8 +409,8 @@ public final class SubscriptionHistoryUi {
                 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            zt8 shape = au8.b(14);
-            long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            RoundedCornerShape shape = au8.b(14);
+            long background = ThemeAccess.a(current).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-680344175, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -421,7 +421,7 @@ public final class SubscriptionHistoryUi {
                         Modifier fillWidth = ns9.d(Modifier.Companion, 1.0F);
                         float spacing = 4;
                         Modifier rowModifier = wo6.g(fillWidth, spacing);
-                        MeasurePolicy rowPolicy = RowKt.a(cy.h(spacing), Alignment.Companion.getTop(), inner, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.h(spacing), Alignment.Companion.getTop(), inner, 6);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, rowModifier);
@@ -647,7 +647,7 @@ public final class SubscriptionHistoryUi {
             Modifier columnModifier = wo6.i(ns9.d(companion, 1.0F), 0.0F, 14, 1);
             Arrangement.Vertical top = cy.c;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, current, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -679,7 +679,7 @@ public final class SubscriptionHistoryUi {
             // Captured for the details card, where it picks the caption for the expiry row.
             ResponseStatus resolvedStatus = status;
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, current, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, current, 54);
             int headerKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = current.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(current, headerModifier);
@@ -702,7 +702,7 @@ public final class SubscriptionHistoryUi {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Arrangement.Horizontal rowStart = cy.a;
-            MeasurePolicy leadingPolicy = RowKt.a(rowStart, centerVertically, current, 48);
+            MeasurePolicy leadingPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, current, 48);
             int leadingKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap leadingLocalMap = current.getCurrentCompositionLocalMap();
             Modifier leadingMaterialized = ComposedModifierKt.materializeModifier(current, weight);
@@ -724,7 +724,7 @@ public final class SubscriptionHistoryUi {
             BoxKt.Box(j30.b(y41.d(ns9.f(ns9.q(companion, 3), 36), au8.a()), p61.c(statusTint, 0.7F), RectangleShapeKt.getRectangleShape()), current, 0);
             float spacing = 10;
             w76.a(current, ns9.q(companion, spacing));
-            MeasurePolicy infoPolicy = ColumnKt.a(top, start, current, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
             int infoKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = current.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -742,7 +742,7 @@ public final class SubscriptionHistoryUi {
             d50.c(infoLocalMap, current, setLocalMap);
             ComposeNodeOutline.updateKeyHash(infoKeyHash, current, setKeyHash, current, initNode);
             d50.c(infoMaterialized, current, setModifier);
-            MeasurePolicy titlePolicy = RowKt.a(rowStart, Alignment.Companion.getCenterVertically(), current, 48);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getCenterVertically(), current, 48);
             int titleKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = current.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -782,11 +782,11 @@ public final class SubscriptionHistoryUi {
                     tier = "\u0627\u0634\u062a\u0631\u0627\u06a9";
                 }
             }
-            c3a typography = TypographyKt.getLocalTypography();
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) current.consume(typography)).getTitleSmall();
             FontWeight bold = FontWeight.Companion.getBold();
-            c3a colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long onSurface = ((m71) current.consume(colorScheme)).q;
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long onSurface = ThemeAccess.a(current).q;
             String gatewayText = gateway;
             String expiryText = expireLabel;
             String tokenText = token;
@@ -796,7 +796,7 @@ public final class SubscriptionHistoryUi {
             // The type chip appears only when a type was resolved above.
             if (type != null) {
                 w76.a(current, ns9.q(companion, 6));
-                ColoredLabel.Chip(type, ((m71) current.consume(colorScheme)).a, null, false, current, 3072, 4);
+                ColoredLabel.Chip(type, ThemeAccess.a(current).a, null, false, current, 3072, 4);
             }
             current.endReplaceGroup();
             // Closes the title row. The date below sits in the info column.
@@ -807,14 +807,14 @@ public final class SubscriptionHistoryUi {
             String placeholder = "-";
             String dateText = noDate ? "-" : createdLabel;
             TextStyle dateStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            hta.b(dateText, null, p61.c(((m71) current.consume(colorScheme)).q, 0.5F), 0L, null, null, 0L, null, null, 0L, 0,
+            hta.b(dateText, null, p61.c(ThemeAccess.a(current).q, 0.5F), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, current, 0, 0, 131066);
             // Two closes end the info column and the leading row. The trailing price/status column
             // follows.
             current.endNode();
             current.endNode();
             w76.a(current, ns9.q(companion, 8));
-            MeasurePolicy trailingPolicy = ColumnKt.a(top, Alignment.Companion.getEnd(), current, 48);
+            MeasurePolicy trailingPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), current, 48);
             int trailingKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap trailingLocalMap = current.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(current, companion);
@@ -841,7 +841,7 @@ public final class SubscriptionHistoryUi {
                             " \u062a\u0648\u0645\u0627\u0646")
                     : placeholder;
             TextStyle priceStyle = ((Typography) current.consume(typography)).getTitleSmall();
-            hta.b(priceText, null, ((m71) current.consume(colorScheme)).q, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
+            hta.b(priceText, null, ThemeAccess.a(current).q, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, priceStyle, current, 1572864, 0, 131002);
             w76.a(current, ns9.f(companion, smallSpacing));
             String statusText = response.getStatus();
@@ -908,8 +908,8 @@ public final class SubscriptionHistoryUi {
             // the filtering above.
             if (gatewayText != null || expiryText != null || tokenText != null) {
                 w76.a(current, ns9.f(companion, spacing));
-                zt8 detailsShape = au8.b(spacing);
-                long detailsBackground = p61.c(((m71) current.consume(colorScheme)).r, 0.35F);
+                RoundedCornerShape detailsShape = au8.b(spacing);
+                long detailsBackground = p61.c(ThemeAccess.a(current).r, 0.35F);
                 kga.a(ns9.d(companion, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-903394651, true, new Function2() {
                             @Override
@@ -921,7 +921,7 @@ public final class SubscriptionHistoryUi {
                                     float horizontal = 10;
                                     float vertical = 8;
                                     Modifier detailsPadding = wo6.h(Modifier.Companion, horizontal, vertical);
-                                    MeasurePolicy detailsPolicy = ColumnKt.a(cy.h(6), Alignment.Companion.getStart(), inner, 6);
+                                    MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(cy.h(6), Alignment.Companion.getStart(), inner, 6);
                                     int detailsKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap detailsLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(inner, detailsPadding);
@@ -994,8 +994,8 @@ public final class SubscriptionHistoryUi {
         if ((((current.changedInstance(items) ? 4 : 2) | changed) & 3) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            zt8 shape = au8.b(16);
-            long background = ((m71) current.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            RoundedCornerShape shape = au8.b(16);
+            long background = ThemeAccess.a(current).p;
             kga.a(ns9.d(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-585375644, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -1006,7 +1006,7 @@ public final class SubscriptionHistoryUi {
                         float horizontal = 14;
                         float vertical = 4;
                         Modifier listPadding = wo6.h(Modifier.Companion, horizontal, vertical);
-                        MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), inner, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), inner, 0);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, listPadding);
@@ -1041,7 +1041,7 @@ public final class SubscriptionHistoryUi {
                             inner.startReplaceGroup(-311121694);
                             // Divider between items, not after the last one
                             if (index != h61.h(rawList)) {
-                                uy2.b(1, 48, 1, p61.c(((m71) inner.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.06F), inner, null);
+                                uy2.b(1, 48, 1, p61.c(ThemeAccess.a(inner).q, 0.06F), inner, null);
                             }
                             inner.endReplaceGroup();
                             index = nextIndex;
@@ -1069,8 +1069,8 @@ public final class SubscriptionHistoryUi {
         if ((dirty & 3) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            b51 clipboard = (b51) current.consume(xk1.e_2);
-            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.b_3);
+            ClipboardManager clipboard = (ClipboardManager) current.consume(xk1.e_2);
+            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             current.startReplaceGroup(-1727410603);
             // Bits 0x6 equal to 4 mean the code changed. This gates both cached values below.
             int codeDirty = dirty & 0xe;
@@ -1092,7 +1092,7 @@ public final class SubscriptionHistoryUi {
             Modifier rowModifier = ns9.d(companion, 1.0F);
             Arrangement.Horizontal rowStart = cy.a;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.a(rowStart, centerVertically, current, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, current, 48);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -1120,10 +1120,10 @@ public final class SubscriptionHistoryUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materialized, current, setModifier);
             String title = baa.a(com.soldelio.invoice.R.string.profile_tracking_code_row_text, current);
-            c3a typography = TypographyKt.getLocalTypography();
+            CompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            c3a colorScheme = ColorSchemeKt.getLocalColorScheme();
-            hta.b(title, null, p61.c(((m71) current.consume(colorScheme)).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            hta.b(title, null, p61.c(ThemeAccess.a(current).q, 0.55F), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, current, 0, 0, 131066);
             float gap = 8;
             w76.a(current, ns9.q(companion, gap));
@@ -1131,7 +1131,7 @@ public final class SubscriptionHistoryUi {
                 d44.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy weightedPolicy = RowKt.a(cy.b, Alignment.Companion.getTop(), current, 6);
+            MeasurePolicy weightedPolicy = RowKt.rowMeasurePolicy(cy.b, Alignment.Companion.getTop(), current, 6);
             int weightedKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap weightedLocalMap = current.getCurrentCompositionLocalMap();
             Modifier weightedMaterialized = ComposedModifierKt.materializeModifier(current, weight);
@@ -1150,8 +1150,8 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(weightedKeyHash, current, setKeyHash, current, initNode);
             d50.c(weightedMaterialized, current, setModifier);
             float corner = 6;
-            Modifier chipModifier = qd0.a(j30.b(y41.d(companion, au8.b(corner)), ((m71) current.consume(colorScheme)).p, RectangleShapeKt.getRectangleShape()), 1,
-                    p61.c(((m71) current.consume(colorScheme)).B, 0.5F), au8.b(corner));
+            Modifier chipModifier = qd0.a(j30.b(y41.d(companion, au8.b(corner)), ThemeAccess.a(current).p, RectangleShapeKt.getRectangleShape()), 1,
+                    p61.c(ThemeAccess.a(current).B, 0.5F), au8.b(corner));
             current.startReplaceGroup(-1691815259);
             // The copy action is rebuilt when the clipboard, the code or the context changes.
             boolean copyChanged = current.changedInstance(clipboard) | codeDirty == 4 | current.changedInstance(context);
@@ -1164,7 +1164,7 @@ public final class SubscriptionHistoryUi {
             Function0 onCopy = (Function0) copyAction;
             current.endReplaceGroup();
             Modifier clickableModifier = wo6.h(n41.d(chipModifier, false, null, null, onCopy, 15), gap, 4);
-            MeasurePolicy chipPolicy = RowKt.a(rowStart, centerVertically, current, 48);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, current, 48);
             int chipKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap chipLocalMap = current.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(current, clickableModifier);
@@ -1183,7 +1183,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(chipKeyHash, current, setKeyHash, current, initNode);
             d50.c(chipMaterialized, current, setModifier);
             TextStyle codeStyle = ((Typography) current.consume(typography)).getLabelSmall();
-            long codeColor = p61.c(((m71) current.consume(colorScheme)).q, 0.85F);
+            long codeColor = p61.c(ThemeAccess.a(current).q, 0.85F);
             FontWeight codeWeight = FontWeight.Companion.getMedium();
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
@@ -1197,7 +1197,7 @@ public final class SubscriptionHistoryUi {
             ImageVector copyIcon = hcb.b(com.soldelio.invoice.R.drawable.ic_copy, current, 6);
             String description = baa.a(com.soldelio.invoice.R.string.profile_tracking_code_row_contentdescription,
                     current);
-            long iconTint = ((m71) current.consume(colorScheme)).a;
+            long iconTint = ThemeAccess.a(current).a;
             j04.a(copyIcon, description, ns9.m(companion, 13), iconTint, current, 384, 0);
             // Three closes end the chip row, the weighted row and the outer row.
             current.endNode();

@@ -1,22 +1,20 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import app.invoice.au8;
-import app.invoice.c3a;
+import androidx.compose.runtime.CompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.e53;
 import app.invoice.e63;
-import app.invoice.el9;
 import app.invoice.fl9;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.ju2;
-import app.invoice.m71;
 import app.invoice.ns9;
 import app.invoice.p61;
 import app.invoice.rh7;
@@ -137,13 +135,13 @@ public final class WalletScreensKt {
             // The initial scroll is handed to a density-local conversion before the scroll state
             // is created. The state is remembered, so a later change to initialScroll does not
             // move an existing scroll.
-            ScrollState scrollState = rh7.a(((ju2) composerT.consume(xk1.h_2)).l1(initialScroll), composerT, 0);
-            Modifier modifierY = screenModifier.y(ns9.c);
-            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier modifierB = j30.b(modifierY, ((m71) composerT.consume(colorsLocal)).n, RectangleShapeKt.getRectangleShape());
+            ScrollState scrollState = rh7.a(Math.round(((Density) composerT.consume(xk1.h_2)).getDensity() * initialScroll), composerT, 0);
+            Modifier modifierY = screenModifier.then(ns9.c);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifierB = j30.b(modifierY, ThemeAccess.a(composerT).n, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = cy.c;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composerT, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerT, 0);
             // Each layout node below repeats one fixed sequence: compute the policy, hash and
             // locals, make sure an applier is present, then create or reuse the node, then set
             // policy, locals, hash, init and modifier, in that order.
@@ -239,7 +237,7 @@ public final class WalletScreensKt {
             Modifier modifierScroll = rh7.b(new LayoutWeightElement(1.0F, true), scrollState, true);
             float padding = 16;
             Modifier modifierPadded = wo6.i(modifierScroll, padding, 0.0F, 2);
-            MeasurePolicy contentPolicy = ColumnKt.a(arrangement, alignment, composerT, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerT, 0);
             int contentHash = composerT.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerT.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composerT, modifierPadded);
@@ -326,7 +324,7 @@ public final class WalletScreensKt {
             composerT.endReplaceGroup();
             w76.a(composerT, ns9.f(companion, padding));
             Modifier tabsModifier = AnchorFactory.anchor(54, "profile_tabs", composerT, ns9.d(companion, 1.0F));
-            MeasurePolicy tabsPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composerT, 0);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), composerT, 0);
             int tabsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composerT.getCurrentCompositionLocalMap();
             Modifier tabsNodeModifier = ComposedModifierKt.materializeModifier(composerT, tabsModifier);
@@ -406,7 +404,7 @@ public final class WalletScreensKt {
                 composerT.startReplaceGroup(1804103797);
                 TextStyle emptyTextStyle = ((Typography) composerT.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 hta.b("هنوز تراکنشی برای این مشتری ثبت نشده است",
-                        null, p61.c(((m71) composerT.consume(colorsLocal)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, p61.c(ThemeAccess.a(composerT).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, emptyTextStyle, composerT, 6, 0, 131066);
                 composerT.endReplaceGroup();
             }
@@ -436,7 +434,7 @@ public final class WalletScreensKt {
             composerT.skipToGroupEnd();
         } else {
             Modifier modifierI = wo6.i(ns9.d(Modifier.Companion, 1.0F), 0.0F, 2, 1);
-            MeasurePolicy rowPolicy = RowKt.a(cy.f, Alignment.Companion.getTop(), composerT, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getTop(), composerT, 6);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerT, modifierI);
@@ -456,9 +454,9 @@ public final class WalletScreensKt {
             d50.c(iHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composerT, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(modifierC, composerT, ComposeUiNode.Companion.getSetModifier());
-            c3a typographyLocal = TypographyKt.getLocalTypography();
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composerT.consume(typographyLocal)).getBodySmall();
-            hta.b(label, null, p61.c(((m71) composerT.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            hta.b(label, null, p61.c(ThemeAccess.a(composerT).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerT, 6, 0, 131066);
             hta.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerT.consume(typographyLocal)).getBodySmall(), composerT, 6,
                     0, 131070);
@@ -482,13 +480,13 @@ public final class WalletScreensKt {
             composerT.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierClip = y41.d(ns9.d(companion, 1.0F), ro5.b(composerT).b);
-            long cardColor = ro5.a(composerT).p;
+            Modifier modifierClip = y41.d(ns9.d(companion, 1.0F), ThemeAccess.b(composerT).b);
+            long cardColor = ThemeAccess.a(composerT).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = AnchorFactory.anchor(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
             Arrangement.Vertical vertical = cy.c;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(vertical, start, composerT, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerT, 0);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composerT, cardModifier);
@@ -517,7 +515,7 @@ public final class WalletScreensKt {
             Modifier headerModifier = ns9.d(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = cy.f;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composerT, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerT, 54);
             int headerHash = composerT.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerT.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composerT, headerModifier);
@@ -541,7 +539,7 @@ public final class WalletScreensKt {
             // Clamping to Float.MAX_VALUE mirrors the weight modifier's rule; with 1.0 the value
             // passes through unchanged.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy identityPolicy = RowKt.a(cy.a, centerVertically, composerT, 48);
+            MeasurePolicy identityPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, composerT, 48);
             int identityHash = composerT.getCompoundKeyHash();
             CompositionLocalMap identityLocals = composerT.getCurrentCompositionLocalMap();
             Modifier identityNodeModifier = ComposedModifierKt.materializeModifier(composerT, weight);
@@ -559,7 +557,7 @@ public final class WalletScreensKt {
             d50.c(identityLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(identityHash, composerT, setHash, composerT, initNode);
             d50.c(identityNodeModifier, composerT, setModifier);
-            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ro5.a(composerT).a, 0.15F), rectangle);
+            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ThemeAccess.a(composerT).a, 0.15F), rectangle);
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarHash = composerT.getCompoundKeyHash();
@@ -580,12 +578,12 @@ public final class WalletScreensKt {
             ColumnAnimationKt.updateHashAndInit(avatarHash, composerT, setHash, composerT, initNode);
             d50.c(avatarNodeModifier, composerT, setModifier);
             TextStyle nameStyle = ro5.c(composerT).getTitleSmall();
-            hta.b("ن", null, ro5.a(composerT).a, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerT,
+            hta.b("ن", null, ThemeAccess.a(composerT).a, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerT,
                     1572870, 0, 131002);
             composerT.endNode();
             float gap = 10;
             w76.a(composerT, ns9.q(companion, gap));
-            MeasurePolicy namePolicy = ColumnKt.a(vertical, start, composerT, 0);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerT, 0);
             int nameHash = composerT.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composerT.getCurrentCompositionLocalMap();
             Modifier nameNodeModifier = ComposedModifierKt.materializeModifier(composerT, companion);
@@ -611,7 +609,7 @@ public final class WalletScreensKt {
             composerT.endReplaceGroup();
             composerT.endNode();
             composerT.endNode();
-            Modifier callModifier = j30.b(y41.d(ns9.m(companion, 34), ro5.b(composerT).b), p61.c(ro5.a(composerT).a, 0.1F), rectangle);
+            Modifier callModifier = j30.b(y41.d(ns9.m(companion, 34), ThemeAccess.b(composerT).b), p61.c(ThemeAccess.a(composerT).a, 0.1F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy callPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int callHash = composerT.getCompoundKeyHash();
             CompositionLocalMap callLocals = composerT.getCurrentCompositionLocalMap();
@@ -630,18 +628,18 @@ public final class WalletScreensKt {
             d50.c(callLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(callHash, composerT, setHash, composerT, initNode);
             d50.c(callNodeModifier, composerT, setModifier);
-            j04.a(e53.a(), null, ns9.m(companion, 18), ro5.a(composerT).a, composerT, 432, 0);
+            j04.a(e53.a(), null, ns9.m(companion, 18), ThemeAccess.a(composerT).a, composerT, 432, 0);
             composerT.endNode();
             composerT.endNode();
             float spacing = 12;
             w76.a(composerT, ns9.f(companion, spacing));
-            uy2.b((float) 0.5, 48, 1, p61.c(ro5.a(composerT).q, 0.08F), composerT, null);
+            uy2.b((float) 0.5, 48, 1, p61.c(ThemeAccess.a(composerT).q, 0.08F), composerT, null);
             w76.a(composerT, ns9.f(companion, gap));
             LabeledValue("شماره", "09120000000", composerT, 54);
             LabeledValue("آدرس", "شهر نمونه، خیابان نمونه", composerT, 54);
             // Adds a spacer of 12 and then returns a full-width modifier for the action row.
             Modifier actionsModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composerT, companion, 1.0F);
-            MeasurePolicy actionsPolicy = RowKt.a(cy.h(8), centerVertically, composerT, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(cy.h(8), centerVertically, composerT, 54);
             int actionsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerT.getCurrentCompositionLocalMap();
             Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composerT, actionsModifier);
@@ -668,8 +666,8 @@ public final class WalletScreensKt {
             // The settle action fills whatever width is left after the two avatar cards and gets
             // vertical padding of 10.
             Modifier settleModifier = AnchorFactory.anchor(48, "settle", composerT,
-                    wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ro5.b(composerT).b),
-                    p61.c(ro5.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
+                    wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ThemeAccess.b(composerT).b),
+                    p61.c(ThemeAccess.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
             androidx.compose.ui.layout.MeasurePolicy settlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int settleHash = composerT.getCompoundKeyHash();
             CompositionLocalMap settleLocals = composerT.getCurrentCompositionLocalMap();
@@ -688,7 +686,7 @@ public final class WalletScreensKt {
             d50.c(settleLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(settleHash, composerT, setHash, composerT, initNode);
             d50.c(settleNodeModifier, composerT, setModifier);
-            long settleColor = ro5.a(composerT).a;
+            long settleColor = ThemeAccess.a(composerT).a;
             TextStyle settleStyle = ro5.c(composerT).getLabelSmall();
             hta.b("ثبت دریافت / پرداخت",
                     null, settleColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composerT, 1572870, 0, 131002);
@@ -734,9 +732,9 @@ public final class WalletScreensKt {
         } else {
             float size = 40;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierClip = y41.d(ns9.m(companion, size), ((el9) composerT.consume(fl9.a)).b);
-            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier modifierB = j30.b(modifierClip, p61.c(((m71) composerT.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.getRectangleShape());
+            Modifier modifierClip = y41.d(ns9.m(companion, size), ThemeAccess.b(composerT).b);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifierB = j30.b(modifierClip, p61.c(ThemeAccess.a(composerT).a, 0.12F), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
@@ -759,7 +757,7 @@ public final class WalletScreensKt {
             d50.c(modifierC, composerT, ComposeUiNode.Companion.getSetModifier());
             // Only the icon's own bits (& 0xe) are passed through; the other arguments are flagged
             // as static.
-            j04.a(imageVector, null, ns9.m(companion, 20), ((m71) composerT.consume(colorsLocal)).a, composerT, dirty & 0xe | 0x1b0, 0);
+            j04.a(imageVector, null, ns9.m(companion, 20), ThemeAccess.a(composerT).a, composerT, dirty & 0xe | 0x1b0, 0);
             composerT.endNode();
         }
         ScopeUpdateScope scope = composerT.endRestartGroup();
