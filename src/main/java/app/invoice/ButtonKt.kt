@@ -6,6 +6,7 @@
 // mask asks for.
 package app.invoice
 
+import kotlin.jvm.functions.Function3
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope

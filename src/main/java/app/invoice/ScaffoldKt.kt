@@ -5,6 +5,7 @@
 // mangled there: it hands on to androidx.compose.material3.Scaffold with the defaults the mask asks for.
 package app.invoice
 
+import kotlin.jvm.functions.Function3
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
