@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.lifecycle.ViewModel as ClosableViewModel
+import androidx.lifecycle.viewModelScope
 import android.app.Activity
 import android.app.Application
 

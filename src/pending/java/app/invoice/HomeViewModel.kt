@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.lifecycle.ViewModel as ClosableViewModel
+import androidx.lifecycle.viewModelScope
 import android.app.Application
 import android.os.SystemClock
 import com.soldelio.invoice.api.service.AuthService

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.lifecycle.ViewModel as ClosableViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

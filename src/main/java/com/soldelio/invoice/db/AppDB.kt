@@ -61,4 +61,23 @@ abstract class AppDB : RoomDatabase() {
     abstract val partialPaymentDao: PartialPaymentDao
 
     abstract val orderRepository: OrderRepository
+
+    // Kotlin callers reach each DAO as a call, ledgerDao(); Java callers through the getters.
+    fun ledgerDao(): PaymentDao = ledgerDao
+    fun productDao(): InvoiceDao3 = productDao
+    fun customerDao(): ReportDataSource = customerDao
+    fun notificationDao(): DataSource5 = notificationDao
+    fun transactionDao(): InvoiceDao = transactionDao
+    fun categoryDao(): DataSource = categoryDao
+    fun bankInfoDao(): ActionDispatcher4 = bankInfoDao
+    fun attributeDao(): AttributeDao = attributeDao
+    fun tagDao(): LedgerTagStore = tagDao
+    fun businessDao(): ConfigSource = businessDao
+    fun stockCountDao(): DraftDao = stockCountDao
+    fun invoiceItemDao(): InvoiceItemSource = invoiceItemDao
+    fun trackingDao(): RecordDao = trackingDao
+    fun advanceDao(): CustomerLedgerStore = advanceDao
+    fun invoiceDao(): InvoiceDao2 = invoiceDao
+    fun partialPaymentDao(): PartialPaymentDao = partialPaymentDao
+    fun orderRepository(): OrderRepository = orderRepository
 }
