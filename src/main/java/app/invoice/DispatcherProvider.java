@@ -16,6 +16,10 @@ public final class DispatcherProvider implements Function0 {
         return Dispatchers.getIO();
     }
 
+    public final CoroutineDispatcher main() {
+        return Dispatchers.getMain();
+    }
+
     /**
      * Only kind 1 yields a dispatcher, the IO one; every other kind returns the unit value.
      */

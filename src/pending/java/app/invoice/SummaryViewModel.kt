@@ -58,7 +58,7 @@ class SummaryViewModel(
     val filterState: MutableStateFlow<FilterState2> = _filterState
 
     @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-    val summaries: Flow<PagingData<InvoiceEntity>> = _filterState
+    val summaries: Flow<PagingData<app.model.Invoice>> = _filterState
         .debounce { 200.milliseconds }
         .distinctUntilChanged()
         .flatMapLatest { f: FilterState2 ->
@@ -69,7 +69,7 @@ class SummaryViewModel(
                 // Two sort labels pick dedicated queries; any other value, including an unknown
                 // one, falls back to newestPaged.
                 if (f.sortOrder == "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646") {
-                    settings.invoiceDao().oldestPaged(
+                    settings.invoiceDao().getInvoices(
                         f.typeFilter,
                         f.statusFilter,
                         f.filterType,
@@ -80,7 +80,7 @@ class SummaryViewModel(
                         search
                     )
                 } else if (f.sortOrder == "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u062f\u0647") {
-                    settings.invoiceDao().editedPaged(
+                    settings.invoiceDao().getInvoicesByLastUpdate(
                         f.typeFilter,
                         f.statusFilter,
                         f.filterType,
@@ -91,7 +91,7 @@ class SummaryViewModel(
                         search
                     )
                 } else {
-                    settings.invoiceDao().newestPaged(
+                    settings.invoiceDao().getInvoicesDescending(
                         f.typeFilter,
                         f.statusFilter,
                         f.filterType,
@@ -122,7 +122,7 @@ class SummaryViewModel(
             // alive five seconds after the last collector leaves so a quick re-subscribe reuses
             // it.
             settings.invoiceDao()
-                .countInvoices(
+                .observeInvoiceCount(
                     f.typeFilter,
                     f.statusFilter,
                     f.filterType,
@@ -150,7 +150,7 @@ class SummaryViewModel(
             val baseMonthFormatted = "${ButtonState().year}/${ButtonState().month}"
             // The base month comes from a new ButtonState at each emission rather than from the
             // filter.
-            settings.invoiceDao().getSummary(
+            settings.invoiceDao().observeSumsForAll(
                 filter.filterType,
                 baseMonthFormatted,
                 filter.today,
