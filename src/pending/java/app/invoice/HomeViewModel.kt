@@ -2,6 +2,7 @@ package app.invoice
 
 import androidx.lifecycle.ViewModel as ClosableViewModel
 import androidx.lifecycle.viewModelScope
+import app.datastore.SettingsRepository
 import android.app.Application
 import android.os.SystemClock
 import com.soldelio.invoice.api.service.AuthService

@@ -7,10 +7,10 @@ class InvoiceSettingsLoader(private val viewModel: InvoiceSyncViewModel) {
     suspend fun load() {
         viewModel.uiState.update { it.copy(isLoading = true) }
         try {
-            val entity = withContext(viewModel.preferences.io()) { viewModel.database.configSource().fetch() }
+            val entity = withContext(viewModel.preferences.io()) { viewModel.database.businessDao().getBusiness() }
             val banks =
                 withContext(viewModel.preferences.io()) {
-                    viewModel.database.bankInfoDispatcher().fetch().map { BankAccountMapper.toBankInfo(it) }
+                    viewModel.database.bankInfoDao().fetch().map { BankAccountMapper.toBankInfo(it) }
                 }
             // Null when no config row exists or no bank matches its saved id; the list still
             // loads.

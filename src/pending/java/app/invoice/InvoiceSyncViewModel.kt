@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.datastore.SettingsRepository
 import com.soldelio.invoice.api.service.UserService
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.NonCancellable
@@ -28,7 +29,7 @@ class InvoiceSyncViewModel(
     fun getUiState(): MutableStateFlow<BusinessProfileState> = uiState
 
     init {
-        viewModelScope.launch(block = InvoiceSettingsLoader(this, null))
+        viewModelScope.launch { InvoiceSettingsLoader(this@InvoiceSyncViewModel).load() }
     }
 
     suspend fun syncBankInfo() {
@@ -51,7 +52,7 @@ class InvoiceSyncViewModel(
 
     suspend fun pushSettings(state: BusinessProfileState) {
         try {
-            val token = credentials.token
+            val token = credentials.getAccessToken()
             // Without a token there is nothing to push, so it returns quietly.
             if (token == null || token.length == 0) return
 

@@ -1,10 +1,10 @@
 package app.invoice.feature
 
-import app.entity.BankAccountEntity
+import app.entity.BankInfoEntity
 import app.entity.toDomain
 import app.model.BankInfo
 
 suspend fun InvoiceRepository.loadBankInfosCoroutine(): List<BankInfo> {
     // Returns every stored bank account, mapped to the domain type, with no filtering.
-    return database.getAddressDao().loadAll().map(BankAccountEntity::toDomain)
+    return database.bankInfoDao().fetch().map(BankInfoEntity::toDomain)
 }

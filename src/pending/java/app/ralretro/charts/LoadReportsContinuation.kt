@@ -17,7 +17,7 @@ class LoadReportsContinuation(val viewModel: RalreTroViewModel) {
      * update at the end clears it and publishes all results together.
      */
     suspend fun loadReports() {
-        viewModel._state.update {
+        viewModel.state.update {
             it.copy(isLoading = true)
         }
 
@@ -176,7 +176,7 @@ class LoadReportsContinuation(val viewModel: RalreTroViewModel) {
             )
         }
 
-        viewModel._state.update {
+        viewModel.state.update {
             it.copy(
                 isLoading = false,
                 productAggregate = aggregate,

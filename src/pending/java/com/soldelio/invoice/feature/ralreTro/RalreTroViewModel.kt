@@ -2,6 +2,7 @@ package com.soldelio.invoice.feature.ralreTro
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ralretro.charts.LoadReportsContinuation
 import app.ralretro.charts.RalreTroState
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ class RalreTroViewModel(
         // Reports load once, off the main thread. The state keeps its default value until loading
         // finishes.
         viewModelScope.launch(Dispatchers.IO) {
-            loadReportsContinuation()
+            LoadReportsContinuation(this@RalreTroViewModel).loadReports()
         }
     }
 }
