@@ -2,7 +2,7 @@ package app.customerprofile.jobs
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.invoice.ui.HideRate
+import app.invoice.ui.hideRate
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import kotlinx.coroutines.launch
 
@@ -30,7 +30,7 @@ public class ClickAction(kind: Int, target: Any) : () -> Unit {
                 // HideRate runs inside the view model's scope, so it is cancelled with that view
                 // model.
                 target.viewModelScope.launch {
-                    HideRate(target)
+                    target.hideRate()
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.customerprofile.jobs
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.actions.hideRateCoroutine
 import app.invoice.ui.NotificationVisibility
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
@@ -25,7 +26,7 @@ class ViewModelActionLambda(
                 // viewModelScope cancels this work if the view model is cleared before it
                 // finishes.
                 moreViewModel.viewModelScope.launch {
-                    HideRateCoroutine(moreViewModel).run()
+                    moreViewModel.hideRateCoroutine()
                 }
             }
         }

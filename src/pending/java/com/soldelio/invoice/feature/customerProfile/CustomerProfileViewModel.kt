@@ -43,7 +43,7 @@ import reminders.ReminderScheduler
 import share.ShareIntents
 
 class CustomerProfileViewModel(
-    private val db: AppDB,
+    val database: AppDB,
     private val application: Application?,
     private val reminderScheduler: ReminderScheduler,
     private val invoiceRepository: InvoiceRepository,
@@ -64,14 +64,14 @@ class CustomerProfileViewModel(
 
     init {
         observeData()
-        getNotifications() // Load notifications
+        loadNotifications() // Load notifications
         // The coroutine gets this view model and runs in viewModelScope, so it is cancelled when
         // the view model is cleared.
         viewModelScope.launch(block = SalePriceSettingCoroutine(this))
     }
 
     // ===== EVENT HANDLER =====
-    private fun clearMessage() {
+    internal fun clearMessage() {
         // Hidden replaces whatever dialog was showing; the rest of the state is kept.
         _state.update { it.copy(dialogState = CustomerProfileAction.Hidden) }
     }
@@ -80,9 +80,9 @@ class CustomerProfileViewModel(
     /**
      * Load notifications
      */
-    private fun getNotifications() {
+    internal fun loadNotifications() {
         viewModelScope.launch(Dispatchers.IO) {
-            val notifications = db.getReportDao().insertNotifications()
+            val notifications = database.getReportDao().insertNotifications()
             _state.update { it.copy(notifications = notifications) }
         }
     }
@@ -106,12 +106,12 @@ class CustomerProfileViewModel(
      * Observe customer data, invoices, and filtered ledgers
      */
     private fun observeData() {
-        val customerFlow = db.getPaymentDao().observeCustomer(customerId)
+        val customerFlow = database.getPaymentDao().observeCustomer(customerId)
             .map { it?.let { c -> ShareIntents.toDisplayItem(c) } }
 
         // The filter values are read once from the current state, so later changes to status or
         // dates do not reach this query unless observeData is called again.
-        val invoicesFlow = db.getPaymentDao().observeCustomerList(
+        val invoicesFlow = database.getPaymentDao().observeCustomerList(
             customerId = customerId,
             status = _state.value.selectedStatus,
             datePreset = _state.value.selectedDate.preset,
@@ -121,7 +121,7 @@ class CustomerProfileViewModel(
             toDate = _state.value.toDate
         )
 
-        val ledgersFlow = db.getSettingDao().observeFiltered(
+        val ledgersFlow = database.getSettingDao().observeFiltered(
             customerId = customerId,
             status =_state.value.selectedStatus,
             preset = _state.value.selectedDate.preset,
@@ -199,7 +199,7 @@ class CustomerProfileViewModel(
     private suspend fun scheduleReminder(customerId: Long) {
         // The id returned by the lookup is passed to cancelReminder along with a callback bound to
         // this customer id.
-        val reminderId = db.getReportDao().deleteByCheckId(customerId)
+        val reminderId = database.getReportDao().deleteByCheckId(customerId)
         reminderScheduler.cancelReminder(reminderId, ReminderCancelCallback(this, customerId))
     }
 
@@ -208,7 +208,7 @@ class CustomerProfileViewModel(
      */
     private suspend fun rescheduleReminder(ledgerId: Long) {
         // Same flow as scheduleReminder, but keyed by ledger id with its own callback.
-        val reminderId = db.getReportDao().deleteByCustomerId(ledgerId)
+        val reminderId = database.getReportDao().deleteByCustomerId(ledgerId)
         reminderScheduler.cancelReminder(reminderId, LedgerCancelConfirm(this, ledgerId))
     }
 
