@@ -16,9 +16,9 @@ import app.invoice.ui.InvoicesFilterState
 import app.invoice.ui.InvoicesState
 import app.invoice.ui.NoteDelayCalculator
 import app.invoice.ui.NotificationVisibility
-import app.invoice.ui.enabledExitDialogCoroutine
-import app.invoice.ui.fetchNotifications
-import app.invoice.ui.rateCheckCoroutine
+import app.invoice.ui.EnabledExitDialogCoroutine
+import app.invoice.ui.getNotifications
+import app.invoice.ui.RateCheckCoroutine
 import app.model.InvoiceSummary
 import date.DateParts
 import com.soldelio.invoice.db.AppDB
@@ -77,7 +77,7 @@ class InvoicesViewModel(
                     config = PagingConfig(pageSize = 30, prefetchDistance = 60, initialLoadSize = 48),
                     pagingSourceFactory = {
                         when (inputs.sortItem) {
-                            "قدیمی ترین" -> database.getTaxDao().getOldestInvoices(
+                            "قدیمی ترین" -> database.invoiceDao().getInvoices(
                                 inputs.invoiceType,
                                 inputs.status,
                                 inputs.filterType,
@@ -88,7 +88,7 @@ class InvoicesViewModel(
                                 q
                             )
 
-                            "ویرایش شده" -> database.getTaxDao().getEditedInvoices(
+                            "ویرایش شده" -> database.invoiceDao().getInvoicesByLastUpdate(
                                 inputs.invoiceType,
                                 inputs.status,
                                 inputs.filterType,
@@ -99,7 +99,7 @@ class InvoicesViewModel(
                                 q
                             )
 
-                            else -> database.getTaxDao().getNewestInvoices(
+                            else -> database.invoiceDao().getInvoicesDescending(
                                 inputs.invoiceType,
                                 inputs.status,
                                 inputs.filterType,
@@ -136,13 +136,13 @@ class InvoicesViewModel(
         .distinctUntilChanged()
         .transformLatest { key ->
             emitAll(
-                database.getTaxDao().observeSummary(
-                    type = key.filterType,
-                    userAgent = userAgent,
-                    today = key.today,
-                    yesterday = key.yesterday,
-                    fromDate = key.fromDate,
-                    toDate = key.toDate
+                database.invoiceDao().observeSumsForAll(
+                    dateFilter = key.filterType,
+                    monthPrefix = userAgent,
+                    todayDate = key.today,
+                    yesterdayDate = key.yesterday,
+                    fromTime = key.fromDate,
+                    toTime = key.toDate
                 )
             )
         }
@@ -160,11 +160,11 @@ class InvoicesViewModel(
             )
         }
         checkAutoDate()
-        viewModelScope.launch { rateCheckCoroutine() }
+        viewModelScope.launch { RateCheckCoroutine(this@InvoicesViewModel)() }
         refreshSummary()
 
 
-        viewModelScope.launch { enabledExitDialogCoroutine() }
+        viewModelScope.launch { EnabledExitDialogCoroutine(this@InvoicesViewModel)() }
     }
 
     fun checkAutoDate() {
@@ -172,7 +172,7 @@ class InvoicesViewModel(
         // being off.
         val isAutoTime = Settings.Global.getInt(application.contentResolver, "auto_time", 0) == 1
         _state.update {
-            it.copy(isAutoDateEnabled = isAutoTime)
+            it.copy(isAutoDate = isAutoTime)
         }
         // The stored flag arrives asynchronously, so the state briefly holds its default
         // ignoreAutoDate before this update lands.
@@ -195,7 +195,7 @@ class InvoicesViewModel(
     fun refreshSummary() {
         // Runs on the IO dispatcher, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            fetchNotifications()
+            getNotifications()
         }
     }
 
