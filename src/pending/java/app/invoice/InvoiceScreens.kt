@@ -3,6 +3,7 @@
 package app.invoice
 
 import theme.LocalDimensions
+import theme.SmallSpacer
 
 import android.widget.Toast
 import androidx.activity.ComponentActivity

@@ -1,6 +1,7 @@
 package app.invoice
 
 import theme.LocalSpacing
+import theme.SmallSpacer
 
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult

@@ -9,12 +9,12 @@ data class Ledger(val id: Long, val customerId: Long?, val customerName: String,
      * and timestamp is recomputed from date; payCash is always the cash label.
      */
     fun toLedgerEntry() = LedgerEntity(
-        id = id,
+        ledgerId = id,
         customerId = customerId,
         customerName = customerName,
-        customerPhoneNumber = customerPhoneNumber,
-        type = type,
-        payCash = "نقدی",
+        customerPhone = customerPhoneNumber,
+        ledgerType = type,
+        paymentType = "نقدی",
         settlementStatus = settlementStatus,
         description = description,
         price = price,
