@@ -49,7 +49,7 @@ class CustomerProfileViewModel(
     private val invoiceRepository: InvoiceRepository,
     private val paymentManager: PaymentService2,
     private val pdfRenderer: WebViewPrinter,
-    private val customerId: Long,
+    val customerId: Long,
     private val dataStore: AppDataStore
 
 ) : ViewModel() {
@@ -114,7 +114,7 @@ class CustomerProfileViewModel(
         val invoicesFlow = database.getPaymentDao().observeCustomerList(
             customerId = customerId,
             status = _state.value.selectedStatus,
-            datePreset = _state.value.selectedDate.preset,
+            datePreset = _state.value.selectedDate.label,
             today = _state.value.today,
             yesterday = _state.value.yesterday,
             fromDate = _state.value.fromDate,
@@ -124,7 +124,7 @@ class CustomerProfileViewModel(
         val ledgersFlow = database.getSettingDao().observeFiltered(
             customerId = customerId,
             status =_state.value.selectedStatus,
-            preset = _state.value.selectedDate.preset,
+            preset = _state.value.selectedDate.label,
             today = _state.value.today,
             yesterday = _state.value.yesterday,
             fromDate = _state.value.fromDate,

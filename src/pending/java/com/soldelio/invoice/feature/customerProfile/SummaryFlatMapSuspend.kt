@@ -25,7 +25,7 @@ class SummaryFlatMapSuspend(
         val sellInvoiceFlow = database.paymentDao.getInvoiceSummary(
             customerId = viewModel.customerId,
             invoiceTitle = "فاکتور خرید",
-            selectedDate = state.value.selectedDate.key,
+            selectedDate = state.value.selectedDate.label,
             todayText = state.value.today,
             yesterdayText = state.value.yesterday,
             fromDate = state.value.fromDate,
@@ -35,7 +35,7 @@ class SummaryFlatMapSuspend(
         val buyInvoiceFlow = database.paymentDao.getInvoiceSummary(
             customerId = viewModel.customerId,
             invoiceTitle = "فاکتور فروش",
-            selectedDate = state.value.selectedDate.key,
+            selectedDate = state.value.selectedDate.label,
             todayText = state.value.today,
             yesterdayText = state.value.yesterday,
             fromDate = state.value.fromDate,
@@ -47,7 +47,7 @@ class SummaryFlatMapSuspend(
         val payInvoiceFlow = database.paymentDao.getPaymentSummary(
             customerId = viewModel.customerId,
             customerType = "پرداختی",
-            selectedDate = state.value.selectedDate.key,
+            selectedDate = state.value.selectedDate.label,
             todayText = state.value.today,
             yesterdayText = state.value.yesterday,
             fromDate = state.value.fromDate,
@@ -57,7 +57,7 @@ class SummaryFlatMapSuspend(
         val receiveInvoiceFlow = database.paymentDao.getPaymentSummary(
             customerId = viewModel.customerId,
             customerType = "دریافتی",
-            selectedDate = state.value.selectedDate.key,
+            selectedDate = state.value.selectedDate.label,
             todayText = state.value.today,
             yesterdayText = state.value.yesterday,
             fromDate = state.value.fromDate,
@@ -66,7 +66,7 @@ class SummaryFlatMapSuspend(
 
         val totalProfitFlow = database.paymentDao.getTotalProfit(
             customerId = viewModel.customerId,
-            selectedDate = state.value.selectedDate.key,
+            selectedDate = state.value.selectedDate.label,
             todayText = state.value.today,
             yesterdayText = state.value.yesterday,
             fromDate = state.value.fromDate,
