@@ -1,6 +1,6 @@
 package app.invoice
 
-private class RatePriceUpdater(private val owner: SummaryViewModel) {
+internal class RatePriceUpdater(private val owner: SummaryViewModel) {
     suspend fun update() {
         val preferences = owner.settingsStore
         val rate = preferences.readBooleanSetting("rate")

@@ -2,7 +2,7 @@ package app.invoice
 
 import java.util.concurrent.CancellationException
 
-private class RunAnimationCoroutine(
+internal class RunAnimationCoroutine(
     private val animatable: AnimatableState<Any, VectorLike>,
     private val initialValue: Any,
     private val spec: AnimationConfig,

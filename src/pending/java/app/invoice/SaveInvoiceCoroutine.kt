@@ -3,7 +3,7 @@ package app.invoice
 import androidx.room.withTransaction
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 
-private class SaveInvoiceCoroutine(
+internal class SaveInvoiceCoroutine(
     private val invoiceId: Long,
     private val state: CreateInvoiceState,
     private val service: InvoiceService,

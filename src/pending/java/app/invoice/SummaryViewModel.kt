@@ -170,11 +170,11 @@ class SummaryViewModel(
         _uiState.update { it.copy(farsiDateInput = currentFarsiDate) }
         loadAutoDateSetting()
         viewModelScope.launch {
-            RatePriceUpdater(this@SummaryViewModel)
+            RatePriceUpdater(this@SummaryViewModel).update()
         }
         loadSummary()
         viewModelScope.launch {
-            ExitStateUpdate(this@SummaryViewModel)
+            ExitStateUpdate(this@SummaryViewModel).run()
         }
 
     }
@@ -198,7 +198,7 @@ class SummaryViewModel(
 
     fun loadSummary() {
         viewModelScope.launch(dispatchers.io()) {
-            RefreshListAction(this@SummaryViewModel)
+            RefreshListAction(this@SummaryViewModel)()
         }
     }
 
