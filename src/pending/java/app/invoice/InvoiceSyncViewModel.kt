@@ -57,7 +57,7 @@ class InvoiceSyncViewModel(
             if (token == null || token.length == 0) return
 
             // NonCancellable lets the save finish even when the caller is cancelled.
-            withContext(NonCancellable, BusinessInfoSaver(this, state, null))
+            withContext(NonCancellable) { BusinessInfoSaver(this@InvoiceSyncViewModel, state).save() }
         } catch (e: Exception) {
             // Failures are ignored.
         }

@@ -40,7 +40,7 @@ import notifications.ReminderCancelCallback
 
 import reminders.ReminderScheduler
 
-import share.ShareIntents
+import share.toDisplayItem
 
 class CustomerProfileViewModel(
     val database: AppDB,
@@ -50,7 +50,7 @@ class CustomerProfileViewModel(
     private val paymentManager: PaymentService2,
     private val pdfRenderer: WebViewPrinter,
     val customerId: Long,
-    private val dataStore: AppDataStore
+    val dataStore: AppDataStore
 
 ) : ViewModel() {
 
@@ -67,7 +67,7 @@ class CustomerProfileViewModel(
         loadNotifications() // Load notifications
         // The coroutine gets this view model and runs in viewModelScope, so it is cancelled when
         // the view model is cleared.
-        viewModelScope.launch(block = SalePriceSettingCoroutine(this))
+        viewModelScope.launch { SalePriceSettingCoroutine(this@CustomerProfileViewModel).run() }
     }
 
     // ===== EVENT HANDLER =====
@@ -107,7 +107,7 @@ class CustomerProfileViewModel(
      */
     private fun observeData() {
         val customerFlow = database.getPaymentDao().observeCustomer(customerId)
-            .map { it?.let { c -> ShareIntents.toDisplayItem(c) } }
+            .map { it?.let { c -> c.toDisplayItem() } }
 
         // The filter values are read once from the current state, so later changes to status or
         // dates do not reach this query unless observeData is called again.
