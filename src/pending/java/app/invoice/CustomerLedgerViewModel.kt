@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import android.app.Activity
 import android.app.Application
 
+import app.entity.CustomerEntity
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Customer
 
