@@ -4,7 +4,7 @@ import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Product
 import java.util.UUID
 
-internal class InvoiceSyncer(
+class InvoiceSyncer(
     private val db: AppDB,
     private val remote: ProductRepository,
 ) {
@@ -51,7 +51,7 @@ internal class InvoiceSyncer(
      * orderNumber.
      */
     suspend fun loadLatestPrices(
-        productIds: ArrayList<Long>,
+        productIds: List<Long>,
         customerId: Long?,
     ): Map<Long, String> {
         // Empty input returns an empty map without touching the database.

@@ -55,7 +55,7 @@ class InvoiceViewModel(
         // Items without a product id are skipped, so they are never price-checked.
         val productIds = snapshot.items.mapNotNull { it.productId }
         // Failures are only logged; the state keeps its previous conflicts when loading throws.
-        viewModelScope.launch(repository.getIoDispatcher()) {
+        viewModelScope.launch(repository.io()) {
             try {
                 val conflicts = priceRepository.loadLatestPrices(productIds, snapshot.orderId)
                 state.update { it.copy(conflicts = conflicts) }
