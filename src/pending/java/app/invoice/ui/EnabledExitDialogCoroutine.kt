@@ -12,7 +12,7 @@ internal class EnabledExitDialogCoroutine(
         try {
             val viewModel = viewModel
             val enabledDialog = viewModel.dataStore.getEnabledDialog("exit")
-            viewModel.uiState.update { it.copy(enabledExitDialog = enabledDialog) }
+            viewModel._state.update { it.copy(enabledExitDialog = enabledDialog) }
         } catch (_: Exception) {
         }
     }

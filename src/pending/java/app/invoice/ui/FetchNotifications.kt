@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun InvoicesViewModel.getNotifications() {
     database.getReportDao().updateByInvoiceId(System.currentTimeMillis())
     val items=database.getReportDao().insertSettings()
-    _uiState.update { it.copy(
+    _state.update { it.copy(
         notifications=items
     ) }
 }

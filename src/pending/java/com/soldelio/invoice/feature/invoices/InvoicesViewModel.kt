@@ -46,7 +46,7 @@ class InvoicesViewModel(
     val invoiceRepository: InvoiceRepository,
     val pdfRenderer: WebViewPrinter
 ) : ViewModel() {
-    private val _state = MutableStateFlow(InvoicesState())
+    internal val _state = MutableStateFlow(InvoicesState())
     val state: StateFlow<InvoicesState> get() = _state
     val isLoading = mutableStateOf(false)
     val isDateCheckPending = mutableStateOf(true)
