@@ -2,6 +2,7 @@ package app.invoice
 
 import androidx.paging.PagingSource
 import app.model.Invoice
+import app.model.InvoiceSummary
 
 import kotlinx.coroutines.flow.Flow
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.InvoiceSummary;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.InvoiceSummary;
 import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
