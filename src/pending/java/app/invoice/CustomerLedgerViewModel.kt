@@ -1,8 +1,11 @@
 package app.invoice
 
+import androidx.lifecycle.ViewModel as ClosableViewModel
+import androidx.lifecycle.viewModelScope
 import android.app.Activity
 import android.app.Application
 
+import app.entity.CustomerEntity
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Customer
 

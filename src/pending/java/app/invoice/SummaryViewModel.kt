@@ -12,6 +12,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import app.model.InvoiceSummary
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -58,7 +59,7 @@ class SummaryViewModel(
     val filterState: MutableStateFlow<FilterState2> = _filterState
 
     @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-    val summaries: Flow<PagingData<InvoiceEntity>> = _filterState
+    val summaries: Flow<PagingData<app.model.Invoice>> = _filterState
         .debounce { 200.milliseconds }
         .distinctUntilChanged()
         .flatMapLatest { f: FilterState2 ->
@@ -69,7 +70,7 @@ class SummaryViewModel(
                 // Two sort labels pick dedicated queries; any other value, including an unknown
                 // one, falls back to newestPaged.
                 if (f.sortOrder == "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646") {
-                    settings.invoiceDao().oldestPaged(
+                    settings.invoiceDao().getInvoices(
                         f.typeFilter,
                         f.statusFilter,
                         f.filterType,
@@ -80,7 +81,7 @@ class SummaryViewModel(
                         search
                     )
                 } else if (f.sortOrder == "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u062f\u0647") {
-                    settings.invoiceDao().editedPaged(
+                    settings.invoiceDao().getInvoicesByLastUpdate(
                         f.typeFilter,
                         f.statusFilter,
                         f.filterType,
@@ -91,7 +92,7 @@ class SummaryViewModel(
                         search
                     )
                 } else {
-                    settings.invoiceDao().newestPaged(
+                    settings.invoiceDao().getInvoicesDescending(
                         f.typeFilter,
                         f.statusFilter,
                         f.filterType,
@@ -122,7 +123,7 @@ class SummaryViewModel(
             // alive five seconds after the last collector leaves so a quick re-subscribe reuses
             // it.
             settings.invoiceDao()
-                .countInvoices(
+                .observeInvoiceCount(
                     f.typeFilter,
                     f.statusFilter,
                     f.filterType,
@@ -150,7 +151,7 @@ class SummaryViewModel(
             val baseMonthFormatted = "${ButtonState().year}/${ButtonState().month}"
             // The base month comes from a new ButtonState at each emission rather than from the
             // filter.
-            settings.invoiceDao().getSummary(
+            settings.invoiceDao().observeSumsForAll(
                 filter.filterType,
                 baseMonthFormatted,
                 filter.today,
@@ -170,11 +171,11 @@ class SummaryViewModel(
         _uiState.update { it.copy(farsiDateInput = currentFarsiDate) }
         loadAutoDateSetting()
         viewModelScope.launch {
-            RatePriceUpdater(this@SummaryViewModel)
+            RatePriceUpdater(this@SummaryViewModel).update()
         }
         loadSummary()
         viewModelScope.launch {
-            ExitStateUpdate(this@SummaryViewModel)
+            ExitStateUpdate(this@SummaryViewModel).run()
         }
 
     }
@@ -198,7 +199,7 @@ class SummaryViewModel(
 
     fun loadSummary() {
         viewModelScope.launch(dispatchers.io()) {
-            RefreshListAction(this@SummaryViewModel)
+            RefreshListAction(this@SummaryViewModel)()
         }
     }
 
