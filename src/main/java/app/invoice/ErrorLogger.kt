@@ -27,3 +27,6 @@ object ErrorLogger {
         if (value % 1.0 == 0.0) value.toLong().toString()
         else BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
 }
+
+/** `e.logError()`: logs a caught error through [ErrorLogger]. */
+fun Throwable.logError() = ErrorLogger.log(this)

@@ -1,6 +1,7 @@
 package app.invoice
 
 import util.showToast
+import app.invoice.ErrorLogger.logError
 
 import android.app.Application
 import android.text.TextUtils

@@ -47,3 +47,17 @@ fun Int.toPersianDigits(): String = this.toString().map {
         '9' -> '۹';else -> throw IllegalArgumentException("Char $it is not a decimal digit")
     }
 }.joinToString("")
+
+/** The digit helpers under the name that the renderers and sheets call them by. */
+object DigitUtils {
+    fun toLatinDigits(value: String): String = value.toLatinDigits()
+
+    fun toLatinDigitsKeepSign(value: String): String = value.toLatinDigitsKeepSign()
+
+    fun toPersianDigits(value: Int): String = value.toPersianDigits()
+
+    /** Latin digits of [value] in Persian; every other character stays. */
+    fun toPersianDigits(value: String): String = value.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+
+    fun formatAmount(value: String): String = formatPrice(value)
+}
