@@ -1,6 +1,7 @@
 package app.invoice
 
 import theme.LocalSpacing
+import com.soldelio.invoice.R
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring

@@ -56,7 +56,7 @@ import app.invoice2.formatNumber
 import app.invoice2.formatQuantity
 import app.ui2.DeleteDialog
 import app.invoice.ui3.ProductFormSheet
-import components.AutoSizeText
+import app.invoice.AutoSizeText
 import components.FitText
 import theme.ErrorRed
 import theme.Green
