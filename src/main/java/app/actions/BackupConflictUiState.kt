@@ -7,3 +7,6 @@ data class BackupConflictUiState(
     val serverInvoiceCount: Int,
     val localInvoiceCount: Int
 )
+
+/** The More and Invoices states and the upload job name the conflict BackupConflictState. */
+typealias BackupConflictState = BackupConflictUiState

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.R
 import com.soldelio.invoice.db.AppDB
+import app.invoice2.formatQuantity
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +18,7 @@ class ReportViewModel(
     private val syncApi: InvoiceDao,
     private val application: Application,
     private val settings: ResourceProvider
-) : ClosableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val _state = MutableStateFlow(ReportState())
 

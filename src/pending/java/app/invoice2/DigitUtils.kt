@@ -61,3 +61,6 @@ object DigitUtils {
 
     fun formatAmount(value: String): String = formatPrice(value)
 }
+
+/** An amount for display, as the product cards show prices: [formatPrice] of the stored text. */
+fun formatNumber(value: String): String = formatPrice(value)

@@ -124,7 +124,7 @@ object ComposableLambdas {
      * on the next recomposition.
      */
     val summaryText: @Composable () -> Unit = {
-        val text = AppSettings.currencyType()
+        val text = AppSettings.currencyType
         val style = MaterialTheme.typography.labelSmall
         Text(
             text = text,
