@@ -1,6 +1,19 @@
 package app.invoice
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
+import app.invoice2.formatPrice
+import app.invoice.FontFacesKt.buildFontFaces
+import app.invoice.DescriptionFormatter.trimmedDescription as descriptionHtml
+import app.invoice.HtmlFragments.cornerSvg
+import app.invoice.InvoiceItemComparator.appendCurrencyUnit
+import app.invoice.InvoiceItemFormatter.formatUnitPrice
+import app.invoice.InvoiceItemNameFormatter.trimmedProductName as productNameHtml
+import app.invoice.ItemUnitFormatter.unitLabel as unitHtml
+import app.invoice.HtmlFragments.escapeHtml
+import app.invoice.HtmlFragments.imgSrcAttr as srcAttribute
+import app.invoice.HtmlFragments.isBlank as isZeroOrBlank
+import app.invoice.HtmlFragments.keyValueRow as bankRow
+import app.invoice.HtmlFragments.tableRow as totalRow
 
 object InvoiceHtml5 {
     /**
@@ -23,7 +36,7 @@ object InvoiceHtml5 {
         name: String,
         preview: PreviewState,
         state: CreateInvoiceState,
-        labels: InvoiceLabels
+        labels: InvoiceLabels2
     ): String {
         // Sanitize once; most designs render from the sanitized copies.
         val safeState = InvoiceStateSanitizer.sanitizeInvoiceState(state)
@@ -1287,7 +1300,7 @@ $debtRow
     fun renderInvoice(
         preview: PreviewState,
         state: CreateInvoiceState,
-        labels: InvoiceLabels
+        labels: InvoiceLabels2
     ): String {
         // The preview's display options replace the state's own options for every design.
         val displayOptions = preview.displayOptions

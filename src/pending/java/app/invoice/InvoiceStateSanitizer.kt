@@ -25,10 +25,10 @@ object InvoiceStateSanitizer {
         customerPhone = HtmlEscaper.escape(state.customerPhone),
         customerAddress = HtmlEscaper.escape(state.customerAddress),
         businessIdentity = state.businessIdentity.let { identity ->
-            PartyIdentity(HtmlEscaper.escape(identity.nationalId), HtmlEscaper.escape(identity.economicCode), HtmlEscaper.escape(identity.postalCode))
+            IdentityValues(HtmlEscaper.escape(identity.nationalCode), HtmlEscaper.escape(identity.economicCode), HtmlEscaper.escape(identity.postalCode))
         },
         customerIdentity = state.customerIdentity.let { identity ->
-            PartyIdentity(HtmlEscaper.escape(identity.nationalId), HtmlEscaper.escape(identity.economicCode), HtmlEscaper.escape(identity.postalCode))
+            IdentityValues(HtmlEscaper.escape(identity.nationalCode), HtmlEscaper.escape(identity.economicCode), HtmlEscaper.escape(identity.postalCode))
         },
         invoiceNumber = HtmlEscaper.escape(state.invoiceNumber),
         date = HtmlEscaper.escape(state.date),

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.R
 import com.soldelio.invoice.db.AppDB
 import app.invoice2.formatQuantity
+import app.invoice2.formatPrice
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
