@@ -40,7 +40,7 @@ object InvoiceStateSanitizer {
         desc = HtmlEscaper.escape(state.desc),
         items = state.items.map { item ->
             item.copy(
-                displayName = HtmlEscaper.escape(item.displayName),
+                productName = HtmlEscaper.escape(item.displayName),
                 unit = HtmlEscaper.escape(item.unit),
                 quantity = HtmlEscaper.escape(item.quantity),
                 salePrice = HtmlEscaper.escape(item.salePrice),
@@ -50,7 +50,7 @@ object InvoiceStateSanitizer {
                 totalPrice = HtmlEscaper.escape(item.totalPrice),
                 discountPrice = HtmlEscaper.escape(item.discountPrice),
                 totalDiscountPrice = HtmlEscaper.escape(item.totalDiscountPrice),
-                extras = emptyList(),
+                attributes = emptyList(),
             )
         },
         selectedBankInfo = state.selectedBankInfo?.let { bank ->
@@ -72,11 +72,11 @@ object InvoiceStateSanitizer {
      * becomes the escaped form of "a<b". An empty label yields an empty string.
      */
     fun sanitizeStrings(od: InvoiceLabels2) = InvoiceLabels2(
-        saleInvoice = normalizeLineBreaks(od.saleInvoice),
-        customer = normalizeLineBreaks(od.customer),
-        productName = normalizeLineBreaks(od.productName),
-        quantity = normalizeLineBreaks(od.quantity),
-        unit = normalizeLineBreaks(od.unit),
-        price = normalizeLineBreaks(od.price),
+        normalizeLineBreaks(od.saleInvoice),
+        normalizeLineBreaks(od.customer),
+        normalizeLineBreaks(od.productName),
+        normalizeLineBreaks(od.quantity),
+        normalizeLineBreaks(od.unit),
+        normalizeLineBreaks(od.price),
     )
 }
