@@ -1,6 +1,7 @@
 // The first commit names material icons as b1.<letter>_2.a() (R8 output). Only those whose use
-// shows the icon (its content description or label: افزودن, Clear, بستن, حذف, ویرایش, the drawer's
-// person, "ذخیره تغییرات"/"ثبت پرداخت" with a check, "اشتراک متن" with share) are mapped; each hands on to the real Icons.Filled icon.
+// shows the icon are mapped (content description or label: افزودن, Clear, بستن, حذف, ویرایش, the
+// drawer's person; "ذخیره تغییرات"/"ثبت پرداخت" with a check, "اشتراک متن" with share); each hands
+// on to the real Icons.Filled icon.
 package b1
 
 import androidx.compose.material.icons.Icons
