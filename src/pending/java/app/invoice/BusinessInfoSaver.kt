@@ -2,7 +2,7 @@ package app.invoice
 
 import com.soldelio.invoice.api.models.requests.BusinessInfoRequest
 
-private class BusinessInfoSaver(
+internal class BusinessInfoSaver(
     private val viewModel: InvoiceSyncViewModel,
     private val state: BusinessProfileState,
 ) {

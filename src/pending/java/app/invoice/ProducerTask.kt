@@ -3,7 +3,7 @@ package app.invoice
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private class ProducerTask(
+internal class ProducerTask(
     private val kind: Int,
     private val target: Any?,
 ) : () -> Any? {

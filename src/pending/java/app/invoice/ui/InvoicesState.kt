@@ -23,7 +23,7 @@ data class InvoicesState(
     val restoreCompareWarning: String? = null,
     val dialog: NotificationVisibility = NotificationVisibility.Hidden,
     val deleteDialog: Boolean = false,
-    val selectedSortItem: String = "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646",
+    val selectedSortItem: String? = "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646",
     val selectedStatus: String = "\u0647\u0645\u0647",
     val invoiceStat: Any? = null,
     val notifications: List<NotificationEntity> = emptyList<NotificationEntity>(),
