@@ -5,6 +5,8 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.R
 import com.soldelio.invoice.db.AppDB
+import app.invoice2.formatQuantity
+import app.invoice2.formatPrice
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +19,7 @@ class ReportViewModel(
     private val syncApi: InvoiceDao,
     private val application: Application,
     private val settings: ResourceProvider
-) : ClosableViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val _state = MutableStateFlow(ReportState())
 
