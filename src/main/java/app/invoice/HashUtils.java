@@ -7,4 +7,12 @@ public final class HashUtils {
     public static final int combineHash(float f, int i, int i2) {
         return (i + Float.hashCode(f)) * i2;
     }
+
+    public static final int combine(float f, int i, int i2) {
+        return combineHash(f, i, i2);
+    }
+
+    public static final int combine(int value, int i, int i2) {
+        return (i + Integer.hashCode(value)) * i2;
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.SetsKt;
 public final class ItemsFilterDefault {
     public static final Set emptySet = SetsKt.emptySet();
     public static final Set EMPTY = emptySet;
+    public static final Set INSTANCE = emptySet;
 
     private ItemsFilterDefault() {
     }

@@ -19,7 +19,7 @@ public final class CategoryManagementContent implements TwoArgLambda {
         // the composer skipping.
         if ((intValue & 3) != 2 || !it.getSkipping()) {
             // The first tab reuses a text style object in place of an anchor position.
-            ChipItem tab1 = SwapUi.createTab(
+            ButtonSpec tab1 = SwapUi.createTab(
                     "دکمه\u200cی «ابزارها»",
                     InventoryReports.textStyle,
                     null,
@@ -28,7 +28,7 @@ public final class CategoryManagementContent implements TwoArgLambda {
             );
             // The second tab's anchor comes from createItem with the id "tool_CATEGORIES". The id
             // must match the highlighted tool button.
-            ChipItem tab2 = SwapUi.createTab(
+            ButtonSpec tab2 = SwapUi.createTab(
                     "«مدیریت دسته بندی»",
                     SwapUi.createItem(14, "tool_CATEGORIES"),
                     null,
@@ -36,7 +36,7 @@ public final class CategoryManagementContent implements TwoArgLambda {
                     12
             );
             // The third tab carries the GOOD tone and no anchor.
-            ChipItem tab3 = SwapUi.createTab(
+            ButtonSpec tab3 = SwapUi.createTab(
                     "افزودن، ویرایش و حذف دسته",
                     null,
                     ChipTone.GOOD,
@@ -45,7 +45,7 @@ public final class CategoryManagementContent implements TwoArgLambda {
             );
 
             // The tabs are passed in the fixed order tools, manage, then edit.
-            SwapUi.renderTabs(new ChipItem[]{tab1, tab2, tab3}, 0L, it, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{tab1, tab2, tab3}, 0L, it, 0);
         } else {
             it.skipToGroupEnd();
         }

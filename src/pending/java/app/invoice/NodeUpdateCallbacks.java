@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -19,11 +22,11 @@ public interface NodeUpdateCallbacks {
 
     void setPosition(ju2 density);
 
-    void setScope(NodeScope scope);
+    void setScope(CompositionLocalMap scope);
 
-    void setSemantics(pw4 layoutDirection);
+    void setSemantics(LayoutDirection layoutDirection);
 
-    void setViewConfig(Config config);
+    void setViewConfig(ViewConfiguration config);
 
     /**
      * Shared singleton setter lambdas, so the composer can compare them by identity across

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.ProductMarginItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfitOverview {
     public final double totalPotentialProfit;
     public final double profitMarginPercent;
-    public final List<ProductMargin> topMarginProducts;
-    public final List<ProductMargin> lowMarginProducts;
+    public final List<ProductMarginItem> topMarginProducts;
+    public final List<ProductMarginItem> lowMarginProducts;
     public final int unpricedStockCount;
     public final double unpricedStockSellValue;
 
-    public ProfitOverview(double d, double d2, List<ProductMargin> list, List<ProductMargin> list2, int i, double d3) {
+    public ProfitOverview(double d, double d2, List<ProductMarginItem> list, List<ProductMarginItem> list2, int i, double d3) {
         this.totalPotentialProfit = d;
         this.profitMarginPercent = d2;
         this.topMarginProducts = list;

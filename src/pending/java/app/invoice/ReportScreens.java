@@ -2,6 +2,7 @@ package app.invoice;
 
 import com.soldelio.invoice.R;
 
+import date.DateParts;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.model.DailyTotal;
+import app.model.OpenBalance;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +30,7 @@ public final class ReportState {
     public final PeriodSummary periodSummary;
     public final PeriodSummary previousSummary;
     public final String previousLabel;
-    public final List<DailyTrendPoint> dailyTrend;
+    public final List<DailyTotal> dailyTrend;
     public final List<OpenBalance> openBalances;
     public final List<InactiveCustomer> inactiveCustomers;
     public final List<PendingCheque> pendingCheques;

@@ -13,7 +13,7 @@ public final class ViewConfigSetter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((NodeUpdateCallbacks) obj).setViewConfig((Config) obj2);
+        ((NodeUpdateCallbacks) obj).setViewConfig((androidx.compose.ui.platform.ViewConfiguration) obj2);
         return Unit.INSTANCE;
     }
 
