@@ -479,19 +479,19 @@ public final class InvoiceComponents2 {
                     subtitle2 = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    float spacing = ((DensityValue) composer2.consume(DimensLocal.local)).spacing;
+                    float spacing = ((Dimens) composer2.consume(DimensLocal.local)).spacing;
                     // An omitted padding becomes equal insets of the theme spacing on all four
                     // sides.
                     padding2 = new InsetValues(spacing, spacing, spacing, spacing);
                 }
                 if ((defaults & 0x20) != 0) {
-                    margin = ((DensityValue) composer2.consume(DimensLocal.local)).spacing;
+                    margin = ((Dimens) composer2.consume(DimensLocal.local)).spacing;
                 }
             }
             composer2.endDefaults();
             // The horizontal margin always comes from the theme spacing, not from the `margin`
             // argument.
-            Modifier cardModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(modifier2, 1.0F), ((DensityValue) composer2.consume(DimensLocal.local)).spacing, 0.0F, 2);
+            Modifier cardModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(modifier2, 1.0F), ((Dimens) composer2.consume(DimensLocal.local)).spacing, 0.0F, 2);
             long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             // The content lambda is remembered under a fixed key, so the card surface is not
             // recomposed only because a new lambda instance was created.
@@ -617,7 +617,7 @@ public final class InvoiceComponents2 {
             modifier2 = modifier;
         } else {
             TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextWeight bold = TextWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.bold;
             CornerBasedShape themedShape = defaultShape;
             Modifier.Companion companion = Modifier.Companion;
             TextComposable2.text(text, wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.INSTANCE), 8, 3),

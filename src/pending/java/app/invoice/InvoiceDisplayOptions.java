@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.numbers.DateUtils;
+import app.invoice.DateUtils;
 
 /**
  * Switches for which invoice fields to display; everything is on by default.

@@ -67,12 +67,12 @@ public final class ReportScreens {
             // The body always lays out with the empty modifier and ignores modifier2, and that
             // same value is passed on to the restart.
             modifier3 = Modifier.Companion;
-            InvoiceComponents2.InfoRow(modifier3, StringResources_androidKt.stringResource(z ? R.string.report_paymix_title_purchase : R.string.report_paymix_title_sale, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.report_paymix_subtitle, startRestartGroup, 0), null, 12, ComposableLambdas.rememberLambda(892629554, new PaymixContentLambda(d2, paymentMix, currencyType2, arrayList), startRestartGroup), startRestartGroup, 1769478, 24);
+            InvoiceComponents2.ElevatedCard(modifier3, StringResources_androidKt.stringResource(z ? R.string.report_paymix_title_purchase : R.string.report_paymix_title_sale, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.report_paymix_subtitle, startRestartGroup, 0), null, 12, ComposableLambdas.rememberLambda(892629554, new PaymixContentLambda(d2, paymentMix, currencyType2, arrayList), startRestartGroup), startRestartGroup, 1769478, 24);
         }
-        ScopeUpdate4 endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the whole call runs again with the same arguments and flags.
-            endRestartGroup.block = new RetryableContent(paymentMix, d, z, modifier3, i);
+            endRestartGroup.updateScope(new RetryableContent(paymentMix, d, z, modifier3, i));
         }
     }
 
@@ -127,10 +127,10 @@ public final class ReportScreens {
                             dArr[WeekdayUtils.weekdayIndex((DateParts) pair2.first)] += doubleValue;
                         }
                         int weekdayIndex = WeekdayUtils.weekdayIndex(earliest);
-                        IntStepRange intRange = new IntClosedRange(1, 7, 1);
+                        kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(1, 7);
                         ArrayList arrayList2 = new ArrayList(IterableHelpers.collectionSizeOrDefault(intRange, 10));
-                        IntStepIterator it3 = intRange.iterator();
-                        while (it3.hasNext) {
+                        kotlin.collections.IntIterator it3 = intRange.iterator();
+                        while (it3.hasNext()) {
                             int nextInt = it3.nextInt();
                             // Counts how many of each weekday fall in the span starting from the
                             // earliest date. For example, with 10 days starting on index 3,
@@ -150,9 +150,9 @@ public final class ReportScreens {
             List list3 = (List) nextEntry2;
             startRestartGroup.endReplaceGroup();
             modifier3 = Modifier.Companion;
-            InvoiceComponents2.InfoRow(modifier3, StringResources_androidKt.stringResource(z ? R.string.report_weekdays_title_purchase : R.string.report_weekdays_title_sale, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.report_weekdays_subtitle, startRestartGroup, 0), null, 12, ComposableLambdas.rememberLambda(-2090933239, new WeekdayBarChart(list3, currencyType2), startRestartGroup), startRestartGroup, 1769478, 24);
+            InvoiceComponents2.ElevatedCard(modifier3, StringResources_androidKt.stringResource(z ? R.string.report_weekdays_title_purchase : R.string.report_weekdays_title_sale, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.report_weekdays_subtitle, startRestartGroup, 0), null, 12, ComposableLambdas.rememberLambda(-2090933239, new WeekdayBarChart(list3, currencyType2), startRestartGroup), startRestartGroup, 1769478, 24);
         }
-        ScopeUpdate4 endRestartGroup2 = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope(new ListRenderLambda(list, z, modifier3, i));
         }

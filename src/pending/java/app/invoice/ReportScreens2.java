@@ -680,7 +680,7 @@ public final class ReportScreens2 {
             IconViews.icon(calendar, null, Sizes.size(base, iconSize), ThemeAccessors.colors(group).primary, group, 432, 0);
             SpacerKt.Spacer(Sizes.width(base, rowGap), group, 0);
             TextStyle dateStyle = ThemeAccessors.typography(group).labelLarge;
-            TextWeight bold = TextWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.bold;
             Texts.styledText("\u0627\u06cc\u0646 \u0645\u0627\u0647", rowScope.weight(base, 1.0F, true), 0L, 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, group, 1572870, 0, 131004);
             IconViews.icon(ExpandIcon.get(), null, Sizes.size(base, iconSize), ThemeAccessors.colors(group).onSurfaceVariant,
@@ -770,7 +770,7 @@ public final class ReportScreens2 {
                     } else {
                         ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
                         TextStyle titleStyle = ((Typography) body.consume(typographyLocal)).getTitleSmall();
-                        TextWeight extraBold = TextWeight.extraBold;
+                        androidx.compose.ui.text.font.FontWeight extraBold = TextWeight.extraBold;
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647", null, 0L,
                                 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, body, 1572870, 0,
                                 131006);
