@@ -1,0 +1,31 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes InvoiceComponents2.PercentChange with the same arguments. */
+public final class PercentChangeLambda implements Function2 {
+    public final Integer percent;
+    public final boolean useBadgeStyle;
+    public final boolean compact;
+    public final int changed;
+    public final int defaults;
+
+    public PercentChangeLambda(Integer percent, boolean useBadgeStyle, boolean compact, int changed, int defaults) {
+        this.percent = percent;
+        this.useBadgeStyle = useBadgeStyle;
+        this.compact = compact;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        InvoiceComponents2.PercentChange(this.percent, this.useBadgeStyle, androidx.compose.ui.Modifier.Companion, this.compact, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}
