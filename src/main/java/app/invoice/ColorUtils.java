@@ -6,6 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ColorUtils {
+    // Colours under the names the first commit's Java reads them by (Color2's: androidx Color).
+    public static final long BLACK = Color2.BLACK;
+    public static final long Black = Color2.BLACK;
+    public static final long black = Color2.BLACK;
+    public static final long WHITE = Color2.white;
+    public static final long transparent = Color2.transparent;
+
+    /** The colour with its alpha replaced (androidx Color.copy(alpha)). */
+    public static final long withAlpha(long color, float alpha) {
+        return Color2.withAlpha(color, alpha);
+    }
+
     /**
      * Hex digits padded to two characters, for example 10 gives "0a"; negative or large values can
      * give more than two.

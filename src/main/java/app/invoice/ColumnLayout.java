@@ -14,4 +14,8 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);
     }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);
+    }
 }

@@ -21,4 +21,6 @@ object NodeUpdater {
     @JvmStatic fun <T> reconcile(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
 
     @JvmStatic fun <T> apply(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).init(block)
+
+    @JvmStatic fun <T> check(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).init(block)
 }

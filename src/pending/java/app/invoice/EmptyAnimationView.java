@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.ColorSchemeKt;
@@ -84,11 +85,11 @@ public final class EmptyAnimationView {
             composerStartRestartGroup.endDefaults();
             // The scale cycles between 0.9 and 1.1 over 1200 ms and reverses each time, for a
             // steady pulse.
-            InfiniteTransition.AnimationState animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
+            androidx.compose.runtime.State animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
             Modifier modifierPadding = wo6.g(modifier2.then(SizeModifiers.Full), 24);
             Alignment center = Alignment.Companion.getCenter();
             Modifier modifierAlign = SizeModifiers.align(modifierPadding, center);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlign);

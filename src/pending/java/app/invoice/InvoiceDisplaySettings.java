@@ -28,7 +28,7 @@ public final class InvoiceDisplaySettings {
                     ComposableBlocks.rememberBlock(1337074992, new Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnContentScope scope = (ColumnContentScope) o1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     // Checks the scope only when the caller left its change bits unset.
@@ -61,7 +61,7 @@ public final class InvoiceDisplaySettings {
                         String settlementTitle = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_settlement, composer);
                         String settlementDesc = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_settlement_desc, composer);
                         IconVector settlementIcon = SettlementIcon.get();
-                        boolean showSettlement = options.showSettlement;
+                        boolean showSettlement = options.showSettlementStatus;
                         // Each toggle needs its own replace group with a distinct key, so the
                         // stored handlers do not mix between rows.
                         composer.startReplaceGroup(-485796662);
