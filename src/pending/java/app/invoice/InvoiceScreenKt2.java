@@ -332,7 +332,7 @@ public final class InvoiceScreenKt2 {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // needed. Otherwise the block re-invokes the function with the original $changed.
-        RecomposeHandle scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new InvoiceContentRecomposer(invoiceId, customerId, customerSearchQuery, selectedItems, dateTime, onEvent, currentViewModel, $changed));
         }
@@ -400,11 +400,11 @@ public final class InvoiceScreenKt2 {
             TextEditDialogKt.TextEditDialog(editing, onEditorChange, onEditorSave, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, composer, 390);
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
-            ThemeLocal colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+            androidx.compose.runtime.CompositionLocal colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
-            RectShapes.Rect rectangle = RectShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier withBackground = Backgrounds.background(fullWidth, background, rectangle);
-            DimensLocal dimensLocal = DimensKt.LOCAL_DIMENS;
+            androidx.compose.runtime.CompositionLocal dimensLocal = DimensKt.LOCAL_DIMENS;
             Modifier padded = Paddings.padding(withBackground, ((Dimens) composer.consume(dimensLocal)).medium, ((Dimens) composer.consume(dimensLocal)).medium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -489,7 +489,7 @@ public final class InvoiceScreenKt2 {
                     null, null, composer, dirty >> 6 & 0xe, 0, 262140);
             composer.endNode();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemEditorRecomposer(originalValue2, isPreview, hint, onSave, onFocusAdd, $changed));
         }

@@ -194,7 +194,7 @@ public final class ReportScreens2 {
                 NodeUpdater.set(titleLocals, group, setLocals);
                 KeyHashUpdater.update(titleKeyHash, group, setKeyHash, group, reconcile);
                 NodeUpdater.set(titleMaterialized, group, setModifier);
-                ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
+                androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                 Texts.styledText("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) group.consume(typographyLocal)).getTitleSmall(), group, 6, 0, 131070);
@@ -338,7 +338,7 @@ public final class ReportScreens2 {
                 KeyHashUpdater.update(textKeyHash, group, rowSetKeyHash, group, rowReconcile);
                 NodeUpdater.set(textMaterialized, group, rowSetModifier);
                 String label = item.label;
-                ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
+                androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                 Texts.styledText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) group.consume(typographyLocal)).getTitleSmall(), group, 0, 0, 131070);
                 String detail = item.detail;
@@ -768,7 +768,7 @@ public final class ReportScreens2 {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && body.getSkipping()) {
                         body.skipToGroupEnd();
                     } else {
-                        ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                         TextStyle titleStyle = ((Typography) body.consume(typographyLocal)).getTitleSmall();
                         androidx.compose.ui.text.font.FontWeight extraBold = TextWeight.extraBold;
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647", null, 0L,
@@ -934,7 +934,7 @@ public final class ReportScreens2 {
                             NodeUpdater.set(optionKeyHash, body, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             NodeUpdater.reconcile(body, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(optionMaterialized, body, ComposeUiNode.Companion.getSetModifier());
-                            ThemeLocal optionTypography = TypographyLocals.LocalTypography;
+                            androidx.compose.runtime.CompositionLocal optionTypography = TypographyLocals.LocalTypography;
                             TextStyle labelStyle = ((Typography) body.consume(optionTypography)).getTitleSmall();
                             long labelColor;
                             if (index == selectedOption) {
