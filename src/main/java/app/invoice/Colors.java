@@ -10,6 +10,10 @@ public final class Colors {
     public static final long white = Color2.white;
     public static final long transparent = Color2.transparent;
     public static final long TRANSPARENT = Color2.transparent;
+    /** A delete icon's tint: the app's red, as the category screen's delete icon uses. */
+    public static final long IconTint = AppColors.danger;
+    /** A warning's tint: the amber of the payment and ledger screens' warnings. */
+    public static final long WarningTint = ColorFactory.fromArgb(4294618388L);
 
     private Colors() {
     }

@@ -22,5 +22,5 @@ object NodeUpdater {
 
     @JvmStatic fun <T> apply(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).init(block)
 
-    @JvmStatic fun <T> check(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).init(block)
+    @JvmStatic fun <T> check(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
 }

@@ -375,9 +375,9 @@ public final class OrderComposables3 {
             long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Background);
             androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             Modifier withBackground = BackgroundKt.background(fullWidth, background, rectangle);
-            StaticCompositionLocal localSpacing = SpacingKt.LocalSpacing;
-            Modifier barModifier = PaddingKt.padding(withBackground, ((Spacing) composer2.consume(localSpacing)).medium,
-                    ((Spacing) composer2.consume(localSpacing)).medium);
+            androidx.compose.runtime.CompositionLocal localSpacing = LocalDimens.LOCAL;
+            Modifier barModifier = PaddingKt.padding(withBackground, ((Dimens) composer2.consume(localSpacing)).medium,
+                    ((Dimens) composer2.consume(localSpacing)).medium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
@@ -410,7 +410,7 @@ public final class OrderComposables3 {
             Integer barKeyHashBoxed = barKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(barKeyHashBoxed, composer2, setKeyHash);
-            ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
+            kotlin.jvm.functions.Function1 deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -526,7 +526,7 @@ public final class OrderComposables3 {
             String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_items_empty, composer2, 0);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).getBodyMedium();
             TextKt.Text(emptyText, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.5F),
-                    0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyMedium, composer2, 0, 0,
+                    0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, bodyMedium, composer2, 0, 0,
                     130042);
             composer2.endNode();
         }
@@ -587,7 +587,7 @@ public final class OrderComposables3 {
             Integer cardKeyHashBoxed = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
-            ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
+            kotlin.jvm.functions.Function1 deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -824,7 +824,7 @@ public final class OrderComposables3 {
             Integer cardKeyHashBoxed = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
-            ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
+            kotlin.jvm.functions.Function1 deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -934,7 +934,7 @@ public final class OrderComposables3 {
                     NodeUpdater.set(bannerPolicy, bannerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(bannerLocals, bannerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(bannerKeyHash, bannerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(bannerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                    app.node.DialogHelpersKt.reconcile(bannerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(bannerMaterialized, bannerComposer, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(WarningIcon.get(), null, SizeKt.size(bannerCompanion, 16), warningTint, bannerComposer,
                             432, 0);
