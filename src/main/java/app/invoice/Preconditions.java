@@ -21,6 +21,10 @@ public final class Preconditions {
         throw new IllegalArgumentException(str);
     }
 
+    public static final void requireFailed(String str) {
+        require(str);
+    }
+
     public static final void illegalState(String str) {
         throw new IllegalStateException(str);
     }

@@ -1,0 +1,18 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The report customisation preview's period-summary switch: the preview stores nothing. */
+public final class SummaryWidgetToggle implements Function1 {
+    public final int kind;
+
+    public SummaryWidgetToggle(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

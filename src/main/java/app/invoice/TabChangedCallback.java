@@ -1,0 +1,12 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The report preview's tab change callback: the preview keeps no selection. */
+public final class TabChangedCallback implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
