@@ -47,11 +47,11 @@ public final class InvoiceFormKt2 {
             // Each branch opens its own replaceable group with a distinct key, so switching
             // direction replaces the subtree instead of reusing slots from the other layout.
             composerStartRestartGroup.startReplaceableGroup(-477128341);
-            LayoutDirectionContent.LtrContent(6, ComposableLambdaKt.composableLambdaInstance(1109699413, new ZeroArgComposable(content), composerStartRestartGroup), composerStartRestartGroup);
+            LayoutDirectionContent.LtrContent(6, ComposableLambdaKt.rememberComposableLambda(1109699413, true, new ZeroArgComposable(content), composerStartRestartGroup, 54), composerStartRestartGroup);
             composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.startReplaceableGroup(-153937337);
-            LayoutDirectionContent.RtlContent(6, ComposableLambdaKt.composableLambdaInstance(755197982, new SectionComposable(content), composerStartRestartGroup), composerStartRestartGroup);
+            LayoutDirectionContent.RtlContent(6, ComposableLambdaKt.rememberComposableLambda(755197982, true, new SectionComposable(content), composerStartRestartGroup, 54), composerStartRestartGroup);
             composerStartRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -233,7 +233,7 @@ public final class InvoiceFormKt2 {
                         // Validation is on only when a spec was passed explicitly and the z5 flag
                         // is off.
                         boolean z15 = numberFormatSpec3 != null && !z11;
-                        CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.composableLambdaInstance(2096057471, new InvoiceFieldsContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3), composer3, 24576, 0);
+                        CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.rememberComposableLambda(2096057471, true, new InvoiceFieldsContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3, 54), composer3, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -278,7 +278,7 @@ public final class InvoiceFormKt2 {
             }
             Function1 onValueChange = (Function1) obj;
             composerStartRestartGroup.endReplaceableGroup();
-            TextFieldComponents.textField(str, onValueChange, modifier, false, false, style, null, ComposableLambdaKt.composableLambdaInstance(-1571408167, new TitledComposable(str2), composerStartRestartGroup), null, composableContentPlaceholderIcon, null, null, null, false, null, keyboardOptions, null, false, 0, 0, shape2, sheetColors, composerStartRestartGroup, ((i3 >> 3) & 14) | 12583296, 0, 0, 2063704);
+            TextFieldComponents.textField(str, onValueChange, modifier, false, false, style, null, ComposableLambdaKt.rememberComposableLambda(-1571408167, true, new TitledComposable(str2), composerStartRestartGroup, 54), null, composableContentPlaceholderIcon, null, null, null, false, null, keyboardOptions, null, false, 0, 0, shape2, sheetColors, composerStartRestartGroup, ((i3 >> 3) & 14) | 12583296, 0, 0, 2063704);
             // After composition i and z are overwritten with 7 and true, and those are the values
             // the restart action passes on.
             i = 7;
@@ -298,7 +298,7 @@ public final class InvoiceFormKt2 {
         } else {
             // The section direction follows the currency setting: 9 for right-to-left currencies
             // and 3 for the rest, both of which lay out left to right in showInvoiceSection.
-            showInvoiceSection(CurrencyChecker.isRightToLeft(AppSettings.getCurrencyType2()) ? 9 : 3, ComposableLambdaKt.composableLambdaInstance(-1596651213, new InvoiceHeaderContent(str, function1, modifier, str2), composerStartRestartGroup), composerStartRestartGroup, 48);
+            showInvoiceSection(CurrencyChecker.isRightToLeft(AppSettings.getCurrencyType2()) ? 9 : 3, ComposableLambdaKt.rememberComposableLambda(-1596651213, true, new InvoiceHeaderContent(str, function1, modifier, str2), composerStartRestartGroup, 54), composerStartRestartGroup, 48);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -311,7 +311,7 @@ public final class InvoiceFormKt2 {
         int i2 = i | (composerStartRestartGroup.changed(modifier) ? 4 : 2) | (composerStartRestartGroup.changed(str) ? 32 : 16) | (composerStartRestartGroup.changedInstance(function1) ? 256 : 128) | (composerStartRestartGroup.changed(z) ? 2048 : 1024) | (composerStartRestartGroup.changed(z2) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(function02) ? 131072 : 65536);
         if ((i2 & 74899) != 74898 || !composerStartRestartGroup.getSkipping()) {
             // Type 1 always gives the right-to-left branch of showInvoiceSection.
-            showInvoiceSection(1, ComposableLambdaKt.composableLambdaInstance(-1864968883, new InvoiceSegmentContent(z2, modifier, str, function1, z, function02), composerStartRestartGroup), composerStartRestartGroup, 54);
+            showInvoiceSection(1, ComposableLambdaKt.rememberComposableLambda(-1864968883, true, new InvoiceSegmentContent(z2, modifier, str, function1, z, function02), composerStartRestartGroup, 54), composerStartRestartGroup, 54);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -336,9 +336,9 @@ public final class OrderComposables3 {
             // The top bar, bottom bar and body are remembered composable lambdas with fixed keys.
             // The lambdas stay stable across passes while their captured states update.
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.composableLambdaInstance(-51920918, new OrderTopBarContent(exitDialogVisible, uiState), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-51920918, true, new OrderTopBarContent(exitDialogVisible, uiState), composer2, 54),
                     null, null,
-                    ComposableLambdaKt.composableLambdaInstance(-1226515411, new OrderBottomBarContent(invoiceViewModel, uiState), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-1226515411, true, new OrderBottomBarContent(invoiceViewModel, uiState), composer2, 54),
                     0, background, 0L, null,
                     ComposableLambdaKt.composableLambdaInstance(-926849291, new OrderScreenContent(invoiceViewModel,
                             uiState, supplierDialogVisible, productDialogVisible, sheetVisible), composer2),
@@ -1101,7 +1101,7 @@ public final class OrderComposables3 {
             // StepperButton's onClick slot (0x70).
             StepperButton(VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_remove, composer2, 6),
                     onDecrease, composer2, $dirty >> 3 & 0x70);
-            ContentWrapper.wrap(3, ComposableLambdaKt.composableLambdaInstance(1219518496, new QuantityTextContent(quantity, onQuantityChange), composer2), composer2, 54);
+            ContentWrapper.wrap(3, ComposableLambdaKt.rememberComposableLambda(1219518496, true, new QuantityTextContent(quantity, onQuantityChange), composer2, 54), composer2, 54);
             // onIncrease already sits in slot 1, so its bits pass on without a shift.
             StepperButton(AddIcon.get(), onIncrease, composer2, $dirty & 0x70);
             composer2.endNode();

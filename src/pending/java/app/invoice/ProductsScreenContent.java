@@ -106,7 +106,7 @@ public final class ProductsScreenContent implements Function2 {
                     null,
                     "top_bar_transition",
                     null,
-                    ComposableLambdaKt.composableLambdaInstance(-774960745, new TopBarContent(this.scope, this.density, mutableStateA, this.queryState, this.titleState, this.loadingState, this.errorState, this.eventHandler, viewModel, this.navigator), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-774960745, true, new TopBarContent(this.scope, this.density, mutableStateA, this.queryState, this.titleState, this.loadingState, this.errorState, this.eventHandler, viewModel, this.navigator), composer, 54),
                     composer, 1597824, 42);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             String str = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.products_products_screen_title_3, composer, 0);
@@ -127,7 +127,7 @@ public final class ProductsScreenContent implements Function2 {
             boolean hasPriceChange = ((ProductsState)mutableStateA.getValue()).priceChangeSnapshot != null;
             StateHolder3 stateHolder3C = TransitionFactories.expand(null, 15).plus(TransitionFactories.fadeIn(null, 3));
             ExitTransition exitSpec = TransitionFactories.shrink(null, 15).plus(TransitionFactories.fadeOut(null, 3));
-            ComposableContent content = ComposableLambdaKt.composableLambdaInstance(-68809620, new TabsContent(viewModel, mutableStateA), composer);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-68809620, true, new TabsContent(viewModel, mutableStateA), composer, 54);
             SettingsRowBuilder.animatedVisibility(WeightModifiers.INSTANCE, hasPriceChange, null, stateHolder3C, exitSpec, null, content, composer, 1600518, 18);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             // Closes the node opened by startReusableNode and must stay paired with it.
