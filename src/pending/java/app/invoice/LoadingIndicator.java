@@ -43,4 +43,27 @@ public final class LoadingIndicator implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The loading overlay: a spinner centred on the screen (ProgressSpinners.Overlay). */
+    public static final void show(int changed, Composer composer) {
+        ProgressSpinners.Overlay(composer, changed);
+    }
+
+    public static final void Overlay(int changed, Composer composer) {
+        ProgressSpinners.Overlay(composer, changed);
+    }
+
+    public static final void render(int changed, Composer composer) {
+        ProgressSpinners.Overlay(composer, changed);
+    }
+
+    /** The spinner alone in the modifier. */
+    public static final void show(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ProgressSpinners.Indicator(modifier, composer, changed);
+    }
+
+    /** The spinner with colour, stroke width, track colour and cap; the gap is not drawn by this spinner. */
+    public static final void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int mask) {
+        ProgressSpinners.Indicator(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
+    }
 }
