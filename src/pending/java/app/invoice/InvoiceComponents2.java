@@ -64,7 +64,7 @@ public final class InvoiceComponents2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // 48 passes the vertical alignment as static to the row policy.
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -226,7 +226,7 @@ public final class InvoiceComponents2 {
             // The background is the tint at 12% alpha. Padding is 6x2 when compact and 8x4
             // otherwise, horizontal then vertical.
             Modifier badgeModifier = wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.INSTANCE), compact ? (float) 6 : 8, compact ? (float) 2 : 4);
-            LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class InvoiceComponents2 {
             TextStyle headerStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             // TextAlign3Helper(3) selects the centered alignment, matching the column's horizontal
             // centering.
-            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, new TextAlign3Helper(3), 0L, 0, false, 0, 0, null, headerStyle,
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, headerStyle,
                     composer2, dirty & 0xe, 0, 130042);
             composer2.endReplaceGroup();
             modifier2 = companion;
@@ -350,7 +350,7 @@ public final class InvoiceComponents2 {
             }
             composer2.endDefaults();
             Modifier avatarModifier = j30.b(TextSelectionHelper.clip(ns9.m(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape), Color2.copy(tint, 0.14F), RectangleShapes.INSTANCE);
-            ListColumn boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);

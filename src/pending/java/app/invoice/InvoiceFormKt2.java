@@ -51,7 +51,7 @@ public final class InvoiceFormKt2 {
             composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.startReplaceableGroup(-153937337);
-            LayoutDirectionContent.RtlContent(6, ComposableLambdaKt.rememberComposableLambda(755197982, true, new SectionComposable(content), composerStartRestartGroup, 54), composerStartRestartGroup);
+            LayoutDirectionContent.RtlContent(6, ComposableLambdaKt.rememberComposableLambda(755197982, true, new ZeroArgComposable(content), composerStartRestartGroup, 54), composerStartRestartGroup);
             composerStartRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
