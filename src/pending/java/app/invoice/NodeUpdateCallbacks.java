@@ -37,7 +37,7 @@ public interface NodeUpdateCallbacks {
         /**
          * Key the composer uses when creating new nodes.
          */
-        public static final LayoutNode.TextStyleKey applyKey = LayoutNode.applyKey;
+        public static final kotlin.jvm.functions.Function0 applyKey = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         public static final NodeFactory constructor = NodeFactory.INSTANCE;
         public static final ModifierSetter modifierSetter = ModifierSetter.INSTANCE;
         public static final PositionSetter positionSetter = PositionSetter.INSTANCE;
@@ -55,7 +55,7 @@ public interface NodeUpdateCallbacks {
             return applyCheck;
         }
 
-        public static LayoutNode.TextStyleKey getApplyKey() {
+        public static kotlin.jvm.functions.Function0 getApplyKey() {
             return applyKey;
         }
 

@@ -34,7 +34,7 @@ public final class StampSignatureLambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierClickable = SwapUi.applyHighlight(54, "assets", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-            RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierClickable);

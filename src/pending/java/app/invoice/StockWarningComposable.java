@@ -156,7 +156,7 @@ public final class StockWarningComposable {
             SpacerKt.Spacer(ns9.q(modifier, 10), composer, 0);
 
             androidx.compose.ui.graphics.Shape shape33 = AppTheme.shapes(composer).medium;
-            ContentInsets contentPadding = InsetDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = InsetDefaults.contentPadding;
             ColorQuad colorQuadTextStyleWithColor = InsetDefaults.textStyleWithColor(AppTheme.colors(composer).secondary, 0L, 0L, 0L, composer, 14);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
