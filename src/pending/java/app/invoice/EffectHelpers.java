@@ -81,10 +81,10 @@ public final class EffectHelpers {
         // A key change replaces the remembered scope effect with a new one built from the same
         // context and factory.
         if (needsRemember || current == Composer.Companion.getEmpty()) {
-            current = new RememberedScopeEffect(ctx, factory);
+            current = new androidx.compose.runtime.LaunchedEffectImpl(ctx, factory);
             c.updateRememberedValue(current);
         }
-        RememberedScopeEffect scope = (RememberedScopeEffect) current;
+        androidx.compose.runtime.LaunchedEffectImpl scope = (androidx.compose.runtime.LaunchedEffectImpl) current;
     }
 
     /** One-key scoped variant. */
@@ -93,10 +93,10 @@ public final class EffectHelpers {
         boolean keyChanged = c.changed(key);
         Object current = c.rememberedValue();
         if (keyChanged | current == Composer.Companion.getEmpty()) {
-            current = new RememberedScopeEffect(ctx, factory);
+            current = new androidx.compose.runtime.LaunchedEffectImpl(ctx, factory);
             c.updateRememberedValue(current);
         }
-        RememberedScopeEffect scope = (RememberedScopeEffect) current;
+        androidx.compose.runtime.LaunchedEffectImpl scope = (androidx.compose.runtime.LaunchedEffectImpl) current;
     }
 
     /** Creates a CoroutineScope tied to the composition lifecycle. */
@@ -106,6 +106,6 @@ public final class EffectHelpers {
         CoroutineContext ctx = composer.getApplyCoroutineContext();
         // Each call builds a new scope on the apply context; nothing here remembers it across
         // compositions.
-        return new ScopeImpl(ctx);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ctx);
     }
 }

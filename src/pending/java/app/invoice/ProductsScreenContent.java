@@ -125,7 +125,7 @@ public final class ProductsScreenContent implements Function2 {
             ClearableTextFieldKt.ClearableTextField(str, query, (Function1) actionHandler3, composer, 0);
             // The price change tabs are shown only while a snapshot exists.
             boolean hasPriceChange = ((ProductsState)mutableStateA.getValue()).priceChangeSnapshot != null;
-            StateHolder3 stateHolder3C = TransitionFactories.expand(null, 15).plus(TransitionFactories.fadeIn(null, 3));
+            androidx.compose.animation.EnterTransition stateHolder3C = TransitionFactories.expand(null, 15).plus(TransitionFactories.fadeIn(null, 3));
             ExitTransition exitSpec = TransitionFactories.shrink(null, 15).plus(TransitionFactories.fadeOut(null, 3));
             ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-68809620, true, new TabsContent(viewModel, mutableStateA), composer, 54);
             SettingsRowBuilder.animatedVisibility(WeightModifiers.INSTANCE, hasPriceChange, null, stateHolder3C, exitSpec, null, content, composer, 1600518, 18);

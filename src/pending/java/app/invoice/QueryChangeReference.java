@@ -1,0 +1,18 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** Bound reference to DebtsViewModel.onQueryChange, the debts screen's search field callback. */
+public final class QueryChangeReference extends FunctionReferenceImpl implements Function1 {
+    public QueryChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((DebtsViewModel) this.receiver).onQueryChange((String) value);
+        return Unit.INSTANCE;
+    }
+}
