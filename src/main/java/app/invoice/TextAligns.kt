@@ -6,5 +6,5 @@ package app.invoice
 import androidx.compose.ui.text.style.TextAlign
 
 object TextAligns {
-    @JvmStatic fun of(value: Int): TextAlign = TextAlign.values().first { it.hashCode() == value }
+    @JvmStatic @JvmName("of") fun of(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
 }

@@ -155,7 +155,7 @@ public final class DebtsScreenContent implements Function3 {
             // Bottom padding of 100 leaves room below the last list item; start and end follow the
             // themed screen padding.
             PaddingValuesImpl qVar2 = new PaddingValuesImpl(h2, 8, h3, 100);
-            Arrangement.Spacing spacing = Arrangement.spacedBy(10);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
             composer.startReplaceableGroup(1511022171);
             DebtsViewModel viewModel = this.viewModel;
             // The list builder captures all four values, so a change in any of them must rebuild

@@ -340,8 +340,8 @@ public final class OrderComposables3 {
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1226515411, true, new OrderBottomBarContent(invoiceViewModel, uiState), composer2, 54),
                     0, background, 0L, null,
-                    ComposableLambdaKt.composableLambdaInstance(-926849291, new OrderScreenContent(invoiceViewModel,
-                            uiState, supplierDialogVisible, productDialogVisible, sheetVisible), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-926849291, true, new OrderScreenContent(invoiceViewModel,
+                            uiState, supplierDialogVisible, productDialogVisible, sheetVisible), composer2, 54),
                     composer2, 805330992, 429);
         }
         // The restart scope is null when nothing read state inside this group. In that case there
@@ -898,7 +898,7 @@ public final class OrderComposables3 {
             boolean hasConflict = conflictWith != null;
             // The banner lambda reads conflictWith directly. A null value falls back to an empty
             // string, which covers the exit animation after the conflict clears.
-            ComposableLambda conflictBanner = ComposableLambdaKt.composableLambdaInstance(1090323663, new Function3() {
+            ComposableLambda conflictBanner = ComposableLambdaKt.rememberComposableLambda(1090323663, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
@@ -942,7 +942,7 @@ public final class OrderComposables3 {
                     String conflict = conflictWith;
                     String conflictText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_conflict, new Object[]{DigitLocalizer.localize(conflict == null ? "" : conflict, true)}, bannerComposer, 0);
                     TextStyle conflictStyle = ((Typography) bannerComposer.consume(TypographyKt.LocalTypography))
-                            .labelSmall;
+                            .getLabelSmall();
                     TextKt.Text(conflictText, null, ColorKt.copyAlpha(
                             ColorSchemeKt.fromToken((ColorScheme) bannerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8F), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conflictStyle, bannerComposer, 0, 0,
@@ -950,7 +950,7 @@ public final class OrderComposables3 {
                     bannerComposer.endNode();
                     return Unit.INSTANCE;
                 }
-            }, composer2);
+            }, composer2, 54);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasConflict, null, null, null, null, conflictBanner,
                     composer2, 1572870, 30);
@@ -1014,7 +1014,7 @@ public final class OrderComposables3 {
                     noteToggleStyle, composer2, 0, 0, 131064);
             composer2.endNode();
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) noteVisible.getValue(), null, null, null,
-                    null, ComposableLambdaKt.composableLambdaInstance(-1135596986, new Function3() {
+                    null, ComposableLambdaKt.rememberComposableLambda(-1135596986, true, new Function3() {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
@@ -1031,7 +1031,7 @@ public final class OrderComposables3 {
                                     noteShape, null, noteComposer, 12583296, 100663296, 0, 6029176);
                             return Unit.INSTANCE;
                         }
-                    }, composer2), composer2, 1572870, 30);
+                    }, composer2, 54), composer2, 1572870, 30);
             composer2.endNode();
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
