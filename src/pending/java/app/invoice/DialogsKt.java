@@ -81,7 +81,7 @@ public final class DialogsKt {
                     TextComposable2.text("\u062d\u0630\u0641 " + confirmText, null, AppTheme.colors(innerComposer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(innerComposer).titleMedium, innerComposer, 0, 0, 131066);
                     PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, innerComposer, 6);
                     // The description is limited to 3 lines.
-                    TextComposable2.text(dismissText, null, Color2.withAlpha(AppTheme.colors(innerComposer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 261114);
+                    TextComposable2.text(dismissText, null, Color2.withAlpha(AppTheme.colors(innerComposer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 261114);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
                     Modifier rowModifier = SizeKt.fillMaxWidth(mc, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), innerComposer, 0);

@@ -157,7 +157,7 @@ public final class EmptyAnimationView {
             IconView.Icon(painter2, null, ns9.m(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);
             composerStartRestartGroup.endNode();
             TextStyle textStyle = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).bodyStyle, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).hint, 0.8F), 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777210);
-            TextComposables.Text(message, null, 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, i4 & 0xe, 0, 130046);
+            TextComposables.Text(message, null, 0L, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, i4 & 0xe, 0, 130046);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

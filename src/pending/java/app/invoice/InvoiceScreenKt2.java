@@ -139,8 +139,8 @@ public final class InvoiceScreenKt2 {
             MutableState itemsTarget = (MutableState) itemsTargetValue;
             composer.endReplaceGroup();
             State screenState = ScreenStates.rememberScreenState(composer);
-            WeakHashMap<View, InsetsHolder> insetsViews = InsetsHolder.viewMap;
-            boolean imeVisible = (Boolean) InsetsHolder.Companion.current(composer).ime.visibleState.getValue();
+            androidx.compose.foundation.layout.WindowInsetsHolder.Companion.getClass();
+            boolean imeVisible = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             State stockWarnings = FlowStates.collectAsState(currentViewModel.stockWarnings, composer);
             composer.startReplaceGroup(-703355144);
             Object backValue = composer.rememberedValue();
@@ -290,8 +290,8 @@ public final class InvoiceScreenKt2 {
             // position and is not restarted by key changes.
             SideEffects.launchedEffect(effectKey, composer, loadEffectBlock);
             // Box filling the screen: the content, with a loading indicator on top while loading
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier fillMaxSize = Sizes.fillMaxSize;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
