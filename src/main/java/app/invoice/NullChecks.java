@@ -11,4 +11,13 @@ public final class NullChecks {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /** Kotlin's !! on a value: NullPointerException when it is null (Intrinsics.checkNotNull). */
+    public static void checkNotNull(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
+    }
+
+    public static void checkNotNull(Object obj, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj, message);
+    }
 }
