@@ -38,25 +38,25 @@ public final class TabsContent implements Function3 {
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg,
             java.lang.Object changedArg) {
         Tagged2 scope = (Tagged2) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         MeasurePolicy policy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.DEFAULT_HORIZONTAL,
                 composer, 0);
-        int hashCode = Long.hashCode(composer.compositeKeyHash());
-        LocalMap locals = composer.currentLocals();
+        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs an applier; without one this fails at once.
-        if (composer.applier() == null) {
+        if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // A new node is created on first composition and the existing one is reused on
         // recomposition.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -78,7 +78,7 @@ public final class TabsContent implements Function3 {
         ProductListViewModel viewModel = this.tabState;
         boolean firstChanged = composer.changed(viewModel);
         Object firstRemembered = composer.rememberedValue();
-        EmptyValue empty = ComposeContext.Companion.EMPTY;
+        Object empty = ComposeContext.Companion.EMPTY;
         // The action is rebuilt only when the view model changes or nothing is remembered yet;
         // otherwise the cached instance is reused.
         if (firstChanged || firstRemembered == empty) {
