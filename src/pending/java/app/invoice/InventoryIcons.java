@@ -61,4 +61,9 @@ public final class InventoryIcons {
         // Caches the result so that later calls skip the path work.
         return InventoryIcons._inventory2 = builder.build();
     }
+
+    /** The rounded inventory icon of the stock warning dialog: material's Icons.Rounded.Inventory. */
+    public static final ImageVector inventory() {
+        return androidx.compose.material.icons.rounded.InventoryKt.getInventory(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -68,7 +68,7 @@ public final class StockWarningComposable {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ModifierFor = LayoutModifiers.modifierFor(composer, modifier3Padding);
-            Function0 textStyleKey = NodeUpdateCallbacks.Setters.field;
+            Function0 textStyleKey = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; the helper throws, and the throw null
             // statement is never reached.
             if (composer.getApplier() == null) {
@@ -83,18 +83,18 @@ public final class StockWarningComposable {
             } else {
                 composer.useNode();
             }
-            NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.setDensity;
+            kotlin.jvm.functions.Function2 densitySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node's measure policy, local scope, key hash and modifier are applied in this
             // order on every pass.
             DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer, densitySetter);
-            NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.setScope;
+            kotlin.jvm.functions.Function2 scopeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope, composer, scopeSetter);
             Integer compositeKeyHash = iHashCode;
-            NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 depthSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash, composer, depthSetter);
-            NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function1 applyCheck = app.node.NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.setModifier;
+            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier3ModifierFor, composer, modifierSetter);
 
             ImageVector imageVectorInventory = InventoryIcons.inventory();
