@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.ColorSchemeKt;
@@ -84,11 +85,11 @@ public final class EmptyAnimationView {
             composerStartRestartGroup.endDefaults();
             // The scale cycles between 0.9 and 1.1 over 1200 ms and reverses each time, for a
             // steady pulse.
-            InfiniteTransition.AnimationState animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
+            androidx.compose.runtime.State animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
             Modifier modifierPadding = wo6.g(modifier2.then(SizeModifiers.Full), 24);
             Alignment center = Alignment.Companion.getCenter();
             Modifier modifierAlign = SizeModifiers.align(modifierPadding, center);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlign);
@@ -156,7 +157,7 @@ public final class EmptyAnimationView {
             IconView.Icon(painter2, null, ns9.m(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);
             composerStartRestartGroup.endNode();
             TextStyle textStyle = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).bodyStyle, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).hint, 0.8F), 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777210);
-            TextComposables.Text(message, null, 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, i4 & 0xe, 0, 130046);
+            TextComposables.Text(message, null, 0L, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, i4 & 0xe, 0, 130046);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

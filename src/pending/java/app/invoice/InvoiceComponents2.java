@@ -64,7 +64,7 @@ public final class InvoiceComponents2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // 48 passes the vertical alignment as static to the row policy.
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -103,7 +103,7 @@ public final class InvoiceComponents2 {
                 InputChecks.require("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, weight);
@@ -226,7 +226,7 @@ public final class InvoiceComponents2 {
             // The background is the tint at 12% alpha. Padding is 6x2 when compact and 8x4
             // otherwise, horizontal then vertical.
             Modifier badgeModifier = wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.INSTANCE), compact ? (float) 6 : 8, compact ? (float) 2 : 4);
-            LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class InvoiceComponents2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, headerModifier);
@@ -311,7 +311,7 @@ public final class InvoiceComponents2 {
             TextStyle headerStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             // TextAlign3Helper(3) selects the centered alignment, matching the column's horizontal
             // centering.
-            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, new TextAlign3Helper(3), 0L, 0, false, 0, 0, null, headerStyle,
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, headerStyle,
                     composer2, dirty & 0xe, 0, 130042);
             composer2.endReplaceGroup();
             modifier2 = companion;
@@ -350,7 +350,7 @@ public final class InvoiceComponents2 {
             }
             composer2.endDefaults();
             Modifier avatarModifier = j30.b(TextSelectionHelper.clip(ns9.m(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape), Color2.copy(tint, 0.14F), RectangleShapes.INSTANCE);
-            ListColumn boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
@@ -390,7 +390,7 @@ public final class InvoiceComponents2 {
      * Full-width card with optional title and subtitle. Padding and margin fall back to the theme
      * spacing when omitted.
      */
-    public static final void ElevatedCard(Modifier modifier, String title, String subtitle, ContentInsets padding, float margin, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ElevatedCard(Modifier modifier, String title, String subtitle, androidx.compose.foundation.layout.PaddingValues padding, float margin, ComposableContent content, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1776822333);
         // Bits of `defaults`: 1 modifier, 2 title, 4 subtitle, 0x10 padding, 0x20 margin. A set
         // bit means "use the default".
@@ -431,7 +431,7 @@ public final class InvoiceComponents2 {
         }
         // 0xc00 treats the unused fourth slot as static.
         int dirty2 = dirty | 0xc00;
-        ContentInsets padding2;
+        androidx.compose.foundation.layout.PaddingValues padding2;
         if ((changed & 0x6000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -479,19 +479,19 @@ public final class InvoiceComponents2 {
                     subtitle2 = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    float spacing = ((DensityValue) composer2.consume(DimensLocal.local)).spacing;
+                    float spacing = ((Dimens) composer2.consume(DimensLocal.local)).spacing;
                     // An omitted padding becomes equal insets of the theme spacing on all four
                     // sides.
                     padding2 = new InsetValues(spacing, spacing, spacing, spacing);
                 }
                 if ((defaults & 0x20) != 0) {
-                    margin = ((DensityValue) composer2.consume(DimensLocal.local)).spacing;
+                    margin = ((Dimens) composer2.consume(DimensLocal.local)).spacing;
                 }
             }
             composer2.endDefaults();
             // The horizontal margin always comes from the theme spacing, not from the `margin`
             // argument.
-            Modifier cardModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(modifier2, 1.0F), ((DensityValue) composer2.consume(DimensLocal.local)).spacing, 0.0F, 2);
+            Modifier cardModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(modifier2, 1.0F), ((Dimens) composer2.consume(DimensLocal.local)).spacing, 0.0F, 2);
             long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             // The content lambda is remembered under a fixed key, so the card surface is not
             // recomposed only because a new lambda instance was created.
@@ -558,7 +558,7 @@ public final class InvoiceComponents2 {
             Modifier withBackground = j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), RectangleShapes.INSTANCE);
             float cardPadding = 12;
             Modifier padded = wo6.h(withBackground, cardPadding, cardPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -617,7 +617,7 @@ public final class InvoiceComponents2 {
             modifier2 = modifier;
         } else {
             TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextWeight bold = TextWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.bold;
             CornerBasedShape themedShape = defaultShape;
             Modifier.Companion companion = Modifier.Companion;
             TextComposable2.text(text, wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.INSTANCE), 8, 3),

@@ -139,8 +139,8 @@ public final class InvoiceScreenKt2 {
             MutableState itemsTarget = (MutableState) itemsTargetValue;
             composer.endReplaceGroup();
             State screenState = ScreenStates.rememberScreenState(composer);
-            WeakHashMap<View, InsetsHolder> insetsViews = InsetsHolder.viewMap;
-            boolean imeVisible = (Boolean) InsetsHolder.Companion.current(composer).ime.visibleState.getValue();
+            androidx.compose.foundation.layout.WindowInsetsHolder.Companion.getClass();
+            boolean imeVisible = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             State stockWarnings = FlowStates.collectAsState(currentViewModel.stockWarnings, composer);
             composer.startReplaceGroup(-703355144);
             Object backValue = composer.rememberedValue();
@@ -290,8 +290,8 @@ public final class InvoiceScreenKt2 {
             // position and is not restarted by key changes.
             SideEffects.launchedEffect(effectKey, composer, loadEffectBlock);
             // Box filling the screen: the content, with a loading indicator on top while loading
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier fillMaxSize = Sizes.fillMaxSize;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -332,7 +332,7 @@ public final class InvoiceScreenKt2 {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // needed. Otherwise the block re-invokes the function with the original $changed.
-        RecomposeHandle scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new InvoiceContentRecomposer(invoiceId, customerId, customerSearchQuery, selectedItems, dateTime, onEvent, currentViewModel, $changed));
         }
@@ -400,16 +400,16 @@ public final class InvoiceScreenKt2 {
             TextEditDialogKt.TextEditDialog(editing, onEditorChange, onEditorSave, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, composer, 390);
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
-            ThemeLocal colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+            androidx.compose.runtime.CompositionLocal colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
-            RectShapes.Rect rectangle = RectShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier withBackground = Backgrounds.background(fullWidth, background, rectangle);
-            DimensLocal dimensLocal = DimensKt.LOCAL_DIMENS;
+            androidx.compose.runtime.CompositionLocal dimensLocal = DimensKt.LOCAL_DIMENS;
             Modifier padded = Paddings.padding(withBackground, ((Dimens) composer.consume(dimensLocal)).medium, ((Dimens) composer.consume(dimensLocal)).medium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The outer row spreads the inner row and the hint to opposite ends.
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -437,7 +437,7 @@ public final class InvoiceScreenKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, composer, setModifier);
             // Inner row: add icon followed by the title
-            RowPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -489,7 +489,7 @@ public final class InvoiceScreenKt2 {
                     null, null, composer, dirty >> 6 & 0xe, 0, 262140);
             composer.endNode();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemEditorRecomposer(originalValue2, isPreview, hint, onSave, onFocusAdd, $changed));
         }

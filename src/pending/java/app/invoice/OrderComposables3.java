@@ -336,12 +336,12 @@ public final class OrderComposables3 {
             // The top bar, bottom bar and body are remembered composable lambdas with fixed keys.
             // The lambdas stay stable across passes while their captured states update.
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.composableLambdaInstance(-51920918, new OrderTopBarContent(exitDialogVisible, uiState), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-51920918, true, new OrderTopBarContent(exitDialogVisible, uiState), composer2, 54),
                     null, null,
-                    ComposableLambdaKt.composableLambdaInstance(-1226515411, new OrderBottomBarContent(invoiceViewModel, uiState), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-1226515411, true, new OrderBottomBarContent(invoiceViewModel, uiState), composer2, 54),
                     0, background, 0L, null,
-                    ComposableLambdaKt.composableLambdaInstance(-926849291, new OrderScreenContent(invoiceViewModel,
-                            uiState, supplierDialogVisible, productDialogVisible, sheetVisible), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-926849291, true, new OrderScreenContent(invoiceViewModel,
+                            uiState, supplierDialogVisible, productDialogVisible, sheetVisible), composer2, 54),
                     composer2, 805330992, 429);
         }
         // The restart scope is null when nothing read state inside this group. In that case there
@@ -375,9 +375,9 @@ public final class OrderComposables3 {
             long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Background);
             androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             Modifier withBackground = BackgroundKt.background(fullWidth, background, rectangle);
-            StaticCompositionLocal localSpacing = SpacingKt.LocalSpacing;
-            Modifier barModifier = PaddingKt.padding(withBackground, ((Spacing) composer2.consume(localSpacing)).medium,
-                    ((Spacing) composer2.consume(localSpacing)).medium);
+            androidx.compose.runtime.CompositionLocal localSpacing = LocalDimens.LOCAL;
+            Modifier barModifier = PaddingKt.padding(withBackground, ((Dimens) composer2.consume(localSpacing)).medium,
+                    ((Dimens) composer2.consume(localSpacing)).medium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
@@ -410,7 +410,7 @@ public final class OrderComposables3 {
             Integer barKeyHashBoxed = barKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(barKeyHashBoxed, composer2, setKeyHash);
-            ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
+            kotlin.jvm.functions.Function1 deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -526,7 +526,7 @@ public final class OrderComposables3 {
             String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_items_empty, composer2, 0);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).getBodyMedium();
             TextKt.Text(emptyText, null, ColorKt.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.5F),
-                    0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyMedium, composer2, 0, 0,
+                    0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, bodyMedium, composer2, 0, 0,
                     130042);
             composer2.endNode();
         }
@@ -587,7 +587,7 @@ public final class OrderComposables3 {
             Integer cardKeyHashBoxed = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
-            ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
+            kotlin.jvm.functions.Function1 deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -824,7 +824,7 @@ public final class OrderComposables3 {
             Integer cardKeyHashBoxed = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
-            ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
+            kotlin.jvm.functions.Function1 deactivationCheck =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             app.node.DialogHelpersKt.reconcile(composer2, deactivationCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -898,7 +898,7 @@ public final class OrderComposables3 {
             boolean hasConflict = conflictWith != null;
             // The banner lambda reads conflictWith directly. A null value falls back to an empty
             // string, which covers the exit animation after the conflict clears.
-            ComposableLambda conflictBanner = ComposableLambdaKt.composableLambdaInstance(1090323663, new Function3() {
+            ComposableLambda conflictBanner = ComposableLambdaKt.rememberComposableLambda(1090323663, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
@@ -934,7 +934,7 @@ public final class OrderComposables3 {
                     NodeUpdater.set(bannerPolicy, bannerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(bannerLocals, bannerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(bannerKeyHash, bannerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(bannerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                    app.node.DialogHelpersKt.reconcile(bannerComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                     NodeUpdater.set(bannerMaterialized, bannerComposer, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(WarningIcon.get(), null, SizeKt.size(bannerCompanion, 16), warningTint, bannerComposer,
                             432, 0);
@@ -942,7 +942,7 @@ public final class OrderComposables3 {
                     String conflict = conflictWith;
                     String conflictText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_conflict, new Object[]{DigitLocalizer.localize(conflict == null ? "" : conflict, true)}, bannerComposer, 0);
                     TextStyle conflictStyle = ((Typography) bannerComposer.consume(TypographyKt.LocalTypography))
-                            .labelSmall;
+                            .getLabelSmall();
                     TextKt.Text(conflictText, null, ColorKt.copyAlpha(
                             ColorSchemeKt.fromToken((ColorScheme) bannerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8F), 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conflictStyle, bannerComposer, 0, 0,
@@ -950,7 +950,7 @@ public final class OrderComposables3 {
                     bannerComposer.endNode();
                     return Unit.INSTANCE;
                 }
-            }, composer2);
+            }, composer2, 54);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasConflict, null, null, null, null, conflictBanner,
                     composer2, 1572870, 30);
@@ -1014,7 +1014,7 @@ public final class OrderComposables3 {
                     noteToggleStyle, composer2, 0, 0, 131064);
             composer2.endNode();
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) noteVisible.getValue(), null, null, null,
-                    null, ComposableLambdaKt.composableLambdaInstance(-1135596986, new Function3() {
+                    null, ComposableLambdaKt.rememberComposableLambda(-1135596986, true, new Function3() {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
@@ -1031,7 +1031,7 @@ public final class OrderComposables3 {
                                     noteShape, null, noteComposer, 12583296, 100663296, 0, 6029176);
                             return Unit.INSTANCE;
                         }
-                    }, composer2), composer2, 1572870, 30);
+                    }, composer2, 54), composer2, 1572870, 30);
             composer2.endNode();
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
@@ -1101,7 +1101,7 @@ public final class OrderComposables3 {
             // StepperButton's onClick slot (0x70).
             StepperButton(VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_remove, composer2, 6),
                     onDecrease, composer2, $dirty >> 3 & 0x70);
-            ContentWrapper.wrap(3, ComposableLambdaKt.composableLambdaInstance(1219518496, new QuantityTextContent(quantity, onQuantityChange), composer2), composer2, 54);
+            ContentWrapper.wrap(3, ComposableLambdaKt.rememberComposableLambda(1219518496, true, new QuantityTextContent(quantity, onQuantityChange), composer2, 54), composer2, 54);
             // onIncrease already sits in slot 1, so its bits pass on without a shift.
             StepperButton(AddIcon.get(), onIncrease, composer2, $dirty & 0x70);
             composer2.endNode();
