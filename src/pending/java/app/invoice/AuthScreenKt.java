@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 
 public final class AuthScreenKt {
@@ -108,7 +109,7 @@ public final class AuthScreenKt {
                         phoneCached = new PhoneChangeReference(1, viewModel, LoginViewModel2.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0);
                         composer2.updateRememberedValue(phoneCached);
                     }
-                    ReflectedFunction phoneChangeRef = (ReflectedFunction) phoneCached;
+                    KFunction phoneChangeRef = (KFunction) phoneCached;
                     composer2.endReplaceGroup();
                     Function1 function1 = (Function1) phoneChangeRef;
                     composer2.startReplaceGroup(-453713830);
@@ -118,7 +119,7 @@ public final class AuthScreenKt {
                         sendCached = new SendCodeReference(0, viewModel, LoginViewModel2.class, "sendCode", "sendCode()V", 0);
                         composer2.updateRememberedValue(sendCached);
                     }
-                    ReflectedFunction sendCodeRef = (ReflectedFunction) sendCached;
+                    KFunction sendCodeRef = (KFunction) sendCached;
                     composer2.endReplaceGroup();
                     Function0 function0 = (Function0) sendCodeRef;
                     composer2.startReplaceGroup(-453712321);
@@ -129,7 +130,7 @@ public final class AuthScreenKt {
                         upCached = new UpPressReference(0, navigationState, NavigationState.class, "upPress", "upPress()V", 0);
                         composer2.updateRememberedValue(upCached);
                     }
-                    ReflectedFunction upPressRef = (ReflectedFunction) upCached;
+                    KFunction upPressRef = (KFunction) upCached;
                     composer2.endReplaceGroup();
                     PhoneLoginScreen.LoginContent(str2, z2, function1, function0, (Function0) upPressRef, composer2, 0);
                     composer2.endReplaceGroup();
@@ -146,7 +147,7 @@ public final class AuthScreenKt {
                         codeCached = new CodeChangeReference(1, viewModel, LoginViewModel2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0);
                         composer2.updateRememberedValue(codeCached);
                     }
-                    ReflectedFunction codeChangeRef = (ReflectedFunction) codeCached;
+                    KFunction codeChangeRef = (KFunction) codeCached;
                     composer2.endReplaceGroup();
                     Function1 function12 = (Function1) codeChangeRef;
                     composer2.startReplaceGroup(-453701636);
@@ -156,7 +157,7 @@ public final class AuthScreenKt {
                         verifyCached = new VerifyCodeReference(0, viewModel, LoginViewModel2.class, "verifyCode", "verifyCode()V", 0);
                         composer2.updateRememberedValue(verifyCached);
                     }
-                    ReflectedFunction verifyCodeRef = (ReflectedFunction) verifyCached;
+                    KFunction verifyCodeRef = (KFunction) verifyCached;
                     composer2.endReplaceGroup();
                     Function0 function02 = (Function0) verifyCodeRef;
                     composer2.startReplaceGroup(-453699931);

@@ -36,7 +36,7 @@ public final class PaymentScreens {
             // constant and the last argument are fixed flag words for the other parameters; they
             // must change together with the argument list. The title and the name are literal, so
             // this block always shows the same sample payer.
-            InvoiceComposablesKt.LabeledBlock(scope, "جزئیات پرداخت", "آقای رضایی", 560, false, 0, PaymentsComposableSingletons.paymentDetailsContent, group, (dirty & 14) | 1576368, 24);
+            InvoiceComposablesKt.LabeledBlock(scope, "جزئیات پرداخت", "آقای رضایی", 560, false, 0, ComposableSingletons4.ReceiptDetailsField, group, (dirty & 14) | 1576368, 24);
         } else {
             // Skipping still has to close the group properly, so it jumps to the group's end
             // instead of just returning.
@@ -67,7 +67,7 @@ public final class PaymentScreens {
             // The subtitle is null here, so the flag word and the last argument differ from
             // PaymentDetailsScreen (1575984 and 26 instead of 1576368 and 24). These values must
             // match the arguments actually passed.
-            InvoiceComposablesKt.LabeledBlock(scope, "فیلترها", null, 560, false, 0, PaymentsComposableSingletons.filtersContent, group, (dirty & 14) | 1575984, 26);
+            InvoiceComposablesKt.LabeledBlock(scope, "فیلترها", null, 560, false, 0, ComposableSingletons4.PaymentListFilterContentComposable, group, (dirty & 14) | 1575984, 26);
         } else {
             group.skipToGroupEnd();
         }
@@ -97,7 +97,7 @@ public final class PaymentScreens {
      * This builds the whole payments tutorial topic on every call. Only the three hand-built icons
      * are cached between calls; all hints and lessons are new objects each time.
      */
-    public static final InvoiceState buildPaymentsScreen() {
+    public static final ReportGroup buildPaymentsScreen() {
         ImageVector topicIcon = PaymentsIcons.getIcon();
         long topicColor = ColorFactory.fromLong(4294930499L);
         ImageVector statusIcon = StatusIcons.getIcon();
@@ -106,16 +106,16 @@ public final class PaymentScreens {
         FeatureHint[] statusHints = new FeatureHint[3];
         statusHints[0] = new FeatureHint("سه وضعیت پرداخت",
                 "هر فاکتور فروش یا خرید یکی از این سه وضعیت را دارد. پیش\u200cفاکتور وضعیت پرداخت ندارد.",
-                null, PaymentsComposableSingletons.threeStatusesIllustration);
+                null, ComposableSingletons4.PaymentStatusIconLambdaField);
         // This is one of the few hints with a non-null third argument: a follow-up note shown in
         // addition to the body.
         statusHints[1] = new FeatureHint("تغییر وضعیت از روی کارت",
                 "روی وضعیت پرداخت کارت فاکتور بزنید و وضعیت تازه را انتخاب کنید. اگر مانده\u200cای باشد و «تسویه شده» را بزنید، برنامه می\u200cپرسد: مانده به\u200cصورت پرداخت نقدی (با تاریخ امروز) ثبت شود یا فقط وضعیت عوض شود.",
                 "اگر از «تسویه نشده» به «نیمه تسویه» بروید و هنوز پرداختی ثبت نشده باشد، برگه\u200cی ثبت پرداخت باز می\u200cشود.",
-                PaymentsComposableSingletons.changeStatusIllustration);
+                ComposableSingletons4.StatusOverviewPanelComposable);
         statusHints[2] = new FeatureHint("وقتی تغییر مجاز نیست",
                 "اگر پرداخت ثبت شده باشد، وضعیت باید با آن بخواند. برنامه تغییر\u0650 ناسازگار را رد می\u200cکند و می\u200cگوید باید چه کنید: پرداخت\u200cها را حذف یا ویرایش کنید، بعد وضعیت را عوض کنید.",
-                null, PaymentsComposableSingletons.blockedChangeIllustration);
+                null, ComposableSingletons4.PaymentNoticeComposable);
         List statusList = CollectionChecks.listOf(statusHints);
         // The lesson id ("statuses") is a plain string separate from the Persian title. The other
         // lessons use the same convention. There is no badge argument, unlike the PRO lessons
@@ -125,26 +125,26 @@ public final class PaymentScreens {
                 "تسویه شده، نیمه تسویه و تسویه نشده",
                 statusIcon, statusList);
 
-        ImageVector walletIcon = WalletIcon.getWalletIcon();
+        ImageVector walletIcon = WalletIcon.getWallet();
         // The PRO badge is shared by the register, cheque, payments-screen, settlement and credit
         // lessons. The statuses and history lessons have no badge.
         BadgeType pro = BadgeType.PRO;
         FeatureHint[] registerHints = new FeatureHint[5];
         registerHints[0] = new FeatureHint("از منوی کارت فاکتور",
                 "منوی ⋮ کارت فاکتور ← «ثبت پرداختی». این گزینه فقط برای فاکتور «تسویه نشده» یا «نیمه تسویه» هست؛ پیش\u200cفاکتور پرداخت ندارد.",
-                null, PaymentsComposableSingletons.cardMenuIllustration);
+                null, ComposableSingletons4.MenuAndRegisterListComposable);
         registerHints[1] = new FeatureHint("مبلغ و تاریخ",
                 "زیر عنوان برگه با خط کوچک نوشته شده پول از چه کسی به چه کسی رفته: در فاکتور فروش «ثبت پرداختی «آقای رضایی» به شما» و در فاکتور خرید «ثبت پرداختی شما به …». بالای برگه مانده\u200cی فاکتور هست و «تسویه کل» همین مبلغ را در فیلد می\u200cگذارد. برای پرداخت قسطی هر مبلغی تا سقف مانده بنویسید. تاریخ پرداخت پیش\u200cفرض امروز است.",
-                null, PaymentsComposableSingletons.amountAndDateIllustration);
+                null, ComposableSingletons4.PaymentPayerSummaryContentComposable);
         registerHints[2] = new FeatureHint("مشتری بیشتر از فاکتور داده؟",
                 "مبلغ بیشتر از مانده\u200cی فاکتور اینجا ثبت نمی\u200cشود و برنامه راهنمایی می\u200cکند: این پول را از پروفایل مشتری با دکمه\u200cی «ثبت دریافت / پرداخت» ثبت کنید. آنجا مانده\u200cی فاکتورها تسویه و مبلغ اضافه «اعتبار مشتری» می\u200cشود.",
-                null, PaymentsComposableSingletons.overpaymentIllustration);
+                null, ComposableSingletons4.AmountExceedsBalanceNoticeComposable);
         registerHints[3] = new FeatureHint("ثبت؛ برگه باز می\u200cماند",
                 "«ثبت پرداخت» پرداخت را همان لحظه ذخیره می\u200cکند. برگه بسته نمی\u200cشود و پرداخت زیر «پرداخت\u200cهای ثبت\u200cشده این فاکتور» می\u200cآید؛ می\u200cتوانید پرداخت بعدی را هم همین\u200cجا بنویسید. وضعیت فاکتور خودکار «نیمه تسویه» یا «تسویه شده» می\u200cشود.",
-                null, PaymentsComposableSingletons.sheetStaysOpenIllustration);
+                null, ComposableSingletons4.PaymentSubmitActionsComposable);
         registerHints[4] = new FeatureHint("ویرایش و حذف پرداخت",
                 "کنار هر پرداخت آیکون ویرایش و حذف هست. ویرایش مقدارها را به فرم بالا می\u200cآورد؛ تغییر را با «ذخیره تغییرات» ثبت کنید.",
-                null, PaymentsComposableSingletons.editDeletePaymentIllustration);
+                null, ComposableSingletons4.CardEditorPanelComposable);
         List registerList = CollectionChecks.listOf(registerHints);
         TutorialLesson registerPaymentLesson = new TutorialLesson("register_payment",
                 "ثبت پرداخت کامل یا قسطی",
@@ -209,14 +209,14 @@ public final class PaymentScreens {
         FeatureHint[] chequeHints = new FeatureHint[3];
         chequeHints[0] = new FeatureHint("پرداخت با چک",
                 "در برگه\u200cی ثبت پرداخت، «چکی» را بزنید تا دو فیلد تازه بیاید: «شماره / صیاد چک» و «سررسید چک». آن\u200cها را بنویسید تا چک در صفحه\u200cی «پرداخت\u200cها» و یادآور درست دیده شود.",
-                null, PaymentsComposableSingletons.chequePaymentIllustration);
+                null, ComposableSingletons4.PaymentTypeChipsComposable);
         chequeHints[1] = new FeatureHint("وضعیت چک",
                 "هر چک «در جریان» شروع می\u200cشود. روی نشان وضعیت چک بزنید و «وصول شده» یا «برگشت خورده» را انتخاب کنید. چک برگشتی خط می\u200cخورد، از جمع پرداخت\u200cها کم می\u200cشود و فاکتور دوباره مانده پیدا می\u200cکند.",
-                null, PaymentsComposableSingletons.chequeStatusIllustration);
+                null, ComposableSingletons4.CardStatusSectionComposable);
         chequeHints[2] = new FeatureHint("یادآور سررسید",
                 "زنگ کنار نشان وضعیت چک را بزنید. عنوان و متن اعلان از قبل نوشته شده؛ فقط تاریخ و زمان را انتخاب و «تأیید» کنید. این یادآور فقط برای همان چک است.",
                 "با ثبت یادآور، زنگ زرد می\u200cشود. برای ویرایش یا حذفش دوباره روی همان زنگ بزنید.",
-                PaymentsComposableSingletons.dueReminderIllustration);
+                ComposableSingletons4.DateTimeStepComposable);
         List chequeList = CollectionChecks.listOf(chequeHints);
         TutorialLesson chequeLesson = new TutorialLesson("cheque",
                 "چک و یادآور سررسید",
@@ -224,17 +224,17 @@ public final class PaymentScreens {
                 creditScoreIcon, pro, chequeList);
 
         // Invoice history has no badge, like the statuses lesson.
-        ImageVector historyIcon = StockIcons.getIcon();
+        ImageVector historyIcon = StockIcons.getHistoryIcon();
         FeatureHint[] historyHints = new FeatureHint[3];
         historyHints[0] = new FeatureHint("جزئیات پرداخت و تسویه",
                 "منوی ⋮ کارت فاکتور ← «سوابق پرداخت». بالای برگه سه عدد می\u200cبینید: «مبلغ کل»، «تسویه شده» و «مانده». زیر آن «ریز پرداخت\u200cها و چک\u200cها» به\u200cترتیب می\u200cآید.",
-                null, PaymentsComposableSingletons.historyDetailsIllustration);
+                null, ComposableSingletons4.SummaryDiscountListComposable);
         historyHints[1] = new FeatureHint("ارسال برای مشتری",
                 "پایین همین برگه «اشتراک متن» و «دریافت فایل PDF» است تا ریز پرداخت\u200cها را برای مشتری بفرستید.",
-                null, PaymentsComposableSingletons.sendToCustomerIllustration);
+                null, ComposableSingletons4.ShareMenuItemComposable);
         historyHints[2] = new FeatureHint("ویرایش از همین برگه",
                 "آیکون مداد بالای برگه همان برگه\u200cی «ثبت پرداخت» را باز می\u200cکند تا پرداخت\u200cها را اصلاح یا پرداخت تازه اضافه کنید.",
-                null, PaymentsComposableSingletons.editFromSheetIllustration);
+                null, ComposableSingletons4.AccountDataSummaryContentComposable);
         List historyList = CollectionChecks.listOf(historyHints);
         TutorialLesson invoiceHistoryLesson = new TutorialLesson("invoice_history",
                 "سوابق پرداخت هر فاکتور",
@@ -247,22 +247,22 @@ public final class PaymentScreens {
         FeatureHint[] screenHints = new FeatureHint[6];
         screenHints[0] = new FeatureHint("یک فهرست برای همه\u200cی پرداخت\u200cها",
                 "در تب «مشتریان» دکمه\u200cی «ابزارها» بالای صفحه را بزنید و در گروه «مالی»، «دریافت\u200cها و پرداخت\u200cها» را انتخاب کنید. همه\u200cی پرداخت\u200cهای ثبت\u200cشده (نقدی و چکی، فاکتور و تراکنش) یک\u200cجا هستند. دیدن این صفحه آزاد است؛ ثبت و تغییر پرداخت\u200cها اشتراک می\u200cخواهد.",
-                null, PaymentsComposableSingletons.paymentsListIllustration);
+                null, ComposableSingletons4.ToolsPaymentsScreenTabsComposable);
         screenHints[1] = new FeatureHint("خلاصه و هشدار چک معوق",
                 "بالای فهرست، کارت «خلاصه\u200cی همه\u200cی پرداخت\u200cها» جمع نقدی\u200cها و چک\u200cها را بر اساس وضعیت می\u200cدهد. جمع\u200cها به فیلتر بستگی ندارند. اگر چک معوق یا نزدیک به سررسید باشد، نوار هشدار هم می\u200cآید؛ با لمس آن، فهرست همان چک\u200cها را نشان می\u200cدهد.",
-                null, PaymentsComposableSingletons.summaryWarningIllustration);
+                null, ComposableSingletons4.SummaryBannerComposable);
         screenHints[2] = new FeatureHint("نقدی، چکی و وضعیت",
                 "چیپ\u200cهای «همه / نقدی / چکی» فهرست را فیلتر می\u200cکنند. با انتخاب «چکی»، ردیف دوم برای وضعیت چک (در جریان، وصول شده، برگشت خورده) باز می\u200cشود. نوار جستجو نام مشتری یا شماره چک را پیدا می\u200cکند.",
-                null, PaymentsComposableSingletons.cashChequeFilterIllustration);
+                null, ComposableSingletons4.TypeChipsRowComposable);
         screenHints[3] = new FeatureHint("فیلتر، مرتب\u200cسازی و PDF",
                 "نوار بالا سه آیکون دارد: فیلتر (جهت چک، بازه\u200cی تاریخ پرداخت و سررسید، «فقط معوق\u200cها»، مشتری)، مرتب\u200cسازی (مثلا\u064b نزدیک\u200cترین سررسید) و خروجی PDF از کل نتیجه\u200cی فیلترشده.",
-                null, PaymentsComposableSingletons.filterSortPdfIllustration);
+                null, ComposableSingletons4.FilterTabsBarComposable);
         screenHints[4] = new FeatureHint("تغییر وضعیت چند چک با هم",
                 "روی یک چک انگشت را نگه دارید و چک\u200cهای دیگر را لمس کنید؛ بالای صفحه «تغییر وضعیت» می\u200cآید و وضعیت همه\u200cی انتخاب\u200cشده\u200cها را یک\u200cجا عوض می\u200cکند. لمس معمولی یک چک، جزئیات، پروفایل مشتری، یادآور و اشتراک\u200cگذاری را باز می\u200cکند.",
-                null, PaymentsComposableSingletons.bulkStatusIllustration);
+                null, ComposableSingletons4.PayTabsContentComposable);
         screenHints[5] = new FeatureHint("حذف با امکان بازگردانی",
                 "اگر پرداختی را اشتباه حذف کنید، پایین صفحه پیام «پرداخت حذف شد» با دکمه\u200cی «بازگردانی» می\u200cآید. بازگردانی پرداخت و وضعیت فاکتورها را به حالت قبل برمی\u200cگرداند.",
-                null, PaymentsComposableSingletons.undoDeleteIllustration);
+                null, ComposableSingletons4.DeletedReceiptMessageComposable);
         List screenList = CollectionChecks.listOf(screenHints);
         TutorialLesson paymentsScreenLesson = new TutorialLesson("payments_screen",
                 "صفحه\u200cی «پرداخت\u200cها»",
@@ -329,13 +329,13 @@ public final class PaymentScreens {
         FeatureHint[] settlementHints = new FeatureHint[3];
         settlementHints[0] = new FeatureHint("دکمه\u200cی ثبت دریافت / پرداخت",
                 "در پروفایل مشتری دکمه\u200cی «ثبت دریافت / پرداخت» هست. اول انتخاب می\u200cکنید «از «آقای رضایی» پول دریافت کردم» (از بدهی او به شما کم می\u200cشود) یا «به «آقای رضایی» پول پرداخت کردم» (از بستانکاری او از شما کم می\u200cشود). این انتخاب به بدهکار یا بستانکار بودن فعلی مشتری بستگی ندارد.",
-                null, PaymentsComposableSingletons.settlementButtonIllustration);
+                null, ComposableSingletons4.SettleReceiveActionsComposable);
         settlementHints[1] = new FeatureHint("مبلغ را بنویسید",
                 "در برگه\u200cی «ثبت مبلغ دریافتی از مشتری» (یا «ثبت مبلغ پرداختی به مشتری») بالای برگه کل مانده\u200cی همان جهت را می\u200cبینید و «تسویه کل» آن را در فیلد می\u200cگذارد. نقدی یا چکی بودن، مبلغ، تاریخ و توضیح را پر کنید و «محاسبه و تخصیص به فاکتورها» را بزنید.",
-                null, PaymentsComposableSingletons.settlementAmountIllustration);
+                null, ComposableSingletons4.PriceCalcSettingsPanelComposable);
         settlementHints[2] = new FeatureHint("قبل از ثبت ببینید به کجا می\u200cرسد",
                 "برنامه پرداخت را از قدیمی\u200cترین فاکتور باز شروع می\u200cکند و نشان می\u200cدهد هر فاکتور چقدر می\u200cگیرد و وضعیتش چه می\u200cشود. با «تأیید و ثبت نهایی» ذخیره می\u200cشود یا با «تغییر مبلغ» برمی\u200cگردید.",
-                null, PaymentsComposableSingletons.settlementPreviewIllustration);
+                null, ComposableSingletons4.ConfirmStepChipRowComposable);
         List settlementList = CollectionChecks.listOf(settlementHints);
         TutorialLesson smartSettlementLesson = new TutorialLesson("smart_settlement",
                 "ثبت دریافت / پرداخت مشتری",
@@ -398,16 +398,16 @@ public final class PaymentScreens {
         FeatureHint[] creditHints = new FeatureHint[4];
         creditHints[0] = new FeatureHint("مازاد پرداخت چه می\u200cشود؟",
                 "اگر در «ثبت دریافت / پرداخت» مبلغ از مانده بیشتر باشد، برنامه می\u200cپرسد مازاد ثبت شود یا مبلغ اصلاح شود. مازاد «اعتبار مشتری» می\u200cشود و از فاکتورهای بعدی\u200cاش کم می\u200cشود. اگر شما بیشتر از بدهی\u200cتان به تامین\u200cکننده بدهید، «اعتبار من» است.",
-                null, PaymentsComposableSingletons.surplusIllustration);
+                null, ComposableSingletons4.RemainderWarningChipComposable);
         creditHints[1] = new FeatureHint("ثبت دریافت یا پرداخت بدون فاکتور",
                 "اگر در جهتی که انتخاب کرده\u200cاید فاکتور یا تراکنش بازی نباشد، کل مبلغ اعتبار می\u200cشود: «دریافت از مشتری» اعتبار مشتری و «پرداخت به مشتری» اعتبار من می\u200cسازد. مثلا\u064b از مشتری\u200cای که بستانکار است هم می\u200cتوانید دریافتی ثبت کنید.",
-                null, PaymentsComposableSingletons.creditWithoutInvoiceIllustration);
+                null, ComposableSingletons4.CustomerActionsComposable);
         creditHints[2] = new FeatureHint("کجا می\u200cبینم و چطور مصرف می\u200cشود",
                 "در گزارش آمار پروفایل، ردیف «اعتبار مشتری» (یا «اعتبار من») فقط وقتی مبلغش صفر نیست دیده می\u200cشود. دکمه\u200cی «کسر از بدهی مشتری» آن را از قدیمی\u200cترین فاکتورهای باز کم می\u200cکند.",
-                null, PaymentsComposableSingletons.creditUsageIllustration);
+                null, ComposableSingletons4.ReceiptSummaryListComposable);
         creditHints[3] = new FeatureHint("هنگام ساخت فاکتور",
                 "اگر مشتری انتخاب\u200cشده اعتبار مصرف\u200cنشده دارد، در صفحه\u200cی ساخت فاکتور (فاکتور فروش از اعتبار مشتری، خرید از اعتبار من) ردیف سبزی با کلید می\u200cآید. روشنش کنید تا بعد از ثبت، اعتبار از همین فاکتور کم شود.",
-                null, PaymentsComposableSingletons.creditOnNewInvoiceIllustration);
+                null, ComposableSingletons4.SuccessNoteListComposable);
         List creditList = CollectionChecks.listOf(creditHints);
         TutorialLesson creditLesson = new TutorialLesson("credit",
                 "اعتبار مشتری و اعتبار من",
@@ -424,13 +424,13 @@ public final class PaymentScreens {
         // half-settled and the earlier payment is recorded.
         editPaidHints[0] = new FeatureHint("مبلغ کمتر شد",
                 "اگر مبلغ فاکتوری که بیشتر از آن پرداخت شده کم شود، وضعیت «تسویه شده» می\u200cماند و مازاد پرداخت به «اعتبار مشتری» (در فروش) یا «اعتبار من» (در خرید) اضافه می\u200cشود.",
-                null, PaymentsComposableSingletons.amountDecreasedIllustration);
+                null, ComposableSingletons4.FinalEditBannerContentComposable);
         editPaidHints[1] = new FeatureHint("مبلغ بیشتر شد",
                 "اگر مبلغ فاکتور\u0650 «تسویه شده» زیاد شود، وضعیت به «نیمه تسویه» برمی\u200cگردد. پرداخت قبلی (حتی اگر فقط وضعیت را «تسویه شده» زده بودید) به\u200cعنوان پرداخت ثبت می\u200cشود تا مانده\u200cی واقعی دیده شود.",
-                null, PaymentsComposableSingletons.amountIncreasedIllustration);
+                null, ComposableSingletons4.WarningNoticeBarComposable);
         editPaidHints[2] = new FeatureHint("قبل از ثبت توضیح می\u200cدهد",
                 "در این دو حالت، همان پنجره\u200cی «ویرایش نهایی» یک خط توضیح نشان می\u200cدهد که با پرداخت\u200cها چه می\u200cشود. در حالت\u200cهای دیگر هیچ تغییری در پرداخت\u200cها نیست و توضیحی نمی\u200cآید.",
-                null, PaymentsComposableSingletons.editExplanationIllustration);
+                null, ComposableSingletons4.NoChangeInPaymentsNoticeComposable);
         List editPaidList = CollectionChecks.listOf(editPaidHints);
         TutorialLesson editPaidLesson = new TutorialLesson("edit_paid",
                 "ویرایش فاکتور پرداخت\u200cشده",
@@ -453,7 +453,7 @@ public final class PaymentScreens {
         // The topic id "payments" is passed along with the Persian title and subtitle. The topic
         // colour is created locally from a literal value, separate from the three static status
         // colours.
-        return new InvoiceState("payments",
+        return new ReportGroup("payments",
                 "پرداخت، تسویه و چک",
                 "ثبت پرداخت قسطی، چک و یادآور، صفحه\u200cی پرداخت\u200cها و اعتبار مشتری",
                 topicIcon, topicColor, lessonList);

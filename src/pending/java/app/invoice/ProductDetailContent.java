@@ -25,9 +25,9 @@ import app.node.NodeUpdateCallbacks;
 public final class ProductDetailContent implements Function2<Composer, Integer, Unit> {
     public final EventDispatcher productState;
     public final ListHolder viewModel;
-    public final MutableState<ProductDetailState> productDetailState;
+    public final MutableState<ListState2> productDetailState;
 
-    public ProductDetailContent(EventDispatcher eventDispatcher, ListHolder listHolder, MutableState<ProductDetailState> mutableState) {
+    public ProductDetailContent(EventDispatcher eventDispatcher, ListHolder listHolder, MutableState<ListState2> mutableState) {
         this.productState = eventDispatcher;
         this.viewModel = listHolder;
         this.productDetailState = mutableState;
@@ -96,13 +96,13 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
             Function0 secondaryAction = (Function0) secondaryValue;
             composer.endReplaceGroup();
             ProductScreens.TopBar(dispatcherAction, primaryAction, secondaryAction, composer, 0);
-            MutableState<ProductDetailState> detailState = this.productDetailState;
+            MutableState<ListState2> detailState = this.productDetailState;
             Product product = detailState.getValue().product;
             composer.startReplaceGroup(-1718117568);
             // Tabs appear only once the state holds a product; until then the group stays empty,
             // and this is why it is wrapped in a replace group.
             if (product != null) {
-                ProductDetailTab tab = detailState.getValue().tab;
+                FilterTab tab = detailState.getValue().tab;
                 // The second argument to FilterTabs is true only when the product type equals this
                 // literal, which changes which tabs are offered.
                 boolean equal = Intrinsics.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627");

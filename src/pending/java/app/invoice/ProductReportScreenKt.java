@@ -50,7 +50,7 @@ public final class ProductReportScreenKt {
             // state.
             final AggregateReport aggregate = state.productAggregate;
             final ProfitOverview profitOverview = state.profitOverview;
-            Modifier modifierPadding = wo6.g(rh7.b(ns9.c, rh7.a(0, $composer2, 1), true), ((InvoiceState) $composer2.consume(InvoiceStateKt.LocalInvoiceState)).padding);
+            Modifier modifierPadding = wo6.g(rh7.b(ns9.c, rh7.a(0, $composer2, 1), true), ((InvoiceState) $composer2.consume(PreviewComposables3.LocalInvoiceState)).padding);
             MeasurePolicy measurePolicyColumn = ColumnKt.a(cy.h(20), Alignment.Companion.getStart(), $composer2, 6);
             int compoundKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class ProductReportScreenKt {
                         d50.c(materializedModifier2, $composer3, setModifier);
                         InvoiceComponentsKt.HeaderTitle("\u062a\u0648\u0632\u06cc\u0639 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
                                 $composer3, 6);
-                        InvoiceStateKt.SpacerMedium(6, $composer3);
+                        PreviewComposables3.PreviewSpacerMedium(6, $composer3);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicyRow = RowKt.a(cy.a, rowAlignment, $composer3, 48);
                         int compoundKeyHash3 = Long.hashCode($composer3.getCompoundKeyHash());
@@ -418,7 +418,7 @@ public final class ProductReportScreenKt {
                         d50.c(materializedModifier2, $composer3, setModifier);
                         InvoiceComponentsKt.HeaderTitle("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627",
                                 $composer3, 6);
-                        InvoiceStateKt.SpacerMedium(6, $composer3);
+                        PreviewComposables3.PreviewSpacerMedium(6, $composer3);
                         MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(10), centerHorizontally, $composer3, 6);
                         int compoundKeyHash3 = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.getCurrentCompositionLocalMap();
@@ -506,7 +506,7 @@ public final class ProductReportScreenKt {
                             d50.c(materializedModifier2, $composer3, ComposeUiNode.Companion.getSetModifier());
                             InvoiceComponentsKt.HeaderTitle("\u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0634\u0645\u0627",
                                     $composer3, 6);
-                            InvoiceStateKt.SpacerMedium(6, $composer3);
+                            PreviewComposables3.PreviewSpacerMedium(6, $composer3);
                             Arrangement.HorizontalOrVertical itemSpacing = cy.h(10);
                             $composer3.startReplaceGroup(2073702461);
                             RalreTroState ralreTroState = state;

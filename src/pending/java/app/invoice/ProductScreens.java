@@ -109,7 +109,7 @@ public final class ProductScreens {
      * unchanged and 4 << 3k means changed. Example: filter is slot 1, so 16 means unchanged and 32
      * means changed. Parameters after the tenth continue in dirty1 with their own slot numbering.
      */
-    public static final void StockItemContent(StockValueState stockValueState, StateHolder2 filter, StateHolder2 selectedUnit,
+    public static final void StockItemContent(ListState2 stockValueState, StateHolder2 filter, StateHolder2 selectedUnit,
             boolean isStockDisplayActive, FeatureGate featureGate, Function1 onInvoiceClick, Function0 reloadProduct,
             Function1 onProductAction, Function2 onEditRequest, Function0 onEditClick, Function0 onDeleteClick,
             Function1 onTagClick, Function1 setFilter2, Composer $composer, int $changed) {
@@ -147,8 +147,8 @@ public final class ProductScreens {
             // isGoods is true only when the type equals this exact literal. It is handed to the
             // list builder and also checked for change above it.
             boolean isGoods = KotlinChecks.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627");
-            List<PriceHistoryEntry> priceHistory = stockValueState.priceHistory;
-            List<BalancePoint> balancePoints = stockValueState.balancePoints;
+            List<PriceHistoryRow> priceHistory = stockValueState.priceHistory;
+            List<BalanceHistoryPoint> balancePoints = stockValueState.balancePoints;
             composer.startReplaceGroup(2101204352);
             boolean listsChanged = composer.changedInstance(priceHistory) | composer.changedInstance(balancePoints);
             Object tokenValue = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class ProductScreens {
             // The back handler runs the remembered action, which is rebuilt only when
             // navController changes.
             BackHandlerKt.BackHandler(0, 1, composer, onBack, false);
-            Boolean isDeleted = ((StockValueState) uiState.getValue()).isDeleted;
+            Boolean isDeleted = ((ListState2) uiState.getValue()).isDeleted;
             composer.startReplaceGroup(500727659);
             // The effect lambda is recreated when the uiState instance or navController changes.
             // Between those changes the remembered one is reused.
@@ -271,9 +271,9 @@ public final class ProductScreens {
             composer.startReplaceGroup(500731015);
             // The edit sheet needs both the flag and a product. With the flag set but no product
             // loaded, nothing is shown.
-            if (((StockValueState) uiState.getValue()).showEditSheet && ((StockValueState) uiState.getValue()).product != null) {
+            if (((ListState2) uiState.getValue()).editSheet && ((ListState2) uiState.getValue()).product != null) {
                 String currency = LocaleHolder.getCurrencyType();
-                Product product = ((StockValueState) uiState.getValue()).product;
+                Product product = ((ListState2) uiState.getValue()).product;
                 composer.startReplaceGroup(500737554);
                 boolean dismissChanged = composer.changed(listHolder);
                 Object dismissValue = composer.rememberedValue();
@@ -316,8 +316,8 @@ public final class ProductScreens {
             }
             // Like the edit sheet, the adjust dialog appears only with a product present. Its
             // title, inventory and unit come straight from that product.
-            if (((StockValueState) GroupStateReader.read(composer, 500747003, uiState)).showAdjustSheet && ((StockValueState) uiState.getValue()).product != null) {
-                Product product = ((StockValueState) uiState.getValue()).product;
+            if (((ListState2) GroupStateReader.read(composer, 500747003, uiState)).adjustSheet && ((ListState2) uiState.getValue()).product != null) {
+                Product product = ((ListState2) uiState.getValue()).product;
                 String title = product.getTitle();
                 String inventory = product.getInventory();
                 String unit = product.getUnit();
@@ -347,8 +347,8 @@ public final class ProductScreens {
                 composer.endReplaceGroup();
                 StockAdjustDialogKt.StockAdjustDialog(title, inventory, unit, dismissAdjust, (Function4) adjustStock, composer, 0);
             }
-            if (((StockValueState) GroupStateReader.read(composer, 500758601, uiState)).deleteDialog) {
-                Product product = ((StockValueState) uiState.getValue()).product;
+            if (((ListState2) GroupStateReader.read(composer, 500758601, uiState)).deleteDialog) {
+                Product product = ((ListState2) uiState.getValue()).product;
                 String deleteTitle = "\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 \u0645\u062d\u0635\u0648\u0644 \u00ab"
                         + (product != null ? product.getTitle() : null)
                         + "\u00bb \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f \u0627\u06cc\u0646 \u0639\u0645\u0644 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.";

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ProductScreens.StockItemContent: calls it again with the captured arguments.
  */
 public final class StockItemFallback implements Function2 {
-    public final StockValueState stockValueState;
+    public final ListState2 stockValueState;
     public final StateHolder2 filter;
     public final StateHolder2 selectedUnit;
     public final boolean isStockDisplayActive;
@@ -26,7 +26,7 @@ public final class StockItemFallback implements Function2 {
     public final Function1 setFilter2;
     public final int changed;
 
-    public StockItemFallback(StockValueState stockValueState, StateHolder2 filter, StateHolder2 selectedUnit, boolean isStockDisplayActive, FeatureGate featureGate, Function1 onInvoiceClick, Function0 reloadProduct, Function1 onProductAction, Function2 onEditRequest, Function0 onEditClick, Function0 onDeleteClick, Function1 onTagClick, Function1 setFilter2, int changed) {
+    public StockItemFallback(ListState2 stockValueState, StateHolder2 filter, StateHolder2 selectedUnit, boolean isStockDisplayActive, FeatureGate featureGate, Function1 onInvoiceClick, Function0 reloadProduct, Function1 onProductAction, Function2 onEditRequest, Function0 onEditClick, Function0 onDeleteClick, Function1 onTagClick, Function1 setFilter2, int changed) {
         this.stockValueState = stockValueState;
         this.filter = filter;
         this.selectedUnit = selectedUnit;

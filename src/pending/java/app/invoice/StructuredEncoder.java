@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Per-element encoding: each call names the descriptor and the element index.
  */
@@ -11,19 +14,19 @@ public interface StructuredEncoder {
         return true;
     }
 
-    void encodeFloatElement(ElementDescriptor descriptor, int index, float value);
+    void encodeFloatElement(ReflectionType descriptor, int index, float value);
 
     void encodeLongElement(ReflectionType descriptor, int index, long value);
 
-    void encodeShortElement(ElementDescriptor descriptor, int index, short value);
+    void encodeShortElement(ReflectionType descriptor, int index, short value);
 
-    <T> void encodeSerializableElement(ReflectionType descriptor, int index, ValueWriter<? super T> serializer, T value);
+    <T> void encodeSerializableElement(ReflectionType descriptor, int index, SerializationStrategy<? super T> serializer, T value);
 
     void endStructure(ReflectionType descriptor);
 
-    void encodeNullableSerializableElement(ReflectionType descriptor, int index, ElementWriter serializer, Object value);
+    void encodeNullableSerializableElement(ReflectionType descriptor, int index, SerializationStrategy serializer, Object value);
 
-    void encodeCharElement(ElementDescriptor descriptor, int index, char value);
+    void encodeCharElement(ReflectionType descriptor, int index, char value);
 
     /**
      * Parameter order differs from the other methods: index and value come before the descriptor.
@@ -32,14 +35,14 @@ public interface StructuredEncoder {
 
     void encodeBooleanElement(ReflectionType descriptor, int index, boolean value);
 
-    void encodeByteElement(ElementDescriptor descriptor, int index, byte value);
+    void encodeByteElement(ReflectionType descriptor, int index, byte value);
 
-    void encodeDoubleElement(ElementDescriptor descriptor, int index, double value);
+    void encodeDoubleElement(ReflectionType descriptor, int index, double value);
 
     /**
      * The returned encoder writes the inline value for that element.
      */
-    ValueEncoder encodeInlineElement(ElementDescriptor descriptor, int index);
+    Encoder encodeInlineElement(ReflectionType descriptor, int index);
 
     void encodeStringElement(ReflectionType descriptor, int index, String value);
 }

@@ -2,23 +2,24 @@ package app.invoice;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 
 /**
  * Reads elements by descriptor and index; the index values come from nextIndex.
  */
 public interface TypedValueReader {
-    Decoder readInline(ElementDescriptor descriptor, int index);
+    Decoder readInline(ReflectionType descriptor, int index);
 
-    char readChar(ElementDescriptor descriptor, int index);
+    char readChar(ReflectionType descriptor, int index);
 
-    byte readByte(ElementDescriptor descriptor, int index);
+    byte readByte(ReflectionType descriptor, int index);
 
-    short readShort(ElementDescriptor descriptor, int index);
+    short readShort(ReflectionType descriptor, int index);
 
-    float readFloat(ElementDescriptor descriptor, int index);
+    float readFloat(ReflectionType descriptor, int index);
 
-    double readDouble(ElementDescriptor descriptor, int index);
+    double readDouble(ReflectionType descriptor, int index);
 
     boolean readBoolean(ReflectionType descriptor, int index);
 
@@ -28,7 +29,7 @@ public interface TypedValueReader {
 
     int readInt(ReflectionType descriptor, int index);
 
-    BaseView getView();
+    SerializersModule getView();
 
     void finish(ReflectionType descriptor);
 
