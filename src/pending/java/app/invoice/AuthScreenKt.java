@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -28,13 +35,13 @@ public final class AuthScreenKt {
             // from the nearest ViewModelStoreOwner.
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getCurrent(composer2);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(current, composer2);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
-                CreationExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultCreationExtras() : CreationExtras.EmptyExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (LoginViewModel2) ComponentFactory.createComponent(LoginViewModel2.class, current, factory, extras, composer2);
                 // Clears the view model's change bits (mask 112) since the value has just been
                 // resolved.

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.ui.text.TextStyle;
@@ -53,7 +55,7 @@ public final class BankCardScreensKt {
             CardSurface.card(modifier, cardShape,
                     CardStyles.colors(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.25F), restartComposer, 0), null,
                     Strokes.of(CardStyles.borderWidth(restartComposer), new SolidFill(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.4F))),
-                    ComposableLambdas.remember(1924313754, new Lambda3() {
+                    ComposableLambdas.remember(1924313754, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     Composer contentComposer = (Composer) composerArg;
@@ -93,7 +95,7 @@ public final class BankCardScreensKt {
                         Setters.init(contentComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         Setters.set(materialized, contentComposer, ComposeUiNode.Companion.getSetModifier());
                         TextStyle headerStyle = ((Typography) contentComposer.consume(TypographyLocals.LOCAL)).getLabelMedium();
-                        FontWeightSpec weight = FontWeightSpec.TITLE_WEIGHT;
+                        FontWeight weight = FontWeightSpec.TITLE_WEIGHT;
                         CompositionLocal colorsLocal = ColorLocals.LOCAL;
                         long textColor = ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface);
                         TextLabel.render(number, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, contentComposer, 1572864, 0,
@@ -115,7 +117,7 @@ public final class BankCardScreensKt {
                             onClick = new NoOpClick();
                             contentComposer.updateRememberedValue(onClick);
                         }
-                        Lambda0 click = (Lambda0) onClick;
+                        Function0 click = (Function0) onClick;
                         contentComposer.endReplaceGroup();
                         ActionButton.render(click, buttonWidth, false, buttonShape, null, null, buttonPadding, ComposableSingletons.buttonContent, contentComposer, 817889334, 372);
                         // Closes the column node opened above. Every startReusableNode needs
@@ -282,7 +284,7 @@ public final class BankCardScreensKt {
             // Closes the badge box; the following endNode at 225 closes the bank row.
             restartComposer.endNode();
             TextStyle bankStyle = AppTheme.typography(restartComposer).titleSmall;
-            FontWeightSpec weight = FontWeightSpec.TITLE_WEIGHT;
+            FontWeight weight = FontWeightSpec.TITLE_WEIGHT;
             TextLabel.render("ملی", null, AppTheme.colors(restartComposer).onSurface, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankStyle,
                     restartComposer, 1572870, 0, 131002);
             restartComposer.endNode();
@@ -438,7 +440,7 @@ public final class BankCardScreensKt {
             float phone = phoneProgress;
             // The shifted dirty bits carry the resolved flags into the screen's own parameter
             // slots. 0x6180 marks the other arguments as static.
-            SettingsScaffold.screen(modeValue, dirty >> 18 & 0x1c00 | 0x6180, 2, title, restartComposer, ComposableLambdas.remember(-450373377, new Lambda3() {
+            SettingsScaffold.screen(modeValue, dirty >> 18 & 0x1c00 | 0x6180, 2, title, restartComposer, ComposableLambdas.remember(-450373377, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     Composer contentComposer = (Composer) composerArg;
@@ -575,7 +577,7 @@ public final class BankCardScreensKt {
             }
             restartComposer.endReplaceGroup();
             // The value weight follows monospace just as the style does, so the two stay paired.
-            FontWeightSpec weight = monospace ? FontWeightSpec.NUMBER_WEIGHT : FontWeightSpec.TEXT_WEIGHT;
+            FontWeight weight = monospace ? FontWeightSpec.NUMBER_WEIGHT : FontWeightSpec.TEXT_WEIGHT;
             long valueColor = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface);
             // A row weight must be greater than zero; the literal 1.0 meets that rule.
             if (!(1.0F > 0.0)) {

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -79,13 +86,13 @@ public final class DebtScreenKt {
             composer2.startDefaults();
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = PreviewComposables3.current(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner in composition, no view model can be scoped, so
                 // this fails fast instead of rendering.
                 if (owner != null) {
-                    ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(owner, composer2);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
                     composer2.startReplaceableGroup(1729797275);
-                    debtsViewModel = (DebtsViewModel) ComponentFactory.createComponent(DebtsViewModel.class, owner, factory, owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultExtras() : CreationExtras.Empty.INSTANCE, composer2);
+                    debtsViewModel = (DebtsViewModel) ComponentFactory.createComponent(DebtsViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer2);
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

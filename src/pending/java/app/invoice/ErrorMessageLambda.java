@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart callback that calls caption again with the captured amount, label and subtitle.
  */
-public final class ErrorMessageLambda implements Lambda2 {
+public final class ErrorMessageLambda implements Function2 {
     public final long amount;
     public final String label;
     public final String subtitle;

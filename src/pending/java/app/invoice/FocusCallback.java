@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class FocusCallback implements Function0 {
         // SettingsDefaults on every call.
         switch (this.key) {
             case 0:
-                LocalAppTypography appTypography = CompositionHelper.LocalScopeProvider;
+                ProvidableCompositionLocal appTypography = CompositionHelper.LocalScopeProvider;
                 return null;
             case 1:
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -333,7 +334,7 @@ public final class PriceChangeKt {
                 $composer2.startReplaceGroup(1996486533);
                 String formatPrice = formatPrice(oldPrice);
                 TextStyle oldPriceStyle = ThemeAccess.typography($composer2).bodySmall;
-                TextComposable2.text(formatPrice, null, Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.45F), 0L, null, null, 0L, TextDecoration2.lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, $composer2, 805306368, 0, 130554);
+                TextComposable2.text(formatPrice, null, Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.45F), 0L, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, $composer2, 805306368, 0, 130554);
                 $composer2.endReplaceGroup();
             }
             TextStyle arrowStyle = ThemeAccess.typography($composer2).bodySmall;

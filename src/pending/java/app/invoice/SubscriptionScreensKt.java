@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
@@ -81,7 +88,7 @@ public final class SubscriptionScreensKt {
             CornerBasedShape shape = ShapeAppearanceFactory.pillShape();
             long background = Color.withAlpha(color, 0.12F);
             boolean isSelected = selected;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-861648314, new Lambda2() {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-861648314, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -116,7 +123,7 @@ public final class SubscriptionScreensKt {
 
     // ========== History Content (COMPLETED / PENDING / FAILED) ==========
     public static final void HistoryContent(ProfileState state, PaymentStatus selectedTab,
-            Function1<? super PaymentStatus, Unit> onTabSelected, Lambda0<Unit> onBack, Composer composer, int changed) {
+            Function1<? super PaymentStatus, Unit> onTabSelected, Function0<Unit> onBack, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1138054373);
         int dirty = changed | (restart.changedInstance(state) ? 4 : 2) | (restart.changed(selectedTab) ? 32 : 16)
                 | (restart.changedInstance(onBack) ? 2048 : 1024);
@@ -249,7 +256,7 @@ public final class SubscriptionScreensKt {
             // the row, so the two comparison cards split the width equally.
             FlagSizeElement proWeight = new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String proTitle = StringResources.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_4, restart);
-            ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+            ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
             long proColor = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             SubscriptionTierStatusResponse proStatus = state.proStatus;
             String upperTier;
@@ -365,7 +372,7 @@ public final class SubscriptionScreensKt {
         }
     }
 
-    public static final void ErrorContent(String text, Lambda0<Unit> onRetry, Composer composer, int changed) {
+    public static final void ErrorContent(String text, Function0<Unit> onRetry, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(315616078);
         int dirty = changed | (restart.changed(text) ? 4 : 2) | (restart.changedInstance(onRetry) ? 32 : 16);
         // With two parameters the skip mask is 0x13. A value of 18 means both text and onRetry are
@@ -404,7 +411,7 @@ public final class SubscriptionScreensKt {
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(companion, 64), ShapeAppearanceFactory.circle);
-            ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+            ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
             Modifier iconBackground = BackgroundDecorations.background(iconClip,
                     Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.ErrorContainer), 0.4F),
                     RectangleShapeKt.getRectangleShape());
@@ -488,7 +495,7 @@ public final class SubscriptionScreensKt {
             Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20));
             Color[] gradientColors = new Color[2];
-            ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+            ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
             long primary = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             gradientColors[0] = new Color(primary);
             long primaryFaded = Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0.75F);
@@ -636,7 +643,7 @@ public final class SubscriptionScreensKt {
             // The pill is brighter (22% white) when a tier is present and dimmer (12%) otherwise.
             ComponentFactory.Surface(null, ShapeAppearanceFactory.pillShape(),
                     Color.withAlpha(white, tierActive ? 0.22F : 0.12F), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-960217030, new Lambda2() {
+                    ComposableLambdaKt.rememberComposableLambda(-960217030, new Function2() {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
                             Composer inner = (Composer) composerArg;
@@ -700,7 +707,7 @@ public final class SubscriptionScreensKt {
         }
     }
 
-    public static final void RetryButton(String text, Lambda0<Unit> onRetry, Composer composer, int changed) {
+    public static final void RetryButton(String text, Function0<Unit> onRetry, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(94944284);
         int dirty;
         // Slot bits already set by the caller are trusted. Each argument is only compared when its
@@ -718,7 +725,7 @@ public final class SubscriptionScreensKt {
             long background = Color.withAlpha(
                     ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.ErrorContainer), 0.3F);
             ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
-                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, new Lambda2() {
+                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, new Function2() {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
                             Composer inner = (Composer) composerArg;
@@ -754,7 +761,7 @@ public final class SubscriptionScreensKt {
                                 DialogHelpersKt.updateKeyedEffect(materialized, inner,
                                         ComposeUiNode.Companion.getSetModifier());
                                 ImageVector icon = ErrorIcons.error();
-                                ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+                                ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
                                 long iconTint = ColorSchemeKt.fromToken((ColorScheme) inner.consume(colorsLocal), ColorSchemeKeyTokens.OnError);
                                 IconComposables.Icon(icon, null, SizeModifiers.size(companion, 16), iconTint, inner,
                                         432, 0);
@@ -784,7 +791,7 @@ public final class SubscriptionScreensKt {
         }
     }
 
-    public static final void SubscriptionScreen(Lambda0 onBack, SubscriptionViewModel viewModel, Composer composer,
+    public static final void SubscriptionScreen(Function0 onBack, SubscriptionViewModel viewModel, Composer composer,
             int changed) {
         Composer restart = composer.startRestartGroup(1853920817);
         SubscriptionViewModel usedViewModel;
@@ -801,20 +808,20 @@ public final class SubscriptionScreensKt {
                 usedViewModel = viewModel;
             } else {
                 restart.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(restart);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restart, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     // A ViewModel needs a store owner from the composition. Without one, the
                     // default cannot be created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderFactory factory = ViewModelFactories.createHiltFactory(owner, restart);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restart, 0);
                 restart.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; other
                 // owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                usedViewModel = (SubscriptionViewModel) ViewModelKt.viewModel(SubscriptionViewModel.class, owner,
+                usedViewModel = (SubscriptionViewModel) ComponentFactory.createComponent(SubscriptionViewModel.class, owner,
                         factory, extras, restart);
             }
             restart.endDefaults();
@@ -891,7 +898,7 @@ public final class SubscriptionScreensKt {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
-            ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+            ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
             TextComposables.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restart, dirtyAll & 0xe | 0x180000, 0,
                     131002);

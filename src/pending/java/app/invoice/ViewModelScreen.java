@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,15 +43,15 @@ public final class ViewModelScreen {
             } else {
                 // Resolve the view model from the current store owner.
                 composerVarStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelOwner.current(composerVarStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerVarStartRestartGroup, LocalViewModelStoreOwner.$stable);
                 // The screen cannot compose without a store owner, so a missing owner throws right
                 // away.
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactoryCreateHiltViewModelFactory = HiltViewModelFactoryProvider.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerVarStartRestartGroup);
+                ViewModelProvider.Factory viewModelFactoryCreateHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerVarStartRestartGroup, 0);
                 composerVarStartRestartGroup.startReplaceableGroup(1729797275);
-                CreationExtras extras = viewModelStoreOwnerCurrent instanceof DefaultTypedProvider ? ((DefaultTypedProvider) viewModelStoreOwnerCurrent).getDefaultMode() : CreationExtras.EmptyExtras.EMPTY;
+                CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 screenViewModelViewModel = (ScreenViewModel) ComponentFactory.createComponent(ScreenViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryCreateHiltViewModelFactory, extras, composerVarStartRestartGroup);
                 i2 = dirty & (-113);
             }

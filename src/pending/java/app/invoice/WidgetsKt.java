@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextFieldColors;
 
@@ -575,18 +581,18 @@ public final class WidgetsKt {
                 viewModel = settingsViewModel;
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStoreOwnerHelper.current(composerStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
                 // The view model cannot be created without an owner, so composition fails here
                 // instead of later.
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelFactory hiltViewModelFactory = HiltViewModelFactoryProvider.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup);
+                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that carry default creation extras pass them to the factory. Others get
                 // empty extras.
-                CreationExtras extras = viewModelStoreOwnerCurrent instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrent).getExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (SettingsViewModel) ComponentFactory.createComponent(SettingsViewModel.class, viewModelStoreOwnerCurrent, hiltViewModelFactory, extras, composerStartRestartGroup);
                 dirty = iChanged & ~112;
             }
