@@ -107,7 +107,7 @@ public final class InvoiceDialogContent implements Function2 {
             TextComposable2.Text("\u062d\u0630\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631", null, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 131066);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
-            TextComposable2.Text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.remove_invoice_dialog_text, composer, 0), null, Color2.withAlpha(AppTheme.colors(composer).textSecondary, 0.8f), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+            TextComposable2.Text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.remove_invoice_dialog_text, composer, 0), null, Color2.withAlpha(AppTheme.colors(composer).textSecondary, 0.8f), 0L, null, null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
             // Replace groups keep slot positions stable whether or not the optional parts are
             // shown.
             composer.startReplaceGroup(2052137791);
@@ -117,7 +117,7 @@ public final class InvoiceDialogContent implements Function2 {
                 PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
                 long j2 = AppTheme.colors(composer).accent;
                 TextStyle textStyle = AppTheme.typography(composer).labelStyle;
-                TextComposable2.Text(str, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded), Color2.withAlpha(AppTheme.colors(composer).accent, 0.08f), rectangleShape), ((InvoiceState) composer.consume(localInvoiceState)).innerPadding), j2, 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+                TextComposable2.Text(str, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded), Color2.withAlpha(AppTheme.colors(composer).accent, 0.08f), rectangleShape), ((InvoiceState) composer.consume(localInvoiceState)).innerPadding), j2, 0L, null, null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2052157934);

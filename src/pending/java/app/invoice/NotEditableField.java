@@ -52,7 +52,7 @@ public final class NotEditableField implements Function3 {
             TextFieldColors textFieldColors = SheetComponents.INSTANCE.sheetColors(0L, 0L, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = scope.applyRoleModifier(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
-            TextStyle textStyle2 = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle textStyle2 = TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
             // The remembered no-op handler keeps one instance across recompositions, so the
             // read-only field never sees a new callback.
             composer.startReplaceGroup(-1817009992);

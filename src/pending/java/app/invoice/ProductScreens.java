@@ -1273,19 +1273,19 @@ public final class ProductScreens {
             app.node.DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
-            TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
+            TextStyle labelStyle = TextStyles.copy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 1,
                     0, null, labelStyle, composer, 6, 24576, 113658);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ns9.f(companion, 3), composer, 0);
             // The unit is appended only when one was resolved. With the default, unit is null and
             // the bare value is shown.
             String displayText = unit != null ? RowBuilder.concat(value, " ", unit) : valueText;
-            TextStyle valueStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyles.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, 0, 0, 0L, null, null, 16777211);
             // dirty2 >> 3 & 0x1c00 moves valueColor's slot (bits 13-15) down to slot 3, the
             // color's position in AutoSizeAlignedText. As a result, the text's own skip check sees
             // whether the color changed.
-            AutoSizeTextKt.AutoSizeAlignedText(SizeKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, new TextAlign(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
+            AutoSizeTextKt.AutoSizeAlignedText(SizeKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, TextOverflowHolder.of(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

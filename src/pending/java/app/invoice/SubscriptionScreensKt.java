@@ -449,7 +449,7 @@ public final class SubscriptionScreensKt {
             // Shows the caller's error text under the fixed title. The overflow holder bounds how
             // long messages are cut off.
             TextComposables.Text(text, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null,
-                    null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, labelStyle, restart,
+                    null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 0, 0, null, labelStyle, restart,
                     dirty & 0xe, 0, 130042);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 20));
             CornerBasedShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(12);

@@ -311,7 +311,7 @@ public final class WidgetsKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2Anchor = scope.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
 
-                        TextStyle textStyleCopy = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0, 0L, null, null, 16777211);
+                        TextStyle textStyleCopy = TextStyles.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0, 0L, null, null, 16777211);
                         composer2.startReplaceGroup(-1817021320);
                         Object rememberedChange = composer2.rememberedValue();
                         Object emptySlot2 = Composer.Companion.getEmpty();
@@ -508,7 +508,7 @@ public final class WidgetsKt {
                         TextStyle textStyle;
                         if (numberStyle) {
                             composer2.startReplaceGroup(-1150166310);
-                            textStyle = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, 0L, 2, 1, 0L, null, null, 16678911);
+                            textStyle = TextStyles.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, 0L, 2, 1, 0L, null, null, 16678911);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1006926448);
