@@ -6,6 +6,6 @@ package app.invoice
 import androidx.compose.ui.text.style.TextAlign
 
 object TextOverflowHolder {
-    @JvmStatic
+    @JvmStatic @JvmName("of")
     fun of(value: Int): TextAlign? = TextAlign.values()[value - 1]
 }

@@ -20,7 +20,7 @@ public final class AuthScreenKt {
      * Builds the login flow: back handling, restore dialogs, then the phone or code step chosen
      * from the UI state.
      */
-    public static final void AuthScreen(NavigationState navigationState, LoginViewModel2 viewModel, Composer composer, int i) {
+    public static final void AuthScreen(EventDispatcher navigationState, LoginViewModel2 viewModel, Composer composer, int i) {
         int i2;
         LoginViewModel2 value;
         Composer composer2 = composer.startRestartGroup(-155983178);
@@ -134,7 +134,7 @@ public final class AuthScreenKt {
                     boolean navigatorChanged = (i2 & 14) == 4;
                     Object upCached = composer2.rememberedValue();
                     if (navigatorChanged || upCached == Composer.Companion.getEmpty()) {
-                        upCached = new UpPressReference(0, navigationState, NavigationState.class, "upPress", "upPress()V", 0);
+                        upCached = new UpPressReference(0, navigationState, EventDispatcher.class, "upPress", "upPress()V", 0);
                         composer2.updateRememberedValue(upCached);
                     }
                     KFunction upPressRef = (KFunction) upCached;

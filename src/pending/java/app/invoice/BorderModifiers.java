@@ -19,4 +19,9 @@ public final class BorderModifiers {
         // The border element is appended after the existing modifiers, so it applies inside them.
         return modifier.then(new BorderModifierElement(width, brush, shape));
     }
+
+    /** foundation's border(width, color, shape), with the width in dp and the colour packed (Borders.border). */
+    public static final Modifier border(final Modifier modifier, final float width, final long color, final androidx.compose.ui.graphics.Shape shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }

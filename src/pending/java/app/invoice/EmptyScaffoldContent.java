@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class EmptyScaffoldContent implements ThreeArgLambda {
     public final Object invoke(Object first, Object second, Object third) {
         // The scope is cast but never used. The cast still fails fast if a caller passes a
         // different scope type.
-        BoxLayoutScope scope = (BoxLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // Drawing is skipped only when the masked flags equal exactly 16 and the composer reports

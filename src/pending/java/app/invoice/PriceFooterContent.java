@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class PriceFooterContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        BoxLayoutScope scope = (BoxLayoutScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // The same skip rule as the other three-argument contents.

@@ -204,7 +204,7 @@ public final class ProductScreens {
      * sheet, a stock-adjust dialog and a delete confirmation are drawn over the content whenever
      * their state flags are set.
      */
-    public static final void StockHistoryScreen(NavigationState navController, ListHolder listHolder, CreateInvoiceViewModel viewModel,
+    public static final void StockHistoryScreen(EventDispatcher navController, ListHolder listHolder, CreateInvoiceViewModel viewModel,
             Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-502548645);
         // 0x80 marks viewModel's slot as unchanged without comparing it. Its bits are cleared

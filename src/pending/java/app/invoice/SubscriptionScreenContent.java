@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.node.NodeUpdateCallbacks;
 
 public final class SubscriptionScreenContent implements Function3 {
-    public final NavigationState navigationState;
+    public final EventDispatcher navigationState;
     public final InvoiceViewModel2 invoiceViewModel2;
     public final InvoiceViewModel invoiceViewModel;
     public final SettlementViewModel settlementViewModel;
@@ -34,7 +34,7 @@ public final class SubscriptionScreenContent implements Function3 {
      * Keeps references to the view models, navigation and state the screen body needs; nothing is
      * copied.
      */
-    public SubscriptionScreenContent(NavigationState navigationState, InvoiceViewModel2 invoiceViewModel2, InvoiceViewModel invoiceViewModel, SettlementViewModel settlementViewModel, Coordinator coordinator, ReportAction reportAction, BoundedLongList limitList, Context context, String label, MutableState state) {
+    public SubscriptionScreenContent(EventDispatcher navigationState, InvoiceViewModel2 invoiceViewModel2, InvoiceViewModel invoiceViewModel, SettlementViewModel settlementViewModel, Coordinator coordinator, ReportAction reportAction, BoundedLongList limitList, Context context, String label, MutableState state) {
         this.navigationState = navigationState;
         this.invoiceViewModel2 = invoiceViewModel2;
         this.invoiceViewModel = invoiceViewModel;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  * Chooses one of two invoice layouts from the advanced-fields setting each time it is invoked.
  */
 public final class ThemedContentRenderer implements Function3 {
-    public final NavigationState $state;
+    public final EventDispatcher $state;
 
-    public ThemedContentRenderer(NavigationState navigationState) {
+    public ThemedContentRenderer(EventDispatcher navigationState) {
         this.$state = navigationState;
     }
 
