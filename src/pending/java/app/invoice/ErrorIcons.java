@@ -51,4 +51,9 @@ public final class ErrorIcons {
         cachedIcon = builtIcon;
         return builtIcon;
     }
+
+    /** The same icon under the name the subscription screens call it by. */
+    public static final ImageVector error() {
+        return getErrorOutlineIcon();
+    }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -88,7 +89,7 @@ public final class SubscriptionScreensKt {
             CornerBasedShape shape = ShapeAppearanceFactory.pillShape();
             long background = Color.withAlpha(color, 0.12F);
             boolean isSelected = selected;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-861648314, new Function2() {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-861648314, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -148,7 +149,7 @@ public final class SubscriptionScreensKt {
                     // Every item lands in exactly one bucket, so the three tab counts below add up
                     // to at most history.size(). Statuses other than the three used tabs are
                     // grouped but never shown.
-                    SubscriptionStatus status = SubscriptionHistoryUi.statusOf(item.getStatus());
+                    ResponseStatus status = SubscriptionHistoryUi.parseStatus(item.getStatus());
                     Object bucket = map.get(status);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -160,18 +161,18 @@ public final class SubscriptionScreensKt {
             }
             Map groups = (Map) grouped;
             restart.endReplaceGroup();
-            List completedList = (List) groups.get(SubscriptionStatus.COMPLETED);
+            List completedList = (List) groups.get(ResponseStatus.COMPLETED);
             // A status with no items has no bucket in the map. It falls back to the shared empty
             // list, so the tabs and counts below never see null.
             List failed = EmptyList.INSTANCE;
             if (completedList == null) {
                 completedList = failed;
             }
-            List pendingList = (List) groups.get(SubscriptionStatus.PENDING);
+            List pendingList = (List) groups.get(ResponseStatus.PENDING);
             if (pendingList == null) {
                 pendingList = failed;
             }
-            List failedList = (List) groups.get(SubscriptionStatus.FAILED);
+            List failedList = (List) groups.get(ResponseStatus.FAILED);
             if (failedList != null) {
                 failed = failedList;
             }
@@ -179,7 +180,7 @@ public final class SubscriptionScreensKt {
                     ScrollerComposables.verticalScroll(SizeModifiers.fillMaxSize,
                             ScrollerComposables.rememberFlowState(0, restart, 1), true),
                     ((InvoiceState) restart.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding);
-            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
@@ -320,7 +321,7 @@ public final class SubscriptionScreensKt {
             Function1 transitionSpec = (Function1) handler;
             restart.endReplaceGroup();
             ContentComposables.AnimatedContent(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1756473731, new Function4() {
+                    ComposableLambdaKt.rememberComposableLambda(-1756473731, true, new Function4() {
                         @Override
                         public final Object invoke(Object scopeArg, Object tabArg, Object composerArg,
                                 Object changedArg) {
@@ -382,7 +383,7 @@ public final class SubscriptionScreensKt {
         } else {
             Modifier columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxSize,
                     ((InvoiceState) restart.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding);
-            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.INSTANCE.getCenter(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), restart, 54);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
@@ -585,7 +586,7 @@ public final class SubscriptionScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement infoWeight = new FlagSizeElement(1.0F, true);
-            MeasurePolicy infoPolicy = BoxKt.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
             int infoKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap infoLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ModifierBuilder.composed(restart, infoWeight);
@@ -643,7 +644,7 @@ public final class SubscriptionScreensKt {
             // The pill is brighter (22% white) when a tier is present and dimmer (12%) otherwise.
             ComponentFactory.Surface(null, ShapeAppearanceFactory.pillShape(),
                     Color.withAlpha(white, tierActive ? 0.22F : 0.12F), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-960217030, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-960217030, true, new Function2() {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
                             Composer inner = (Composer) composerArg;
@@ -725,7 +726,7 @@ public final class SubscriptionScreensKt {
             long background = Color.withAlpha(
                     ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.ErrorContainer), 0.3F);
             ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
-                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, new Function2() {
+                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, true, new Function2() {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
                             Composer inner = (Composer) composerArg;
@@ -837,7 +838,7 @@ public final class SubscriptionScreensKt {
             State selectedTab = (State) remembered;
             restart.endReplaceGroup();
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1003433483, new SubscriptionTopBar(onBack), restart),
+                    ComposableLambdaKt.rememberComposableLambda(-1003433483, true, new SubscriptionTopBar(onBack), restart),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(59678720,
                             new SubscriptionScreenContent(usedViewModel, uiState, selectedTab), restart),
