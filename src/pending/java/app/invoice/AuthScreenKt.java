@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -51,7 +52,7 @@ public final class AuthScreenKt {
                 i2 = i3 & -113;
             }
             composer2.endDefaults();
-            StateHolder state = StateCollector.collectAsState(viewModel.uiState, composer2);
+            State state = FlowStateKt.collectAsState(viewModel.uiState, composer2);
             composer2.startReplaceGroup(-453747690);
             // The back callback is rebuilt when either the state holder or the view model instance
             // changes.

@@ -8,14 +8,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class BlockRunner2 implements Function2 {
-    public final DebtType host;
+    public final DebtDirection host;
     public final Function1 block;
     public final int index;
 
     /**
      * i is passed on, with the 1 bit set, as the update flags.
      */
-    public BlockRunner2(DebtType debtType, Function1 function1, int i) {
+    public BlockRunner2(DebtDirection debtType, Function1 function1, int i) {
         this.host = debtType;
         this.block = function1;
         this.index = i;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public final class ExceedLimitLambda implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // Uses FontWeight.Companion.getNormal(), the same font style as the save label in
             // ChangeLogLambda.
-            TextComposable2.Text("مبلغ بیشتر از مانده است", (Modifier) null, 0, 0, FontWeight.Companion.getNormal(), (FontWeight) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, 1572870, 0, 262078);
+            TextComposable2.Text("مبلغ بیشتر از مانده است", (Modifier) null, 0, 0, FontWeight.Companion.getNormal(), (FontFamily) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer, 1572870, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ public final class FocusCallback implements Function0 {
         // SettingsDefaults on every call.
         switch (this.key) {
             case 0:
-                ProvidableCompositionLocal appTypography = CompositionHelper.LocalScopeProvider;
+                CompositionLocal appTypography = CompositionHelper.LocalScopeProvider;
                 return null;
             case 1:
                 return Unit.INSTANCE;

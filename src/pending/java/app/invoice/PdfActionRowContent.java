@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class PdfActionRowContent implements Function3 {
             int i2 = 6;
             // The style is read from AppThemeKey on each run, so a theme change recomposes this
             // label.
-            TextComposable2.Text("اشتراک متن", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, (TextStyle) null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, i2, 0, 131070);
+            TextComposable2.Text("اشتراک متن", (Modifier) null, 0, 0, (FontWeight) null, (FontFamily) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, (Function1) null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, i2, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class RemoveTextLambda implements Function3 {
         // Render unless (flags & 17) == 16 while the composer is skipping.
         if ((i2 & 17) != 16 || !composer.getSkipping()) {
             long j = 0;
-            TextComposable2.Text("انصراف", (Modifier) null, j, j, (FontStyle) null, (FontWeight) null, j, (TextDecoration) null, (TextAlign) null, j, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, i, 0, 262142);
+            TextComposable2.Text("انصراف", (Modifier) null, j, j, (FontWeight) null, (FontFamily) null, j, (TextDecoration) null, (TextAlign) null, j, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer, i, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public final class ShowSizeLambda implements Function2 {
             // The muted color at 0.6 alpha keeps the suffix lighter than the value beside it.
             long widthMarkerProgressCenter = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f);
             // The padding adds 8 on one side only; the other sides stay at 0.0f.
-            TextComposable2.Text(str, ModifierSizing.padding(Modifier.Companion, 0.0f, 0.0f, i2, 0.0f, 11), widthMarkerProgressCenter, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, (TextStyle) null, textStyle2, composer, 48, 0, 131064);
+            TextComposable2.Text(str, ModifierSizing.padding(Modifier.Companion, 0.0f, 0.0f, i2, 0.0f, 11), widthMarkerProgressCenter, 0, (FontWeight) null, (FontFamily) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, (Function1) null, textStyle2, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
