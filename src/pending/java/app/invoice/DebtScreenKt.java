@@ -104,7 +104,7 @@ public final class DebtScreenKt {
             // Observed so that any state emission recomposes the screen, and the sheet and list
             // read the latest filters.
             MutableState collectState = FlowStates.collectState(debtsViewModel.state, composer2);
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composer2.consume(ActivityProvider.LOCAL);
             composer2.startReplaceGroup(1680430039);
             Object g = composer2.rememberedValue();

@@ -1,0 +1,18 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The bound reference LoginViewModel2::sendCode (sendCode()V) that AuthScreenKt hands on as a Function0. */
+public final class SendCodeReference extends FunctionReferenceImpl implements Function0 {
+    public SendCodeReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((LoginViewModel2) this.receiver).sendCode();
+        return Unit.INSTANCE;
+    }
+}
