@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ErrorMessageLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Fixed flags of 55 are always passed; the changed argument is ignored.
-        InvoiceComponentsKt2.caption(RecomposeScopeImplKt2.updateChangedFlags(55), this.amount, this.label, this.subtitle, (Composer) composer);
+        InvoiceComponentsKt2.caption(RecomposeScopeImplKt.updateChangedFlags(55), this.amount, this.label, this.subtitle, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

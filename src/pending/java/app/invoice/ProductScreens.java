@@ -393,8 +393,8 @@ public final class ProductScreens {
             }
             Function0 onStockHistory = (Function0) historyValue;
             composer.endReplaceGroup();
-            SurfaceUtils.Surface(null, ComposableLambdaKt.composableLambdaInstance(684591895, new ProductDetailContent(navController, listHolder, uiState), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambdaInstance(1640460716, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer), composer, 805306416, 509);
+            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(684591895, true, new ProductDetailContent(navController, listHolder, uiState), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1640460716, true, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -454,7 +454,7 @@ public final class ProductScreens {
                             }
                             Function0 onClick = (Function0) clickValue;
                             tabComposer.endReplaceGroup();
-                            TabKt.Tab(selected, onClick, null, false, ComposableLambdaKt.composableLambdaInstance(-2043930505, new FilterTabLabel(tab), tabComposer), null, 0L, 0L, tabComposer, 24576,
+                            TabKt.Tab(selected, onClick, null, false, ComposableLambdaKt.rememberComposableLambda(-2043930505, true, new FilterTabLabel(tab), tabComposer), null, 0L, 0L, tabComposer, 24576,
                                     492);
                         }
                     }

@@ -85,7 +85,7 @@ public final class WidgetsKt {
 
             SurfaceComposables.Surface(modifier2, MaterialTheme.shapes(composerStartRestartGroup).medium, jCopyAlpha, 0L, 0.0f, 0.0f,
                     BorderStroke.withBrush(CardStyles.outlinedBorder(composerStartRestartGroup), new SolidBrush(ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.3f))),
-                    ComposableLambdaKt.composableLambdaInstance(1807276545, new Function2() {
+                    ComposableLambdaKt.composableLambdaInstance(1807276545, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class WidgetsKt {
                         float padding = 14;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2PaddingValues = wo6.g(companion, padding);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Alignment.spacing(10), Alignment.Companion.getCenterVertically(), composer2, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(cy.h(10), Alignment.Companion.getCenterVertically(), composer2, 54);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
 
                         CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -323,12 +323,12 @@ public final class WidgetsKt {
                         composer2.endReplaceGroup();
 
                         String str2 = label;
-                        ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-2018520687, new DropdownLabel(str2), composer2);
+                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-2018520687, true, new DropdownLabel(str2), composer2);
 
                         MutableState<Boolean> mutableState2 = mutableState;
                         // The text field is read-only in effect and tagged for anchoring, so the
                         // menu is positioned against it.
-                        TextFieldComposables.TextField(strInvoke, onValueChange, modifier2Anchor, false, true, textStyleCopy, labelContent, null, null, ComposableLambdaKt.composableLambdaInstance(-470296684, new DropdownArrow(mutableState2), composer2), null, null, null, false, null, null, null, true, 0, 0, shape, sheetColors, composer2, 806903856, 12582912, 0, 1965448);
+                        TextFieldComposables.TextField(strInvoke, onValueChange, modifier2Anchor, false, true, textStyleCopy, labelContent, null, null, ComposableLambdaKt.rememberComposableLambda(-470296684, true, new DropdownArrow(mutableState2), composer2), null, null, null, false, null, null, null, true, 0, 0, shape, sheetColors, composer2, 806903856, 12582912, 0, 1965448);
 
                         boolean zBooleanValue2 = mutableState2.getValue().booleanValue();
                         composer2.startReplaceGroup(-1816987254);
@@ -347,7 +347,7 @@ public final class WidgetsKt {
                         // `dirty << 3 & 112` moves the scope's change bits into the second slot of
                         // the container's change word.
                         scope.AnimatedItemContainer(zBooleanValue2, onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
-                                ComposableLambdaKt.composableLambdaInstance(1818374253, new OptionList((List) optionList, (Function1) onOptionSelected, (Function1) optionLabelOf, current, mutableState2), composer2), composer2, 48,
+                                ComposableLambdaKt.rememberComposableLambda(1818374253, true, new OptionList((List) optionList, (Function1) onOptionSelected, (Function1) optionLabelOf, current, mutableState2), composer2), composer2, 48,
                                 6 | dirty << 3 & 112, 1016);
                     }
                     return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class WidgetsKt {
             };
             // `iChanged3 >> 3 & 896` shifts the modifier slot (bits 10–12) into the third slot
             // that Switch expects.
-            SwitchComposables.Switch(zBooleanValue, onExpandedChange, modifier2, ComposableLambdaKt.composableLambdaInstance(606672619, dropdownContent, composerStartRestartGroup), composerStartRestartGroup, iChanged3 >> 3 & 896 | 3120);
+            SwitchComposables.Switch(zBooleanValue, onExpandedChange, modifier2, ComposableLambdaKt.rememberComposableLambda(606672619, true, dropdownContent, composerStartRestartGroup), composerStartRestartGroup, iChanged3 >> 3 & 896 | 3120);
             labelFunction = labelOf;
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -463,7 +463,7 @@ public final class WidgetsKt {
             // to the numeric text style below. A default call (keyboardType 1, all flags false)
             // keeps the plain bodyMedium style.
             boolean numberStyle = password || numeric || decimal || keyboardType == 3 || keyboardType == 9 || keyboardType == 4;
-            FieldContainers.wrap(6, ComposableLambdaKt.composableLambdaInstance(-1600308190, new Function2() {
+            FieldContainers.wrap(6, ComposableLambdaKt.composableLambdaInstance(-1600308190, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -496,11 +496,11 @@ public final class WidgetsKt {
                         String suffixString = suffixText;
                         // A null suffix passes no slot at all, rather than an empty lambda, so the
                         // field draws no suffix area.
-                        ComposableLambda suffixContent = suffixString == null ? null : ComposableLambdaKt.composableLambdaInstance(-888544237, new SuffixText(suffixString), composer2);
+                        ComposableLambda suffixContent = suffixString == null ? null : ComposableLambdaKt.rememberComposableLambda(-888544237, true, new SuffixText(suffixString), composer2);
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1006954203);
                         ImageVector iconVector = iconValue;
-                        ComposableLambda leadingContent = iconVector != null ? ComposableLambdaKt.composableLambdaInstance(836025537, new LeadingIcon(iconVector), composer2) : null;
+                        ComposableLambda leadingContent = iconVector != null ? ComposableLambdaKt.rememberComposableLambda(836025537, true, new LeadingIcon(iconVector), composer2) : null;
                         composer2.endReplaceGroup();
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
@@ -532,7 +532,7 @@ public final class WidgetsKt {
                         Function1 filteredChange = (Function1) rememberedFilter;
                         composer2.endReplaceGroup();
                         String labelText = label;
-                        ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-81137464, new FieldLabel(labelText), composer2);
+                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-81137464, true, new FieldLabel(labelText), composer2);
                         TextFieldComposables.TextField(value, filteredChange, modifier, false, false, textStyle, labelContent, null, leadingContent, null, null, suffixContent, null, false, transformation, keyboardSettings,
                                 null, true, 0, 0, shape, sheetColors, composer2, 1572864, 0, 0, 1914520);
                     }
@@ -615,7 +615,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.endReplaceGroup();
             ActionButtons.Button(null, onRefresh, null, null, null, null, composerStartRestartGroup, 0);
 
-            SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.composableLambdaInstance(1922613224, new NavigationContent(navigationState), composerStartRestartGroup), null, null, null, 0, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null, ComposableLambdaKt.composableLambdaInstance(-2117559885, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
+            SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.rememberComposableLambda(1922613224, true, new NavigationContent(navigationState), composerStartRestartGroup), null, null, null, 0, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null, ComposableLambdaKt.rememberComposableLambda(-2117559885, true, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -640,9 +640,9 @@ public final class WidgetsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2FillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float spacing = 10;
-            Alignment.Spaced spacedArrangement = Alignment.spacing(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = cy.h(spacing);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.align(spacedArrangement, start, composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnHelper.align(spacedArrangement, start, composerStartRestartGroup, 6);
             // Four nested nodes are opened: the column, the header row, the icon box and the text
             // column. The endNode calls below close them in reverse order, and the final one
             // follows the card.
@@ -769,7 +769,7 @@ public final class WidgetsKt {
             outlinedBorder.getClass();
             // The border is built directly with width 1 and a faded outlineVariant brush. The
             // outlinedBorder value is only null-checked, never used.
-            CardComposables.Card(cardModifier, cardShape, cardColors, null, new BorderStroke(1, brush), ComposableLambdaKt.composableLambdaInstance(-228458779, new CardBody(content), composerStartRestartGroup), composerStartRestartGroup, 196614, 8);
+            CardComposables.Card(cardModifier, cardShape, cardColors, null, new BorderStroke(1, brush), ComposableLambdaKt.rememberComposableLambda(-228458779, true, new CardBody(content), composerStartRestartGroup), composerStartRestartGroup, 196614, 8);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -822,7 +822,7 @@ public final class WidgetsKt {
             comp.endReplaceGroup();
 
             Modifier rowModifier = wo6.i(ButtonComposables.clickable(clipped, false, null, null, onClick, 15), 0.0f, 6, 1);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Alignment.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), comp, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
             int i2 = Long.hashCode(comp.getCompoundKeyHash());
 
             CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
