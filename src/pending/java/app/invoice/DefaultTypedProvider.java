@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Default creation extras are empty; only the factory must be supplied.

@@ -8,7 +8,7 @@ public final class NeverEqualPolicy implements EqualityPolicy<Object> {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 
     @Override
-    public final boolean equivalent(Object obj, Object obj2) {
+    public final boolean areEqual(Object obj, Object obj2) {
         return false;
     }
 

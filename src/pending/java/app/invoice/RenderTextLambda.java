@@ -11,13 +11,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class RenderTextLambda implements Function2 {
     public final String label;
     public final Function1 onClick;
-    public final ReportAction style;
+    public final FeatureGate style;
     public final Modifier modifier;
 
     /**
      * The trailing int is not stored.
      */
-    public RenderTextLambda(String str, Function1 function1, ReportAction reportAction, Modifier modifier2, int i) {
+    public RenderTextLambda(String str, Function1 function1, FeatureGate reportAction, Modifier modifier2, int i) {
         this.label = str;
         this.onClick = function1;
         this.style = reportAction;
