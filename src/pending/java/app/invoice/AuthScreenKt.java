@@ -1,10 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 
 public final class AuthScreenKt {
@@ -12,7 +21,7 @@ public final class AuthScreenKt {
      * Builds the login flow: back handling, restore dialogs, then the phone or code step chosen
      * from the UI state.
      */
-    public static final void AuthScreen(NavigationState navigationState, LoginViewModel2 viewModel, Composer composer, int i) {
+    public static final void AuthScreen(EventDispatcher navigationState, LoginViewModel2 viewModel, Composer composer, int i) {
         int i2;
         LoginViewModel2 value;
         Composer composer2 = composer.startRestartGroup(-155983178);
@@ -27,13 +36,13 @@ public final class AuthScreenKt {
             // from the nearest ViewModelStoreOwner.
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getCurrent(composer2);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(current, composer2);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
-                CreationExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultCreationExtras() : CreationExtras.EmptyExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (LoginViewModel2) ComponentFactory.createComponent(LoginViewModel2.class, current, factory, extras, composer2);
                 // Clears the view model's change bits (mask 112) since the value has just been
                 // resolved.
@@ -43,7 +52,7 @@ public final class AuthScreenKt {
                 i2 = i3 & -113;
             }
             composer2.endDefaults();
-            StateHolder state = StateCollector.collectAsState(viewModel.uiState, composer2);
+            State state = FlowStateKt.collectAsState(viewModel.uiState, composer2);
             composer2.startReplaceGroup(-453747690);
             // The back callback is rebuilt when either the state holder or the view model instance
             // changes.
@@ -108,7 +117,7 @@ public final class AuthScreenKt {
                         phoneCached = new PhoneChangeReference(1, viewModel, LoginViewModel2.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0);
                         composer2.updateRememberedValue(phoneCached);
                     }
-                    ReflectedFunction phoneChangeRef = (ReflectedFunction) phoneCached;
+                    KFunction phoneChangeRef = (KFunction) phoneCached;
                     composer2.endReplaceGroup();
                     Function1 function1 = (Function1) phoneChangeRef;
                     composer2.startReplaceGroup(-453713830);
@@ -118,7 +127,7 @@ public final class AuthScreenKt {
                         sendCached = new SendCodeReference(0, viewModel, LoginViewModel2.class, "sendCode", "sendCode()V", 0);
                         composer2.updateRememberedValue(sendCached);
                     }
-                    ReflectedFunction sendCodeRef = (ReflectedFunction) sendCached;
+                    KFunction sendCodeRef = (KFunction) sendCached;
                     composer2.endReplaceGroup();
                     Function0 function0 = (Function0) sendCodeRef;
                     composer2.startReplaceGroup(-453712321);
@@ -126,10 +135,10 @@ public final class AuthScreenKt {
                     boolean navigatorChanged = (i2 & 14) == 4;
                     Object upCached = composer2.rememberedValue();
                     if (navigatorChanged || upCached == Composer.Companion.getEmpty()) {
-                        upCached = new UpPressReference(0, navigationState, NavigationState.class, "upPress", "upPress()V", 0);
+                        upCached = new UpPressReference(0, navigationState, EventDispatcher.class, "upPress", "upPress()V", 0);
                         composer2.updateRememberedValue(upCached);
                     }
-                    ReflectedFunction upPressRef = (ReflectedFunction) upCached;
+                    KFunction upPressRef = (KFunction) upCached;
                     composer2.endReplaceGroup();
                     PhoneLoginScreen.LoginContent(str2, z2, function1, function0, (Function0) upPressRef, composer2, 0);
                     composer2.endReplaceGroup();
@@ -146,7 +155,7 @@ public final class AuthScreenKt {
                         codeCached = new CodeChangeReference(1, viewModel, LoginViewModel2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0);
                         composer2.updateRememberedValue(codeCached);
                     }
-                    ReflectedFunction codeChangeRef = (ReflectedFunction) codeCached;
+                    KFunction codeChangeRef = (KFunction) codeCached;
                     composer2.endReplaceGroup();
                     Function1 function12 = (Function1) codeChangeRef;
                     composer2.startReplaceGroup(-453701636);
@@ -156,7 +165,7 @@ public final class AuthScreenKt {
                         verifyCached = new VerifyCodeReference(0, viewModel, LoginViewModel2.class, "verifyCode", "verifyCode()V", 0);
                         composer2.updateRememberedValue(verifyCached);
                     }
-                    ReflectedFunction verifyCodeRef = (ReflectedFunction) verifyCached;
+                    KFunction verifyCodeRef = (KFunction) verifyCached;
                     composer2.endReplaceGroup();
                     Function0 function02 = (Function0) verifyCodeRef;
                     composer2.startReplaceGroup(-453699931);

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
@@ -81,7 +89,7 @@ public final class SubscriptionScreensKt {
             CornerBasedShape shape = ShapeAppearanceFactory.pillShape();
             long background = Color.withAlpha(color, 0.12F);
             boolean isSelected = selected;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-861648314, new Lambda2() {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-861648314, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -116,7 +124,7 @@ public final class SubscriptionScreensKt {
 
     // ========== History Content (COMPLETED / PENDING / FAILED) ==========
     public static final void HistoryContent(ProfileState state, PaymentStatus selectedTab,
-            Function1<? super PaymentStatus, Unit> onTabSelected, Lambda0<Unit> onBack, Composer composer, int changed) {
+            Function1<? super PaymentStatus, Unit> onTabSelected, Function0<Unit> onBack, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1138054373);
         int dirty = changed | (restart.changedInstance(state) ? 4 : 2) | (restart.changed(selectedTab) ? 32 : 16)
                 | (restart.changedInstance(onBack) ? 2048 : 1024);
@@ -141,7 +149,7 @@ public final class SubscriptionScreensKt {
                     // Every item lands in exactly one bucket, so the three tab counts below add up
                     // to at most history.size(). Statuses other than the three used tabs are
                     // grouped but never shown.
-                    SubscriptionStatus status = SubscriptionHistoryUi.statusOf(item.getStatus());
+                    ResponseStatus status = SubscriptionHistoryUi.parseStatus(item.getStatus());
                     Object bucket = map.get(status);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -153,18 +161,18 @@ public final class SubscriptionScreensKt {
             }
             Map groups = (Map) grouped;
             restart.endReplaceGroup();
-            List completedList = (List) groups.get(SubscriptionStatus.COMPLETED);
+            List completedList = (List) groups.get(ResponseStatus.COMPLETED);
             // A status with no items has no bucket in the map. It falls back to the shared empty
             // list, so the tabs and counts below never see null.
             List failed = EmptyList.INSTANCE;
             if (completedList == null) {
                 completedList = failed;
             }
-            List pendingList = (List) groups.get(SubscriptionStatus.PENDING);
+            List pendingList = (List) groups.get(ResponseStatus.PENDING);
             if (pendingList == null) {
                 pendingList = failed;
             }
-            List failedList = (List) groups.get(SubscriptionStatus.FAILED);
+            List failedList = (List) groups.get(ResponseStatus.FAILED);
             if (failedList != null) {
                 failed = failedList;
             }
@@ -172,7 +180,7 @@ public final class SubscriptionScreensKt {
                     ScrollerComposables.verticalScroll(SizeModifiers.fillMaxSize,
                             ScrollerComposables.rememberFlowState(0, restart, 1), true),
                     ((InvoiceState) restart.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding);
-            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
@@ -249,7 +257,7 @@ public final class SubscriptionScreensKt {
             // the row, so the two comparison cards split the width equally.
             FlagSizeElement proWeight = new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String proTitle = StringResources.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_4, restart);
-            ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+            ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
             long proColor = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             SubscriptionTierStatusResponse proStatus = state.proStatus;
             String upperTier;
@@ -313,7 +321,7 @@ public final class SubscriptionScreensKt {
             Function1 transitionSpec = (Function1) handler;
             restart.endReplaceGroup();
             ContentComposables.AnimatedContent(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1756473731, new Function4() {
+                    ComposableLambdaKt.rememberComposableLambda(-1756473731, true, new Function4() {
                         @Override
                         public final Object invoke(Object scopeArg, Object tabArg, Object composerArg,
                                 Object changedArg) {
@@ -365,7 +373,7 @@ public final class SubscriptionScreensKt {
         }
     }
 
-    public static final void ErrorContent(String text, Lambda0<Unit> onRetry, Composer composer, int changed) {
+    public static final void ErrorContent(String text, Function0<Unit> onRetry, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(315616078);
         int dirty = changed | (restart.changed(text) ? 4 : 2) | (restart.changedInstance(onRetry) ? 32 : 16);
         // With two parameters the skip mask is 0x13. A value of 18 means both text and onRetry are
@@ -375,7 +383,7 @@ public final class SubscriptionScreensKt {
         } else {
             Modifier columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxSize,
                     ((InvoiceState) restart.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding);
-            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.INSTANCE.getCenter(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), restart, 54);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
@@ -404,7 +412,7 @@ public final class SubscriptionScreensKt {
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(companion, 64), ShapeAppearanceFactory.circle);
-            ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+            ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
             Modifier iconBackground = BackgroundDecorations.background(iconClip,
                     Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.ErrorContainer), 0.4F),
                     RectangleShapeKt.getRectangleShape());
@@ -442,7 +450,7 @@ public final class SubscriptionScreensKt {
             // Shows the caller's error text under the fixed title. The overflow holder bounds how
             // long messages are cut off.
             TextComposables.Text(text, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null,
-                    null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, labelStyle, restart,
+                    null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 0, 0, null, labelStyle, restart,
                     dirty & 0xe, 0, 130042);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 20));
             CornerBasedShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(12);
@@ -488,7 +496,7 @@ public final class SubscriptionScreensKt {
             Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20));
             Color[] gradientColors = new Color[2];
-            ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+            ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
             long primary = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             gradientColors[0] = new Color(primary);
             long primaryFaded = Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0.75F);
@@ -578,7 +586,7 @@ public final class SubscriptionScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement infoWeight = new FlagSizeElement(1.0F, true);
-            MeasurePolicy infoPolicy = BoxKt.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
             int infoKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap infoLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ModifierBuilder.composed(restart, infoWeight);
@@ -636,7 +644,7 @@ public final class SubscriptionScreensKt {
             // The pill is brighter (22% white) when a tier is present and dimmer (12%) otherwise.
             ComponentFactory.Surface(null, ShapeAppearanceFactory.pillShape(),
                     Color.withAlpha(white, tierActive ? 0.22F : 0.12F), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-960217030, new Lambda2() {
+                    ComposableLambdaKt.rememberComposableLambda(-960217030, true, new Function2() {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
                             Composer inner = (Composer) composerArg;
@@ -700,7 +708,7 @@ public final class SubscriptionScreensKt {
         }
     }
 
-    public static final void RetryButton(String text, Lambda0<Unit> onRetry, Composer composer, int changed) {
+    public static final void RetryButton(String text, Function0<Unit> onRetry, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(94944284);
         int dirty;
         // Slot bits already set by the caller are trusted. Each argument is only compared when its
@@ -718,7 +726,7 @@ public final class SubscriptionScreensKt {
             long background = Color.withAlpha(
                     ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.ErrorContainer), 0.3F);
             ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
-                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, new Lambda2() {
+                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, true, new Function2() {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
                             Composer inner = (Composer) composerArg;
@@ -754,7 +762,7 @@ public final class SubscriptionScreensKt {
                                 DialogHelpersKt.updateKeyedEffect(materialized, inner,
                                         ComposeUiNode.Companion.getSetModifier());
                                 ImageVector icon = ErrorIcons.error();
-                                ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+                                ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
                                 long iconTint = ColorSchemeKt.fromToken((ColorScheme) inner.consume(colorsLocal), ColorSchemeKeyTokens.OnError);
                                 IconComposables.Icon(icon, null, SizeModifiers.size(companion, 16), iconTint, inner,
                                         432, 0);
@@ -784,7 +792,7 @@ public final class SubscriptionScreensKt {
         }
     }
 
-    public static final void SubscriptionScreen(Lambda0 onBack, SubscriptionViewModel viewModel, Composer composer,
+    public static final void SubscriptionScreen(Function0 onBack, SubscriptionViewModel viewModel, Composer composer,
             int changed) {
         Composer restart = composer.startRestartGroup(1853920817);
         SubscriptionViewModel usedViewModel;
@@ -801,20 +809,20 @@ public final class SubscriptionScreensKt {
                 usedViewModel = viewModel;
             } else {
                 restart.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(restart);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restart, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     // A ViewModel needs a store owner from the composition. Without one, the
                     // default cannot be created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderFactory factory = ViewModelFactories.createHiltFactory(owner, restart);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restart, 0);
                 restart.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; other
                 // owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                usedViewModel = (SubscriptionViewModel) ViewModelKt.viewModel(SubscriptionViewModel.class, owner,
+                usedViewModel = (SubscriptionViewModel) ComponentFactory.createComponent(SubscriptionViewModel.class, owner,
                         factory, extras, restart);
             }
             restart.endDefaults();
@@ -830,7 +838,7 @@ public final class SubscriptionScreensKt {
             State selectedTab = (State) remembered;
             restart.endReplaceGroup();
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1003433483, new SubscriptionTopBar(onBack), restart),
+                    ComposableLambdaKt.rememberComposableLambda(-1003433483, true, new SubscriptionTopBar(onBack), restart),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(59678720,
                             new SubscriptionScreenContent(usedViewModel, uiState, selectedTab), restart),
@@ -891,7 +899,7 @@ public final class SubscriptionScreensKt {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
-            ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
+            ProvidableCompositionLocal colorsLocal = LocalAppTypography.LocalColors;
             TextComposables.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restart, dirtyAll & 0xe | 0x180000, 0,
                     131002);
