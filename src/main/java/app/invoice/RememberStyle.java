@@ -37,4 +37,9 @@ public final class RememberStyle {
         $composer.endReplaceGroup();
         return boxLayout;
     }
+
+    /** The same remembered column policy under ColumnKt's name (columnMeasurePolicy). */
+    public static final MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer $composer, int $changed) {
+        return rememberStyle(verticalArrangement, horizontalAlignment, $composer, $changed);
+    }
 }

@@ -557,6 +557,7 @@ public final class Calculator
 	 * Fifteen nines, matching the 15-digit integer cap in applyInput.
 	 */
 	public static final BigDecimal MAX_VALUE = new BigDecimal("999999999999999");
+	public static final BigDecimal BASE_VALUE = BigDecimal.ZERO;
 	public static final BigDecimal HUNDRED = new BigDecimal(100);
 	/**
 	 * 24 significant digits with HALF_UP, applied on every multiply, divide, add and subtract.

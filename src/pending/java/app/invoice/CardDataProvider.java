@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Exposes the hf6 source behind a card.
  */
-public interface CardDataProvider extends ae5 {
+public interface CardDataProvider extends LifecycleOwner {
 
-   hf6 getSource();
+   OnBackPressedDispatcher getSource();
 }

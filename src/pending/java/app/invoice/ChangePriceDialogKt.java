@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import com.soldelio.invoice.R;
@@ -362,10 +363,10 @@ public final class ChangePriceDialogKt {
             // rememberSaveable.
             Object selectedTagsValue = $composer2.rememberedValue();
             if (selectedTagsValue == empty) {
-                selectedTagsValue = new StateList<>();
+                selectedTagsValue = new SnapshotStateList<>();
                 $composer2.updateRememberedValue(selectedTagsValue);
             }
-            StateList selectedTags = (StateList) selectedTagsValue;
+            SnapshotStateList selectedTags = (SnapshotStateList) selectedTagsValue;
             $composer2.endReplaceGroup();
 
             // Distinct, non-blank tags offered for filtering
@@ -439,7 +440,7 @@ public final class ChangePriceDialogKt {
             if (mode != null) {
                 // Captures the current tag items, so the request carries the selection as it is at
                 // this moment.
-                ImmutableItems tags = SnapshotLists.currentRecord(selectedTags).items;
+                List tags = selectedTags.toList();
                 RoundingMode2 roundingMode = (RoundingMode2) roundingModeState.getValue();
                 RoundingStep roundingStep = (RoundingStep) roundingStepState.getValue();
                 request = new PriceChangeRequest(mode, tags, roundingMode, roundingStep);
@@ -449,7 +450,7 @@ public final class ChangePriceDialogKt {
             // The list object keeps its identity when tags are added or removed. Its current items
             // are therefore what the filter block below is keyed on; keying on the list itself
             // would miss selection changes.
-            ImmutableItems currentTags = SnapshotLists.currentRecord(selectedTags).items;
+            List currentTags = selectedTags.toList();
 
             // Products matching at least one selected tag, when tag filtering is on
             $composer2.startReplaceGroup(221898570);
@@ -503,14 +504,14 @@ public final class ChangePriceDialogKt {
                         // A product is listed only when at least one of its two prices would
                         // change. Products the request leaves untouched never appear in the
                         // previews.
-                        PriceAdjustment adjustment = PriceCalculator.calculateAdjustment(purchase, sale, request);
+                        PriceResult adjustment = PriceCalculatorKt.calculateAdjustment(purchase, sale, request);
                         PricePreviewItem preview;
-                        if (adjustment.purchasePrice == null && adjustment.salePrice == null) {
+                        if (adjustment.purchase == null && adjustment.sale == null) {
                             preview = null;
                         } else {
                             String title = product.getTitle();
-                            BigDecimal newPurchase = adjustment.purchasePrice;
-                            BigDecimal newSale = adjustment.salePrice;
+                            BigDecimal newPurchase = adjustment.purchase;
+                            BigDecimal newSale = adjustment.sale;
                             preview = new PricePreviewItem(title, purchase, newPurchase, sale, newSale);
                         }
                         if (preview != null) {
@@ -604,7 +605,7 @@ public final class ChangePriceDialogKt {
             if (request != null) {
                 // The sale input is zero, so only the purchase-based result matters. The sale
                 // stays null when there is no request or the adjustment gives no sale price.
-                sale = PriceCalculator.calculateAdjustment(p, BigDecimal.ZERO, request).salePrice;
+                sale = PriceCalculatorKt.calculateAdjustment(p, BigDecimal.ZERO, request).sale;
             }
             BigDecimal sale2 = sale;
             String formulaText = StringResources_androidKt.stringResource(R.string.change_price_markup_formula, new Object[]{formula3}, $composer2, 0);
@@ -646,14 +647,14 @@ public final class ChangePriceDialogKt {
                 // changes, and sale otherwise. A percent mode with neither flag would also read as
                 // sale, but the sheet builds a percent mode only when one flag is set.
                 Markup.PercentMarkup percentMode = (Markup.PercentMarkup) mode;
-                boolean targetAppliesToPurchase = percentMode.changePurchase;
-                String target = targetAppliesToPurchase && percentMode.changeSale
+                boolean targetAppliesToPurchase = percentMode.applyToPurchase;
+                String target = targetAppliesToPurchase && percentMode.applyToSale
                         ? StringLookup.groupedString($composer2, 1793784198, R.string.change_price_target_both, $composer2)
                         : targetAppliesToPurchase
                         ? StringLookup.groupedString($composer2, 1793787082, R.string.change_price_target_purchase, $composer2)
                         : StringLookup.groupedString($composer2, 1793789574, R.string.change_price_target_sale, $composer2);
-                summaryTitle = StringResources_androidKt.stringResource(percentMode.increase ? R.string.change_price_review_increase
-                        : R.string.change_price_review_decrease, new Object[]{target, percentMode.amount}, $composer2, 0);
+                summaryTitle = StringResources_androidKt.stringResource(percentMode.isIncrease ? R.string.change_price_review_increase
+                        : R.string.change_price_review_decrease, new Object[]{target, percentMode.percent}, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 // Only the two Markup kinds are handled. Any other kind closes its group and then
@@ -670,7 +671,7 @@ public final class ChangePriceDialogKt {
             long jA;
             // Decrease uses the error color, increase the accent color, and markup the primary
             // color.
-            if (isPercent && !((Markup.PercentMarkup) mode).increase) {
+            if (isPercent && !((Markup.PercentMarkup) mode).isIncrease) {
                 $composer2.startReplaceGroup(1793805594);
                 jA = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
                 $composer2.endReplaceGroup();
@@ -691,7 +692,7 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(1793811472);
             RoundingMode2 roundingMode = request.roundingMode;
             if (roundingMode != RoundingMode2.NONE) {
-                details.add(StringResources_androidKt.stringResource(R.string.change_price_review_rounding, new Object[]{roundingMode.label, request.roundingStep.value}, $composer2, 0));
+                details.add(StringResources_androidKt.stringResource(R.string.change_price_review_rounding, new Object[]{roundingMode.label, request.roundingStep.label}, $composer2, 0));
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1793817664);

@@ -14,7 +14,7 @@ public final class PriceCalculatorKt {
         BigDecimal newSale = null;
         if (isPercent) {
             Markup.PercentMarkup percentMarkup = (Markup.PercentMarkup)mode;
-            BigDecimal multiplier = PriceCalculatorKt.percentMultiplier(percentMarkup.percent, percentMarkup.increase);
+            BigDecimal multiplier = PriceCalculatorKt.percentMultiplier(percentMarkup.percent, percentMarkup.isIncrease);
             BigDecimal newPurchase;
             // The purchase price is adjusted only when requested and positive; a result equal to
             // the old price is reported as no change.
@@ -51,8 +51,8 @@ public final class PriceCalculatorKt {
      * Rounds to the nearest multiple of the step in the requested direction, then clamps at zero.
      */
     public static final BigDecimal roundToStep(BigDecimal $this$roundToStep, PriceChangeRequest request) {
-        final RoundingMode2 step = request.step;
-        final RoundingDirection direction = request.rounding;
+        final RoundingMode2 step = request.roundingMode;
+        final RoundingStep direction = request.roundingStep;
         BigDecimal bigDecimal = $this$roundToStep;
         if (step != RoundingMode2.NONE) {
             final BigDecimal stepValue = new BigDecimal(step.value);
