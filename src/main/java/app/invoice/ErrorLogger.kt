@@ -26,4 +26,9 @@ object ErrorLogger {
     fun formatAmount(value: Double): String =
         if (value % 1.0 == 0.0) value.toLong().toString()
         else BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
+
+    /** A decimal for display: its plain digits without trailing zeros (12.50 gives "12.5"). */
+    @JvmStatic
+    fun formatDecimal(value: BigDecimal): String =
+        if (value.signum() == 0) "0" else value.stripTrailingZeros().toPlainString()
 }

@@ -65,4 +65,13 @@ public final class PaddingModifiers {
     public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.each(modifier, start, top, end, bottom, mask);
     }
+
+    /** Box(modifier): an empty box drawn by its modifier (BoxKt.Box). */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -18,7 +18,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         // One class serves several callbacks, with classId picking the behavior; any other id runs
-        // the target as a Task.
+        // the target as a PermissionRequester asking for the camera.
         switch (this.classId) {
             case 0: {
                 ((Function0) this.target).invoke();
@@ -33,7 +33,7 @@ implements Function0 {
                 return TypeHashes.hashOf(descriptor, (ReflectionType[]) ((ValueHolder) descriptor.typeParams).getValue());
             }
             default:
-                ((Task) this.target).run();
+                ((PermissionRequester) this.target).requestCamera();
                 return Unit.INSTANCE;
         }
     }

@@ -257,7 +257,7 @@ public final class ChangePriceDialogKt {
         // scope needs to recompose.
         ScopeUpdateScope recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.updateScope(new ChangePriceFooterRestart(step, request, affectedCount, onNext, onCancel, onApply, $changed));
+            recomposeScopeZ.updateScope(new ToolbarInvoker(step, request, affectedCount, onNext, onCancel, onApply, $changed));
         }
     }
 
@@ -808,7 +808,7 @@ public final class ChangePriceDialogKt {
         // slots. The body runs unless all three report no change and skipping is allowed.
         if ((i & 306783379) != 306783378 || (i2 & 306783379) != 306783378 || (i3 & 1171) != 1170 || !$composer2.getSkipping()) {
             PriceSettingsComponents.NumberedItem(1, StringResources_androidKt.stringResource(R.string.change_price_section_mode, $composer2, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(2009483275, true, new SelectorComposable(mode, onModeChange), $composer2, 54), $composer2, 3078, 4);
+                    ComposableLambdaKt.rememberComposableLambda(2009483275, true, new PriceModeSelector(mode, onModeChange), $composer2, 54), $composer2, 3078, 4);
             ChangeType percent = ChangeType.PERCENT;
             // Percent mode shows the amount and target sections. Otherwise the markup input is
             // shown, and it also receives the sample sale price, the request and affectedCount.
@@ -834,7 +834,7 @@ public final class ChangePriceDialogKt {
             int i8 = mode == percent ? 5 : i5;
             PriceSettingsComponents.NumberedItem(i8, StringResources_androidKt.stringResource(R.string.change_price_section_rounding, $composer2, 0),
                     StringResources_androidKt.stringResource(R.string.change_price_section_rounding_hint, $composer2, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-320753517, true, new RoundingComposable(roundingMode, roundingStep, onRoundingModeChange, onRoundingStepChange), $composer2, 54), $composer2, 3072, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-320753517, true, new SelectorComposable(roundingMode, roundingStep, onRoundingModeChange, onRoundingStepChange), $composer2, 54), $composer2, 3072, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

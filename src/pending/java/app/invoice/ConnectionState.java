@@ -25,12 +25,12 @@ public abstract class ConnectionState {
     public static final class InProgress extends app.invoice.ConnectionState {
 
         @org.jetbrains.annotations.NotNull()
-        public final app.invoice.NavEvent latestEvent;
+        public final app.invoice.NavigationEvent latestEvent;
 
         public final int direction;
 
         public InProgress(@org.jetbrains.annotations.NotNull()
-        app.invoice.NavEvent latestEvent, int direction) {
+        app.invoice.NavigationEvent latestEvent, int direction) {
             Intrinsics.checkNotNullParameter(latestEvent, "latestEvent");
             this.latestEvent = latestEvent;
             this.direction = direction;

@@ -8,12 +8,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda14 implements Function2 {
     public final BusinessProfileState config;
-    public final al0 slot;
+    public final InvoiceSyncViewModel slot;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ContentLambda14(BusinessProfileState businessProfileState, al0 invoiceSyncViewModel, int i) {
+    public ContentLambda14(BusinessProfileState businessProfileState, InvoiceSyncViewModel invoiceSyncViewModel, int i) {
         this.config = businessProfileState;
         this.slot = invoiceSyncViewModel;
     }

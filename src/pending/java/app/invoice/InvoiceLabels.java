@@ -21,8 +21,8 @@ public final class InvoiceLabels {
             "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0648\u0627\u062d\u062f", "\u062a\u0648\u0636\u06cc\u062d");
 
     public static String formatTitle(StockMovementRow stockMovementRow) {
-        String str = stockMovementRow.subtitle;
-        String str2 = stockMovementRow.title;
+        String str = stockMovementRow.productAttributes;
+        String str2 = stockMovementRow.productTitle;
         // A blank subtitle shows the title alone; otherwise the subtitle is added in parentheses.
         return StringsKt.isBlank(str) ? str2 : str2 + " (" + str + ")";
     }
@@ -44,11 +44,11 @@ public final class InvoiceLabels {
     public static String formatAmountChange(StockMovementRow stockMovementRow) {
         String str = "";
         // The tracking_off rows show no amount.
-        if (Intrinsics.areEqual(stockMovementRow.changeType, "tracking_off")) {
+        if (Intrinsics.areEqual(stockMovementRow.type, "tracking_off")) {
             return "";
         }
         InvoiceItemFactory invoiceItemFactory = InvoiceItemFactory.INSTANCE;
-        String str2 = stockMovementRow.change;
+        String str2 = stockMovementRow.quantity;
         invoiceItemFactory.getClass();
         BigDecimal bigDecimalParseAmount = InvoiceItemFactory.parseAmount(str2);
         // Only positive amounts get an explicit plus sign; zero gets none, and negatives carry

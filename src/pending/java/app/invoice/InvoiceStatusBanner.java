@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,8 +43,8 @@ public final class InvoiceStatusBanner {
             Modifier.Companion companion = Modifier.Companion;
             // The background uses the text colour at 14% alpha, so the badge tint always matches
             // the text.
-            Modifier styled = wo6.h(j30.b(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapes.instance), 10, 3);
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            Modifier styled = wo6.h(j30.b(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapeKt.getRectangleShape()), 10, 3);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(current.getCompoundKeyHash());
             CompositionLocalMap slotTable = current.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(current, styled);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Recomposition callback that redraws the product search results with the captured lists, handlers
  * and modifier.
  */
-public final class ListSection implements Callback2 {
+public final class ListSection implements Function2 {
     public final List results;
     public final List recent;
     public final Function1 onSelect;

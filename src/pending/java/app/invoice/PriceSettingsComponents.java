@@ -1076,7 +1076,7 @@ public final class PriceSettingsComponents {
                                     boolean changed = inner.changed(callback) | inner.changed(mode);
                                     Object remembered = inner.rememberedValue();
                                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                                        remembered = new ModeChipClick(callback, mode);
+                                        remembered = new InvokeWithArgAction(callback, mode);
                                         inner.updateRememberedValue(remembered);
                                     }
                                     Function0 onChipClick = (Function0) remembered;

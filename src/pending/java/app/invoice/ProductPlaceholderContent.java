@@ -1,11 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
-public final class ProductPlaceholderContent implements Callback2 {
+public final class ProductPlaceholderContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -291,9 +291,9 @@ public final class StockHistoryKt {
             int $changed, int $default) {
         // These fields are read before the restart group opens; row is also passed to the restart
         // lambda, which reads them again on recomposition.
-        String balanceAfter = row.balanceAfterText;
+        String balanceAfter = row.balanceAfter;
         long createdAt = row.createdAt;
-        String changeAmount = row.changeAmount;
+        String changeAmount = row.quantity;
         Composer $composer = composer.startRestartGroup(-2066551301);
         int $dirty0 = ($composer.changed(row) ? 4 : 2) | $changed;
         if (($changed & 0x180) == 0) {
@@ -323,12 +323,12 @@ public final class StockHistoryKt {
             }
             StringCodec factory = StringCodec.INSTANCE;
             String note = row.note;
-            String detail = row.detail;
-            String title = row.title;
-            String subtitle = row.subtitle;
+            String detail = row.partyName;
+            String title = row.productTitle;
+            String subtitle = row.productAttributes;
             boolean invoiceExists = row.invoiceExists;
             Long invoiceId = row.invoiceId;
-            String eventType = row.eventType;
+            String eventType = row.type;
             factory.getClass();
             // The amount is parsed once here and drives the accent colour shared by the icon tint,
             // the icon background and the change text: tracking_off or a zero change gives the
@@ -688,7 +688,7 @@ public final class StockHistoryKt {
             }
             $composer.endReplaceGroup();
             String reason = row.reason;
-            String invoiceRef = row.invoiceRef;
+            String invoiceRef = row.invoiceNumber;
             $composer.startReplaceGroup(-295350307);
             int typeLabelRes;
             switch (eventType) {
