@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.collections.MapsKt;
+import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -7,13 +11,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy {
+public final class ColumnMeasurePolicy extends JavaMeasurePolicy {
     public static final ColumnMeasurePolicy instance = new ColumnMeasurePolicy();
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, List<? extends Measurer> measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
         int size = measurables.size();
-        Unit2 unit = Unit2.instance;
+        Map unit = MapsKt.emptyMap();
         int i = 0;
         // No children gives a 0x0 layout. One child skips the list allocation.
         if (size != 0) {
@@ -23,16 +27,16 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (; i < count; i++) {
-                    ViewLayout child = measurables.get(i).measure(constraints);
+                    Placeable child = Measurables.measure(measurables.get(i), constraints);
                     // Width and height maxima may come from different children.
-                    maxWidth = Math.max(maxWidth, child.width);
-                    maxHeight = Math.max(maxHeight, child.height);
+                    maxWidth = Math.max(maxWidth, child.getWidth());
+                    maxHeight = Math.max(maxHeight, child.getHeight());
                     placeables.add(child);
                 }
                 return scope.layout(maxWidth, maxHeight, unit, new StackPlacementBlock(placeables));
             }
-            ViewLayout child = measurables.get(0).measure(constraints);
-            return scope.layout(child.width, child.height, unit, new SinglePlacementBlock(child));
+            Placeable child = Measurables.measure(measurables.get(0), constraints);
+            return scope.layout(child.getWidth(), child.getHeight(), unit, new SinglePlacementBlock(child));
         }
         return scope.layout(0, 0, unit, EmptyPlacementBlock.instance);
     }

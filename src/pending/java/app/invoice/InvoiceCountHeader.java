@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -46,7 +51,7 @@ public final class InvoiceCountHeader {
             CompositionLocalMap localMap = intercepted.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(intercepted, paddedRow);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode.Factory nodeFactory = ComposeUiNode.NodeOps.createNode;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier; without one the call fails before
             // touching the slot table.
             if (intercepted.getApplier() == null) {
@@ -62,16 +67,16 @@ public final class InvoiceCountHeader {
                 intercepted.useNode();
             }
             NodeUpdater.set(rowPolicy, intercepted, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localMap, intercepted, ComposeUiNode.NodeOps.interruptAnimationAtEndIfEqualTarget);
+            NodeUpdater.set(localMap, intercepted, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(Integer.valueOf(currentCompositeKeyHash), intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(intercepted, ComposeUiNode.NodeOps.getAcquireUnderlyingStatementFactory);
-            NodeUpdater.set(rowModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
+            ComposerSetter.apply(intercepted, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            NodeUpdater.set(rowModifier, intercepted, ComposeUiNode.Companion.getSetModifier());
             Modifier clipped = TextSelectionHelper.clip(Modifier.Companion, ((Shapes) intercepted.consume(ShapeLocals.local)).getExtraSmall());
             long primaryColor = ColorSchemeKt.fromToken((ColorScheme) intercepted.consume(ColorLocals.local), ColorSchemeKeyTokens.Primary);
             // The count pill uses the primary color at 12% alpha, padded 10 horizontally and 3
             // vertically.
-            Modifier boxModifier = wo6.h(j30.b(clipped, Color2.copyWithAlpha(primaryColor, 0.12f), RectangleShapes.instance), 10, 3);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = wo6.h(j30.b(clipped, Color2.copyWithAlpha(primaryColor, 0.12f), RectangleShapeKt.getRectangleShape()), 10, 3);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(intercepted.getCompoundKeyHash());
             CompositionLocalMap localMap2 = intercepted.getCurrentCompositionLocalMap();
             Modifier boxContentModifier = ComposedModifierKt.materializeModifier(intercepted, boxModifier);
@@ -86,12 +91,12 @@ public final class InvoiceCountHeader {
                 intercepted.useNode();
             }
             NodeUpdater.set(boxPolicy, intercepted, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(localMap2, intercepted, ComposeUiNode.NodeOps.interruptAnimationAtEndIfEqualTarget);
-            ColumnAnimationKt.updateCompositeKeyHash(currentCompositeKeyHash2, intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash(), intercepted, ComposeUiNode.NodeOps.getAcquireUnderlyingStatementFactory);
-            NodeUpdater.set(boxContentModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
+            NodeUpdater.set(localMap2, intercepted, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ColumnAnimationKt.updateCompositeKeyHash(currentCompositeKeyHash2, intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash(), intercepted, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            NodeUpdater.set(boxContentModifier, intercepted, ComposeUiNode.Companion.getSetModifier());
             String stringFormat = StringResources_androidKt.stringResource(R.string.invoices_count_text, new Object[]{NumberFormatter.localizeInt(count)}, intercepted, 0);
             TextStyle textStyle2 = ((Typography) intercepted.consume(TypographyLocals.local)).getBodySmall();
-            TextWeight fontWeight = TextWeight.emphasized;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextLabel.show(stringFormat, null, ColorSchemeKt.fromToken((ColorScheme) intercepted.consume(ColorLocals.local), ColorSchemeKeyTokens.Primary), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, intercepted, 1572864, 0, 131002);
             // Closes the box so the secondary text becomes a sibling of the pill, not its child.
             intercepted.endNode();
@@ -118,7 +123,7 @@ public final class InvoiceCountHeader {
         ScopeUpdateScope scopeUpdate = intercepted.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition reruns with the original changed flags, not the widened changed2.
-            scopeUpdate.update = new InvoiceCountRestart(count, str, modifier, changed);
+            scopeUpdate.updateScope(new InvoiceCountRestart(count, str, modifier, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.AbstractList;
 import java.util.ArrayList;
 
 /**

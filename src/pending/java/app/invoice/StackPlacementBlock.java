@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,14 +19,14 @@ public final class StackPlacementBlock extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o1) {
-        ViewLayout.LayoutItem scope = (ViewLayout.LayoutItem) o1;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) o1;
         ArrayList list = children;
         int last = CollectionChecks.lastIndex(list);
         // An empty list gives a last index below 0 and places nothing.
         if (last >= 0) {
             int i = 0;
             while (true) {
-                ViewLayout.LayoutItem.place(scope, (ViewLayout) list.get(i), 0, 0);
+                scope.place((Placeable) list.get(i), 0, 0, 0.0f);
                 if (i == last) {
                     break;
                 }
