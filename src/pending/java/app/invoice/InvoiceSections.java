@@ -147,7 +147,7 @@ public final class InvoiceSections {
      * Settings card with logo, stamp and signature side by side in a row, each weighted 1 to share
      * width equally.
      */
-    public static final void SignatureCard(final ProfileState profileState, final InvoiceSyncViewModel invoiceSyncViewModel, final FeatureGate featureGate, Composer composer, final int changed) {
+    public static final void SignatureCard(final BusinessProfileState profileState, final InvoiceSyncViewModel invoiceSyncViewModel, final FeatureGate featureGate, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(1502588922);
         int dirty = (restartComposer.changed(profileState) ? 4 : 2) | changed | (restartComposer.changedInstance(invoiceSyncViewModel) ? 32 : 16) | (restartComposer.changed(featureGate) ? 256 : 128);
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
@@ -190,7 +190,7 @@ public final class InvoiceSections {
                         DialogHelpersKt.updateKeyedEffect(hash, settingsCard, NodeUpdateCallbacks.nodeSetters.depthSetter);
                         DialogHelpersKt.listenEffect(settingsCard, NodeUpdateCallbacks.nodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifier3, settingsCard, NodeUpdateCallbacks.nodeSetters.modifierSetter);
-                        ProfileState profileState2 = profileState;
+                        BusinessProfileState profileState2 = profileState;
                         String logoSrc = profileState2.logoSrc;
                         settingsCard.startReplaceGroup(-481461826);
                         final InvoiceSyncViewModel invoiceSyncViewModel2 = invoiceSyncViewModel;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -648,7 +649,7 @@ public final class PriceSettingsComponents {
             IconComposables.Icon(icon, null, ns9.m(modifierCompanion, iconSize), primary, comp,
                     $dirty & 0xe | 0x1b0, 0);
             // Closes the icon box and adds a horizontal gap after it.
-            RowHelpers.endNodeWithSpacer(comp, modifierCompanion, gap, comp);
+            NodeHelpers.endNodeWithSpacer(comp, modifierCompanion, gap, comp);
 
             // Labels column
             if (!(1.0F > 0.0)) {
@@ -1059,7 +1060,7 @@ public final class PriceSettingsComponents {
                     ComposableLambdaKt.rememberComposableLambda(-1424937770, true, new Function3() {
                         @Override
                         public final Object invoke(Object p1, Object p2, Object p3) {
-                            FlowScope flowScope = (FlowScope) p1;
+                            FlowRowScope flowScope = (FlowRowScope) p1;
                             Composer inner = (Composer) p2;
                             // Inside the flow lambda the flags for the composer slot sit at 0x11.
                             // A value of 16 means nothing changed.

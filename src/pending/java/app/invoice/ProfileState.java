@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.EmptyList;
 import com.soldelio.invoice.api.models.responses.SubscriptionHistoryItemResponse;
 import com.soldelio.invoice.api.models.responses.SubscriptionTierStatusResponse;
 
