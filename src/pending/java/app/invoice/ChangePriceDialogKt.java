@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
@@ -75,9 +77,9 @@ public final class ChangePriceDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
-            ConstantsDp.Vertical arrangement = ConstantsDp.top;
-            BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
+            Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape());
+            Arrangement.Vertical arrangement = ConstantsDp.top;
+            Alignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -855,8 +857,8 @@ public final class ChangePriceDialogKt {
             float horizontalPadding = ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = ModifierSizing.paddingDefault(companion, horizontalPadding, 0.0f, 2);
-            ConstantsDp.Vertical arrangement = ConstantsDp.top;
-            BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
+            Arrangement.Vertical arrangement = ConstantsDp.top;
+            Alignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -878,7 +880,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(numValueOf, $composer2, NodeUpdateCallbacks.Setters.depthSetter);
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
-            BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -1022,9 +1024,9 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(-990423641);
             long jC2 = active ? accentColor : Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.1f);
             $composer2.endReplaceGroup();
-            PaddingModifiers.box(j30.b(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
+            PaddingModifiers.box(j30.b(modifier$iv3, jC2, RectangleShapeKt.getRectangleShape()), $composer2, 0);
             SpacerKt.Spacer(ns9.f(companion, 6), $composer2, 0);
-            BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
