@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material3.SheetState;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -381,7 +383,7 @@ public final class ChangePriceDialogKt {
                 ArrayList visibleTags = new ArrayList<>();
                 tagOptionsValue = visibleTags;
                 for (Object tag : iterable) {
-                    if (!StringChecks.isBlank((String) tag)) {
+                    if (!StringsKt.isBlank((String) tag)) {
                         visibleTags.add(tag);
                     }
                 }
@@ -402,7 +404,7 @@ public final class ChangePriceDialogKt {
                 // Markup text that is empty or not an integer becomes -1 and yields no mode.
                 // Unlike the percent amount, 0 is accepted: "0" gives PurchaseMarkup(0), while
                 // "-5" gives no mode.
-                Integer parsedMarkup = StringParsing.toIntOrNull((String) markupTextState.getValue());
+                Integer parsedMarkup = StringsKt.toIntOrNull((String) markupTextState.getValue());
                 int markupPercent;
                 if (parsedMarkup != null) {
                     markupPercent = parsedMarkup;
@@ -420,7 +422,7 @@ public final class ChangePriceDialogKt {
                 // An unparseable amount counts as 0. A percent mode needs a positive amount and at
                 // least one of purchase or sale selected. For example, "10" with neither target
                 // checked gives no mode, and so no request.
-                Integer parsedAmount = StringParsing.toIntOrNull((String) amountTextState.getValue());
+                Integer parsedAmount = StringsKt.toIntOrNull((String) amountTextState.getValue());
                 int amount;
                 if (parsedAmount != null) {
                     amount = parsedAmount;
@@ -501,8 +503,8 @@ public final class ChangePriceDialogKt {
                     ArrayList previews = new ArrayList<>();
                     previewValue = previews;
                     for (Product product : (Iterable<Product>) filteredProducts) {
-                        BigDecimal purchase = PriceParsing.parsePrice(product.getPurchasePrice());
-                        BigDecimal sale = PriceParsing.parsePrice(product.getSalePrice());
+                        BigDecimal purchase = InvoiceItemFactory.parseAmount(product.getPurchasePrice());
+                        BigDecimal sale = InvoiceItemFactory.parseAmount(product.getSalePrice());
                         // A product is listed only when at least one of its two prices would
                         // change. Products the request leaves untouched never appear in the
                         // previews.
@@ -541,7 +543,7 @@ public final class ChangePriceDialogKt {
                     for (Product product : (Iterable<Product>) iterable) {
                         // Counts purchase prices at or below zero. The counter check throws if the
                         // count would wrap past Integer.MAX_VALUE.
-                        if (PriceParsing.parsePrice(product.getPurchasePrice()).compareTo(BigDecimal.ZERO) <= 0 && ++count < 0) {
+                        if (InvoiceItemFactory.parseAmount(product.getPurchasePrice()).compareTo(BigDecimal.ZERO) <= 0 && ++count < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
