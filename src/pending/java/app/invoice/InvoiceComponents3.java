@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.core.RepeatMode;
 
 import com.soldelio.invoice.R;
@@ -144,7 +145,7 @@ public final class InvoiceComponents3 {
                     j30.b(pillBg, bgCol, rectangleShape), pillPadding, 4);
             float dotSize = 6;
             // The row spaces its children by dotSize (6) and centres them vertically.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Alignment.Companion.getCenterVertically(), $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dotSize), Alignment.Companion.getCenterVertically(), $composer, 54);
             // The compound key hash identifies this node's position in the composition for state
             // restoration.
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
@@ -636,7 +637,7 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
         } else {
             // The dot and text are spaced 5 apart.
-            Alignment.Vertical bannerAlignment = Alignment.spacedBy(5);
+            Arrangement.HorizontalOrVertical bannerAlignment = Arrangements.spacedBy(5);
             float pillPadding = 8;
             CornerBasedShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
             Modifier.Companion companion = Modifier.Companion;
@@ -648,7 +649,7 @@ public final class InvoiceComponents3 {
             // beacon label.
             Modifier paddedBanner = ModifierSizing.padded(
                     j30.b(pillBg, bgColor, rectShape), pillPadding, 4);
-            androidx.compose.ui.layout.MeasurePolicy bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Alignment.Companion.getCenterVertically(), $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy bannerRowMeasure = RowKt.rowMeasurePolicy(bannerAlignment, Alignment.Companion.getCenterVertically(), $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap bannerRowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBannerRow = ComposedModifierKt.materializeModifier($composer, paddedBanner);

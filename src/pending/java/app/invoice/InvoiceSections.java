@@ -163,7 +163,7 @@ public final class InvoiceSections {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.ThemeColorsCompanion.topStart, settingsCard, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getTop(), settingsCard, 6);
                         int hash = Long.hashCode(settingsCard.getCompoundKeyHash());
                         CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = settingsCard.getCurrentCompositionLocalMap();
                         Modifier modifier3 = LayoutModifierKt.resolve(settingsCard, fillWidthModifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,7 +77,7 @@ public final class StatsChartKt {
             // The animation effect is keyed on the list, so passing a different list restarts the
             // grow-in animation; an equal list keeps the current progress.
             EffectHelpers.rememberOneKeyedScope(list, startRestartGroup, function2);
-            Alignment.Spaced spacing = Alignment.spacedBy(14);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14);
             BiasAlignment.Horizontal centerHorizontal = Alignment.Companion.centerHorizontal;
             BoxKt rememberStyle = RememberStyle.rememberStyle(spacing, centerHorizontal, startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
