@@ -109,7 +109,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             // A divider at 8% opacity of onSurface separates the footer from the content above it.
             long jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.08f);
-            Dividers.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
+            DividerKt.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
             Modifier modifier$iv2 = wo6.h(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
             MeasurePolicy measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
@@ -575,7 +575,7 @@ public final class ChangePriceDialogKt {
             BackHandlers.backHandler(0, 0, $composer2, onBack, onReviewStep);
             float f1 = 20;
             // Top corners are rounded by 20 and bottom corners stay square.
-            CornerBasedShape sheetShape = ShapeAppearanceFactory.topCornerShape(f1, f1, 0.0f, 0.0f, 12);
+            CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithCornersDefault(f1, f1, 0.0f, 0.0f, 12);
             long containerColor = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-804049724, true, new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState), $composer2, 54);
             BottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, null, ChangePriceSingletons.sheetInsets, null, content, $composer2, 6, 3072, 6042);

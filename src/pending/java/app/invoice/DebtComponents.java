@@ -293,7 +293,7 @@ public final class DebtComponents {
                                     // No endNode for the avatar box follows, so this call has to
                                     // close that box before it adds the spacer with innerSpacing.
                                     // Otherwise the node count would be off by one.
-                                    LayoutHelpers.closeWithSpacer(inner, modifier, innerSpacing, inner);
+                                    NodeHelpers.endNodeWithSpacer(inner, modifier, innerSpacing, inner);
 
                                     // The weight is a constant 1.0, so this check never fails. It
                                     // keeps the weight's rule of being positive.
@@ -1094,7 +1094,7 @@ public final class DebtComponents {
             Function0 onDismiss = (Function0) dismiss;
             comp.endReplaceGroup();
 
-            DropdownMenus.menu(
+            DropdownMenuSurface.dropdownMenu(
                 expanded,
                 onDismiss,
                 null,
@@ -1145,7 +1145,7 @@ public final class DebtComponents {
                                     Function0 onItemClick = (Function0) click;
                                     inner.endReplaceGroup();
 
-                                    DropdownMenus.item(
+                                    DropdownMenuSurface.menuItem(
                                         itemText,
                                         onItemClick,
                                         null,

@@ -387,4 +387,9 @@ public final class InvoiceSections {
             recomposeScope.updateScope(new StampSectionUpdate(value, onStampChange, featureGate, modifier2, changed));
         }
     }
+
+    /** Sets a flag state (a dialog's or sheet's visibility). */
+    public static final void setFlag(MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
 }

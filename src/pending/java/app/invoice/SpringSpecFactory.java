@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.RepeatMode;
 
 import androidx.compose.animation.core.Easing;
@@ -56,5 +57,23 @@ public final class SpringSpecFactory {
     /** tween(durationMillis, delayMillis, easing) with its default mask, as createTween. */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return createTween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /**
+     * Compose's own tween(durationMillis, delayMillis, easing) with its default mask: bit 1 is 300,
+     * bit 2 no delay, bit 4 FastOutSlowInEasing (create and tween$default).
+     */
+    public static TweenSpec create(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    public static TweenSpec tween$default(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return create(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode), as createRepeatable. */
+    public static InfiniteRepeatableSpec infiniteRepeatable(AnimationSpec animationSpec, RepeatMode repeatMode, int i) {
+        return createRepeatable(animationSpec, repeatMode, i);
     }
 }

@@ -28,4 +28,9 @@ public final class TextUnitUtils {
         UnitType[] types = UnitTypeTable.types;
         return packed;
     }
+
+    /** The sp text size of an int, as ofInt. */
+    public static final long toSp(int i) {
+        return ofInt(i);
+    }
 }
