@@ -2,8 +2,8 @@
 // Java (ButtonKt.button / Button / b / outlinedButton), with the composer and the default mask of
 // the full material3 function (onClick, modifier 2, enabled 4, shape 8, colors 16, elevation 32,
 // border 64, contentPadding 128, interactionSource 256, content); the first commit leaves out the
-// arguments it never passes. Each hands on to androidx.compose.material3 with the defaults that the
-// mask asks for.
+// arguments it never passes; the content may be a ComposableLambda (any result). Each hands on to
+// androidx.compose.material3 with the defaults that the mask asks for.
 package app.invoice
 
 import androidx.compose.foundation.BorderStroke
@@ -18,34 +18,37 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import kotlin.jvm.functions.Function3
 
 object ButtonKt {
     @JvmStatic fun button(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int
-    ) = filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, default)
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int
+    ) = filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, typed(content), composer, default)
 
     @JvmStatic @JvmName("Button") fun buttonCapital(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int
-    ) = filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, default)
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int
+    ) = filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, typed(content), composer, default)
 
     /** Button without the border argument. */
     @JvmStatic fun b(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, contentPadding: PaddingValues?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int
-    ) = filled(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, default)
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int
+    ) = filled(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, typed(content), composer, default)
 
     /** OutlinedButton with no border nor padding argument. */
     @JvmStatic fun outlinedButton(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, content: Function3<RowScope, Composer, Int, Unit>,
+        elevation: ButtonElevation?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, default: Int
     ) {
+        val rowContent = typed(content)
         fun given(bit: Int) = default and (1 shl bit) == 0
         val body: @Composable () -> Unit = {
             OutlinedButton(
@@ -58,16 +61,19 @@ object ButtonKt {
                 ButtonDefaults.outlinedButtonBorder(if (given(2)) enabled else true),
                 ButtonDefaults.ContentPadding,
                 null
-            ) { content.invoke(this, currentComposer, 0) }
+            ) { rowContent.invoke(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun typed(content: Function3<*, *, *, *>) = content as Function3<RowScope, Composer, Int, Any?>
+
     private fun filled(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, default: Int
+        content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, default: Int
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         val body: @Composable () -> Unit = {
@@ -85,5 +91,28 @@ object ButtonKt {
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor,
+     * disabledContentColor) on packed colours; a set mask bit (1, 2, 4, 8) keeps that colour's default.
+     */
+    @JvmStatic fun buttonColors(
+        containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+        composer: Composer, mask: Int
+    ): ButtonColors {
+        var colors: ButtonColors? = null
+        val body: @Composable () -> Unit = {
+            val defaults = ButtonDefaults.buttonColors()
+            colors = ButtonDefaults.buttonColors(
+                if (mask and 1 == 0) Color(containerColor.toULong()) else defaults.containerColor,
+                if (mask and 2 == 0) Color(contentColor.toULong()) else defaults.contentColor,
+                if (mask and 4 == 0) Color(disabledContainerColor.toULong()) else defaults.disabledContainerColor,
+                if (mask and 8 == 0) Color(disabledContentColor.toULong()) else defaults.disabledContentColor
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        return colors!!
     }
 }

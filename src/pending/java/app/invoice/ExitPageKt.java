@@ -60,7 +60,7 @@ public final class ExitPageKt {
                         // Because padding comes after the background, the padding area is coloured
                         // too.
                         Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).getMedium()), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
-                        BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, content, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), content, 48);
                         int columnKey = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(content, containerModifier);
@@ -101,7 +101,7 @@ public final class ExitPageKt {
                         TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_form_page_desc, content, 0), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         Modifier rowModifierBase = SizeKt.fillMaxWidth(companion, 1.0f);
-                        androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.getTop(), content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(content, rowModifierBase);

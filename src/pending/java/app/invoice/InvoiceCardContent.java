@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
@@ -73,8 +79,8 @@ public final class InvoiceCardContent implements Function2 {
             // Kept as a variable because the same 22 is reused for the spacer above the buttons.
             float outerPadding = 22;
             Modifier padded = wo6.h(fullWidth, outerPadding, 24);
-            Alignment.Vertical vertical = Alignment.columnArrangement;
-            BoxKt boxLayout = RememberStyle.rememberStyle(vertical, Alignment.Defaults.columnAlignment, composer, 48);
+            Arrangement.Vertical vertical = ConstantsDp.top;
+            MeasurePolicy boxLayout = RememberStyle.rememberStyle(vertical, Alignment.Companion.getStart(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingModifierKt.materialize(composer, padded);
@@ -111,9 +117,9 @@ public final class InvoiceCardContent implements Function2 {
             // and the value of the last item row.
             long j = this.accentColor;
             long iconBackground = Color2.withAlpha(j, 0.14f);
-            RectangleShapes.Rect rectangle = RectangleShapes.instance;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier backgroundColorWithShape = j30.b(iconShape, iconBackground, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Defaults.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = PaddingModifierKt.materialize(composer, backgroundColorWithShape);
@@ -131,7 +137,7 @@ public final class InvoiceCardContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(locals2, composer, scopeSetter);
             NotifyHelper.dispatch(hashCode2, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized2, composer, modifierSetter);
-            IconImage.render(this.icon, null, ns9.m(companion, 30), j, composer, 432, 0);
+            IconComposables.Icon(this.icon, null, ns9.m(companion, 30), j, composer, 432, 0);
             composer.endNode();
             // Reused as the gap under the icon and as both button corner radii.
             float spacing = 16;
@@ -156,8 +162,8 @@ public final class InvoiceCardContent implements Function2 {
             // because it is opened before the check and closed after it.
             if (!((Collection) list).isEmpty()) {
                 float panelRadius = 18;
-                Modifier panel = wo6.h(j30.b(TextSelectionHelper.withColor(SpacingUtil.spacedFillWidth(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), 0.45f), rectangle), spacing, 6);
-                BoxKt boxLayout2 = RememberStyle.rememberStyle(vertical, Alignment.Defaults.listAlignment, composer, 0);
+                Modifier panel = wo6.h(j30.b(TextSelectionHelper.withColor(LayoutHelpers.combineSpacing(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), 0.45f), rectangle), spacing, 6);
+                MeasurePolicy boxLayout2 = RememberStyle.rememberStyle(vertical, Alignment.Companion.getStart(), composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = PaddingModifierKt.materialize(composer, panel);
@@ -190,8 +196,8 @@ public final class InvoiceCardContent implements Function2 {
                     // style and the accent color for its value, and no divider below it.
                     boolean isLast = i == CollectionsKt.getLastIndex(list);
                     Modifier rowModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
-                    AlignmentBias.Vertical rowAlignment = Alignment.Defaults.rowAlignment;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.start, rowAlignment, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
@@ -255,14 +261,14 @@ public final class InvoiceCardContent implements Function2 {
             composer.endReplaceGroup();
             SpacerKt.Spacer(ns9.f(companion, outerPadding), composer, 0);
             Modifier primaryModifier = ns9.h(SizeKt.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
-            SimpleRoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(spacing);
-            ColorQuad color = InsetDefaults.textStyleWithColor(j, 0L, 0L, 0L, composer, 14);
+            CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(spacing);
+            ButtonColors color = ButtonKt.buttonColors(j, 0L, 0L, 0L, composer, 14);
             // The labels are wrapped in remembered lambdas keyed by fixed ids, so recomposition
             // reuses them.
             ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(-39846123, true, new LabelComposable4(this.primaryLabel), composer, 54);
             ButtonKt.button(this.onPrimary, primaryModifier, false, shape, color, null, null, null, primaryContent, composer, 805306416, 484);
-            Modifier secondaryModifier = ns9.h(SpacingUtil.spacedFillWidth(companion, 6, composer, companion, 1.0f), 48, 0.0f, 2);
-            SimpleRoundedCornerShape shape2 = ShapeAppearanceFactory.shapeWithRadius(spacing);
+            Modifier secondaryModifier = ns9.h(LayoutHelpers.combineSpacing(companion, 6, composer, companion, 1.0f), 48, 0.0f, 2);
+            CornerBasedShape shape2 = ShapeAppearanceFactory.shapeWithRadius(spacing);
             ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(-1367577438, true, new HeaderTitleContent(this.secondaryLabel), composer, 54);
             Function0<Unit> secondaryAction = this.onSecondary;
             ButtonKt.outlinedButton(secondaryAction, secondaryModifier, false, shape2, null, null, secondaryContent, composer, 805306416, 500);

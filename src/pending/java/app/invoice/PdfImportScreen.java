@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public final class PdfImportScreen implements Function2 {
             // The column node must follow the order start, create or reuse, setters, and then
             // content. The two endNode calls at the bottom close the row first and then this
             // column.
-            BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, composer, 48);
+            MeasurePolicy rememberStyle = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 48);
             int intValue = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -108,7 +110,7 @@ public final class PdfImportScreen implements Function2 {
             TextFieldKt.field(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, typography, sheetColors, composer, 0x1B0, 12582912, 0, 1966072);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasureResult a = BoxHelper.measurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, composer, 0);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer, 0);
             int intValue2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
