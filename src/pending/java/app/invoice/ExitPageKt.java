@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.ColorSchemeKt;
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -59,7 +63,7 @@ public final class ExitPageKt {
                         // with the surface colour, and then has the content padding applied.
                         // Because padding comes after the background, the padding area is coloured
                         // too.
-                        Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).getMedium()), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
+                        Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).getMedium()), ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape()), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
                         androidx.compose.ui.layout.MeasurePolicy columnLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), content, 48);
                         int columnKey = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
@@ -93,12 +97,12 @@ public final class ExitPageKt {
                         DialogHelpersKt.listenEffect(content, applyCheck);
                         Function2 modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(columnModifier, content, modifierSetter);
-                        StyledTextComposables.StyledText(RoundedInfoIcon.getInfoIcon(), null, ns9.m(companion, 30), Color2.withAlpha(ThemeValues.colors(content).iconColor, 0.8f), content, 432, 0);
+                        StyledTextComposables.StyledText(InfoIcon.getInfoIcon(), null, ns9.m(companion, 30), Color2.withAlpha(ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.Secondary), 0.8f), content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_from_page, content, 0), null, ThemeValues.colors(content).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).titleStyle, content, 0, 0, 131066);
+                        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_from_page, content, 0), null, ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).getTitleLarge(), content, 0, 0, 131066);
                         PreviewComposables3.PreviewColumnSpacer(ColumnScopeImpl.INSTANCE, content, 6);
                         // The description is limited to 3 lines.
-                        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_form_page_desc, content, 0), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
+                        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_form_page_desc, content, 0), null, Color2.withAlpha(ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.OnSurfaceVariant), 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         Modifier rowModifierBase = SizeKt.fillMaxWidth(companion, 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.getTop(), content, 0);
@@ -132,11 +136,11 @@ public final class ExitPageKt {
                         Modifier dismissModifier = weightModifierFactory.weight(companion, 1.0f, true);
                         CornerBasedShape dismissShape = ThemeValues.shapes(content).getMedium();
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
-                        long primaryColor = ThemeValues.colors(content).primaryColor;
+                        long primaryColor = ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.Primary);
                         // The dismiss button has a 15%-alpha primary background with
                         // primary-coloured content, which sets it apart visually from the confirm
                         // button.
-                        ButtonColorsValue dismissColors = InsetDefaults.textStyleWithColor(Color2.withAlpha(ThemeValues.colors(content).primaryColor, 0.15f), primaryColor, 0L, 0L, content, 12);
+                        ButtonColors dismissColors = ButtonKt.buttonColors(Color2.withAlpha(primaryColor, 0.15f), primaryColor, 0L, 0L, content, 12);
                         ComposableLambda dismissContent = DialogContents.cancelContent;
                         ButtonKt.Button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, null, null, dismissContent, content, 805306368, 484);
                         // This closes the row.

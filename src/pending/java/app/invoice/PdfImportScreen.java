@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -89,7 +90,7 @@ public final class PdfImportScreen implements Function2 {
             MutableState<String> mutableState = this.fileName;
             String value = mutableState.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Typography typography = AppTheme.shapes(composer).medium;
+            CornerBasedShape typography = AppTheme.shapes(composer).medium;
             SheetComponents sheetComponents = SheetComponents.INSTANCE;
             FieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).primary, Color2.withAlpha(AppTheme.colors(composer).content, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
             Composer composer2 = composer;
@@ -128,7 +129,7 @@ public final class PdfImportScreen implements Function2 {
             DialogHelpersKt.updateKeyedEffect(localMap2, composer, updateKeyedEffect2);
             NotifyHelper.dispatch(intValue2, composer, updateKeyedEffect3, composer, listenEffect);
             DialogHelpersKt.updateKeyedEffect(rowNodeModifier, composer, updateKeyedEffect4);
-            Typography typography2 = AppTheme.shapes(composer).medium;
+            CornerBasedShape typography2 = AppTheme.shapes(composer).medium;
             // This is always true for the constant weight 1.0. The check mirrors the weight
             // modifier's rule that the weight must be positive.
             boolean z = 1.0f > 0.0;
