@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.material3.SheetState;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import com.soldelio.invoice.R;
@@ -74,9 +79,9 @@ public final class ChangePriceDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
-            ConstantsDp.Vertical arrangement = ConstantsDp.top;
-            BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
+            Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape());
+            Arrangement.Vertical arrangement = ConstantsDp.top;
+            Alignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -104,7 +109,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             // A divider at 8% opacity of onSurface separates the footer from the content above it.
             long jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.08f);
-            Dividers.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
+            DividerKt.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
             Modifier modifier$iv2 = wo6.h(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
             MeasurePolicy measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
@@ -256,7 +261,7 @@ public final class ChangePriceDialogKt {
         // scope needs to recompose.
         ScopeUpdateScope recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.updateScope(new ChangePriceFooterRestart(step, request, affectedCount, onNext, onCancel, onApply, $changed));
+            recomposeScopeZ.updateScope(new ToolbarInvoker(step, request, affectedCount, onNext, onCancel, onApply, $changed));
         }
     }
 
@@ -362,10 +367,10 @@ public final class ChangePriceDialogKt {
             // rememberSaveable.
             Object selectedTagsValue = $composer2.rememberedValue();
             if (selectedTagsValue == empty) {
-                selectedTagsValue = new StateList<>();
+                selectedTagsValue = new SnapshotStateList<>();
                 $composer2.updateRememberedValue(selectedTagsValue);
             }
-            StateList selectedTags = (StateList) selectedTagsValue;
+            SnapshotStateList selectedTags = (SnapshotStateList) selectedTagsValue;
             $composer2.endReplaceGroup();
 
             // Distinct, non-blank tags offered for filtering
@@ -378,7 +383,7 @@ public final class ChangePriceDialogKt {
                 ArrayList visibleTags = new ArrayList<>();
                 tagOptionsValue = visibleTags;
                 for (Object tag : iterable) {
-                    if (!StringChecks.isBlank((String) tag)) {
+                    if (!StringsKt.isBlank((String) tag)) {
                         visibleTags.add(tag);
                     }
                 }
@@ -399,7 +404,7 @@ public final class ChangePriceDialogKt {
                 // Markup text that is empty or not an integer becomes -1 and yields no mode.
                 // Unlike the percent amount, 0 is accepted: "0" gives PurchaseMarkup(0), while
                 // "-5" gives no mode.
-                Integer parsedMarkup = StringParsing.toIntOrNull((String) markupTextState.getValue());
+                Integer parsedMarkup = StringsKt.toIntOrNull((String) markupTextState.getValue());
                 int markupPercent;
                 if (parsedMarkup != null) {
                     markupPercent = parsedMarkup;
@@ -417,7 +422,7 @@ public final class ChangePriceDialogKt {
                 // An unparseable amount counts as 0. A percent mode needs a positive amount and at
                 // least one of purchase or sale selected. For example, "10" with neither target
                 // checked gives no mode, and so no request.
-                Integer parsedAmount = StringParsing.toIntOrNull((String) amountTextState.getValue());
+                Integer parsedAmount = StringsKt.toIntOrNull((String) amountTextState.getValue());
                 int amount;
                 if (parsedAmount != null) {
                     amount = parsedAmount;
@@ -439,7 +444,7 @@ public final class ChangePriceDialogKt {
             if (mode != null) {
                 // Captures the current tag items, so the request carries the selection as it is at
                 // this moment.
-                ImmutableItems tags = SnapshotLists.currentRecord(selectedTags).items;
+                List tags = selectedTags.toList();
                 RoundingMode2 roundingMode = (RoundingMode2) roundingModeState.getValue();
                 RoundingStep roundingStep = (RoundingStep) roundingStepState.getValue();
                 request = new PriceChangeRequest(mode, tags, roundingMode, roundingStep);
@@ -449,7 +454,7 @@ public final class ChangePriceDialogKt {
             // The list object keeps its identity when tags are added or removed. Its current items
             // are therefore what the filter block below is keyed on; keying on the list itself
             // would miss selection changes.
-            ImmutableItems currentTags = SnapshotLists.currentRecord(selectedTags).items;
+            List currentTags = selectedTags.toList();
 
             // Products matching at least one selected tag, when tag filtering is on
             $composer2.startReplaceGroup(221898570);
@@ -498,19 +503,19 @@ public final class ChangePriceDialogKt {
                     ArrayList previews = new ArrayList<>();
                     previewValue = previews;
                     for (Product product : (Iterable<Product>) filteredProducts) {
-                        BigDecimal purchase = PriceParsing.parsePrice(product.getPurchasePrice());
-                        BigDecimal sale = PriceParsing.parsePrice(product.getSalePrice());
+                        BigDecimal purchase = InvoiceItemFactory.parseAmount(product.getPurchasePrice());
+                        BigDecimal sale = InvoiceItemFactory.parseAmount(product.getSalePrice());
                         // A product is listed only when at least one of its two prices would
                         // change. Products the request leaves untouched never appear in the
                         // previews.
-                        PriceAdjustment adjustment = PriceCalculator.calculateAdjustment(purchase, sale, request);
+                        PriceResult adjustment = PriceCalculatorKt.calculateAdjustment(purchase, sale, request);
                         PricePreviewItem preview;
-                        if (adjustment.purchasePrice == null && adjustment.salePrice == null) {
+                        if (adjustment.purchase == null && adjustment.sale == null) {
                             preview = null;
                         } else {
                             String title = product.getTitle();
-                            BigDecimal newPurchase = adjustment.purchasePrice;
-                            BigDecimal newSale = adjustment.salePrice;
+                            BigDecimal newPurchase = adjustment.purchase;
+                            BigDecimal newSale = adjustment.sale;
                             preview = new PricePreviewItem(title, purchase, newPurchase, sale, newSale);
                         }
                         if (preview != null) {
@@ -538,7 +543,7 @@ public final class ChangePriceDialogKt {
                     for (Product product : (Iterable<Product>) iterable) {
                         // Counts purchase prices at or below zero. The counter check throws if the
                         // count would wrap past Integer.MAX_VALUE.
-                        if (PriceParsing.parsePrice(product.getPurchasePrice()).compareTo(BigDecimal.ZERO) <= 0 && ++count < 0) {
+                        if (InvoiceItemFactory.parseAmount(product.getPurchasePrice()).compareTo(BigDecimal.ZERO) <= 0 && ++count < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -570,7 +575,7 @@ public final class ChangePriceDialogKt {
             BackHandlers.backHandler(0, 0, $composer2, onBack, onReviewStep);
             float f1 = 20;
             // Top corners are rounded by 20 and bottom corners stay square.
-            CornerBasedShape sheetShape = ShapeAppearanceFactory.topCornerShape(f1, f1, 0.0f, 0.0f, 12);
+            CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithCornersDefault(f1, f1, 0.0f, 0.0f, 12);
             long containerColor = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-804049724, true, new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState), $composer2, 54);
             BottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, null, ChangePriceSingletons.sheetInsets, null, content, $composer2, 6, 3072, 6042);
@@ -604,7 +609,7 @@ public final class ChangePriceDialogKt {
             if (request != null) {
                 // The sale input is zero, so only the purchase-based result matters. The sale
                 // stays null when there is no request or the adjustment gives no sale price.
-                sale = PriceCalculator.calculateAdjustment(p, BigDecimal.ZERO, request).salePrice;
+                sale = PriceCalculatorKt.calculateAdjustment(p, BigDecimal.ZERO, request).sale;
             }
             BigDecimal sale2 = sale;
             String formulaText = StringResources_androidKt.stringResource(R.string.change_price_markup_formula, new Object[]{formula3}, $composer2, 0);
@@ -646,14 +651,14 @@ public final class ChangePriceDialogKt {
                 // changes, and sale otherwise. A percent mode with neither flag would also read as
                 // sale, but the sheet builds a percent mode only when one flag is set.
                 Markup.PercentMarkup percentMode = (Markup.PercentMarkup) mode;
-                boolean targetAppliesToPurchase = percentMode.changePurchase;
-                String target = targetAppliesToPurchase && percentMode.changeSale
+                boolean targetAppliesToPurchase = percentMode.applyToPurchase;
+                String target = targetAppliesToPurchase && percentMode.applyToSale
                         ? StringLookup.groupedString($composer2, 1793784198, R.string.change_price_target_both, $composer2)
                         : targetAppliesToPurchase
                         ? StringLookup.groupedString($composer2, 1793787082, R.string.change_price_target_purchase, $composer2)
                         : StringLookup.groupedString($composer2, 1793789574, R.string.change_price_target_sale, $composer2);
-                summaryTitle = StringResources_androidKt.stringResource(percentMode.increase ? R.string.change_price_review_increase
-                        : R.string.change_price_review_decrease, new Object[]{target, percentMode.amount}, $composer2, 0);
+                summaryTitle = StringResources_androidKt.stringResource(percentMode.isIncrease ? R.string.change_price_review_increase
+                        : R.string.change_price_review_decrease, new Object[]{target, percentMode.percent}, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 // Only the two Markup kinds are handled. Any other kind closes its group and then
@@ -670,7 +675,7 @@ public final class ChangePriceDialogKt {
             long jA;
             // Decrease uses the error color, increase the accent color, and markup the primary
             // color.
-            if (isPercent && !((Markup.PercentMarkup) mode).increase) {
+            if (isPercent && !((Markup.PercentMarkup) mode).isIncrease) {
                 $composer2.startReplaceGroup(1793805594);
                 jA = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
                 $composer2.endReplaceGroup();
@@ -691,7 +696,7 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(1793811472);
             RoundingMode2 roundingMode = request.roundingMode;
             if (roundingMode != RoundingMode2.NONE) {
-                details.add(StringResources_androidKt.stringResource(R.string.change_price_review_rounding, new Object[]{roundingMode.label, request.roundingStep.value}, $composer2, 0));
+                details.add(StringResources_androidKt.stringResource(R.string.change_price_review_rounding, new Object[]{roundingMode.label, request.roundingStep.label}, $composer2, 0));
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1793817664);
@@ -807,7 +812,7 @@ public final class ChangePriceDialogKt {
         // slots. The body runs unless all three report no change and skipping is allowed.
         if ((i & 306783379) != 306783378 || (i2 & 306783379) != 306783378 || (i3 & 1171) != 1170 || !$composer2.getSkipping()) {
             PriceSettingsComponents.NumberedItem(1, StringResources_androidKt.stringResource(R.string.change_price_section_mode, $composer2, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(2009483275, true, new SelectorComposable(mode, onModeChange), $composer2, 54), $composer2, 3078, 4);
+                    ComposableLambdaKt.rememberComposableLambda(2009483275, true, new PriceModeSelector(mode, onModeChange), $composer2, 54), $composer2, 3078, 4);
             ChangeType percent = ChangeType.PERCENT;
             // Percent mode shows the amount and target sections. Otherwise the markup input is
             // shown, and it also receives the sample sale price, the request and affectedCount.
@@ -833,7 +838,7 @@ public final class ChangePriceDialogKt {
             int i8 = mode == percent ? 5 : i5;
             PriceSettingsComponents.NumberedItem(i8, StringResources_androidKt.stringResource(R.string.change_price_section_rounding, $composer2, 0),
                     StringResources_androidKt.stringResource(R.string.change_price_section_rounding_hint, $composer2, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-320753517, true, new RoundingComposable(roundingMode, roundingStep, onRoundingModeChange, onRoundingStepChange), $composer2, 54), $composer2, 3072, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-320753517, true, new SelectorComposable(roundingMode, roundingStep, onRoundingModeChange, onRoundingStepChange), $composer2, 54), $composer2, 3072, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -854,8 +859,8 @@ public final class ChangePriceDialogKt {
             float horizontalPadding = ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = ModifierSizing.paddingDefault(companion, horizontalPadding, 0.0f, 2);
-            ConstantsDp.Vertical arrangement = ConstantsDp.top;
-            BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
+            Arrangement.Vertical arrangement = ConstantsDp.top;
+            Alignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -877,7 +882,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(numValueOf, $composer2, NodeUpdateCallbacks.Setters.depthSetter);
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
-            BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -1021,9 +1026,9 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(-990423641);
             long jC2 = active ? accentColor : Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.1f);
             $composer2.endReplaceGroup();
-            PaddingModifiers.box(j30.b(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
+            PaddingModifiers.box(j30.b(modifier$iv3, jC2, RectangleShapeKt.getRectangleShape()), $composer2, 0);
             SpacerKt.Spacer(ns9.f(companion, 6), $composer2, 0);
-            BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
