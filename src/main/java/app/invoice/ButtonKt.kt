@@ -21,7 +21,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import kotlin.jvm.functions.Function3
 
 object ButtonKt {
     @JvmStatic fun button(
