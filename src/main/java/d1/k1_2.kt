@@ -3,6 +3,7 @@
 package d1
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
 
 typealias k1_2 = androidx.compose.material3.ColorScheme
 
@@ -16,3 +17,6 @@ val ColorScheme.r: Long get() = surfaceVariant.value.toLong()
 val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
 val ColorScheme.w: Long get() = error.value.toLong()
 @get:JvmName("outlineVariantOf") val ColorScheme.B: Long get() = outlineVariant.value.toLong()
+
+/** Color.copy(alpha) on a packed colour (the first commit's Color.c). */
+fun Color.Companion.c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

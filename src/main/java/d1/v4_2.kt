@@ -10,12 +10,25 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object v4_2 {
     @JvmStatic fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
         val body: @Composable () -> Unit = {
             Icon(
                 painter, contentDescription, if (mask and 4 != 0 || modifier == null) Modifier else modifier,
+                if (mask and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /** The same Icon for a vector image. */
+    @JvmStatic fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
+        val body: @Composable () -> Unit = {
+            Icon(
+                imageVector, contentDescription, if (mask and 4 != 0 || modifier == null) Modifier else modifier,
                 if (mask and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
             )
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Dp
 object d3_2 {
     @JvmField val b: Modifier = Modifier.fillMaxHeight()
     @JvmField val c: Modifier = Modifier.fillMaxSize()
+    @JvmStatic fun c(modifier: Modifier): Modifier = modifier.fillMaxSize()
     @JvmStatic fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun f(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

@@ -2,7 +2,7 @@ package app.actions
 
 import android.net.Uri
 import app.invoice2.ToastHelper
-import app.util.ErrorMessageUtil
+import util.ErrorMessageUtil
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix

@@ -3,7 +3,7 @@ package app.actions
 import app.invoice2.ToastHelper
 import app.numbers.DateConverter
 import date.DateParts
-import app.util.ErrorMessageUtil
+import util.ErrorMessageUtil
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix
 import kotlinx.coroutines.CancellationException

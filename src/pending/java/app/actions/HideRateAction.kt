@@ -1,6 +1,6 @@
 package app.actions
 
-import app.draw.InvoiceRepository
+import androidx.compose.material3.DrawerState
 import app.invoice.NavigationController
 import app.invoice.ResetDateCallback
 import kotlinx.coroutines.CoroutineScope
@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 internal class HideRateAction(
     private val coroutineScope: CoroutineScope,
     private val navController: NavigationController,
-    private val telegramAction: InvoiceRepository
+    private val telegramAction: DrawerState
 ) : () -> Unit {
     /**
      * The launch is not awaited; ResetDateCallback is pushed onto the back stack right away.
      */
     override operator fun invoke() {
         coroutineScope.launch {
-            app.actions.EitaaSuspendLambda()
+            MoreDrawerDelayJob353(telegramAction)
         }
         navController.backStack.push(ResetDateCallback)
     }

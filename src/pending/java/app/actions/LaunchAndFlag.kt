@@ -1,14 +1,14 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.draw.o2_2
+import d1.o2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LaunchAndFlag(
     private val scope: CoroutineScope,
     private val state: o2_2,
-    private val flag: MutableState,
+    private val flag: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // The launched job runs on its own; the flag is set without waiting for it.

@@ -1,14 +1,14 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.draw.o2_2
+import d1.o2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LaunchAndSetTrueAlt(
     private val scope: CoroutineScope,
     private val state: o2_2,
-    private val flag: MutableState,
+    private val flag: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // The flag becomes true before the launched job has necessarily run.

@@ -3,7 +3,7 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import android.app.TimePickerDialog
 import android.content.Context
-import app.draw.InvoiceRepository
+import androidx.compose.material3.DrawerState
 import app.ui2.TimeSetListener
 import com.soldelio.invoice.feature.more.MoreViewModel
 import java.util.Calendar
@@ -37,7 +37,7 @@ internal class SheetLinkCallback(
     private val coroutineScope: CoroutineScope,
     private val viewModel: MoreViewModel,
     private val context: Context,
-    private val invoiceRepository: InvoiceRepository
+    private val invoiceRepository: DrawerState
 ) : () -> Unit {
 
     /**
@@ -46,7 +46,7 @@ internal class SheetLinkCallback(
      */
     override operator fun invoke() {
         coroutineScope.launch {
-            app.actions.EitaaSuspendLambda()
+            MoreDrawerDelayJob357(invoiceRepository)
         }
         viewModel.openExternal(context)
     }

@@ -1,10 +1,10 @@
 package app.actions
 
-import app.draw.o2_2
+import d1.o2_2
 
 /**
  * Suspends until drawerState.b() returns; holds no other logic.
  */
-private suspend fun MoreDrawerDelayJob420(drawerState: o2_2) {
-    drawerState.b()
+suspend fun MoreDrawerDelayJob420(drawerState: o2_2) {
+    drawerState.close()
 }

@@ -1,7 +1,9 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package app.actions
 import d1.*
+import k2.*
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -18,7 +20,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import backup.rememberBackupHandler
 import clicks.ClickAction
 import clicks.LauncherAction
@@ -32,13 +34,13 @@ import common.StateHideAction
 import common.StateNavigateAction
 import core.AppImage
 import core.UserPrefs
-import app.draw.o2_2
-import app.draw.r4_2
-import app.draw.tc_2
-import app.draw.tf_2
-import app.draw.v4_2
-import app.draw.vf_2
-import app.draw.xe_2
+import d1.o2_2
+import d1.r4_2
+import d1.tc_2
+import d1.tf_2
+import d1.v4_2
+import d1.vf_2
+import d1.xe_2
 import dialogs.ActionDialog
 import app.ui2.BackupOptionsDialog
 import dialogs.ChoiceDialog
@@ -50,15 +52,14 @@ import dialogs.RatingDialog
 import dialogs.RestoreSourceDialog
 import dialogs.ResultDialog
 import dialogs.SwitchDialog
-import invoice.report.d3_2
-import invoice.report.d4_2
-import invoice.report.g3_2
-import invoice.report.k2_2
-import invoice.report.w2_2
+import e0.d3_2
+import e0.d4_2
+import e0.g3_2
+import e0.k2_2
+import e0.w2_2
 import e2.h2_2
 import e2.r2_2
 import events.ModelEventAction
-import io.appmetrica.analytics.impl.gs
 import kotlinx.coroutines.CoroutineScope
 import results.ModelResultAction
 import app.invoice.ui3.BackupRestoreSheet
@@ -544,7 +545,7 @@ fun showDrawerHeader(
                                 24.0f, 24.0f, 0L, 0, true, 96,
                             )
                             val defaultFillType = k2.m_2.a
-                            val fill = SolidColor(Color.b)
+                            val fill = SolidColor(Color.Black)
                             val path = k2.e_2()
                             path.h(9.29f, 15.88f)
                             path.f(13.17f, 12.0f)
@@ -773,7 +774,7 @@ fun showMoreContent(
         // first branch keeps it from the previous composition.
         val more = currentMore!!
         val uiState = s5.c_2.a(more.uiState, composer)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b_4) as Context
+        val context = composer.consume(LocalContext) as Context
         // flags shr 3 and 0xe moves the navController bits (0x70) into the first parameter slot
         // that rememberBackupHandler expects.
         val backupHandler = rememberBackupHandler(navController, composer, flags shr 3 and 0xe)
@@ -796,49 +797,49 @@ fun showMoreContent(
             composer.updateRememberedValue(ratingValue)
         }
         val ratingDialogState = ratingValue as MutableState<Boolean>
-        var backupSheetValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490902936, composer)
+        var backupSheetValue = app.invoice.ui2.ComposerCache.cached(490902936, composer)
         if (backupSheetValue === empty) {
             backupSheetValue = c2.s0_2.m(false)
             composer.updateRememberedValue(backupSheetValue)
         }
         val backupSheetState = backupSheetValue as MutableState<Boolean>
-        var supportSheetValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490904824, composer)
+        var supportSheetValue = app.invoice.ui2.ComposerCache.cached(490904824, composer)
         if (supportSheetValue === empty) {
             supportSheetValue = c2.s0_2.m(false)
             composer.updateRememberedValue(supportSheetValue)
         }
         val supportSheetState = supportSheetValue as MutableState<Boolean>
-        var backupOptionsValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490906712, composer)
+        var backupOptionsValue = app.invoice.ui2.ComposerCache.cached(490906712, composer)
         if (backupOptionsValue === empty) {
             backupOptionsValue = c2.s0_2.m(false)
             composer.updateRememberedValue(backupOptionsValue)
         }
         val backupOptionsState = backupOptionsValue as MutableState<Boolean>
-        var noticeValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490908664, composer)
+        var noticeValue = app.invoice.ui2.ComposerCache.cached(490908664, composer)
         if (noticeValue === empty) {
             noticeValue = c2.s0_2.m(false)
             composer.updateRememberedValue(noticeValue)
         }
         val noticeDialogState = noticeValue as MutableState<Boolean>
-        var restoreSourceValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490910584, composer)
+        var restoreSourceValue = app.invoice.ui2.ComposerCache.cached(490910584, composer)
         if (restoreSourceValue === empty) {
             restoreSourceValue = c2.s0_2.m(false)
             composer.updateRememberedValue(restoreSourceValue)
         }
         val restoreSourceState = restoreSourceValue as MutableState<Boolean>
-        var inputDialogValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490912792, composer)
+        var inputDialogValue = app.invoice.ui2.ComposerCache.cached(490912792, composer)
         if (inputDialogValue === empty) {
             inputDialogValue = c2.s0_2.m(false)
             composer.updateRememberedValue(inputDialogValue)
         }
         val inputDialogState = inputDialogValue as MutableState<Boolean>
-        var accountRestoreValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490915032, composer)
+        var accountRestoreValue = app.invoice.ui2.ComposerCache.cached(490915032, composer)
         if (accountRestoreValue === empty) {
             accountRestoreValue = c2.s0_2.m(false)
             composer.updateRememberedValue(accountRestoreValue)
         }
         val accountRestoreState = accountRestoreValue as MutableState<Boolean>
-        var fileRestoreValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490917240, composer)
+        var fileRestoreValue = app.invoice.ui2.ComposerCache.cached(490917240, composer)
         if (fileRestoreValue === empty) {
             fileRestoreValue = c2.s0_2.m(false)
             composer.updateRememberedValue(fileRestoreValue)
@@ -847,7 +848,7 @@ fun showMoreContent(
         // This starts at null until a document is picked. FileRestoreConfirmAction reads it later,
         // so the confirm dialog can only be reached after DocumentPickedCallback has stored a
         // value.
-        var selectedFileValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490919101, composer)
+        var selectedFileValue = app.invoice.ui2.ComposerCache.cached(490919101, composer)
         if (selectedFileValue === empty) {
             selectedFileValue = c2.s0_2.m(null)
             composer.updateRememberedValue(selectedFileValue)
@@ -891,7 +892,7 @@ fun showMoreContent(
         composer.endReplaceGroup()
         val intentLauncher = e.e_2.a(intentContract, onIntentResult, composer, 0)
         composer.startReplaceGroup(490946241)
-        if (noticeDialogState.getValue()) {
+        if (noticeDialogState.value) {
             composer.startReplaceGroup(490948272)
             var noticeDismissValue = composer.rememberedValue()
             if (noticeDismissValue === empty) {
@@ -975,7 +976,7 @@ fun showMoreContent(
                 composer.updateRememberedValue(firstValue)
             }
             val onRatingFirst = firstValue as Function0<Unit>
-            var dismissValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490973899, composer)
+            var dismissValue = app.invoice.ui2.ComposerCache.cached(490973899, composer)
             if (dismissValue === empty) {
                 dismissValue = RatingDismissAction(0, ratingDialogState)
                 composer.updateRememberedValue(dismissValue)
@@ -1283,13 +1284,13 @@ fun showMoreContent(
                 composer.updateRememberedValue(dismissValue)
             }
             val onSheetDismiss = dismissValue as Function0<Unit>
-            var backupValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(491093549, composer)
+            var backupValue = app.invoice.ui2.ComposerCache.cached(491093549, composer)
             if (backupValue === empty) {
                 backupValue = k0.j_2(2, backupOptionsState)
                 composer.updateRememberedValue(backupValue)
             }
             val onBackup = backupValue as Function0<Unit>
-            var restoreValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(491091822, composer)
+            var restoreValue = app.invoice.ui2.ComposerCache.cached(491091822, composer)
             if (restoreValue === empty) {
                 restoreValue = m0.z_2(1, restoreSourceState)
                 composer.updateRememberedValue(restoreValue)
@@ -1321,7 +1322,7 @@ fun showMoreContent(
         val columnNodeModifier = composer.materialize(contentModifier)
         val columnFactory = x2.g_2.a_2.a()
         // Content nodes need an applier. Composing without one ends in NullPointerException.
-        if (!gs.b(composer.applier)) {
+        if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             invalidApplier()
             throw NullPointerException()
         }
@@ -1333,7 +1334,7 @@ fun showMoreContent(
         }
         Updater<ComposeUiNode>(composer).set(columnPolicy, x2.g_2.a_2.d())
         Updater<ComposeUiNode>(composer).set(columnLocals, x2.g_2.a_2.e())
-        app.invoice.ui2.NodeOutlines.finishNode(composer, columnHash, composer, composer, columnNodeModifier)
+        app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, columnHash, composer, composer, columnNodeModifier)
         val isDark = shared.isDarkTheme.value as Boolean
         val subscriptionTitle = shared.subscriptionTitle.value as String
         composer.startReplaceGroup(1959603953)
@@ -1377,7 +1378,7 @@ fun showMoreContent(
         val listLocals = composer.currentCompositionLocalMap
         val listNodeModifier = composer.materialize(listModifier)
         val listFactory = x2.g_2.a_2.a()
-        if (!gs.b(composer.applier)) {
+        if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             invalidApplier()
             throw NullPointerException()
         }
@@ -1389,7 +1390,7 @@ fun showMoreContent(
         }
         Updater<ComposeUiNode>(composer).set(listPolicy, x2.g_2.a_2.d())
         Updater<ComposeUiNode>(composer).set(listLocals, x2.g_2.a_2.e())
-        app.invoice.ui2.NodeOutlines.finishNode(composer, listHash, composer, composer, listNodeModifier)
+        app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, listHash, composer, composer, listNodeModifier)
         // Login is judged only by a non-empty token. The upgrade banner and the exit item both
         // follow this check.
         val isLoggedIn = UserPrefs.token.length > 0
@@ -1597,43 +1598,43 @@ fun showMoreContent(
  * ClassCastException at the first read.
  */
 fun getState(state: MutableState<*>): MoreUiState {
-    return state.getValue() as MoreUiState
+    return state.value as MoreUiState
 }
 
 fun isBottomSheetShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isPermissionDialogShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isUpdateDialogShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isEditTextShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isPickerShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isTooltipShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isErrorShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.setValue(value)
+    state.value = value
 }
 
 fun isConfirmShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun showUpgradeBanner(
@@ -1974,7 +1975,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         v4_2.b(
             d3.f_2.b(R.drawable.ic_update_app, composer, 6),
             null,
-            b2.x_2.a(d3_2.l(modifier, 22f), (shake.c.getValue() as Number).toFloat()),
+            b2.x_2.a(d3_2.l(modifier, 22f), (shake.c.value as Number).toFloat()),
             accent,
             composer,
             48,

@@ -1,9 +1,9 @@
 package app.actions
 
-import app.draw.o2_2
+import d1.o2_2
 
 /**
  * Suspends until the state's b call returns.
  */
 suspend inline fun MoreDrawerSuspendAction(state: o2_2): Unit =
-    state.b()
+    state.close()

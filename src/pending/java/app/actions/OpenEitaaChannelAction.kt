@@ -15,6 +15,6 @@ class OpenEitaaChannelAction(
         scope.launch { state.close() }
         // Same order as the Telegram action: the close is launched, then the Eitaa link opens
         // straight away.
-        openInEitaa(context, "https://eitaa.com/sample_channel")
+        context.openInEitaa("https://eitaa.com/sample_channel")
     }
 }

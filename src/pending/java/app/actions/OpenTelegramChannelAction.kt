@@ -14,6 +14,6 @@ class OpenTelegramChannelAction(
     override fun invoke() {
         scope.launch { state.close() }
         // The close runs in the scope's coroutine while the link is handed over immediately.
-        openInTelegram(context, "https://t.me/sample_channel")
+        context.openInTelegram("https://t.me/sample_channel")
     }
 }

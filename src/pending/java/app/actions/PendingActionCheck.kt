@@ -1,8 +1,8 @@
 package app.actions
 
-import app.draw.PeriodSelection
+import androidx.compose.material3.DrawerState
 import app.invoice.NavigationController
-import app.invoice.ProfileScreen
+import app.invoice.Profile
 import app.invoice2.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,15 +10,15 @@ import kotlinx.coroutines.launch
 class PendingActionCheck(
     private val scope: CoroutineScope,
     private val navigation: NavigationController,
-    private val periodSelection: PeriodSelection
+    private val periodSelection: DrawerState
 ) : () -> Unit {
 
     override fun invoke() {
         // Starts the drawer action without waiting for it, so navigation below proceeds at once.
-        scope.launch(block = MoreDrawerSuspendAction(periodSelection))
+        scope.launch { MoreDrawerSuspendAction(periodSelection) }
         // A non-empty token opens the profile screen; an empty one sends the user to login.
         if (AppSettings.token2.length > 0) {
-            navigation.backStack.navigate(ProfileScreen)
+            navigation.backStack.navigate(Profile)
         } else {
             navigation.navigateToLogin()
         }

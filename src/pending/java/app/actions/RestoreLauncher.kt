@@ -1,6 +1,6 @@
 package app.actions
 
-import app.draw.InvoiceRepository
+import androidx.compose.material3.DrawerState
 import app.invoice.NavigationController
 import app.invoice.Subscription
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class RestoreLauncher(
     private val scope: CoroutineScope,
     private val viewModel: NavigationController,
-    private val backupStore: InvoiceRepository
+    private val backupStore: DrawerState
 ) : () -> Unit {
     override fun invoke() {
         // Fire-and-forget: the navigation below happens at once, without waiting for this

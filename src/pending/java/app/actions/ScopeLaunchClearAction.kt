@@ -1,6 +1,6 @@
 package app.actions
 
-import app.draw.InvoiceRepository
+import androidx.compose.material3.DrawerState
 import app.invoice.LedgersEvent
 import app.invoice.NavigationController
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal class ScopeLaunchClearAction(
     val scope: CoroutineScope,
     val events: NavigationController,
-    val repository: InvoiceRepository,
+    val repository: DrawerState,
 ) : () -> Unit {
 
     /**

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.draw.InvoiceRepository
+import androidx.compose.material3.DrawerState
 import app.invoice.EditInvoiceEvent
 import app.invoice.NavigationController
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal class ScopeLaunchEventAction(
     val scope: CoroutineScope,
     val events: NavigationController,
-    val repository: InvoiceRepository,
+    val repository: DrawerState,
 ) : () -> Unit {
 
     /**
@@ -17,7 +17,7 @@ internal class ScopeLaunchEventAction(
      * finishes.
      */
     override fun invoke() {
-        scope.launch { EventLaunchTask(repository)() }
+        scope.launch { MoreDrawerDelayJob420(repository) }
         // Appended to the back stack, so it is handled after any events already queued.
         events.backStack.add(EditInvoiceEvent)
     }

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.draw.InvoiceRepository
+import androidx.compose.material3.DrawerState
 import app.invoice.NavigationController
 import app.invoice.RefreshEvent
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal class ScopeLaunchNavigateAction(
     val scope: CoroutineScope,
     val events: NavigationController,
-    val repository: InvoiceRepository,
+    val repository: DrawerState,
 ) : () -> Unit {
 
     /**
@@ -17,7 +17,7 @@ internal class ScopeLaunchNavigateAction(
      * finishes.
      */
     override fun invoke() {
-        scope.launch { InvoiceDao(repository)() }
+        scope.launch { MoreDrawerDelayJob416(repository) }
         // Appended to the back stack, so it is handled after any events already queued.
         events.backStack.add(RefreshEvent)
     }

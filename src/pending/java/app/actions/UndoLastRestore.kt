@@ -1,7 +1,7 @@
 package app.actions
 
 import app.backup.UndoLastRestoreAction
-import app.errors.ErrorMessageUtil
+import util.ErrorMessageUtil
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix
@@ -30,7 +30,7 @@ suspend inline fun UndoLastRestore(model: MoreViewModel) {
             ToastHelper.showToast(context, "بازگردانی با موفقیت انجام شد", 0)
             // The restart runs only after the success toast, so the restored data is loaded fresh
             // by a new process.
-            ProcessPhoenix.a(context)
+            ProcessPhoenix.triggerRebirth(context)
         }
     } catch (e: Exception) {
         val message = ErrorMessageUtil.messageOf(e)
