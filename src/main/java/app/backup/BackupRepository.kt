@@ -93,6 +93,13 @@ class BackupRepository @Inject constructor(
     }
 
 
+    // Copies the database to the picked document; the count of bytes written, null when no stream
+    // opens for the uri.
+    suspend fun backupToLocal(uri: Uri): Long? = withContext(Dispatchers.IO) { BackupToLocalAction(this@BackupRepository, uri)() }
+
+    // Downloads the server's backup and puts it in place of the database.
+    suspend fun restoreFromServer(): BackupRestoreResult = RestoreFromServerAction(this).run()
+
     /**
      * Steps run in a fixed order: count local data, copy, check version, migrate, safety copy,
      * close, replace. The live database is touched only after every check passes.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun MoreViewModel.backupDbToLocal(uri: Uri) {
     uiState.update { it.copy(isLoading = true) }
-    db.d()
+    db.close()
     try {
         withContext(Dispatchers.IO) {
             backupRepository.backupToLocal(uri)

@@ -21,7 +21,7 @@ import java.util.Date
  */
 suspend fun MoreViewModel.backupDbToServer(overwrite: Boolean) {
     uiState.update { it.copy(uploadLoading = true) }
-    db.d()
+    db.close()
     try {
         // Checks for cancellation before the upload starts and again after it returns, so a
         // cancelled job never shows success or records a sync time.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.feature.more.MoreViewModel
-import com.soldelio.invoice.feature.more.RestoreDbFromServerLambda
+import com.soldelio.invoice.feature.more.restoreDBFromServer
 import dg.f_2
 import i3.y2_2
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ class MoreSelectionAction(
                 // itself does not reset it.
                 selection.value = false
                 model.viewModelScope.launch(Dispatchers.IO) {
-                    RestoreDbFromServerLambda(model)
+                    model.restoreDBFromServer()
                 }
                 Unit
             }

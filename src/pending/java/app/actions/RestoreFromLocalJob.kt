@@ -18,9 +18,9 @@ class RestoreFromLocalJob(
     private val uri: Uri
 ) {
     suspend fun execute() {
-        val context = viewModel.getApplication<Application>()
+        val context = viewModel.application
 
-        viewModel._uiState.update { it.copy(isLoading = true) }
+        viewModel.uiState.update { it.copy(isLoading = true) }
 
         try {
             viewModel.backupRepository.restoreFromLocal(uri)
@@ -43,13 +43,13 @@ class RestoreFromLocalJob(
         } finally {
             // Clears loading on every path, including failure; after a successful restart the
             // process is replaced anyway.
-            viewModel._uiState.update { it.copy(isLoading = false) }
+            viewModel.uiState.update { it.copy(isLoading = false) }
         }
     }
 
     class RestartAppJob(private val viewModel: MoreViewModel) {
         suspend fun execute() {
-            val context = viewModel.getApplication<Application>()
+            val context = viewModel.application
 
             ToastHelper.showToast(context, R.string.restore_success)
             // Restart the process so the restored data is loaded fresh

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.feature.more.MoreViewModel
-import com.soldelio.invoice.feature.more.RestoreDbFromLocalLambda
+import com.soldelio.invoice.feature.more.restoreDBFromLocal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class RestoreUriAction(
         // Restore is launched before the launcher flag is reset, and both happen before the
         // restore finishes.
         model.viewModelScope.launch(Dispatchers.IO) {
-            RestoreDbFromLocalLambda(model, uri)
+            model.restoreDBFromLocal(uri)
         }
         // Set right away, not after the IO work completes.
         launcherState.value = false

@@ -28,7 +28,7 @@ internal class ShareDatabaseTask(
         } while (!isUpdated)
 
         // The database is closed before copying so the file on disk is consistent.
-        model.database.close()
+        model.db.close()
 
         try {
             // Old backup copies are removed first so the cache holds only the newest one; a null

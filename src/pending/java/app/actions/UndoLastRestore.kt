@@ -44,6 +44,6 @@ suspend inline fun UndoLastRestore(model: MoreViewModel) {
 
 suspend inline fun UndoLastRestoreIo(model: MoreViewModel): Boolean {
     return withContext(Dispatchers.IO) {
-        app.backup.UndoLastRestoreAction()
+        UndoLastRestoreAction(model.backupRepository).run()
     }
 }
