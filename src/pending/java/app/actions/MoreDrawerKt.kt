@@ -65,8 +65,8 @@ import results.ModelResultAction
 import app.invoice.ui3.BackupRestoreSheet
 import app.invoice.ui3.SupportSheet
 import sheets.resolveViewModel
-import theme.accentColor
-import viewmodel.rememberSharedViewModel
+import app.theme.ColorPalette
+import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
 
 fun showFooter(
@@ -705,7 +705,7 @@ fun showMenuItem(
         composer.startReplaceGroup(1301222444)
         val colorSchemeLocal = d1.n1_2.a
         // Keeps the error tint for the text, otherwise uses the regular text color
-        val titleColor = if (Color.d(currentTint, (composer.consume(colorSchemeLocal) as d1.k1_2).w)) {
+        val titleColor = if (currentTint == (composer.consume(colorSchemeLocal) as d1.k1_2).w) {
             currentTint
         } else {
             (composer.consume(colorSchemeLocal) as d1.k1_2).q
@@ -754,7 +754,7 @@ fun showMoreContent(
             flags = dirty and 0x1f80.inv()
         } else {
             // The view models are always resolved here, not taken from the arguments
-            currentShared = rememberSharedViewModel(composer)
+            currentShared = (@androidx.compose.runtime.Composable { rememberSharedViewModel() } as (Composer, Int) -> SharedViewModel)(composer, 0)
             composer.startReplaceableGroup(1890788296)
             // Resolution needs a ViewModelStoreOwner in scope. Without one this composable throws
             // instead of rendering an empty drawer.
@@ -1370,7 +1370,7 @@ fun showMoreContent(
         }
         // Weight 1 with fill gives the menu list all height left between the header and the
         // footer, and only that middle part scrolls.
-        val scrollModifier = u2_2.c(fillWidth.o(LayoutWeightElement(1.0f, true)), u2_2.a(composer))
+        val scrollModifier = u2_2.c(fillWidth.then(LayoutWeightElement(1.0f, true)), u2_2.a(composer))
         val listVertical = 8f
         val listModifier = k2_2.g(scrollModifier, 12f, listVertical)
         val listPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
@@ -1589,7 +1589,7 @@ fun showMoreContent(
     if (recomposeScope != null) {
         // A restart lambda is registered with the current view models, so a recomposition of this
         // scope reuses them instead of resolving again.
-        recomposeScope.l(MoreContentRecompose(drawerState, navController, currentShared, currentMore, changed))
+        recomposeScope.updateScope(MoreContentRecompose(drawerState, navController, currentShared, currentMore, changed))
     }
 }
 
@@ -1913,7 +1913,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         val fullWidth = d3_2.d(modifier, 1.0f)
         val bannerCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
-        val accent = accentColor
+        val accent = ColorPalette.accentColor.value.toLong()
         val tintedBackground = Color.c(accent, 0.1f)
         val rectangleShape = r2_2.a
         val backgroundModifier = y.n_2.b(clipped, tintedBackground, rectangleShape)
