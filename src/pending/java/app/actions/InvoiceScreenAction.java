@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.draw.InvoiceRepository;
+import androidx.compose.material3.DrawerState;
 
 import app.invoice.NavigationController;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * recomposed.
  */
 public final class InvoiceScreenAction implements Function2 {
-    public final InvoiceRepository screenState;
+    public final DrawerState screenState;
     public final NavigationController navigator;
     public final SharedViewModel sharedModel;
     public final MoreViewModel moreModel;
@@ -27,7 +27,7 @@ public final class InvoiceScreenAction implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public InvoiceScreenAction(InvoiceRepository screenState, NavigationController navigator, SharedViewModel sharedModel, MoreViewModel moreModel, int i) {
+    public InvoiceScreenAction(DrawerState screenState, NavigationController navigator, SharedViewModel sharedModel, MoreViewModel moreModel, int i) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.sharedModel = sharedModel;

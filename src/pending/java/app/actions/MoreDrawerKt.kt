@@ -30,7 +30,6 @@ import com.soldelio.invoice.feature.more.MoreViewModel
 import com.soldelio.invoice.shared.SharedViewModel
 import common.ModelCallAction
 import common.ModelRunAction
-import common.StateHideAction
 import common.StateNavigateAction
 import core.AppImage
 import core.UserPrefs
@@ -62,6 +61,7 @@ import e2.r2_2
 import events.ModelEventAction
 import kotlinx.coroutines.CoroutineScope
 import results.ModelResultAction
+import app.invoice.NavigationController
 import app.invoice.ui3.BackupRestoreSheet
 import app.invoice.ui3.SupportSheet
 import sheets.resolveViewModel
@@ -149,7 +149,7 @@ fun showFooter(
             false,
             null,
             null,
-            FooterButtonContents.startButton,
+            telegramItem as Function2<Composer, Int, Unit>,
             composer,
             dirty and 0xe or 0x180030,
             60,
@@ -161,7 +161,7 @@ fun showFooter(
             false,
             null,
             null,
-            FooterButtonContents.endButton,
+            eitaaItem as Function2<Composer, Int, Unit>,
             composer,
             dirty shr 3 and 0xe or 0x180030,
             60,
@@ -189,7 +189,7 @@ fun showFooter(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The scope restarts this footer with the same callbacks when only it needs recomposition.
-        scope.updateScope(FooterRecompose(showDialog, showNoticeDialog, changed))
+        scope.updateScope(TwoCallbackAction(showDialog, showNoticeDialog, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -212,7 +212,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DividerRecompose())
+        scope.updateScope(ResultHandler() as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -579,7 +579,7 @@ fun showDrawerHeader(
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DrawerHeaderRecompose(isDarkTheme, subscriptionTitle, onThemeClick, onAccountClick, changed))
+        scope.updateScope(ToggleDialogAction(isDarkTheme, subscriptionTitle, onThemeClick, onAccountClick, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -722,13 +722,13 @@ fun showMenuItem(
     if (scope != null) {
         // The restart lambda captures the resolved defaults. Because of that, a restart of this
         // item keeps the same icon and tint.
-        scope.updateScope(MenuItemRecompose(titleRes, currentIconRes, currentIcon, currentTint, onClick, changed, defaults))
+        scope.updateScope(PriceFormatAction(titleRes, currentIconRes, currentIcon, currentTint, onClick, changed, defaults) as Function2<Composer, Int, Unit>)
     }
 }
 
 fun showMoreContent(
     drawerState: o2_2,
-    navController: ja.y1_2,
+    navController: NavigationController,
     sharedViewModel: SharedViewModel?,
     viewModel: MoreViewModel?,
     parentComposer: Composer,
@@ -862,7 +862,7 @@ fun showMoreContent(
         val moreChangedForPicker = composer.changedInstance(more)
         var filePickedValue = composer.rememberedValue()
         if (moreChangedForPicker || filePickedValue === empty) {
-            filePickedValue = FilePickedCallback(more, backupOptionsState, backupSheetState)
+            filePickedValue = UriPickedCallback(more, backupOptionsState, backupSheetState)
             composer.updateRememberedValue(filePickedValue)
         }
         val onFilePicked = filePickedValue as Function1<*, *>
@@ -874,7 +874,7 @@ fun showMoreContent(
         // This callback closes over state holders only, which never change identity, so it is
         // created once and never re-keyed.
         if (documentPickedValue === empty) {
-            documentPickedValue = DocumentPickedCallback(0, selectedFileState, fileRestoreState)
+            documentPickedValue = ModeCallback(0, selectedFileState, fileRestoreState)
             composer.updateRememberedValue(documentPickedValue)
         }
         val onDocumentPicked = documentPickedValue as Function1<*, *>
@@ -885,7 +885,7 @@ fun showMoreContent(
         val contextChanged = composer.changedInstance(context)
         var intentResultValue = composer.rememberedValue()
         if (contextChanged || intentResultValue === empty) {
-            intentResultValue = IntentResultCallback(context)
+            intentResultValue = RestartAppAction(context)
             composer.updateRememberedValue(intentResultValue)
         }
         val onIntentResult = intentResultValue as Function1<*, *>
@@ -896,7 +896,7 @@ fun showMoreContent(
             composer.startReplaceGroup(490948272)
             var noticeDismissValue = composer.rememberedValue()
             if (noticeDismissValue === empty) {
-                noticeDismissValue = StateHideAction(1, noticeDialogState)
+                noticeDismissValue = FlagResetAction(1, noticeDialogState)
                 composer.updateRememberedValue(noticeDismissValue)
             }
             val onNoticeDismiss = noticeDismissValue as Function0<Unit>
@@ -978,7 +978,7 @@ fun showMoreContent(
             val onRatingFirst = firstValue as Function0<Unit>
             var dismissValue = app.invoice.ui2.ComposerCache.cached(490973899, composer)
             if (dismissValue === empty) {
-                dismissValue = RatingDismissAction(0, ratingDialogState)
+                dismissValue = FlagResetAction(0, ratingDialogState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onRatingDismiss = dismissValue as Function0<Unit>
@@ -1013,7 +1013,7 @@ fun showMoreContent(
             val exportChanged = composer.changedInstance(more) or composer.changedInstance(context) or composer.changedInstance(intentLauncher)
             var exportValue = composer.rememberedValue()
             if (exportChanged || exportValue === empty) {
-                exportValue = BackupExportAction(more, context, intentLauncher)
+                exportValue = LaunchBackupAction(more, context, intentLauncher)
                 composer.updateRememberedValue(exportValue)
             }
             val onExport = exportValue as Function0<Unit>
@@ -1024,7 +1024,7 @@ fun showMoreContent(
             val navigateChanged = ((flags and 0x70) == 32) or composer.changed(backupHandler)
             var navigateValue = composer.rememberedValue()
             if (navigateChanged || navigateValue === empty) {
-                navigateValue = BackupNavigateAction(navController, backupHandler, backupOptionsState, backupSheetState, inputDialogState)
+                navigateValue = PreloadAction(navController, backupHandler, backupOptionsState, backupSheetState, inputDialogState)
                 composer.updateRememberedValue(navigateValue)
             }
             val onNavigate = navigateValue as Function0<Unit>
@@ -1060,7 +1060,7 @@ fun showMoreContent(
                 // Restoring from the server captures both the chooser flag and
                 // accountRestoreState, so it can move from the chooser to the account confirm
                 // dialog.
-                serverValue = RestoreFromServerAction(navController, restoreSourceState, backupSheetState, accountRestoreState)
+                serverValue = ChangeFlagAction(navController, restoreSourceState, backupSheetState, accountRestoreState)
                 composer.updateRememberedValue(serverValue)
             }
             val onRestoreFromServer = serverValue as Function0<Unit>
@@ -1069,7 +1069,7 @@ fun showMoreContent(
             val documentPickerChanged = composer.changedInstance(documentPicker)
             var fileValue = composer.rememberedValue()
             if (documentPickerChanged || fileValue === empty) {
-                fileValue = RestoreFromFileAction(0, documentPicker)
+                fileValue = LaunchPickerAction(0, documentPicker)
                 composer.updateRememberedValue(fileValue)
             }
             val onRestoreFromFile = fileValue as Function0<Unit>
@@ -1168,7 +1168,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491051609)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = AccountRestoreDismissAction(0, accountRestoreState)
+                dismissValue = LoadingCheckAction(0, accountRestoreState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onAccountRestoreDismiss = dismissValue as Function0<Unit>
@@ -1177,7 +1177,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
-                confirmValue = AccountRestoreConfirmAction(more, accountRestoreState, 0)
+                confirmValue = MoreSelectionAction(more, accountRestoreState, 0)
                 composer.updateRememberedValue(confirmValue)
             }
             val onAccountRestoreConfirm = confirmValue as Function0<Unit>
@@ -1198,7 +1198,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491064408)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = FileRestoreDismissAction(0, fileRestoreState)
+                dismissValue = FlagOrClearAction(0, fileRestoreState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onFileRestoreDismiss = dismissValue as Function0<Unit>
@@ -1207,7 +1207,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
-                confirmValue = FileRestoreConfirmAction(more, selectedFileState, fileRestoreState)
+                confirmValue = RestoreUriAction(more, selectedFileState, fileRestoreState)
                 composer.updateRememberedValue(confirmValue)
             }
             val onFileRestoreConfirm = confirmValue as Function0<Unit>
@@ -1263,7 +1263,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491086382)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = SupportSheetDismissAction(0, supportSheetState)
+                dismissValue = FlagResetAction(0, supportSheetState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onSupportDismiss = dismissValue as Function0<Unit>
@@ -1301,7 +1301,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var sheetValue = composer.rememberedValue()
             if (moreChanged || sheetValue === empty) {
-                sheetValue = BackupSheetAction(0, more, backupSheetState)
+                sheetValue = SharePdfAction(0, more, backupSheetState)
                 composer.updateRememberedValue(sheetValue)
             }
             val onSheetAction = sheetValue as Function0<Unit>
@@ -1341,7 +1341,7 @@ fun showMoreContent(
         val sharedChanged = composer.changedInstance(shared)
         var themeToggleValue = composer.rememberedValue()
         if (sharedChanged || themeToggleValue === empty) {
-            themeToggleValue = ThemeToggleReference(shared)
+            themeToggleValue = ToggleThemeRef(shared)
             composer.updateRememberedValue(themeToggleValue)
         }
         // The remembered value is a function reference to the shared view model's theme toggle. It
@@ -1358,7 +1358,7 @@ fun showMoreContent(
         val accountClickChanged = (drawerBits == 4) or scopeChanged or (navBits == 32)
         var accountClickValue = composer.rememberedValue()
         if (accountClickChanged || accountClickValue === empty) {
-            accountClickValue = AccountCardClick(coroutineScope, navController, drawerState)
+            accountClickValue = PendingActionCheck(coroutineScope, navController, drawerState)
             composer.updateRememberedValue(accountClickValue)
         }
         val onAccountClick = accountClickValue as Function0<Unit>
@@ -1399,7 +1399,7 @@ fun showMoreContent(
         val upgradeChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or (navBits == 32)
         var upgradeValue = composer.rememberedValue()
         if (upgradeChanged || upgradeValue === empty) {
-            upgradeValue = UpgradeClick(coroutineScope, navController, drawerState)
+            upgradeValue = RestoreLauncher(coroutineScope, navController, drawerState)
             composer.updateRememberedValue(upgradeValue)
         }
         val onUpgradeClick = upgradeValue as Function0<Unit>
@@ -1414,7 +1414,7 @@ fun showMoreContent(
             val updateChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more) or composer.changedInstance(context)
             var updateValue = composer.rememberedValue()
             if (updateChanged || updateValue === empty) {
-                updateValue = UpdateAppClick(coroutineScope, more, context, drawerState)
+                updateValue = SheetLinkCallback(coroutineScope, more, context, drawerState)
                 composer.updateRememberedValue(updateValue)
             }
             val onUpdateClick = updateValue as Function0<Unit>
@@ -1476,7 +1476,7 @@ fun showMoreContent(
         val backupChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4)
         var backupValue = composer.rememberedValue()
         if (backupChanged || backupValue === empty) {
-            backupValue = BackupRestoreClick(coroutineScope, drawerState, backupSheetState)
+            backupValue = LaunchAndFlag(coroutineScope, drawerState, backupSheetState)
             composer.updateRememberedValue(backupValue)
         }
         val onBackupClick = backupValue as Function0<Unit>
@@ -1488,7 +1488,7 @@ fun showMoreContent(
         val supportChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4)
         var supportValue = composer.rememberedValue()
         if (supportChanged || supportValue === empty) {
-            supportValue = OnlineSupportClick(coroutineScope, drawerState, supportSheetState)
+            supportValue = LaunchAndSetTrue(coroutineScope, drawerState, supportSheetState)
             composer.updateRememberedValue(supportValue)
         }
         val onSupportClick = supportValue as Function0<Unit>
@@ -1502,7 +1502,7 @@ fun showMoreContent(
         val scoreChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4)
         var scoreValue = composer.rememberedValue()
         if (scoreChanged || scoreValue === empty) {
-            scoreValue = SetScoreClick(coroutineScope, drawerState, ratingDialogState)
+            scoreValue = LaunchAndSetTrueAlt(coroutineScope, drawerState, ratingDialogState)
             composer.updateRememberedValue(scoreValue)
         }
         val onScoreClick = scoreValue as Function0<Unit>
@@ -1514,7 +1514,7 @@ fun showMoreContent(
         val learnChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var learnValue = composer.rememberedValue()
         if (learnChanged || learnValue === empty) {
-            learnValue = LearnAppClick(coroutineScope, context, drawerState)
+            learnValue = OpenAparatAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(learnValue)
         }
         val onLearnClick = learnValue as Function0<Unit>
@@ -1525,7 +1525,7 @@ fun showMoreContent(
         val shareChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var shareValue = composer.rememberedValue()
         if (shareChanged || shareValue === empty) {
-            shareValue = ShareAppClick(coroutineScope, context, drawerState)
+            shareValue = ShareAppAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(shareValue)
         }
         val onShareClick = shareValue as Function0<Unit>
@@ -1536,7 +1536,7 @@ fun showMoreContent(
         val aboutChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var aboutValue = composer.rememberedValue()
         if (aboutChanged || aboutValue === empty) {
-            aboutValue = AboutUsClick(coroutineScope, context, drawerState)
+            aboutValue = OpenWebsiteAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(aboutValue)
         }
         val onAboutClick = aboutValue as Function0<Unit>
@@ -1552,7 +1552,7 @@ fun showMoreContent(
             val exitChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more)
             var exitValue = composer.rememberedValue()
             if (exitChanged || exitValue === empty) {
-                exitValue = ExitAccountClick(coroutineScope, more, drawerState)
+                exitValue = ShowDialogStateAction(coroutineScope, more, drawerState)
                 composer.updateRememberedValue(exitValue)
             }
             val onExitClick = exitValue as Function0<Unit>
@@ -1567,7 +1567,7 @@ fun showMoreContent(
         val footerStartChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var footerStartValue = composer.rememberedValue()
         if (footerStartChanged || footerStartValue === empty) {
-            footerStartValue = FooterStartClick(coroutineScope, context, drawerState)
+            footerStartValue = OpenTelegramChannelAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(footerStartValue)
         }
         val onFooterStart = footerStartValue as Function0<Unit>
@@ -1576,7 +1576,7 @@ fun showMoreContent(
         val footerEndChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var footerEndValue = composer.rememberedValue()
         if (footerEndChanged || footerEndValue === empty) {
-            footerEndValue = FooterEndClick(coroutineScope, context, drawerState)
+            footerEndValue = OpenEitaaChannelAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(footerEndValue)
         }
         val onFooterEnd = footerEndValue as Function0<Unit>
@@ -1589,7 +1589,7 @@ fun showMoreContent(
     if (recomposeScope != null) {
         // A restart lambda is registered with the current view models, so a recomposition of this
         // scope reuses them instead of resolving again.
-        recomposeScope.updateScope(MoreContentRecompose(drawerState, navController, currentShared, currentMore, changed))
+        recomposeScope.updateScope(InvoiceScreenAction(drawerState, navController, currentShared, currentMore, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -1809,7 +1809,7 @@ fun showUpgradeBanner(
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(UpgradeBannerRecompose(isLoggedIn, isPro, onClick, changed))
+        scope.updateScope(ScreenLaunchAction(isLoggedIn, isPro, onClick, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -1823,7 +1823,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         if (UserPrefs.token.length <= 0) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(AccountNameSkipRecompose(subscriptionTitle, changed))
+                scope.updateScope(AccountNameLabelAction(subscriptionTitle, changed) as Function2<Composer, Int, Unit>)
             }
             return
         }
@@ -1891,7 +1891,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AccountNameRecompose(subscriptionTitle, changed))
+        scope.updateScope(AccountNameAction(subscriptionTitle, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -1999,6 +1999,6 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(UpdateBannerRecompose(changed, onClick))
+        scope.updateScope(CallbackInvokerAction(changed, onClick) as Function2<Composer, Int, Unit>)
     }
 }
