@@ -32,7 +32,7 @@ import common.ModelCallAction
 import common.ModelRunAction
 import common.StateNavigateAction
 import core.AppImage
-import core.UserPrefs
+import app.invoice2.AppSettings as UserPrefs
 import d1.o2_2
 import d1.r4_2
 import d1.tc_2
@@ -63,7 +63,7 @@ import kotlinx.coroutines.CoroutineScope
 import results.ModelResultAction
 import app.invoice.NavigationController
 import app.invoice.ui3.BackupRestoreSheet
-import app.invoice.ui3.SupportSheet
+import app.invoice.ui3.showSupportSheet
 import sheets.resolveViewModel
 import app.theme.ColorPalette
 import app.invoice.shared.rememberSharedViewModel
@@ -1177,7 +1177,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
-                confirmValue = MoreSelectionAction(more, accountRestoreState, 0)
+                confirmValue = MoreSelectionAction(more, accountRestoreState as MutableState<Any?>, 0)
                 composer.updateRememberedValue(confirmValue)
             }
             val onAccountRestoreConfirm = confirmValue as Function0<Unit>
@@ -1207,7 +1207,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
-                confirmValue = RestoreUriAction(more, selectedFileState, fileRestoreState)
+                confirmValue = RestoreUriAction(more, selectedFileState as MutableState<android.net.Uri?>, fileRestoreState)
                 composer.updateRememberedValue(confirmValue)
             }
             val onFileRestoreConfirm = confirmValue as Function0<Unit>
@@ -1268,7 +1268,7 @@ fun showMoreContent(
             }
             val onSupportDismiss = dismissValue as Function0<Unit>
             composer.endReplaceGroup()
-            SupportSheet(null, onSupportDismiss, composer, 48, 1)
+            (@androidx.compose.runtime.Composable { showSupportSheet(null, onSupportDismiss) } as (Composer, Int) -> Unit)(composer, 48)
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(491087784)
