@@ -1671,7 +1671,7 @@ fun showUpgradeBanner(
         val cardShape = l0.f_2.b(12f)
         // The card itself is transparent, so only the gradient row inside gives the banner its
         // color.
-        val transparent = Color.l
+        val transparent = Color.Transparent.value.toLong()
         tc_2.b(
             onClick,
             d3_2.d(Modifier, 1.0f),
