@@ -865,7 +865,7 @@ fun showMoreContent(
             filePickedValue = UriPickedCallback(more, backupOptionsState, backupSheetState)
             composer.updateRememberedValue(filePickedValue)
         }
-        val onFilePicked = filePickedValue as Function1<*, *>
+        val onFilePicked = filePickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val filePicker = e.e_2.a(getContent, onFilePicked, composer, 0)
         val openDocument = i.d_2()
@@ -877,7 +877,7 @@ fun showMoreContent(
             documentPickedValue = ModeCallback(0, selectedFileState, fileRestoreState)
             composer.updateRememberedValue(documentPickedValue)
         }
-        val onDocumentPicked = documentPickedValue as Function1<*, *>
+        val onDocumentPicked = documentPickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val documentPicker = e.e_2.a(openDocument, onDocumentPicked, composer, 48)
         val intentContract = i.i_2()
@@ -888,7 +888,7 @@ fun showMoreContent(
             intentResultValue = RestartAppAction(context)
             composer.updateRememberedValue(intentResultValue)
         }
-        val onIntentResult = intentResultValue as Function1<*, *>
+        val onIntentResult = intentResultValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val intentLauncher = e.e_2.a(intentContract, onIntentResult, composer, 0)
         composer.startReplaceGroup(490946241)
