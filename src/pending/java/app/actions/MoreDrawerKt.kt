@@ -1,7 +1,9 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package app.actions
 import d1.*
+import k2.*
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -18,7 +20,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import backup.rememberBackupHandler
 import clicks.ClickAction
 import clicks.LauncherAction
@@ -28,17 +30,16 @@ import com.soldelio.invoice.feature.more.MoreViewModel
 import com.soldelio.invoice.shared.SharedViewModel
 import common.ModelCallAction
 import common.ModelRunAction
-import common.StateHideAction
 import common.StateNavigateAction
 import core.AppImage
-import core.UserPrefs
-import app.draw.o2_2
-import app.draw.r4_2
-import app.draw.tc_2
-import app.draw.tf_2
-import app.draw.v4_2
-import app.draw.vf_2
-import app.draw.xe_2
+import app.invoice2.AppSettings as UserPrefs
+import d1.o2_2
+import d1.r4_2
+import d1.tc_2
+import d1.tf_2
+import d1.v4_2
+import d1.vf_2
+import d1.xe_2
 import dialogs.ActionDialog
 import app.ui2.BackupOptionsDialog
 import dialogs.ChoiceDialog
@@ -50,22 +51,22 @@ import dialogs.RatingDialog
 import dialogs.RestoreSourceDialog
 import dialogs.ResultDialog
 import dialogs.SwitchDialog
-import invoice.report.d3_2
-import invoice.report.d4_2
-import invoice.report.g3_2
-import invoice.report.k2_2
-import invoice.report.w2_2
+import e0.d3_2
+import e0.d4_2
+import e0.g3_2
+import e0.k2_2
+import e0.w2_2
 import e2.h2_2
 import e2.r2_2
 import events.ModelEventAction
-import io.appmetrica.analytics.impl.gs
 import kotlinx.coroutines.CoroutineScope
 import results.ModelResultAction
+import app.invoice.NavigationController
 import app.invoice.ui3.BackupRestoreSheet
-import app.invoice.ui3.SupportSheet
+import app.invoice.ui3.showSupportSheet
 import sheets.resolveViewModel
-import theme.accentColor
-import viewmodel.rememberSharedViewModel
+import app.theme.ColorPalette
+import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
 
 fun showFooter(
@@ -148,7 +149,7 @@ fun showFooter(
             false,
             null,
             null,
-            FooterButtonContents.startButton,
+            telegramItem as Function2<Composer, Int, Unit>,
             composer,
             dirty and 0xe or 0x180030,
             60,
@@ -160,7 +161,7 @@ fun showFooter(
             false,
             null,
             null,
-            FooterButtonContents.endButton,
+            eitaaItem as Function2<Composer, Int, Unit>,
             composer,
             dirty shr 3 and 0xe or 0x180030,
             60,
@@ -188,7 +189,7 @@ fun showFooter(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The scope restarts this footer with the same callbacks when only it needs recomposition.
-        scope.updateScope(FooterRecompose(showDialog, showNoticeDialog, changed))
+        scope.updateScope(TwoCallbackAction(showDialog, showNoticeDialog, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -211,7 +212,7 @@ fun showDivider(changed: Int, parentComposer: Composer) {
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DividerRecompose())
+        scope.updateScope(ResultHandler() as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -544,7 +545,7 @@ fun showDrawerHeader(
                                 24.0f, 24.0f, 0L, 0, true, 96,
                             )
                             val defaultFillType = k2.m_2.a
-                            val fill = SolidColor(Color.b)
+                            val fill = SolidColor(Color.Black)
                             val path = k2.e_2()
                             path.h(9.29f, 15.88f)
                             path.f(13.17f, 12.0f)
@@ -578,7 +579,7 @@ fun showDrawerHeader(
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DrawerHeaderRecompose(isDarkTheme, subscriptionTitle, onThemeClick, onAccountClick, changed))
+        scope.updateScope(ToggleDialogAction(isDarkTheme, subscriptionTitle, onThemeClick, onAccountClick, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -704,7 +705,7 @@ fun showMenuItem(
         composer.startReplaceGroup(1301222444)
         val colorSchemeLocal = d1.n1_2.a
         // Keeps the error tint for the text, otherwise uses the regular text color
-        val titleColor = if (Color.d(currentTint, (composer.consume(colorSchemeLocal) as d1.k1_2).w)) {
+        val titleColor = if (currentTint == (composer.consume(colorSchemeLocal) as d1.k1_2).w) {
             currentTint
         } else {
             (composer.consume(colorSchemeLocal) as d1.k1_2).q
@@ -721,13 +722,13 @@ fun showMenuItem(
     if (scope != null) {
         // The restart lambda captures the resolved defaults. Because of that, a restart of this
         // item keeps the same icon and tint.
-        scope.updateScope(MenuItemRecompose(titleRes, currentIconRes, currentIcon, currentTint, onClick, changed, defaults))
+        scope.updateScope(PriceFormatAction(titleRes, currentIconRes, currentIcon, currentTint, onClick, changed, defaults) as Function2<Composer, Int, Unit>)
     }
 }
 
 fun showMoreContent(
     drawerState: o2_2,
-    navController: ja.y1_2,
+    navController: NavigationController,
     sharedViewModel: SharedViewModel?,
     viewModel: MoreViewModel?,
     parentComposer: Composer,
@@ -753,7 +754,7 @@ fun showMoreContent(
             flags = dirty and 0x1f80.inv()
         } else {
             // The view models are always resolved here, not taken from the arguments
-            currentShared = rememberSharedViewModel(composer)
+            currentShared = (@androidx.compose.runtime.Composable { rememberSharedViewModel() } as (Composer, Int) -> SharedViewModel)(composer, 0)
             composer.startReplaceableGroup(1890788296)
             // Resolution needs a ViewModelStoreOwner in scope. Without one this composable throws
             // instead of rendering an empty drawer.
@@ -773,7 +774,7 @@ fun showMoreContent(
         // first branch keeps it from the previous composition.
         val more = currentMore!!
         val uiState = s5.c_2.a(more.uiState, composer)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b_4) as Context
+        val context = composer.consume(LocalContext) as Context
         // flags shr 3 and 0xe moves the navController bits (0x70) into the first parameter slot
         // that rememberBackupHandler expects.
         val backupHandler = rememberBackupHandler(navController, composer, flags shr 3 and 0xe)
@@ -796,49 +797,49 @@ fun showMoreContent(
             composer.updateRememberedValue(ratingValue)
         }
         val ratingDialogState = ratingValue as MutableState<Boolean>
-        var backupSheetValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490902936, composer)
+        var backupSheetValue = app.invoice.ui2.ComposerCache.cached(490902936, composer)
         if (backupSheetValue === empty) {
             backupSheetValue = c2.s0_2.m(false)
             composer.updateRememberedValue(backupSheetValue)
         }
         val backupSheetState = backupSheetValue as MutableState<Boolean>
-        var supportSheetValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490904824, composer)
+        var supportSheetValue = app.invoice.ui2.ComposerCache.cached(490904824, composer)
         if (supportSheetValue === empty) {
             supportSheetValue = c2.s0_2.m(false)
             composer.updateRememberedValue(supportSheetValue)
         }
         val supportSheetState = supportSheetValue as MutableState<Boolean>
-        var backupOptionsValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490906712, composer)
+        var backupOptionsValue = app.invoice.ui2.ComposerCache.cached(490906712, composer)
         if (backupOptionsValue === empty) {
             backupOptionsValue = c2.s0_2.m(false)
             composer.updateRememberedValue(backupOptionsValue)
         }
         val backupOptionsState = backupOptionsValue as MutableState<Boolean>
-        var noticeValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490908664, composer)
+        var noticeValue = app.invoice.ui2.ComposerCache.cached(490908664, composer)
         if (noticeValue === empty) {
             noticeValue = c2.s0_2.m(false)
             composer.updateRememberedValue(noticeValue)
         }
         val noticeDialogState = noticeValue as MutableState<Boolean>
-        var restoreSourceValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490910584, composer)
+        var restoreSourceValue = app.invoice.ui2.ComposerCache.cached(490910584, composer)
         if (restoreSourceValue === empty) {
             restoreSourceValue = c2.s0_2.m(false)
             composer.updateRememberedValue(restoreSourceValue)
         }
         val restoreSourceState = restoreSourceValue as MutableState<Boolean>
-        var inputDialogValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490912792, composer)
+        var inputDialogValue = app.invoice.ui2.ComposerCache.cached(490912792, composer)
         if (inputDialogValue === empty) {
             inputDialogValue = c2.s0_2.m(false)
             composer.updateRememberedValue(inputDialogValue)
         }
         val inputDialogState = inputDialogValue as MutableState<Boolean>
-        var accountRestoreValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490915032, composer)
+        var accountRestoreValue = app.invoice.ui2.ComposerCache.cached(490915032, composer)
         if (accountRestoreValue === empty) {
             accountRestoreValue = c2.s0_2.m(false)
             composer.updateRememberedValue(accountRestoreValue)
         }
         val accountRestoreState = accountRestoreValue as MutableState<Boolean>
-        var fileRestoreValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490917240, composer)
+        var fileRestoreValue = app.invoice.ui2.ComposerCache.cached(490917240, composer)
         if (fileRestoreValue === empty) {
             fileRestoreValue = c2.s0_2.m(false)
             composer.updateRememberedValue(fileRestoreValue)
@@ -847,7 +848,7 @@ fun showMoreContent(
         // This starts at null until a document is picked. FileRestoreConfirmAction reads it later,
         // so the confirm dialog can only be reached after DocumentPickedCallback has stored a
         // value.
-        var selectedFileValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490919101, composer)
+        var selectedFileValue = app.invoice.ui2.ComposerCache.cached(490919101, composer)
         if (selectedFileValue === empty) {
             selectedFileValue = c2.s0_2.m(null)
             composer.updateRememberedValue(selectedFileValue)
@@ -861,10 +862,10 @@ fun showMoreContent(
         val moreChangedForPicker = composer.changedInstance(more)
         var filePickedValue = composer.rememberedValue()
         if (moreChangedForPicker || filePickedValue === empty) {
-            filePickedValue = FilePickedCallback(more, backupOptionsState, backupSheetState)
+            filePickedValue = UriPickedCallback(more, backupOptionsState, backupSheetState)
             composer.updateRememberedValue(filePickedValue)
         }
-        val onFilePicked = filePickedValue as Function1<*, *>
+        val onFilePicked = filePickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val filePicker = e.e_2.a(getContent, onFilePicked, composer, 0)
         val openDocument = i.d_2()
@@ -873,10 +874,10 @@ fun showMoreContent(
         // This callback closes over state holders only, which never change identity, so it is
         // created once and never re-keyed.
         if (documentPickedValue === empty) {
-            documentPickedValue = DocumentPickedCallback(0, selectedFileState, fileRestoreState)
+            documentPickedValue = ModeCallback(0, selectedFileState, fileRestoreState)
             composer.updateRememberedValue(documentPickedValue)
         }
-        val onDocumentPicked = documentPickedValue as Function1<*, *>
+        val onDocumentPicked = documentPickedValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val documentPicker = e.e_2.a(openDocument, onDocumentPicked, composer, 48)
         val intentContract = i.i_2()
@@ -884,18 +885,18 @@ fun showMoreContent(
         val contextChanged = composer.changedInstance(context)
         var intentResultValue = composer.rememberedValue()
         if (contextChanged || intentResultValue === empty) {
-            intentResultValue = IntentResultCallback(context)
+            intentResultValue = RestartAppAction(context)
             composer.updateRememberedValue(intentResultValue)
         }
-        val onIntentResult = intentResultValue as Function1<*, *>
+        val onIntentResult = intentResultValue as Function1<Any?, Unit>
         composer.endReplaceGroup()
         val intentLauncher = e.e_2.a(intentContract, onIntentResult, composer, 0)
         composer.startReplaceGroup(490946241)
-        if (noticeDialogState.getValue()) {
+        if (noticeDialogState.value) {
             composer.startReplaceGroup(490948272)
             var noticeDismissValue = composer.rememberedValue()
             if (noticeDismissValue === empty) {
-                noticeDismissValue = StateHideAction(1, noticeDialogState)
+                noticeDismissValue = FlagResetAction(1, noticeDialogState)
                 composer.updateRememberedValue(noticeDismissValue)
             }
             val onNoticeDismiss = noticeDismissValue as Function0<Unit>
@@ -975,9 +976,9 @@ fun showMoreContent(
                 composer.updateRememberedValue(firstValue)
             }
             val onRatingFirst = firstValue as Function0<Unit>
-            var dismissValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490973899, composer)
+            var dismissValue = app.invoice.ui2.ComposerCache.cached(490973899, composer)
             if (dismissValue === empty) {
-                dismissValue = RatingDismissAction(0, ratingDialogState)
+                dismissValue = FlagResetAction(0, ratingDialogState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onRatingDismiss = dismissValue as Function0<Unit>
@@ -1012,7 +1013,7 @@ fun showMoreContent(
             val exportChanged = composer.changedInstance(more) or composer.changedInstance(context) or composer.changedInstance(intentLauncher)
             var exportValue = composer.rememberedValue()
             if (exportChanged || exportValue === empty) {
-                exportValue = BackupExportAction(more, context, intentLauncher)
+                exportValue = LaunchBackupAction(more, context, intentLauncher)
                 composer.updateRememberedValue(exportValue)
             }
             val onExport = exportValue as Function0<Unit>
@@ -1023,7 +1024,7 @@ fun showMoreContent(
             val navigateChanged = ((flags and 0x70) == 32) or composer.changed(backupHandler)
             var navigateValue = composer.rememberedValue()
             if (navigateChanged || navigateValue === empty) {
-                navigateValue = BackupNavigateAction(navController, backupHandler, backupOptionsState, backupSheetState, inputDialogState)
+                navigateValue = PreloadAction(navController, backupHandler, backupOptionsState, backupSheetState, inputDialogState)
                 composer.updateRememberedValue(navigateValue)
             }
             val onNavigate = navigateValue as Function0<Unit>
@@ -1059,7 +1060,7 @@ fun showMoreContent(
                 // Restoring from the server captures both the chooser flag and
                 // accountRestoreState, so it can move from the chooser to the account confirm
                 // dialog.
-                serverValue = RestoreFromServerAction(navController, restoreSourceState, backupSheetState, accountRestoreState)
+                serverValue = ChangeFlagAction(navController, restoreSourceState, backupSheetState, accountRestoreState)
                 composer.updateRememberedValue(serverValue)
             }
             val onRestoreFromServer = serverValue as Function0<Unit>
@@ -1068,7 +1069,7 @@ fun showMoreContent(
             val documentPickerChanged = composer.changedInstance(documentPicker)
             var fileValue = composer.rememberedValue()
             if (documentPickerChanged || fileValue === empty) {
-                fileValue = RestoreFromFileAction(0, documentPicker)
+                fileValue = LaunchPickerAction(0, documentPicker)
                 composer.updateRememberedValue(fileValue)
             }
             val onRestoreFromFile = fileValue as Function0<Unit>
@@ -1167,7 +1168,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491051609)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = AccountRestoreDismissAction(0, accountRestoreState)
+                dismissValue = LoadingCheckAction(0, accountRestoreState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onAccountRestoreDismiss = dismissValue as Function0<Unit>
@@ -1176,7 +1177,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
-                confirmValue = AccountRestoreConfirmAction(more, accountRestoreState, 0)
+                confirmValue = MoreSelectionAction(more, accountRestoreState as MutableState<Any?>, 0)
                 composer.updateRememberedValue(confirmValue)
             }
             val onAccountRestoreConfirm = confirmValue as Function0<Unit>
@@ -1197,7 +1198,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491064408)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = FileRestoreDismissAction(0, fileRestoreState)
+                dismissValue = FlagOrClearAction(0, fileRestoreState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onFileRestoreDismiss = dismissValue as Function0<Unit>
@@ -1206,7 +1207,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
-                confirmValue = FileRestoreConfirmAction(more, selectedFileState, fileRestoreState)
+                confirmValue = RestoreUriAction(more, selectedFileState as MutableState<android.net.Uri?>, fileRestoreState)
                 composer.updateRememberedValue(confirmValue)
             }
             val onFileRestoreConfirm = confirmValue as Function0<Unit>
@@ -1262,12 +1263,12 @@ fun showMoreContent(
             composer.startReplaceGroup(491086382)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = SupportSheetDismissAction(0, supportSheetState)
+                dismissValue = FlagResetAction(0, supportSheetState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onSupportDismiss = dismissValue as Function0<Unit>
             composer.endReplaceGroup()
-            SupportSheet(null, onSupportDismiss, composer, 48, 1)
+            (@androidx.compose.runtime.Composable { showSupportSheet(null, onSupportDismiss) } as (Composer, Int) -> Unit)(composer, 48)
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(491087784)
@@ -1283,13 +1284,13 @@ fun showMoreContent(
                 composer.updateRememberedValue(dismissValue)
             }
             val onSheetDismiss = dismissValue as Function0<Unit>
-            var backupValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(491093549, composer)
+            var backupValue = app.invoice.ui2.ComposerCache.cached(491093549, composer)
             if (backupValue === empty) {
                 backupValue = k0.j_2(2, backupOptionsState)
                 composer.updateRememberedValue(backupValue)
             }
             val onBackup = backupValue as Function0<Unit>
-            var restoreValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(491091822, composer)
+            var restoreValue = app.invoice.ui2.ComposerCache.cached(491091822, composer)
             if (restoreValue === empty) {
                 restoreValue = m0.z_2(1, restoreSourceState)
                 composer.updateRememberedValue(restoreValue)
@@ -1300,7 +1301,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var sheetValue = composer.rememberedValue()
             if (moreChanged || sheetValue === empty) {
-                sheetValue = BackupSheetAction(0, more, backupSheetState)
+                sheetValue = SharePdfAction(0, more, backupSheetState)
                 composer.updateRememberedValue(sheetValue)
             }
             val onSheetAction = sheetValue as Function0<Unit>
@@ -1321,7 +1322,7 @@ fun showMoreContent(
         val columnNodeModifier = composer.materialize(contentModifier)
         val columnFactory = x2.g_2.a_2.a()
         // Content nodes need an applier. Composing without one ends in NullPointerException.
-        if (!gs.b(composer.applier)) {
+        if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             invalidApplier()
             throw NullPointerException()
         }
@@ -1333,14 +1334,14 @@ fun showMoreContent(
         }
         Updater<ComposeUiNode>(composer).set(columnPolicy, x2.g_2.a_2.d())
         Updater<ComposeUiNode>(composer).set(columnLocals, x2.g_2.a_2.e())
-        app.invoice.ui2.NodeOutlines.finishNode(composer, columnHash, composer, composer, columnNodeModifier)
+        app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, columnHash, composer, composer, columnNodeModifier)
         val isDark = shared.isDarkTheme.value as Boolean
         val subscriptionTitle = shared.subscriptionTitle.value as String
         composer.startReplaceGroup(1959603953)
         val sharedChanged = composer.changedInstance(shared)
         var themeToggleValue = composer.rememberedValue()
         if (sharedChanged || themeToggleValue === empty) {
-            themeToggleValue = ThemeToggleReference(shared)
+            themeToggleValue = ToggleThemeRef(shared)
             composer.updateRememberedValue(themeToggleValue)
         }
         // The remembered value is a function reference to the shared view model's theme toggle. It
@@ -1357,7 +1358,7 @@ fun showMoreContent(
         val accountClickChanged = (drawerBits == 4) or scopeChanged or (navBits == 32)
         var accountClickValue = composer.rememberedValue()
         if (accountClickChanged || accountClickValue === empty) {
-            accountClickValue = AccountCardClick(coroutineScope, navController, drawerState)
+            accountClickValue = PendingActionCheck(coroutineScope, navController, drawerState)
             composer.updateRememberedValue(accountClickValue)
         }
         val onAccountClick = accountClickValue as Function0<Unit>
@@ -1369,7 +1370,7 @@ fun showMoreContent(
         }
         // Weight 1 with fill gives the menu list all height left between the header and the
         // footer, and only that middle part scrolls.
-        val scrollModifier = u2_2.c(fillWidth.o(LayoutWeightElement(1.0f, true)), u2_2.a(composer))
+        val scrollModifier = u2_2.c(fillWidth.then(LayoutWeightElement(1.0f, true)), u2_2.a(composer))
         val listVertical = 8f
         val listModifier = k2_2.g(scrollModifier, 12f, listVertical)
         val listPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
@@ -1377,7 +1378,7 @@ fun showMoreContent(
         val listLocals = composer.currentCompositionLocalMap
         val listNodeModifier = composer.materialize(listModifier)
         val listFactory = x2.g_2.a_2.a()
-        if (!gs.b(composer.applier)) {
+        if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             invalidApplier()
             throw NullPointerException()
         }
@@ -1389,7 +1390,7 @@ fun showMoreContent(
         }
         Updater<ComposeUiNode>(composer).set(listPolicy, x2.g_2.a_2.d())
         Updater<ComposeUiNode>(composer).set(listLocals, x2.g_2.a_2.e())
-        app.invoice.ui2.NodeOutlines.finishNode(composer, listHash, composer, composer, listNodeModifier)
+        app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, listHash, composer, composer, listNodeModifier)
         // Login is judged only by a non-empty token. The upgrade banner and the exit item both
         // follow this check.
         val isLoggedIn = UserPrefs.token.length > 0
@@ -1398,7 +1399,7 @@ fun showMoreContent(
         val upgradeChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or (navBits == 32)
         var upgradeValue = composer.rememberedValue()
         if (upgradeChanged || upgradeValue === empty) {
-            upgradeValue = UpgradeClick(coroutineScope, navController, drawerState)
+            upgradeValue = RestoreLauncher(coroutineScope, navController, drawerState)
             composer.updateRememberedValue(upgradeValue)
         }
         val onUpgradeClick = upgradeValue as Function0<Unit>
@@ -1413,7 +1414,7 @@ fun showMoreContent(
             val updateChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more) or composer.changedInstance(context)
             var updateValue = composer.rememberedValue()
             if (updateChanged || updateValue === empty) {
-                updateValue = UpdateAppClick(coroutineScope, more, context, drawerState)
+                updateValue = SheetLinkCallback(coroutineScope, more, context, drawerState)
                 composer.updateRememberedValue(updateValue)
             }
             val onUpdateClick = updateValue as Function0<Unit>
@@ -1475,7 +1476,7 @@ fun showMoreContent(
         val backupChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4)
         var backupValue = composer.rememberedValue()
         if (backupChanged || backupValue === empty) {
-            backupValue = BackupRestoreClick(coroutineScope, drawerState, backupSheetState)
+            backupValue = LaunchAndFlag(coroutineScope, drawerState, backupSheetState)
             composer.updateRememberedValue(backupValue)
         }
         val onBackupClick = backupValue as Function0<Unit>
@@ -1487,7 +1488,7 @@ fun showMoreContent(
         val supportChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4)
         var supportValue = composer.rememberedValue()
         if (supportChanged || supportValue === empty) {
-            supportValue = OnlineSupportClick(coroutineScope, drawerState, supportSheetState)
+            supportValue = LaunchAndSetTrue(coroutineScope, drawerState, supportSheetState)
             composer.updateRememberedValue(supportValue)
         }
         val onSupportClick = supportValue as Function0<Unit>
@@ -1501,7 +1502,7 @@ fun showMoreContent(
         val scoreChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4)
         var scoreValue = composer.rememberedValue()
         if (scoreChanged || scoreValue === empty) {
-            scoreValue = SetScoreClick(coroutineScope, drawerState, ratingDialogState)
+            scoreValue = LaunchAndSetTrueAlt(coroutineScope, drawerState, ratingDialogState)
             composer.updateRememberedValue(scoreValue)
         }
         val onScoreClick = scoreValue as Function0<Unit>
@@ -1513,7 +1514,7 @@ fun showMoreContent(
         val learnChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var learnValue = composer.rememberedValue()
         if (learnChanged || learnValue === empty) {
-            learnValue = LearnAppClick(coroutineScope, context, drawerState)
+            learnValue = OpenAparatAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(learnValue)
         }
         val onLearnClick = learnValue as Function0<Unit>
@@ -1524,7 +1525,7 @@ fun showMoreContent(
         val shareChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var shareValue = composer.rememberedValue()
         if (shareChanged || shareValue === empty) {
-            shareValue = ShareAppClick(coroutineScope, context, drawerState)
+            shareValue = ShareAppAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(shareValue)
         }
         val onShareClick = shareValue as Function0<Unit>
@@ -1535,7 +1536,7 @@ fun showMoreContent(
         val aboutChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var aboutValue = composer.rememberedValue()
         if (aboutChanged || aboutValue === empty) {
-            aboutValue = AboutUsClick(coroutineScope, context, drawerState)
+            aboutValue = OpenWebsiteAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(aboutValue)
         }
         val onAboutClick = aboutValue as Function0<Unit>
@@ -1551,7 +1552,7 @@ fun showMoreContent(
             val exitChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more)
             var exitValue = composer.rememberedValue()
             if (exitChanged || exitValue === empty) {
-                exitValue = ExitAccountClick(coroutineScope, more, drawerState)
+                exitValue = ShowDialogStateAction(coroutineScope, more, drawerState)
                 composer.updateRememberedValue(exitValue)
             }
             val onExitClick = exitValue as Function0<Unit>
@@ -1566,7 +1567,7 @@ fun showMoreContent(
         val footerStartChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var footerStartValue = composer.rememberedValue()
         if (footerStartChanged || footerStartValue === empty) {
-            footerStartValue = FooterStartClick(coroutineScope, context, drawerState)
+            footerStartValue = OpenTelegramChannelAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(footerStartValue)
         }
         val onFooterStart = footerStartValue as Function0<Unit>
@@ -1575,7 +1576,7 @@ fun showMoreContent(
         val footerEndChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
         var footerEndValue = composer.rememberedValue()
         if (footerEndChanged || footerEndValue === empty) {
-            footerEndValue = FooterEndClick(coroutineScope, context, drawerState)
+            footerEndValue = OpenEitaaChannelAction(coroutineScope, context, drawerState)
             composer.updateRememberedValue(footerEndValue)
         }
         val onFooterEnd = footerEndValue as Function0<Unit>
@@ -1588,7 +1589,7 @@ fun showMoreContent(
     if (recomposeScope != null) {
         // A restart lambda is registered with the current view models, so a recomposition of this
         // scope reuses them instead of resolving again.
-        recomposeScope.l(MoreContentRecompose(drawerState, navController, currentShared, currentMore, changed))
+        recomposeScope.updateScope(InvoiceScreenAction(drawerState, navController, currentShared, currentMore, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -1597,43 +1598,43 @@ fun showMoreContent(
  * ClassCastException at the first read.
  */
 fun getState(state: MutableState<*>): MoreUiState {
-    return state.getValue() as MoreUiState
+    return state.value as MoreUiState
 }
 
 fun isBottomSheetShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isPermissionDialogShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isUpdateDialogShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isEditTextShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isPickerShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isTooltipShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun isErrorShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.setValue(value)
+    state.value = value
 }
 
 fun isConfirmShown(state: MutableState<Boolean>): Boolean {
-    return state.getValue()
+    return state.value
 }
 
 fun showUpgradeBanner(
@@ -1670,7 +1671,7 @@ fun showUpgradeBanner(
         val cardShape = l0.f_2.b(12f)
         // The card itself is transparent, so only the gradient row inside gives the banner its
         // color.
-        val transparent = Color.l
+        val transparent = Color.Transparent.value.toLong()
         tc_2.b(
             onClick,
             d3_2.d(Modifier, 1.0f),
@@ -1808,7 +1809,7 @@ fun showUpgradeBanner(
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(UpgradeBannerRecompose(isLoggedIn, isPro, onClick, changed))
+        scope.updateScope(ScreenLaunchAction(isLoggedIn, isPro, onClick, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -1822,7 +1823,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
         if (UserPrefs.token.length <= 0) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(AccountNameSkipRecompose(subscriptionTitle, changed))
+                scope.updateScope(AccountNameLabelAction(subscriptionTitle, changed) as Function2<Composer, Int, Unit>)
             }
             return
         }
@@ -1890,7 +1891,7 @@ fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AccountNameRecompose(subscriptionTitle, changed))
+        scope.updateScope(AccountNameAction(subscriptionTitle, changed) as Function2<Composer, Int, Unit>)
     }
 }
 
@@ -1912,7 +1913,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         val fullWidth = d3_2.d(modifier, 1.0f)
         val bannerCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
-        val accent = accentColor
+        val accent = ColorPalette.accentColor.value.toLong()
         val tintedBackground = Color.c(accent, 0.1f)
         val rectangleShape = r2_2.a
         val backgroundModifier = y.n_2.b(clipped, tintedBackground, rectangleShape)
@@ -1974,7 +1975,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         v4_2.b(
             d3.f_2.b(R.drawable.ic_update_app, composer, 6),
             null,
-            b2.x_2.a(d3_2.l(modifier, 22f), (shake.c.getValue() as Number).toFloat()),
+            b2.x_2.a(d3_2.l(modifier, 22f), (shake.c.value as Number).toFloat()),
             accent,
             composer,
             48,
@@ -1998,6 +1999,6 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(UpdateBannerRecompose(changed, onClick))
+        scope.updateScope(CallbackInvokerAction(changed, onClick) as Function2<Composer, Int, Unit>)
     }
 }

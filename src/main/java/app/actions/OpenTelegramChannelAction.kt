@@ -4,17 +4,16 @@ import android.content.Context
 import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import share.openInEitaa
+import share.openInTelegram
 
-class OpenEitaaChannelAction(
+class OpenTelegramChannelAction(
     private val scope: CoroutineScope,
     private val context: Context,
     private val state: DrawerState
 ) : () -> Unit {
     override fun invoke() {
         scope.launch { state.close() }
-        // Same order as the Telegram action: the close is launched, then the Eitaa link opens
-        // straight away.
-        openInEitaa(context, "https://eitaa.com/sample_channel")
+        // The close runs in the scope's coroutine while the link is handed over immediately.
+        context.openInTelegram("https://t.me/sample_channel")
     }
 }

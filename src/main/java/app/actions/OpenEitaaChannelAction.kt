@@ -4,16 +4,17 @@ import android.content.Context
 import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import share.openInTelegram
+import share.openInEitaa
 
-class OpenTelegramChannelAction(
+class OpenEitaaChannelAction(
     private val scope: CoroutineScope,
     private val context: Context,
     private val state: DrawerState
 ) : () -> Unit {
     override fun invoke() {
         scope.launch { state.close() }
-        // The close runs in the scope's coroutine while the link is handed over immediately.
-        openInTelegram(context, "https://t.me/sample_channel")
+        // Same order as the Telegram action: the close is launched, then the Eitaa link opens
+        // straight away.
+        context.openInEitaa("https://eitaa.com/sample_channel")
     }
 }
