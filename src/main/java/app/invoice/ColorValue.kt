@@ -28,6 +28,10 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
         @JvmStatic fun sameValue(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
+        /** Color.hsv, packed; mask bit 8 leaves alpha at its default of 1. */
+        @JvmStatic fun hsv(hue: Float, saturation: Float, value: Float, alpha: Float, mask: Int): Long =
+            Color.hsv(hue, saturation, value, if (mask and 8 != 0) 1f else alpha).value.toLong()
+
         /** The Compose colours of a list whose items are ColorValue or Color. */
         @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is ColorValue) it.color else it as Color }
     }

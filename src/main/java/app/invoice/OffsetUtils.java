@@ -19,4 +19,9 @@ public final class OffsetUtils {
         }
         return z ? i - i2 : i;
     }
+
+    /** Packs x into the high 32 bits and y into the low 32, as Offset(x, y) does. */
+    public static final long fromCoordinates(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
 }

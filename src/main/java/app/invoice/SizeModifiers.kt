@@ -34,6 +34,7 @@ object SizeModifiers {
     @JvmField val FILL_MAX_HEIGHT = fillMaxHeight
     @JvmField val fillHeight = fillMaxHeight
     @JvmField val fullHeight = fillMaxHeight
+    @JvmField val FILL = fillMaxHeight
 
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
@@ -43,6 +44,8 @@ object SizeModifiers {
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
     /** widthIn(max = max). */
     @JvmStatic fun widthIn(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = Dp(max))
+    /** widthIn(min = min). */
+    @JvmStatic fun withMinWidth(modifier: Modifier, min: Float): Modifier = modifier.widthIn(min = Dp(min))
     /** heightIn(max = max). */
     @JvmStatic fun heightIn(modifier: Modifier, max: Float): Modifier = modifier.heightIn(max = Dp(max))
     /** widthIn with the default mask of the Kotlin function: bit 1 leaves min, bit 2 leaves max unspecified. */

@@ -1,13 +1,18 @@
 package app.invoice
 
-/** Kotlin's inline-only CharSequence checks, which Java can't call on kotlin.text.StringsKt; each hands on to it. */
-object StringUtils2 {
-    @JvmStatic
-    fun isEmpty(s: CharSequence): Boolean = s.isEmpty()
+/**
+ * Kotlin's inline-only CharSequence checks, which Java can't call on kotlin.text.StringsKt; each hands on to it.
+ * Open, as StringSlices extends it.
+ */
+open class StringUtils2 {
+    companion object {
+        @JvmStatic
+        fun isEmpty(s: CharSequence): Boolean = s.isEmpty()
 
-    @JvmStatic
-    fun isNullOrBlank(s: CharSequence?): Boolean = s.isNullOrBlank()
+        @JvmStatic
+        fun isNullOrBlank(s: CharSequence?): Boolean = s.isNullOrBlank()
 
-    @JvmStatic
-    fun isNullOrEmpty(s: CharSequence?): Boolean = s.isNullOrEmpty()
+        @JvmStatic
+        fun isNullOrEmpty(s: CharSequence?): Boolean = s.isNullOrEmpty()
+    }
 }

@@ -41,7 +41,7 @@ public final class AmountEmptyField implements Function3 {
       int scopeBits = dirty & 14;
       // Only the scope bits are passed, and 2047 defaults all eleven optional parameters, so the
       // dialog starts empty.
-      PaymentScreensKt.showFilterDialog(scope, null, false, null, null, null, null, 0, null, false, 0, null, composer, scopeBits, 2047);
+      TextBlock.showFilterDialog(scope, null, false, null, null, null, null, 0, null, false, 0, null, composer, scopeBits, 2047);
       return Unit.INSTANCE;
    }
 }

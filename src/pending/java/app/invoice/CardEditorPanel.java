@@ -21,7 +21,7 @@ public final class CardEditorPanel implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // The list is built before the lambdas are remembered, and each lambda captures it.
-         List receipts = CollectionsKt.listOf(PaymentScreensKt.buildReceipt(222, "400000", null));
+         List receipts = CollectionsKt.listOf(TextBlock.buildReceipt(222, "400000", null));
          // The numbers -1892293537 and -991225602 are separate keys, so each remembered lambda
          // keeps its own slot.
          ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("آیکون ویرایش", new AnchorTag("pp_card1", CornerPosition.TL, 66.0F, 35.0F), null, ComposableLambdas.rememberLambda(-1892293537, new PriceLabelContent(receipts), composer), 8), SwapUi.createTab("حالت ویرایش", null, BadgeColor.VIOLET, ComposableLambdas.rememberLambda(-991225602, new ItemRowLambda(receipts), composer), 6)};

@@ -24,7 +24,7 @@ public final class CustomerListState {
     public final String selectedFilter;
     public final String selectedSortItem;
     public final Set<Long> selectedIds;
-    public final CsvData csv;
+    public final CsvState csv;
 
     /**
      * The int parameter is ignored. It only selects the defaults constructor.
@@ -33,7 +33,7 @@ public final class CustomerListState {
         this(0);
     }
 
-    public CustomerListState(boolean z, List<Customer> list, Customer customer, boolean z2, boolean z3, String str, String str2, String str3, int i, boolean z4, Set<Long> set, boolean z5, DuplicateWarning duplicateWarning, CsvData csv) {
+    public CustomerListState(boolean z, List<Customer> list, Customer customer, boolean z2, boolean z3, String str, String str2, String str3, int i, boolean z4, Set<Long> set, boolean z5, DuplicateWarning duplicateWarning, CsvState csv) {
         this.isLoading = z;
         this.items = list;
         this.item = customer;
@@ -53,7 +53,7 @@ public final class CustomerListState {
     public CustomerListState(int i) {
         // Defaults: not loading, items null, the empty selection set and CsvData(0). selectedIds
         // and csv must stay non-null because hashCode calls them directly.
-        this(false, null, null, false, false, "جدید ترین", "", "همه", R.string.add_first_client, false, ItemsFilterDefault.emptySet, false, null, new CsvData(0));
+        this(false, null, null, false, false, "جدید ترین", "", "همه", R.string.add_first_client, false, ItemsFilterDefault.emptySet, false, null, new CsvState(0));
     }
 
     /**
@@ -61,7 +61,7 @@ public final class CustomerListState {
      * from 1 for isLoading to 8192 for csv. For example, 16382 replaces only isLoading, and 0
      * takes every argument.
      */
-    public static CustomerListState copy(CustomerListState customerListState, boolean z, List list, Customer customer, boolean z2, boolean z3, String str, String str2, String str3, int i, boolean z4, Set set, boolean z5, DuplicateWarning duplicateWarning, CsvData csv, int i2) {
+    public static CustomerListState copy(CustomerListState customerListState, boolean z, List list, Customer customer, boolean z2, boolean z3, String str, String str2, String str3, int i, boolean z4, Set set, boolean z5, DuplicateWarning duplicateWarning, CsvState csv, int i2) {
         boolean z6 = (i2 & 1) != 0 ? customerListState.isLoading : z;
         List<Customer> list2 = (i2 & 2) != 0 ? customerListState.items : list;
         Customer customer2 = (i2 & 4) != 0 ? customerListState.item : customer;
@@ -75,7 +75,7 @@ public final class CustomerListState {
         Set set2 = (i2 & 1024) != 0 ? customerListState.selectedIds : set;
         boolean z10 = (i2 & 2048) != 0 ? customerListState.bulkDeleteDialog : z5;
         DuplicateWarning duplicateWarning2 = (i2 & 4096) != 0 ? customerListState.duplicateWarning : duplicateWarning;
-        CsvData csvData = (i2 & 8192) != 0 ? customerListState.csv : csv;
+        CsvState csvData = (i2 & 8192) != 0 ? customerListState.csv : csv;
         // Makes a null source fail even when the mask reads no field.
         customerListState.getClass();
         return new CustomerListState(z6, list2, customer2, z7, z8, str4, str5, str6, i3, z9, set2, z10, duplicateWarning2, csvData);
@@ -128,7 +128,7 @@ public final class CustomerListState {
         sb.append(", selectedSortItem=");
         sb.append(this.selectedSortItem);
         sb.append(", query=");
-        HtmlAppender.appendAll(sb, this.query, ", selectedFilter=", this.selectedFilter, ", noDataMessage=");
+        StringBuilderAppender.appendAll(sb, this.query, ", selectedFilter=", this.selectedFilter, ", noDataMessage=");
         sb.append(this.noDataMessage);
         sb.append(", isSelectionMode=");
         sb.append(this.isSelectionMode);

@@ -1,10 +1,12 @@
 package app.invoice;
 
 import app.model.CustomerStat;
+import app.model.Ledger;
 import app.entity.NotificationEntity;
 import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +19,7 @@ public final class CustomerProfileState {
 
     public final List<Invoice> invoices;
 
-    public final List<ProductEntry> ledgers;
+    public final List<Ledger> ledgers;
 
     public final CustomerStat customerStat;
 
@@ -44,7 +46,7 @@ public final class CustomerProfileState {
     public CustomerProfileState(
             Customer customer,
             List<Invoice> invoices,
-            List<ProductEntry> ledgers,
+            List<Ledger> ledgers,
             CustomerStat customerStat,
             boolean isLoading,
             List<NotificationEntity> notifications,
@@ -221,7 +223,7 @@ public final class CustomerProfileState {
         int customerHashCode = (customer2 == null ? 0 : customer2.hashCode()) * 31;
         List<Invoice> invoices2 = this.invoices;
         int invoicesHashCode = (customerHashCode + (invoices2 == null ? 0 : invoices2.hashCode())) * 31;
-        List<ProductEntry> ledgers2 = this.ledgers;
+        List<Ledger> ledgers2 = this.ledgers;
         int ledgersHashCode = (invoicesHashCode + (ledgers2 == null ? 0 : ledgers2.hashCode())) * 31;
         CustomerStat customerStat2 = this.customerStat;
         int customerStatHashCode = (ledgersHashCode + (customerStat2 == null ? 0 : customerStat2.hashCode())) * 31;

@@ -22,10 +22,10 @@ public final class CustomerSection implements Function3<ColumnScope, Composer, I
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReportConstants.showReportTabs("\u0645\u0634\u062a\u0631\u06cc\u0627\u0646", null, composer, 6);
+            ReportScreens2.showReportTabs("\u0645\u0634\u062a\u0631\u06cc\u0627\u0646", null, composer, 6);
             // createReportRows(false) supplies the rows; the tabs are drawn first, so they sit
             // above the list.
-            ReportConstants.showTitledList("\u0645\u0634\u062a\u0631\u06cc", ReportConstants.createReportRows(false), composer, 6);
+            ReportScreens2.showTitledList("\u0645\u0634\u062a\u0631\u06cc", ReportScreens2.createReportRows(false), composer, 6);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class InstallmentAmountContent implements Function3 {
             AppShellsKt.topBar(null, null, null, null, null, false, false, null, null, c, 0, 0, 2047);
             // The last two ints are the packed change flags and the default mask; argument order
             // must match the callee.
-            PaymentScreensKt.showFilterDialog(col, null, false, "400,000", null, null, null, 0, null, false, 0, null, c, ((mask & 0xE) | 0xC00C00), 0x7BB);
+            TextBlock.showFilterDialog(col, null, false, "400,000", null, null, null, 0, null, false, 0, null, c, ((mask & 0xE) | 0xC00C00), 0x7BB);
         } else {
             c.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class ItemRowPreviewB implements Function3<BoxScope, Composer, Inte
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReportConstants.showSectionCard(150, 27648, 7, null, composer, ComposableSingletons.customerSection, null, false);
+            ReportScreens2.showTopBar(150, 27648, 7, null, composer, ComposableSingletons.customerSection, null, false);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ListRenderLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Keeps the caller's change flags and sets bit 1 so the restarted call is not skipped.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ReportScreens.list(this.items, this.enabled, this.modifier, composer, flags);
+        ReportScreens.weekdaysReport(this.items, this.enabled, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface Scrollable {
     boolean isEnabled();
 
-    Object scroll(DispatcherChoice dispatcherChoice, Function2 function2, ContinuationImpl continuationBase);
+    Object scroll(MutatePriority dispatcherChoice, Function2 function2, ContinuationImpl continuationBase);
 
     float consumeDelta(float f);
 

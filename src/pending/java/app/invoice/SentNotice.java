@@ -19,7 +19,7 @@ public final class SentNotice implements Function3 {
         Composer composer = (Composer) obj2;
         // Skips only when not forced (17-mask equals 16) and skipping is allowed.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            LedgerScreens.orderPreviewScreen(null, "پیش‌نویس", "ارسال شد", composer, 432, 9);
+            LedgerScreens.OrderProgressScreen(null, "پیش‌نویس", "ارسال شد", composer, 432, 9);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public class StringSlices extends StringUtils2 {
      */
     public static ArrayList chunked(int size, String s) {
         Intrinsics.checkNotNullParameter(s, "<this>");
-        SumCalculator.checkWindowSizeStep(size, size);
+        SumCalculator.requireWindowArgs(size, size);
         int length = s.length();
         int fullChunks = length / size;
         int extra = (length % size == 0) ? 0 : 1;

@@ -317,7 +317,7 @@ public final class SwapUi {
             NodeUpdater.set(badgeMaterialized, composer, setModifier);
             Modifier iconModifier = ns9.m(modifierCompanion, 16);
             long contentColor = ColorValue.lightContent;
-            Icons.icon(icon, null, iconModifier, contentColor, composer, 3504, 0);
+            IconView.icon(icon, null, iconModifier, contentColor, composer, 3504, 0);
             Spacers.horizontalSpacer(composer, modifierCompanion, elevation, composer);
             // Always true for the fixed weight 1.0, so the exception is never thrown.
             if (!(1.0F > 0.0)) {
