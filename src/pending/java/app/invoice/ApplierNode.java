@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import kotlin.jvm.functions.Function2;
 
 
@@ -23,9 +24,9 @@ public interface ApplierNode<N> {
      */
     default void releaseCurrent() {
         N current = getCurrent();
-        NodeLifecycleCallback callback;
-        if (current instanceof NodeLifecycleCallback) {
-            callback = (NodeLifecycleCallback) current;
+        ComposeNodeLifecycleCallback callback;
+        if (current instanceof ComposeNodeLifecycleCallback) {
+            callback = (ComposeNodeLifecycleCallback) current;
         } else {
             callback = null;
         }

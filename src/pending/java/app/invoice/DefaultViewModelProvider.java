@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import kotlin.reflect.KClass;
 
@@ -28,12 +30,12 @@ public final class DefaultViewModelProvider {
         Intrinsics.checkNotNullParameter(initializerValues, "initializers");
         ViewModelInitializer[] initializers = (ViewModelInitializer[]) initializerValues.toArray(new ViewModelInitializer[0]);
         int length = initializers.length;
-        CreationExtras.EmptyExtras extras = CreationExtras.EmptyExtras.EMPTY;
+        CreationExtras.Empty extras = CreationExtras.Empty.INSTANCE;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(extras, "extras");
         // The store owns any ViewModel it hands back; the array copy keeps the provider
         // independent of the map's values view.
-        ViewModelStoreProvider provider = new ViewModelStoreProvider(store, new ViewModelInitializers(Arrays.copyOf(initializers, length)), extras);
+        ViewModelStoreProvider provider = new ViewModelStoreProvider(store, new InitializerViewModelFactory(Arrays.copyOf(initializers, length)), extras);
         KClass kClass = ReflectionUtils2.kotlinClassOf(ViewModel.class);
         String canonicalName = kClass.getQualifiedName();
         // A null qualified name means a local or anonymous class, which has no stable key to store

@@ -12,6 +12,6 @@ public final class EmptyBoxPolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurer> list, long j) {
-        return measureScope.layout(Constraints.getMinWidth(j), Constraints.getMinHeight(j), DefaultStyle.INSTANCE, new EmptyPlacement());
+        return measureScope.layout(Constraints.getMinWidth(j), Constraints.getMinHeight(j), DefaultStyle.INSTANCE, EmptyPlacement.EMPTY);
     }
 }
