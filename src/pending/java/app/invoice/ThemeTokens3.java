@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 
 /**
@@ -39,7 +40,7 @@ public final class ThemeTokens3 {
     public static final float paddingSpacing = focusContainerWidth;
     public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.OutlineVariant;
     public static final float borderStrokeWidth = (float) 1.0;
-    public static final TypographyStyle labelTextStyle = TypographyStyle.LabelLarge;
+    public static final TypographyKeyTokens labelTextStyle = TypographyKeyTokens.LabelLarge;
     public static final ColorSchemeKeyTokens selectedContentColor = ColorSchemeKeyTokens.OnSecondaryContainer;
     public static final ColorSchemeKeyTokens unselectedContentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final ColorSchemeKeyTokens enabledContentColor = disabledContentColor;
