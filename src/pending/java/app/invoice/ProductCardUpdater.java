@@ -4,12 +4,13 @@ import com.soldelio.invoice.model.Product;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that runs ProductCard again with every captured argument.
  */
-public final class ProductCardUpdater implements Callback2 {
+public final class ProductCardUpdater implements Function2 {
     public final int index;
     public final Product product;
     public final boolean selected;
