@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A menu item's action on an order card: closes the menu, then runs the item's callback. */
-public final class CallbackStateAction implements Function0<Unit> {
+public class CallbackStateAction implements Function0<Unit> {
     public final int kind;
     public final MutableState<Boolean> expanded;
     public final Function0<Unit> callback;

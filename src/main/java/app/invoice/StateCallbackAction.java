@@ -4,22 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A menu item's action on an order card: closes the menu, then runs the item's callback. */
-public final class StateCallbackAction implements Function0<Unit> {
-    public final int kind;
-    public final MutableState<Boolean> expanded;
-    public final Function0<Unit> callback;
-
+/** CallbackStateAction (close the order card's menu, then run the item's callback), called with the callback first. */
+public final class StateCallbackAction extends CallbackStateAction {
     public StateCallbackAction(int kind, Function0<Unit> callback, MutableState<Boolean> expanded) {
-        this.kind = kind;
-        this.expanded = expanded;
-        this.callback = callback;
-    }
-
-    @Override
-    public Unit invoke() {
-        expanded.setValue(Boolean.FALSE);
-        callback.invoke();
-        return Unit.INSTANCE;
+        super(kind, expanded, callback);
     }
 }

@@ -8,7 +8,6 @@ package app.invoice
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -27,24 +26,7 @@ object pl0 {
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
         content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int
-    ) {
-        fun given(bit: Int) = default and (1 shl bit) == 0
-        val body: @Composable () -> Unit = {
-            Button(
-                onClick,
-                if (given(1) && modifier != null) modifier else Modifier,
-                if (given(2)) enabled else true,
-                if (given(3) && shape != null) shape else ButtonDefaults.shape,
-                if (given(4) && colors != null) colors else ButtonDefaults.buttonColors(),
-                if (given(5)) elevation else ButtonDefaults.buttonElevation(),
-                if (given(6)) border else null,
-                if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
-                null
-            ) { content.invoke(this, currentComposer, 0) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
+    ) = ButtonKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)
 
     @JvmStatic fun c(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
