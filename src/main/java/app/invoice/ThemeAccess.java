@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextStyle;
  * letters of the classes' constructor order (ColorScheme: a primary, c primaryContainer, f secondary,
  * n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant,
  * w error, B outlineVariant; Shapes: a extraSmall, b small, c medium; Typography: h titleMedium, i titleSmall,
- * k bodyMedium, l bodySmall, m labelLarge, n labelMedium).
+ * j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall).
  * The app's own role names (title, body, icon, accent; a banner's container/content) are the
  * scheme's onSurface, onSurfaceVariant, primary, primary and primaryContainer/onPrimaryContainer;
  * likewise textColor/textPrimary/titleColor/titleText are onSurface, bodyText/textSecondary/content
@@ -115,7 +115,7 @@ public final class ThemeAccess {
         public final TextStyle bodyLarge, bodyMedium, bodySmall, titleMedium, titleSmall, labelMedium, labelSmall;
         public final TextStyle title, body, caption, headlineStyle, bodyStyle, captionStyle, typography;
         public final TextStyle h, l, heading;
-        public final TextStyle i, k, m, n;
+        public final TextStyle i, j, k, m, n, o_3;
         public final TextStyle optionTitle, optionDescription;
 
         Styles(Typography t) {
@@ -137,9 +137,11 @@ public final class ThemeAccess {
             l = bodySmall;
             heading = titleMedium;
             i = titleSmall;
+            j = bodyLarge;
             k = bodyMedium;
             m = t.getLabelLarge();
             n = labelMedium;
+            o_3 = labelSmall;
             optionTitle = titleSmall;
             optionDescription = bodySmall;
         }

@@ -11,7 +11,6 @@ import app.invoice.dlb;
 import app.invoice.eq1;
 import app.invoice.f04;
 import app.invoice.hta;
-import app.invoice.m71;
 import app.invoice.ns9;
 import app.invoice.o81;
 import app.invoice.os0;
@@ -83,7 +82,7 @@ public final class InvoiceScreenContent implements Function3 {
         if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             PickerItem pickerItem = this.state;
             // A null state takes the else branch and shows only the empty-message box. Neither
             // branch touches the callbacks there.
@@ -94,7 +93,7 @@ public final class InvoiceScreenContent implements Function3 {
                 // Column modifier chain with padding values 20 and 8; the rh7 wrapper is passed
                 // true as its last argument.
                 Modifier columnModifier = wo6.h(rh7.b(dlb.b(dlb.a(companion)), rh7.a(0, composer, 1), true), 20, 8);
-                MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), composer, 0);
                 // The hash from composer.D() is stored on the node below through hj1.a.j, so it
                 // has to be read before the node is emitted.
                 int hashCode = composer.getCompoundKeyHash();
@@ -127,7 +126,7 @@ public final class InvoiceScreenContent implements Function3 {
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 Modifier headerModifier = ns9.d(companion, 1.0F);
-                MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(cy.f, Alignment.Companion.getCenterVertically(), composer, 54);
                 int headerHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -147,8 +146,8 @@ public final class InvoiceScreenContent implements Function3 {
                 eq1.a(headerHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 f04.c(this.onSave, null, false, null, null, PdfScreenLambdas.plainTextLambda, composer, 1572864, 62);
-                Typography typography = (Typography) composer.consume(TypographyKt.a);
-                TextStyle titleStyle = TextStyle.a(typography.h, 0L, 0L, FontWeight.h, null, 0L, 0, 0, 0L, null, null, 16777211);
+                Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                TextStyle titleStyle = TextStyles.copy(typography.h, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211);
                 // Layout weight must be positive.
                 if (!(1.0F > 0.0)) {
                     d44.a("invalid weight; must be greater than zero");
@@ -165,9 +164,9 @@ public final class InvoiceScreenContent implements Function3 {
                 zt8 cardShape = au8.b(18);
                 // Card background is colour r at 45% alpha and its border is colour B at 50%. The
                 // summary content is built from the same non-null pickerItem.
-                ts0.a(cardModifier, cardShape, os0.a(p61.c(((m71) composer.consume(ColorSchemeKt.a)).r, 0.45F), composer, 0), null, ae0.a(p61.c(((m71) composer.consume(ColorSchemeKt.a)).B, 0.5F), 1), ComposableLambdaKt.composableLambdaInstance(1124681590, new SummaryCardContent(pickerItem), composer), composer, 196614, 8);
+                ts0.a(cardModifier, cardShape, os0.a(p61.c(ThemeAccess.a(composer).r, 0.45F), composer, 0), null, ae0.a(p61.c(ThemeAccess.a(composer).B, 0.5F), 1), ComposableLambdaKt.composableLambdaInstance(1124681590, new SummaryCardContent(pickerItem), composer), composer, 196614, 8);
                 vw2.c(6, composer);
-                hta.b("\u0631\u06cc\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0647\u0627", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.a)).i, 0L, 0L, FontWeight.h, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 6, 0, 131070);
+                hta.b("\u0631\u06cc\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0647\u0627", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(ThemeAccess.c(composer).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211), composer, 6, 0, 131070);
                 vw2.g(p81.a, composer, 6);
                 // Group around the item loop. It is closed by the N() right after the loop, even
                 // when items is empty.
@@ -202,10 +201,10 @@ public final class InvoiceScreenContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 vw2.d(6, composer);
-                uy2.b(0.0F, 0, 3, p61.c(((m71) composer.consume(ColorSchemeKt.a)).B, 0.4F), composer, null);
+                uy2.b(0.0F, 0, 3, p61.c(ThemeAccess.a(composer).B, 0.4F), composer, null);
                 vw2.d(6, composer);
                 Modifier buttonsModifier = ns9.d(companion, 1.0F);
-                MeasurePolicy buttonsPolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(cy.h(10), Alignment.Companion.getTop(), composer, 6);
                 int buttonsHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -298,9 +297,9 @@ public final class InvoiceScreenContent implements Function3 {
                 d50.c(Integer.valueOf(boxHashCode), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-                TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.a)).j;
+                TextStyle emptyStyle = ThemeAccess.c(composer).j;
                 // Empty-state text in colour q at 60% alpha.
-                hta.b("\u0647\u06cc\u0686 \u0633\u0627\u0628\u0642\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a", null, p61.c(((m71) composer.consume(ColorSchemeKt.a)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
+                hta.b("\u0647\u06cc\u0686 \u0633\u0627\u0628\u0642\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a", null, p61.c(ThemeAccess.a(composer).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -347,7 +347,7 @@ public final class PaymentScreens2 {
             KeyboardOptions keyboardOptions = pv4.a(3, 7, 115);
             // Copies the theme text style with only the listed overrides; the trailing mask
             // selects which arguments replace the original values.
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, d4b.a, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle textStyle = TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, d4b.a, 0L, 0, 0, 0L, null, null, 16777183);
             InputVisualTransformation visualTransformation = new InputVisualTransformation();
             um6 defaults = um6.a_4;
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();

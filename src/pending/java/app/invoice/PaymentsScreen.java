@@ -98,15 +98,15 @@ public final class PaymentsScreen {
             }
             MutableState state = (MutableState) g;
             qj2.endReplaceGroup();
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier b = ns9.d(companion, 1.0f);
-            c3a colorsLocal = ColorSchemeKt.a;
-            Modifier c = j30.b(b, ((m71) qj2.consume(colorsLocal)).n, RectangleShapeKt.a);
+            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier c = j30.b(b, ThemeAccess.a(qj2).n, RectangleShapeKt.getRectangleShape());
             float horizontal = ((InvoiceSpacing) qj2.consume(InvoiceSpacingKt.LocalInvoiceSpacing)).horizontal;
             float f = 4;
             Modifier j = PaddingKt.j(c, horizontal, f, f, f);
             BiasAlignment.b d = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy c2 = RowKt.a(cy.a, d, qj2, 48);
+            androidx.compose.ui.layout.MeasurePolicy c2 = RowKt.rowMeasurePolicy(cy.a, d, qj2, 48);
             // The current compound key hash is read before the Row node is emitted, so the node is
             // tied to this position.
             int hashCode = qj2.getCompoundKeyHash();
@@ -135,10 +135,10 @@ public final class PaymentsScreen {
             d50.b(qj2, nodeUpdater);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(c4, qj2, modifierSetter);
-            j04.a(xy.a(), null, n41.d(companion, false, null, null, function0, 15), p61.c(((m71) qj2.consume(colorsLocal)).o_3, 0.8f), qj2, 48, 0);
+            j04.a(xy.a(), null, n41.d(companion, false, null, null, function0, 15), p61.c(ThemeAccess.a(qj2).o_3, 0.8f), qj2, 48, 0);
             String a = StringResources_androidKt.a(R.string.payments_title, qj2);
-            long titleColor = p61.c(((m71) qj2.consume(colorsLocal)).o_3, 0.8f);
-            FontWeight h = FontWeight.h;
+            long titleColor = p61.c(ThemeAccess.a(qj2).o_3, 0.8f);
+            FontWeight h = FontWeight.Companion.getBold();
             // The constant weight always passes; a zero or negative weight would be rejected
             // before layout.
             if (!(1.0f > 0.0)) {

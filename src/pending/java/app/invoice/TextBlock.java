@@ -19,7 +19,6 @@ import app.invoice.j04;
 import app.invoice.j30;
 import app.invoice.ju2;
 import app.invoice.l73;
-import app.invoice.m71;
 import app.invoice.ns9;
 import app.invoice.o81;
 import app.invoice.p61;
@@ -88,9 +87,9 @@ public final class TextBlock {
             // The clip, the fill at 7% alpha and the 1-unit border at 30% alpha all use the same
             // 18-unit radius. If the radii differed, the background would show outside the border
             // corners.
-            Modifier cardModifier = wo6.h(qd0.a(j30.b(y41.d(tagged, au8.b(radius)), p61.c(accentColor, 0.07F), RectangleShapeKt.a), 1, p61.c(accentColor, 0.3F), au8.b(radius)),
+            Modifier cardModifier = wo6.h(qd0.a(j30.b(y41.d(tagged, au8.b(radius)), p61.c(accentColor, 0.07F), RectangleShapeKt.getRectangleShape()), 1, p61.c(accentColor, 0.3F), au8.b(radius)),
                     16, 12);
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
@@ -116,14 +115,14 @@ public final class TextBlock {
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            c3a typographyLocal = TypographyKt.a;
+            c3a typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).i;
             // The mask dirty & 0xe passes on only the title's slot. That slot lines up with the
             // first text argument of the call.
-            hta.b(title, null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty & 0xe | 0x180000,
+            hta.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty & 0xe | 0x180000,
                     0, 131006);
             TextStyle subtitleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).l;
-            hta.b(subtitle, null, p61.c(((m71) startRestartGroup.consume(ColorSchemeKt.a)).q, 0.62F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            hta.b(subtitle, null, p61.c(ThemeAccess.a(startRestartGroup).q, 0.62F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, startRestartGroup, 6, 0, 131066);
             // Closes the column opened by v(). Each v() must have a matching V(), otherwise the
             // nesting of everything after it shifts.
@@ -151,12 +150,12 @@ public final class TextBlock {
             Modifier fullWidth = ns9.d(Modifier.Companion, 1.0F);
             float radius = 18;
             Modifier clipped = y41.d(fullWidth, au8.b(radius));
-            c3a colorsLocal = ColorSchemeKt.a;
+            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The fill uses colour r at 35% alpha and the border uses colour B at 50% alpha. Both
             // are read from the same colour local, so they change together with the theme.
-            Modifier panelModifier = wo6.g(qd0.a(j30.b(clipped, p61.c(((m71) startRestartGroup.consume(colorsLocal)).r, 0.35F), RectangleShapeKt.a), 1,
-                    p61.c(((m71) startRestartGroup.consume(colorsLocal)).B, 0.5F), au8.b(radius)), 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.h(12), Alignment.Companion.getStart(), startRestartGroup, 6);
+            Modifier panelModifier = wo6.g(qd0.a(j30.b(clipped, p61.c(ThemeAccess.a(startRestartGroup).r, 0.35F), RectangleShapeKt.getRectangleShape()), 1,
+                    p61.c(ThemeAccess.a(startRestartGroup).B, 0.5F), au8.b(radius)), 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(12), Alignment.Companion.getStart(), startRestartGroup, 6);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, panelModifier);
@@ -543,10 +542,10 @@ public final class TextBlock {
                     filtered.add(item);
                 }
             }
-            Modifier screenModifier = j30.b(modifierValue.y(ns9.c), ((m71) startRestartGroup.consume(ColorSchemeKt.a)).n, RectangleShapeKt.a);
+            Modifier screenModifier = j30.b(modifierValue.y(ns9.c), ThemeAccess.a(startRestartGroup).n, RectangleShapeKt.getRectangleShape());
             cy.l verticalArrangement = cy.c;
             BiasAlignment.a horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, screenModifier);
@@ -717,7 +716,7 @@ public final class TextBlock {
             // The list fills the remaining height (weight 1, fill true) and scrolls with the
             // remembered state.
             Modifier listModifier = wo6.h(rh7.b(new LayoutWeightElement(1.0F, true), scrollState, true), 16, 8);
-            MeasurePolicy listPolicy = ColumnKt.a(cy.h(10), horizontalAlignment, startRestartGroup, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(cy.h(10), horizontalAlignment, startRestartGroup, 6);
             int listKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap listLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier listComposed = ComposedModifierKt.materializeModifier(startRestartGroup, listModifier);
@@ -886,12 +885,12 @@ public final class TextBlock {
         if (((changed | (startRestartGroup.changed(selectedCount) ? 4 : 2)) & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ns9.d(companion, 1.0F);
             float padding = 4;
             Modifier rowModifier = wo6.h(fullWidth, padding, padding);
             BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, startRestartGroup, 48);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -938,8 +937,8 @@ public final class TextBlock {
             j04.a(e51.a(), null, null, 0L, startRestartGroup, 48, 12);
             startRestartGroup.endNode();
             String label = TextConcat.concat(DigitConverter.localizeInt(selectedCount), " چک انتخاب شده");
-            TextStyle labelStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).i;
-            FontWeight weight = FontWeight.h;
+            TextStyle labelStyle = ThemeAccess.c(startRestartGroup).i;
+            FontWeight weight = FontWeight.Companion.getBold();
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
             }
@@ -1075,11 +1074,11 @@ public final class TextBlock {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        Modifier.a companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fullWidth = ns9.d(companion, 1.0F);
                         cy.g spaceBetween = cy.f;
                         BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, inner, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, inner, 54);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(inner, fullWidth);
@@ -1130,9 +1129,9 @@ public final class TextBlock {
                         String headerText = isIncoming
                                 ? "ثبت مبلغ دریافتی از مشتری"
                                 : "ثبت مبلغ پرداختی به مشتری";
-                        c3a typographyLocal = TypographyKt.a;
+                        c3a typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle headerStyle = ((Typography) inner.consume(typographyLocal)).h;
-                        FontWeight weight = FontWeight.h;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         hta.b(headerText, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, inner, 1572864, 0,
                                 131006);
                         w76.a(inner, ns9.m(companion, iconSize));
@@ -1160,11 +1159,11 @@ public final class TextBlock {
                             float radius = 18;
                             Modifier clipped = y41.d(cardWidth, au8.b(radius));
                             long background = p61.c(accent, 0.08F);
-                            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+                            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
                             Modifier cardModifier = wo6.g(qd0.a(j30.b(clipped, background, rectangle), 1, p61.c(accent, 0.25F), au8.b(radius)), 16);
                             cy.l top = cy.c;
                             BiasAlignment.a start = Alignment.Companion.getStart();
-                            MeasurePolicy cardPolicy = ColumnKt.a(top, start, inner, 0);
+                            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, inner, 0);
                             int cardKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap cardLocalMap = inner.getCurrentCompositionLocalMap();
                             Modifier cardComposed = ComposedModifierKt.materializeModifier(inner, cardModifier);
@@ -1183,7 +1182,7 @@ public final class TextBlock {
                             NotifyHelper.dispatch(cardKeyHash, inner, compositeKeySetter, inner, keyHashUpdater);
                             d50.c(cardComposed, inner, modifierSetter);
                             Modifier headerRowWidth = ns9.d(companion, 1.0F);
-                            MeasurePolicy headerRowPolicy = RowKt.a(spaceBetween, centerVertically, inner, 54);
+                            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, inner, 54);
                             int headerRowKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap headerRowLocalMap = inner.getCurrentCompositionLocalMap();
                             Modifier headerRowComposed = ComposedModifierKt.materializeModifier(inner, headerRowWidth);
@@ -1201,7 +1200,7 @@ public final class TextBlock {
                             d50.c(headerRowLocalMap, inner, localMapSetter);
                             NotifyHelper.dispatch(headerRowKeyHash, inner, compositeKeySetter, inner, keyHashUpdater);
                             d50.c(headerRowComposed, inner, modifierSetter);
-                            MeasurePolicy nameColumnPolicy = ColumnKt.a(top, start, inner, 0);
+                            MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, inner, 0);
                             int nameKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap nameLocalMap = inner.getCurrentCompositionLocalMap();
                             Modifier nameComposed = ComposedModifierKt.materializeModifier(inner, companion);
@@ -1225,8 +1224,8 @@ public final class TextBlock {
                                     ? "فاکتورهای فروش و دریافتی\u200cهای باز"
                                     : "فاکتورهای خرید و پرداختی\u200cهای باز";
                             TextStyle openItemsStyle = ((Typography) inner.consume(typographyLocal)).l;
-                            c3a colorsLocal = ColorSchemeKt.a;
-                            hta.b(openItemsText, null, p61.c(((m71) inner.consume(colorsLocal)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0,
+                            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            hta.b(openItemsText, null, p61.c(ThemeAccess.a(inner).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, openItemsStyle, inner, 0, 0, 131066);
                             inner.endNode();
                             TextStyle chipStyle = ((Typography) inner.consume(typographyLocal)).o_3;
@@ -1241,7 +1240,7 @@ public final class TextBlock {
                             w76.a(inner, ns9.f(companion, chipRadius));
                             uy2.b(0.0F, 0, 3, p61.c(accent, 0.15F), inner, null);
                             Modifier totalRowWidth = SpacingHelper.spacerThenFillWidth(companion, 8, inner, companion, 1.0F);
-                            MeasurePolicy totalRowPolicy = RowKt.a(spaceBetween, Alignment.Companion.getTop(), inner, 6);
+                            MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), inner, 6);
                             int totalKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap totalLocalMap = inner.getCurrentCompositionLocalMap();
                             Modifier totalComposed = ComposedModifierKt.materializeModifier(inner, totalRowWidth);
@@ -1263,7 +1262,7 @@ public final class TextBlock {
                                     ? "کل مانده قابل دریافت:"
                                     : "کل مانده قابل پرداخت:";
                             TextStyle totalLabelStyle = ((Typography) inner.consume(typographyLocal)).l;
-                            hta.b(totalLabel, null, p61.c(((m71) inner.consume(colorsLocal)).q, 0.7F), 0L, null, null, 0L, null, null, 0L, 0,
+                            hta.b(totalLabel, null, p61.c(ThemeAccess.a(inner).q, 0.7F), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, totalLabelStyle, inner, 0, 0, 131066);
                             hta.b("1,340,000 تومان", null, accent, 0L, weight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((Typography) inner.consume(typographyLocal)).i, inner, 1572864, 0, 131002);
@@ -1303,7 +1302,7 @@ public final class TextBlock {
             startRestartGroup.skipToGroupEnd();
         } else {
             BiasAlignment.a end = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.c, end, startRestartGroup, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, end, startRestartGroup, 48);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -1323,14 +1322,14 @@ public final class TextBlock {
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            c3a typographyLocal = TypographyKt.a;
+            c3a typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) startRestartGroup.consume(typographyLocal)).o_3;
-            hta.b(label, null, p61.c(((m71) startRestartGroup.consume(ColorSchemeKt.a)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            hta.b(label, null, p61.c(ThemeAccess.a(startRestartGroup).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, 6, 0, 131066);
             TextStyle valueStyle = ((Typography) startRestartGroup.consume(typographyLocal)).i;
             // Shifting dirty right by 3 moves the value slot to the first position. The colour
             // slot (0x380) stays where it is.
-            hta.b(value, null, color, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup,
+            hta.b(value, null, color, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup,
                     dirty >> 3 & 0xe | 0x180000 | dirty & 0x380, 0, 131002);
             startRestartGroup.endNode();
         }
