@@ -15,4 +15,11 @@ public final class HashUtils {
     public static final int combine(int value, int i, int i2) {
         return (i + Integer.hashCode(value)) * i2;
     }
+
+    /**
+     * Adds the double hash to the running hash, then multiplies by the factor.
+     */
+    public static final int hashDouble(double value, int i, int i2) {
+        return (i + Double.hashCode(value)) * i2;
+    }
 }

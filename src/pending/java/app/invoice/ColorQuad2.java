@@ -37,7 +37,7 @@ public final class ColorQuad2 {
      * Uses a 31-multiplier combination of all four longs, so equal instances give equal hashes.
      */
     public final int hashCode() {
-        int i = Color2.DEFAULT;
+        long i = Color2.DEFAULT;
         int partial = HashCodes.combine(Long.hashCode(this.first) * 31, 31, this.second);
         return Long.hashCode(this.fourth) + HashCodes.combine(partial, 31, this.third);
     }

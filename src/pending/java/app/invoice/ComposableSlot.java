@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSlot implements Function3 {
-    public final List<FontItem> fontItems;
+    public final List<InvoiceItem3> fontItems;
 
-    public ComposableSlot(List<FontItem> fontItems) {
+    public ComposableSlot(List<InvoiceItem3> fontItems) {
         this.fontItems = fontItems;
     }
 

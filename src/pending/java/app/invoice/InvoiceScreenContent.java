@@ -12,7 +12,7 @@ import app.invoice.eq1;
 import app.invoice.f04;
 import app.invoice.hta;
 import app.invoice.ns9;
-import app.invoice.o81;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.invoice.os0;
 import app.invoice.p61;
 import app.invoice.p81;
@@ -23,7 +23,7 @@ import app.invoice.uy2;
 import app.invoice.vla;
 import app.invoice.vw2;
 import app.invoice.wo6;
-import app.invoice.zt8;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,25 +57,25 @@ import app.node.NodeUpdateCallbacks;
 public final class InvoiceScreenContent implements Function3 {
     public final PickerItem state;
     public final Set<String> selectedIds;
-    public final Function1<FontItem, Unit> onItemClick;
+    public final Function1<InvoiceItem3, Unit> onItemClick;
     public final Function2<String, String, Unit> onItemChange;
     public final Function1<String, Unit> onTextChange;
     public final Function0<Unit> onSave;
     public final Function0<Unit> onCancel;
 
-    public InvoiceScreenContent(PickerItem state, Function0<Unit> onSave, Function0<Unit> onCancel, Set<String> selectedIds, Function2<? super String, ? super String, Unit> onItemChange, Function1<? super FontItem, Unit> onItemClick, Function1<? super String, Unit> onTextChange) {
+    public InvoiceScreenContent(PickerItem state, Function0<Unit> onSave, Function0<Unit> onCancel, Set<String> selectedIds, Function2<? super String, ? super String, Unit> onItemChange, Function1<? super InvoiceItem3, Unit> onItemClick, Function1<? super String, Unit> onTextChange) {
         this.state = state;
         this.onSave = onSave;
         this.onCancel = onCancel;
         this.selectedIds = selectedIds;
         this.onItemChange = (Function2<String, String, Unit>) onItemChange;
-        this.onItemClick = (Function1<FontItem, Unit>) onItemClick;
+        this.onItemClick = (Function1<InvoiceItem3, Unit>) onItemClick;
         this.onTextChange = (Function1<String, Unit>) onTextChange;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        o81 columnScope = (o81) p1;
+        ColumnScope columnScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         // The bit test (p3 & 17) == 16 together with composer.w() means inputs are unchanged and
         // skipping is allowed, so the whole body is skipped.
@@ -161,7 +161,7 @@ public final class InvoiceScreenContent implements Function3 {
                 composer.endNode();
                 vw2.d(6, composer);
                 Modifier cardModifier = ns9.d(companion, 1.0F);
-                zt8 cardShape = au8.b(18);
+                RoundedCornerShape cardShape = au8.b(18);
                 // Card background is colour r at 45% alpha and its border is colour B at 50%. The
                 // summary content is built from the same non-null pickerItem.
                 ts0.a(cardModifier, cardShape, os0.a(p61.c(ThemeAccess.a(composer).r, 0.45F), composer, 0), null, ae0.a(p61.c(ThemeAccess.a(composer).B, 0.5F), 1), ComposableLambdaKt.composableLambdaInstance(1124681590, new SummaryCardContent(pickerItem), composer), composer, 196614, 8);
@@ -177,7 +177,7 @@ public final class InvoiceScreenContent implements Function3 {
                 int size = items.size();
                 int index = 0;
                 while (index < size) {
-                    FontItem fontItem = (FontItem) items.get(index);
+                    InvoiceItem3 fontItem = (InvoiceItem3) items.get(index);
                     index++;
                     // Checking selection by fontItem.id means a row shows as selected only if
                     // selectedIds holds that exact id.
@@ -235,7 +235,7 @@ public final class InvoiceScreenContent implements Function3 {
                 float buttonHeight = 46;
                 Modifier primaryModifier = ns9.h(primaryWeight, buttonHeight, 0.0F, 2);
                 float cornerRadius = 12;
-                zt8 primaryShape = au8.b(cornerRadius);
+                RoundedCornerShape primaryShape = au8.b(cornerRadius);
                 composer.startReplaceGroup(-1558478923);
                 Function1<String, Unit> onTextChange = this.onTextChange;
                 boolean primaryChanged = composer.changed(onTextChange);
@@ -253,7 +253,7 @@ public final class InvoiceScreenContent implements Function3 {
                     d44.a("invalid weight; must be greater than zero");
                 }
                 Modifier secondaryModifier = ns9.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight, 0.0F, 2);
-                zt8 secondaryShape = au8.b(cornerRadius);
+                RoundedCornerShape secondaryShape = au8.b(cornerRadius);
                 composer.startReplaceGroup(-1558459851);
                 boolean secondaryChanged = composer.changed(onTextChange);
                 Object secondaryRemembered = composer.rememberedValue();

@@ -100,7 +100,7 @@ public final class PaymentsScreen {
             qj2.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier b = ns9.d(companion, 1.0f);
-            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier c = j30.b(b, ThemeAccess.a(qj2).n, RectangleShapeKt.getRectangleShape());
             float horizontal = ((InvoiceSpacing) qj2.consume(InvoiceSpacingKt.LocalInvoiceSpacing)).horizontal;
             float f = 4;

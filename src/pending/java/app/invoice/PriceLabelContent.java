@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class PriceLabelContent implements Function3 {
-    public final List<FontItem> items;
+    public final List<InvoiceItem3> items;
 
-    public PriceLabelContent(List<FontItem> list) {
+    public PriceLabelContent(List<InvoiceItem3> list) {
         this.items = list;
     }
 

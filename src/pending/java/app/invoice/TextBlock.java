@@ -6,21 +6,21 @@ import java.util.Set;
 
 import app.invoice.au8;
 import app.invoice.b84;
-import app.invoice.c3a;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
-import app.invoice.d73;
+import kotlin.collections.EmptyList;
 import app.invoice.e51;
-import app.invoice.e69;
+import androidx.compose.foundation.ScrollState;
 import app.invoice.h61;
 import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.ju2;
-import app.invoice.l73;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.EmptySet;
 import app.invoice.ns9;
-import app.invoice.o81;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.invoice.p61;
 import app.invoice.pl0;
 import app.invoice.qd0;
@@ -115,7 +115,7 @@ public final class TextBlock {
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            c3a typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).i;
             // The mask dirty & 0xe passes on only the title's slot. That slot lines up with the
             // first text argument of the call.
@@ -150,7 +150,7 @@ public final class TextBlock {
             Modifier fullWidth = ns9.d(Modifier.Companion, 1.0F);
             float radius = 18;
             Modifier clipped = y41.d(fullWidth, au8.b(radius));
-            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The fill uses colour r at 35% alpha and the border uses colour B at 50% alpha. Both
             // are read from the same colour local, so they change together with the theme.
             Modifier panelModifier = wo6.g(qd0.a(j30.b(clipped, p61.c(ThemeAccess.a(startRestartGroup).r, 0.35F), RectangleShapeKt.getRectangleShape()), 1,
@@ -335,7 +335,7 @@ public final class TextBlock {
                     selectedIndex = -1;
                 }
                 if (attachmentsDefault != 0) {
-                    attachmentsValue = d73.a;
+                    attachmentsValue = EmptyList.INSTANCE;
                 } else {
                     attachmentsValue = attachments;
                 }
@@ -510,7 +510,7 @@ public final class TextBlock {
                     dirtyAll &= ~0x1c00;
                 }
                 if (selectedDefault != 0) {
-                    selectedValue = l73.a;
+                    selectedValue = EmptySet.INSTANCE;
                 }
                 if (bannerDefault != 0) {
                     showBanner = false;
@@ -530,7 +530,7 @@ public final class TextBlock {
             // The initial scroll goes through l1 of the xk1.h_2 local before the scroll state is
             // created. It is remembered, so a later change in initialScroll does not move an
             // existing list.
-            e69 scrollState = rh7.a(((ju2) startRestartGroup.consume(xk1.h_2)).l1(initialScroll), startRestartGroup, 0);
+            ScrollState scrollState = rh7.a(((Density) startRestartGroup.consume(xk1.h_2)).l1(initialScroll), startRestartGroup, 0);
             // keep only payments of the selected type; an empty filter keeps all
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object item : paymentsValue) {
@@ -1068,7 +1068,7 @@ public final class TextBlock {
             MaterialCardsKt.LabeledBlock(sheetScope, null, null, 580, false, 24, ComposableLambdaKt.composableLambdaInstance(-869467089, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    o81 columnScope = (o81) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer inner = (Composer) composerArg;
                     // Here 0x11 against 16 is the same skip test for the lambda's single slot.
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && inner.getSkipping()) {
@@ -1129,7 +1129,7 @@ public final class TextBlock {
                         String headerText = isIncoming
                                 ? "ثبت مبلغ دریافتی از مشتری"
                                 : "ثبت مبلغ پرداختی به مشتری";
-                        c3a typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle headerStyle = ((Typography) inner.consume(typographyLocal)).h;
                         FontWeight weight = FontWeight.Companion.getBold();
                         hta.b(headerText, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, inner, 1572864, 0,
@@ -1224,7 +1224,7 @@ public final class TextBlock {
                                     ? "فاکتورهای فروش و دریافتی\u200cهای باز"
                                     : "فاکتورهای خرید و پرداختی\u200cهای باز";
                             TextStyle openItemsStyle = ((Typography) inner.consume(typographyLocal)).l;
-                            c3a colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             hta.b(openItemsText, null, p61.c(ThemeAccess.a(inner).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, openItemsStyle, inner, 0, 0, 131066);
                             inner.endNode();
@@ -1322,7 +1322,7 @@ public final class TextBlock {
             d50.c(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            c3a typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) startRestartGroup.consume(typographyLocal)).o_3;
             hta.b(label, null, p61.c(ThemeAccess.a(startRestartGroup).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, 6, 0, 131066);
@@ -1344,14 +1344,14 @@ public final class TextBlock {
      * switches the type between the two fixed type strings. The group id is "g-" followed by the
      * id.
      */
-    public static FontItem buildReceipt(int flags, String id, String description) {
+    public static InvoiceItem3 buildReceipt(int flags, String id, String description) {
         String descriptionValue = (flags & 4) != 0 ? "" : description;
         String number = (flags & 8) != 0 ? "" : "1402058";
         String date = (flags & 0x10) != 0 ? "" : "1404/4/10";
         String method = (flags & 0x20) != 0 ? "" : "واریز بانکی";
         // When bit 2 is clear the first type string is used. Setting it picks the second.
         String type = ((flags & 2) != 0 ? 0 : 1) != 0 ? "چکی" : "نقدی";
-        return new FontItem(id, "1404/3/20", type, method, "", number, date, descriptionValue, "g-".concat(id), id);
+        return new InvoiceItem3(id, "1404/3/20", type, method, "", number, date, descriptionValue, "g-".concat(id), id);
     }
 
     /**

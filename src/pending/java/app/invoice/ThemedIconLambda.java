@@ -29,7 +29,7 @@ public final class ThemedIconLambda implements Function2 {
         if ((($changed & 3) == 2 && composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = ImageVectorUtils.vectorResource(R.drawable.ic_remove, composer, 6);
+            ImageVector icon = androidx.compose.ui.res.VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_remove, composer, 6);
 
             Modifier modifier = ns9.m(Modifier.Companion, 13);
             long tint;
