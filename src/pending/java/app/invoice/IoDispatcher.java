@@ -1,37 +1,39 @@
 package app.invoice;
 
+import date.DateParts;
+
 public final class IoDispatcher {
     /**
      * Same formatting as defaultLabel, shifted back 30 days. shortLabel shifts 7 days and
      * compactLabel 1.
      */
     public static final String primaryLabel() {
-        OnDayClickHandler date;
-        date = new OnDayClickHandler();
-        date = date.shift(-30);
+        DateParts date;
+        date = new DateParts();
+        date = date.plusDays(-30);
         return DateUtils.formatDateParts(date);
     }
 
 
     public static final String defaultLabel() {
-        OnDayClickHandler date;
-        date = new OnDayClickHandler();
+        DateParts date;
+        date = new DateParts();
         return DateUtils.formatDateParts(date);
     }
 
 
     public static final String shortLabel() {
-        OnDayClickHandler date;
-        date = new OnDayClickHandler();
-        date = date.shift(-7);
+        DateParts date;
+        date = new DateParts();
+        date = date.plusDays(-7);
         return DateUtils.formatDateParts(date);
     }
 
 
     public static final String compactLabel() {
-        OnDayClickHandler date;
-        date = new OnDayClickHandler();
-        date = date.shift(-1);
+        DateParts date;
+        date = new DateParts();
+        date = date.plusDays(-1);
         return DateUtils.formatDateParts(date);
     }
 

@@ -18,7 +18,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
-import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 /**
@@ -32,7 +32,7 @@ public final class PaymentListFilterContent implements Function3 {
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         if ((mask & 0x11) != 16 || !c.getSkipping()) {
-            TypographyKey label = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            androidx.compose.ui.text.TextStyle label = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextComposable2.text("جهت چک", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, c, 0x180006, 0, 0x1FFBE);
             // The first argument is the selected index: here the second option, while the later
             // groups select the first.
@@ -65,9 +65,9 @@ public final class PaymentListFilterContent implements Function3 {
             WidgetsKt.ToggleRow("نمایش تسویه‌های خودکار", null, null, false, autoHandler, c, 28086);
             Modifier mod = LayoutModifiers2.fillMaxWidth(Modifier.Companion, 1.0F);
             // The two buttons in the row are spaced 8 apart and centered.
-            MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.dp(8), Alignment.Companion.getCenter(), c, 6);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.dp(8), Alignment.Companion.getCenter(), c, 6);
             int hash = c.getCompoundKeyHash();
-            CompositionContext ctx = c.getCompositionContext();
+            androidx.compose.runtime.CompositionLocalMap ctx = c.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposedModifierKt.materializeModifier(c, mod);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.

@@ -16,7 +16,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
-import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 /**
@@ -42,9 +42,9 @@ public final class ReceiptActionsContent implements Function3 {
             Modifier banner2 = TextSelectionHelper.withColor(
                     LayoutModifiers2.fillMaxWidth(wo6.g(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
             Modifier banner3 = wo6.h(j30.b(banner2, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance), inset, 14);
-            MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.Default, Alignment.Companion.getCenter(), c, 6);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.Default, Alignment.Companion.getCenter(), c, 6);
             int hash = c.getCompoundKeyHash();
-            CompositionContext ctx = c.getCompositionContext();
+            androidx.compose.runtime.CompositionLocalMap ctx = c.getCurrentCompositionLocalMap();
             Modifier bannerMod = ComposedModifierKt.materializeModifier(c, banner3);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; otherwise this fails.

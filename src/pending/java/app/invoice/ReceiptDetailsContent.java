@@ -31,7 +31,7 @@ public final class ReceiptDetailsContent implements Function3 {
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "شماره چک", "۱۴۰۲۰۵۸", c, null);
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "تاریخ سررسید", "۱۴۰۴/۴/۱۰", c, null);
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "تاریخ پرداخت", "۱۴۰۴/۳/۲۰", c, null);
-            TypographyKey label = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            androidx.compose.ui.text.TextStyle label = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextComposable2.text("فاکتورها و تراکنش‌های مرتبط", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, c, 0x180006, 0, 0x1FFBE);
             // The linked invoice amount matches the payment amount shown above.
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "فاکتور ۱۰۱", "۸۴۰٬۰۰۰", c, null);
