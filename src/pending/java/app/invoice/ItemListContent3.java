@@ -49,7 +49,7 @@ public final class ItemListContent3 implements Function3 {
                 }
                 Function0<Unit> dialogState = (Function0<Unit>) value;
                 composer.endReplaceableGroup();
-                DropdownMenuSurface.menuItem(content, dialogState, null, null, null, false, null, null, composer, 6, 508);
+                DropdownMenuSurface.menuItem((kotlin.jvm.functions.Function2) content, dialogState, null, null, null, false, null, null, composer, 6, 508);
             }
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ItemListInvoker implements Function2 {
         // Passes changed flags of 1, which forces the restarted call to run rather than be
         // skipped.
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
-        InvoiceItemRowKt.ItemPickerSheet(this.repository, this.selectedIds, this.onSelect, this.onClear, this.onEdit, this.rowRenderer, this.onDismiss, composer2, i);
+        PaymentScreenKt.ItemPickerSheet(this.repository, this.selectedIds, this.onSelect, this.onClear, this.onEdit, this.rowRenderer, this.onDismiss, composer2, i);
         return Unit.INSTANCE;
     }
 }
