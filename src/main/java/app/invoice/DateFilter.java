@@ -120,6 +120,28 @@ public abstract class DateFilter {
         }
     }
 
+    /** A customer's invoices without a chosen range (the wallet screen's default). */
+    public static final class Default extends DateFilter {
+
+        public static final Default INSTANCE = new Default("default");
+
+        public Default(String str) {
+
+            super(str);
+        }
+    }
+
+    /** The current month, which the ledger's totals title as the month's payments. */
+    public static final class CurrentMonth extends DateFilter {
+
+        public static final CurrentMonth INSTANCE = new CurrentMonth("current_month");
+
+        public CurrentMonth(String str) {
+
+            super(str);
+        }
+    }
+
     public DateFilter(String str) {
 
         this.label = str;

@@ -375,7 +375,7 @@ public final class ReportScreens2 {
      * means the badge was defaulted and bit 8 means the offset was defaulted.
      */
     public static final void showTopBar(int scrollOffset, int changed, int defaults, String segment, Composer composer,
-            ComposableBody content, Modifier modifier, boolean showBadge) {
+            kotlin.jvm.functions.Function3 content, Modifier modifier, boolean showBadge) {
         Composer group = composer.startRestartGroup(-1493619861);
         int dirty = changed | 0x36;
         int badgeDefaulted = defaults & 4;

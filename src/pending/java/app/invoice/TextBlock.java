@@ -189,7 +189,7 @@ public final class TextBlock {
      * left out: bit 0x1 for amount, 0x2 for received, and so on up to 0x400 for title. Those
      * arguments get the fallback values set further down.
      */
-    public static final void showFilterDialog(BoxScope sheetScope, String amount, boolean received, String party, String reference, String dueDate,
+    public static final void showFilterDialog(ColumnScope sheetScope, String amount, boolean received, String party, String reference, String dueDate,
             String bank, int selectedIndex, List attachments, boolean settled, int sheetHeight, String title, Composer composer, int changed,
             int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-185054620);

@@ -12,11 +12,11 @@ public final class TopBarRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final String restartSegment;
-    public final ComposableBody content;
+    public final kotlin.jvm.functions.Function3 content;
     public final Modifier restartModifier;
     public final boolean showBadge;
 
-    public TopBarRestart(int scrollOffset, int changed, int defaults, String restartSegment, ComposableBody content, Modifier restartModifier, boolean showBadge) {
+    public TopBarRestart(int scrollOffset, int changed, int defaults, String restartSegment, kotlin.jvm.functions.Function3 content, Modifier restartModifier, boolean showBadge) {
         this.scrollOffset = scrollOffset;
         this.changed = changed;
         this.defaults = defaults;
