@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class AmountLimitSection implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ContentScope col = (ContentScope) a;
+        ColumnScope col = (ColumnScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
@@ -36,7 +37,7 @@ public final class AmountLimitSection implements Function3
         else
         {
             WalletScreensKt.WalletScreen(null, null, 0, 0, null, composer, 0, 0b111111);
-            PaymentScreensKt.showTransactionDialog(col,
+            TextBlock.showTransactionDialog(col,
                     null, null, "1,000,000", false, false, true, 0, composer, flags & 14 | 0b110000000110000000000, 0b1011011);
         }
         return Unit.INSTANCE;

@@ -27,10 +27,10 @@ public final class CardLabelBlock implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TopBar.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
-            SwapUiConfig config = SwapUi.config;
+            SwapUi config = SwapUi.defaults;
             // Top-left on "card2" at offset 40, 130; the low four bits pass the scope state,
             // combined with 384.
-            SwapUi.renderItem(columnScope, new AnchorPosition("card2", Alignment.Companion.getTopStart(), 40.0f, 130.0f), ComposableSingletons4.cardTwoLabelContent, composer, (intValue & 14) | 384);
+            SwapUi.renderItem(columnScope, new AnchorTag("card2", CornerPosition.TL, 40.0f, 130.0f), ComposableSingletons4.cardTwoLabelContent, composer, (intValue & 14) | 384);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class DateFieldSection implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ContentScope col = (ContentScope) a;
+        ColumnScope col = (ColumnScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
@@ -33,7 +34,7 @@ public final class DateFieldSection implements Function3
         else
         {
             TextFieldsKt.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 0b11111111111);
-            PaymentScreensKt.showFilterDialog(col,
+            TextBlock.showFilterDialog(col,
                     null, true, "840,000", "1402058", "1404/4/10",
                     null, 2, null, false, 0, null, composer, flags & 14 | 0b110000110110110110000000, 0b11110100001);
         }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class EmptyCardBlock implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ContentScope col = (ContentScope) a;
+        ColumnScope col = (ColumnScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
@@ -27,7 +28,7 @@ public final class EmptyCardBlock implements Function3
         else
         {
             // All arguments are defaults, so this matches the empty payment screen sample.
-            PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 0b111111111);
+            TextBlock.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 0b111111111);
         }
         return Unit.INSTANCE;
     }

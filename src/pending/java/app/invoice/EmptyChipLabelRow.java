@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class EmptyChipLabelRow implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ContentScope col = (ContentScope) a;
+        ColumnScope col = (ColumnScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
@@ -27,7 +28,7 @@ public final class EmptyChipLabelRow implements Function3
         else
         {
             // Only the type argument is set; the last mask defaults the rest.
-            PaymentScreensKt.showPaymentScreen(null,
+            TextBlock.showPaymentScreen(null,
                     "چکی", null, null, false, 0, null, 0, composer, 0b110000, 0b111111101);
         }
         return Unit.INSTANCE;

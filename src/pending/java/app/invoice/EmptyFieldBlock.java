@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class EmptyFieldBlock implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ContentScope col = (ContentScope) a;
+        ColumnScope col = (ColumnScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
@@ -28,7 +29,7 @@ public final class EmptyFieldBlock implements Function3
         {
             // The mask 0b111111111 makes the callee default every argument left at null, false or
             // 0.
-            PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 0b111111111);
+            TextBlock.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 0b111111111);
         }
         return Unit.INSTANCE;
     }

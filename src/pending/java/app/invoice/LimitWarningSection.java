@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class LimitWarningSection implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ContentScope col = (ContentScope) a;
+        ColumnScope col = (ColumnScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
@@ -35,7 +36,7 @@ public final class LimitWarningSection implements Function3
             // 0b111111.
             WalletScreensKt.WalletScreen(null, WalletScreensKt.defaultAccountSummary(2), 0,
                     0, null, composer, 0, 0b111101);
-            PaymentScreensKt.showTransactionDialog(col,
+            TextBlock.showTransactionDialog(col,
                     null, null, "500,000", true, false, false, 0, composer, flags & 14 | 0b110110000000000, 0b1110011);
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class MillionAmountLabel implements Function3 {
          WalletScreensKt.WalletScreen(null, null, 0, 0, null, composer, 0, 63);
          // The defaults mask is 123 rather than 59, so one more argument keeps its default; 3072
          // flags only the amount.
-         PaymentScreensKt.showTransactionDialog(scope, null, null, "1,000,000", false, false, false, 0, composer, dirty & 14 | 3072, 123);
+         TextBlock.showTransactionDialog(scope, null, null, "1,000,000", false, false, false, 0, composer, dirty & 14 | 3072, 123);
       }
 
       return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ScaffoldSectionLambda implements Function3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 2, null, 0, composer, 1572864, 447);
+            TextBlock.showPaymentScreen(null, null, null, null, false, 2, null, 0, composer, 1572864, 447);
             // Passes only the scope's change bits (mask 14) down, so FiltersBar can skip on the
             // same information.
             PaymentScreens.FiltersBar(columnScope, composer, changed & 14);

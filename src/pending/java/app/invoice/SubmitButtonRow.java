@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class SubmitButtonRow implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ContentScope col = (ContentScope) a;
+        ColumnScope col = (ColumnScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
@@ -28,7 +29,7 @@ public final class SubmitButtonRow implements Function3
         {
             // Passing true and 100 gives the confirmed state; the last mask tells the callee which
             // arguments to default.
-            PaymentScreensKt.showPaymentScreen(null,
+            TextBlock.showPaymentScreen(null,
                     null, null, null, true, 0, null, 100, composer, 0b110000000110000000000000000, 0b11011111);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class ZeroDateDialog implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ContentScope col = (ContentScope) a;
+        ColumnScope col = (ColumnScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
@@ -32,9 +33,9 @@ public final class ZeroDateDialog implements Function3
         else
         {
             TextFieldsKt.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 0b11111111111);
-            PaymentScreensKt.showFilterDialog(col, "", false,
+            TextBlock.showFilterDialog(col, "", false,
                     null, null, null, null, 0,
-                    ListFactory.of(PaymentScreensKt.buildReceipt(0b11100000, "840000", "در جریان")),
+                    ListFactory.of(TextBlock.buildReceipt(0b11100000, "840000", "در جریان")),
                     false, 0, null, composer, flags & 14 | 0b110000, 0b11101111110);
         }
         return Unit.INSTANCE;
