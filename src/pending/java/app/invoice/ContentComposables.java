@@ -136,7 +136,7 @@ public final class ContentComposables {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block keeps the original i and i2, so defaults are resolved again on
             // restart.
-            scopeUpdateEndRestartGroup.block = new SelectionGroupRestartLambda(obj, modifier2, function13, alignment2, str, function14, composableLambda, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new SelectionGroupRestartLambda(obj, modifier2, function13, alignment2, str, function14, composableLambda, i, i2));
         }
     }
 

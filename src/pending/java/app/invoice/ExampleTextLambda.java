@@ -22,7 +22,7 @@ public final class ExampleTextLambda implements Function2 {
         // Skip only when (flags & 3) == 2 and the composer is skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             TextComposable2.Text("\u0645\u062b\u0644\u0627\u064b 1402058", null,
-                    0, TextUnitUtils.toSp(12 /*0xC*/), null, null, 0, null, null, 0,
+                    0, TextUnitUtils.ofInt(12 /*0xC*/), null, null, 0, null, null, 0,
                     0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class IconButton implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Same 16 unit default-tinted icon as the remove button, using the theme default icon.
-            StyledTextComposables.StyledText(ThemeDefaults.icon(), null, ns9.m(Modifier.Companion.$$INSTANCE, 16), 0L, composer, 432, 8);
+            StyledTextComposables.StyledText(ThemeDefaults.icon(), null, ns9.m(Modifier.Companion, 16), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

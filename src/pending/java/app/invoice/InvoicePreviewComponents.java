@@ -113,8 +113,8 @@ public final class InvoicePreviewComponents {
             // Adds vertical padding of 9 only. The same spacing value is reused below as the
             // swatch corner radius.
             Modifier modifierPadded = wo6.i(modifierClickable, 0.0F, spacing, 1);
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifierPadded);
@@ -165,7 +165,7 @@ public final class InvoicePreviewComponents {
         }
         // The restart block re-invokes this row with the caller's original flags i, not with the
         // locally computed dirty value.
-        scopeUpdateScopeEndRestartGroup.block = new DurationAnimation(i, longId, onColorChange);
+        scopeUpdateScopeEndRestartGroup.updateScope(new DurationAnimation(i, longId, onColorChange));
     }
 
     /**
@@ -185,8 +185,8 @@ public final class InvoicePreviewComponents {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierI = wo6.i(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
@@ -268,7 +268,7 @@ public final class InvoicePreviewComponents {
                         float innerPadding = 2;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierG = ModifierSizing.paddingAll(companion, innerPadding);
-                        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierG);
@@ -320,7 +320,7 @@ public final class InvoicePreviewComponents {
             return;
         }
         // The restart block replays the original arguments, including the caller's flags i.
-        scopeUpdateScopeEndRestartGroup.block = new QuantityStepperRowUpdate(count, canDecrement, canIncrement, onDecrement, onIncrement, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new QuantityStepperRowUpdate(count, canDecrement, canIncrement, onDecrement, onIncrement, i));
     }
 
     /**
@@ -334,8 +334,8 @@ public final class InvoicePreviewComponents {
         if ((599187 & dirty) != 599186 || !c.getSkipping()) {
             Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifierI = wo6.i(modifierD, 0.0F, 8, 1);
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
@@ -433,8 +433,8 @@ public final class InvoicePreviewComponents {
             // The whole row is clickable, not only the switch, so tapping the label toggles the
             // setting too.
             Modifier modifierI = wo6.i(ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
@@ -586,7 +586,7 @@ public final class InvoicePreviewComponents {
             return;
         }
         // The restart block replays longId, both callbacks and the caller's flags.
-        scopeUpdateScopeEndRestartGroup.block = new ComposableLambdaWrapper(longId, onClick, onChange, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambdaWrapper(longId, onClick, onChange, i));
     }
 
     /**
@@ -610,7 +610,7 @@ public final class InvoicePreviewComponents {
                         float horizontalPadding = 1;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierI = wo6.i(companion, horizontalPadding, 0.0F, 2);
-                        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierI);
@@ -692,8 +692,8 @@ public final class InvoicePreviewComponents {
         // 1171 covers bit 0 plus the "same" bits of the four slots. The row is redrawn unless all
         // are unchanged.
         if ((dirty & 1171) != 1170 || !c.getSkipping()) {
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifier);
@@ -728,7 +728,7 @@ public final class InvoicePreviewComponents {
             SpacerKt.Spacer(ns9.q(companion, 10), c, 0);
             // A nested column node holds the label. It reuses the setters and apply key taken for
             // the outer row.
-            BoxMeasurePolicy policyColumn = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, c, 0);
+            androidx.compose.ui.layout.MeasurePolicy policyColumn = BoxUtils.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), c, 0);
             int iCompositeKeyHash2 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory2 = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(c, companion);
@@ -809,8 +809,8 @@ public final class InvoicePreviewComponents {
             return;
         }
         // The restart block replays all fifteen arguments and the caller's flags.
-        scopeUpdateScopeEndRestartGroup.block = new InvoiceTemplatePreviewUpdate(invoicePreviewState, featureGate, label, onDismiss, onFirstSelection, onSecondSelection, onFirstColorChange,
-                onSecondColorChange, onThirdColorChange, onFirstToggle, onSecondToggle, onThirdToggle, onFourthToggle, onPairChange, onCountChange, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new InvoiceTemplatePreviewUpdate(invoicePreviewState, featureGate, label, onDismiss, onFirstSelection, onSecondSelection, onFirstColorChange,
+                onSecondColorChange, onThirdColorChange, onFirstToggle, onSecondToggle, onThirdToggle, onFourthToggle, onPairChange, onCountChange, i));
     }
 
     /**
@@ -866,7 +866,7 @@ public final class InvoicePreviewComponents {
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 48);
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierD);
@@ -900,7 +900,7 @@ public final class InvoicePreviewComponents {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             SurfaceKt.surface(null, shape, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
             SpacerKt.Spacer(ns9.q(modifierCompanion, f2), composerStartRestartGroup, 0);
-            BoxMeasurePolicy policyA = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy policyA = BoxUtils.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap serializerFactory2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
@@ -948,7 +948,7 @@ public final class InvoicePreviewComponents {
         if (i != 0 || !c.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierK = ModifierSizing.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 10, 0.0F, 6, 5);
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierK);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.soldelio.invoice.R;
 
 import android.content.Context;
@@ -144,7 +145,7 @@ public final class PaymentScreenKt {
             $composer.endReplaceableGroup();
             Modifier chipModifier = wo6.h(ComposeUiNode.clickable(chipBackground, false, null, null, onToggle, 15), spacing, 4);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, chipModifier);
@@ -214,7 +215,7 @@ public final class PaymentScreenKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stores a block that recomposes this chip later with the same arguments.
-            recomposeScopeEndRestartGroup.block = new ToggleUpdate(status, onStatusChange, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ToggleUpdate(status, onStatusChange, changed));
         }
     }
 
@@ -236,7 +237,7 @@ public final class PaymentScreenKt {
             }
             // The weight is capped at Float.MAX_VALUE; the row fills its share of the parent.
             Modifier rowModifier = ModifierSizing.paddingWithDefaults(new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -259,7 +260,7 @@ public final class PaymentScreenKt {
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodyMedium = ((Typography) $composer.consume(typographyKey)).getBodyMedium();
-            TextComposable2.Text(label, null, Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(label, null, Color2.withAlpha(ThemeAccessors.colors($composer).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, $composer, 6, 0, 131066);
             SpacerKt.PreviewSpacerSmall(6, $composer);
             // The amount is formatted before the currency suffix is added, so the currency text is
@@ -399,11 +400,11 @@ public final class PaymentScreenKt {
             // uses a 1-width outline at 40% alpha on the surface colour.
             if (isSelected) {
                 $composer.startReplaceableGroup(-2077022955);
-                border = SolidColorKt.solidBorder(((ColorPalette) $composer.consume(LocalColorGroups.key)).primary, (float) 1.5);
+                border = SolidColorKt.solidBorder(ThemeAccessors.colors($composer).primary, (float) 1.5);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-2076945827);
-                border = SolidColorKt.solidBorder(Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).outlineVariant, 0.4F), 1);
+                border = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccessors.colors($composer).outlineVariant, 0.4F), 1);
                 $composer.endReplaceableGroup();
             }
             Modifier cardModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 5, 1);
@@ -411,11 +412,11 @@ public final class PaymentScreenKt {
             long containerColor;
             if (isSelected) {
                 $composer.startReplaceableGroup(1595581337);
-                containerColor = Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).primary, 0.05F);
+                containerColor = Color2.withAlpha(ThemeAccessors.colors($composer).primary, 0.05F);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1595583341);
-                containerColor = ((ColorPalette) $composer.consume(LocalColorGroups.key)).surface;
+                containerColor = ThemeAccessors.colors($composer).surface;
                 $composer.endReplaceableGroup();
             }
             ColorQuad2 cardColors = SurfaceDefaults.surfaceColors(containerColor, $composer, 0);
@@ -436,7 +437,7 @@ public final class PaymentScreenKt {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier contentModifier = ModifierSizing.paddingAll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
-                        Arrangement.Vertical top = Arrangement.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
                         int compositeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
@@ -466,7 +467,7 @@ public final class PaymentScreenKt {
                         Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(modifier2Composed, cardComposer, modifierSetter);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = BoxHelper.measureBox(spaceBetween, centerVertically, cardComposer, 54);
                         int headerKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
@@ -488,7 +489,7 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(headerComposed, cardComposer, modifierSetter);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier leftModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                        Arrangement.Horizontal arrangementStart = Arrangement.start;
+                        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                         RowPolicy leftPolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
                         int leftKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         CompositionLocalMap leftLocalScope = cardComposer.getCurrentCompositionLocalMap();
@@ -516,7 +517,7 @@ public final class PaymentScreenKt {
                         if (cheque) {
                             iconBackground = Color2.withAlpha(StatusColors.success, 0.12F);
                         } else {
-                            iconBackground = Color2.withAlpha(((ColorPalette) cardComposer.consume(LocalColorGroups.key)).primary, 0.12F);
+                            iconBackground = Color2.withAlpha(ThemeAccessors.colors(cardComposer).primary, 0.12F);
                         }
                         cardComposer.endReplaceableGroup();
                         RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
@@ -542,7 +543,7 @@ public final class PaymentScreenKt {
                         VectorImage methodIcon = VectorResources.vectorResource(cheque ? com.soldelio.invoice.R.drawable.ic_cheque
                                 : com.soldelio.invoice.R.drawable.ic_cash, cardComposer, 6);
                         cardComposer.startReplaceableGroup(69761310);
-                        long iconTint = cheque ? StatusColors.success : ((ColorPalette) cardComposer.consume(LocalColorGroups.key)).primary;
+                        long iconTint = cheque ? StatusColors.success : ThemeAccessors.colors(cardComposer).primary;
                         cardComposer.endReplaceableGroup();
                         StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 22), iconTint, cardComposer, 432, 0);
                         cardComposer.endReplaceGroup();
@@ -960,10 +961,10 @@ public final class PaymentScreenKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier containerClip = ModifierFactory.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
-            long containerColor = Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).outlineVariant, 0.25F);
+            long containerColor = Color2.withAlpha(ThemeAccessors.colors($composer).outlineVariant, 0.25F);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
             Modifier containerModifier = ModifierSizing.paddingAll(j30.b(containerClip, containerColor, rectangleShape), 4);
-            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getTop(), $composer, 0);
+            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, containerModifier);
@@ -990,16 +991,16 @@ public final class PaymentScreenKt {
             for (String method : ListBuilders.listOf(new String[]{"\u0646\u0642\u062f\u06cc", "\u0686\u06a9\u06cc"})) {
                 boolean selected = Intrinsics.areEqual(selectedMethod, method);
                 $composer.startReplaceableGroup(818053793);
-                long targetBackground = selected ? ((ColorPalette) $composer.consume(LocalColorGroups.key)).surface : Color2.transparent;
+                long targetBackground = selected ? ThemeAccessors.colors($composer).surface : Color2.transparent;
                 $composer.endReplaceableGroup();
                 ValueHolder4 backgroundAnimation = ColorAnimations.ColorAnimation(targetBackground, null, "", $composer, 384, 10);
                 long targetContent;
                 if (selected) {
                     $composer.startReplaceableGroup(-997452289);
-                    targetContent = ((ColorPalette) $composer.consume(LocalColorGroups.key)).primary;
+                    targetContent = ThemeAccessors.colors($composer).primary;
                 } else {
                     $composer.startReplaceableGroup(-997450710);
-                    targetContent = Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).onSurface, 0.6F);
+                    targetContent = Color2.withAlpha(ThemeAccessors.colors($composer).onSurface, 0.6F);
                 }
                 $composer.endReplaceableGroup();
                 ValueHolder4 contentAnimation = ColorAnimations.ColorAnimation(targetContent, null, "", $composer, 384, 10);
@@ -1019,7 +1020,7 @@ public final class PaymentScreenKt {
                 Function0 onSelect = (Function0) rememberedSelect;
                 $composer.endReplaceableGroup();
                 Modifier optionModifier = ModifierSizing.paddingWithDefaults(ComposeUiNode.clickable(optionBackground, false, null, null, onSelect, 15), 0.0F, 8, 1);
-                RowPolicy optionPolicy = BoxHelper.measureBox(Arrangement.center, Alignment.Companion.getCenterVertically(), $composer, 54);
+                RowPolicy optionPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, optionModifier);
@@ -1142,7 +1143,7 @@ public final class PaymentScreenKt {
                 float gap = 4;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier modifier2PaddingValues = ModifierSizing.paddingValues(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getCenterVertically(), $composer, 48);
+                RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifier2PaddingValues);
@@ -1165,8 +1166,8 @@ public final class PaymentScreenKt {
                 DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 VectorImage infoIcon = InfoIcons.getInfoIcon();
                 Modifier modifier2Size = ns9.m(modifierCompanion, 12);
-                LocalKey colorsKey = LocalColorGroups.key;
-                StyledTextComposables.StyledText(infoIcon, null, modifier2Size, Color2.withAlpha(((ColorPalette) $composer.consume(colorsKey)).primary, 0.7F), $composer, 432, 0);
+                androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                StyledTextComposables.StyledText(infoIcon, null, modifier2Size, Color2.withAlpha(ThemeAccessors.colors($composer).primary, 0.7F), $composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, gap), $composer, 0);
                 // The text shows the full total, not the remaining difference.
                 String strFormat = PriceFormatter2.format(totalAmount);
@@ -1174,7 +1175,7 @@ public final class PaymentScreenKt {
                 String strConcat = Concat.concat("\u0628\u062e\u0634\u06cc \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0644\u06cc ",
                         strFormat, " ", AppSettings.getCurrencyType2());
                 TextStyle textStyle2_3 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                TextComposable2.Text(strConcat, null, Color2.withAlpha(((ColorPalette) $composer.consume(colorsKey)).primary, 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable2.Text(strConcat, null, Color2.withAlpha(ThemeAccessors.colors($composer).primary, 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2_3, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             }

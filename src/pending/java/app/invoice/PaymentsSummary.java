@@ -77,7 +77,7 @@ public final class PaymentsSummary {
                                             CornerRadiusKt.rounded(14)), Color2.withAlpha(color, 0.14f), RectangleShapes.rectangle),
                             false, null, null, onClick, 15), 12, 10);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(Arrangement.start, verticalAlignment, current, 48);
+            BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, current, 48);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, padding);
@@ -192,7 +192,7 @@ public final class PaymentsSummary {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(8), Alignment.Companion.getStart(), current, 6);
+            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangements.spacedBy(8), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, fillWidth);
@@ -335,7 +335,7 @@ public final class PaymentsSummary {
                             14),
                     null,
                     3);
-            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(10), Alignment.Companion.getStart(), current, 6);
+            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangements.spacedBy(10), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, cardModifier);
@@ -413,7 +413,7 @@ public final class PaymentsSummary {
             if (splitByDirection != 0) {
                 current.startReplaceGroup(-839819404);
                 BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(
-                        Arrangement.spacedBy(12), Alignment.Companion.getTop(), current, 6);
+                        Arrangements.spacedBy(12), Alignment.Companion.getTop(), current, 6);
                 int keyHash2 = current.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeMod2 = ComposedModifierKt.materializeModifier(current, modifier2);
@@ -612,7 +612,7 @@ public final class PaymentsSummary {
         if ((dirty & 147) == 146 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(6), Alignment.Companion.getStart(), current, 6);
+            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangements.spacedBy(6), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, modifier);
@@ -777,7 +777,7 @@ public final class PaymentsSummary {
                 }
                 return;
             }
-            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getStart(), current, 0);
+            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -805,7 +805,7 @@ public final class PaymentsSummary {
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod, current, modifierSetter);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(
-                    Arrangement.start,
+                    Arrangement.INSTANCE.getStart(),
                     verticalAlignment,
                     current,
                     48);

@@ -26,7 +26,7 @@ public final class PreviewSettingText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String str = StringResources_androidKt.stringResource(R.string.common_preview_setting_sheet_text, composer, 0);
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Fills the width and adds 12 units of vertical padding only; the trailing 1 marks the
             // defaulted argument.
             Modifier modifier2PaddingVertical = ModifierSizing.paddingVertical(modifierFillMaxWidth, 0.0f, 12, 1);

@@ -94,7 +94,7 @@ public final class ProductComposables2 {
             // The restart scope keeps the original arguments so that this group can be recomposed
             // by itself later. It is handed the caller's changed flags, not the computed dirty
             // bits.
-            scope.block = new LabeledIconUpdater(icon, text, changed);
+            scope.updateScope(new LabeledIconUpdater(icon, text, changed));
         }
     }
 
@@ -442,7 +442,7 @@ public final class ProductComposables2 {
         if (scope != null) {
             // The constant 1 is passed to the updater along with changed. Its meaning is defined
             // by ProductPricesUpdater.
-            scope.block = new ProductPricesUpdater(changed, 1, product);
+            scope.updateScope(new ProductPricesUpdater(changed, 1, product));
         }
     }
 

@@ -20,7 +20,7 @@ public final class RemoveIconButton implements Function2 {
             // Loads the remove drawable as a vector; 6 is its changed mask.
             imageVectorVectorResource = VectorResources.vectorResource(R.drawable.ic_remove, composer, 6);
             // Sized 16 with default tint; mask 8 leaves the colour defaulted.
-            StyledTextComposables.StyledText(imageVectorVectorResource, null, ns9.m(Modifier.Companion.$$INSTANCE, 16), 0L, composer, 432, 8);
+            StyledTextComposables.StyledText(imageVectorVectorResource, null, ns9.m(Modifier.Companion, 16), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

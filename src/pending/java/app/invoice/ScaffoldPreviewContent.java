@@ -22,7 +22,7 @@ public final class ScaffoldPreviewContent implements Function3 {
         } else {
             InvoicePreviewComponents.PreviewSettingsHeader(0, composer);
             // A 12 unit spacer separates the header from the content below.
-            SpacerKt.Spacer(ns9.f(Modifier.Companion.$$INSTANCE, 12), composer, 0);
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 12), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,4 +5,9 @@ public final class ThemeDefaults {
      * A single shared composable wrapping TextFieldRenderer, created once.
      */
     public static final ComposableBlock cachedSpec = new ComposableBlock(false, 1368749897, TextFieldRenderer.instance);
+
+    /** The add icon of the steppers' increment buttons (InvoicePreviewComponents names it addIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return AddIcon.get();
+    }
 }

@@ -19,7 +19,7 @@ public final class TimeIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 13 unit icon tinted with the primary text colour.
-            StyledTextComposables.StyledText(ThemeDefaults.icon(), null, ns9.m(Modifier.Companion.$$INSTANCE, 13), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), composer, 432, 0);
+            StyledTextComposables.StyledText(ThemeDefaults.icon(), null, ns9.m(Modifier.Companion, 13), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ZeroTextLambda implements Function2 {
         // Skip only when (flags & 3) == 2 and the composer allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The font size is passed as an explicit argument, so it overrides the style default.
-            TextComposable2.Text(String.valueOf(0), (Modifier) null, 0, TextUnitUtils.toSp(13), (FontWeight) null, (FontFamily) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer, 24582, 0, 262126);
+            TextComposable2.Text(String.valueOf(0), (Modifier) null, 0, TextUnitUtils.ofInt(13), (FontWeight) null, (FontFamily) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, (Function1) null, (TextStyle) null, composer, 24582, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
