@@ -55,7 +55,7 @@ public final class ClearableTextFieldKt {
             LocalKey localShapes = LocalShapes.Default;
             Modifier modifierBackgroundColorWithShape = j30.b(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
-            ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdaKt.composableLambdaInstance(-712127004, new Function2() {
+            ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdaKt.rememberComposableLambda(-712127004, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -68,9 +68,9 @@ public final class ClearableTextFieldKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup);
+            }, composerStartRestartGroup, 54);
             ComposableLambdaImpl emptyContent = EmptyComposables.content;
-            ComposableLambdaImpl composableLambdaImplComposableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1418723610, new Function2() {
+            ComposableLambdaImpl composableLambdaImplComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1418723610, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -100,7 +100,7 @@ public final class ClearableTextFieldKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup);
+            }, composerStartRestartGroup, 54);
             // Shifting by 3 moves str2's and function1's bits into the slots TextField expects for
             // its first two parameters.
             int i3 = i2 >> 3;

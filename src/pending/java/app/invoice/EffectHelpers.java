@@ -20,6 +20,11 @@ public final class EffectHelpers {
      */
     public static final SharedHolder defaultInstance = new SharedHolder();
 
+    /** A coroutine scope tied to the composition (what rememberCoroutineScope keeps). */
+    public static final CoroutineScope createCompositionScope(Composer c) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c);
+    }
+
     /** Two-key variant: recreates when key1 OR key2 changes. */
     public static final void rememberTwoKeyed(Object key1, Object key2, Function1 factory, Composer c) {
         // Both keys are checked before deciding, so the composer records each key's new value on

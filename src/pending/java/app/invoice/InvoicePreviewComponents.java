@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import com.soldelio.invoice.R;
@@ -108,7 +111,7 @@ public final class InvoicePreviewComponents {
             }
             Function0 onRowClick = (Function0) objRememberedValue4;
             c.endReplaceGroup();
-            Modifier modifierClickable = ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15);
+            Modifier modifierClickable = ClickableModifiers.clickable(modifierD, false, null, null, onRowClick, 15);
             float spacing = 9;
             // Adds vertical padding of 9 only. The same spacing value is reused below as the
             // swatch corner radius.
@@ -150,13 +153,13 @@ public final class InvoicePreviewComponents {
             }
             // The label takes the remaining width (weight 1, fill true), which pushes the swatch
             // to the end of the row.
-            iconLabelRow(0, 4, string2, c, imgVector, new HorizontalWeightModifier(1.0F, true));
+            iconLabelRow(0, 4, string2, c, imgVector, new LayoutWeightElement(1.0F, true));
             Modifier modifierN = SizeModifiers.size(companion, 54, 28);
             Shape shape = ShapeAppearanceFactory.rounded(spacing);
             int colorSpaceIndex = Color2.defaultIndex;
             // The swatch is filled with longId and bordered with the theme outline at 25% alpha.
             // The border keeps colors close to the surface visible.
-            SurfaceKt.surface(modifierN, shape, longId, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.25F), 1), ComposableSingletons12.colorSwatchContent, c, 12582918, 56);
+            Surface.surface(modifierN, shape, longId, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.25F), 1), ComposableSingletons12.colorSwatchContent, c, 12582918, 56);
             c.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c.endRestartGroup();
@@ -212,7 +215,7 @@ public final class InvoicePreviewComponents {
             }
             // dirty & 0x7e passes the icon and label slots into iconLabelRow's first two slots.
             // defaultFlags 4 marks its third argument as defaulted, so that slot is not compared.
-            iconLabelRow(dirty & 0x7e, 4, label, c, icon, new HorizontalWeightModifier(1.0F, true));
+            iconLabelRow(dirty & 0x7e, 4, label, c, icon, new LayoutWeightElement(1.0F, true));
             SpacerKt.Spacer(ns9.q(companion, 8), c, 0);
             // dirty << 3 moves the selectedOption, list and onSelect slots from bits 6-14 to bits
             // 9-17. 0x7fc00 keeps just those bits, which are the dropdown's fourth to sixth slots.
@@ -256,7 +259,7 @@ public final class InvoicePreviewComponents {
         if ((dirty & 9363) != 9362 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(12);
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-            SurfaceKt.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.composableLambdaInstance(124450438, new Function2() {
+            Surface.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.rememberComposableLambda(124450438, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -299,7 +302,7 @@ public final class InvoicePreviewComponents {
                         // values appear as given.
                         String string2 = String.valueOf(count);
                         TextStyle labelLarge = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                        FontFamily family = FontFamily.heavy;
+                        FontWeight family = FontWeight.Companion.getBold();
                         TextComposable2.text(string2, wo6.i(companion, 4, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
                                 composer2, 1572912, 0, 131004);
                         Modifier modifierM2 = ns9.m(companion, buttonSize);
@@ -311,7 +314,7 @@ public final class InvoicePreviewComponents {
                     }
                     return Unit.INSTANCE;
                 }
-            }, c), c, 12582912, 57);
+            }, c, 54), c, 12582912, 57);
         } else {
             c.skipToGroupEnd();
         }
@@ -359,7 +362,7 @@ public final class InvoicePreviewComponents {
             if (!(1.0F > 0.0)) {
                 ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            iconLabelRow(dirty & 0x7e, 4, label, c, imageVector, new HorizontalWeightModifier(1.0F, true));
+            iconLabelRow(dirty & 0x7e, 4, label, c, imageVector, new LayoutWeightElement(1.0F, true));
             // Decrement is allowed only above 3. With count 3 the minus button is disabled, so the
             // stepper cannot go below 3 through this row.
             boolean canDecrement = count > 3;
@@ -432,7 +435,7 @@ public final class InvoicePreviewComponents {
             c.endReplaceGroup();
             // The whole row is clickable, not only the switch, so tapping the label toggles the
             // setting too.
-            Modifier modifierI = wo6.i(ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
+            Modifier modifierI = wo6.i(ClickableModifiers.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
@@ -461,7 +464,7 @@ public final class InvoicePreviewComponents {
             // dirty & 0x3fe forwards the icon, label and preset third slot. Because that slot is
             // already nonzero, iconLabelRow skips its own comparison even though defaultFlags is
             // 0.
-            iconLabelRow(dirty & 0x3fe, 0, label, c, icon, new HorizontalWeightModifier(1.0F, true));
+            iconLabelRow(dirty & 0x3fe, 0, label, c, icon, new LayoutWeightElement(1.0F, true));
             Modifier modifierN = SizeModifiers.size(companion, 44, 28);
             float f2 = ElevationDefaults.borderWidth;
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
@@ -522,12 +525,12 @@ public final class InvoicePreviewComponents {
             // Later recompositions reuse the same scope instead of starting a new one.
             if (objRememberedValue == empty) {
                 CoroutineScope scope = EffectHelpers.createCompositionScope(c);
-                ScopeHolder scopeHolder = new ScopeHolder(scope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 c.updateRememberedValue(scopeHolder);
                 objRememberedValue = scopeHolder;
             }
             c.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((ScopeHolder) objRememberedValue).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue).getCoroutineScope();
             c.endReplaceableGroup();
             c.startReplaceableGroup(1776161880);
             Object objRememberedValue2 = c.rememberedValue();
@@ -554,7 +557,7 @@ public final class InvoicePreviewComponents {
             c.endReplaceGroup();
             // onClick is passed to the sheet as its dismiss action, so closing the sheet runs the
             // same action as the row's close action.
-            SheetHelpers.show(onClick, null, ComposableLambdaKt.composableLambdaInstance(-1228154844, new Function2() {
+            SheetHelpers.show(onClick, null, ComposableLambdaKt.rememberComposableLambda(-1228154844, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -571,13 +574,13 @@ public final class InvoicePreviewComponents {
                         // The picker content receives the dismiss action, the change callback and
                         // both remembered states. The sheet content therefore survives
                         // recomposition of this method.
-                        SurfaceKt.surface(modifierD, shape, surface, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.composableLambdaInstance(496853097, new ColorPickerSelectorContent(pickerState, selectedColor, dismiss, change), composer2), composer2,
+                        Surface.surface(modifierD, shape, surface, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(496853097, true, new ColorPickerSelectorContent(pickerState, selectedColor, dismiss, change), composer2, 54), composer2,
                                 12582918, 120);
                     }
                     return Unit.INSTANCE;
                 }
-            }, c), c, 390, 2);
+            }, c, 54), c, 390, 2);
         } else {
             c.skipToGroupEnd();
         }
@@ -600,7 +603,7 @@ public final class InvoicePreviewComponents {
                 & 1171) != 1170 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(10);
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-            SurfaceKt.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.composableLambdaInstance(-1125940004, new Function2() {
+            Surface.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.rememberComposableLambda(-1125940004, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -636,11 +639,11 @@ public final class InvoicePreviewComponents {
                         boolean enabled = canDecrement;
                         // The minus icon receives the enabled flag, so its look can follow
                         // canDecrement.
-                        ComposableLambda leadingIcon = ComposableLambdaKt.composableLambdaInstance(803845598, new ThemedIconLambda(enabled), composer2);
+                        ComposableLambda leadingIcon = ComposableLambdaKt.rememberComposableLambda(803845598, true, new ThemedIconLambda(enabled), composer2, 54);
                         TextFieldKt.toggleBox(onDecrement, modifierM, enabled, null, null, leadingIcon, composer2, 1572912, 56);
                         String string2 = String.valueOf(count);
                         TextStyle labelSmall = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        FontFamily family = FontFamily.heavy;
+                        FontWeight family = FontWeight.Companion.getBold();
                         TextComposable2.text(string2, wo6.i(companion, 2, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer2, 1572912, 0, 131004);
                         Modifier modifierM2 = ns9.m(companion, buttonSize);
@@ -652,7 +655,7 @@ public final class InvoicePreviewComponents {
                     }
                     return Unit.INSTANCE;
                 }
-            }, c), c, 12582912, 57);
+            }, c, 54), c, 12582912, 57);
         } else {
             c.skipToGroupEnd();
         }
@@ -744,12 +747,12 @@ public final class InvoicePreviewComponents {
             }
             DialogHelpersKt.updateKeyedEffect(policyColumn, c, densitySetter);
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, c, scopeSetter);
-            CompositeKeyHelper.setKeyAndCheck(iCompositeKeyHash2, c, depthSetter, c, applyCheck);
+            NodeUpdates.setKeyAndCheck(iCompositeKeyHash2, c, depthSetter, c, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, c, modifierSetter);
             TextStyle bodyMedium = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // (dirty >> 3) & 14 moves the label's slot from bits 3-5 to bits 0-2, the text call's
             // first slot.
-            TextComposable2.text(str, null, 0L, 0L, FontFamily.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, c,
+            TextComposable2.text(str, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, c,
                     ((dirty >> 3) & 14) | 1572864, 24960, 110526);
             c.startReplaceGroup(-1064400267);
             c.endReplaceGroup();
@@ -798,8 +801,8 @@ public final class InvoicePreviewComponents {
             float cornerRadius = 24;
             // Only the top corners are rounded (24). The bottom corners stay square.
             ScaffoldHelpers.scaffold(onDismiss, null, fnRememberState, 0.0F, false, ShapeAppearanceFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surface, onSurface, 0, 0L,
-                    ComposableSingletons12.sheetDragHandle, null, null, ComposableLambdaKt.composableLambdaInstance(522855604, new InvoiceTemplateContent(onDismiss, onFirstColorChange, onCountChange, onSecondSelection, onFirstSelection, onSecondColorChange, onThirdToggle, onFourthToggle,
-                            onFirstToggle, onThirdColorChange, onSecondToggle, onPairChange, invoicePreviewState, featureGate, z3, z2), c), c,
+                    ComposableSingletons12.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(522855604, true, new InvoiceTemplateContent(onDismiss, onFirstColorChange, onCountChange, onSecondSelection, onFirstSelection, onSecondColorChange, onThirdToggle, onFourthToggle,
+                            onFirstToggle, onThirdColorChange, onSecondToggle, onPairChange, invoicePreviewState, featureGate, z3, z2), c, 54), c,
                     100663302, 3078, 6682);
         } else {
             c.skipToGroupEnd();
@@ -847,7 +850,7 @@ public final class InvoicePreviewComponents {
         } else {
             // The card background is surfaceVariant at 35% alpha, and the card always fills the
             // available width.
-            SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambdaInstance(-930653614, new TimestampedContent(content), composerStartRestartGroup), composerStartRestartGroup, 12582918, 120);
+            Surface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-930653614, true, new TimestampedContent(content), composerStartRestartGroup, 54), composerStartRestartGroup, 12582918, 120);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {
@@ -898,7 +901,7 @@ public final class InvoicePreviewComponents {
             float f2 = 10;
             Shape shape = ShapeAppearanceFactory.rounded(f2);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            SurfaceKt.surface(null, shape, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
+            Surface.surface(null, shape, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
             SpacerKt.Spacer(ns9.q(modifierCompanion, f2), composerStartRestartGroup, 0);
             androidx.compose.ui.layout.MeasurePolicy policyA = BoxUtils.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -916,12 +919,12 @@ public final class InvoicePreviewComponents {
             }
             DialogHelpersKt.updateKeyedEffect(policyA, composerStartRestartGroup, densitySetter);
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, composerStartRestartGroup, scopeSetter);
-            CompositeKeyHelper.setKeyAndCheck(iCompositeKeyHash2, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
+            NodeUpdates.setKeyAndCheck(iCompositeKeyHash2, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, composerStartRestartGroup, modifierSetter);
             String string2 = StringResources_androidKt.stringResource(R.string.preview_settings_header_text, composerStartRestartGroup, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composerStartRestartGroup.consume(localTypography)).getTitleLarge();
-            TextComposable2.text(string2, null, 0L, 0L, FontFamily.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
+            TextComposable2.text(string2, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             String string3 = StringResources_androidKt.stringResource(R.string.preview_settings_header_text_2, composerStartRestartGroup, 0);
             TextStyle bodySmall = ((Typography) composerStartRestartGroup.consume(localTypography)).getBodySmall();
             TextComposable2.text(string3, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 0,

@@ -494,13 +494,13 @@ public final class InvoiceScreensKt {
                                 ClipKt.clip(modifierCompanion, CornerRadiusKt.roundedCorner(cornerRadius)));
                         long contactsColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.Secondary),
                                 0.7F);
-                        SurfaceKt.surface(contactsModifier, CornerRadiusKt.roundedCorner(cornerRadius), contactsColor,
+                        Surface.surface(contactsModifier, CornerRadiusKt.roundedCorner(cornerRadius), contactsColor,
                                 0L, 0.0F, 0.0F, null, ComposableSingletons.contactsButtonContent, composer3, 12582912,
                                 120);
                         // This closes the header row, which was opened before the title column.
                         // The title column itself was closed just after the subtitle text.
                         composer3.endNode();
-                        SurfaceKt.surface(SwapUi.applyHighlight(54, "party_type", composer3,
+                        Surface.surface(SwapUi.applyHighlight(54, "party_type", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), CornerRadiusKt.roundedCorner(14),
                                 Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.4F), 0L,
                                 0.0F, 0.0F,

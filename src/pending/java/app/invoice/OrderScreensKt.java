@@ -430,7 +430,7 @@ public final class OrderScreensKt {
             composerStartRestartGroup.endReplaceGroup();
             long projectBackground = ((ThemeSurfaceValue) composerStartRestartGroup.consume(ThemeColors.localColors)).projectBackground;
             // The content lambda receives the pending-order state and sets it to ask for a delete.
-            SurfaceUtils.scaffold(null, ComposableLambdaKt.composableLambdaInstance(-1228138096, new DialogActionContent2(eventDispatcher), composerStartRestartGroup), null, null, ComposableLambdaKt.composableLambdaInstance(-682938349, new DismissAction(featureGateA, eventDispatcher), composerStartRestartGroup), 0, projectBackground, 0L, null, ComposableLambdaKt.composableLambdaInstance(-1779527461, new OrdersScreenContent(invoiceListViewModel2, mutableStateA, eventDispatcher, featureGateA, mutableState), composerStartRestartGroup), composerStartRestartGroup, 805330992, 429);
+            SurfaceUtils.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1228138096, true, new DialogActionContent2(eventDispatcher), composerStartRestartGroup, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-682938349, true, new DismissAction(featureGateA, eventDispatcher), composerStartRestartGroup, 54), 0, projectBackground, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1779527461, true, new OrdersScreenContent(invoiceListViewModel2, mutableStateA, eventDispatcher, featureGateA, mutableState), composerStartRestartGroup, 54), composerStartRestartGroup, 805330992, 429);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
