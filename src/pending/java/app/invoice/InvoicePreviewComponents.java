@@ -47,7 +47,7 @@ public final class InvoicePreviewComponents {
     /**
      * Displays a color setting row; tapping it opens the color picker sheet.
      */
-    public static final void colorSettingRow(final long longId, final Function1<? super Long, Unit> onColorChange, Composer composer, final int i) {
+    public static final void ColorPickerRow(final long longId, final Function1<? super Long, Unit> onColorChange, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(-433532625);
         // Each parameter gets a 3-bit slot in this mask. Within a slot, 4 means the value changed
         // and 2 means it is the same. longId uses bits 0-2 and onColorChange uses bits 4-6 (32 or
@@ -96,7 +96,7 @@ public final class InvoicePreviewComponents {
                 c.endReplaceGroup();
                 // dirty & 0xe forwards longId's flags unchanged. 0x30 fills the second slot
                 // (onClick) with both bits set, so the callee does not compare that argument.
-                colorPickerSheet(longId, function0, function1, c, dirty & 0xe | 0x30);
+                previewEntry(longId, function0, function1, c, dirty & 0xe | 0x30);
             }
             c.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
@@ -413,7 +413,7 @@ public final class InvoicePreviewComponents {
     /**
      * Displays a labeled toggle setting row with icon, label, and switch.
      */
-    public static final void toggleSettingRow(final ImageVector icon, final String label, final boolean checked, final Function1 onToggle, Composer composer, final int i) {
+    public static final void PaletteToggleRow(final ImageVector icon, final String label, final boolean checked, final Function1 onToggle, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(-239864808);
         // 0x180 sets both bits of the third slot without a comparison. checked lives in the fourth
         // slot (2048 or 1024) and onToggle in the fifth.
@@ -510,7 +510,7 @@ public final class InvoicePreviewComponents {
     /**
      * Shows the color picker sheet, starting from the given color.
      */
-    public static final void colorPickerSheet(final long longId, final Function0<Unit> onClick, final Function1<? super Long, Unit> onChange, Composer composer, final int i) {
+    public static final void previewEntry(final long longId, final Function0<Unit> onClick, final Function1<? super Long, Unit> onChange, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(-540678053);
         // Only longId (bits 0-2) and onChange (bits 6-8) are compared. onClick's slot is taken
         // from i as given.
@@ -595,7 +595,7 @@ public final class InvoicePreviewComponents {
     /**
      * Shows a compact counter control with the count between two buttons.
      */
-    public static final void compactCounter(final int count, final boolean canDecrement, final Function0<Unit> onIncrement, final Function0<Unit> onDecrement, Composer composer, final int i) {
+    public static final void CountToggleRow(final int count, final boolean canDecrement, final Function0<Unit> onIncrement, final Function0<Unit> onDecrement, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(1634532311);
         // The four slots are count, canDecrement, onIncrement and onDecrement. 1171 keeps bit 0
         // plus each slot's "same" bit.
@@ -663,7 +663,7 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new CountToggleRowUpdate(count, canDecrement, onIncrement, onDecrement, i));
+        scopeUpdateScopeEndRestartGroup.updateScope(new ButtonLambda3(count, canDecrement, onIncrement, onDecrement, i));
     }
 
     /**
@@ -767,13 +767,13 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new IconTitleRowUpdate(changedFlags, defaultFlags, str, imageVector, modifier));
+        scopeUpdateScopeEndRestartGroup.updateScope(new StatusBadge(changedFlags, defaultFlags, str, imageVector, modifier));
     }
 
     /**
      * Bottom sheet hosting the invoice preview settings.
      */
-    public static final void invoiceTemplateSheet(final InvoicePreviewState invoicePreviewState, final FeatureGate featureGate, final String label, final Function0 onDismiss, final Function1 onFirstSelection, final Function1 onSecondSelection, final Function1 onFirstColorChange, final Function1 onSecondColorChange, final Function1 onThirdColorChange, final Function1 onFirstToggle, final Function1 onSecondToggle, final Function1 onThirdToggle, final Function1 onFourthToggle, final Function2 onPairChange, final Function1 onCountChange, Composer composer, final int i) {
+    public static final void InvoiceTemplatePreview(final PreviewState invoicePreviewState, final FeatureGate featureGate, final String label, final Function0 onDismiss, final Function1 onFirstSelection, final Function1 onSecondSelection, final Function1 onFirstColorChange, final Function1 onSecondColorChange, final Function1 onThirdColorChange, final Function1 onFirstToggle, final Function1 onSecondToggle, final Function1 onThirdToggle, final Function1 onFourthToggle, final Function2 onPairChange, final Function1 onCountChange, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(1723310294);
         // The first mask holds ten 3-bit slots. Slot 4 (onDismiss) is never compared, so its bits
         // come only from i.
@@ -812,14 +812,14 @@ public final class InvoicePreviewComponents {
             return;
         }
         // The restart block replays all fifteen arguments and the caller's flags.
-        scopeUpdateScopeEndRestartGroup.updateScope(new InvoiceTemplatePreviewUpdate(invoicePreviewState, featureGate, label, onDismiss, onFirstSelection, onSecondSelection, onFirstColorChange,
+        scopeUpdateScopeEndRestartGroup.updateScope(new ProductListRenderer(invoicePreviewState, featureGate, label, onDismiss, onFirstSelection, onSecondSelection, onFirstColorChange,
                 onSecondColorChange, onThirdColorChange, onFirstToggle, onSecondToggle, onThirdToggle, onFourthToggle, onPairChange, onCountChange, i));
     }
 
     /**
      * Displays an indented divider line separating editor sections.
      */
-    public static final void sectionDivider(final int i, Composer composer) {
+    public static final void Divider(final int i, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1450727422);
         // This divider takes no parameters that can change. It recomposes only when i is nonzero
         // or skipping is not allowed.
@@ -836,13 +836,13 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new DividerUpdate(i));
+        scopeUpdateScopeEndRestartGroup.updateScope(new DualModeInvoker2(i));
     }
 
     /**
      * Rounded, tinted card that hosts the given content.
      */
-    public static final void previewCard(final int i, final ComposableLambda content, Composer composer) {
+    public static final void ContentCard(final int i, final ComposableLambda content, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-678478067);
         // A low-bit value of 2 means the content is unchanged, so the card skips.
         if ((i & 3) == 2 && composerStartRestartGroup.getSkipping()) {
@@ -862,7 +862,7 @@ public final class InvoicePreviewComponents {
     /**
      * Displays the preview settings header with title and description text.
      */
-    public static final void previewSettingsHeader(final int i, Composer composer) {
+    public static final void PreviewSettingsHeader(final int i, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(576486196);
         // Like the divider, the header recomposes only when i is nonzero or skipping is not
         // allowed.
@@ -945,7 +945,7 @@ public final class InvoicePreviewComponents {
     /**
      * Renders a centered drag handle bar.
      */
-    public static final void dragHandle(int i, Composer composer) {
+    public static final void InfoRow(int i, Composer composer) {
         Composer c = composer.startRestartGroup(-378126077);
         // The drag handle has no inputs, so it skips whenever i is zero and skipping is allowed.
         if (i != 0 || !c.getSkipping()) {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontWeight;
+import app.invoice.RectangleShapes.RectangleShape;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
 import com.soldelio.invoice.R;
 
 import com.soldelio.invoice.model.Product;
@@ -143,7 +147,7 @@ public final class ProductComposables2 {
             ValueHolder4 avatarBg = ColorAnimations.ColorAnimation(bgColor, null, "avatar_bg", composer, 384, 10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier avatarSize = ns9.m(modifierCompanion, 44);
-            MeasurePolicy outerMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy outerMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, avatarSize);
@@ -180,7 +184,7 @@ public final class ProductComposables2 {
             RectangleShape rectangleShape = RectangleShapes.instance;
             Modifier avatarModifier = j30.b(clipped, avatarColor, rectangleShape);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy innerMeasure = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy innerMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -243,7 +247,7 @@ public final class ProductComposables2 {
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 Modifier badgeModifier = BorderModifiers.withBorder(j30.b(badgeShape, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), rectangleShape), 1,
                         ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), circle);
-                MeasurePolicy badgeMeasure = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy badgeMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -293,7 +297,7 @@ public final class ProductComposables2 {
         if ((dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasure = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -520,7 +524,7 @@ public final class ProductComposables2 {
             Modifier cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(j30.b(ClipModifiers.clip(ShadowModifiers.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
                     0L, 0L, 24), CornerRadiusKt.shapeWithRadius(cornerRadius)), ((Color2) containerAnim.getValue()).value, RectangleShapes.instance), (float) 1.5, ((Color2) borderAnim.getValue()).value, CornerRadiusKt.shapeWithRadius(cornerRadius)),
                     null, onLongClick, onClick, 239);
-            MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -549,7 +553,7 @@ public final class ProductComposables2 {
             Modifier contentPadding = ModifierSizing.paddingAll(modifierCompanion, ((SpacingValues) composer.consume(spacingLocal)).contentPadding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnMeasure = Columns.measurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
@@ -597,7 +601,7 @@ public final class ProductComposables2 {
             // The weight with fill=true lets the title column take all width left between the
             // avatar and the menu.
             Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            ColumnMeasurePolicy titleMeasure = Columns.measurePolicy(top, start, composer, 0);
+            MeasurePolicy titleMeasure = Columns.measurePolicy(top, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -618,7 +622,7 @@ public final class ProductComposables2 {
             String title = product.getTitle();
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            FontWeights titleWeight = FontWeights.titleWeight;
+            FontWeight titleWeight = FontWeights.titleWeight;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextComposable2.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -665,7 +669,7 @@ public final class ProductComposables2 {
                     tagsContent = new TagChips(product);
                     composer.updateRememberedValue(tagsContent);
                 }
-                Function03 content = (Function03) tagsContent;
+                Function3 content = (Function3) tagsContent;
                 composer.endReplaceGroup();
                 FlowLayouts.flowRow(null, null, null, tagSpacing, null, null, false, null, content, composer, 24576, 495);
             }
@@ -695,7 +699,7 @@ public final class ProductComposables2 {
                     menuHandler = new MenuActionHandler(onDelete, onEdit, onCopy);
                     composer.updateRememberedValue(menuHandler);
                 }
-                Function03 onSelect = (Function03) menuHandler;
+                Function3 onSelect = (Function3) menuHandler;
                 composer.endReplaceGroup();
                 OptionsMenus.OptionsMenu(null, menuIcon, menuTint, labels, icons, onSelect, composer, 0, 1);
             }

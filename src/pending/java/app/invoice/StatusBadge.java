@@ -35,7 +35,7 @@ public final class StatusBadge implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced so that Badge treats this call as a re-run.
-        InvoicePreviewComponents.Badge(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.index, this.style, composer, this.text, this.modifier);
+        InvoicePreviewComponents.iconLabelRow(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.index, this.style, composer, this.text, this.modifier);
         return Unit.INSTANCE;
     }
 }
