@@ -16,7 +16,7 @@ public final class CloudIcons {
             return imageVector;
         }
         // All four dimensions are 24, so path coordinates map one to one onto the icon size.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Defaults.defaultIndex;
         SolidBrush solidBrush = new SolidBrush(Color2.black);
         PathBuilder2 pathBuilderNewVector = PathBuilders.newVector(19.35f, 10.04f);
@@ -30,7 +30,7 @@ public final class CloudIcons {
         pathBuilderNewVector.relativeCubicTo(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         pathBuilderNewVector.relativeCubicTo(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
         pathBuilderNewVector.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderNewVector.commands, 0, solidBrush);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderNewVector.commands, 0, solidBrush);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedCloudIcon = imageVectorBuild;
         return imageVectorBuild;

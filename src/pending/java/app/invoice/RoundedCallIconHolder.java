@@ -15,7 +15,7 @@ public final class RoundedCallIconHolder {
         }
         // The 24 by 24 viewport matches the default size, so path coordinates map one to one onto
         // the icon.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Defaults.defaultIndex;
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         // The path starts at an absolute point and every later segment is relative to the previous
@@ -35,7 +35,7 @@ public final class RoundedCallIconHolder {
         pathBuilder2.relativeVerticalLineTo(-1.73f);
         pathBuilder2.relativeCubicTo(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
         pathBuilder2.close();
-        ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilder2.commands, 0, solidColor);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.commands, 0, solidColor);
         // Assigning only after building means a failure partway leaves the cache null and the next
         // call tries again.
         cachedIcon = imageVectorBuilder.build();
