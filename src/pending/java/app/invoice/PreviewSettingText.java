@@ -34,7 +34,7 @@ public final class PreviewSettingText implements Function2 {
             TextStyle captionBold = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // Colour comes from the app colour local and style from captionBold; the trailing ints
             // are the changed and default masks for the arguments left unset.
-            TextComposable2.Text(str, modifier2PaddingVertical, j, 0L, FontWeight.g, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionBold, composer, 1572912, 0, 129976);
+            TextComposable2.Text(str, modifier2PaddingVertical, j, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, captionBold, composer, 1572912, 0, 129976);
         }
         return Unit.INSTANCE;
     }
