@@ -586,7 +586,7 @@ public final class InvoiceComponents2 {
             float gap = 6;
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ns9.f(companion, gap), composer2, 0);
-            InfoBanner.text(null, amount, TextStyle.copy(((Typography) composer2.consume(themeKey)).getTitleMedium(), 0L, 0L, TextWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), amountColor, 0,
+            InfoBanner.text(null, amount, TextStyles.copy(((Typography) composer2.consume(themeKey)).getTitleMedium(), 0L, 0L, TextWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), amountColor, 0,
                     composer2, dirty5 & 0x1c70, 17);
             composer2.startReplaceableGroup(1130880891);
             if (percentChange2 != null) {

@@ -132,7 +132,7 @@ public final class PaymentScreenKt {
             Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, modifierSetter);
             float spacing = 8;
-            Modifier chipBackground = j30.b(ModifierFactory.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
+            Modifier chipBackground = j30.b(ClipKt.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
             $composer.startReplaceableGroup(860791687);
             Object rememberedToggle = $composer.rememberedValue();
             // The toggle action is remembered once; it captures the expanded state object, not its
@@ -164,7 +164,7 @@ public final class PaymentScreenKt {
             NodeHelpers.setKeyHashAndCheck(compositeKeyHash2, $composer, depthSetter, $composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed2, $composer, modifierSetter);
             TextComposable2.Text(status, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
+                    TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
                     dirty & 0xe, 0, 131066);
             StyledTextComposables.StyledText(ArrowDropDownIcons.getArrowDropDown(), null, ns9.m(modifierCompanion, 16), contentColor, $composer, 432, 0);
             $composer.endReplaceGroup();
@@ -268,7 +268,7 @@ public final class PaymentScreenKt {
             String strFormat = PriceFormatter2.format(amount);
             AppSettings.INSTANCE.getClass();
             InfoBanner.show(null, StringConcat5.concat(strFormat, " ", AppSettings.getCurrencyType2()),
-                    TextStyle.create(((Typography) $composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), valueColor, 0, $composer,
+                    TextStyles.copy(((Typography) $composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), valueColor, 0, $composer,
                     dirty & 0x1c00, 17);
             $composer.endReplaceGroup();
         }
@@ -508,7 +508,7 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(leftLocalScope, cardComposer, scopeSetter);
                         NodeHelpers.setKeyHashAndCheck(leftKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(leftComposed, cardComposer, modifierSetter);
-                        Modifier iconBoxClip = ModifierFactory.clip(ns9.m(modifierCompanion, 42), ShapeAppearanceFactory.shapeWithRadius(12));
+                        Modifier iconBoxClip = ClipKt.clip(ns9.m(modifierCompanion, 42), ShapeAppearanceFactory.shapeWithRadius(12));
                         cardComposer.startReplaceableGroup(1346558983);
                         boolean cheque = chequePayment;
                         long iconBackground;
@@ -593,7 +593,7 @@ public final class PaymentScreenKt {
                         AppSettings.INSTANCE.getClass();
                         String amountText = StringConcat5.concat(formattedAmount, " ", AppSettings.getCurrencyType2());
                         Modifier amountModifier = rowScope.weight(modifierCompanion, 1.0F, false);
-                        TextStyle amountStyle = TextStyle.create(ThemeAccess.typography(cardComposer).titleMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        TextStyle amountStyle = TextStyles.copy(ThemeAccess.typography(cardComposer).titleMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211);
                         boolean bounced = isBounced;
                         long amountColor;
                         // A bounced payment's amount is faded to 40% alpha and struck through,
@@ -679,7 +679,7 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(1966505607);
                         if (bounced) {
                             float noticeGap = 8;
-                            Modifier noticeClip = ModifierFactory.clip(LayoutHelpers.spacerThenFillWidth(modifierCompanion, noticeGap, cardComposer, modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(noticeGap));
+                            Modifier noticeClip = ClipKt.clip(LayoutHelpers.spacerThenFillWidth(modifierCompanion, noticeGap, cardComposer, modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(noticeGap));
                             long errorColor = StatusColors.error;
                             Modifier noticeBackground = j30.b(noticeClip, Color2.withAlpha(errorColor, 0.1F), rectangleShape);
                             float noticeVertical = 6;
@@ -960,7 +960,7 @@ public final class PaymentScreenKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier containerClip = ModifierFactory.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
+            Modifier containerClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
             long containerColor = Color2.withAlpha(ThemeAccessors.colors($composer).outlineVariant, 0.25F);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
             Modifier containerModifier = ModifierSizing.paddingAll(j30.b(containerClip, containerColor, rectangleShape), 4);
@@ -1007,7 +1007,7 @@ public final class PaymentScreenKt {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier optionBackground = j30.b(ModifierFactory.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
+                Modifier optionBackground = j30.b(ClipKt.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
                 $composer.startReplaceableGroup(-997441904);
                 boolean methodChanged = $composer.changed(method);
                 Object rememberedSelect = $composer.rememberedValue();
@@ -1048,7 +1048,7 @@ public final class PaymentScreenKt {
                 long iconTint = ((Color2) contentAnimation.getValue()).value;
                 StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 16), iconTint, $composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer, 0);
-                TextStyle labelStyle = TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
+                TextStyle labelStyle = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
                         16777211);
                 TextComposable2.Text(method, null, ((Color2) contentAnimation.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, $composer, 0, 0, 131066);
@@ -1074,7 +1074,7 @@ public final class PaymentScreenKt {
             $composer.skipToGroupEnd();
         } else {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
-            TextStyle textStyleLabelSmall = TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle textStyleLabelSmall = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             InteractionSourceHolder interactionSourceHolder = new InteractionSourceHolder();
             CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
             TextFieldColors2 textFieldColors = TextFieldStyles.colors($composer);

@@ -269,7 +269,7 @@ public final class ProductComposables2 {
                 String number = String.valueOf(index + 1);
                 // The final mask argument tells copy which fields were actually passed. Here only
                 // the 9 sp font size overrides labelSmall.
-                TextStyle numberStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnits.sp(9),
+                TextStyle numberStyle = TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnits.sp(9),
                         null, null, 0L, 0, 0, 0L, null, null, 16777213);
                 TextComposable2.Text(number, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
