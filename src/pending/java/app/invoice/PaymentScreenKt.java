@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.soldelio.invoice.R;
 
@@ -765,7 +766,7 @@ public final class PaymentScreenKt {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_3);
-            KeyboardController keyboardController = (KeyboardController) $composer.consume(CompositionLocals.localKeyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocals.localKeyboardController);
             AnchoredDragState scrollState = ScrollerComposables.rememberFlowState(0, $composer, 1);
             Object rememberedScope = $composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -1186,7 +1187,7 @@ public final class PaymentScreenKt {
         }
     }
 
-    public static final void savePayment(KeyboardController keyboardController, SnapshotStateList payments, Context context, Function1 onPaymentsChange, String totalAmount, MutableState amountState,
+    public static final void savePayment(SoftwareKeyboardController keyboardController, SnapshotStateList payments, Context context, Function1 onPaymentsChange, String totalAmount, MutableState amountState,
             MutableState editingIndexState, MutableState overpayState, MutableState dateState, MutableState methodState, MutableState noteState, MutableState chequeNumberState, MutableState chequeDateState,
             MutableState statusState) {
         // A blank amount is rejected before parsing, so the parse below only ever sees non-blank
