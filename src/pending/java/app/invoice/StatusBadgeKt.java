@@ -100,11 +100,11 @@ public final class StatusBadgeKt {
      */
     public static final long statusColor(String str) {
         if (Intrinsics.areEqual(str, "\u0648\u0635\u0648\u0644 \u0634\u062f\u0647")) {
-            return PaletteHolder.palette1;
+            return ColorPalette2.palette1;
         }
         if (Intrinsics.areEqual(str, "\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647")) {
-            return PaletteHolder.palette3;
+            return ColorPalette2.palette3;
         }
-        return PaletteHolder.palette5;
+        return ColorPalette2.palette5;
     }
 }
