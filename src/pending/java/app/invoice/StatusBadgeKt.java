@@ -35,7 +35,7 @@ public final class StatusBadgeKt {
             usedModifier = modifier;
         } else {
             long color = statusColor(status);
-            RoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
+            androidx.compose.ui.graphics.Shape shape = ShapeAppearanceFactory.shapeWithRadius(6);
             Modifier clickModifier = Modifier.Companion;
             Modifier background = BackgroundKt.background(ClipKt.clip(clickModifier, shape), ColorUtils.withAlpha(color, 0.15F), RectangleShapes.rectangle);
             // The clickable modifier is chained after the background, so the click area covers the
@@ -49,8 +49,8 @@ public final class StatusBadgeKt {
                 usedModifier = clickModifier;
             }
             Modifier padded = PaddingKt.symmetricPadding(background.then(clickModifier), 8, 5);
-            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, restartComposer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
@@ -69,19 +69,19 @@ public final class StatusBadgeKt {
             NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            NodeUpdates.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // A blank status shows a fixed fallback label, while the color still comes from the
             // blank status.
-            String text = StringChecks.isBlank(status) ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" : label;
-            TextStyle style = ((Typography) restartComposer.consume(TypographyLocal.localTypography)).labelSmall;
+            String text = kotlin.text.StringsKt.isBlank(status) ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" : label;
+            TextStyle style = ((Typography) restartComposer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             Texts.text(text, null, color, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 1572864, 0, 131002);
             // The icon sits in its own replaceable group, so adding or removing it does not shift
             // the slots of the content around it.
             restartComposer.startReplaceGroup(-900411544);
             if (onClick != null) {
                 SpacerKt.Spacer(Sizes.width(usedModifier, 2), restartComposer, 0);
-                IconView.icon(BadgeIcon.get(), null, Sizes.size(usedModifier, 16), color, restartComposer, 432, 0);
+                IconView.icon(BadgeIcon.getBadgeIcon(), null, Sizes.size(usedModifier, 16), color, restartComposer, 432, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -90,7 +90,7 @@ public final class StatusBadgeKt {
         // invalidated.
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new StatusBadgeRestart(changed, status, onClick, usedModifier));
+            updateScope.updateScope(new TitledContentLambda(changed, status, onClick, usedModifier));
         }
     }
 
