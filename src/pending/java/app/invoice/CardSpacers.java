@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class CardSpacers {
 
-    @LegacyApi
+    @Deprecated
     public static final void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         Composer current = composer.startRestartGroup(1562471785);
         int dirty = changed | 6;
@@ -49,19 +50,19 @@ public final class CardSpacers {
                 usedModifier = modifier;
             } else {
                 if (thicknessDefault != 0) {
-                    thickness = Spacing.a;
+                    thickness = OutlineColors.defaultBorderWidth;
                 }
                 int colorDefault = defaults & 4;
                 usedModifier = Modifier.Companion;
                 if (colorDefault != 0) {
-                    float defaultThickness = Spacing.a;
-                    color = ThemeColors.e(OutlineColors.a, current);
+                    float defaultThickness = OutlineColors.defaultBorderWidth;
+                    color = ColorSchemeKt.getValue(OutlineColors.outlineVariantColor, current, 6);
                 }
             }
             current.endDefaults();
             float lineThickness;
             // Example: at density 2.0, a zero thickness becomes 1 / 2.0 = 0.5.
-            if (DpMath.b(thickness, 0.0f)) {
+            if (thickness == 0.0f) {
                 current.startReplaceGroup(-1258250053);
                 // a zero thickness means a single pixel line
                 lineThickness = 1.0f / ((Density) current.consume(CompositionLocals.h_2)).getDensity();
@@ -125,11 +126,11 @@ public final class CardSpacers {
                     usedModifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
-                    thickness = Spacing.a;
+                    thickness = OutlineColors.defaultBorderWidth;
                 }
                 if ((defaults & 4) != 0) {
-                    float defaultThickness = Spacing.a;
-                    color = ThemeColors.e(OutlineColors.a, current);
+                    float defaultThickness = OutlineColors.defaultBorderWidth;
+                    color = ColorSchemeKt.getValue(OutlineColors.outlineVariantColor, current, 6);
                     flags &= -897;
                 }
             }
@@ -169,10 +170,10 @@ public final class CardSpacers {
             if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
                 current.skipToGroupEnd();
             } else if (thicknessDefault != 0) {
-                thickness = Spacing.a;
+                thickness = OutlineColors.defaultBorderWidth;
             }
             current.endDefaults();
-            Modifier sized = ns9.q(modifier.then(SizeModifiers.b), thickness);
+            Modifier sized = ns9.q(modifier.then(SizeModifiers.fillMaxHeight), thickness);
             int invalid = ((flags & 112) == 32 ? 1 : 0)
                     | (((flags & 896 ^ 384) <= 256 || !current.changed(color)) && (flags & 384) != 256 ? 0 : invalidFlag);
             Object remembered = current.rememberedValue();

@@ -30,7 +30,7 @@ public final class CardTwoSection implements Function3 {
             SwapUi config = SwapUi.defaults;
             // The anchor sits top-left at offset 8, 44; the low four flag bits pass the scope's
             // change state on.
-            SwapUi.renderItem(columnScope, new AnchorTag("card2", CornerPosition.TL, 8.0f, 44.0f), ComposableSingletons4.paymentPlaceholderField, composer, (intValue & 14) | 384);
+            SwapUi.renderItem(columnScope, new AnchorTag("card2", CornerPosition.TL, 8.0f, 44.0f), ComposableSingletons4.PaymentPlaceholderField, composer, (intValue & 14) | 384);
         }
         return Unit.INSTANCE;
     }
