@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
