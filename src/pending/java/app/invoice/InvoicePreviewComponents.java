@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import com.soldelio.invoice.R;
@@ -44,7 +47,7 @@ public final class InvoicePreviewComponents {
     /**
      * Displays a color setting row; tapping it opens the color picker sheet.
      */
-    public static final void colorSettingRow(final long longId, final Function1<? super Long, Unit> onColorChange, Composer composer, final int i) {
+    public static final void ColorPickerRow(final long longId, final Function1<? super Long, Unit> onColorChange, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(-433532625);
         // Each parameter gets a 3-bit slot in this mask. Within a slot, 4 means the value changed
         // and 2 means it is the same. longId uses bits 0-2 and onColorChange uses bits 4-6 (32 or
@@ -93,7 +96,7 @@ public final class InvoicePreviewComponents {
                 c.endReplaceGroup();
                 // dirty & 0xe forwards longId's flags unchanged. 0x30 fills the second slot
                 // (onClick) with both bits set, so the callee does not compare that argument.
-                colorPickerSheet(longId, function0, function1, c, dirty & 0xe | 0x30);
+                previewEntry(longId, function0, function1, c, dirty & 0xe | 0x30);
             }
             c.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
@@ -108,13 +111,13 @@ public final class InvoicePreviewComponents {
             }
             Function0 onRowClick = (Function0) objRememberedValue4;
             c.endReplaceGroup();
-            Modifier modifierClickable = ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15);
+            Modifier modifierClickable = ClickableModifiers.clickable(modifierD, false, null, null, onRowClick, 15);
             float spacing = 9;
             // Adds vertical padding of 9 only. The same spacing value is reused below as the
             // swatch corner radius.
             Modifier modifierPadded = wo6.i(modifierClickable, 0.0F, spacing, 1);
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifierPadded);
@@ -150,13 +153,13 @@ public final class InvoicePreviewComponents {
             }
             // The label takes the remaining width (weight 1, fill true), which pushes the swatch
             // to the end of the row.
-            iconLabelRow(0, 4, string2, c, imgVector, new HorizontalWeightModifier(1.0F, true));
+            iconLabelRow(0, 4, string2, c, imgVector, new LayoutWeightElement(1.0F, true));
             Modifier modifierN = SizeModifiers.size(companion, 54, 28);
             Shape shape = ShapeAppearanceFactory.rounded(spacing);
             int colorSpaceIndex = Color2.defaultIndex;
             // The swatch is filled with longId and bordered with the theme outline at 25% alpha.
             // The border keeps colors close to the surface visible.
-            SurfaceKt.surface(modifierN, shape, longId, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.25F), 1), ComposableSingletons12.colorSwatchContent, c, 12582918, 56);
+            Surface.surface(modifierN, shape, longId, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.25F), 1), ComposableSingletons12.colorSwatchContent, c, 12582918, 56);
             c.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c.endRestartGroup();
@@ -165,7 +168,7 @@ public final class InvoicePreviewComponents {
         }
         // The restart block re-invokes this row with the caller's original flags i, not with the
         // locally computed dirty value.
-        scopeUpdateScopeEndRestartGroup.block = new DurationAnimation(i, longId, onColorChange);
+        scopeUpdateScopeEndRestartGroup.updateScope(new DurationAnimation(i, longId, onColorChange));
     }
 
     /**
@@ -185,8 +188,8 @@ public final class InvoicePreviewComponents {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierI = wo6.i(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
@@ -212,7 +215,7 @@ public final class InvoicePreviewComponents {
             }
             // dirty & 0x7e passes the icon and label slots into iconLabelRow's first two slots.
             // defaultFlags 4 marks its third argument as defaulted, so that slot is not compared.
-            iconLabelRow(dirty & 0x7e, 4, label, c, icon, new HorizontalWeightModifier(1.0F, true));
+            iconLabelRow(dirty & 0x7e, 4, label, c, icon, new LayoutWeightElement(1.0F, true));
             SpacerKt.Spacer(ns9.q(companion, 8), c, 0);
             // dirty << 3 moves the selectedOption, list and onSelect slots from bits 6-14 to bits
             // 9-17. 0x7fc00 keeps just those bits, which are the dropdown's fourth to sixth slots.
@@ -256,7 +259,7 @@ public final class InvoicePreviewComponents {
         if ((dirty & 9363) != 9362 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(12);
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-            SurfaceKt.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.composableLambdaInstance(124450438, new Function2() {
+            Surface.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.rememberComposableLambda(124450438, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -268,7 +271,7 @@ public final class InvoicePreviewComponents {
                         float innerPadding = 2;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierG = ModifierSizing.paddingAll(companion, innerPadding);
-                        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierG);
@@ -299,7 +302,7 @@ public final class InvoicePreviewComponents {
                         // values appear as given.
                         String string2 = String.valueOf(count);
                         TextStyle labelLarge = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                        FontFamily family = FontFamily.heavy;
+                        FontWeight family = FontWeight.Companion.getBold();
                         TextComposable2.text(string2, wo6.i(companion, 4, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
                                 composer2, 1572912, 0, 131004);
                         Modifier modifierM2 = ns9.m(companion, buttonSize);
@@ -311,7 +314,7 @@ public final class InvoicePreviewComponents {
                     }
                     return Unit.INSTANCE;
                 }
-            }, c), c, 12582912, 57);
+            }, c, 54), c, 12582912, 57);
         } else {
             c.skipToGroupEnd();
         }
@@ -320,7 +323,7 @@ public final class InvoicePreviewComponents {
             return;
         }
         // The restart block replays the original arguments, including the caller's flags i.
-        scopeUpdateScopeEndRestartGroup.block = new QuantityStepperRowUpdate(count, canDecrement, canIncrement, onDecrement, onIncrement, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new QuantityStepperRowUpdate(count, canDecrement, canIncrement, onDecrement, onIncrement, i));
     }
 
     /**
@@ -334,8 +337,8 @@ public final class InvoicePreviewComponents {
         if ((599187 & dirty) != 599186 || !c.getSkipping()) {
             Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifierI = wo6.i(modifierD, 0.0F, 8, 1);
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
@@ -359,7 +362,7 @@ public final class InvoicePreviewComponents {
             if (!(1.0F > 0.0)) {
                 ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            iconLabelRow(dirty & 0x7e, 4, label, c, imageVector, new HorizontalWeightModifier(1.0F, true));
+            iconLabelRow(dirty & 0x7e, 4, label, c, imageVector, new LayoutWeightElement(1.0F, true));
             // Decrement is allowed only above 3. With count 3 the minus button is disabled, so the
             // stepper cannot go below 3 through this row.
             boolean canDecrement = count > 3;
@@ -410,7 +413,7 @@ public final class InvoicePreviewComponents {
     /**
      * Displays a labeled toggle setting row with icon, label, and switch.
      */
-    public static final void toggleSettingRow(final ImageVector icon, final String label, final boolean checked, final Function1 onToggle, Composer composer, final int i) {
+    public static final void PaletteToggleRow(final ImageVector icon, final String label, final boolean checked, final Function1 onToggle, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(-239864808);
         // 0x180 sets both bits of the third slot without a comparison. checked lives in the fourth
         // slot (2048 or 1024) and onToggle in the fifth.
@@ -432,9 +435,9 @@ public final class InvoicePreviewComponents {
             c.endReplaceGroup();
             // The whole row is clickable, not only the switch, so tapping the label toggles the
             // setting too.
-            Modifier modifierI = wo6.i(ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Modifier modifierI = wo6.i(ClickableModifiers.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
@@ -461,7 +464,7 @@ public final class InvoicePreviewComponents {
             // dirty & 0x3fe forwards the icon, label and preset third slot. Because that slot is
             // already nonzero, iconLabelRow skips its own comparison even though defaultFlags is
             // 0.
-            iconLabelRow(dirty & 0x3fe, 0, label, c, icon, new HorizontalWeightModifier(1.0F, true));
+            iconLabelRow(dirty & 0x3fe, 0, label, c, icon, new LayoutWeightElement(1.0F, true));
             Modifier modifierN = SizeModifiers.size(companion, 44, 28);
             float f2 = ElevationDefaults.borderWidth;
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
@@ -507,7 +510,7 @@ public final class InvoicePreviewComponents {
     /**
      * Shows the color picker sheet, starting from the given color.
      */
-    public static final void colorPickerSheet(final long longId, final Function0<Unit> onClick, final Function1<? super Long, Unit> onChange, Composer composer, final int i) {
+    public static final void previewEntry(final long longId, final Function0<Unit> onClick, final Function1<? super Long, Unit> onChange, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(-540678053);
         // Only longId (bits 0-2) and onChange (bits 6-8) are compared. onClick's slot is taken
         // from i as given.
@@ -522,12 +525,12 @@ public final class InvoicePreviewComponents {
             // Later recompositions reuse the same scope instead of starting a new one.
             if (objRememberedValue == empty) {
                 CoroutineScope scope = EffectHelpers.createCompositionScope(c);
-                ScopeHolder scopeHolder = new ScopeHolder(scope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 c.updateRememberedValue(scopeHolder);
                 objRememberedValue = scopeHolder;
             }
             c.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((ScopeHolder) objRememberedValue).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue).getCoroutineScope();
             c.endReplaceableGroup();
             c.startReplaceableGroup(1776161880);
             Object objRememberedValue2 = c.rememberedValue();
@@ -554,7 +557,7 @@ public final class InvoicePreviewComponents {
             c.endReplaceGroup();
             // onClick is passed to the sheet as its dismiss action, so closing the sheet runs the
             // same action as the row's close action.
-            SheetHelpers.show(onClick, null, ComposableLambdaKt.composableLambdaInstance(-1228154844, new Function2() {
+            SheetHelpers.show(onClick, null, ComposableLambdaKt.rememberComposableLambda(-1228154844, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -571,13 +574,13 @@ public final class InvoicePreviewComponents {
                         // The picker content receives the dismiss action, the change callback and
                         // both remembered states. The sheet content therefore survives
                         // recomposition of this method.
-                        SurfaceKt.surface(modifierD, shape, surface, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.composableLambdaInstance(496853097, new ColorPickerSelectorContent(pickerState, selectedColor, dismiss, change), composer2), composer2,
+                        Surface.surface(modifierD, shape, surface, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(496853097, true, new ColorPickerSelectorContent(pickerState, selectedColor, dismiss, change), composer2, 54), composer2,
                                 12582918, 120);
                     }
                     return Unit.INSTANCE;
                 }
-            }, c), c, 390, 2);
+            }, c, 54), c, 390, 2);
         } else {
             c.skipToGroupEnd();
         }
@@ -586,13 +589,13 @@ public final class InvoicePreviewComponents {
             return;
         }
         // The restart block replays longId, both callbacks and the caller's flags.
-        scopeUpdateScopeEndRestartGroup.block = new ComposableLambdaWrapper(longId, onClick, onChange, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambdaWrapper(longId, onClick, onChange, i));
     }
 
     /**
      * Shows a compact counter control with the count between two buttons.
      */
-    public static final void compactCounter(final int count, final boolean canDecrement, final Function0<Unit> onIncrement, final Function0<Unit> onDecrement, Composer composer, final int i) {
+    public static final void CountToggleRow(final int count, final boolean canDecrement, final Function0<Unit> onIncrement, final Function0<Unit> onDecrement, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(1634532311);
         // The four slots are count, canDecrement, onIncrement and onDecrement. 1171 keeps bit 0
         // plus each slot's "same" bit.
@@ -600,7 +603,7 @@ public final class InvoicePreviewComponents {
                 & 1171) != 1170 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(10);
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-            SurfaceKt.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.composableLambdaInstance(-1125940004, new Function2() {
+            Surface.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.rememberComposableLambda(-1125940004, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -610,7 +613,7 @@ public final class InvoicePreviewComponents {
                         float horizontalPadding = 1;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierI = wo6.i(companion, horizontalPadding, 0.0F, 2);
-                        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierI);
@@ -636,11 +639,11 @@ public final class InvoicePreviewComponents {
                         boolean enabled = canDecrement;
                         // The minus icon receives the enabled flag, so its look can follow
                         // canDecrement.
-                        ComposableLambda leadingIcon = ComposableLambdaKt.composableLambdaInstance(803845598, new ThemedIconLambda(enabled), composer2);
+                        ComposableLambda leadingIcon = ComposableLambdaKt.rememberComposableLambda(803845598, true, new ThemedIconLambda(enabled), composer2, 54);
                         TextFieldKt.toggleBox(onDecrement, modifierM, enabled, null, null, leadingIcon, composer2, 1572912, 56);
                         String string2 = String.valueOf(count);
                         TextStyle labelSmall = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        FontFamily family = FontFamily.heavy;
+                        FontWeight family = FontWeight.Companion.getBold();
                         TextComposable2.text(string2, wo6.i(companion, 2, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer2, 1572912, 0, 131004);
                         Modifier modifierM2 = ns9.m(companion, buttonSize);
@@ -652,7 +655,7 @@ public final class InvoicePreviewComponents {
                     }
                     return Unit.INSTANCE;
                 }
-            }, c), c, 12582912, 57);
+            }, c, 54), c, 12582912, 57);
         } else {
             c.skipToGroupEnd();
         }
@@ -660,7 +663,7 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new CountToggleRowUpdate(count, canDecrement, onIncrement, onDecrement, i));
+        scopeUpdateScopeEndRestartGroup.updateScope(new ButtonLambda3(count, canDecrement, onIncrement, onDecrement, i));
     }
 
     /**
@@ -692,8 +695,8 @@ public final class InvoicePreviewComponents {
         // 1171 covers bit 0 plus the "same" bits of the four slots. The row is redrawn unless all
         // are unchanged.
         if ((dirty & 1171) != 1170 || !c.getSkipping()) {
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifier);
@@ -728,7 +731,7 @@ public final class InvoicePreviewComponents {
             SpacerKt.Spacer(ns9.q(companion, 10), c, 0);
             // A nested column node holds the label. It reuses the setters and apply key taken for
             // the outer row.
-            BoxMeasurePolicy policyColumn = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, c, 0);
+            androidx.compose.ui.layout.MeasurePolicy policyColumn = BoxUtils.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), c, 0);
             int iCompositeKeyHash2 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory2 = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(c, companion);
@@ -744,12 +747,12 @@ public final class InvoicePreviewComponents {
             }
             DialogHelpersKt.updateKeyedEffect(policyColumn, c, densitySetter);
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, c, scopeSetter);
-            CompositeKeyHelper.setKeyAndCheck(iCompositeKeyHash2, c, depthSetter, c, applyCheck);
+            NodeUpdates.setKeyAndCheck(iCompositeKeyHash2, c, depthSetter, c, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, c, modifierSetter);
             TextStyle bodyMedium = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // (dirty >> 3) & 14 moves the label's slot from bits 3-5 to bits 0-2, the text call's
             // first slot.
-            TextComposable2.text(str, null, 0L, 0L, FontFamily.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, c,
+            TextComposable2.text(str, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, c,
                     ((dirty >> 3) & 14) | 1572864, 24960, 110526);
             c.startReplaceGroup(-1064400267);
             c.endReplaceGroup();
@@ -764,13 +767,13 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new IconTitleRowUpdate(changedFlags, defaultFlags, str, imageVector, modifier));
+        scopeUpdateScopeEndRestartGroup.updateScope(new StatusBadge(changedFlags, defaultFlags, str, imageVector, modifier));
     }
 
     /**
      * Bottom sheet hosting the invoice preview settings.
      */
-    public static final void invoiceTemplateSheet(final InvoicePreviewState invoicePreviewState, final FeatureGate featureGate, final String label, final Function0 onDismiss, final Function1 onFirstSelection, final Function1 onSecondSelection, final Function1 onFirstColorChange, final Function1 onSecondColorChange, final Function1 onThirdColorChange, final Function1 onFirstToggle, final Function1 onSecondToggle, final Function1 onThirdToggle, final Function1 onFourthToggle, final Function2 onPairChange, final Function1 onCountChange, Composer composer, final int i) {
+    public static final void InvoiceTemplatePreview(final PreviewState invoicePreviewState, final FeatureGate featureGate, final String label, final Function0 onDismiss, final Function1 onFirstSelection, final Function1 onSecondSelection, final Function1 onFirstColorChange, final Function1 onSecondColorChange, final Function1 onThirdColorChange, final Function1 onFirstToggle, final Function1 onSecondToggle, final Function1 onThirdToggle, final Function1 onFourthToggle, final Function2 onPairChange, final Function1 onCountChange, Composer composer, final int i) {
         Composer c = composer.startRestartGroup(1723310294);
         // The first mask holds ten 3-bit slots. Slot 4 (onDismiss) is never compared, so its bits
         // come only from i.
@@ -798,8 +801,8 @@ public final class InvoicePreviewComponents {
             float cornerRadius = 24;
             // Only the top corners are rounded (24). The bottom corners stay square.
             ScaffoldHelpers.scaffold(onDismiss, null, fnRememberState, 0.0F, false, ShapeAppearanceFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surface, onSurface, 0, 0L,
-                    ComposableSingletons12.sheetDragHandle, null, null, ComposableLambdaKt.composableLambdaInstance(522855604, new InvoiceTemplateContent(onDismiss, onFirstColorChange, onCountChange, onSecondSelection, onFirstSelection, onSecondColorChange, onThirdToggle, onFourthToggle,
-                            onFirstToggle, onThirdColorChange, onSecondToggle, onPairChange, invoicePreviewState, featureGate, z3, z2), c), c,
+                    ComposableSingletons12.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(522855604, true, new InvoiceTemplateContent(onDismiss, onFirstColorChange, onCountChange, onSecondSelection, onFirstSelection, onSecondColorChange, onThirdToggle, onFourthToggle,
+                            onFirstToggle, onThirdColorChange, onSecondToggle, onPairChange, invoicePreviewState, featureGate, z3, z2), c, 54), c,
                     100663302, 3078, 6682);
         } else {
             c.skipToGroupEnd();
@@ -809,14 +812,14 @@ public final class InvoicePreviewComponents {
             return;
         }
         // The restart block replays all fifteen arguments and the caller's flags.
-        scopeUpdateScopeEndRestartGroup.block = new InvoiceTemplatePreviewUpdate(invoicePreviewState, featureGate, label, onDismiss, onFirstSelection, onSecondSelection, onFirstColorChange,
-                onSecondColorChange, onThirdColorChange, onFirstToggle, onSecondToggle, onThirdToggle, onFourthToggle, onPairChange, onCountChange, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ProductListRenderer(invoicePreviewState, featureGate, label, onDismiss, onFirstSelection, onSecondSelection, onFirstColorChange,
+                onSecondColorChange, onThirdColorChange, onFirstToggle, onSecondToggle, onThirdToggle, onFourthToggle, onPairChange, onCountChange, i));
     }
 
     /**
      * Displays an indented divider line separating editor sections.
      */
-    public static final void sectionDivider(final int i, Composer composer) {
+    public static final void Divider(final int i, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1450727422);
         // This divider takes no parameters that can change. It recomposes only when i is nonzero
         // or skipping is not allowed.
@@ -833,13 +836,13 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new DividerUpdate(i));
+        scopeUpdateScopeEndRestartGroup.updateScope(new DualModeInvoker2(i));
     }
 
     /**
      * Rounded, tinted card that hosts the given content.
      */
-    public static final void previewCard(final int i, final ComposableLambda content, Composer composer) {
+    public static final void ContentCard(final int i, final ComposableLambda content, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-678478067);
         // A low-bit value of 2 means the content is unchanged, so the card skips.
         if ((i & 3) == 2 && composerStartRestartGroup.getSkipping()) {
@@ -847,7 +850,7 @@ public final class InvoicePreviewComponents {
         } else {
             // The card background is surfaceVariant at 35% alpha, and the card always fills the
             // available width.
-            SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambdaInstance(-930653614, new TimestampedContent(content), composerStartRestartGroup), composerStartRestartGroup, 12582918, 120);
+            Surface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-930653614, true, new TimestampedContent(content), composerStartRestartGroup, 54), composerStartRestartGroup, 12582918, 120);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {
@@ -859,14 +862,14 @@ public final class InvoicePreviewComponents {
     /**
      * Displays the preview settings header with title and description text.
      */
-    public static final void previewSettingsHeader(final int i, Composer composer) {
+    public static final void PreviewSettingsHeader(final int i, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(576486196);
         // Like the divider, the header recomposes only when i is nonzero or skipping is not
         // allowed.
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 48);
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierD);
@@ -898,9 +901,9 @@ public final class InvoicePreviewComponents {
             float f2 = 10;
             Shape shape = ShapeAppearanceFactory.rounded(f2);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            SurfaceKt.surface(null, shape, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
+            Surface.surface(null, shape, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
             SpacerKt.Spacer(ns9.q(modifierCompanion, f2), composerStartRestartGroup, 0);
-            BoxMeasurePolicy policyA = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy policyA = BoxUtils.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap serializerFactory2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
@@ -916,12 +919,12 @@ public final class InvoicePreviewComponents {
             }
             DialogHelpersKt.updateKeyedEffect(policyA, composerStartRestartGroup, densitySetter);
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, composerStartRestartGroup, scopeSetter);
-            CompositeKeyHelper.setKeyAndCheck(iCompositeKeyHash2, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
+            NodeUpdates.setKeyAndCheck(iCompositeKeyHash2, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, composerStartRestartGroup, modifierSetter);
             String string2 = StringResources_androidKt.stringResource(R.string.preview_settings_header_text, composerStartRestartGroup, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composerStartRestartGroup.consume(localTypography)).getTitleLarge();
-            TextComposable2.text(string2, null, 0L, 0L, FontFamily.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
+            TextComposable2.text(string2, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             String string3 = StringResources_androidKt.stringResource(R.string.preview_settings_header_text_2, composerStartRestartGroup, 0);
             TextStyle bodySmall = ((Typography) composerStartRestartGroup.consume(localTypography)).getBodySmall();
             TextComposable2.text(string3, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 0,
@@ -942,13 +945,13 @@ public final class InvoicePreviewComponents {
     /**
      * Renders a centered drag handle bar.
      */
-    public static final void dragHandle(int i, Composer composer) {
+    public static final void InfoRow(int i, Composer composer) {
         Composer c = composer.startRestartGroup(-378126077);
         // The drag handle has no inputs, so it skips whenever i is zero and skipping is allowed.
         if (i != 0 || !c.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierK = ModifierSizing.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 10, 0.0F, 6, 5);
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierK);

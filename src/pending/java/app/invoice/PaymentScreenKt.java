@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.soldelio.invoice.R;
 
 import android.content.Context;
@@ -131,7 +133,7 @@ public final class PaymentScreenKt {
             Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, modifierSetter);
             float spacing = 8;
-            Modifier chipBackground = j30.b(ModifierFactory.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
+            Modifier chipBackground = j30.b(ClipKt.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
             $composer.startReplaceableGroup(860791687);
             Object rememberedToggle = $composer.rememberedValue();
             // The toggle action is remembered once; it captures the expanded state object, not its
@@ -144,7 +146,7 @@ public final class PaymentScreenKt {
             $composer.endReplaceableGroup();
             Modifier chipModifier = wo6.h(ComposeUiNode.clickable(chipBackground, false, null, null, onToggle, 15), spacing, 4);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, centerVertically, $composer, 48);
+            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, chipModifier);
@@ -163,7 +165,7 @@ public final class PaymentScreenKt {
             NodeHelpers.setKeyHashAndCheck(compositeKeyHash2, $composer, depthSetter, $composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed2, $composer, modifierSetter);
             TextComposable2.Text(status, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
+                    TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
                     dirty & 0xe, 0, 131066);
             StyledTextComposables.StyledText(ArrowDropDownIcons.getArrowDropDown(), null, ns9.m(modifierCompanion, 16), contentColor, $composer, 432, 0);
             $composer.endReplaceGroup();
@@ -214,7 +216,7 @@ public final class PaymentScreenKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stores a block that recomposes this chip later with the same arguments.
-            recomposeScopeEndRestartGroup.block = new ToggleUpdate(status, onStatusChange, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ToggleUpdate(status, onStatusChange, changed));
         }
     }
 
@@ -236,7 +238,7 @@ public final class PaymentScreenKt {
             }
             // The weight is capped at Float.MAX_VALUE; the row fills its share of the parent.
             Modifier rowModifier = ModifierSizing.paddingWithDefaults(new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -259,7 +261,7 @@ public final class PaymentScreenKt {
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodyMedium = ((Typography) $composer.consume(typographyKey)).getBodyMedium();
-            TextComposable2.Text(label, null, Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(label, null, Color2.withAlpha(ThemeAccessors.colors($composer).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, $composer, 6, 0, 131066);
             SpacerKt.PreviewSpacerSmall(6, $composer);
             // The amount is formatted before the currency suffix is added, so the currency text is
@@ -267,7 +269,7 @@ public final class PaymentScreenKt {
             String strFormat = PriceFormatter2.format(amount);
             AppSettings.INSTANCE.getClass();
             InfoBanner.show(null, StringConcat5.concat(strFormat, " ", AppSettings.getCurrencyType2()),
-                    TextStyle.create(((Typography) $composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), valueColor, 0, $composer,
+                    TextStyles.copy(((Typography) $composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), valueColor, 0, $composer,
                     dirty & 0x1c00, 17);
             $composer.endReplaceGroup();
         }
@@ -399,11 +401,11 @@ public final class PaymentScreenKt {
             // uses a 1-width outline at 40% alpha on the surface colour.
             if (isSelected) {
                 $composer.startReplaceableGroup(-2077022955);
-                border = SolidColorKt.solidBorder(((ColorPalette) $composer.consume(LocalColorGroups.key)).primary, (float) 1.5);
+                border = SolidColorKt.solidBorder(ThemeAccessors.colors($composer).primary, (float) 1.5);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-2076945827);
-                border = SolidColorKt.solidBorder(Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).outlineVariant, 0.4F), 1);
+                border = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccessors.colors($composer).outlineVariant, 0.4F), 1);
                 $composer.endReplaceableGroup();
             }
             Modifier cardModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 5, 1);
@@ -411,11 +413,11 @@ public final class PaymentScreenKt {
             long containerColor;
             if (isSelected) {
                 $composer.startReplaceableGroup(1595581337);
-                containerColor = Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).primary, 0.05F);
+                containerColor = Color2.withAlpha(ThemeAccessors.colors($composer).primary, 0.05F);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1595583341);
-                containerColor = ((ColorPalette) $composer.consume(LocalColorGroups.key)).surface;
+                containerColor = ThemeAccessors.colors($composer).surface;
                 $composer.endReplaceableGroup();
             }
             ColorQuad2 cardColors = SurfaceDefaults.surfaceColors(containerColor, $composer, 0);
@@ -436,7 +438,7 @@ public final class PaymentScreenKt {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier contentModifier = ModifierSizing.paddingAll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
-                        Arrangement.Vertical top = Arrangement.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
                         int compositeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
@@ -466,7 +468,7 @@ public final class PaymentScreenKt {
                         Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(modifier2Composed, cardComposer, modifierSetter);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = BoxHelper.measureBox(spaceBetween, centerVertically, cardComposer, 54);
                         int headerKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
@@ -488,7 +490,7 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(headerComposed, cardComposer, modifierSetter);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier leftModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                        Arrangement.Horizontal arrangementStart = Arrangement.start;
+                        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                         RowPolicy leftPolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
                         int leftKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         CompositionLocalMap leftLocalScope = cardComposer.getCurrentCompositionLocalMap();
@@ -507,7 +509,7 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(leftLocalScope, cardComposer, scopeSetter);
                         NodeHelpers.setKeyHashAndCheck(leftKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(leftComposed, cardComposer, modifierSetter);
-                        Modifier iconBoxClip = ModifierFactory.clip(ns9.m(modifierCompanion, 42), ShapeAppearanceFactory.shapeWithRadius(12));
+                        Modifier iconBoxClip = ClipKt.clip(ns9.m(modifierCompanion, 42), ShapeAppearanceFactory.shapeWithRadius(12));
                         cardComposer.startReplaceableGroup(1346558983);
                         boolean cheque = chequePayment;
                         long iconBackground;
@@ -516,7 +518,7 @@ public final class PaymentScreenKt {
                         if (cheque) {
                             iconBackground = Color2.withAlpha(StatusColors.success, 0.12F);
                         } else {
-                            iconBackground = Color2.withAlpha(((ColorPalette) cardComposer.consume(LocalColorGroups.key)).primary, 0.12F);
+                            iconBackground = Color2.withAlpha(ThemeAccessors.colors(cardComposer).primary, 0.12F);
                         }
                         cardComposer.endReplaceableGroup();
                         RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
@@ -542,7 +544,7 @@ public final class PaymentScreenKt {
                         VectorImage methodIcon = VectorResources.vectorResource(cheque ? com.soldelio.invoice.R.drawable.ic_cheque
                                 : com.soldelio.invoice.R.drawable.ic_cash, cardComposer, 6);
                         cardComposer.startReplaceableGroup(69761310);
-                        long iconTint = cheque ? StatusColors.success : ((ColorPalette) cardComposer.consume(LocalColorGroups.key)).primary;
+                        long iconTint = cheque ? StatusColors.success : ThemeAccessors.colors(cardComposer).primary;
                         cardComposer.endReplaceableGroup();
                         StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 22), iconTint, cardComposer, 432, 0);
                         cardComposer.endReplaceGroup();
@@ -592,7 +594,7 @@ public final class PaymentScreenKt {
                         AppSettings.INSTANCE.getClass();
                         String amountText = StringConcat5.concat(formattedAmount, " ", AppSettings.getCurrencyType2());
                         Modifier amountModifier = rowScope.weight(modifierCompanion, 1.0F, false);
-                        TextStyle amountStyle = TextStyle.create(ThemeAccess.typography(cardComposer).titleMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        TextStyle amountStyle = TextStyles.copy(ThemeAccess.typography(cardComposer).titleMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211);
                         boolean bounced = isBounced;
                         long amountColor;
                         // A bounced payment's amount is faded to 40% alpha and struck through,
@@ -678,7 +680,7 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(1966505607);
                         if (bounced) {
                             float noticeGap = 8;
-                            Modifier noticeClip = ModifierFactory.clip(LayoutHelpers.spacerThenFillWidth(modifierCompanion, noticeGap, cardComposer, modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(noticeGap));
+                            Modifier noticeClip = ClipKt.clip(LayoutHelpers.spacerThenFillWidth(modifierCompanion, noticeGap, cardComposer, modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(noticeGap));
                             long errorColor = StatusColors.error;
                             Modifier noticeBackground = j30.b(noticeClip, Color2.withAlpha(errorColor, 0.1F), rectangleShape);
                             float noticeVertical = 6;
@@ -764,7 +766,7 @@ public final class PaymentScreenKt {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_3);
-            KeyboardController keyboardController = (KeyboardController) $composer.consume(CompositionLocals.localKeyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocals.localKeyboardController);
             AnchoredDragState scrollState = ScrollerComposables.rememberFlowState(0, $composer, 1);
             Object rememberedScope = $composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -959,11 +961,11 @@ public final class PaymentScreenKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier containerClip = ModifierFactory.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
-            long containerColor = Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).outlineVariant, 0.25F);
+            Modifier containerClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
+            long containerColor = Color2.withAlpha(ThemeAccessors.colors($composer).outlineVariant, 0.25F);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
             Modifier containerModifier = ModifierSizing.paddingAll(j30.b(containerClip, containerColor, rectangleShape), 4);
-            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getTop(), $composer, 0);
+            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, containerModifier);
@@ -990,23 +992,23 @@ public final class PaymentScreenKt {
             for (String method : ListBuilders.listOf(new String[]{"\u0646\u0642\u062f\u06cc", "\u0686\u06a9\u06cc"})) {
                 boolean selected = Intrinsics.areEqual(selectedMethod, method);
                 $composer.startReplaceableGroup(818053793);
-                long targetBackground = selected ? ((ColorPalette) $composer.consume(LocalColorGroups.key)).surface : Color2.transparent;
+                long targetBackground = selected ? ThemeAccessors.colors($composer).surface : Color2.transparent;
                 $composer.endReplaceableGroup();
                 ValueHolder4 backgroundAnimation = ColorAnimations.ColorAnimation(targetBackground, null, "", $composer, 384, 10);
                 long targetContent;
                 if (selected) {
                     $composer.startReplaceableGroup(-997452289);
-                    targetContent = ((ColorPalette) $composer.consume(LocalColorGroups.key)).primary;
+                    targetContent = ThemeAccessors.colors($composer).primary;
                 } else {
                     $composer.startReplaceableGroup(-997450710);
-                    targetContent = Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).onSurface, 0.6F);
+                    targetContent = Color2.withAlpha(ThemeAccessors.colors($composer).onSurface, 0.6F);
                 }
                 $composer.endReplaceableGroup();
                 ValueHolder4 contentAnimation = ColorAnimations.ColorAnimation(targetContent, null, "", $composer, 384, 10);
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier optionBackground = j30.b(ModifierFactory.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
+                Modifier optionBackground = j30.b(ClipKt.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
                 $composer.startReplaceableGroup(-997441904);
                 boolean methodChanged = $composer.changed(method);
                 Object rememberedSelect = $composer.rememberedValue();
@@ -1019,7 +1021,7 @@ public final class PaymentScreenKt {
                 Function0 onSelect = (Function0) rememberedSelect;
                 $composer.endReplaceableGroup();
                 Modifier optionModifier = ModifierSizing.paddingWithDefaults(ComposeUiNode.clickable(optionBackground, false, null, null, onSelect, 15), 0.0F, 8, 1);
-                RowPolicy optionPolicy = BoxHelper.measureBox(Arrangement.center, Alignment.Companion.getCenterVertically(), $composer, 54);
+                RowPolicy optionPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, optionModifier);
@@ -1047,7 +1049,7 @@ public final class PaymentScreenKt {
                 long iconTint = ((Color2) contentAnimation.getValue()).value;
                 StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 16), iconTint, $composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer, 0);
-                TextStyle labelStyle = TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
+                TextStyle labelStyle = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
                         16777211);
                 TextComposable2.Text(method, null, ((Color2) contentAnimation.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, $composer, 0, 0, 131066);
@@ -1073,7 +1075,7 @@ public final class PaymentScreenKt {
             $composer.skipToGroupEnd();
         } else {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
-            TextStyle textStyleLabelSmall = TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle textStyleLabelSmall = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             InteractionSourceHolder interactionSourceHolder = new InteractionSourceHolder();
             CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
             TextFieldColors2 textFieldColors = TextFieldStyles.colors($composer);
@@ -1142,7 +1144,7 @@ public final class PaymentScreenKt {
                 float gap = 4;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier modifier2PaddingValues = ModifierSizing.paddingValues(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getCenterVertically(), $composer, 48);
+                RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifier2PaddingValues);
@@ -1165,8 +1167,8 @@ public final class PaymentScreenKt {
                 DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 VectorImage infoIcon = InfoIcons.getInfoIcon();
                 Modifier modifier2Size = ns9.m(modifierCompanion, 12);
-                LocalKey colorsKey = LocalColorGroups.key;
-                StyledTextComposables.StyledText(infoIcon, null, modifier2Size, Color2.withAlpha(((ColorPalette) $composer.consume(colorsKey)).primary, 0.7F), $composer, 432, 0);
+                androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                StyledTextComposables.StyledText(infoIcon, null, modifier2Size, Color2.withAlpha(ThemeAccessors.colors($composer).primary, 0.7F), $composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, gap), $composer, 0);
                 // The text shows the full total, not the remaining difference.
                 String strFormat = PriceFormatter2.format(totalAmount);
@@ -1174,7 +1176,7 @@ public final class PaymentScreenKt {
                 String strConcat = Concat.concat("\u0628\u062e\u0634\u06cc \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0644\u06cc ",
                         strFormat, " ", AppSettings.getCurrencyType2());
                 TextStyle textStyle2_3 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                TextComposable2.Text(strConcat, null, Color2.withAlpha(((ColorPalette) $composer.consume(colorsKey)).primary, 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable2.Text(strConcat, null, Color2.withAlpha(ThemeAccessors.colors($composer).primary, 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2_3, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             }
@@ -1185,7 +1187,7 @@ public final class PaymentScreenKt {
         }
     }
 
-    public static final void savePayment(KeyboardController keyboardController, SnapshotStateList payments, Context context, Function1 onPaymentsChange, String totalAmount, MutableState amountState,
+    public static final void savePayment(SoftwareKeyboardController keyboardController, SnapshotStateList payments, Context context, Function1 onPaymentsChange, String totalAmount, MutableState amountState,
             MutableState editingIndexState, MutableState overpayState, MutableState dateState, MutableState methodState, MutableState noteState, MutableState chequeNumberState, MutableState chequeDateState,
             MutableState statusState) {
         // A blank amount is rejected before parsing, so the parse below only ever sees non-blank

@@ -26,7 +26,7 @@ public final class PreviewSettingText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String str = StringResources_androidKt.stringResource(R.string.common_preview_setting_sheet_text, composer, 0);
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Fills the width and adds 12 units of vertical padding only; the trailing 1 marks the
             // defaulted argument.
             Modifier modifier2PaddingVertical = ModifierSizing.paddingVertical(modifierFillMaxWidth, 0.0f, 12, 1);
@@ -34,7 +34,7 @@ public final class PreviewSettingText implements Function2 {
             TextStyle captionBold = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // Colour comes from the app colour local and style from captionBold; the trailing ints
             // are the changed and default masks for the arguments left unset.
-            TextComposable2.Text(str, modifier2PaddingVertical, j, 0L, FontWeight.g, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionBold, composer, 1572912, 0, 129976);
+            TextComposable2.Text(str, modifier2PaddingVertical, j, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, captionBold, composer, 1572912, 0, 129976);
         }
         return Unit.INSTANCE;
     }
