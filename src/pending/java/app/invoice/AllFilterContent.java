@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * The "all" chip. It is selected when no type is chosen, because null means no type filter.
  */
 public final class AllFilterContent implements Function3 {
-    public final DebtType selectedType;
-    public final Function1<DebtType, Unit> onTypeSelected;
+    public final DebtDirection selectedType;
+    public final Function1<DebtDirection, Unit> onTypeSelected;
 
-    public AllFilterContent(DebtType debtType, Function1<? super DebtType, Unit> function1) {
+    public AllFilterContent(DebtDirection debtType, Function1<? super DebtDirection, Unit> function1) {
         this.selectedType = debtType;
-        this.onTypeSelected = (Function1<DebtType, Unit>) function1;
+        this.onTypeSelected = (Function1<DebtDirection, Unit>) function1;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AllFilterContent implements Function3 {
         } else {
             boolean selected = this.selectedType == null;
             composer.startReplaceGroup(980800674);
-            Function1<DebtType, Unit> callback = this.onTypeSelected;
+            Function1<DebtDirection, Unit> callback = this.onTypeSelected;
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the callback changes, which keeps chip

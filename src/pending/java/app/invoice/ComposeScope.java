@@ -98,7 +98,7 @@ public final class ComposeScope implements SaveableRegistry, SaveableStateHolder
         // Every key still held in valueCache is unregistered from the delegate before the registry
         // contents are returned.
         ScatterGroup scatterGroup = this.valueCache;
-        Object[] objArr = scatterGroup.keys;
+        Object[] objArr = scatterGroup.elements;
         long[] jArr = scatterGroup.metadata;
         int length = jArr.length - 2;
         if (length >= 0) {

@@ -35,7 +35,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
     public final boolean add(E e) {
         int oldSize = this.size;
         int index = findInsertSlot(e);
-        slots[index] = e;
+        elements[index] = e;
         return this.size != oldSize;
     }
 
@@ -45,17 +45,17 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
      */
     public final void clear() {
         size = 0;
-        long[] thisMetadata = this.controls;
+        long[] thisMetadata = this.metadata;
         if (thisMetadata != ScatterMath.EMPTY_CONTROLS) {
             ArrayCopy.fill(thisMetadata, -9187201950435737472L);
-            long[] indices = this.controls;
+            long[] indices = this.metadata;
             int thisCapacity = this.capacity;
             int ix = thisCapacity >> 3;
             long updated = indices[ix];
             long updMulti = 255L << ((thisCapacity & 7) << 3);
             indices[ix] = updated & ~updMulti | updMulti;
         }
-        Object[] thisElementData = this.slots;
+        Object[] thisElementData = this.elements;
         ArrayCopy.fillRange(0, this.capacity, null, thisElementData);
         growthLeft = ScatterMath.growthLimit(this.capacity) - size;
     }
@@ -72,7 +72,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
         int index = hash2 & mask;
         int probeStep = 0;
         while (true) {
-            long[] metadata = this.controls;
+            long[] metadata = this.metadata;
             int groupIndex = index >> 3;
             int groupShift = (index & 7) << 3;
             long low = metadata[groupIndex] >>> groupShift;
@@ -86,7 +86,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
             // flag false candidates, so each one is confirmed with areEqual.
             for (long matchMask = ~match & match - 72340172838076673L & 0x8080808080808080L; matchMask != 0L; matchMask &= matchMask - 1L) {
                 int offset = index + (Long.numberOfTrailingZeros(matchMask) >> 3) & mask;
-                if (Intrinsics.areEqual(this.slots[offset], element)) {
+                if (Intrinsics.areEqual(this.elements[offset], element)) {
                     return offset;
                 }
             }
@@ -96,15 +96,15 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
                 int target = findEmptySlot(hash2);
                 // The growth budget is spent. Reusing a deleted slot costs no budget, so only a
                 // fresh empty target forces a rehash or a resize.
-                if (this.growthLeft == 0 && (this.controls[target >> 3] >> ((target & 7) << 3) & 0xffL) != 254L) {
+                if (this.growthLeft == 0 && (this.metadata[target >> 3] >> ((target & 7) << 3) & 0xffL) != 254L) {
                     int currentCapacity = this.capacity;
                     // Unsigned compare of size*32 <= capacity*25. Example: capacity 63 is rehashed
                     // in place while size <= 49 and grows beyond that.
                     if (currentCapacity > 8 && Long.compare(size * 32L ^ 0x8000000000000000L, currentCapacity * 25L ^ 0x8000000000000000L) <= 0) {
                         // Many deleted slots: rehash in place instead of growing
-                        long[] table = this.controls;
+                        long[] table = this.metadata;
                         int tableCapacity = this.capacity;
-                        Object[] elements = this.slots;
+                        Object[] elements = this.elements;
                         int groupCount = tableCapacity + 7 >> 3;
                         // Per byte, full (0..127) becomes 254 and empty or deleted becomes 128, so
                         // 254 marks a slot still to be placed. The byte additions never carry
@@ -173,12 +173,12 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
                         // Grow path. allocateStorage recomputes growthLeft from size, which does
                         // not yet count the element being inserted.
                         int newCapacity = ScatterMath.nextCapacity(this.capacity);
-                        long[] oldMetadata = this.controls;
-                        Object[] oldElements = this.slots;
+                        long[] oldMetadata = this.metadata;
+                        Object[] oldElements = this.elements;
                         int oldCapacity = this.capacity;
                         allocateStorage(newCapacity);
-                        long[] newMetadata = this.controls;
-                        Object[] newElements = this.slots;
+                        long[] newMetadata = this.metadata;
+                        Object[] newElements = this.elements;
                         int newMask = this.capacity;
                         for (int i = 0; i < oldCapacity; i++) {
                             // Only full slots (byte below 128) are reinserted; deleted entries are
@@ -206,7 +206,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
                 // must write slots[target].
                 size++;
                 int oldGrowthLeft = this.growthLeft;
-                long[] targetMetadata = this.controls;
+                long[] targetMetadata = this.metadata;
                 int targetWord = target >> 3;
                 long targetBits = targetMetadata[targetWord];
                 int targetShift = (target & 7) << 3;
@@ -230,7 +230,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
         int index = hash1 & mask;
         int probeStep = 0;
         while (true) {
-            long[] metadata = this.controls;
+            long[] metadata = this.metadata;
             int groupIndex = index >> 3;
             int groupShift = (index & 7) << 3;
             long low = metadata[groupIndex] >>> groupShift;
@@ -267,7 +267,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
             metadata = new long[(newMask + 15 & ~7) >> 3];
             ArrayCopy.fill(metadata, -9187201950435737472L);
         }
-        this.controls = metadata;
+        this.metadata = metadata;
         int sentinelWord = newMask >> 3;
         long bits = metadata[sentinelWord];
         long sentinelMask = 255L << ((newMask & 7) << 3);
@@ -275,7 +275,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
         // The budget is derived from the current size, so a resize of a filled set must keep size
         // unchanged.
         this.growthLeft = ScatterMath.growthLimit(this.capacity) - size;
-        this.slots = newMask == 0 ? EmptyArrays.OBJECTS : new Object[newMask];
+        this.elements = newMask == 0 ? EmptyArrays.OBJECTS : new Object[newMask];
     }
 
     /**
@@ -290,7 +290,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
         int probeOffset = spread >>> 7;
         while (true) {
             int hash2 = probeOffset & mask;
-            long[] metadata = this.controls;
+            long[] metadata = this.metadata;
             int groupIndex = hash2 >> 3;
             int groupShift = (hash2 & 7) << 3;
             long low = metadata[groupIndex] >>> groupShift;
@@ -301,7 +301,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
                 int index;
                 if (matchMask != 0L) {
                     index = (Long.numberOfTrailingZeros(matchMask) >> 3) + hash2 & mask;
-                    if (!Intrinsics.areEqual(slots[index], element)) {
+                    if (!Intrinsics.areEqual(elements[index], element)) {
                         matchMask &= matchMask - 1L;
                         continue;
                     }
@@ -325,7 +325,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
 
     public final void insertNew(E element) {
         int index = findInsertSlot(element);
-        slots[index] = element;
+        elements[index] = element;
     }
 
     /**
@@ -334,8 +334,8 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
      */
     public final void addAll(ScatterGroup<E> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        Object[] els = elements.slots;
-        long[] metadata = elements.controls;
+        Object[] els = elements.elements;
+        long[] metadata = elements.metadata;
         // The last word is the mirror and is never scanned. A negative index means the other set
         // has empty controls.
         int lastIndex = metadata.length - 2;
@@ -372,7 +372,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
         int probeIndex = spread >>> 7 & mask;
         int probeStep = 0;
         while (true) {
-            long[] metadata = this.controls;
+            long[] metadata = this.metadata;
             int groupIndex = probeIndex >> 3;
             int groupShift = (probeIndex & 7) << 3;
             long low = metadata[groupIndex] >>> groupShift;
@@ -383,7 +383,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
                 int index;
                 if (matchMask != 0L) {
                     index = (Long.numberOfTrailingZeros(matchMask) >> 3) + probeIndex & mask;
-                    if (!Intrinsics.areEqual(slots[index], element)) {
+                    if (!Intrinsics.areEqual(elements[index], element)) {
                         matchMask &= matchMask - 1L;
                         continue;
                     }
@@ -412,13 +412,13 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
      */
     public final void removeSlot(int index) {
         size--;
-        long[] metadata = this.controls;
+        long[] metadata = this.metadata;
         int mask = this.capacity;
         int word = index >> 3;
         int shift = (index & 7) << 3;
         // Mark as deleted in the slot and in its cloned copy
         metadata[(index - 7 & mask) + (mask & 7) >> 3] = metadata[word] = metadata[word] & ~(255L << shift) | 254L << shift;
-        slots[index] = null;
+        elements[index] = null;
     }
 
     // Default capacity

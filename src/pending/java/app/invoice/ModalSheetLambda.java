@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,11 +27,11 @@ public final class ModalSheetLambda implements Function1 {
                 ItemScope scope = (ItemScope) obj;
                 Function1 onSelect = this.callback;
                 AllFilterContent allFilter = new AllFilterContent(direction, onSelect);
-                ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 1181208441, allFilter), 3);
+                ItemScope.launchContentDefault(scope, null, ComposableLambdaKt.composableLambdaInstance(1181208441, true, allFilter), 3);
                 TheyOweFilterContent theyOweFilter = new TheyOweFilterContent(direction, onSelect);
-                ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 2005337584, theyOweFilter), 3);
+                ItemScope.launchContentDefault(scope, null, ComposableLambdaKt.composableLambdaInstance(2005337584, true, theyOweFilter), 3);
                 IOweFilterContent iOweFilter = new IOweFilterContent(direction, onSelect);
-                ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 182150321, iOweFilter), 3);
+                ItemScope.launchContentDefault(scope, null, ComposableLambdaKt.composableLambdaInstance(182150321, true, iOweFilter), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -105,14 +105,14 @@ public final class SubscriptionState {
     public final int hashCode() {
         // Combines the fields in declaration order, each step multiplying by 31, so that equal
         // states give equal hashes.
-        int hashCode = BooleanHashUtil.combineHash(this.productsLoading, Boolean.hashCode(this.isLoading) * 31, 31);
+        int hashCode = BoolHashUtil.combineHash(this.productsLoading, Boolean.hashCode(this.isLoading) * 31, 31);
         int i = 0;
         String str = this.productsLoadError;
-        int hashCode2 = BooleanHashUtil.combineHash(this.storeReady, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int hashCode2 = BoolHashUtil.combineHash(this.storeReady, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
         String str2 = this.storeConnectionError;
         // basicPricing, proPricing, directPaymentSheet and freeTrial are hashed without a null
         // check, so they must be non-null when this runs.
-        int hashCode3 = (HashUtil.combineHash(this.selectedTier, BooleanHashUtil.combineHash(this.offlineScreen, BooleanHashUtil.combineHash(this.successPayment, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31), 31) + this.basicPricing.hashCode()) * 31;
+        int hashCode3 = (HashUtil.combineHash(this.selectedTier, BoolHashUtil.combineHash(this.offlineScreen, BoolHashUtil.combineHash(this.successPayment, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31), 31) + this.basicPricing.hashCode()) * 31;
         int hashCode4 = (this.proPricing.hashCode() + hashCode3) * 31;
         String str3 = this.blockedMessage;
         int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * The chip for the THEY_OWE type. It is selected only when that type is the current filter.
  */
 public final class TheyOweFilterContent implements Function3 {
-    public final DebtType selectedType;
-    public final Function1<DebtType, Unit> onTypeSelected;
+    public final DebtDirection selectedType;
+    public final Function1<DebtDirection, Unit> onTypeSelected;
 
-    public TheyOweFilterContent(DebtType debtType, Function1<? super DebtType, Unit> function1) {
+    public TheyOweFilterContent(DebtDirection debtType, Function1<? super DebtDirection, Unit> function1) {
         this.selectedType = debtType;
-        this.onTypeSelected = (Function1<DebtType, Unit>) function1;
+        this.onTypeSelected = (Function1<DebtDirection, Unit>) function1;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class TheyOweFilterContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean selected = this.selectedType == DebtType.THEY_OWE;
+            boolean selected = this.selectedType == DebtDirection.THEY_OWE;
             composer.startReplaceGroup(980808820);
-            Function1<DebtType, Unit> callback = this.onTypeSelected;
+            Function1<DebtDirection, Unit> callback = this.onTypeSelected;
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // The click handler is cached per callback identity. A new callback makes a new
