@@ -5,6 +5,10 @@ public final class Defaults {
      * Reading Color2.index in the static block forces Color2 to initialise when this class loads.
      */
     public static final int defaultIndex;
+    /** Compose's stability flag of the class, read only to initialise it. */
+    public static final int $stable = 0;
+    /** The default fill type of a vector path (VectorKt.getDefaultFillType(): non-zero). */
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 
     static {
         defaultIndex = 0;

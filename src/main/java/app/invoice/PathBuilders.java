@@ -27,4 +27,16 @@ public final class PathBuilders {
         v.moveTo(x, y);
         return v;
     }
+
+    /** The same start, under the name the cloud-sync and settings icons call it by. */
+    public static PathBuilder2 start(float x, float y) {
+        return a(x, y);
+    }
+
+    /** A path that starts at (x, y) with a line dx, dy long from there. */
+    public static PathBuilder2 startPath(float x, float y, float dx, float dy) {
+        PathBuilder2 v = a(x, y);
+        v.lineToRelative(dx, dy);
+        return v;
+    }
 }

@@ -21,7 +21,7 @@ public final class BadgeIcon {
         }
         // Both the size and the viewport are 24 by 24, so path coordinates map one to one onto the
         // icon size.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.Badge",
                 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96
@@ -90,7 +90,7 @@ public final class BadgeIcon {
         path.close();
 
         // All subpaths go into a single path filled with black.
-        ImageVector.ImageVectorBuilder.addPathDefaults(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPathDefaults(builder, path.nodes, 0, brush);
 
         ImageVector built = builder.build();
         // The first build is stored here, so later calls return that same instance.

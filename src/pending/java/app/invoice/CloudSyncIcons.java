@@ -17,11 +17,11 @@ public final class CloudSyncIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.CloudSync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.CloudSync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Defaults.$stable;
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         // First subpath: the small cloud at the lower right, closed before the arrows.
-        PathBuilder pathBuilderStart = PathBuilders.start(24.0f, 17.48f);
+        PathBuilder2 pathBuilderStart = PathBuilders.start(24.0f, 17.48f);
         pathBuilderStart.curveToRelative(0.0f, 1.38f, -1.12f, 2.5f, -2.5f, 2.5f);
         pathBuilderStart.lineTo(15.0f, 20.0f);
         pathBuilderStart.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
@@ -67,7 +67,7 @@ public final class CloudSyncIcons {
         pathBuilderStart.close();
         // All three subpaths are one path with one black fill, so their overlaps use the same fill
         // rule.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderStart.nodes, 0, solidColor);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderStart.nodes, 0, solidColor);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cloudSyncIconCache = imageVectorBuild;
         return imageVectorBuild;

@@ -16,11 +16,11 @@ public final class StarIcon {
         if (starIcon != null) {
             return starIcon;
         }
-        ImageVector.Builder ImageVectorBuilder = new ImageVector.Builder("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder ImageVectorBuilder = new ImageVectorBuilder("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.DefaultFillType;
         SolidBrush brush = new SolidBrush(ColorUtils.Black);
 
-        PathBuilder pathBuilder = PathBuilders.startPath(12.0F, 17.27F, 4.15F, 2.51F);
+        PathBuilder2 pathBuilder = PathBuilders.startPath(12.0F, 17.27F, 4.15F, 2.51F);
         pathBuilder.curveToRelative(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
         pathBuilder.lineToRelative(-1.1F, -4.72F);
         pathBuilder.lineToRelative(3.67F, -3.18F);
@@ -37,7 +37,7 @@ public final class StarIcon {
         pathBuilder.lineTo(12.0F, 17.27F);
         pathBuilder.close();
 
-        ImageVector.Builder.addPath(ImageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVectorBuilder.addPath(ImageVectorBuilder, pathBuilder.nodes, 0, brush);
         ImageVector imageVector = ImageVectorBuilder.build();
 
         // The cache is assigned before the return, so a second build happens only if two first
