@@ -74,7 +74,7 @@ public final class ComposeScope implements SaveableRegistry, SaveableStateHolder
         if (scopeUpdate != null) {
             // Restarts rerun with the original flags i, not the resolved i2, so change checks
             // happen afresh.
-            scopeUpdate.updateBlock = new ContentUpdate(this, obj, composableLambda, i, 0);
+            scopeUpdate.updateScope(new ContentUpdate(this, obj, composableLambda, i, 0));
         }
     }
 

@@ -82,7 +82,7 @@ public final class SavedStateStore implements SaveableStateHolder {
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the restart scope rerun provide with the same arguments.
-            recomposeScope.updateBlock = new SavedStateProvideRestart(this, obj, composableLambda, i);
+            recomposeScope.updateScope(new SavedStateProvideRestart(this, obj, composableLambda, i));
         }
     }
 
