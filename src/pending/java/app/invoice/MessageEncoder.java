@@ -12,6 +12,11 @@ public final class MessageEncoder implements ResponseWriterRef.Handler {
         return sb.toString();
     }
 
+    /** The three texts joined in order, as the report cards build "amount currency". */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /**
      * Closes one scope and then two groups, in that order; callers must have opened them in the
      * reverse order.

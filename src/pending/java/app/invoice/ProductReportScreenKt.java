@@ -200,7 +200,7 @@ public final class ProductReportScreenKt {
                                 MessageEncoder.concat(CurrencyChecker.format(profitOverview2 != null ? profitOverview2.totalPotentialProfit : 0.0), " ", AppSettings.getCurrencyType()), $composer3, rowScope.a(companion, 1.0F, true));
                         InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_bar_chart, 0, profitColor,
                                 baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_4, $composer3),
-                                StringBuilderKt.appendInt((int) (profitOverview2 != null ? profitOverview2.profitMarginPercent : 0.0), "%"), $composer3, rowScope.a(companion, 1.0F, true));
+                                MessageEncoder.appendInt((int) (profitOverview2 != null ? profitOverview2.profitMarginPercent : 0.0), "%"), $composer3, rowScope.a(companion, 1.0F, true));
                         $composer3.endNode();
                         // StockWarning receives profitOverview2 even when it is null.
                         InvoiceComponentsKt.StockWarning(profitOverview2, $composer3, 8);
