@@ -74,7 +74,7 @@ public final class ComposeScope implements SaveableRegistry, SaveableStateHolder
         if (scopeUpdate != null) {
             // Restarts rerun with the original flags i, not the resolved i2, so change checks
             // happen afresh.
-            scopeUpdate.updateBlock = new ContentUpdate(this, obj, composableLambda, i, 0);
+            scopeUpdate.updateScope(new ContentUpdate(this, obj, composableLambda, i, 0));
         }
     }
 
@@ -98,7 +98,7 @@ public final class ComposeScope implements SaveableRegistry, SaveableStateHolder
         // Every key still held in valueCache is unregistered from the delegate before the registry
         // contents are returned.
         ScatterGroup scatterGroup = this.valueCache;
-        Object[] objArr = scatterGroup.keys;
+        Object[] objArr = scatterGroup.elements;
         long[] jArr = scatterGroup.metadata;
         int length = jArr.length - 2;
         if (length >= 0) {
