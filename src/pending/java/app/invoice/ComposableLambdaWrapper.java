@@ -27,7 +27,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags are fixed, so every restart forces the entry to recompose.
         int iA = RecomposeScopeImplKt.updateChangedFlags(49);
-        InvoicePreviewComponents.colorPickerSheet(this.$seed, this.$onAction, this.$onChange, composer, iA);
+        InvoicePreviewComponents.previewEntry(this.$seed, this.$onAction, this.$onChange, composer, iA);
         return Unit.INSTANCE;
     }
 }
