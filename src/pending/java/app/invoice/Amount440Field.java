@@ -37,7 +37,7 @@ public final class Amount440Field implements Function3 {
          TextFieldsKt.TextFieldSection(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
          // The receipt list is created again on every recomposition that is not skipped; 48 flags
          // the literal string, and 1918 is the mask of defaulted arguments.
-         PaymentScreensKt.showFilterDialog(scope, "440,000", false, null, null, null, null, 0, CollectionsKt.listOf(PaymentScreensKt.buildReceipt(222, "400000", null)), false, 0, null, composer, dirty & 14 | 48, 1918);
+         TextBlock.showFilterDialog(scope, "440,000", false, null, null, null, null, 0, CollectionsKt.listOf(TextBlock.buildReceipt(222, "400000", null)), false, 0, null, composer, dirty & 14 | 48, 1918);
       }
 
       return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class BackupFooterContent implements Function3 {
         // Horizontal padding of 16 only; the flag 2 keeps the vertical value at its default.
         Modifier modifier = ModifierSizing.padding(Modifier.Companion, 16, 0.0f, 2);
 
-        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.INSTANCE, false);
+        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap pendingCompositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -41,7 +41,7 @@ public final class BankInfoLambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 18 of padding on all sides.
             Modifier paddedModifier = wo6.g(modifierCompanion, f);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Alignment.defaultArrangement, Arrangement.Companion.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import com.soldelio.invoice.R;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 
-public final class ChooseBarComposable implements Action3 {
+public final class ChooseBarComposable implements Function3 {
     public static final ChooseBarComposable INSTANCE = new ChooseBarComposable();
 
     @Override

@@ -33,7 +33,7 @@ public final class ColumnContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            BoxKt measurePolicy = RememberStyle.measurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Key hash, locals and materialized modifier are read before the node starts, so they
             // describe the caller's position.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

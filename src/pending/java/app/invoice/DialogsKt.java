@@ -41,7 +41,7 @@ public final class DialogsKt {
                 if ((((Number) lambdaChanged).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
                     Modifier.Companion mc = Modifier.Companion;
                     Modifier paddedModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
-                    MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
+                    MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), innerComposer, 48);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);

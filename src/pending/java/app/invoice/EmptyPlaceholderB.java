@@ -17,7 +17,7 @@ public final class EmptyPlaceholderB implements Function3 {
       if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 511);
+         TextBlock.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 511);
       }
 
       return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class MillionAmountSummary implements Function3 {
          WalletScreensKt.WalletScreen(null, null, 0, 0, null, composer, 0, 63);
          // 12585984 adds static flags for the literal amount and a later boolean argument; 59 is
          // the defaults mask.
-         PaymentScreensKt.showTransactionDialog(scope, null, null, "1,000,000", false, false, false, 0, composer, dirty & 14 | 12585984, 59);
+         TextBlock.showTransactionDialog(scope, null, null, "1,000,000", false, false, false, 0, composer, dirty & 14 | 12585984, 59);
       }
 
       return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class PaymentTopBarLambda implements Function3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 511);
+            TextBlock.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 511);
             // 384 flags the anchor and content as static. The icon content is
             // CustomerFaqListLambda, reached through TopBarIconField.
             SwapUi.renderItem(columnScope, new AnchorTag("topbar", CornerPosition.TL, 40.0f, 52.0f), ComposableSingletons4.TopBarIconField, composer, (changed & 14) | 384);

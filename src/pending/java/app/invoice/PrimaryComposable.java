@@ -1,11 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 
-public final class PrimaryComposable implements Action2 {
+public final class PrimaryComposable implements Function2 {
     public static final PrimaryComposable INSTANCE = new PrimaryComposable();
 
     @Override

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 
-public final class SecondaryComposable implements Action2 {
+public final class SecondaryComposable implements Function2 {
     public static final SecondaryComposable INSTANCE = new SecondaryComposable();
 
     @Override

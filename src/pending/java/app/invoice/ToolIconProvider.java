@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Builds a stable keyed modifier per tool type. For example, PEN gives the key "ctool_PEN".
  */
-public final class ToolIconProvider implements Func3 {
+public final class ToolIconProvider implements Function3 {
 
     public static final ToolIconProvider INSTANCE = new ToolIconProvider();
 
