@@ -4,6 +4,7 @@ import com.soldelio.invoice.model.BankInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

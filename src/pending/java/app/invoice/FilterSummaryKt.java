@@ -104,7 +104,7 @@ public final class FilterSummaryKt {
             NodeUpdater.set(materialized, composer, setModifier);
             CompositionLocalKey localSpacing = SpacingKt.LocalSpacing;
             PaddingValues contentPadding = PaddingKt.paddingValues(((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
-            Alignment.SpacedAligned itemSpacing = Alignment.spacedBy(8);
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8);
             composer.startReplaceGroup(-1968550241);
             // The search callback is rebuilt only when title or onSearchChanged changed, or on
             // first composition.

@@ -12,7 +12,7 @@ public final class IdentityChangeReference extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((InvoiceSyncViewModel) this.receiver).identityChange((com.example.invoice.util.IdentityField) p1, (String) p2);
+        ((InvoiceSyncViewModel) this.receiver).identityChange((IdentityField) p1, (String) p2);
         return Unit.INSTANCE;
     }
 }

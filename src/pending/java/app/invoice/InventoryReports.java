@@ -1539,7 +1539,7 @@ public final class InventoryReports {
         }
     }
 
-    public static final void shareProducts(BlockScope scope, Composer parentComposer, int changed) {
+    public static final void shareProducts(ColumnScope scope, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-889149748);
         int dirty;
         // Bits 1-2 hold the state of scope. When the caller left them at 0, composer.changed
@@ -1713,7 +1713,7 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showProductTools(BlockScope scope, ClientData tools, Composer parentComposer, int changed) {
+    public static final void showProductTools(ColumnScope scope, ClientData tools, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-251072067);
         int dirty;
         if ((changed & 6) == 0) {

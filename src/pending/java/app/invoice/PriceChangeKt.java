@@ -61,7 +61,7 @@ public final class PriceChangeKt {
             // The background is drawn after clipping, so it follows the rounded shape, and the
             // border uses onSurface at 8% opacity.
             Modifier modifier = ModifierSizing.paddingHorizontalVertical(BorderModifiers.border(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.Surface), RectangleShapes.rectangle), 1, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.08F), shape), 14, 10);
-            MeasurePolicy columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(2), LayoutAlignment.Defaults.start, $composer2, 6);
+            MeasurePolicy columnMeasurePolicy = RememberStyle.rememberStyle(Arrangements.spacedBy(2), Alignment.Companion.getStart(), $composer2, 6);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of InventoryReports.showProductTools: calls it again with the captured arguments.
  */
 public final class ProductToolsRestarter implements Function2 {
-    public final BlockScope scope;
+    public final ColumnScope scope;
     public final ClientData tools;
     public final int changed;
 
-    public ProductToolsRestarter(BlockScope scope, ClientData tools, int changed) {
+    public ProductToolsRestarter(ColumnScope scope, ClientData tools, int changed) {
         this.scope = scope;
         this.tools = tools;
         this.changed = changed;

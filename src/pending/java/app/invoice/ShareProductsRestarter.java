@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of InventoryReports.shareProducts: calls it again with the captured arguments.
  */
 public final class ShareProductsRestarter implements Function2 {
-    public final BlockScope scope;
+    public final ColumnScope scope;
     public final int changed;
 
-    public ShareProductsRestarter(BlockScope scope, int changed) {
+    public ShareProductsRestarter(ColumnScope scope, int changed) {
         this.scope = scope;
         this.changed = changed;
     }
