@@ -1,6 +1,16 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,51 +47,51 @@ public final class PaymentDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Render composer = (Render) obj;
+        Composer composer = (Composer) obj;
         // The low two bits of the change flags equal 2 only when no input changed; if the composer
         // also allows skipping, the previous output is kept as is.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Harmony2 harmony22 = Modifier.Companion;
-            Modifier oriFilterChange = ListRenderHelper.tagged(54, "st_type", composer, harmony22);
-            BoxAlignment alignment = Arrangement.companion.centerStart;
-            Object keyClass = Painter2.boxPolicy(alignment, false);
+            Modifier harmony22 = Modifier.Companion;
+            Modifier oriFilterChange = SwapUi.applyHighlight(54, "st_type", composer, harmony22);
+            Alignment alignment = Alignment.Companion.getCenterStart();
+            androidx.compose.ui.layout.MeasurePolicy keyClass = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // The compound key hash marks this node's position in the composition and is handed to
             // the node so its state follows that position across passes.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localsCalled = composer.getCurrentLocals();
-            Modifier composeLeafDrawIdx = Layer.materialize(composer, oriFilterChange);
+            CompositionLocalMap localsCalled = composer.getCurrentCompositionLocalMap();
+            Modifier composeLeafDrawIdx = ComposedModifierKt.materializeModifier(composer, oriFilterChange);
             ComposeUiNode.Companion.getClass();
-            LayoutNode2.Constructor construct = ComposeUiNode.Companion.oriFilterChange;
+            Function0<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
 
             // No node can be emitted without an applier; invalidApplier is expected to throw, and
             // the throw null stops the branch from falling through.
             if (composer.getApplier() == null) {
-                TypeReference.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created on the first pass and the existing one is reused afterwards;
             // each startReusableNode must be matched by exactly one endNode below, or the nesting
             // goes out of balance.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(construct);
             } else {
                 composer.useNode();
             }
             // Policy, locals, key hash and modifier are pushed in this fixed order, each to its
             // own setter; swapping a value and its setter would send the wrong data to the node.
-            TextLines.updateKeyedEffect((Object) keyClass, composer, ComposeUiNode.Companion.oriFilterChangeJson);
-            TextLines.updateKeyedEffect(localsCalled, composer, ComposeUiNode.Companion.listOfSequenceKeys);
-            TextLines.updateKeyedEffect(Integer.valueOf(keyHash), composer, ComposeUiNode.Companion.readKeyFactory);
-            TextLines.listenEffect(composer, ComposeUiNode.Companion.setMessageName);
-            Object oriFileName = NodeInserter.insertNodeAndGet(composer, composeLeafDrawIdx, ComposeUiNode.Companion.hintRenderresId, 1554876317);
+            DialogHelpersKt.updateKeyedEffect(keyClass, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(localsCalled, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(keyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            Object oriFileName = NodeInserter.updateModifier(composer, composeLeafDrawIdx, ComposeUiNode.Companion.getSetModifier(), 1554876317);
 
             // EMPTY means nothing is stored at this slot yet, so the callback is created once and
             // remembered; later passes reuse the same instance, and the picker never receives a
             // new lambda.
-            if (oriFileName == Render.Companion.EMPTY) {
+            if (oriFileName == Composer.Companion.getEmpty()) {
                 oriFileName = new ColumnStyleFormatter(1);
                 composer.updateRememberedValue(oriFileName);
             }
@@ -89,28 +99,28 @@ public final class PaymentDialogContent implements Function2 {
             composer.endReplaceGroup();
             PaymentScreenKt.PaymentMethodPicker("\u0646\u0642\u062f\u06cc", lambda, composer, 54);
             composer.endNode();
-            Modifier filterChangeInv = Interaction.fillWidth(harmony22, 1.0f);
+            Modifier filterChangeInv = SizeKt.fillMaxWidth(harmony22, 1.0f);
             // Children of this row are spaced 10 apart and aligned to the bottom start.
-            androidx.compose.ui.layout.MeasurePolicy box = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.companion.bottomStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy box = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getBottom(), composer, 6);
 
             int boxId = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory boxLocals = composer.getCurrentLocals();
-            Modifier boxModifier = Layer.materialize(composer, filterChangeInv);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, filterChangeInv);
 
             if (composer.getApplier() == null) {
-                TypeReference.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(construct);
             } else {
                 composer.useNode();
             }
-            TextLines.updateKeyedEffect((Object) box, composer, ComposeUiNode.Companion.oriFilterChangeJson);
-            TextLines.updateKeyedEffect(boxLocals, composer, ComposeUiNode.Companion.listOfSequenceKeys);
-            RecordBag.dispatch(boxId, composer, ComposeUiNode.Companion.readKeyFactory, composer, ComposeUiNode.Companion.setMessageName);
-            TextLines.updateKeyedEffect(boxModifier, composer, ComposeUiNode.Companion.hintRenderresId);
+            DialogHelpersKt.updateKeyedEffect(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.applyKeyHash(boxId, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.2 for the price field against 1.0 for the date field splits the row width
             // 1.2:1, about 55% to 45%.
             float priceWeight = 1.2f;
@@ -119,33 +129,33 @@ public final class PaymentDialogContent implements Function2 {
             if (!(1.2f > 0.0f)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            FlagSizeElement flagElement = new FlagSizeElement(1.2f > 3.4028235E38f ? Float.MAX_VALUE : priceWeight, true);
-            Modifier boxLayout2 = ListRenderHelper.tagged(48, "st_price", composer, flagElement);
-            Object keyClass2 = Painter2.boxPolicy(alignment, false);
+            LayoutWeightElement flagElement = new LayoutWeightElement(1.2f > 3.4028235E38f ? Float.MAX_VALUE : priceWeight, true);
+            Modifier boxLayout2 = SwapUi.applyHighlight(48, "st_price", composer, flagElement);
+            androidx.compose.ui.layout.MeasurePolicy keyClass2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
             int boxId2 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory boxLocals2 = composer.getCurrentLocals();
-            Modifier priceModifier = Layer.materialize(composer, boxLayout2);
+            CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, boxLayout2);
 
             if (composer.getApplier() == null) {
-                TypeReference.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(construct);
             } else {
                 composer.useNode();
             }
-            TextLines.updateKeyedEffect((Object) keyClass2, composer, ComposeUiNode.Companion.oriFilterChangeJson);
-            TextLines.updateKeyedEffect(boxLocals2, composer, ComposeUiNode.Companion.listOfSequenceKeys);
-            RecordBag.dispatch(boxId2, composer, ComposeUiNode.Companion.readKeyFactory, composer, ComposeUiNode.Companion.setMessageName);
-            TextLines.updateKeyedEffect(priceModifier, composer, ComposeUiNode.Companion.hintRenderresId);
+            DialogHelpersKt.updateKeyedEffect(keyClass2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(boxLocals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.applyKeyHash(boxId2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(priceModifier, composer, ComposeUiNode.Companion.getSetModifier());
             String label = this.isReceipt ? "\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc *" : "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc *";
             // Only the first row, index 0, passes true in this argument position.
             boolean first = this.index == 0;
 
-            FormWidgets.StyledTextField(label, this.amount, null, 0.0f, first, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663296, 748);
+            InvoiceComposablesKt.StyledTextField(label, this.amount, null, 0.0f, first, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663296, 748);
             // Closes the price box; the two endNode calls after the date field close the date box
             // and then the row.
             composer.endNode();
@@ -154,31 +164,31 @@ public final class PaymentDialogContent implements Function2 {
             if (!(1.0f > 0.0f)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            FlagSizeElement dateElement = new FlagSizeElement(dateWeight > Float.MAX_VALUE ? Float.MAX_VALUE : dateWeight, true);
-            Object boxLayout3 = Painter2.boxPolicy(alignment, false);
+            LayoutWeightElement dateElement = new LayoutWeightElement(dateWeight > Float.MAX_VALUE ? Float.MAX_VALUE : dateWeight, true);
+            androidx.compose.ui.layout.MeasurePolicy boxLayout3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int boxId3 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory boxLocals3 = composer.getCurrentLocals();
-            Modifier dateModifier = Layer.materialize(composer, dateElement);
+            CompositionLocalMap boxLocals3 = composer.getCurrentCompositionLocalMap();
+            Modifier dateModifier = ComposedModifierKt.materializeModifier(composer, dateElement);
 
             if (composer.getApplier() == null) {
-                TypeReference.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(construct);
             } else {
                 composer.useNode();
             }
 
-            TextLines.updateKeyedEffect((Object) boxLayout3, composer, ComposeUiNode.Companion.oriFilterChangeJson);
-            TextLines.updateKeyedEffect(boxLocals3, composer, ComposeUiNode.Companion.listOfSequenceKeys);
+            DialogHelpersKt.updateKeyedEffect(boxLayout3, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(boxLocals3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            RecordBag.dispatch(boxId3, composer, ComposeUiNode.Companion.readKeyFactory, composer, ComposeUiNode.Companion.setMessageName);
+            DialogHelpersKt.applyKeyHash(boxId3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
-            TextLines.updateKeyedEffect(dateModifier, composer, ComposeUiNode.Companion.hintRenderresId);
+            DialogHelpersKt.updateKeyedEffect(dateModifier, composer, ComposeUiNode.Companion.getSetModifier());
 
-            FormWidgets.StyledTextField(this.isReceipt ? "\u062a\u0627\u0631\u06cc\u062e \u062f\u0631\u06cc\u0627\u0641\u062a" : "\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
+            InvoiceComposablesKt.StyledTextField(this.isReceipt ? "\u062a\u0627\u0631\u06cc\u062e \u062f\u0631\u06cc\u0627\u0641\u062a" : "\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
                     "1404/3/20", null, 0.0f, false, null, null, null, null, null, composer, 48, 1020);
 
             composer.endNode();
@@ -189,61 +199,61 @@ public final class PaymentDialogContent implements Function2 {
             if (!isConfirmation) {
                 composer.startReplaceGroup(1624655824);
 
-                Modifier calcModifier = ListRenderHelper.tagged(54, "st_calc",
+                Modifier calcModifier = SwapUi.applyHighlight(54, "st_calc",
                         composer,
-                        Interaction.fillWidth(Modifier.Companion, 1.0f));
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
-                Object calcLayout = Painter2.boxPolicy(
-                        Arrangement.companion.centerStart,
+                androidx.compose.ui.layout.MeasurePolicy calcLayout = BoxKt.maybeCachedBoxMeasurePolicy(
+                        Alignment.Companion.getCenterStart(),
                         false
                 );
 
                 int valXCalck = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory scopeCalck = composer.getCurrentLocals();
-                Modifier modifierCalck = Layer.materialize(composer, calcModifier);
+                CompositionLocalMap scopeCalck = composer.getCurrentCompositionLocalMap();
+                Modifier modifierCalck = ComposedModifierKt.materializeModifier(composer, calcModifier);
 
                 if (composer.getApplier() == null) {
-                    TypeReference.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
                 composer.startReusableNode();
 
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(construct);
                 } else {
                     composer.useNode();
                 }
 
-                TextLines.updateKeyedEffect(
+                DialogHelpersKt.updateKeyedEffect(
                         calcLayout,
                         composer,
-                        ComposeUiNode.Companion.oriFilterChangeJson
+                        ComposeUiNode.Companion.getSetMeasurePolicy()
                 );
 
-                TextLines.updateKeyedEffect(
+                DialogHelpersKt.updateKeyedEffect(
                         scopeCalck,
                         composer,
-                        ComposeUiNode.Companion.listOfSequenceKeys
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals()
                 );
 
-                RecordBag.dispatch(
+                DialogHelpersKt.applyKeyHash(
                         valXCalck,
                         composer,
-                        ComposeUiNode.Companion.readKeyFactory,
+                        ComposeUiNode.Companion.getSetCompositeKeyHash(),
                         composer,
-                        ComposeUiNode.Companion.setMessageName
+                        NodeUpdateCallbacks.NodeSetters.applyCheck
                 );
 
-                TextLines.updateKeyedEffect(
+                DialogHelpersKt.updateKeyedEffect(
                         modifierCalck,
                         composer,
-                        ComposeUiNode.Companion.hintRenderresId
+                        ComposeUiNode.Companion.getSetModifier()
                 );
 
-                FormWidgets.InfoBadge(
+                InvoiceComposablesKt.InfoBadge(
                         isIncome ? "\u062b\u0628\u062a \u0645\u0628\u0644\u063a" : "\u0645\u062d\u0627\u0633\u0628\u0647 \u0648 \u062a\u062e\u0635\u06cc\u0635 \u0628\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
-                        Interaction.fillWidth(Modifier.Companion, 1.0f),
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false,
                         composer,
                         48,
@@ -263,50 +273,50 @@ public final class PaymentDialogContent implements Function2 {
                         null, 0L, 0, false, 0, 0, null, colorVoucher,
                         composer, 1572870, 0, 131006);
 
-                FormWidgets.AmountLine(54, 4, ColorPalette2.palette1, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f9\u06f8  \u2190  \u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
+                InvoiceComposablesKt.AmountLine(54, 4, ColorPalette2.palette1, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f9\u06f8  \u2190  \u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
 
-                FormWidgets.AmountLine(3126, 4, ColorFactory.fromArgb(4294618388L), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f1\u06f0\u06f1  \u2190  \u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
+                InvoiceComposablesKt.AmountLine(3126, 4, ColorFactory.fromArgb(4294618388L), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f1\u06f0\u06f1  \u2190  \u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
 
-                Modifier modifierConfirm = ListRenderHelper.tagged(54, "st_confirm", composer, Interaction.fillWidth(Modifier.Companion, 1.0f));
-                BoxAlignment alignmentVoucher = Arrangement.companion.centerStart;
-                Object columnVoucher = Painter2.boxPolicy(alignmentVoucher, false);
+                Modifier modifierConfirm = SwapUi.applyHighlight(54, "st_confirm", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                Alignment alignmentVoucher = Alignment.Companion.getCenterStart();
+                androidx.compose.ui.layout.MeasurePolicy columnVoucher = BoxKt.maybeCachedBoxMeasurePolicy(alignmentVoucher, false);
                 int valXVoucher = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory scopeVoucher = composer.getCurrentLocals();
-                Modifier modifierVoucher2 = Layer.materialize(composer, modifierConfirm);
+                CompositionLocalMap scopeVoucher = composer.getCurrentCompositionLocalMap();
+                Modifier modifierVoucher2 = ComposedModifierKt.materializeModifier(composer, modifierConfirm);
 
                 if (composer.getApplier() == null) {
-                    TypeReference.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
                 composer.startReusableNode();
 
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(construct);
                 } else {
                     composer.useNode();
                 }
 
-                TextLines.updateKeyedEffect(columnVoucher,
+                DialogHelpersKt.updateKeyedEffect(columnVoucher,
                         composer,
-                        ComposeUiNode.Companion.oriFilterChangeJson);
+                        ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                TextLines.updateKeyedEffect(scopeVoucher,
+                DialogHelpersKt.updateKeyedEffect(scopeVoucher,
                         composer,
-                        ComposeUiNode.Companion.listOfSequenceKeys);
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                RecordBag.dispatch(valXVoucher,
+                DialogHelpersKt.applyKeyHash(valXVoucher,
                         composer,
-                        ComposeUiNode.Companion.readKeyFactory,
+                        ComposeUiNode.Companion.getSetCompositeKeyHash(),
                         composer,
-                        ComposeUiNode.Companion.setMessageName);
+                        NodeUpdateCallbacks.NodeSetters.applyCheck);
 
-                TextLines.updateKeyedEffect(modifierVoucher2,
+                DialogHelpersKt.updateKeyedEffect(modifierVoucher2,
                         composer,
-                        ComposeUiNode.Companion.hintRenderresId);
+                        ComposeUiNode.Companion.getSetModifier());
 
-                FormWidgets.InfoBadge("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc",
-                        Interaction.fillWidth(Modifier.Companion, 1.0f),
+                InvoiceComposablesKt.InfoBadge("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc",
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false,
                         composer,
                         54,
@@ -316,8 +326,8 @@ public final class PaymentDialogContent implements Function2 {
                 // surrounding layout.
                 composer.endNode();
 
-                FormWidgets.InfoBadge("\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a",
-                        Interaction.fillWidth(Modifier.Companion, 1.0f),
+                InvoiceComposablesKt.InfoBadge("\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a",
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false,
                         composer,
                         438,
