@@ -25,4 +25,8 @@ public final class Updater {
     public static <T> void check(Composer composer, Function1<T, Unit> block) {
         NodeUpdater.reconcile(composer, block);
     }
+
+    public static <T> void reconcile(Composer composer, Function1<T, Unit> block) {
+        NodeUpdater.reconcile(composer, block);
+    }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -24,7 +28,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.NodeUpdateCallbacks;
-import androidx.compose.runtime.Updater;
 
 
 public final class BackupSettingsKt {
@@ -77,8 +80,8 @@ public final class BackupSettingsKt {
                     // Each button sits in its own box node tagged with a key ("br_backup",
                     // "br_restore", "br_undo"); the tags let the boxes be told apart when they are
                     // looked up.
-                    Modifier modifier2Modifier = SwapUi.taggedModifier(54, "br_backup", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                    Alignment biasAlignment = Arrangement.Companion.center;
+                    Modifier modifier2Modifier = SwapUi.applyHighlight(54, "br_backup", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    Alignment biasAlignment = Alignment.Companion.getCenter();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -105,11 +108,11 @@ public final class BackupSettingsKt {
                     NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
                     NodeUpdater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
                     Updater.reconcile(composer2, NodeUpdateCallbacks.Setters.Reconcile);
-                    NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
+                    NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetModifier);
                     InvoiceComposablesKt.InfoBadge("پشتیبان گیری", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 54, 4);
                     composer2.endNode();
-                    Modifier modifier2Modifier2 = SwapUi.taggedModifier(54, "br_restore", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                    Alignment biasAlignment2 = Arrangement.Companion.center;
+                    Modifier modifier2Modifier2 = SwapUi.applyHighlight(54, "br_restore", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    Alignment biasAlignment2 = Alignment.Companion.getCenter();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment2, false);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap serializerFactoryCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -126,15 +129,15 @@ public final class BackupSettingsKt {
                     NodeUpdater.set(measurePolicyBoxMeasurePolicy2, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
                     NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap2, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
                     KeyHashUpdater.set(hashCode2, composer2, NodeUpdateCallbacks.Setters.SetModifierLocals, composer2, NodeUpdateCallbacks.Setters.Reconcile);
-                    NodeUpdater.set(modifier2Materialize2, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
+                    NodeUpdater.set(modifier2Materialize2, composer2, NodeUpdateCallbacks.Setters.SetModifier);
                     InvoiceComposablesKt.InfoBadge("بازیابی", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 438, 0);
                     composer2.endNode();
                     // The undo button is only shown after a restore
                     if (!z2) {
                         return;
                     }
-                    Modifier modifier2Modifier3 = SwapUi.taggedModifier(54, "br_undo", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                    Alignment biasAlignment3 = Arrangement.Companion.center;
+                    Modifier modifier2Modifier3 = SwapUi.applyHighlight(54, "br_undo", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    Alignment biasAlignment3 = Alignment.Companion.getCenter();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment3, false);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap serializerFactoryCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -154,7 +157,7 @@ public final class BackupSettingsKt {
                     // The click handler is remembered under its own group key, so the same
                     // Function0 instance is reused across recompositions. This keeps the Button
                     // from seeing a new argument every pass.
-                    Object objRememberedValue = ModifierUpdater.setAndRemembered(composer2, modifier2Materialize3, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals, -1311837863);
+                    Object objRememberedValue = NodeInserter.updateModifier(composer2, modifier2Materialize3, NodeUpdateCallbacks.Setters.SetModifier, -1311837863);
                     // Empty marks the first pass. Only then is the handler built and stored; later
                     // passes take the stored one.
                     if (objRememberedValue == Composer.Companion.getEmpty()) {
@@ -181,22 +184,22 @@ public final class BackupSettingsKt {
             composerStartRestartGroup.skipToGroupEnd();
         }
         final boolean z3 = z;
-        ScopeUpdateScope3 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-run with the same arguments on recomposition
-            scopeUpdateScopeEndRestartGroup.block = new Function2() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BackupSettingsKt.recomposeBackupOptions(columnScope2, z3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
     public static final Unit recomposeBackupOptions(ColumnScope columnScope2, boolean z, int i, int i2, Composer composer, int i3) {
         // updateChangedFlags converts the stored "changed" states into "same" states for the
         // rerun, and i2 is passed unchanged so that omitted arguments still get their defaults.
-        BackupOptions(columnScope2, z, composer, ScopeUpdateScopedelegate.updateChangedFlags(i | 1), i2);
+        BackupOptions(columnScope2, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -256,7 +259,7 @@ public final class BackupSettingsKt {
                         return;
                     }
                     Modifier modifierPadding = ModifierSizing.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 2);
-                    BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.dp(10), Arrangement.Companion.verticalAlignment, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangements.spacedBy(10), Alignment.Companion.getStart(), composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
@@ -274,7 +277,7 @@ public final class BackupSettingsKt {
                     NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
                     NodeUpdater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
                     Updater.reconcile(composer2, NodeUpdateCallbacks.Setters.Reconcile);
-                    NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
+                    NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetModifier);
                     // All four values go into the row content. z is passed as it was received, and
                     // str, z5 and str2 carry the values with defaults applied.
                     WidgetsKt.LabeledRow("پشتیبان‌گیری خودکار", BackupIconHolder.getBackupIcon(), "با فعال کردن این گزینه، فاکتورنگار به‌صورت خودکار طبق زمان‌بندی شما بکاپ می‌گیرد.", ComposableLambdaKt.rememberComposableLambda(-2060870868, true, new BackupToggleContent(z, str, z5, str2), composer2, 54), composer2, 24966);
@@ -294,20 +297,20 @@ public final class BackupSettingsKt {
             z4 = z;
         }
         final String str3 = title;
-        ScopeUpdateScope3 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-run with the same arguments on recomposition
-            scopeUpdateScopeEndRestartGroup.block = new Function2() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BackupSettingsKt.recomposeBackupToggleItem(z4, str3, subtitle2, z3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
     public static final Unit recomposeBackupToggleItem(boolean z, String str, String str2, boolean z2, int i, int i2, Composer composer, int i3) {
-        BackupToggleItem(z, str, str2, z2, composer, ScopeUpdateScopedelegate.updateChangedFlags(i | 1), i2);
+        BackupToggleItem(z, str, str2, z2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -352,7 +355,7 @@ public final class BackupSettingsKt {
             // The background is applied after the border, and the padding after the background, so
             // the fill reaches the border and only the text is inset.
             Modifier modifierPadding = wo6.g(j30.b(modifierBorder, j, RectangleShapes.INSTANCE), f);
-            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.verticalAlignment, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
@@ -370,10 +373,10 @@ public final class BackupSettingsKt {
             NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetLocalMap);
             NodeUpdater.set(Integer.valueOf(hashCode), composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetModifierLocals);
             Updater.reconcile(composerStartRestartGroup, NodeUpdateCallbacks.Setters.Reconcile);
-            NodeUpdater.set(modifier2Materialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
-            TextAppearance titleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            NodeUpdater.set(modifier2Materialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetModifier);
+            TextStyle titleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextComposable2.Text(title, null, 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 1572870, 0, 131006);
-            TextAppearance subtitleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle subtitleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // The message uses the theme's secondary color; the title keeps the default color and
             // uses regular weight.
             TextComposable2.Text(message, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 6, 0, 131066);
@@ -382,20 +385,20 @@ public final class BackupSettingsKt {
             composerStartRestartGroup.skipToGroupEnd();
         }
         final boolean z3 = z;
-        ScopeUpdateScope3 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-run with the same arguments on recomposition
-            scopeUpdateScopeEndRestartGroup.block = new Function2() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BackupSettingsKt.recomposeInfoCard(title, message, z3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
     public static final Unit recomposeInfoCard(String str, String str2, boolean z, int i, int i2, Composer composer, int i3) {
-        InfoCard(str, str2, z, composer, ScopeUpdateScopedelegate.updateChangedFlags(i | 1), i2);
+        InfoCard(str, str2, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -405,7 +408,7 @@ public final class BackupSettingsKt {
      * and the order shown is the order displayed. Hints with a non-null third string carry an
      * extra note.
      */
-    public static final InvoiceState buildBackupOptions() {
-        return new InvoiceState("backup", "پشتیبان‌گیری و انتقال اطلاعات", "بکاپ دستی و خودکار، بازیابی و رفتن به گوشی جدید", BackupIconHolder.getBackupIcon(), ColorFactory.create(4280923894L), CollectionsKt.listOf((Object[]) new TutorialLesson[]{new TutorialLesson("manual_backup", "پشتیبان‌گیری دستی", "آنلاین، حافظه‌ی گوشی یا ارسال فایل", CloudIcons.getCloudIcon(), BadgeType.BASIC, CollectionsKt.listOf((Object[]) new FeatureHint[]{new FeatureHint("چرا پشتیبان؟", "فاکتورها، مشتریان و محصولات روی همین گوشی ذخیره‌اند. اگر گوشی گم یا خراب شود یا برنامه پاک شود و بکاپ نداشته باشید، اطلاعات از بین می‌رود.", null, ComposeSlotHolder.whyBackupIcon), new FeatureHint("سه راه پشتیبان‌گیری", "منوی ☰ ← «پشتیبان‌گیری و بازیابی» ← «پشتیبان گیری». سه راه دارید: «آنلاین(پیشنهادی)» در حساب کاربری شما، «حافظه دستگاه» و «اشتراک گذاری» فایل پشتیبان.", "بکاپ آنلاین به ورود به حساب و اشتراک پایه یا حرفه‌ای نیاز دارد.", ComposeSlotHolder.backupWaysIcon), new FeatureHint("بکاپ آنلاین", "برنامه قبل از ارسال، تاریخ آخرین بکاپ را نشان می‌دهد و تأیید می‌گیرد. اگر بکاپ سرور از دستگاه یا زمان دیگری به‌روز شده باشد، پیام «تغییر در بکاپ سرور» می‌آید تا ندانسته اطلاعات تازه‌تر را جایگزین نکنید.", null, ComposeSlotHolder.onlineBackupIcon)})), new TutorialLesson("restore", "بازیابی اطلاعات", "برگرداندن بکاپ و بازگشت از بازیابی اشتباه", StockIcons.getRestoreIcon(), BadgeType.HIDDEN_TIP, CollectionsKt.listOf((Object[]) new FeatureHint[]{new FeatureHint("از حساب یا از فایل", "منوی ☰ ← «پشتیبان‌گیری و بازیابی» ← «بازیابی». می‌توانید از «حساب کاربری» یا از «حافظه دستگاه» (فایل ذخیره‌شده) بازیابی کنید.", null, ComposeSlotHolder.restoreSourceIcon), new FeatureHint("اطلاعات فعلی جایگزین می‌شود", "بازیابی، اطلاعات فعلی گوشی را با محتوای بکاپ عوض می‌کند. برنامه قبلش تأیید می‌گیرد؛ پس مطمئن شوید بکاپ درست را انتخاب کرده‌اید.", "اگر فایل بکاپ از نسخه‌ی خیلی قدیمی برنامه باشد، پیام می‌دهد با پشتیبانی تماس بگیرید.", ComposeSlotHolder.restoreReplacesIcon), new FeatureHint("بازگشت به قبل از بازیابی", "بعد از یک بازیابی، در همان برگه دکمه‌ی «بازگشت به قبل از بازیابی» می‌آید. اگر اشتباه بازیابی کرده‌اید، اطلاعات دستگاه را به حالت قبل از آخرین بازیابی برمی‌گرداند. این کار دیگر قابل برگشت نیست.", null, ComposeSlotHolder.undoRestoreIcon)})), new TutorialLesson("auto_backup", "پشتیبان‌گیری خودکار", "برنامه خودش طبق زمان‌بندی بکاپ می‌گیرد", CloudSyncIcons.getCloudSyncIcon(), BadgeType.PRO, CollectionsKt.listOf((Object[]) new FeatureHint[]{new FeatureHint("یک‌بار تنظیم، همیشه امن", "منوی ☰ ← «تنظیمات» ← کارت «پشتیبان‌گیری خودکار». کلید «فعال‌سازی پشتیبان‌گیری خودکار» را روشن کنید تا طبق زمان‌بندی، بدون دخالت شما بکاپ گرفته شود.", null, ComposeSlotHolder.autoBackupSetupIcon), new FeatureHint("زمان و محل", "تکرار را «روزانه»، «هفتگی» (با روز هفته) یا «ماهانه» (با روز ماه) بگذارید و «ساعت اجرای بکاپ» را تعیین کنید. «محل ذخیره پشتیبان»: حساب کاربری(آنلاین)، حافظه دستگاه یا هر دو.", null, ComposeSlotHolder.scheduleIcon), new FeatureHint("پوشه و نکته‌ها", "اگر «حافظه دستگاه» را انتخاب کنید باید یک پوشه بدهید؛ در آن حداکثر ۵ بکاپ اخیر می‌ماند و قدیمی‌ترها خودکار پاک می‌شوند. برای بکاپ آنلاین باید وارد حساب باشید.", "با پایان اشتراک حرفه‌ای، پشتیبان‌گیری خودکار متوقف می‌شود و باید تمدید کنید.", ComposeSlotHolder.folderTipsIcon), new FeatureHint("یادآوری هنگام خروج", "کلید «یادآوری بکاپ هنگام خروج از برنامه» (بالای همان کارت) باعث می‌شود موقع بستن برنامه، بکاپ دستی پیشنهاد شود. اگر بیش از یک هفته از آخرین بکاپ گذشته باشد هم یک یادآوری جدا می‌آید.", null, ComposeSlotHolder.exitReminderIcon)})), new TutorialLesson("new_phone", "رفتن به گوشی جدید", "ورود با همان شماره و بازیابی از حساب", PhoneIcons.getPhoneIcon(), BadgeType.HIDDEN_TIP, CollectionsKt.listOf((Object[]) new FeatureHint[]{new FeatureHint("فقط سه قدم", "۱) در گوشی قدیمی یک بکاپ آنلاین بگیرید. ۲) برنامه را در گوشی جدید نصب کنید. ۳) با همان شماره‌ی موبایل وارد شوید. اطلاعات برمی‌گردد.", null, ComposeSlotHolder.threeStepsIcon), new FeatureHint("پیشنهاد بازیابی بعد از ورود", "اگر روی حساب شما بکاپ باشد و این اولین ورود بعد از نصب برنامه باشد (یا برنامه هنوز خالی باشد)، بعد از ورود پیامی با تعداد فاکتورها و زمان آخرین به‌روزرسانی می‌آید. «بله، بازیابی کن» همه‌چیز را برمی‌گرداند و «نه، از صفر شروع کن» خالی شروع می‌کند. ورود از صفحه‌ی خرید اشتراک هم همین پیشنهاد را دارد.", "اگر قبل از ورود چیزی ثبت کرده باشید، پیام هشدار می‌دهد که با بازیابی، اطلاعات فعلی این دستگاه جایگزین می‌شود.", ComposeSlotHolder.restoreOfferIcon)}))}));
+    public static final ReportGroup buildBackupOptions() {
+        return new ReportGroup("backup", "پشتیبان‌گیری و انتقال اطلاعات", "بکاپ دستی و خودکار، بازیابی و رفتن به گوشی جدید", BackupIconHolder.getBackupIcon(), ColorFactory.create(4280923894L), CollectionsKt.listOf((Object[]) new TutorialLesson[]{new TutorialLesson("manual_backup", "پشتیبان‌گیری دستی", "آنلاین، حافظه‌ی گوشی یا ارسال فایل", CloudIcons.getCloudIcon(), BadgeType.BASIC, CollectionsKt.listOf((Object[]) new FeatureHint[]{new FeatureHint("چرا پشتیبان؟", "فاکتورها، مشتریان و محصولات روی همین گوشی ذخیره‌اند. اگر گوشی گم یا خراب شود یا برنامه پاک شود و بکاپ نداشته باشید، اطلاعات از بین می‌رود.", null, ComposeSlotHolder.whyBackupIcon), new FeatureHint("سه راه پشتیبان‌گیری", "منوی ☰ ← «پشتیبان‌گیری و بازیابی» ← «پشتیبان گیری». سه راه دارید: «آنلاین(پیشنهادی)» در حساب کاربری شما، «حافظه دستگاه» و «اشتراک گذاری» فایل پشتیبان.", "بکاپ آنلاین به ورود به حساب و اشتراک پایه یا حرفه‌ای نیاز دارد.", ComposeSlotHolder.backupWaysIcon), new FeatureHint("بکاپ آنلاین", "برنامه قبل از ارسال، تاریخ آخرین بکاپ را نشان می‌دهد و تأیید می‌گیرد. اگر بکاپ سرور از دستگاه یا زمان دیگری به‌روز شده باشد، پیام «تغییر در بکاپ سرور» می‌آید تا ندانسته اطلاعات تازه‌تر را جایگزین نکنید.", null, ComposeSlotHolder.onlineBackupIcon)})), new TutorialLesson("restore", "بازیابی اطلاعات", "برگرداندن بکاپ و بازگشت از بازیابی اشتباه", StockIcons.getRestoreIcon(), BadgeType.HIDDEN_TIP, CollectionsKt.listOf((Object[]) new FeatureHint[]{new FeatureHint("از حساب یا از فایل", "منوی ☰ ← «پشتیبان‌گیری و بازیابی» ← «بازیابی». می‌توانید از «حساب کاربری» یا از «حافظه دستگاه» (فایل ذخیره‌شده) بازیابی کنید.", null, ComposeSlotHolder.restoreSourceIcon), new FeatureHint("اطلاعات فعلی جایگزین می‌شود", "بازیابی، اطلاعات فعلی گوشی را با محتوای بکاپ عوض می‌کند. برنامه قبلش تأیید می‌گیرد؛ پس مطمئن شوید بکاپ درست را انتخاب کرده‌اید.", "اگر فایل بکاپ از نسخه‌ی خیلی قدیمی برنامه باشد، پیام می‌دهد با پشتیبانی تماس بگیرید.", ComposeSlotHolder.restoreReplacesIcon), new FeatureHint("بازگشت به قبل از بازیابی", "بعد از یک بازیابی، در همان برگه دکمه‌ی «بازگشت به قبل از بازیابی» می‌آید. اگر اشتباه بازیابی کرده‌اید، اطلاعات دستگاه را به حالت قبل از آخرین بازیابی برمی‌گرداند. این کار دیگر قابل برگشت نیست.", null, ComposeSlotHolder.undoRestoreIcon)})), new TutorialLesson("auto_backup", "پشتیبان‌گیری خودکار", "برنامه خودش طبق زمان‌بندی بکاپ می‌گیرد", CloudSyncIcons.getCloudSyncIcon(), BadgeType.PRO, CollectionsKt.listOf((Object[]) new FeatureHint[]{new FeatureHint("یک‌بار تنظیم، همیشه امن", "منوی ☰ ← «تنظیمات» ← کارت «پشتیبان‌گیری خودکار». کلید «فعال‌سازی پشتیبان‌گیری خودکار» را روشن کنید تا طبق زمان‌بندی، بدون دخالت شما بکاپ گرفته شود.", null, ComposeSlotHolder.autoBackupSetupIcon), new FeatureHint("زمان و محل", "تکرار را «روزانه»، «هفتگی» (با روز هفته) یا «ماهانه» (با روز ماه) بگذارید و «ساعت اجرای بکاپ» را تعیین کنید. «محل ذخیره پشتیبان»: حساب کاربری(آنلاین)، حافظه دستگاه یا هر دو.", null, ComposeSlotHolder.scheduleIcon), new FeatureHint("پوشه و نکته‌ها", "اگر «حافظه دستگاه» را انتخاب کنید باید یک پوشه بدهید؛ در آن حداکثر ۵ بکاپ اخیر می‌ماند و قدیمی‌ترها خودکار پاک می‌شوند. برای بکاپ آنلاین باید وارد حساب باشید.", "با پایان اشتراک حرفه‌ای، پشتیبان‌گیری خودکار متوقف می‌شود و باید تمدید کنید.", ComposeSlotHolder.folderTipsIcon), new FeatureHint("یادآوری هنگام خروج", "کلید «یادآوری بکاپ هنگام خروج از برنامه» (بالای همان کارت) باعث می‌شود موقع بستن برنامه، بکاپ دستی پیشنهاد شود. اگر بیش از یک هفته از آخرین بکاپ گذشته باشد هم یک یادآوری جدا می‌آید.", null, ComposeSlotHolder.exitReminderIcon)})), new TutorialLesson("new_phone", "رفتن به گوشی جدید", "ورود با همان شماره و بازیابی از حساب", PhoneIcons.getPhoneIcon(), BadgeType.HIDDEN_TIP, CollectionsKt.listOf((Object[]) new FeatureHint[]{new FeatureHint("فقط سه قدم", "۱) در گوشی قدیمی یک بکاپ آنلاین بگیرید. ۲) برنامه را در گوشی جدید نصب کنید. ۳) با همان شماره‌ی موبایل وارد شوید. اطلاعات برمی‌گردد.", null, ComposeSlotHolder.threeStepsIcon), new FeatureHint("پیشنهاد بازیابی بعد از ورود", "اگر روی حساب شما بکاپ باشد و این اولین ورود بعد از نصب برنامه باشد (یا برنامه هنوز خالی باشد)، بعد از ورود پیامی با تعداد فاکتورها و زمان آخرین به‌روزرسانی می‌آید. «بله، بازیابی کن» همه‌چیز را برمی‌گرداند و «نه، از صفر شروع کن» خالی شروع می‌کند. ورود از صفحه‌ی خرید اشتراک هم همین پیشنهاد را دارد.", "اگر قبل از ورود چیزی ثبت کرده باشید، پیام هشدار می‌دهد که با بازیابی، اطلاعات فعلی این دستگاه جایگزین می‌شود.", ComposeSlotHolder.restoreOfferIcon)}))}));
     }
 }
