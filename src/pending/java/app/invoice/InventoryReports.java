@@ -501,7 +501,7 @@ public final class InventoryReports {
                                 NodeUpdates.setKeyHashAndInit(directionKeyHash, content, setKeyHash, content, initNode);
                                 // This call sets the modifier and also opens the remember group
                                 // keyed -516726398, which the endReplaceGroup further down closes.
-                                Object directionCallback = ModifierUpdates.setModifierAndRemember(content, directionMaterialized, setModifier, -516726398);
+                                Object directionCallback = NodeInserter.updateModifier(content, directionMaterialized, setModifier, -516726398);
                                 if (directionCallback == empty) {
                                     directionCallback = new DirectionChangeCallback();
                                     content.updateRememberedValue(directionCallback);
@@ -556,7 +556,7 @@ public final class InventoryReports {
                                 // Both target callbacks share the group opened here.
                                 // IndexedCallback(1) and TargetChangeCallback each get their own
                                 // remembered slot.
-                                Object firstTargetCallback = ModifierUpdates.setModifierAndRemember(content, targetMaterialized, setModifier, -516716414);
+                                Object firstTargetCallback = NodeInserter.updateModifier(content, targetMaterialized, setModifier, -516716414);
                                 if (firstTargetCallback == empty) {
                                     firstTargetCallback = new IndexedCallback(1);
                                     content.updateRememberedValue(firstTargetCallback);
@@ -808,7 +808,7 @@ public final class InventoryReports {
             Iterable iterable = (Iterable) Lists.listOf(entries);
             // The capacity comes out as 6 for this list. The fallback of 10 applies only to
             // iterables whose size is not known.
-            int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList<PriceHistoryRow> rows = new ArrayList<>(capacity);
             int index = 0;
             for (Object element : iterable) {
@@ -1355,7 +1355,7 @@ public final class InventoryReports {
         } else {
             Main.Screen(0, 24582, 14,
                     "\u06af\u0632\u0627\u0631\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631",
-                    composer, ComposableLambdas.rememberLambda(1935946832, new Callback3() {
+                    composer, ComposableLambdas.rememberLambda(1935946832, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     Composer content = (Composer) composerArg;
@@ -1365,7 +1365,7 @@ public final class InventoryReports {
                         Modifier.Companion root = Modifier.Companion;
                         Modifier tabsModifier = SwapUi.applyHighlight(54, "report_tabs", content,
                                 SizeKt.fillMaxWidth(root, 1.0F));
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
                                 Alignment.Companion.getCenterVertically(), content, 6);
                         int keyHash = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
@@ -1732,7 +1732,7 @@ public final class InventoryReports {
             composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(scope, "\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
-                    null, 420, false, 0, ComposableLambdas.rememberLambda(-1959999638, new Callback3() {
+                    null, 420, false, 0, ComposableLambdas.rememberLambda(-1959999638, new Function3() {
                 @Override
                 public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
                     Composer content = (Composer) composerArg;
