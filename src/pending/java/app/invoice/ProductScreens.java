@@ -944,13 +944,13 @@ public final class ProductScreens {
      * For the matching type it also shows this line's profit or loss.
      */
     public static final void ReceiptDetails(ProductInvoiceRow row, Function1<? super Long, Unit> onRowClick, Composer $composer, int $changed) {
-        String type = row.type;
+        String type = row.invoiceType;
         Composer composer = $composer.startRestartGroup(717792959);
         int dirty = $changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changed(onRowClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String totalPrice = row.totalPrice;
+            String totalPrice = row.itemTotalPrice;
             String unit = row.unit;
             String quantity = row.quantity;
             composer.startReplaceGroup(-900615116);
@@ -1092,7 +1092,7 @@ public final class ProductScreens {
                     ThemeAccessor.typography(composer).labelSmall, composer, 0, 0, 131070);
             composer.endNode();
             DimensionsKt.RowSpacer(rowScope, composer, 6);
-            String typeText = row.type;
+            String typeText = row.invoiceType;
             TextStyle typeStyle = ThemeAccessor.typography(composer).labelSmall;
             FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(typeText, null, accentColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0, 131002);
@@ -1163,7 +1163,7 @@ public final class ProductScreens {
             // other type gets no profit line, even when its prices parse.
             if (KotlinChecks.areEqual(type, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
                 BigDecimal percentFactor = DecimalUtils.percentFactor;
-                String purchasePrice = row.purchasePrice;
+                String purchasePrice = row.buyPrice;
                 // Example: totalPrice "1200", purchasePrice "300" and quantity "3" give 1200 - 300
                 // * 3 = 300, a non-negative result. A quantity of "5" gives -300, which is shown
                 // as 300 with the loss wording. If total, cost or count fails to parse, profit

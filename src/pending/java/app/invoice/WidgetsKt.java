@@ -107,7 +107,7 @@ public final class WidgetsKt {
                         NodeUpdateCallbacks.Setters.getClass();
 
                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
-                        ApplierNode applier = composer2.getApplier();
+                        androidx.compose.runtime.Applier<?> applier = composer2.getApplier();
                         // There is no usable node target without an applier. invalidApplier
                         // throws, so the following throw null is never reached.
                         if (applier == null) {
@@ -149,7 +149,7 @@ public final class WidgetsKt {
                         CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2ComposeWithParentModifier2 = ModifierBuilder.compose(composer2, modifier2BackgroundColorWithShape);
 
-                        ApplierNode applier2 = composer2.getApplier();
+                        androidx.compose.runtime.Applier<?> applier2 = composer2.getApplier();
                         if (applier2 == null) {
                             ComposerUtilsKt.invalidApplier();
                             throw null;
@@ -831,7 +831,7 @@ public final class WidgetsKt {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
-            ApplierNode applier = comp.getApplier();
+            androidx.compose.runtime.Applier<?> applier = comp.getApplier();
             ComposableLambda noThumb = null;
             if (applier == null) {
                 ComposerUtilsKt.invalidApplier();
