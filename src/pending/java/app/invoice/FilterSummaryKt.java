@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
@@ -22,7 +22,7 @@ import androidx.compose.material3.TypographyKt;
 import app.draw.TextComposable2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 public final class FilterSummaryKt {
     /**
@@ -71,16 +71,16 @@ public final class FilterSummaryKt {
             // The column fills the full width; its node is created on first composition and reused
             // afterwards.
             Modifier fillWidth = ns9.m(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            LayoutNode.companion.getClass();
-            LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a hard failure; invalidApplier throws, and the throw null only
             // satisfies the compiler.
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,18 +89,18 @@ public final class FilterSummaryKt {
             } else {
                 composer.useNode();
             }
-            LayoutNode.Companion.SetMeasurePolicy setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash, init, then modifier must keep this order so the
             // node is set up before its modifier is applied.
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            LayoutNode.Companion.SetLocalMap setLocalMap = LayoutNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            LayoutNode.Companion.SetKeyHash setKeyHash = LayoutNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
-            LayoutNode.Companion.NodeInit nodeInit = LayoutNode.Companion.nodeInit;
+            Function1 nodeInit = app.node.NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composer, nodeInit);
-            LayoutNode.Companion.SetModifier setModifier = LayoutNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             CompositionLocalKey localSpacing = SpacingKt.LocalSpacing;
             PaddingValues contentPadding = PaddingKt.paddingValues(((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
@@ -129,13 +129,13 @@ public final class FilterSummaryKt {
             composer.startReplaceGroup(-1968489686);
             if (activeCount > 0) {
                 Modifier rowModifier = PaddingKt.padding(ns9.m(companion, 1.0F), ((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
-                BiasAlignment.Vertical centerVertically = Arrangement.Companion.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
-                    ApplierChecks.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -161,7 +161,7 @@ public final class FilterSummaryKt {
                     filtersText = StringResources_androidKt.stringResource(R.string.payments_filters_active, new Object[]{DigitConverter.localizeInt(activeCount)}, composer, 0);
                     composer.endReplaceGroup();
                 }
-                TextStyle4 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 // Text color is onSurface at 70% alpha.
                 long textColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.7F);
                 if (!(1.0F > 0.0)) {
@@ -178,10 +178,10 @@ public final class FilterSummaryKt {
             composer.endNode();
             resultModifier = companion;
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         // Returning null means nothing read state in this scope, so no restart block is needed.
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new ActiveFiltersBarRestart(title, summary, activeCount, activeCustomerName, onSearchChanged, onSummaryClicked, onReset, resultModifier, $changed);
+            scopeUpdater.updateScope(new ActiveFiltersBarRestart(title, summary, activeCount, activeCustomerName, onSearchChanged, onSummaryClicked, onReset, resultModifier, $changed));
         }
     }
 }

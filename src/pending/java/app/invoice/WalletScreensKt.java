@@ -176,7 +176,7 @@ public final class WalletScreensKt {
             d50.c(modifierC, composerT, setModifier);
             // Anchors give stable test tags to the top bar, history card, summary, tabs and first
             // card, so renaming a tag breaks anything that looks it up.
-            Modifier topBarModifier = AnchorFactory.anchor(54, "topbar", composerT, companion);
+            Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", composerT, companion);
             Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = composerT.getCompoundKeyHash();
@@ -195,7 +195,7 @@ public final class WalletScreensKt {
             d50.c(topBarPolicy, composerT, setPolicy);
             d50.c(topBarLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(topBarHash, composerT, setHash, composerT, initNode);
-            Object backClick = NodeGroups.setModifierAndStartGroup(composerT, topBarNodeModifier, setModifier, 473798067);
+            Object backClick = NodeInserter.updateModifier(composerT, topBarNodeModifier, setModifier, 473798067);
             Object empty = Composer.Companion.getEmpty();
             // Each callback is stored in the composition slot the first time and read back on
             // later passes. The same instance is reused, so the callbacks never capture per-pass
@@ -257,7 +257,7 @@ public final class WalletScreensKt {
             d50.c(contentModifier, composerT, setModifier);
             ProfileScreen(6, composerT);
             w76.a(composerT, ns9.f(companion, padding));
-            Modifier historyModifier = AnchorFactory.anchor(54, "history_card", composerT, companion);
+            Modifier historyModifier = SwapUi.applyHighlight(54, "history_card", composerT, companion);
             androidx.compose.ui.layout.MeasurePolicy historyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int historyHash = composerT.getCompoundKeyHash();
             CompositionLocalMap historyLocals = composerT.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class WalletScreensKt {
             d50.c(historyPolicy, composerT, setPolicy);
             d50.c(historyLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(historyHash, composerT, setHash, composerT, initNode);
-            Object historyClick = NodeGroups.setModifierAndStartGroup(composerT, historyNodeModifier, setModifier, 2114613842);
+            Object historyClick = NodeInserter.updateModifier(composerT, historyNodeModifier, setModifier, 2114613842);
             if (historyClick == empty) {
                 historyClick = new HistoryCardClick(1);
                 composerT.updateRememberedValue(historyClick);
@@ -291,7 +291,7 @@ public final class WalletScreensKt {
                 w76.a(composerT, ns9.f(companion, padding));
                 HeaderText.showHeader("گزارش آمار کل", composerT, 6);
                 w76.a(composerT, ns9.f(companion, 8));
-                Modifier summaryModifier = AnchorFactory.anchor(54, "summary", composerT, companion);
+                Modifier summaryModifier = SwapUi.applyHighlight(54, "summary", composerT, companion);
                 androidx.compose.ui.layout.MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int summaryHash = composerT.getCompoundKeyHash();
                 CompositionLocalMap summaryLocals = composerT.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class WalletScreensKt {
                 d50.c(summaryPolicy, composerT, setPolicy);
                 d50.c(summaryLocals, composerT, setLocals);
                 ColumnAnimationKt.updateHashAndInit(summaryHash, composerT, setHash, composerT, initNode);
-                Object summaryChange = NodeGroups.setModifierAndStartGroup(composerT, summaryNodeModifier, setModifier, 2114623730);
+                Object summaryChange = NodeInserter.updateModifier(composerT, summaryNodeModifier, setModifier, 2114623730);
                 if (summaryChange == empty) {
                     summaryChange = new SummaryCardChange(1);
                     composerT.updateRememberedValue(summaryChange);
@@ -323,7 +323,7 @@ public final class WalletScreensKt {
             }
             composerT.endReplaceGroup();
             w76.a(composerT, ns9.f(companion, padding));
-            Modifier tabsModifier = AnchorFactory.anchor(54, "profile_tabs", composerT, ns9.d(companion, 1.0F));
+            Modifier tabsModifier = SwapUi.applyHighlight(54, "profile_tabs", composerT, ns9.d(companion, 1.0F));
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(cy.a, Alignment.Companion.getTop(), composerT, 0);
             int tabsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composerT.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class WalletScreensKt {
             // instead of reusing the other branch's slots.
             if (selectedTab == 0) {
                 composerT.startReplaceGroup(1803886363);
-                Modifier cardModifier = AnchorFactory.anchor(54, "pcard1", composerT, companion);
+                Modifier cardModifier = SwapUi.applyHighlight(54, "pcard1", composerT, companion);
                 androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int cardHash = composerT.getCompoundKeyHash();
                 CompositionLocalMap cardLocals = composerT.getCurrentCompositionLocalMap();
@@ -483,7 +483,7 @@ public final class WalletScreensKt {
             Modifier modifierClip = y41.d(ns9.d(companion, 1.0F), ThemeAccess.b(composerT).b);
             long cardColor = ThemeAccess.a(composerT).p;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = AnchorFactory.anchor(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
+            Modifier cardModifier = SwapUi.applyHighlight(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
             Arrangement.Vertical vertical = cy.c;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerT, 0);
@@ -665,7 +665,7 @@ public final class WalletScreensKt {
             }
             // The settle action fills whatever width is left after the two avatar cards and gets
             // vertical padding of 10.
-            Modifier settleModifier = AnchorFactory.anchor(48, "settle", composerT,
+            Modifier settleModifier = SwapUi.applyHighlight(48, "settle", composerT,
                     wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ThemeAccess.b(composerT).b),
                     p61.c(ThemeAccess.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
             androidx.compose.ui.layout.MeasurePolicy settlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
