@@ -393,8 +393,8 @@ public final class ProductScreens {
             }
             Function0 onStockHistory = (Function0) historyValue;
             composer.endReplaceGroup();
-            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(684591895, true, new ProductDetailContent(navController, listHolder, uiState), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1640460716, true, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer), composer, 805306416, 509);
+            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(684591895, true, new ProductDetailContent(navController, listHolder, uiState), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1640460716, true, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer, 54), composer, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

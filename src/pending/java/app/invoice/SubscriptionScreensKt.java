@@ -106,7 +106,7 @@ public final class SubscriptionScreensKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restart);
+            }, restart, 54);
             Modifier.Companion companion = Modifier.Companion;
             ComponentFactory.Surface(companion, shape, background, 0L, 0.0F, 0.0F, null, content, restart, 12582918,
                     120);
@@ -361,7 +361,7 @@ public final class SubscriptionScreensKt {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, restart), restart, tabFlags | 0x186180, 42);
+                    }, restart, 54), restart, tabFlags | 0x186180, 42);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 16));
             // Closes the outer scrolling column opened above. The row's endNode earlier closes
             // only the comparison row.
@@ -696,7 +696,7 @@ public final class SubscriptionScreensKt {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, restart), restart, 12582912, 121);
+                    }, restart, 54), restart, 12582912, 121);
             // Three closes in order: the info column, the outer row, and then the card box.
             restart.endNode();
             restart.endNode();
@@ -784,7 +784,7 @@ public final class SubscriptionScreensKt {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, restart), restart, 12582918, 120);
+                    }, restart, 54), restart, 12582918, 120);
         }
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
@@ -838,7 +838,7 @@ public final class SubscriptionScreensKt {
             State selectedTab = (State) remembered;
             restart.endReplaceGroup();
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1003433483, true, new SubscriptionTopBar(onBack), restart),
+                    ComposableLambdaKt.rememberComposableLambda(-1003433483, true, new SubscriptionTopBar(onBack), restart, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(59678720,
                             new SubscriptionScreenContent(usedViewModel, uiState, selectedTab), restart),

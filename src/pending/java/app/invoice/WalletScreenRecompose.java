@@ -12,11 +12,11 @@ public final class WalletScreenRecompose implements Function2<Composer, Integer,
     private final CustomerStats stats;
     private final int selectedTab;
     private final int initialScroll;
-    private final InvoiceParams params;
+    private final DateFilter params;
     private final int changed;
     private final int defaults;
 
-    public WalletScreenRecompose(Modifier screenModifier, CustomerStats stats, int selectedTab, int initialScroll, InvoiceParams params, int changed, int defaults) {
+    public WalletScreenRecompose(Modifier screenModifier, CustomerStats stats, int selectedTab, int initialScroll, DateFilter params, int changed, int defaults) {
         this.screenModifier = screenModifier;
         this.stats = stats;
         this.selectedTab = selectedTab;

@@ -57,7 +57,7 @@ public final class WalletScreensKt {
      * composable calling convention: changed carries per-parameter stability bits, defaults has
      * one bit per parameter that the caller left to its default.
      */
-    public static final void WalletScreen(Modifier modifier, CustomerStats customerStats, int selectedTab, int initialScroll, InvoiceParams invoiceParams, Composer composer, int changed, int defaults) {
+    public static final void WalletScreen(Modifier modifier, CustomerStats customerStats, int selectedTab, int initialScroll, DateFilter invoiceParams, Composer composer, int changed, int defaults) {
         Composer composerT = composer.startRestartGroup(-923592631);
         // The low bits of changed are forced on, so the modifier is always treated as settled and
         // never compared.
@@ -95,7 +95,7 @@ public final class WalletScreensKt {
         // The bits for invoiceParams and the slot after it are forced on, so those parameters
         // never on their own make this pass run.
         int dirty3 = dirty2 | 0x36000;
-        InvoiceParams params;
+        DateFilter params;
         Modifier screenModifier;
         // Skip the whole body only when every tracked parameter reports unchanged and the composer
         // allows skipping; the parameters are kept as received so the restart lambda can replay
@@ -128,7 +128,7 @@ public final class WalletScreensKt {
                 initialScroll = scrollDefault != 0 ? 0 : initialScroll;
                 // invoiceParams and modifier are always replaced on this path, even when the
                 // caller passed them, because their defaults bits are never checked.
-                params = InvoiceParams.Default.INSTANCE;
+                params = DateFilter.Default.INSTANCE;
                 screenModifier = companion;
             }
             composerT.endDefaults();

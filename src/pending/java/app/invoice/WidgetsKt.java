@@ -323,12 +323,12 @@ public final class WidgetsKt {
                         composer2.endReplaceGroup();
 
                         String str2 = label;
-                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-2018520687, true, new DropdownLabel(str2), composer2);
+                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-2018520687, true, new DropdownLabel(str2), composer2, 54);
 
                         MutableState<Boolean> mutableState2 = mutableState;
                         // The text field is read-only in effect and tagged for anchoring, so the
                         // menu is positioned against it.
-                        TextFieldComposables.TextField(strInvoke, onValueChange, modifier2Anchor, false, true, textStyleCopy, labelContent, null, null, ComposableLambdaKt.rememberComposableLambda(-470296684, true, new DropdownArrow(mutableState2), composer2), null, null, null, false, null, null, null, true, 0, 0, shape, sheetColors, composer2, 806903856, 12582912, 0, 1965448);
+                        TextFieldComposables.TextField(strInvoke, onValueChange, modifier2Anchor, false, true, textStyleCopy, labelContent, null, null, ComposableLambdaKt.rememberComposableLambda(-470296684, true, new DropdownArrow(mutableState2), composer2, 54), null, null, null, false, null, null, null, true, 0, 0, shape, sheetColors, composer2, 806903856, 12582912, 0, 1965448);
 
                         boolean zBooleanValue2 = mutableState2.getValue().booleanValue();
                         composer2.startReplaceGroup(-1816987254);
@@ -347,7 +347,7 @@ public final class WidgetsKt {
                         // `dirty << 3 & 112` moves the scope's change bits into the second slot of
                         // the container's change word.
                         scope.AnimatedItemContainer(zBooleanValue2, onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
-                                ComposableLambdaKt.rememberComposableLambda(1818374253, true, new OptionList((List) optionList, (Function1) onOptionSelected, (Function1) optionLabelOf, current, mutableState2), composer2), composer2, 48,
+                                ComposableLambdaKt.rememberComposableLambda(1818374253, true, new OptionList((List) optionList, (Function1) onOptionSelected, (Function1) optionLabelOf, current, mutableState2), composer2, 54), composer2, 48,
                                 6 | dirty << 3 & 112, 1016);
                     }
                     return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class WidgetsKt {
             };
             // `iChanged3 >> 3 & 896` shifts the modifier slot (bits 10–12) into the third slot
             // that Switch expects.
-            SwitchComposables.Switch(zBooleanValue, onExpandedChange, modifier2, ComposableLambdaKt.rememberComposableLambda(606672619, true, dropdownContent, composerStartRestartGroup), composerStartRestartGroup, iChanged3 >> 3 & 896 | 3120);
+            SwitchComposables.Switch(zBooleanValue, onExpandedChange, modifier2, ComposableLambdaKt.rememberComposableLambda(606672619, true, dropdownContent, composerStartRestartGroup, 54), composerStartRestartGroup, iChanged3 >> 3 & 896 | 3120);
             labelFunction = labelOf;
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -496,11 +496,11 @@ public final class WidgetsKt {
                         String suffixString = suffixText;
                         // A null suffix passes no slot at all, rather than an empty lambda, so the
                         // field draws no suffix area.
-                        ComposableLambda suffixContent = suffixString == null ? null : ComposableLambdaKt.rememberComposableLambda(-888544237, true, new SuffixText(suffixString), composer2);
+                        ComposableLambda suffixContent = suffixString == null ? null : ComposableLambdaKt.rememberComposableLambda(-888544237, true, new SuffixText(suffixString), composer2, 54);
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1006954203);
                         ImageVector iconVector = iconValue;
-                        ComposableLambda leadingContent = iconVector != null ? ComposableLambdaKt.rememberComposableLambda(836025537, true, new LeadingIcon(iconVector), composer2) : null;
+                        ComposableLambda leadingContent = iconVector != null ? ComposableLambdaKt.rememberComposableLambda(836025537, true, new LeadingIcon(iconVector), composer2, 54) : null;
                         composer2.endReplaceGroup();
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
@@ -532,7 +532,7 @@ public final class WidgetsKt {
                         Function1 filteredChange = (Function1) rememberedFilter;
                         composer2.endReplaceGroup();
                         String labelText = label;
-                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-81137464, true, new FieldLabel(labelText), composer2);
+                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-81137464, true, new FieldLabel(labelText), composer2, 54);
                         TextFieldComposables.TextField(value, filteredChange, modifier, false, false, textStyle, labelContent, null, leadingContent, null, null, suffixContent, null, false, transformation, keyboardSettings,
                                 null, true, 0, 0, shape, sheetColors, composer2, 1572864, 0, 0, 1914520);
                     }
@@ -615,7 +615,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.endReplaceGroup();
             ActionButtons.Button(null, onRefresh, null, null, null, null, composerStartRestartGroup, 0);
 
-            SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.rememberComposableLambda(1922613224, true, new NavigationContent(navigationState), composerStartRestartGroup), null, null, null, 0, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null, ComposableLambdaKt.rememberComposableLambda(-2117559885, true, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
+            SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.rememberComposableLambda(1922613224, true, new NavigationContent(navigationState), composerStartRestartGroup, 54), null, null, null, 0, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null, ComposableLambdaKt.rememberComposableLambda(-2117559885, true, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup, 54), composerStartRestartGroup, 805306416, 445);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -769,7 +769,7 @@ public final class WidgetsKt {
             outlinedBorder.getClass();
             // The border is built directly with width 1 and a faded outlineVariant brush. The
             // outlinedBorder value is only null-checked, never used.
-            CardComposables.Card(cardModifier, cardShape, cardColors, null, new BorderStroke(1, brush), ComposableLambdaKt.rememberComposableLambda(-228458779, true, new CardBody(content), composerStartRestartGroup), composerStartRestartGroup, 196614, 8);
+            CardComposables.Card(cardModifier, cardShape, cardColors, null, new BorderStroke(1, brush), ComposableLambdaKt.rememberComposableLambda(-228458779, true, new CardBody(content), composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 8);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
