@@ -34,7 +34,7 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition; defaults tells which optional arguments were omitted.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        StyledTextComposables.icon(this.image, this.description, this.modifier, this.tint, composer, updatedFlags, this.defaults);
+        IconView.icon(this.image, this.description, this.modifier, this.tint, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

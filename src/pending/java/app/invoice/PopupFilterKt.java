@@ -269,7 +269,7 @@ public final class PopupFilterKt {
             Modifier iconModifier = ClickableModifiers.clickableWithIndication(sized, interactionSource, ripple, false, role, onIconClick, 12);
             // This repacks the icon and tint change bits from this function's layout into the
             // layout the icon call expects. 0x30 marks the null description as static.
-            StyledTextComposables.icon(currentIcon, null, iconModifier, tint, comp, flags >> 15 & 0xe | 0x30 | flags >> 3 & 0x1c00, 0);
+            IconView.icon(currentIcon, null, iconModifier, tint, comp, flags >> 15 & 0xe | 0x30 | flags >> 3 & 0x1c00, 0);
             Modifier menuModifier = BackgroundModifiers.background(base, ColorSchemeKt.fromToken((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
             boolean menuExpanded = (Boolean) expanded.getValue();
             comp.startReplaceGroup(-1465993515);
@@ -283,7 +283,7 @@ public final class PopupFilterKt {
             // Copied into a local so the menu lambda captures the key resolved above, including
             // the empty-string default.
             String menuKey = key;
-            DropdownMenus.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-1381184874, new Function3() {
+            DropdownMenuSurface.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, (Function3) ComposableLambdas.rememberLambda(-1381184874, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     LayoutWeighter scope = (LayoutWeighter) scopeArg;
@@ -357,7 +357,7 @@ public final class PopupFilterKt {
                             menu.startReplaceGroup(-297077345);
                             // Tick the currently selected option
                             if (Intrinsics.areEqual((String) selectedState.getValue(), option)) {
-                                StyledTextComposables.icon(PainterResources.painterResource(R.drawable.ic_tick, menu, 6), null, ns9.m(rowBase, 24),
+                                IconView.icon(PainterResources.painterResource(R.drawable.ic_tick, menu, 6), null, ns9.m(rowBase, 24),
                                         ColorSchemeKt.fromToken((ColorScheme) menu.consume(colorsLocal), ColorSchemeKeyTokens.Primary), menu, 432, 0);
                             }
                             menu.endReplaceGroup();
@@ -492,7 +492,7 @@ public final class PopupFilterKt {
             comp.endReplaceGroup();
             // The shifts move the icon change bits to the first slot and the tint bits to the
             // fourth slot of the icon call's layout.
-            StyledTextComposables.icon(imageVector, null, ClickableModifiers.clickable(base, false, null, null, onIconClick, 15), tint, comp, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00, 0);
+            IconView.icon(imageVector, null, ClickableModifiers.clickable(base, false, null, null, onIconClick, 15), tint, comp, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00, 0);
             Modifier menuModifier = BackgroundModifiers.background(base, ColorSchemeKt.fromToken((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
             boolean menuExpanded = (Boolean) expanded.getValue();
             comp.startReplaceGroup(-943884648);
@@ -506,7 +506,7 @@ public final class PopupFilterKt {
             Function0 onDismiss = (Function0) dismissSlot;
             comp.endReplaceGroup();
             List iconList = itemIcons;
-            DropdownMenus.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-120478966, new Function3() {
+            DropdownMenuSurface.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, (Function3) ComposableLambdas.rememberLambda(-120478966, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     LayoutWeighter scope = (LayoutWeighter) scopeArg;
@@ -593,7 +593,7 @@ public final class PopupFilterKt {
                             // Leading icon only when icons were passed in
                             if (iconIds != null) {
                                 // This throws IndexOutOfBounds if icons is shorter than items.
-                                StyledTextComposables.icon(PainterResources.painterResource(((Number) iconIds.get(index)).intValue(), menu, 6), null, ns9.m(rowBase, 24), 0L, menu,
+                                IconView.icon(PainterResources.painterResource(((Number) iconIds.get(index)).intValue(), menu, 6), null, ns9.m(rowBase, 24), 0L, menu,
                                         432, 8);
                                 PreviewComposables3.rowSpacer(WeightModifierFactory.INSTANCE, menu, 6);
                             }

@@ -13,13 +13,13 @@ public final class SecondaryComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Same skip rule as the primary icon; this variant tints with the palette's primary color.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = AccentIcon.get();
-            long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(Palettes.LOCAL), ColorSchemeKeyTokens.Primary);
+            long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             IconView.draw(icon, null, ns9.m(Modifier.Companion, 18), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
