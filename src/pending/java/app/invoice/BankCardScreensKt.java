@@ -106,7 +106,7 @@ public final class BankCardScreensKt {
                                 ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.3F), ((androidx.compose.material3.Shapes) contentComposer.consume(shapesLocal)).getSmall()), contentComposer, 0);
                         Modifier buttonWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float inset = 4;
-                        InsetValues buttonPadding = new InsetValues(inset, inset, inset, inset);
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = e0.P2_2Kt.p2_2(inset, inset, inset, inset);
                         CornerBasedShape buttonShape = ((androidx.compose.material3.Shapes) contentComposer.consume(shapesLocal)).getSmall();
                         // The replace group gives the remembered click its own slot. EMPTY appears
                         // only on the first composition, so one NoOpClick instance is stored and
@@ -452,7 +452,7 @@ public final class BankCardScreensKt {
                         CompositionLocalMap locals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, Modifier.Companion);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        NodeApplier applier = contentComposer.getApplier();
+                        androidx.compose.runtime.Applier<?> applier = contentComposer.getApplier();
                         ComposableBlock noTrailing = null;
                         if (applier == null) {
                             ComposeErrors.invalidApplier();

@@ -482,7 +482,7 @@ public final class InvoiceComponents2 {
                     float spacing = ((Dimens) composer2.consume(DimensLocal.local)).spacing;
                     // An omitted padding becomes equal insets of the theme spacing on all four
                     // sides.
-                    padding2 = new InsetValues(spacing, spacing, spacing, spacing);
+                    padding2 = e0.P2_2Kt.p2_2(spacing, spacing, spacing, spacing);
                 }
                 if ((defaults & 0x20) != 0) {
                     margin = ((Dimens) composer2.consume(DimensLocal.local)).spacing;
