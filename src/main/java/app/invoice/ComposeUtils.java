@@ -8,4 +8,9 @@ public final class ComposeUtils {
     public static String indexedLabel(int index, String label) {
         return label + index;
     }
+
+    /** A stat's quantity as the invoices show it (app.invoice2.formatQuantity: 2.50 gives "2.5"). */
+    public static String formatQuantity(double quantity) {
+        return app.invoice2.QuantityFormatKt.formatQuantity(Double.valueOf(quantity));
+    }
 }

@@ -370,7 +370,7 @@ public final class ProductScreens {
                 }
                 Function0 confirmDelete = (Function0) confirmValue;
                 composer.endReplaceGroup();
-                DialogsKt.showLocalizedAlert("\u0645\u062d\u0635\u0648\u0644", deleteTitle, dismissDelete, confirmDelete, composer, 6);
+                DialogsKt.deleteDialog("\u0645\u062d\u0635\u0648\u0644", deleteTitle, confirmDelete, dismissDelete, composer, 6);
             }
             // The invoice action captures both the view model and navController, so it is
             // recreated when either changes.
