@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object IconView {
@@ -17,6 +18,21 @@ object IconView {
         val content: @Composable () -> Unit = {
             Icon(
                 image,
+                contentDescription,
+                if (default and 4 == 0 && modifier != null) modifier else Modifier,
+                if (default and 8 == 0) Color(tint.toULong()) else LocalContentColor.current
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** The same for a painter (Icon's Painter overload), under the name Icon that the empty-state view calls. */
+    @JvmStatic fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long,
+                        composer: Composer, changed: Int, default: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.Icon(
+                painter,
                 contentDescription,
                 if (default and 4 == 0 && modifier != null) modifier else Modifier,
                 if (default and 8 == 0) Color(tint.toULong()) else LocalContentColor.current

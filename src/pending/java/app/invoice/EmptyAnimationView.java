@@ -75,7 +75,7 @@ public final class EmptyAnimationView {
                 }
             } else {
                 if ((i2 & 2) != 0) {
-                    painter2 = PainterResources.painterResource(R.drawable.empty_box, composerStartRestartGroup, 6);
+                    painter2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.empty_box, composerStartRestartGroup, 6);
                     i4 &= ~0x70;
                 }
                 if (i5 != 0) {
@@ -86,9 +86,9 @@ public final class EmptyAnimationView {
             // The scale cycles between 0.9 and 1.1 over 1200 ms and reverses each time, for a
             // steady pulse.
             androidx.compose.runtime.State animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
-            Modifier modifierPadding = wo6.g(modifier2.then(SizeModifiers.Full), 24);
+            Modifier modifierPadding = wo6.g(modifier2.then(SizeModifiers.fillMaxSize), 24);
             Alignment center = Alignment.Companion.getCenter();
-            Modifier modifierAlign = SizeModifiers.align(modifierPadding, center);
+            Modifier modifierAlign = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifierPadding, center, false);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
