@@ -85,7 +85,7 @@ public final class EmptyAnimationView {
             composerStartRestartGroup.endDefaults();
             // The scale cycles between 0.9 and 1.1 over 1200 ms and reverses each time, for a
             // steady pulse.
-            androidx.compose.runtime.State animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
+            androidx.compose.runtime.State animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, InfiniteRepeatables.createRepeatable(AnimationSpecs.tween(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
             Modifier modifierPadding = wo6.g(modifier2.then(SizeModifiers.fillMaxSize), 24);
             Alignment center = Alignment.Companion.getCenter();
             Modifier modifierAlign = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifierPadding, center, false);
