@@ -43,7 +43,7 @@ public final class ColumnContent implements Function2 {
             Function0 factory = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
             // Emitting a node requires an applier; without one this fails.
             if (composer.getApplier() == null) {
-                ComposerErrors.failNoApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -58,7 +58,7 @@ public final class ColumnContent implements Function2 {
             DialogHelpersKt.set(measurePolicy, composer, NodeUpdateCallbacks.Setters.SET_MEASURE_POLICY);
             DialogHelpersKt.set(locals, composer, NodeUpdateCallbacks.Setters.SET_LOCALS);
             DialogHelpersKt.set(keyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
-            DialogHelpersKt.apply(composer, NodeUpdateCallbacks.Setters.REUSE_HANDLER);
+            DialogHelpersKt.apply(composer, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
             // Flags passed to the content lambda along with the column scope.
             Integer flags = 6;

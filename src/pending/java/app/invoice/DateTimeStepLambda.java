@@ -21,7 +21,7 @@ public final class DateTimeStepLambda implements Function2 {
             // The first tab builds its body inline with key -921667617, because it captures a
             // receipt built at call time and so cannot be a shared singleton. Its anchor
             // "pp_card1" places a marker at 130,90 from the top-left.
-            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("زنگ کنار چک", new AnchorTag("pp_card1", CornerPosition.TL, 130.0f, 90.0f), null, ComposableLambdaKt.composableLambdaInstance(-921667617, new ComposableSlot(ListFactory.of(TextBlock.buildReceipt(224, "840000", "در جریان"))), composer), 8), SwapUi.createTab("تاریخ و زمان", null, BadgeColor.GOOD, ComposableSingletons4.DateTimeField, 6)}, 0L, composer, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("زنگ کنار چک", new AnchorTag("pp_card1", CornerPosition.TL, 130.0f, 90.0f), null, ComposableLambdaKt.rememberComposableLambda(-921667617, true, new ComposableSlot(ListFactory.of(TextBlock.buildReceipt(224, "840000", "در جریان"))), composer, 54), 8), SwapUi.createTab("تاریخ و زمان", null, BadgeColor.GOOD, ComposableSingletons4.DateTimeField, 6)}, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }

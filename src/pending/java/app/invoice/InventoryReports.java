@@ -128,7 +128,7 @@ public final class InventoryReports {
         }
         // Only the column bits (i & 14) are forwarded and OR-ed with fixed flags for the other
         // arguments; dark reaches the content only through the CategoryListContent lambda.
-        InvoiceComposablesKt.LabeledBlock(column, "مدیریت دسته\u200cبندی\u200cها", null, 520, false, 0, ComposableLambdaKt.composableLambdaInstance(1916868406, new CategoryListContent(dark), composerTemp), composerTemp, i & 14 | 1575984, 26);
+        InvoiceComposablesKt.LabeledBlock(column, "مدیریت دسته\u200cبندی\u200cها", null, 520, false, 0, ComposableLambdaKt.rememberComposableLambda(1916868406, true, new CategoryListContent(dark), composerTemp, 54), composerTemp, i & 14 | 1575984, 26);
         ScopeUpdateScope scopeZ2 = composerTemp.endRestartGroup();
         if (scopeZ2 == null) {
             return;

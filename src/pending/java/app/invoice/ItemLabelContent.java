@@ -43,7 +43,7 @@ public final class ItemLabelContent implements Function3 {
             }
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceGroup();
-            SurfaceRenderer.render(z, function0, ComposableLambdaKt.composableLambdaInstance(942322470, new FilterLabelText(this.count), composer), null, false, null, null, null, null, composer, 384, 4088);
+            SurfaceRenderer.render(z, function0, ComposableLambdaKt.rememberComposableLambda(942322470, true, new FilterLabelText(this.count), composer, 54), null, false, null, null, null, null, composer, 384, 4088);
         }
         return Unit.INSTANCE;
     }

@@ -207,7 +207,7 @@ public final class SnippetCompose {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.composableLambdaInstance(1821178888, new Function3(){
+                    ComposableLambdaKt.rememberComposableLambda(1821178888, true, new Function3(){
                         @Override
                         public final Object invoke(Object one, Object two, Object three) {
                             ColumnScope columnScope = (ColumnScope) one;
@@ -510,7 +510,7 @@ public final class SnippetCompose {
 
                             return Unit.INSTANCE;
                         }
-                    }, composer1), composer1, 6, 3072, 8090);
+                    }, composer1, 54), composer1, 6, 3072, 8090);
         }
 
         ScopeUpdateScope scope = composer1.endRestartGroup();

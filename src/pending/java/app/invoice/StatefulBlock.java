@@ -49,7 +49,7 @@ public final class StatefulBlock implements Function3 {
                 remembered = created;
             }
             ViewModelHolder holder = (ViewModelHolder) remembered;
-            ProvideContent.provide(SettingsHolder.INSTANCE.provides(holder), ComposableLambdaKt.composableLambdaInstance(1108866301, new NavContent(entry), composer), composer, 56);
+            ProvideContent.provide(SettingsHolder.INSTANCE.provides(holder), ComposableLambdaKt.rememberComposableLambda(1108866301, true, new NavContent(entry), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
