@@ -64,7 +64,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 // The value 12 serves both as the corner radius and as the inner padding.
                 float f = 12;
                 Modifier modifierClipped = ClipModifiers.clip(modifierD, BoxHelper.shapeWithRadius(f));
-                CompositionLocal colorsKey = ThemeKt.LocalColors;
+                CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 Modifier modifierRow = wo6.g(j30.b(modifierClipped, Color2.copy(ColorSchemeKt.fromToken((ColorScheme) it.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), 0.3f), RectangleShapes.instance), f);
                 RowPolicy rowPolicy = RowMeasuring.rowPolicy(Arrangement.INSTANCE.getStart(), UiAlignment.Companion.centerVertically, it, 48);
                 // The key hash, locals and modifier are read before the node starts so that they
