@@ -390,7 +390,7 @@ public final class InvoiceComponents2 {
      * Full-width card with optional title and subtitle. Padding and margin fall back to the theme
      * spacing when omitted.
      */
-    public static final void ElevatedCard(Modifier modifier, String title, String subtitle, androidx.compose.foundation.layout.PaddingValues padding, float margin, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ElevatedCard(Modifier modifier, String title, String subtitle, androidx.compose.foundation.layout.PaddingValues padding, float margin, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1776822333);
         // Bits of `defaults`: 1 modifier, 2 title, 4 subtitle, 0x10 padding, 0x20 margin. A set
         // bit means "use the default".
