@@ -390,7 +390,7 @@ public final class InvoiceComponents2 {
      * Full-width card with optional title and subtitle. Padding and margin fall back to the theme
      * spacing when omitted.
      */
-    public static final void ElevatedCard(Modifier modifier, String title, String subtitle, androidx.compose.foundation.layout.PaddingValues padding, float margin, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ElevatedCard(Modifier modifier, String title, String subtitle, androidx.compose.foundation.layout.PaddingValues padding, float margin, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1776822333);
         // Bits of `defaults`: 1 modifier, 2 title, 4 subtitle, 0x10 padding, 0x20 margin. A set
         // bit means "use the default".
@@ -482,7 +482,7 @@ public final class InvoiceComponents2 {
                     float spacing = ((Dimens) composer2.consume(DimensLocal.local)).spacing;
                     // An omitted padding becomes equal insets of the theme spacing on all four
                     // sides.
-                    padding2 = new InsetValues(spacing, spacing, spacing, spacing);
+                    padding2 = e0.P2_2Kt.p2_2(spacing, spacing, spacing, spacing);
                 }
                 if ((defaults & 0x20) != 0) {
                     margin = ((Dimens) composer2.consume(DimensLocal.local)).spacing;

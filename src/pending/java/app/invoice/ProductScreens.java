@@ -370,7 +370,7 @@ public final class ProductScreens {
                 }
                 Function0 confirmDelete = (Function0) confirmValue;
                 composer.endReplaceGroup();
-                DialogsKt.showLocalizedAlert("\u0645\u062d\u0635\u0648\u0644", deleteTitle, dismissDelete, confirmDelete, composer, 6);
+                DialogsKt.deleteDialog("\u0645\u062d\u0635\u0648\u0644", deleteTitle, confirmDelete, dismissDelete, composer, 6);
             }
             // The invoice action captures both the view model and navController, so it is
             // recreated when either changes.
@@ -393,8 +393,8 @@ public final class ProductScreens {
             }
             Function0 onStockHistory = (Function0) historyValue;
             composer.endReplaceGroup();
-            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(684591895, true, new ProductDetailContent(navController, listHolder, uiState), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1640460716, true, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer), composer, 805306416, 509);
+            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(684591895, true, new ProductDetailContent(navController, listHolder, uiState), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1640460716, true, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer, 54), composer, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -944,13 +944,13 @@ public final class ProductScreens {
      * For the matching type it also shows this line's profit or loss.
      */
     public static final void ReceiptDetails(ProductInvoiceRow row, Function1<? super Long, Unit> onRowClick, Composer $composer, int $changed) {
-        String type = row.type;
+        String type = row.invoiceType;
         Composer composer = $composer.startRestartGroup(717792959);
         int dirty = $changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changed(onRowClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String totalPrice = row.totalPrice;
+            String totalPrice = row.itemTotalPrice;
             String unit = row.unit;
             String quantity = row.quantity;
             composer.startReplaceGroup(-900615116);
@@ -1092,7 +1092,7 @@ public final class ProductScreens {
                     ThemeAccessor.typography(composer).labelSmall, composer, 0, 0, 131070);
             composer.endNode();
             DimensionsKt.RowSpacer(rowScope, composer, 6);
-            String typeText = row.type;
+            String typeText = row.invoiceType;
             TextStyle typeStyle = ThemeAccessor.typography(composer).labelSmall;
             FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(typeText, null, accentColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0, 131002);
@@ -1163,7 +1163,7 @@ public final class ProductScreens {
             // other type gets no profit line, even when its prices parse.
             if (KotlinChecks.areEqual(type, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
                 BigDecimal percentFactor = DecimalUtils.percentFactor;
-                String purchasePrice = row.purchasePrice;
+                String purchasePrice = row.buyPrice;
                 // Example: totalPrice "1200", purchasePrice "300" and quantity "3" give 1200 - 300
                 // * 3 = 300, a non-negative result. A quantity of "5" gives -300, which is shown
                 // as 300 with the loss wording. If total, cost or count fails to parse, profit
