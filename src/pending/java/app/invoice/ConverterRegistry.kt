@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.saveable.SaverScope as BundleScope
 
 object ConverterRegistry {
     val pointSaver: EmojiInputHelper<Point, *>

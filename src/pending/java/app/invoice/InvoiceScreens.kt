@@ -8,7 +8,7 @@ import theme.SmallSpacer
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.LocalActivity
+import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -79,7 +79,7 @@ fun DialogContent(
     navigationActions: NavigationActions
 ) {
     val context = LocalContext.current
-    val activity = LocalActivity.current
+    val activity = LocalContext.current as? Activity
     var isPreview by remember { mutableStateOf(false) }
     var model by remember { mutableStateOf("") }
     var isPreView by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
@@ -173,7 +173,7 @@ fun InvoiceScreen(
     backupState: BackupState = rememberBackupState(),
     deleteHelper: InvoiceDeleteHelper = rememberInvoiceDeleteHelper(),
     summaryViewModel: SummaryViewModel = hiltViewModel(),
-    settlementViewModel: SettlementViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
+    settlementViewModel: SettlementViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
     val hasRated = summaryViewModel.hasRated
     val state by summaryViewModel.uiState.collectAsState()

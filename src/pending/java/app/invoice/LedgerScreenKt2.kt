@@ -3,7 +3,7 @@ package app.invoice
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.LocalActivity
+import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
@@ -32,7 +32,7 @@ fun LedgerScreen(
     coordinator: Coordinator,
     customerLedgerViewModel: CustomerLedgerViewModel,
     createInvoiceViewModel: CreateInvoiceViewModel = rememberCreateInvoiceViewModel(),
-    settlementViewModel: SettlementViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
+    settlementViewModel: SettlementViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
     val state by customerLedgerViewModel.uiState.collectAsState()
     val dashboardState by coordinator.state.collectAsState()
@@ -46,7 +46,7 @@ fun LedgerScreen(
     // next export in this composition.
     var statementOptions by remember { mutableStateOf(StatementOptions(0)) }
 
-    val activity = LocalActivity.current
+    val activity = LocalContext.current as? Activity
     val batchActions = rememberBatchActionState()
     val selectionState = rememberSelectionState()
     // The limit 50 is only a format argument for the message; this line does not enforce it.
@@ -257,7 +257,7 @@ fun ShowLedgerContent(
     customerId: Long
 ) {
     val context = LocalContext.current
-    val activity = LocalActivity.current
+    val activity = LocalContext.current as? Activity
     var showPaymentDialog by remember { mutableStateOf(false) }
     var paymentNote by remember { mutableStateOf("") }
     var paymentDialogTitle by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }

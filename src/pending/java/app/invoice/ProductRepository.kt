@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Product
 
@@ -55,7 +56,7 @@ class ProductRepository(
         // Matching is on normalized, trimmed titles, and the row being edited is left out by id;
         // with no excludeId, -1 is passed so no real row is excluded.
         val ids = db.invoiceDao3().rawQuery(
-            SupportSqlQuery(
+            SimpleSQLiteQuery(
                 sql =
                     "SELECT id FROM ProductTable " +
                         "WHERE TRIM(${TextNormalizer.lowerReplaceSql("title")}) = ? " +
@@ -97,7 +98,7 @@ class ProductRepository(
         val sqlQuery =
             if (tokens.isEmpty()) {
                 // With no usable tokens the query still runs but returns no rows.
-                SupportSqlQuery("SELECT * FROM ProductTable LIMIT 0")
+                SimpleSQLiteQuery("SELECT * FROM ProductTable LIMIT 0")
             } else {
                 val where = tokens.joinToString(" AND ") {
                     "${TextNormalizer.lowerReplaceSql("title")} LIKE ?"
@@ -105,7 +106,7 @@ class ProductRepository(
                 // Tokens are LIKE-escaped so their wildcard characters match literally, then
                 // wrapped in % for a contains match.
                 val args = tokens.map { token -> "%" + TextNormalizer.escapeLike(token) + "%" }
-                SupportSqlQuery(
+                SimpleSQLiteQuery(
                     sql = "\n        SELECT * FROM ProductTable\n        WHERE $where\n        ORDER BY title ASC\n        LIMIT 300\n    ",
                     args = args.toTypedArray(),
                 )

@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.saveable.SaverScope as BundleScope
 
 internal object SaveColorFunction : Function2<BundleScope, Color, Any> {
     override operator fun invoke(scope: BundleScope, value: Color): Any {

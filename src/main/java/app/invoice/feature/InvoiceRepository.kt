@@ -9,4 +9,7 @@ import com.soldelio.invoice.db.AppDB
 class InvoiceRepository(
     val database: AppDB,
     val inventoryManager: LowStockChecker,
-)
+) {
+    /** The tasks that load the editor's profile, bank info and invoice read the database as db. */
+    val db: AppDB get() = database
+}
