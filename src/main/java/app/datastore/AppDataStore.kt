@@ -147,6 +147,8 @@ interface AppDataStore {
      */
     suspend fun setIntSetting(key: String, value: Int)
     suspend fun getBooleanValue(key: String): Boolean
+    /** A flag stored under key; false when nothing is stored (the invoices screen reads ignore_auto_date so). */
+    suspend fun getBoolean(key: String): Boolean
     suspend fun observeSettings()
     suspend fun setPrintLogo(value: Boolean)
     suspend fun getPaperSize(key: String): Int

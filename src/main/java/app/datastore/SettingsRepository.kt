@@ -131,6 +131,8 @@ class SettingsRepository(val application: Application) : AppDataStore {
      */
     override suspend fun getBooleanValue(key: String) = readBooleanPreference(key, true)!!
 
+    override suspend fun getBoolean(key: String) = readBooleanPreference(key, false) ?: false
+
     suspend fun saveBooleanPreference(key: String, value: Boolean) {
         // edit runs the action inside one atomic read-modify-write and suspends until the change
         // is persisted.

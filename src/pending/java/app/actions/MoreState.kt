@@ -18,4 +18,6 @@ data class MoreState(
     val safetyBackupAvailable: Boolean = false,
     val showUndoRestoreDialog: Boolean = false,
     val undoRestoreLoading: Boolean = false,
+    /** One-shot flag that MoreViewModel.resetTransientState clears once the screen has refreshed. */
+    val refreshMoreData: Boolean = false,
 )

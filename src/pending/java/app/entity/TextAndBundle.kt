@@ -3,7 +3,7 @@ package app.entity
 import android.os.Bundle
 import androidx.emoji2.text.EmojiCompat
 import app.model.BankInfo
-import savedstate.throwMissingSavedState
+import share.throwMissingSavedState
 import java.text.BreakIterator
 import kotlin.math.max
 

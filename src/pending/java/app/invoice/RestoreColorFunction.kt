@@ -7,7 +7,7 @@ internal object RestoreColorFunction : Function1<Any?, Color> {
         val i: Any? = value
         // false is the absent marker. Any other value must be an Int ARGB, or the cast throws.
         return if (i == false) {
-            Color(Color.Unspecified)
-        } else Color(ColorKt.Color(i as Int))
+            Color.Unspecified
+        } else Color(i as Int)
     }
 }

@@ -51,12 +51,12 @@ class MoreViewModel(
         }
 
         /**
-         * A missing safety backup file gives backupAvailable = false.
+         * A missing safety backup file gives safetyBackupAvailable = false.
          */
         fun refreshBackupAvailability() {
                 uiState.update {
                         it.copy(
-                                backupAvailable = backupRepository.getSafetyBackupFile().exists()
+                                safetyBackupAvailable = backupRepository.safetyBackupFile.exists()
                         )
                 }
         }
