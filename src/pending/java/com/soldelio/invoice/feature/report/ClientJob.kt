@@ -5,6 +5,6 @@ package com.soldelio.invoice.feature.report
  */
 class ClientJob(private val viewModel: ReportViewModel) {
     suspend operator fun invoke() {
-        viewModel.loadSales()
+        viewModel.loadClients()
     }
 }

@@ -13,7 +13,7 @@ class PrevPeriodJob(
     suspend operator fun invoke(): PeriodSummary? {
         // Null means "no comparison", both when disabled and when a custom range has no length.
         if (!enabled) return null
-        val state = viewModel.state.value
+        val state = viewModel._state.value
         val prevParams = when (state.selectedDate) {
             is DateFilterOption.NoneOption -> {
                 val y = viewModel.date.year
@@ -31,7 +31,7 @@ class PrevPeriodJob(
                 )
             }
             is DateFilterOption.TodayOption -> {
-                val yesterday = viewModel.yesterday()
+                val yesterday = ReportViewModel.yesterdayDate()
                 ReportViewModel.PeriodParams(
                     "today",
                     "",
@@ -44,7 +44,7 @@ class PrevPeriodJob(
             is DateFilterOption.YesterdayOption -> {
                 // The yesterday filter compares against two days back, reusing the "today" filter
                 // type with that date.
-                val twoDaysAgo = viewModel.dateFromOffset(-2)
+                val twoDaysAgo = ReportViewModel.shiftedDate(-2)
                 ReportViewModel.PeriodParams(
                     "today",
                     "",
@@ -72,6 +72,6 @@ class PrevPeriodJob(
                 )
             }
         }
-        return viewModel.loadPeriodTotals(prevParams)
+        return viewModel.loadPeriodSummary(prevParams)
     }
 }

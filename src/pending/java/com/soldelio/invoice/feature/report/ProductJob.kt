@@ -5,6 +5,6 @@ package com.soldelio.invoice.feature.report
  */
 class ProductJob(private val viewModel: ReportViewModel) {
     suspend operator fun invoke() {
-        viewModel.loadPurchases()
+        viewModel.loadProducts()
     }
 }

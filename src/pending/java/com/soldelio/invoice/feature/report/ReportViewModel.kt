@@ -33,7 +33,7 @@ class ReportViewModel(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(ReportState())
-    private val date = DateParts()
+    internal val date = DateParts()
     /**
      * yearMonth is fixed when the view model is created. A screen kept open past the end of the
      * month still queries the month it started in.
@@ -43,7 +43,7 @@ class ReportViewModel(
     init {
         // The help-dialog status loads in its own coroutine, separate from calcReport, so the
         // report does not wait for it.
-        viewModelScope.launch(block = HelpDialogStatusLoader(this))
+        viewModelScope.launch { HelpDialogStatusLoader(this@ReportViewModel).invoke() }
         calcReport()
     }
 
@@ -286,13 +286,13 @@ class ReportViewModel(
             // loadProducts, so insight labels and profit rules agree.
             val isDesc = st.selectedInvoiceType == "فاکتور فروش"
 
-            val productsDef = async(Dispatchers.IO, block = ClientJob(this@ReportViewModel))
-            val billsDef = async(Dispatchers.IO, block = ProductJob(this@ReportViewModel))
-            val metricsDef = async(Dispatchers.IO, block = SummaryJob(this@ReportViewModel, pdate))
-            val trendDef = async(Dispatchers.IO, block = TrendJob(this@ReportViewModel, st, pdate))
-            val prevDef = async(Dispatchers.IO, block = PrevPeriodJob(this@ReportViewModel, isPro))
-            val balancesDef = async(Dispatchers.IO, block = BalancesLoader(isPro, this@ReportViewModel, st))
-            val remainingDef = async(Dispatchers.IO, block = InactiveInvoicesLoader(isPro, isDesc, this@ReportViewModel))
+            val productsDef = async(Dispatchers.IO) { ClientJob(this@ReportViewModel)() }
+            val billsDef = async(Dispatchers.IO) { ProductJob(this@ReportViewModel)() }
+            val metricsDef = async(Dispatchers.IO) { SummaryJob(this@ReportViewModel, pdate)() }
+            val trendDef = async(Dispatchers.IO) { TrendJob(this@ReportViewModel, st, pdate)() }
+            val prevDef = async(Dispatchers.IO) { PrevPeriodJob(this@ReportViewModel, isPro)() }
+            val balancesDef = async(Dispatchers.IO) { BalancesLoader(isPro, this@ReportViewModel, st)() }
+            val remainingDef = async(Dispatchers.IO) { InactiveInvoicesLoader(isPro, isDesc, this@ReportViewModel)() }
 
             // Only the client and product jobs are awaited here, because the insights below read
             // their results back from _state. The other five keep running and are awaited after

@@ -10,6 +10,6 @@ class SummaryJob(
      * Totals for exactly the given params; no previous-period shifting happens here.
      */
     suspend operator fun invoke(): PeriodSummary {
-        return viewModel.loadPeriodTotals(params)
+        return viewModel.loadPeriodSummary(params)
     }
 }
