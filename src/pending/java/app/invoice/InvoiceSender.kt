@@ -1,5 +1,6 @@
 package app.invoice
 
+import app.invoice.feature.LowStockNotifier
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.InvoiceItem
 import java.math.BigDecimal

@@ -1,5 +1,6 @@
 package app.invoice
 
+import app.model.ProductMarginItem
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Product
 
