@@ -1,5 +1,7 @@
 package app.invoice
 
+import kotlin.ranges.IntRange
+
 /**
  * Yields the ranges between matches, like split; nextMatch gives (index, length) of the next match
  * or null.
