@@ -47,7 +47,7 @@ public class BoxHelper {
     public static MeasurePolicy boxPolicy(Arrangement.Horizontal a, Alignment.Vertical v, Composer c, int changed) { return row(a, v, c, changed); }
     public static MeasurePolicy createMeasurePolicy(Arrangement.Horizontal a, Alignment.Vertical v, Composer c, int changed) { return row(a, v, c, changed); }
     public static MeasurePolicy measure(Arrangement.Horizontal a, Alignment.Vertical v, Composer c, int changed) { return row(a, v, c, changed); }
-    public static MeasurePolicy measureBox(Arrangement.Horizontal a, Alignment.Vertical v, Composer c, int changed) { return row(a, v, c, changed); }
+    public static RowPolicy measureBox(Arrangement.Horizontal a, Alignment.Vertical v, Composer c, int changed) { return new RowPolicy(row(a, v, c, changed)); }
     public static MeasurePolicy measurePolicy(Arrangement.Horizontal a, Alignment.Vertical v, Composer c, int changed) { return row(a, v, c, changed); }
     public static MeasurePolicy rememberBoxMeasure(Arrangement.Horizontal a, Alignment.Vertical v, Composer c, int changed) { return row(a, v, c, changed); }
     public static MeasurePolicy rememberPolicy(Arrangement.Horizontal a, Alignment.Vertical v, Composer c, int changed) { return row(a, v, c, changed); }

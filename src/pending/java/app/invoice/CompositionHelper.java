@@ -257,7 +257,7 @@ public final class CompositionHelper {
                 // restart block here.
                 ScopeUpdateScope earlyScope = composer2.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new ValidatedTextFieldEarlyRestart(value, onValueChange, formatSpec, enabled, content, changed, defaults));
+                    earlyScope.updateScope(new ValidatedTextFieldRestart(value, onValueChange, formatSpec, enabled, content, changed, defaults));
                 }
                 return;
             }

@@ -18,7 +18,7 @@ public final class LabelComposable4 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         // Skips only when flag bits 1 and 16 read 16 and the composer allows skipping. Otherwise
         // it draws the captured text in the theme's titleSmall style.

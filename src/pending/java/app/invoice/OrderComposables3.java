@@ -952,7 +952,7 @@ public final class OrderComposables3 {
                 }
             }, composer2, 54);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasConflict, null, null, null, null, conflictBanner,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasConflict, null, null, null, null, (Function3) conflictBanner,
                     composer2, 1572870, 30);
             androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                     composer2, 54);
@@ -1014,7 +1014,7 @@ public final class OrderComposables3 {
                     noteToggleStyle, composer2, 0, 0, 131064);
             composer2.endNode();
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) noteVisible.getValue(), null, null, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(-1135596986, true, new Function3() {
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1135596986, true, new Function3() {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;

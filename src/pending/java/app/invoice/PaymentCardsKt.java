@@ -117,13 +117,13 @@ public final class PaymentCardsKt {
 				dueInfo = new Pair<>(text, boxedColor);
 				$composer.endReplaceableGroup();
 			}
-			String dueText = (String) dueInfo.first;
-			long dueColor = ((Color2) dueInfo.second).value;
+			String dueText = (String) dueInfo.getFirst();
+			long dueColor = ((Color2) dueInfo.getSecond()).value;
 			// The pill background is the text color at 14% alpha, so the pill's tint always
 			// matches its text.
-			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
+			androidx.compose.foundation.shape.CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
 			Modifier modifier = wo6.h(j30.b(TextSelectionHelper.withColor(Modifier.Companion, shape), Color2.withAlpha(dueColor, 0.14F), RectangleShapes.INSTANCE), 8, 5);
-			androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.COMPANION.TOP_START, false);
+			androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -219,11 +219,11 @@ public final class PaymentCardsKt {
 			$composer.skipToGroupEnd();
 		} else {
 			// Same pill as the due-date label, with a neutral surface tint at 6% alpha.
-			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
+			androidx.compose.foundation.shape.CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
 			Modifier clipped = TextSelectionHelper.withColor(Modifier.Companion, shape);
 			ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
 			Modifier modifier = wo6.h(j30.b(clipped, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.06F), RectangleShapes.INSTANCE), 8, 5);
-			androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.COMPANION.TOP_START, false);
+			androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -369,7 +369,7 @@ public final class PaymentCardsKt {
 			// gesture apart from a normal tap.
 			Modifier cardModifier = SpringDefaults2.springModifier(Clickables.clickable(j30.b(clipped, bgColor, rectangle), null, onLongClick, onClick, 239), null, 3);
 			Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
-			BiasAlignment.Vertical top = Arrangement.COMPANION.TOP;
+			BiasAlignment.Vertical top = (BiasAlignment.Vertical) Alignment.Companion.getTop();
 			androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
 			int rowHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public final class PaymentCardsKt {
 			if (!(1.0F > 0.0)) {
 				ArgumentChecks.fail("invalid weight; must be greater than zero");
 			}
-			WeightModifier weighted = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+			androidx.compose.foundation.layout.LayoutWeightElement weighted = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 			float side = 14;
 			float medium = 12;
 			float small = 8;
@@ -429,7 +429,7 @@ public final class PaymentCardsKt {
 			// uses.
 			NodeKeyHelper.updateHashAndApply(columnHash, $composer, depthSetter, $composer, applyCheck);
 			DialogHelpersKt.updateKeyedEffect(columnMaterialized, $composer, modifierSetter);
-			BiasAlignment.Vertical centerVertical = Arrangement.COMPANION.CENTER_VERTICAL;
+			BiasAlignment.Vertical centerVertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
 			androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -473,7 +473,7 @@ public final class PaymentCardsKt {
 			// push the amount off the card.
 			TextComposable2.text(
 				name,
-				new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+				new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
 				0L,
 				0L,
 				fontFamily,

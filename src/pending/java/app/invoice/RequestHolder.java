@@ -2,7 +2,7 @@ package app.invoice;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-@SingletonScope
+@javax.inject.Singleton
 public final class RequestHolder {
   public final PlayerListener listener;
   public final AtomicReference<Dispatcher> dispatcherRef;

@@ -8,23 +8,21 @@ public final class SignPrefixBidi {
      * Matches a leading plus, minus or minus sign followed by Western, Persian or Arabic digits
      * and separators.
      */
-    public static final RegexFinder signPattern = new RegexFinder("^[+\\-\u2212][0-9\u06f0-\u06f9\u0660-\u0669.,\u066b\u066c]+");
+    public static final kotlin.text.Regex signPattern = new kotlin.text.Regex("^[+\\-\u2212][0-9\u06f0-\u06f9\u0660-\u0669.,\u066b\u066c]+");
 
     public static final String isolateLeadingSign(String str) {
-        RegexFinder regexFinder = signPattern;
+        kotlin.text.Regex regexFinder = signPattern;
         regexFinder.getClass();
         Intrinsics.checkNotNullParameter(str, "input");
-        Matcher matcher = regexFinder.pattern.matcher(str);
-        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        RegexMatchResult matchAt = RegexMatching.findAt(matcher, 0, str);
+        kotlin.text.MatchResult matchAt = regexFinder.find(str, 0);
         // Text without a leading signed number is returned as it is.
         if (matchAt == null) {
             return str;
         }
-        String group = matchAt.matcher.group();
+        String group = matchAt.getValue();
         Intrinsics.checkNotNullExpressionValue(group, "group(...)");
         // Whatever follows the match is kept outside the embedding.
-        String substring = str.substring(matchAt.getRange().last + 1);
+        String substring = str.substring(matchAt.getRange().getLast() + 1);
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         // Wrap the signed number in a left-to-right embedding so the sign stays in front of it.
         return Concat.of("\u202a", group, "\u202c", substring);
