@@ -22,12 +22,12 @@ public interface DrawContext extends Density {
     static void drawPath$default(DrawContext scope, Path path, Brush brush, float alpha, Stroke style, ColorFilter colorFilter, int mask) {
         // A set default bit gives alpha 1.0, the shared default style, no color filter and blend
         // mode 3.
-        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? SharedDefaults.INSTANCE : style,
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style,
                 (mask & 0x10) != 0 ? null : colorFilter, (mask & 0x20) != 0 ? 3 : 0);
     }
 
     static void drawPathWithColor$default(DrawContext scope, AndroidPath path, long color, DrawStyle style, int mask) {
-        scope.drawPathWithColor(path, color, (mask & 8) != 0 ? SharedDefaults.INSTANCE : style);
+        scope.drawPathWithColor(path, color, (mask & 8) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style);
     }
 
     static void drawArc$default(DrawContext scope, long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style, int mask) {
@@ -43,7 +43,7 @@ public interface DrawContext extends Density {
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }
-        scope.drawRoundRect(brush, topLeft, (mask & 4) != 0 ? offsetSize(scope.getSize(), topLeft) : size, cornerRadius, (mask & 0x10) != 0 ? 1.0F : alpha, (mask & 0x20) != 0 ? SharedDefaults.INSTANCE : style,
+        scope.drawRoundRect(brush, topLeft, (mask & 4) != 0 ? offsetSize(scope.getSize(), topLeft) : size, cornerRadius, (mask & 0x10) != 0 ? 1.0F : alpha, (mask & 0x20) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style,
                 (mask & 0x40) != 0 ? null : colorFilter, (mask & 0x80) != 0 ? 3 : 0);
     }
 
@@ -59,7 +59,7 @@ public interface DrawContext extends Density {
 
     static void drawRoundRectWithColor$default(DrawContext scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         // Only topLeft and style can be defaulted here; size is always used as given.
-        scope.drawRoundRectWithColor(color, (mask & 2) != 0 ? 0L : topLeft, size, cornerRadius, (mask & 0x10) != 0 ? SharedDefaults.INSTANCE : style);
+        scope.drawRoundRectWithColor(color, (mask & 2) != 0 ? 0L : topLeft, size, cornerRadius, (mask & 0x10) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style);
     }
 
     static void drawImage$default(DrawContext scope, ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter, int mask) {
@@ -69,7 +69,7 @@ public interface DrawContext extends Density {
     static void drawCircle$default(DrawContext scope, long color, float radius, long center, DrawStyle style, int mask) {
         // The default radius is half the smaller side, e.g. 40 on an 80x120 canvas, and the
         // default center is the canvas center.
-        scope.drawCircle(color, (mask & 2) != 0 ? SizeMath.minDimension(scope.getSize()) / 2.0F : radius, (mask & 4) != 0 ? scope.getCenter() : center, (mask & 0x10) != 0 ? SharedDefaults.INSTANCE : style);
+        scope.drawCircle(color, (mask & 2) != 0 ? SizeMath.minDimension(scope.getSize()) / 2.0F : radius, (mask & 4) != 0 ? scope.getCenter() : center, (mask & 0x10) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style);
     }
 
     static void drawLine$default(DrawContext scope, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
@@ -81,14 +81,14 @@ public interface DrawContext extends Density {
         // The resolved offset feeds the size default, so a defaulted size always matches a
         // defaulted offset.
         long offset = (mask & 2) != 0 ? 0L : topLeft;
-        scope.drawRect(brush, offset, (mask & 4) != 0 ? offsetSize(scope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? SharedDefaults.INSTANCE : style,
+        scope.drawRect(brush, offset, (mask & 4) != 0 ? offsetSize(scope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style,
                 (mask & 0x20) != 0 ? null : colorFilter, (mask & 0x40) != 0 ? 3 : 0);
     }
 
     static void drawImageRect$default(DrawContext scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int filterQuality, int mask) {
         // A defaulted destination size reuses the source size, drawing at 1:1.
         scope.drawImageRect(image, (mask & 2) != 0 ? 0L : srcOffset, srcSize, (mask & 8) != 0 ? 0L : dstOffset, (mask & 0x10) != 0 ? srcSize : dstSize,
-                (mask & 0x20) != 0 ? 1.0F : alpha, (mask & 0x40) != 0 ? SharedDefaults.INSTANCE : style, colorFilter, (mask & 0x100) != 0 ? 3 : blendMode,
+                (mask & 0x20) != 0 ? 1.0F : alpha, (mask & 0x40) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, colorFilter, (mask & 0x100) != 0 ? 3 : blendMode,
                 (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 

@@ -541,7 +541,7 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(boxLocalScope, cardComposer, scopeSetter);
                         NodeHelpers.setKeyHashAndCheck(boxKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(boxComposed, cardComposer, modifierSetter);
-                        VectorImage methodIcon = VectorResources.vectorResource(cheque ? com.soldelio.invoice.R.drawable.ic_cheque
+                        androidx.compose.ui.graphics.vector.ImageVector methodIcon = VectorResources.vectorResource(cheque ? com.soldelio.invoice.R.drawable.ic_cheque
                                 : com.soldelio.invoice.R.drawable.ic_cash, cardComposer, 6);
                         cardComposer.startReplaceableGroup(69761310);
                         long iconTint = cheque ? StatusColors.success : ThemeAccessors.colors(cardComposer).primary;
@@ -608,7 +608,7 @@ public final class PaymentScreenKt {
                             amountColor = ThemeAccess.colors(cardComposer).onSurface;
                             cardComposer.endReplaceableGroup();
                         }
-                        TextComposable2.Text(amountText, amountModifier, amountColor, 0L, null, null, 0L, bounced ? TextDecorations.lineThrough : TextDecorations.none, null, 0L, 0, false, 0, 0, null,
+                        TextComposable2.Text(amountText, amountModifier, amountColor, 0L, null, null, 0L, bounced ? androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough() : androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), null, 0L, 0, false, 0, 0, null,
                                 amountStyle, cardComposer, 0, 0, 130552);
                         cardComposer.startReplaceableGroup(-1183526024);
                         // Entries whose source is exactly "auto" get an extra marker after the
@@ -703,7 +703,7 @@ public final class PaymentScreenKt {
                             DialogHelpersKt.updateKeyedEffect(noticeLocalScope, cardComposer, scopeSetter);
                             NodeHelpers.setKeyHashAndCheck(noticeKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(noticeComposed, cardComposer, modifierSetter);
-                            StyledTextComposables.StyledText(InfoIcons.getInfoIcon(), null, ns9.m(modifierCompanion, 16), errorColor, cardComposer, 432, 0);
+                            StyledTextComposables.StyledText(InfoIcon.getInfoIcon(), null, ns9.m(modifierCompanion, 16), errorColor, cardComposer, 432, 0);
                             SpacerKt.Spacer(ns9.q(modifierCompanion, noticeVertical), cardComposer, 0);
                             TextComposable2.Text("\u0627\u06cc\u0646 \u0686\u06a9 \u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647 \u0648 \u0627\u0632 \u062c\u0645\u0639 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u200c\u0647\u0627 \u06a9\u0633\u0631 \u06af\u0631\u062f\u06cc\u062f\u0647 \u0627\u0633\u062a",
                                     null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(cardComposer).bodyMedium,
@@ -1044,7 +1044,7 @@ public final class PaymentScreenKt {
                 DialogHelpersKt.updateKeyedEffect(modifier2Composed2, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 // The icon choice is the reverse of TransactionCard's test: the first option gets
                 // the cash icon and anything else gets the cheque icon.
-                VectorImage methodIcon = VectorResources.vectorResource(Intrinsics.areEqual(method, "\u0646\u0642\u062f\u06cc") ? com.soldelio.invoice.R.drawable.ic_cash
+                androidx.compose.ui.graphics.vector.ImageVector methodIcon = VectorResources.vectorResource(Intrinsics.areEqual(method, "\u0646\u0642\u062f\u06cc") ? com.soldelio.invoice.R.drawable.ic_cash
                         : com.soldelio.invoice.R.drawable.ic_cheque, $composer, 6);
                 long iconTint = ((Color2) contentAnimation.getValue()).value;
                 StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 16), iconTint, $composer, 432, 0);
@@ -1165,7 +1165,7 @@ public final class PaymentScreenKt {
                 DialogHelpersKt.updateKeyedEffect(compositeKeyHash, $composer, NodeUpdateCallbacks.Setters.depthSetter);
                 DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
-                VectorImage infoIcon = InfoIcons.getInfoIcon();
+                androidx.compose.ui.graphics.vector.ImageVector infoIcon = InfoIcon.getInfoIcon();
                 Modifier modifier2Size = ns9.m(modifierCompanion, 12);
                 androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 StyledTextComposables.StyledText(infoIcon, null, modifier2Size, Color2.withAlpha(ThemeAccessors.colors($composer).primary, 0.7F), $composer, 432, 0);

@@ -249,7 +249,7 @@ public final class SearchComposablesKt {
 
             ImageVector addIcon = PlaceholderKt.placeholderIcon();
             long iconTint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
-            StyledTextComposables.tintedIcon(addIcon, null, ns9.m(companion, 16), iconTint, composer2, 432, 0);
+            StyledTextComposables.StyledText(addIcon, null, ns9.m(companion, 16), iconTint, composer2, 432, 0);
 
             long textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -351,7 +351,7 @@ public final class SearchComposablesKt {
             Function0 onRemove = (Function0) remembered;
             composer2.endReplaceableGroup();
             // The remove icon's accessibility label combines a fixed prefix with the tag text.
-            StyledTextComposables.tintedIcon(closeIcon, removeLabel,
+            StyledTextComposables.StyledText(closeIcon, removeLabel,
                     ns9.m(PaddingModifierKt.paddingAll(ClickableKt.clickable(iconBase, false, null, indication, onRemove, 11), inset), 14),
                     tintColor, composer2, 0, 0);
 
@@ -423,7 +423,7 @@ public final class SearchComposablesKt {
 
             ImageVector warningIcon = PlaceholderKt.placeholderIcon();
             long iconTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.4f);
-            StyledTextComposables.tintedIcon(warningIcon, null, ns9.m(companion, 15), iconTint, composer2, 432, 0);
+            StyledTextComposables.StyledText(warningIcon, null, ns9.m(companion, 15), iconTint, composer2, 432, 0);
 
             long textTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.75f);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
