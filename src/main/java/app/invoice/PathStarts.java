@@ -16,8 +16,11 @@ public final class PathStarts {
         return path;
     }
 
-    public static PathBuilder start(float x, float y, float x2, float y2) {
-        return new PathBuilder().h(x, y).f(x2, y2);
+    public static androidx.compose.ui.graphics.vector.PathBuilder start(float x, float y, float x2, float y2) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
     }
 
     public static PathBuilder moveTo(float x, float y) {

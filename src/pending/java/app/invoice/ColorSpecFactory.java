@@ -18,7 +18,7 @@ public final class ColorSpecFactory extends ModifierNodeElement {
     @Override
     public final Modifier.Node create() {
         ModifierCacheNode modifierCacheNode = new ModifierCacheNode();
-        modifierCacheNode.cacheBuilder = this.colorSpec;
+        modifierCacheNode.alignment = this.colorSpec;
         return modifierCacheNode;
     }
 
@@ -44,6 +44,6 @@ public final class ColorSpecFactory extends ModifierNodeElement {
 
     @Override
     public final void update(Modifier.Node node) {
-        ((ModifierCacheNode) node).cacheBuilder = this.colorSpec;
+        ((ModifierCacheNode) node).alignment = this.colorSpec;
     }
 }

@@ -3,6 +3,11 @@ package app.invoice;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,28 +17,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MutableStateFlowSerializer<T> implements KSerializer {
     public final KSerializer<T> valueSerializer;
-    public final ReflectionType descriptor;
+    public final SerialDescriptor descriptor;
 
     public MutableStateFlowSerializer(KSerializer<T> kSerializer) {
         Intrinsics.checkNotNullParameter(kSerializer, "valueSerializer");
         this.valueSerializer = kSerializer;
-        TypeNamedSingleton kind = kSerializer.getDescriptor().getKind();
+        SerialKind kind = kSerializer.getDescriptor().getKind();
         // Primitive value kinds keep a primitive descriptor under the flow's name; other kinds
         // wrap the value's descriptor.
-        this.descriptor = kind instanceof PrimitiveTypeKind
-                ? SerialDescriptors.primitiveDescriptor("kotlinx.coroutines.flow.MutableStateFlow", (PrimitiveTypeKind) kind)
-                : SerialDescriptors.wrappedDescriptor("kotlinx.coroutines.flow.MutableStateFlow", kSerializer.getDescriptor());
+        this.descriptor = kind instanceof PrimitiveKind
+                ? SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", (PrimitiveKind) kind)
+                : SerialDescriptorsKt.SerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", kSerializer.getDescriptor());
     }
 
     @Override
-    public final ReflectionType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Each decode creates a new flow that holds the decoded value.
-        return StateFlowKt.MutableStateFlow(decoder.decodeSerializableValue((ResultDecoder) this.valueSerializer));
+        return StateFlowKt.MutableStateFlow(decoder.decodeSerializableValue(this.valueSerializer));
     }
 
     @Override
@@ -41,6 +46,6 @@ public final class MutableStateFlowSerializer<T> implements KSerializer {
         MutableStateFlow mutableStateFlow = (MutableStateFlow) obj;
         Intrinsics.checkNotNullParameter(mutableStateFlow, "value");
         // Encodes the value at the moment of the call; later updates are not captured.
-        encoder.encodeSerializableValue((EncodeStrategy) this.valueSerializer, mutableStateFlow.getValue());
+        encoder.encodeSerializableValue((SerializationStrategy) this.valueSerializer, mutableStateFlow.getValue());
     }
 }

@@ -81,7 +81,7 @@ public final class PriceCalculatorKt {
     public static final String formatAmount(Markup $this$formatAmount) {
         if ($this$formatAmount instanceof Markup.PercentMarkup) {
             Markup.PercentMarkup percentMarkup = (Markup.PercentMarkup)$this$formatAmount;
-            return (percentMarkup.increase ? "+" : "-") + percentMarkup.percent + "\u066a";
+            return (percentMarkup.isIncrease ? "+" : "-") + percentMarkup.percent + "\u066a";
         }
         if (!($this$formatAmount instanceof Markup.PurchaseMarkup)) {
             throw new AppRuntimeException();

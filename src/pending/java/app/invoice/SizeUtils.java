@@ -8,7 +8,7 @@ public final class SizeUtils {
     public static  long halve(long size) {
         int width = (int) (size >> 32);
         int height = (int) (size & 0xffffffffL);
-        return Offsets.pack(width * 0.5f, height * 0.5f);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.5f, height * 0.5f);
 
     }
 }
