@@ -74,7 +74,7 @@ public final class BusinessInfoSection {
                     Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
                     // Row holding the business name and phone fields side by side
-                    MeasureResult measurePolicy = BoxHelper.boxMeasure(Alignment.spacing(10), Alignment.Companion.getCenter(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.boxMeasure(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
                     int $changed$iv = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -222,7 +222,7 @@ public final class BusinessInfoSection {
     if (scope != null) {
       // The restart lambda is given the original $changed, not $dirty, so the next pass computes
       // its own dirty bits.
-      scope.updateScope = new ContentLambda14(state, settingsViewModel, $changed);
+      scope.updateScope(new ContentLambda14(state, settingsViewModel, $changed));
     }
   }
 

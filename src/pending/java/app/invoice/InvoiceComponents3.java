@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.core.RepeatMode;
 
@@ -458,7 +459,7 @@ public final class InvoiceComponents3 {
             // Weight 1 with fill lets the text column take all the space left after the icon and
             // trailing slot.
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
-            BoxKt columnMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
+            MeasurePolicy columnMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
                     Alignment.Companion.getCenterStart(), $composer, 0);
             int columnId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
@@ -754,7 +755,7 @@ public final class InvoiceComponents3 {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             FlagSizeElement col = new FlagSizeElement(1.0F, true);
-            BoxKt colMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
+            MeasurePolicy colMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
                     Alignment.Companion.getCenterStart(), $composer, 0);
             int colId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap colScope = $composer.getCurrentCompositionLocalMap();
@@ -1049,7 +1050,7 @@ public final class InvoiceComponents3 {
             Modifier padded = ModifierSizing.paddedWith(ClickableKt.clickable(
                     j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Outline), 0.45F), RectangleShapeKt.getRectangleShape()),
                     false, null, new RippleConfig(0), onClick, 11), 0.0F, 7, 1);
-            BoxKt boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
+            MeasurePolicy boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
                     Alignment.Companion.getCenterEnd(), $composer, 54);
             int boxId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class MainScreenContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier m = ModifierSizing.symmetricPadding(ScrollerComposables.scrollable(wo6.g(companion, paddingValues).then(SizeModifiers.fillMaxSize), ScrollerComposables.rememberFlowState(0, composer, 1), true), 16, 12);
-            BoxKt boxMeasurePolicy = RememberStyle.rememberStyle(Alignment.spacing(20), Alignment.Companion.getCenter(), composer, 6);
+            MeasurePolicy boxMeasurePolicy = RememberStyle.rememberStyle(Arrangements.spacedBy(20), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositeKeyHash = composer.currentContext();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.soldelio.invoice.R;
 
 import java.util.ArrayList;
@@ -76,8 +77,8 @@ public final class PaymentsSummary {
                                             SizeKt.fillMaxWidth(companion, 1.0f),
                                             CornerRadiusKt.rounded(14)), Color2.withAlpha(color, 0.14f), RectangleShapes.rectangle),
                             false, null, null, onClick, 15), 12, 10);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, current, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, current, 48);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, padding);
@@ -138,7 +139,7 @@ public final class PaymentsSummary {
         // The restart scope is null when nothing in this group was read, so there is nothing to
         // register.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new BannerInvoker(text, color, onClick, changed);
+            scopeUpdate.updateScope(new BannerInvoker(text, color, onClick, changed));
         }
     }
 
@@ -192,7 +193,7 @@ public final class PaymentsSummary {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangements.spacedBy(8), Alignment.Companion.getStart(), current, 6);
+            MeasurePolicy boxLayout = RememberStyle.rememberStyle(Arrangements.spacedBy(8), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, fillWidth);
@@ -335,7 +336,7 @@ public final class PaymentsSummary {
                             14),
                     null,
                     3);
-            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangements.spacedBy(10), Alignment.Companion.getStart(), current, 6);
+            MeasurePolicy boxLayout = RememberStyle.rememberStyle(Arrangements.spacedBy(10), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, cardModifier);
@@ -412,7 +413,7 @@ public final class PaymentsSummary {
             // one column uses the combined totals.
             if (splitByDirection != 0) {
                 current.startReplaceGroup(-839819404);
-                BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(
+                MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(
                         Arrangements.spacedBy(12), Alignment.Companion.getTop(), current, 6);
                 int keyHash2 = current.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
@@ -612,7 +613,7 @@ public final class PaymentsSummary {
         if ((dirty & 147) == 146 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangements.spacedBy(6), Alignment.Companion.getStart(), current, 6);
+            MeasurePolicy boxLayout = RememberStyle.rememberStyle(Arrangements.spacedBy(6), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, modifier);
@@ -777,7 +778,7 @@ public final class PaymentsSummary {
                 }
                 return;
             }
-            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
+            MeasurePolicy boxLayout = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
             int keyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -803,8 +804,8 @@ public final class PaymentsSummary {
             DialogHelpersKt.listenEffect(current, applyCheck);
             Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod, current, modifierSetter);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(
                     Arrangement.INSTANCE.getStart(),
                     verticalAlignment,
                     current,

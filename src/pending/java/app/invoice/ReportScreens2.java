@@ -689,7 +689,7 @@ public final class ReportScreens2 {
             group.endNode();
             // The content column takes the leftover height through a weighted fill and scrolls
             // vertically with the remembered state.
-            Modifier contentModifier = Scrolls.verticalScroll(ColumnContentScope.weightedFill(), scrollPosition, true);
+            Modifier contentModifier = Scrolls.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), scrollPosition, true);
             MeasurePolicy contentPolicy = Columns.measurePolicy(top, start, group, 0);
             int contentKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
@@ -711,7 +711,7 @@ public final class ReportScreens2 {
             SpacerKt.Spacer(Sizes.height(base, smallGap), group, 0);
             Integer contentChanged = 54;
             // The caller's content runs inside the scrolling column with a fixed mask of 54.
-            content.invoke(ColumnContentScopeImpl.INSTANCE, group, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, group, contentChanged);
             // The bottom spacer is the card bottom spacing value times 2.
             SpacerKt.Spacer(Sizes.height(base, Cards.bottomSpacing * tinyGap), group, 0);
             group.endNode();
@@ -763,7 +763,7 @@ public final class ReportScreens2 {
                 // returns the unit result.
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer body = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && body.getSkipping()) {
                         body.skipToGroupEnd();

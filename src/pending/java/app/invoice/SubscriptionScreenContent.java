@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
 
@@ -68,7 +69,7 @@ public final class SubscriptionScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingModifierKt.padding(SizeModifierKt.FILL_MAX_SIZE, p);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materializeModifier(composer, paddedModifier);

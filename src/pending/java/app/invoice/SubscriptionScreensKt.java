@@ -534,7 +534,7 @@ public final class SubscriptionScreensKt {
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxHelper.rowPolicy(start, centerVertically, restart, 48);
             int rowKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = restart.getCurrentCompositionLocalMap();
