@@ -29,7 +29,7 @@ public final class ListItemsContent3 implements Function2 {
       // Sets the lowest bit on the captured flags before the rerun, so the group composes again on
       // restart.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-      ListItemsKt.RoundedGroup(index, updatedChanged, this.items, composer, this.modifier);
+      InvoiceComposablesKt.ChipFlow(index, updatedChanged, this.items, composer, this.modifier);
       return Unit.INSTANCE;
    }
 }

@@ -24,10 +24,10 @@ public final class PaymentSummaryContent implements Function3 {
             AppShellsKt.topBar(null, null, null, null, null, false, false, null, null, c, 0, 0, 2047);
             // The scope bits are forwarded so the callee can skip too; the amount strings and the
             // 222 receipt are fixed sample data.
-            PaymentScreensKt.showPaymentDialog(
+            TextBlock.showPaymentDialog(
                 0, ((mask & 0xE) | 0xDB0),
                 "400,000", "2,800,000",
-                CollectionsJvmKt.listOf(PaymentScreensKt.buildReceipt(222, "400000", null)),
+                kotlin.collections.CollectionsKt.listOf(TextBlock.buildReceipt(222, "400000", null)),
                 col, c
             );
         } else {

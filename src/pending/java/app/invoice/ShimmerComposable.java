@@ -38,7 +38,7 @@ public final class ShimmerComposable implements Function2 {
         // The fixed value 3127 replaces the caller's mask; the constructor's int argument is not
         // stored.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(3127);
-        ShimmerEffects.drawShimmer(this.content, this.modifier, this.baseColor, this.progress, this.highlightColor, this.durationMs, this.angle, composer, flags);
+        ProgressIndicators.RingProgress(this.content, this.modifier, this.baseColor, this.progress, this.highlightColor, this.durationMs, this.angle, composer, flags);
         return Unit.INSTANCE;
     }
 }
