@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Kotlin-style margin helpers.
  */
-public class MarginTextKt extends StringBase {
+public class MarginTextKt {
     /**
      * Removes the common leading indent and drops a blank first or last line.
      */
