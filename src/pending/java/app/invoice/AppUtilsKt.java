@@ -191,7 +191,7 @@ public final class AppUtilsKt {
       int capacity = MapCapacity.capacity(expected);
       LinkedHashSet result = new LinkedHashSet(capacity);
       result.addAll((Collection)set);
-      CollectionsSort.addAll(result, elements);
+      kotlin.collections.CollectionsKt.addAll(result, elements);
       return result;
    }
 

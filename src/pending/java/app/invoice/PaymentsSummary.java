@@ -110,7 +110,7 @@ public final class PaymentsSummary {
                     current,
                     ((dirty << 6) & 7168) | 432,
                     0);
-            Spacer.Spacer(current, ns9.m(companion, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ns9.m(companion, 8), current, 0);
             TextStyle valueStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextComposable2.Text(
                     text,
@@ -832,7 +832,7 @@ public final class PaymentsSummary {
                     j30.b(TextSelectionHelper.clip(ns9.m(companion, 8), CornerRadiusKt.circle), color, RectangleShapes.rectangle),
                     current,
                     0);
-            Spacer.Spacer(current, ns9.m(companion, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ns9.m(companion, 6), current, 0);
             // Label and count are joined as "label · count", with the count localized.
             String strFormatLabel = StringConcat.concat(
                     StringResources_androidKt.stringResource(labelRes, current, 0),
