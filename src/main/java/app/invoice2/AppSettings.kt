@@ -10,6 +10,8 @@ object AppSettings {
     var previewToInvoicesInvoiceType: String? by SettingDelegate(null)
     var isPreviewToCreateInvoice: Boolean by SettingDelegate(false)
     var currencyType: String by SettingDelegate("")
+    /** The currency type under the name that the money formatting reads (CurrencyFormat.kt). */
+    val currencyType2: String get() = currencyType
     /**
      * Defaults to 10 when never set.
      */

@@ -21,7 +21,7 @@ public final class ActionHandler5 implements Function1 {
             String normalized = CurrencyCheck.normalizeText((String)arg);
             // Text that fails CurrencyCheck after normalizing is dropped. The callback only ever
             // sees the normalized form.
-            if (CurrencyCheck.isValid(normalized)) {
+            if (CurrencyChecker.isValid(normalized)) {
                callback.invoke(normalized);
             }
 

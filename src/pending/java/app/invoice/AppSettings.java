@@ -13,6 +13,8 @@ public final class AppSettings {
     public static final AppSettings INSTANCE;
     /** The same instance under the name that the screens read (AppSettings.Companion). */
     public static final AppSettings Companion;
+    public static final AppSettings instance;
+    public static final AppSettings a;
     public static final SettingDelegate isPro;
     public static final SettingDelegate isBasic;
     public static final SettingDelegate previewToInvoicesInvoiceType;
@@ -54,6 +56,8 @@ public final class AppSettings {
         // runs.
         INSTANCE = new AppSettings();
         Companion = INSTANCE;
+        instance = INSTANCE;
+        a = INSTANCE;
         Boolean disabled;
         // The boolean flags share a FALSE default.
         isPro = new SettingDelegate<>(disabled = Boolean.FALSE);
@@ -78,9 +82,10 @@ public final class AppSettings {
     }
 
     public static String getCurrencyType() {
-        // The property handle is looked up but unused. The value comes from the delegate's state.
+        // The property handle is looked up but unused.
         KProperty<Object> property = properties[4];
-        return (String) currencyType.state.getValue();
+        // The splash and the settings screen set it on app.invoice2.AppSettings: read it there.
+        return app.invoice2.AppSettings.INSTANCE.getCurrencyType();
     }
 
     public static String getLowStockProducts() {
@@ -152,5 +157,21 @@ public final class AppSettings {
 
     public static String currencyName() {
         return getCurrencyType();
+    }
+
+    public static String getCurrency() {
+        return getCurrencyType();
+    }
+
+    public static String haveCurrency() {
+        return getCurrencyType();
+    }
+
+    public static String getToken2() {
+        return getToken();
+    }
+
+    public static void setIsPreviewToCreateInvoice(boolean z) {
+        setPreviewToCreateInvoice(z);
     }
 }

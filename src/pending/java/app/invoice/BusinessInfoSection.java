@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.invoice2.SettingDelegate;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
@@ -161,7 +162,7 @@ public final class BusinessInfoSection {
 
                     // Reads the global AppSettings preference rather than state, so the identity
                     // block follows that preference.
-                    PreferenceState identityFieldsPreference = AppSettings.identityFields;
+                    SettingDelegate identityFieldsPreference = AppSettings.identityFields;
                     Flags identityFlags = (Flags) identityFieldsPreference.state.getValue();
                     // The replace group wraps the conditional block so composition stays stable
                     // whether it is shown or not.

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.reflect.KProperty;
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.model.Customer;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,7 @@ public final class CreateInvoiceAction implements Function0 {
         UpgradeRequirement archiveRequirement = UpgradeMessages.archiveUpgradeDesc;
         AppSettings.INSTANCE.getClass();
         InvoiceSizePref prop = AppSettings.invoiceSize;
-        ReadOnlyState<Object> property = AppSettings.properties[5];
+        KProperty<Object> property = AppSettings.properties[5];
         int size = ((Number) prop.state.getValue()).intValue();
         // Limit of 10: the current size setting is checked against it to decide whether this
         // action is allowed.

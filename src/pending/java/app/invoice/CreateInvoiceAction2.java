@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.reflect.KProperty;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class CreateInvoiceAction2 implements Function0 {
                 AppSettings.setPreviewToCreateInvoice(false);
                 final String invoiceType = ((CreateInvoiceState) state.getValue()).getInvoiceType();
                 final StringPreference preference = AppSettings.previewToInvoicesInvoiceType;
-                final Property<Object> property = AppSettings.properties[2];
+                final KProperty<Object> property = AppSettings.properties[2];
                 preference.set(invoiceType);
                 viewModel.resetEvents();
                 final EventStack stack = dispatcher.events;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.reflect.KProperty;
 import com.soldelio.invoice.R;
 
 import androidx.compose.runtime.Composer;
@@ -169,7 +170,7 @@ public final class DrawerHeader implements Function2 {
             NodeUpdater.set(materializeModifier3, composer2, modifierSetter);
             AppSettings.instance.getClass();
             PreferenceEntry lowStockProducts = AppSettings.lowStockProducts;
-            PropertyRef<Object> property = AppSettings.properties[8];
+            KProperty<Object> property = AppSettings.properties[8];
             // The stored name is shown with localized digits.
             String localizeDigits = DigitConverter.localizeDigits((String) lowStockProducts.state.getValue(), true);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();

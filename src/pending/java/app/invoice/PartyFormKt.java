@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.material3.TextFieldColors;
 
 import com.soldelio.invoice.R;
@@ -642,7 +643,7 @@ public final class PartyFormKt {
                                 false, null, keyboardOptions3, null, false, 2, 0, subtitle3, textFieldColorsO_43, innerComposer, 102236592, 100859904, 0, 1801912);
                         AppSettings.a.getClass();
                         IdentityFieldsHolder $this$getValue$iv$iv = AppSettings.identityFields;
-                        DependencyKeeper<Object> property = AppSettings.properties[11];
+                        KProperty<Object> property = AppSettings.properties[11];
                         // Which identity fields are shown comes from a settings property read at
                         // composition time. The values themselves live in a single
                         // `IdentityValues` state, so the fields are updated together.

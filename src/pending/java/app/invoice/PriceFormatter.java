@@ -62,6 +62,10 @@ public final class PriceFormatter {
         return normalizeDigits(str);
     }
 
+    public static final String clean(String str) {
+        return normalizeDigits(str);
+    }
+
     public static final BigDecimal parseDecimalOrNull(String str) {
         try {
             // Normalizing again changes nothing on input already normalized, so callers can pass

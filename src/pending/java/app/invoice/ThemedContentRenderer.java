@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import app.invoice2.SettingDelegate;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +24,7 @@ public final class ThemedContentRenderer implements Function3 {
         AppSettings appSettings = AppSettings.INSTANCE;
         SettingDelegate settingDelegate = AppSettings.showAdvancedInvoiceFields;
         // Read but never used by this method.
-        ReadOnlyState<Object> readOnlyState = AppSettings.properties[10];
+        KProperty<Object> readOnlyState = AppSettings.properties[10];
         if (((Boolean) settingDelegate.state.getValue()).booleanValue()) {
             // Each branch has its own replace-group key, so the composer treats a switch of the
             // setting as different content and does not reuse the other branch's state.

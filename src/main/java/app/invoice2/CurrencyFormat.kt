@@ -28,13 +28,13 @@ fun String.normalizeCurrencySymbol(): String {
 
 /**
  * Format a price value for display to the user.
- * Uses the price currency type loaded from app settings.
+ * Uses the price currency type loaded from app settings unless a currency is given.
  *
  * @param price The price as BigDecimal, Number, or any value whose string form is an amount.
  * @return Formatted price string with grouped thousands, without a currency symbol.
  */
-fun formatPrice(price: Any?): String {
-    val currency = AppSettings.currencyType2
+@JvmOverloads
+fun formatPrice(price: Any?, currency: String = AppSettings.currencyType2): String {
     // Null gives an empty string rather than "0", so a missing price shows as blank.
     if (price == null) return ""
     val decimal = when (price) {
