@@ -4,8 +4,7 @@ import app.invoice2.CurrencyFormatKt;
 
 /**
  * A price for display under the names the screens and the HTML receipt call it by: grouped
- * thousands, no currency symbol, in the currency's decimals (app.invoice2's formatPrice). It waits
- * in src/pending beside CurrencyFormat.kt.
+ * thousands, no currency symbol, in the currency's decimals (app.invoice2's formatPrice).
  */
 public final class PriceFormatter2 {
     private PriceFormatter2() {
