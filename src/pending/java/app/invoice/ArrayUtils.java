@@ -53,7 +53,7 @@ public class ArrayUtils extends ArrayCopy {
       int length = array.length;
       if (length != 0) {
          if (length != 1) {
-            return new ArrayList<>(new ArrayAsCollection(array, false));
+            return new ArrayList<>(java.util.Arrays.asList(array));
          } else {
             return ListFactory.listOf(array[0]);
          }

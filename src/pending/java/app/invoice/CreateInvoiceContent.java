@@ -33,7 +33,7 @@ public final class CreateInvoiceContent implements Function3 {
             // The 16 is horizontal padding only; the vertical value is left at its default.
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingModifierKt.padding$default(Modifier.Companion, horizontalPadding, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // Key hash, locals and materialized modifier are all captured before the node starts,
             // because the setters below need them.
             int hashCodeCurrent = composer.getCompoundKeyHash();

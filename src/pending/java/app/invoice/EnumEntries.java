@@ -23,7 +23,7 @@ public final class EnumEntries<T extends Enum<T>> extends AbstractListBase imple
         Enum element = (Enum) obj;
         // elementAt gives null for an ordinal out of range, so constants of a different enum fail
         // the identity check rather than throw.
-        return ((Enum) ArrayUtils.elementAt(element.ordinal(), this.entries)) == element;
+        return ((Enum) ArrayUtils.getOrNull(element.ordinal(), this.entries)) == element;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class EnumEntries<T extends Enum<T>> extends AbstractListBase imple
         Enum element = (Enum) obj;
         int ordinal = element.ordinal();
         // The ordinal is the index only if the constant stored there is this exact element.
-        if (((Enum) ArrayUtils.elementAt(ordinal, this.entries)) == element) {
+        if (((Enum) ArrayUtils.getOrNull(ordinal, this.entries)) == element) {
             return ordinal;
         }
         return -1;
