@@ -197,7 +197,7 @@ public class ArrayUtils extends ArrayCopy {
       }
    }
 
-   public static String joinToStringWithDefaults(Object[] array, io.appmetrica.analytics.impl.v5 transform, int mask) {
+   public static String joinToStringWithDefaults(Object[] array, Function1 transform, int mask) {
       // Bit 2 drops the prefix, bit 4 drops the postfix and bit 0x20 passes a null transform. For
       // example, mask 6 joins with ", " and adds neither prefix nor postfix.
       return joinToString(array, ", ", (mask & 2) != 0 ? "" : "innermostOf(", (mask & 4) == 0 ? ")" : "", (mask & 0x20) != 0 ? null : transform);

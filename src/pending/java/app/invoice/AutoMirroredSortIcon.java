@@ -37,7 +37,7 @@ public final class AutoMirroredSortIcon {
         pathBuilder2.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder2.lineTo(4.0f, 6.0f);
         pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        PathHelpers.closeMoveHorizontal(pathBuilder2, 4.0f, 13.0f, 10.0f);
+        PathSteps.moveThenHorizontal(pathBuilder2, 4.0f, 13.0f, 10.0f);
         pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder2.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder2.lineTo(4.0f, 11.0f);
