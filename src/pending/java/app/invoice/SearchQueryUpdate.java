@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.ResultKt;
 
 
 @DebugMetadata
-public final class SearchQueryUpdate extends SuspendLambda implements Function2 {
+public final class SearchQueryUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String query;
    public final CalcEngine engine;
 
@@ -32,19 +33,19 @@ public final class SearchQueryUpdate extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       CalcEngine engine = this.engine;
-      String lastQuery = engine.lastQuery;
+      String lastQuery = engine.lastValue;
       String query = this.query;
       // A query equal to the last one does nothing, so repeating a query causes no extra update.
       if (!Intrinsics.areEqual(query, lastQuery)) {
          String normalized = Calculator.normalize(query);
-         engine.normalizedQuery.setValue(normalized);
+         engine.text.setValue(normalized);
          // The raw query is stored, not the normalized one, so later comparisons are made against
          // raw input.
-         engine.lastQuery = query;
-         engine.changed.setValue(Boolean.TRUE);
+         engine.lastValue = query;
+         engine.pristine.setValue(Boolean.TRUE);
       }
 
       return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @KotlinMetadata
-public final class SetFlagEffect extends SuspendLambda implements Function2 {
+public final class SetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState<Boolean> flagState;
 
