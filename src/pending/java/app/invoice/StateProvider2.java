@@ -14,8 +14,8 @@ public final class StateProvider2<V> extends StateHolder5<V> {
 
    public StateProvider2(int initialCapacity) {
       this.controlBytes = ScatterMath.EMPTY_CONTROL;
-      this.keys = IntArrays.EMPTY;
-      this.values = ObjectArrays.EMPTY;
+      this.keys = androidx.collection.IntSetKt.getEmptyIntArray();
+      this.values = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
       // Only negative capacities are rejected; zero is accepted.
       if (initialCapacity < 0) {
          Preconditions.throwIllegalArgument("Capacity must be a positive value.");
@@ -104,7 +104,7 @@ public final class StateProvider2<V> extends StateHolder5<V> {
                      table[word] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                   }
 
-                  int lastIndex = ArrayExtensions.lastIndex(table);
+                  int lastIndex = kotlin.collections.ArraysKt.getLastIndex(table);
                   int beforeLast = lastIndex - 1;
                   // Puts the 0xFF sentinel back after the last slot, then mirrors word 0 into the
                   // last word for wrapped reads.
