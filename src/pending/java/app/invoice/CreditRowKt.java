@@ -110,7 +110,7 @@ public final class CreditRowKt {
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.rowVertical;
             MeasureResult rowPolicy = BoxAlignmentKt.boxMeasure(Alignment.rowArrangement, vertical, restartComposer, 48);
             int i5 = restartComposer.getCompoundKeyHash();
-            SerializerFactory compositionScope = restartComposer.currentCompositionScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -141,7 +141,7 @@ public final class CreditRowKt {
             Modifier modifierBackgroundColorWithShape2 = j30.b(TextSelectionHelper.withColor(iconSize, CornerRadiusKt.circleShape), Color2.withAlpha(j, 0.2f), rectangleShape);
             BoxKt boxLayout = PaddingModifiers.boxMeasure(Arrangement.ThemeColorsCompanion.boxAlignment, false);
             int i6 = restartComposer.getCompoundKeyHash();
-            SerializerFactory compositionScope2 = restartComposer.currentCompositionScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierBackgroundColorWithShape2);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -166,7 +166,7 @@ public final class CreditRowKt {
             BorderStrokeKt weightModifier = new BorderStrokeKt(1.0f, true);
             ColumnLayout columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.ThemeColorsCompanion.columnHorizontal, restartComposer, 0);
             int i7 = restartComposer.getCompoundKeyHash();
-            SerializerFactory compositionScope3 = restartComposer.currentCompositionScope();
+            androidx.compose.runtime.CompositionLocalMap compositionScope3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(restartComposer, weightModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -270,7 +270,7 @@ public final class Matrix4 {
     @Override
     public boolean equals(Object other) {
         // Compares array contents, which agrees with Arrays.hashCode below.
-        return (other instanceof Matrix4) && Checks.contentEquals(this.values, ((Matrix4) other).values);
+        return (other instanceof Matrix4) && Arrays.equals(this.values, ((Matrix4) other).values);
     }
 
     @Override

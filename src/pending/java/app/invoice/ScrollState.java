@@ -70,12 +70,12 @@ public final class ScrollState extends Modifier.Node implements LayoutModifierNo
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         // When scrolling horizontally, the width passed to height intrinsics is replaced with
         // Integer.MAX_VALUE.
-        return intrinsicMeasurable.mapStart(!this.vertical ? Integer.MAX_VALUE : i);
+        return intrinsicMeasurable.maxIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.mapEnd(!this.vertical ? Integer.MAX_VALUE : i);
+        return intrinsicMeasurable.minIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class ScrollState extends Modifier.Node implements LayoutModifierNo
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         // When scrolling vertically, the height passed to width intrinsics is replaced with
         // Integer.MAX_VALUE.
-        return intrinsicMeasurable.mapBack(this.vertical ? Integer.MAX_VALUE : i);
+        return intrinsicMeasurable.maxIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.mapIndex(this.vertical ? Integer.MAX_VALUE : i);
+        return intrinsicMeasurable.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 }

@@ -38,7 +38,7 @@ public class TextSelectionHelper implements TimerControl {
         int endIndex = LongBox.e(selection);
         int newEndIndex = endIndex + length;
         // on int overflow the end is clamped to the text length
-        return annotatedString.subSequence(originalEndIndex, Math.min(((length ^ newEndIndex) & (endIndex ^ newEndIndex)) < 0 ? text.b.length() : newEndIndex, text.b.length()));
+        return annotatedString.subSequence(originalEndIndex, Math.min(((length ^ newEndIndex) & (endIndex ^ newEndIndex)) < 0 ? text.getText().length() : newEndIndex, text.getText().length()));
     }
 
     /**
