@@ -272,7 +272,7 @@ public final class ContentComposables {
             MutableState mutableStateRememberStateWithValue = SnapshotStates.rememberUpdatedState(transformSpec.sizeSpec, composerStartRestartGroup);
             // The flag goes false once the child transition settles. It goes true only while
             // animating with a non-null sizeSpec; otherwise it keeps its last value.
-            if (Intrinsics.areEqual(childTransition.state.getCurrentState(), childTransition.target.getValue())) {
+            if (Intrinsics.areEqual(childTransition.getCurrentState(), childTransition.getTargetState())) {
                 mutableState.setValue(Boolean.FALSE);
             } else if (mutableStateRememberStateWithValue.getValue() != null) {
                 mutableState.setValue(Boolean.TRUE);
