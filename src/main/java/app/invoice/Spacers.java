@@ -23,4 +23,19 @@ public final class Spacers {
     public static Dimens dimens(Composer composer) {
         return (Dimens) composer.consume(LocalDimens.LOCAL);
     }
+
+    /** A gap between sections of a form: the theme's medium vertical space (theme.VerticalSpace). */
+    public static void SectionGap(int changed, Composer composer) {
+        theme.SpacersKt.VerticalSpace(composer, 0);
+    }
+
+    /** The gap below a form's header: the theme's medium vertical space (theme.VerticalSpace). */
+    public static void HeaderGap(int changed, Composer composer) {
+        theme.SpacersKt.VerticalSpace(composer, 0);
+    }
+
+    /** The gap between a field's label and the field: the theme's small vertical space (theme.SmallVerticalSpace). */
+    public static void LabelGap(int changed, Composer composer) {
+        theme.SpacersKt.SmallVerticalSpace(composer, 0);
+    }
 }

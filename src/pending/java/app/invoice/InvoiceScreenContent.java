@@ -146,7 +146,7 @@ public final class InvoiceScreenContent implements Function3 {
                 eq1.a(headerHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 f04.c(this.onSave, null, false, null, null, PdfScreenLambdas.plainTextLambda, composer, 1572864, 62);
-                Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                ThemeAccess.Styles typography = ThemeAccess.c(composer);
                 TextStyle titleStyle = TextStyles.copy(typography.h, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211);
                 // Layout weight must be positive.
                 if (!(1.0F > 0.0)) {

@@ -82,7 +82,7 @@ public final class TextBlock {
         } else {
             // The outer box is tagged with the amount string instead of a fixed name, so its tag
             // follows the value shown.
-            Modifier tagged = SwapUi.taggedBox(54, amount, startRestartGroup, ns9.d(Modifier.Companion, 1.0F));
+            Modifier tagged = SwapUi.applyHighlight(54, amount, startRestartGroup, ns9.d(Modifier.Companion, 1.0F));
             float radius = 18;
             // The clip, the fill at 7% alpha and the 1-unit border at 30% alpha all use the same
             // 18-unit radius. If the radii differed, the background would show outside the border
@@ -116,12 +116,12 @@ public final class TextBlock {
             d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).i;
+            TextStyle titleStyle = ThemeAccess.c(startRestartGroup).i;
             // The mask dirty & 0xe passes on only the title's slot. That slot lines up with the
             // first text argument of the call.
             hta.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty & 0xe | 0x180000,
                     0, 131006);
-            TextStyle subtitleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).l;
+            TextStyle subtitleStyle = ThemeAccess.c(startRestartGroup).l;
             hta.b(subtitle, null, p61.c(ThemeAccess.a(startRestartGroup).q, 0.62F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, startRestartGroup, 6, 0, 131066);
             // Closes the column opened by v(). Each v() must have a matching V(), otherwise the
@@ -570,7 +570,7 @@ public final class TextBlock {
             d50.b(startRestartGroup, keyHashUpdater);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
-            Modifier topBarModifier = SwapUi.taggedBox(54, "topbar", startRestartGroup, companion);
+            Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", startRestartGroup, companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -612,19 +612,19 @@ public final class TextBlock {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function0 onFirst = (Function0) rememberedValue;
-                Object rememberedValue2 = RememberedKeyValue.rememberedKeyValue(-419662619, startRestartGroup);
+                Object rememberedValue2 = ComposerUtilsKt.rememberedKeyValue(-419662619, startRestartGroup);
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new QuantityFormatter(1);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onSortChange = (Function1) rememberedValue2;
-                Object rememberedValue3 = RememberedKeyValue.rememberedKeyValue(-419661979, startRestartGroup);
+                Object rememberedValue3 = ComposerUtilsKt.rememberedKeyValue(-419661979, startRestartGroup);
                 if (rememberedValue3 == emptyMarker) {
                     rememberedValue3 = new NoOpAction3();
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onSecond = (Function0) rememberedValue3;
-                Object rememberedValue4 = RememberedKeyValue.rememberedKeyValue(-419661403, startRestartGroup);
+                Object rememberedValue4 = ComposerUtilsKt.rememberedKeyValue(-419661403, startRestartGroup);
                 if (rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new DefaultValueLambda(1);
                     startRestartGroup.updateRememberedValue(rememberedValue4);
@@ -636,7 +636,7 @@ public final class TextBlock {
                 startRestartGroup.endReplaceGroup();
             }
             startRestartGroup.endNode();
-            Modifier searchModifier = SwapUi.taggedBox(54, "search", startRestartGroup, companion);
+            Modifier searchModifier = SwapUi.applyHighlight(54, "search", startRestartGroup, companion);
             androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap searchLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -656,7 +656,7 @@ public final class TextBlock {
             NotifyHelper.dispatch(searchKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
             // This helper sets the modifier and reads the next remembered slot under the given key
             // in one call, so the emptyMarker check below applies to its result.
-            Object rememberedValue5 = ModifierGroupHelper.setModifierAndRemember(startRestartGroup, searchComposed, modifierSetter, -419657147);
+            Object rememberedValue5 = NodeGroupHelper.setModifierAndRemember(startRestartGroup, searchComposed, modifierSetter, -419657147);
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new SetterAction(2);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
@@ -668,7 +668,7 @@ public final class TextBlock {
             ClearableTextFieldKt.ClearableTextField("مشتری، شماره چک و …", queryValue, onQueryChange, startRestartGroup, 438);
             startRestartGroup.endNode();
             w76.a(startRestartGroup, ns9.f(companion, 4));
-            Modifier chipsModifier = SwapUi.taggedBox(54, "type_chips", startRestartGroup, companion);
+            Modifier chipsModifier = SwapUi.applyHighlight(54, "type_chips", startRestartGroup, companion);
             androidx.compose.ui.layout.MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int chipsKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -686,19 +686,19 @@ public final class TextBlock {
             d50.c(chipsPolicy, startRestartGroup, measurePolicySetter);
             d50.c(chipsLocalMap, startRestartGroup, localMapSetter);
             NotifyHelper.dispatch(chipsKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
-            Object rememberedValue6 = ModifierGroupHelper.setModifierAndRemember(startRestartGroup, chipsComposed, modifierSetter, -419648731);
+            Object rememberedValue6 = NodeGroupHelper.setModifierAndRemember(startRestartGroup, chipsComposed, modifierSetter, -419648731);
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new DefaultValueLambda2(1);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Function1 onTypeChange = (Function1) rememberedValue6;
-            Object rememberedValue7 = RememberedKeyValue.rememberedKeyValue(-419647995, startRestartGroup);
+            Object rememberedValue7 = ComposerUtilsKt.rememberedKeyValue(-419647995, startRestartGroup);
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new SerializerFactory2(0);
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
             Function1 onFilterChange = (Function1) rememberedValue7;
-            Object rememberedValue8 = RememberedKeyValue.rememberedKeyValue(-419647323, startRestartGroup);
+            Object rememberedValue8 = ComposerUtilsKt.rememberedKeyValue(-419647323, startRestartGroup);
             if (rememberedValue8 == emptyMarker) {
                 rememberedValue8 = new NoOpAction7();
                 startRestartGroup.updateRememberedValue(rememberedValue8);
@@ -734,7 +734,7 @@ public final class TextBlock {
             d50.c(listLocalMap, startRestartGroup, localMapSetter);
             NotifyHelper.dispatch(listKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
             d50.c(listComposed, startRestartGroup, modifierSetter);
-            Modifier summaryModifier = SwapUi.taggedBox(54, "summary", startRestartGroup, companion);
+            Modifier summaryModifier = SwapUi.applyHighlight(54, "summary", startRestartGroup, companion);
             androidx.compose.ui.layout.MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int summaryKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap summaryLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -762,7 +762,7 @@ public final class TextBlock {
             // The banner appears only when showBanner is true and the type filter is not the cash
             // type string.
             if (showBanner && !b84.a(typeFilterValue, "نقدی")) {
-                Modifier bannerModifier = SwapUi.taggedBox(54, "banner", startRestartGroup, companion);
+                Modifier bannerModifier = SwapUi.applyHighlight(54, "banner", startRestartGroup, companion);
                 androidx.compose.ui.layout.MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int bannerKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap bannerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -789,7 +789,7 @@ public final class TextBlock {
                     startRestartGroup.updateRememberedValue(rememberedValue9);
                 }
                 Function0 onBannerFirst = (Function0) rememberedValue9;
-                Object rememberedValue10 = RememberedKeyValue.rememberedKeyValue(-1883655516, startRestartGroup);
+                Object rememberedValue10 = ComposerUtilsKt.rememberedKeyValue(-1883655516, startRestartGroup);
                 if (rememberedValue10 == emptyMarker) {
                     rememberedValue10 = new NoOpAction6();
                     startRestartGroup.updateRememberedValue(rememberedValue10);
@@ -811,7 +811,7 @@ public final class TextBlock {
                 position++;
                 int number = index + 1;
                 CheckGroupRecord record = (CheckGroupRecord) element;
-                Modifier itemModifier = SwapUi.taggedBox(6, "pay" + number, startRestartGroup, companion);
+                Modifier itemModifier = SwapUi.applyHighlight(6, "pay" + number, startRestartGroup, companion);
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int itemKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -843,13 +843,13 @@ public final class TextBlock {
                     startRestartGroup.updateRememberedValue(rememberedValue11);
                 }
                 Function0 onCardFirst = (Function0) rememberedValue11;
-                Object rememberedValue12 = RememberedKeyValue.rememberedKeyValue(628578691, startRestartGroup);
+                Object rememberedValue12 = ComposerUtilsKt.rememberedKeyValue(628578691, startRestartGroup);
                 if (rememberedValue12 == emptyMarker) {
                     rememberedValue12 = new NoOpAction9();
                     startRestartGroup.updateRememberedValue(rememberedValue12);
                 }
                 Function0 onCardSecond = (Function0) rememberedValue12;
-                Object rememberedValue13 = RememberedKeyValue.rememberedKeyValue(628579331, startRestartGroup);
+                Object rememberedValue13 = ComposerUtilsKt.rememberedKeyValue(628579331, startRestartGroup);
                 if (rememberedValue13 == emptyMarker) {
                     rememberedValue13 = new NoOpAction10();
                     startRestartGroup.updateRememberedValue(rememberedValue13);
@@ -944,7 +944,7 @@ public final class TextBlock {
             }
             hta.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 1572864,
                     0, 131004);
-            Modifier buttonBoxModifier = SwapUi.taggedBox(54, "pay_change_status", startRestartGroup, companion);
+            Modifier buttonBoxModifier = SwapUi.applyHighlight(54, "pay_change_status", startRestartGroup, companion);
             androidx.compose.ui.layout.MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -962,7 +962,7 @@ public final class TextBlock {
             d50.c(buttonBoxPolicy, startRestartGroup, measurePolicySetter);
             d50.c(buttonLocalMap, startRestartGroup, localMapSetter);
             NotifyHelper.dispatch(buttonKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
-            Object rememberedValue = ModifierGroupHelper.setModifierAndRemember(startRestartGroup, buttonComposed, modifierSetter, 640209312);
+            Object rememberedValue = NodeGroupHelper.setModifierAndRemember(startRestartGroup, buttonComposed, modifierSetter, 640209312);
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NoOpAction4();
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -1130,7 +1130,7 @@ public final class TextBlock {
                                 ? "ثبت مبلغ دریافتی از مشتری"
                                 : "ثبت مبلغ پرداختی به مشتری";
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle headerStyle = ((Typography) inner.consume(typographyLocal)).h;
+                        TextStyle headerStyle = ThemeAccess.c(inner).h;
                         FontWeight weight = FontWeight.Companion.getBold();
                         hta.b(headerText, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, inner, 1572864, 0,
                                 131006);
@@ -1219,17 +1219,17 @@ public final class TextBlock {
                             NotifyHelper.dispatch(nameKeyHash, inner, compositeKeySetter, inner, keyHashUpdater);
                             d50.c(nameComposed, inner, modifierSetter);
                             hta.b("بهرام نادری", null, 0L, 0L, weight, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((Typography) inner.consume(typographyLocal)).h, inner, 1572864, 0, 131006);
+                                    null, null, 0L, 0, false, 0, 0, null, ThemeAccess.c(inner).h, inner, 1572864, 0, 131006);
                             String openItemsText = isIncoming
                                     ? "فاکتورهای فروش و دریافتی\u200cهای باز"
                                     : "فاکتورهای خرید و پرداختی\u200cهای باز";
-                            TextStyle openItemsStyle = ((Typography) inner.consume(typographyLocal)).l;
+                            TextStyle openItemsStyle = ThemeAccess.c(inner).l;
                             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             hta.b(openItemsText, null, p61.c(ThemeAccess.a(inner).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, openItemsStyle, inner, 0, 0, 131066);
                             inner.endNode();
-                            TextStyle chipStyle = ((Typography) inner.consume(typographyLocal)).o_3;
-                            Modifier quickTag = SwapUi.taggedBox(54, "st_quick", inner, companion);
+                            TextStyle chipStyle = ThemeAccess.c(inner).o_3;
+                            Modifier quickTag = SwapUi.applyHighlight(54, "st_quick", inner, companion);
                             float chipRadius = 10;
                             hta.b("تسویه کل",
                                     wo6.h(j30.b(y41.d(quickTag, au8.b(chipRadius)), p61.c(accent, 0.15F), rectangle), chipRadius, 6), accent, 0L, weight, null,
@@ -1261,11 +1261,11 @@ public final class TextBlock {
                             String totalLabel = isIncoming
                                     ? "کل مانده قابل دریافت:"
                                     : "کل مانده قابل پرداخت:";
-                            TextStyle totalLabelStyle = ((Typography) inner.consume(typographyLocal)).l;
+                            TextStyle totalLabelStyle = ThemeAccess.c(inner).l;
                             hta.b(totalLabel, null, p61.c(ThemeAccess.a(inner).q, 0.7F), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, totalLabelStyle, inner, 0, 0, 131066);
                             hta.b("1,340,000 تومان", null, accent, 0L, weight, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, ((Typography) inner.consume(typographyLocal)).i, inner, 1572864, 0, 131002);
+                                    0L, 0, false, 0, 0, null, ThemeAccess.c(inner).i, inner, 1572864, 0, 131002);
                             inner.endNode();
                             inner.endNode();
                             inner.endReplaceGroup();
@@ -1323,10 +1323,10 @@ public final class TextBlock {
             d50.b(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(composed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) startRestartGroup.consume(typographyLocal)).o_3;
+            TextStyle labelStyle = ThemeAccess.c(startRestartGroup).o_3;
             hta.b(label, null, p61.c(ThemeAccess.a(startRestartGroup).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, 6, 0, 131066);
-            TextStyle valueStyle = ((Typography) startRestartGroup.consume(typographyLocal)).i;
+            TextStyle valueStyle = ThemeAccess.c(startRestartGroup).i;
             // Shifting dirty right by 3 moves the value slot to the first position. The colour
             // slot (0x380) stays where it is.
             hta.b(value, null, color, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup,
