@@ -55,19 +55,19 @@ public final class TutorialBadgeUi {
                     // content instead of reusing it.
                     startRestartGroup.startReplaceableGroup(-433111470);
                     String string2 = StringResources_androidKt.stringResource(R.string.tutorial_badge_basic, startRestartGroup, 0);
-                    pair = new Pair(string2, new Color2(TextFieldScrollable.Color(4280466350L)));
+                    pair = new Pair(string2, new Color2(ColorFactory.create(4280466350L)));
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case 2:
                     startRestartGroup.startReplaceableGroup(-433114480);
                     String string3 = StringResources_androidKt.stringResource(R.string.tutorial_badge_pro, startRestartGroup, 0);
-                    pair = new Pair(string3, new Color2(TextFieldScrollable.Color(4292118534L)));
+                    pair = new Pair(string3, new Color2(ColorFactory.create(4292118534L)));
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case 3:
                     startRestartGroup.startReplaceableGroup(-433108240);
                     String string4 = StringResources_androidKt.stringResource(R.string.tutorial_badge_tip, startRestartGroup, 0);
-                    pair = new Pair(string4, new Color2(TextFieldScrollable.Color(4287528176L)));
+                    pair = new Pair(string4, new Color2(ColorFactory.create(4287528176L)));
                     startRestartGroup.endReplaceableGroup();
                     break;
                 default:
