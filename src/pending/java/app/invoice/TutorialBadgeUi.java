@@ -76,7 +76,7 @@ public final class TutorialBadgeUi {
                     throw new AppRuntimeException();
             }
             String str = (String) pair.getFirst();
-            long j4 = ((Color2) pair.second).value;
+            long j4 = ((Color2) pair.getSecond()).value;
             CornerBasedShape createDefaultShape = ShapeAppearanceFactory.createDefaultShape();
             // The background is the label color at 14% alpha, behind text drawn in the full color.
             Modifier withColor = j30.b(TextSelectionHelper.withColor(ModifierSizing.getCompanionWrapContent(), createDefaultShape), Color2.withAlpha(j4, 0.14f), RectangleShapes.INSTANCE);

@@ -17,9 +17,9 @@ public final class WalletIcon {
             return imageVector;
         }
         // A 24 by 24 viewport at size 24 maps one path unit to one size unit.
-        ImageVector.a imageVectorBuilder = new ImageVector.a("Rounded.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, false);
         int i = Defaults.defaultIndex;
-        sx9 solidColor = new sx9(Color2.black);
+        SolidColor solidColor = new SolidColor(Color2.black);
         PathBuilder2 pathBuilder2 = new PathBuilder2();
         // The outer rounded wallet body spans x 2 to 22 and y 4 to 20, with corner radius 4 built
         // from the 2.21 and 1.79 control offsets.
@@ -53,7 +53,7 @@ public final class WalletIcon {
         pathBuilder2.cubicTo(4.0f, 6.9f, 4.9f, 6.0f, 6.0f, 6.0f);
         pathBuilder2.close();
         // All path segments share one solid black fill.
-        ImageVector.a.a(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor);
-        return wallet = imageVectorBuilder.b();
+        ImageVectors.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor);
+        return wallet = imageVectorBuilder.build();
     }
 }
