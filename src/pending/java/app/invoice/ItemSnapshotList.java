@@ -1,6 +1,6 @@
 package app.invoice;
 
-import kotlin.collections.AbstractList;
+import java.util.AbstractList;
 import java.util.ArrayList;
 
 /**
@@ -42,7 +42,7 @@ public final class ItemSnapshotList<T> extends AbstractList<T> {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return this.items.size() + this.placeholdersBefore + this.placeholdersAfter;
     }
 }
