@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Compose's Dialog (AndroidDialog_androidKt.Dialog) under the name that the dialogs call it by. */
+@SuppressWarnings("unchecked")
 public final class DialogHost {
     private DialogHost() {
     }
 
     public static void dialog(Function0<Unit> onDismissRequest, DialogProperties properties,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+            Function2 content, Composer composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
     }
 }
