@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.paging.LoadType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class LoadStates {
     /**
      * Returns the load state for the given load type.
      */
-    public final LoadState get(OwnerRef loadType) {
+    public final LoadState get(LoadType loadType) {
         Intrinsics.checkNotNullParameter(loadType, "loadType");
         // Ordinals 0, 1 and 2 select refresh, prepend and append; any other ordinal throws.
         int ordinal = loadType.ordinal();
@@ -62,7 +63,7 @@ public final class LoadStates {
         this.prepend = statesToSet.getPrepend();
     }
 
-    public final void setState(OwnerRef type, LoadState state) {
+    public final void setState(LoadType type, LoadState state) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = type.ordinal();
