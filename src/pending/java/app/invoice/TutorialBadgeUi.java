@@ -55,19 +55,19 @@ public final class TutorialBadgeUi {
                     // content instead of reusing it.
                     startRestartGroup.startReplaceableGroup(-433111470);
                     String string2 = StringResources_androidKt.stringResource(R.string.tutorial_badge_basic, startRestartGroup, 0);
-                    pair = new Pair(string2, new Color2(TextFieldScrollable.Color(4280466350L)));
+                    pair = new Pair(string2, new Color2(ColorFactory.create(4280466350L)));
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case 2:
                     startRestartGroup.startReplaceableGroup(-433114480);
                     String string3 = StringResources_androidKt.stringResource(R.string.tutorial_badge_pro, startRestartGroup, 0);
-                    pair = new Pair(string3, new Color2(TextFieldScrollable.Color(4292118534L)));
+                    pair = new Pair(string3, new Color2(ColorFactory.create(4292118534L)));
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case 3:
                     startRestartGroup.startReplaceableGroup(-433108240);
                     String string4 = StringResources_androidKt.stringResource(R.string.tutorial_badge_tip, startRestartGroup, 0);
-                    pair = new Pair(string4, new Color2(TextFieldScrollable.Color(4287528176L)));
+                    pair = new Pair(string4, new Color2(ColorFactory.create(4287528176L)));
                     startRestartGroup.endReplaceableGroup();
                     break;
                 default:
@@ -76,7 +76,7 @@ public final class TutorialBadgeUi {
                     throw new AppRuntimeException();
             }
             String str = (String) pair.getFirst();
-            long j4 = ((Color2) pair.second).value;
+            long j4 = ((Color2) pair.getSecond()).value;
             CornerBasedShape createDefaultShape = ShapeAppearanceFactory.createDefaultShape();
             // The background is the label color at 14% alpha, behind text drawn in the full color.
             Modifier withColor = j30.b(TextSelectionHelper.withColor(ModifierSizing.getCompanionWrapContent(), createDefaultShape), Color2.withAlpha(j4, 0.14f), RectangleShapes.INSTANCE);
