@@ -23,7 +23,7 @@ public final class FilterTabsBar implements Function2 {
             SwapUi config = SwapUi.defaults;
             // The middle tab has no anchor of its own; the first and last sit at x 28 and x 76 on
             // the same row.
-            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0622\u06cc\u06a9\u0648\u0646 \u0641\u06cc\u0644\u062a\u0631", new AnchorTag("topbar", CornerPosition.TL, 28.0f, 28.0f), (ChipTone) null, ComposableSingletons4.filterIconHint, 8), SwapUi.createTab("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (AnchorTag) null, ChipTone.VIOLET, ComposableSingletons4.filtersHint, 6), SwapUi.createTab("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", new AnchorTag("topbar", CornerPosition.TL, 76.0f, 28.0f), (ChipTone) null, ComposableSingletons4.sortingHint, 12)}, 0L, composer, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0622\u06cc\u06a9\u0648\u0646 \u0641\u06cc\u0644\u062a\u0631", new AnchorTag("topbar", CornerPosition.TL, 28.0f, 28.0f), (ChipTone) null, ComposableSingletons4.EmptyCardBlockComposable, 8), SwapUi.createTab("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", (AnchorTag) null, ChipTone.VIOLET, ComposableSingletons4.ScaffoldSectionComposable, 6), SwapUi.createTab("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", new AnchorTag("topbar", CornerPosition.TL, 76.0f, 28.0f), (ChipTone) null, ComposableSingletons4.TopBarComposable, 12)}, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }

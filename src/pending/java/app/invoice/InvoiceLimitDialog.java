@@ -32,7 +32,7 @@ public final class InvoiceLimitDialog implements Function3 {
             WalletScreensKt.WalletScreen((Modifier) null, WalletScreensKt.buildAccountSummary(true, 160000.0d), 0, 320, (DateFilter) null, (Composer) composer, 3072, 53);
             InvoiceComposablesKt.InfoRow(columnScope, "\u06a9\u0633\u0631 \u0627\u0632 \u0628\u062f\u0647\u06cc \u0645\u0634\u062a\u0631\u06cc",
                     "\u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc \u0627\u0632 \u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0628\u0627\u0632\u0650 \u0627\u0648 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                    "\u06a9\u0633\u0631 \u06a9\u0646", "\u0627\u0646\u0635\u0631\u0627\u0641", null, ComposableSingletons4.deductDialogActions, composer,
+                    "\u06a9\u0633\u0631 \u06a9\u0646", "\u0627\u0646\u0635\u0631\u0627\u0641", null, ComposableSingletons4.CustomerDebtNoticesComposable, composer,
                     (intValue & 14) | 1600944, 16);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import date.DateParts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class PlaceholderHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ButtonState buttonState = (ButtonState) obj;
+        DateParts buttonState = (DateParts) obj;
         return Unit.INSTANCE;
     }
 }

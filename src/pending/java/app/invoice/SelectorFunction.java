@@ -1,5 +1,6 @@
 package app.invoice;
 
+import date.DateParts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ implements Function1 {
             }
         }
         // Any other mode only checks that the argument is a ButtonState and returns unit.
-        final ButtonState state = (ButtonState) obj;
+        final DateParts state = (DateParts) obj;
         return Unit.INSTANCE;
     }
 }
