@@ -13,11 +13,11 @@ public final class ElevatedCardLambda2 implements Function2 {
     public final String subtitle2;
     public final androidx.compose.foundation.layout.PaddingValues padding2;
     public final float margin;
-    public final ComposableContent content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ElevatedCardLambda2(Modifier modifier2, String title2, String subtitle2, androidx.compose.foundation.layout.PaddingValues padding2, float margin, ComposableContent content, int changed, int defaults) {
+    public ElevatedCardLambda2(Modifier modifier2, String title2, String subtitle2, androidx.compose.foundation.layout.PaddingValues padding2, float margin, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         this.modifier2 = modifier2;
         this.title2 = title2;
         this.subtitle2 = subtitle2;

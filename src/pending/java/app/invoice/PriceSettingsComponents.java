@@ -342,7 +342,7 @@ public final class PriceSettingsComponents {
             comp.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            TextStyle bold = TextStyle.copy(
+            TextStyle bold = TextStyles.copy(
                     ((Typography) comp.consume(TypographyLocals.localTypography)).getTitleMedium(),
                     0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);

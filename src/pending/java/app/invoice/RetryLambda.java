@@ -38,7 +38,7 @@ public final class RetryLambda implements Function3 {
 
             // This copies the theme text style and changes only the font style. The last argument
             // is the bitmask that picks which fields keep their theme values.
-            TextStyle copy = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle copy = TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, 0, 0, 0L, null, null, 16777211);
             // The copied style goes in as the style argument, so the theme style is left
             // unchanged.
             TextComposable2.Text("ثبت پرداخت", (Modifier) null, 0, 0, (FontWeight) null, (FontFamily) null, 0, (TextDecoration) null, (TextAlign) null, 0, 0, false, 0, 0, null, copy, composer, 6, 0, 131070);

@@ -25,14 +25,14 @@ public final class UndoBackupItemsContent implements Function2 {
                 "دکمه\u200cی بازگشت",
                 SwapUi.createItem(14, "br_undo"),
                 null,
-                ComposeSlotHolder.undoButtonTabContent,
+                ComposeSlotHolder.backupStatusDialog,
                 8
             ),
             SwapUi.createTab(
                 "تأیید بازگشت",
                 null,
                 BadgeColor.WARN,
-                ComposeSlotHolder.confirmUndoTabContent,
+                ComposeSlotHolder.revertBackupDialog,
                 6
             )
         };

@@ -19,7 +19,7 @@ public final class WarningNoticeBar implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // A single WARN-coloured tab; the trailing 6 is a flag passed unchanged to createTab.
-         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("پنجره\u200cی ویرایش نهایی", null, BadgeColor.WARN, InvoiceHelpSingletons.finalEditWindowContent, 6)};
+         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("پنجره\u200cی ویرایش نهایی", null, BadgeColor.WARN, ComposableSingletons4.InvoiceFinalEditPromptComposable, 6)};
          SwapUi.renderTabs(tabs, 0L, composer, 0);
       }
 
