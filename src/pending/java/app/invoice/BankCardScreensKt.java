@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -102,19 +103,19 @@ public final class BankCardScreensKt {
                                 131002);
                         Modifier logoSize = ns9.m(base, 64);
                         CompositionLocal shapesLocal = ShapeLocals.LOCAL;
-                        BoxKt.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((androidx.compose.material3.Shapes) contentComposer.consume(shapesLocal)).getSmall()), ColorValue.WHITE, RectangleShapeKt.getRectangleShape()), 1,
+                        BoxKt.Box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((androidx.compose.material3.Shapes) contentComposer.consume(shapesLocal)).getSmall()), ColorValue.WHITE, RectangleShapeKt.getRectangleShape()), 1,
                                 ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.3F), ((androidx.compose.material3.Shapes) contentComposer.consume(shapesLocal)).getSmall()), contentComposer, 0);
                         Modifier buttonWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float inset = 4;
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = e0.P2_2Kt.p2_2(inset, inset, inset, inset);
                         CornerBasedShape buttonShape = ((androidx.compose.material3.Shapes) contentComposer.consume(shapesLocal)).getSmall();
                         // The replace group gives the remembered click its own slot. EMPTY appears
-                        // only on the first composition, so one NoOpClick instance is stored and
+                        // only on the first composition, so one NoOpAction instance is stored and
                         // then reused on every recomposition.
                         contentComposer.startReplaceGroup(668035366);
                         Object onClick = contentComposer.rememberedValue();
                         if (onClick == Composer.Companion.getEmpty()) {
-                            onClick = new NoOpClick();
+                            onClick = new NoOpAction();
                             contentComposer.updateRememberedValue(onClick);
                         }
                         Function0 click = (Function0) onClick;
@@ -477,7 +478,7 @@ public final class BankCardScreensKt {
                         contentComposer.startReplaceGroup(989298665);
                         if (bankInfo) {
                             String bankTitle = StringRes.get(com.soldelio.invoice.R.string.bank_info, contentComposer);
-                            IconVector bankIcon = BankIcon.vector();
+                            ImageVector bankIcon = BankIcon.vector();
                             String bankDescription = StringRes.get(com.soldelio.invoice.R.string.setting_bank_info_description, contentComposer);
                             boolean complete = bankComplete;
                             // The trailing badge appears only when bank info is complete;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.soldelio.invoice.R;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class InvoiceDisplaySettings {
                     } else {
                         String currencyTitle = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_currency, composer);
                         String currencyDesc = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_currency_desc, composer);
-                        IconVector currencyIcon = CurrencyIcon.get();
+                        ImageVector currencyIcon = CurrencyIcon.get();
                         InvoiceDisplayOptions options = display;
                         boolean showCurrency = options.showCurrency;
                         composer.startReplaceGroup(-485809996);
@@ -60,7 +61,7 @@ public final class InvoiceDisplaySettings {
                         WidgetsKt.SwitchRow(currencyTitle, currencyDesc, currencyIcon, showCurrency, onCurrencyChange, composer, 0);
                         String settlementTitle = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_settlement, composer);
                         String settlementDesc = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_settlement_desc, composer);
-                        IconVector settlementIcon = SettlementIcon.get();
+                        ImageVector settlementIcon = SettlementIcon.get();
                         boolean showSettlement = options.showSettlementStatus;
                         // Each toggle needs its own replace group with a distinct key, so the
                         // stored handlers do not mix between rows.
@@ -76,7 +77,7 @@ public final class InvoiceDisplaySettings {
                         WidgetsKt.SwitchRow(settlementTitle, settlementDesc, settlementIcon, showSettlement, onSettlementChange, composer, 0);
                         String dateTitle = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_date, composer);
                         String dateDesc = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_date_desc, composer);
-                        IconVector dateIcon = CalendarIcon.get();
+                        ImageVector dateIcon = CalendarIcon.get();
                         boolean showDate = options.showDate;
                         composer.startReplaceGroup(-485780432);
                         boolean dateChanged = composer.changedInstance(viewModel);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.soldelio.invoice.R;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyDeferred(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            IconVector percentIcon = PercentIconHolder.buildPercentIcon();
+            ImageVector percentIcon = PercentIconHolder.buildPercentIcon();
             String percentTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_percent, composer, 0);
             String percentDesc = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_percent_desc, composer, 0);
             ChangeType percent = ChangeType.PERCENT;
@@ -84,7 +85,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             Function0 onPercentClick = (Function0) percentValue;
             composer.endReplaceGroup();
             PriceSettingsComponents.SelectableCard(percentIcon, percentTitle, percentDesc, percentSelected, onPercentClick, composer, 0);
-            IconVector markupIcon = SellIconKt.getSellIcon();
+            ImageVector markupIcon = SellIconKt.getSellIcon();
             String markupTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_markup, composer, 0);
             String markupDesc = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_markup_desc, composer, 0);
             boolean markupSelected = selectedMode == ChangeType.MARKUP;

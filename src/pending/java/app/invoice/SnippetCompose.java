@@ -887,7 +887,7 @@ public final class SnippetCompose {
 
                 // Remembered with no key because the click does nothing with any input.
                 if (callbackObj2 == companion) {
-                    callbackObj2 = new NoOpClick();
+                    callbackObj2 = new NoOpAction();
                     composer1.updateRememberedValue(callbackObj2);
                 }
 
