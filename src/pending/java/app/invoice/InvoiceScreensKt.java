@@ -2114,7 +2114,7 @@ public final class InvoiceScreensKt {
                     .toString();
             CompositionLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleMedium();
-            TextKt.text(headline, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.text(headline, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer2, 1572864, 0, 129982);
             String subtitle = StringUtils.concat("103", " \u2022 ", "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc");
             TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodyMedium();

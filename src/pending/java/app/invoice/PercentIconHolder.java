@@ -16,7 +16,7 @@ public final class PercentIconHolder {
         }
         // A 24 by 24 viewport. The shapes are two rings and a diagonal stroke, each closed
         // separately.
-        final ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Percent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Percent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int defaultIndex = Defaults.defaultIndex;
         final SolidBrush fill = new SolidBrush(Color2.BLACK);
         final PathBuilder2 path = PathBuilders.start(7.5f, 4.0f);
@@ -51,7 +51,7 @@ public final class PercentIconHolder {
         path.moveTo(17.88f, 4.71f);
         path.cubicTo(18.27f, 4.32f, 18.9f, 4.32f, 19.29f, 4.71f);
         path.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, path.commands, 0, fill);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.commands, 0, fill);
         return PercentIconHolder.cachedPercentIcon = imageVectorBuilder.build();
     }
 }
