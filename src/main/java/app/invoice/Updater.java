@@ -26,11 +26,6 @@ public final class Updater {
         NodeUpdater.reconcile(composer, block);
     }
 
-    /** The node's deferred-attach block, run once when the node is inserted (Updater.init). */
-    public static <T> void applyDeferred(Composer composer, Function1<T, Unit> block) {
-        NodeUpdater.init(composer, block);
-    }
-
     public static <T> void reconcile(Composer composer, Function1<T, Unit> block) {
         NodeUpdater.reconcile(composer, block);
     }
