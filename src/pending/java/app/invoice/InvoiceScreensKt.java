@@ -2038,7 +2038,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            BoxKt.box(j30.b(ClipKt.clip(ns9.m(Modifier.Companion, 22), CornerRadiusKt.circle), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F), rectangle),
+            BoxKt.Box(j30.b(ClipKt.clip(ns9.m(Modifier.Companion, 22), CornerRadiusKt.circle), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F), rectangle),
                     composer2, 0);
             TextStyle smallLabelStyle = ((Typography) composer2.consume(LocalTypography.local)).getLabelSmall();
             TextKt.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, FontWeight.Companion.getMedium(), null,
@@ -2114,7 +2114,7 @@ public final class InvoiceScreensKt {
                     .toString();
             CompositionLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleMedium();
-            TextKt.text(headline, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.text(headline, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer2, 1572864, 0, 129982);
             String subtitle = StringUtils.concat("103", " \u2022 ", "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc");
             TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodyMedium();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.soldelio.invoice.R;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
         } else {
             // Cards are spaced 8 apart; 6 is the packed changed-flag argument to the layout
             // helper.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -58,9 +59,9 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applyDeferred(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            ComposerSetter.applyDeferred(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            IconVector percentIcon = PercentIconHolder.buildPercentIcon();
+            ImageVector percentIcon = PercentIconHolder.buildPercentIcon();
             String percentTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_percent, composer, 0);
             String percentDesc = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_percent_desc, composer, 0);
             ChangeType percent = ChangeType.PERCENT;
@@ -84,7 +85,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             Function0 onPercentClick = (Function0) percentValue;
             composer.endReplaceGroup();
             PriceSettingsComponents.SelectableCard(percentIcon, percentTitle, percentDesc, percentSelected, onPercentClick, composer, 0);
-            IconVector markupIcon = SellIconKt.getSellIcon();
+            ImageVector markupIcon = SellIconKt.getSellIcon();
             String markupTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_markup, composer, 0);
             String markupDesc = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_markup_desc, composer, 0);
             boolean markupSelected = selectedMode == ChangeType.MARKUP;
