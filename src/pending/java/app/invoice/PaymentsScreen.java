@@ -105,7 +105,7 @@ public final class PaymentsScreen {
             float horizontal = ((InvoiceSpacing) qj2.consume(InvoiceSpacingKt.LocalInvoiceSpacing)).horizontal;
             float f = 4;
             Modifier j = PaddingKt.j(c, horizontal, f, f, f);
-            BiasAlignment.b d = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical d = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy c2 = RowKt.rowMeasurePolicy(cy.a, d, qj2, 48);
             // The current compound key hash is read before the Row node is emitted, so the node is
             // tied to this position.

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptySet;
 import app.invoice.ns9;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import app.invoice.p61;
 import app.invoice.pl0;
 import app.invoice.qd0;
@@ -542,9 +543,9 @@ public final class TextBlock {
                     filtered.add(item);
                 }
             }
-            Modifier screenModifier = j30.b(modifierValue.y(ns9.c), ThemeAccess.a(startRestartGroup).n, RectangleShapeKt.getRectangleShape());
-            cy.l verticalArrangement = cy.c;
-            BiasAlignment.a horizontalAlignment = Alignment.Companion.getStart();
+            Modifier screenModifier = j30.b(modifierValue.then(ns9.c), ThemeAccess.a(startRestartGroup).n, RectangleShapeKt.getRectangleShape());
+            Arrangement.Vertical verticalArrangement = cy.c;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -571,7 +572,7 @@ public final class TextBlock {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
             Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", startRestartGroup, companion);
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap topBarLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -889,7 +890,7 @@ public final class TextBlock {
             Modifier fullWidth = ns9.d(companion, 1.0F);
             float padding = 4;
             Modifier rowModifier = wo6.h(fullWidth, padding, padding);
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cy.a, centerVertically, startRestartGroup, 48);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1076,8 +1077,8 @@ public final class TextBlock {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fullWidth = ns9.d(companion, 1.0F);
-                        cy.g spaceBetween = cy.f;
-                        BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical spaceBetween = cy.f;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, inner, 54);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
@@ -1161,8 +1162,8 @@ public final class TextBlock {
                             long background = p61.c(accent, 0.08F);
                             androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
                             Modifier cardModifier = wo6.g(qd0.a(j30.b(clipped, background, rectangle), 1, p61.c(accent, 0.25F), au8.b(radius)), 16);
-                            cy.l top = cy.c;
-                            BiasAlignment.a start = Alignment.Companion.getStart();
+                            Arrangement.Vertical top = cy.c;
+                            Alignment.Horizontal start = Alignment.Companion.getStart();
                             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, inner, 0);
                             int cardKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap cardLocalMap = inner.getCurrentCompositionLocalMap();
@@ -1301,7 +1302,7 @@ public final class TextBlock {
         if ((dirty & 0x493) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            BiasAlignment.a end = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal end = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, end, startRestartGroup, 48);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
