@@ -394,7 +394,7 @@ public final class InvoiceComponents3 {
             Modifier paddedRow = ModifierSizing.padded(ClickableKt.clickable(
                     SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
-            AlignmentTypes.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), contentAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
@@ -723,7 +723,7 @@ public final class InvoiceComponents3 {
             // 14 is reused as the horizontal content padding inside the button.
             float horizontalPadding = 14;
             Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
-            AlignmentTypes.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy textMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowVerticalAlignment, $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap textScope = $composer.getCurrentCompositionLocalMap();
@@ -892,7 +892,7 @@ public final class InvoiceComponents3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ModifierSizing.padded(
                     ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
-            AlignmentTypes.Vertical titleVerticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical titleVerticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();

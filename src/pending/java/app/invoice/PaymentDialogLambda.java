@@ -2,7 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ public final class PaymentDialogLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final List payments;
-    public final BoxScope sheetScope;
+    public final ColumnScope sheetScope;
 
-    public PaymentDialogLambda(int sheetHeight, int changed, String title, String subtitle, List payments, BoxScope sheetScope) {
+    public PaymentDialogLambda(int sheetHeight, int changed, String title, String subtitle, List payments, ColumnScope sheetScope) {
         this.sheetHeight = sheetHeight;
         this.changed = changed;
         this.title = title;

@@ -102,7 +102,7 @@ public final class PaymentsScreen {
             Modifier b = ns9.d(companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier c = j30.b(b, ThemeAccess.a(qj2).n, RectangleShapeKt.getRectangleShape());
-            float horizontal = ((InvoiceSpacing) qj2.consume(InvoiceSpacingKt.LocalInvoiceSpacing)).horizontal;
+            float horizontal = ((InvoiceSpacing) qj2.consume(InvoiceLocals.LocalSpacing)).horizontal;
             float f = 4;
             Modifier j = PaddingKt.j(c, horizontal, f, f, f);
             Alignment.Vertical d = Alignment.Companion.getCenterVertically();
@@ -135,8 +135,8 @@ public final class PaymentsScreen {
             d50.b(qj2, nodeUpdater);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(c4, qj2, modifierSetter);
-            j04.a(xy.a(), null, n41.d(companion, false, null, null, function0, 15), p61.c(ThemeAccess.a(qj2).o_3, 0.8f), qj2, 48, 0);
-            String a = StringResources_androidKt.a(R.string.payments_title, qj2);
+            j04.a(BackIcon.get(), null, n41.d(companion, false, null, null, function0, 15), p61.c(ThemeAccess.a(qj2).o_3, 0.8f), qj2, 48, 0);
+            String a = StringResources_androidKt.stringResource(R.string.payments_title, qj2, 0);
             long titleColor = p61.c(ThemeAccess.a(qj2).o_3, 0.8f);
             FontWeight h = FontWeight.Companion.getBold();
             // The constant weight always passes; a zero or negative weight would be rejected
@@ -186,18 +186,18 @@ public final class PaymentsScreen {
             }
             Function0 function05 = (Function0) g3;
             qj2.endReplaceGroup();
-            mf.a(booleanValue, function05, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambdaInstance(1871667240, new ItemListContent3(function1, sortOrder, state), qj2), qj2, 48, 2044);
+            mf.a(booleanValue, function05, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1871667240, true, new ItemListContent3(function1, sortOrder, state), qj2, 54), qj2, 48, 2044);
             // Closes the Box that holds the sort button and menu; the next V closes the outer Row.
             qj2.endNode();
             // Shifting by 12 and masking with 14 moves the function02 slot into place.
-            f04.c(function02, null, false, null, null, ComposableLambdaKt.composableLambdaInstance(764087166, new ContentWrapper8(i), qj2), qj2, ((i3 >> 12) & 14) | 1572864, 62);
+            f04.c(function02, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(764087166, true, new ContentWrapper8(i), qj2, 54), qj2, ((i3 >> 12) & 14) | 1572864, 62);
             qj2.endNode();
             modifier2 = companion;
         }
         ScopeUpdateScope lg = qj2.endRestartGroup();
         // When recomposition is scoped, the block is restarted with the same arguments.
         if (lg != null) {
-            lg.d = new RecomposeReminderScreen(sortOrder, i, function0, function1, function02, function03, modifier2, i2);
+            lg.updateScope(new RecomposeReminderScreen(sortOrder, i, function0, function1, function02, function03, modifier2, i2));
         }
     }
 }

@@ -355,9 +355,9 @@ public final class TextBlock {
             startRestartGroup.endDefaults();
             // The final two arguments, the mask with 0x1b0c00 and the 11, are flag words for
             // LabeledBlock. Only the sheetScope slot (0xe) is passed through from dirty.
-            MaterialCardsKt.LabeledBlock(sheetScope, null, null, sheetHeight, false, 24,
-                    ComposableLambdaKt.composableLambdaInstance(-2053762473, new PaymentDetailsContent2(titleValue, amountValue, settledValue, attachmentsValue, received, partyValue,
-                            selectedIndex, referenceValue, dueDateValue, bankResolved), startRestartGroup),
+            InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, sheetHeight, false, 24,
+                    ComposableLambdaKt.rememberComposableLambda(-2053762473, true, new PaymentDetailsContent2(titleValue, amountValue, settledValue, attachmentsValue, received, partyValue,
+                            selectedIndex, referenceValue, dueDateValue, bankResolved), startRestartGroup, 54),
                     startRestartGroup, dirty & 0xe | 0x1b0c00, 11);
             // The resolved values are copied back so that the re-run lambda below captures what
             // was actually drawn.
@@ -375,7 +375,7 @@ public final class TextBlock {
      * Opens a 560-high sheet summarising payments. The amount string is fixed, so its slot is
      * based on a constant rather than on an argument.
      */
-    public static final void showPaymentDialog(int sheetHeight, int changed, String title, String subtitle, List payments, BoxScope sheetScope, Composer composer) {
+    public static final void showPaymentDialog(int sheetHeight, int changed, String title, String subtitle, List payments, ColumnScope sheetScope, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(841431289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,8 +399,8 @@ public final class TextBlock {
         if ((0x12493 & dirtyAll) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            MaterialCardsKt.LabeledBlock(sheetScope, null, null, 560, false, 24,
-                    ComposableLambdaKt.composableLambdaInstance(-671082586, new PaymentSummaryContent(title, subtitle, payments), startRestartGroup), startRestartGroup,
+            InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, 560, false, 24,
+                    ComposableLambdaKt.rememberComposableLambda(-671082586, true, new PaymentSummaryContent(title, subtitle, payments), startRestartGroup, 54), startRestartGroup,
                     dirtyAll & 0xe | 0x1b0000 | dirtyAll >> 6 & 0x1c00, 11);
             sheetHeight = 560;
         }
@@ -991,7 +991,7 @@ public final class TextBlock {
         if ((dirty & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            MaterialCardsKt.LabeledBlock(sheetScope, null, null, 360, false, 24, ComposableLambdaKt.composableLambdaInstance(-41273338, new NoticeLambda(), startRestartGroup), startRestartGroup,
+            InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, 360, false, 24, ComposableLambdaKt.rememberComposableLambda(-41273338, true, new NoticeLambda(), startRestartGroup, 54), startRestartGroup,
                     dirty & 0xe | 0x1b0c00, 11);
             // After drawing, the title is replaced by a fixed string, and that is what the re-run
             // lambda captures.
@@ -1007,7 +1007,7 @@ public final class TextBlock {
      * Opens a 580-high sheet to record an amount. The incoming flag chooses the wording and accent
      * colour, and noOpenItems replaces the open-items card with a note.
      */
-    public static final void showTransactionDialog(BoxScope sheetScope, String partyName, String amount, String reference, boolean noOpenItems,
+    public static final void showTransactionDialog(ColumnScope sheetScope, String partyName, String amount, String reference, boolean noOpenItems,
             boolean incoming, boolean settleAll, int selectedIndex, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-284513668);
         // 0x1b0 marks the partyName and amount slots settled, so those two are never compared.
@@ -1066,7 +1066,7 @@ public final class TextBlock {
             boolean noOpenFlag = noOpenItems;
             int selectedIdx = selectedIndex;
             boolean settleFlag = settleAll;
-            MaterialCardsKt.LabeledBlock(sheetScope, null, null, 580, false, 24, ComposableLambdaKt.composableLambdaInstance(-869467089, new Function3() {
+            InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, 580, false, 24, ComposableLambdaKt.rememberComposableLambda(-869467089, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -1272,11 +1272,11 @@ public final class TextBlock {
                             inner.endReplaceGroup();
                         }
                         // The info panel is drawn in both branches, after the note or the card.
-                        TextBlock.drawInfoPanel(6, ComposableLambdaKt.composableLambdaInstance(-1008481677, new PaymentDialogContent(selectedIdx, reference, settleFlag, incomingFlag, noOpenFlag), inner), inner);
+                        TextBlock.drawInfoPanel(6, ComposableLambdaKt.rememberComposableLambda(-1008481677, true, new PaymentDialogContent(selectedIdx, reference, settleFlag, incomingFlag, noOpenFlag), inner, 54), inner);
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), startRestartGroup, dirty & 0xe | 0x1b0c00, 11);
+            }, startRestartGroup, 54), startRestartGroup, dirty & 0xe | 0x1b0c00, 11);
             // The party and amount captured for a re-run become fixed strings, not the arguments
             // that were passed in.
             partyValue = "بهرام نادری";
