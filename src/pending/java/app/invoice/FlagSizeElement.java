@@ -1,11 +1,12 @@
 package app.invoice;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 
 /**
- * Modifier element that creates or updates a WeightedModifierNode from a fraction and a fill flag.
+ * Modifier element that creates or updates Compose's LayoutWeightNode (Row and Column read its weight) from a fraction and a fill flag.
  */
 public final class FlagSizeElement extends ModifierNodeElement {
     public final float fraction;
@@ -17,18 +18,18 @@ public final class FlagSizeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node a() {
-        WeightedModifierNode weightedModifierNode = new WeightedModifierNode();
-        weightedModifierNode.weight = this.fraction;
-        weightedModifierNode.fillEnabled = this.enabled;
+    public final Modifier.Node create() {
+        LayoutWeightNode weightedModifierNode = new LayoutWeightNode(this.fraction, this.enabled);
+        weightedModifierNode.setWeight(this.fraction);
+        weightedModifierNode.setFill(this.enabled);
         return weightedModifierNode;
     }
 
     @Override
-    public final void c(Modifier.Node node) {
-        WeightedModifierNode weightedModifierNode = (WeightedModifierNode) node;
-        weightedModifierNode.weight = this.fraction;
-        weightedModifierNode.fillEnabled = this.enabled;
+    public final void update(Modifier.Node node) {
+        LayoutWeightNode weightedModifierNode = (LayoutWeightNode) node;
+        weightedModifierNode.setWeight(this.fraction);
+        weightedModifierNode.setFill(this.enabled);
     }
 
     /**
