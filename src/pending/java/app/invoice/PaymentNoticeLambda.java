@@ -17,7 +17,7 @@ public final class PaymentNoticeLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BadgeColor badgeColor = BadgeColor.WARN;
+            ChipTone badgeColor = BadgeColor.WARN;
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("پرداخت دارد، «تسویه نشده» نمی\u200cشود", null, badgeColor, ComposableSingletons4.PaymentNoticeField, 6), SwapUi.createTab("پرداخت\u200cها همه را پوشش می\u200cدهند", null, badgeColor, ComposableSingletons4.PaymentNoticeSecondField, 6)}, 0L, composer, 0);
         }
         return Unit.INSTANCE;

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Density;
@@ -75,7 +76,7 @@ public final class SwapUi {
      * Draws content at the point of anchorTag inside the nearest panel, or nothing when no panel
      * or anchor bounds are known.
      */
-    public static final void renderItem(BoxScope boxScope, AnchorTag anchorTag, Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed) {
+    public static final void renderItem(ColumnScope boxScope, AnchorTag anchorTag, Function2<? super Composer, ? super Integer, ?> content, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(810592035);
         int dirty;
         // Bits 0x30 of changed carry the caller's knowledge about anchorTag; only when they are
