@@ -20,6 +20,20 @@ public final class DispatcherProvider implements Function0 {
         return Dispatchers.getMain();
     }
 
+    /** The callers' name for the IO dispatcher of their database and network work. */
+    public final CoroutineDispatcher background() {
+        return io();
+    }
+
+    /** The Kotlin callers read these two as properties, dispatchers.io and dispatchers.main. */
+    public final CoroutineDispatcher getIo() {
+        return io();
+    }
+
+    public final CoroutineDispatcher getMain() {
+        return main();
+    }
+
     /**
      * Only kind 1 yields a dispatcher, the IO one; every other kind returns the unit value.
      */

@@ -11,4 +11,7 @@ class DispatcherProvider2 {
     fun io(): CoroutineDispatcher = Dispatchers.IO
 
     fun main(): CoroutineDispatcher = Dispatchers.Main
+
+    /** The callers' name for io(). */
+    fun background(): CoroutineDispatcher = io()
 }

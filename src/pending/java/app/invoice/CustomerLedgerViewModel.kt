@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.Application
 
 import app.entity.CustomerEntity
+import app.invoice.InvoiceModel as ProfileDateFilter
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Customer
 

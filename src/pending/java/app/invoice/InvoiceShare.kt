@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.webkit.WebView
 import androidx.core.content.FileProvider
+import app.invoice2.toLatinDigits
+import app.invoice2.toLatinDigitsKeepSign
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import java.io.File
 import java.io.FileOutputStream
@@ -318,6 +320,12 @@ object InvoiceShare {
      */
     fun String.hasAmount(): Boolean =
         this.isNotBlank() && this != "0" && this != "0.00"
+
+    // The totals lines show the state's amount strings in Latin digits, the payable amount
+    // keeping its sign, as the invoice pages do (DigitUtils).
+    private fun String.formatTotalPrice(): String = toLatinDigits()
+
+    private fun String.formatPlainPrice(): String = toLatinDigitsKeepSign()
 
 
 

@@ -13,11 +13,11 @@ object DialogLambdas {
 
     /** Confirm-button label. */
     val confirmButton: @Composable RowScope.() -> Unit = {
-        Text("تایید", fontWeight = FontWeight.h)
+        Text("تایید", fontWeight = FontWeight.Bold)
     }
 
     /** Cancel-button label. */
     val cancelButton: @Composable RowScope.() -> Unit = {
-        Text(stringResource(com.soldelio.invoice.R.string.cancel), fontWeight = FontWeight.h)
+        Text(stringResource(com.soldelio.invoice.R.string.cancel), fontWeight = FontWeight.Bold)
     }
 }

@@ -3,6 +3,8 @@ package app.ralretro.charts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -28,7 +30,7 @@ internal fun ReportHeader(
         if (showIcon) {
             // Small badge icon at the top end corner
             Icon(
-                imageVector = z0.i_2.a(),
+                imageVector = Icons.Filled.Lock,
                 contentDescription = null,
                 modifier = Modifier
                     .size(10.dp)
