@@ -85,14 +85,14 @@ class ReportViewModel(
         // numberOfInvoice, which calcReport shows as an integer invoice count.
         val list = grouped.map { (name, rows) ->
             ReportModel(
-                name = name,
+                title = name,
                 count = rows.sumOf { it.numberOfInvoice }.toDouble(),
-                amount = rows.sumOf { it.totalFinalPrice ?: 0.0 },
-                cost = 0.0,
+                price = rows.sumOf { it.totalFinalPrice ?: 0.0 },
+                buyPrice = 0.0,
                 profit = 0.0,
                 hasCostData = true,
                 productType = "کالا",
-                quantity = null,
+                numberOfSaleOrPurchase = null,
                 color = Color.Unspecified,
                 dateItems = rows.map { row ->
                     DateItem(row.date, row.totalFinalPrice ?: 0.0)
@@ -140,9 +140,9 @@ class ReportViewModel(
                 // Purchases carry no cost or profit figures.
                 !isSales -> {
                     ReportModel(
-                        name = name, count = totalPrice, amount = finalPriceSum,
-                        cost = 0.0, profit = 0.0, hasCostData = false,
-                        productType = productType, quantity = quantitySum,
+                        title = name, count = totalPrice, price = finalPriceSum,
+                        buyPrice = 0.0, profit = 0.0, hasCostData = false,
+                        productType = productType, numberOfSaleOrPurchase = quantitySum,
                         color = Color.Unspecified, dateItems = dateItems,
                     )
                 }
@@ -150,9 +150,9 @@ class ReportViewModel(
                 // Sold services have no cost; the whole amount counts as profit.
                 productType == "خدمت" -> {
                     ReportModel(
-                        name = name, count = totalPrice, amount = finalPriceSum,
-                        cost = 0.0, profit = finalPriceSum, hasCostData = true,
-                        productType = productType, quantity = quantitySum,
+                        title = name, count = totalPrice, price = finalPriceSum,
+                        buyPrice = 0.0, profit = finalPriceSum, hasCostData = true,
+                        productType = productType, numberOfSaleOrPurchase = quantitySum,
                         color = Color.Unspecified, dateItems = dateItems,
                     )
                 }
@@ -168,11 +168,11 @@ class ReportViewModel(
                     // zero, profit stays 0.0 instead of showing a misleading 0 - 0 result.
                     val hasCostData = buyPriceSum > 0 || profitSum > 0
                     ReportModel(
-                        name = name, count = totalPrice, amount = finalPriceSum,
-                        cost = buyPriceSum,
+                        title = name, count = totalPrice, price = finalPriceSum,
+                        buyPrice = buyPriceSum,
                         profit = if (hasCostData) profitSum - buyPriceSum else 0.0,
                         hasCostData = hasCostData, productType = productType,
-                        quantity = quantitySum, color = Color.Unspecified, dateItems = dateItems,
+                        numberOfSaleOrPurchase = quantitySum, color = Color.Unspecified, dateItems = dateItems,
                     )
                 }
             }
@@ -216,7 +216,7 @@ class ReportViewModel(
                 if (isSales) "\u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646 " + label
                 else "\u067e\u0631\u062a\u06a9\u0631\u0627\u0631\u062a\u0631\u06cc\u0646 " + label +
                     " \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc\u200c\u0634\u062f\u0647",
-                top.name,
+                top.title,
                 formatNumber(top.count) + " \u0639\u062f\u062f",
                 true,
                 category,
@@ -226,14 +226,14 @@ class ReportViewModel(
         // item, or a tie picked twice, only the top entry is added.
         if (items.size > 1) {
             val bottom = items.minByOrNull { it.count }
-            if (bottom != null && bottom.name != top.name) {
+            if (bottom != null && bottom.title != top.title) {
                 list.add(
                     InsightItem(
                         R.drawable.ic_bread,
                         if (isSales) "\u06a9\u0645\u200c\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646 " + label
                         else "\u06a9\u0645\u200c\u062a\u06a9\u0631\u0627\u0631\u062a\u0631\u06cc\u0646 " + label +
                             " \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc\u200c\u0634\u062f\u0647",
-                        bottom.name,
+                        bottom.title,
                         formatNumber(bottom.count) + " \u0639\u062f\u062f",
                         false,
                         category,
@@ -252,14 +252,14 @@ class ReportViewModel(
         label: String,
     ) {
         // When items is empty, maxByOrNull returns null and nothing is added.
-        val top = items.maxByOrNull { it.amount } ?: return
+        val top = items.maxByOrNull { it.price } ?: return
         list.add(
             InsightItem(
                 R.drawable.ic_stack_of_money,
                 (if (isSales) "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0645\u0628\u0644\u063a \u0641\u0631\u0648\u0634 "
                 else "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0645\u0628\u0644\u063a \u062e\u0631\u06cc\u062f ") + label,
-                top.name,
-                DigitUtils.formatAmount(top.amount.toString()),
+                top.title,
+                DigitUtils.formatAmount(top.price.toString()),
                 true,
                 category,
             )
@@ -326,7 +326,7 @@ class ReportViewModel(
                         InsightItem(
                             R.drawable.ic_analytics,
                             "\u067e\u0631\u0633\u0648\u062f\u062a\u0631\u06cc\u0646 \u06a9\u0627\u0644\u0627",
-                            mostProfitable.name,
+                            mostProfitable.title,
                             DigitUtils.formatAmount(mostProfitable.profit.toString()),
                             true,
                             Category.GOODS,
@@ -341,7 +341,7 @@ class ReportViewModel(
                         InsightItem(
                             R.drawable.ic_analytics,
                             "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0632\u06cc\u0627\u0646 \u06a9\u0627\u0644\u0627",
-                            biggestLoss.name,
+                            biggestLoss.title,
                             DigitUtils.formatAmount(biggestLoss.profit.toString()),
                             false,
                             Category.GOODS,
@@ -357,22 +357,22 @@ class ReportViewModel(
                         InsightItem(
                             R.drawable.ic_color_customer,
                             "\u0641\u0639\u0627\u0644\u200c\u062a\u0631\u06cc\u0646 " + counterparty,
-                            mostActive.name,
+                            mostActive.title,
                             "${mostActive.count.toInt()} \u0641\u0627\u06a9\u062a\u0648\u0631",
                             true,
                             Category.CLIENT,
                         )
                     )
                 }
-                val topAmount = bills.maxByOrNull { it.amount }
+                val topAmount = bills.maxByOrNull { it.price }
                 if (topAmount != null) {
                     insights.add(
                         InsightItem(
                             R.drawable.ic_stack_of_money,
                             (if (isDesc) "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f "
                             else "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0641\u0631\u0648\u0634 \u0628\u0647 ") + counterparty,
-                            topAmount.name,
-                            DigitUtils.formatAmount(topAmount.amount.toString()),
+                            topAmount.title,
+                            DigitUtils.formatAmount(topAmount.price.toString()),
                             true,
                             Category.CLIENT,
                         )
@@ -383,12 +383,12 @@ class ReportViewModel(
                 // and minBy can pick the same row.
                 if (bills.size > 1) {
                     val leastActive = bills.minByOrNull { it.count }
-                    if (leastActive != null && leastActive.name != mostActive?.name) {
+                    if (leastActive != null && leastActive.title != mostActive?.title) {
                         insights.add(
                             InsightItem(
                                 R.drawable.ic_color_customer,
                                 "\u06a9\u0645\u200c\u0641\u0639\u0627\u0644\u200c\u062a\u0631\u06cc\u0646 " + counterparty,
-                                leastActive.name,
+                                leastActive.title,
                                 "${leastActive.count.toInt()} \u0641\u0627\u06a9\u062a\u0648\u0631",
                                 false,
                                 Category.CLIENT,
