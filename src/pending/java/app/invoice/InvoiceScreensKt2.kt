@@ -55,7 +55,7 @@ fun showInvoiceWebView(
     // Keyed on context so one WebView instance survives recomposition; recreating it would drop
     // the loaded page and zoom state.
     val wv = remember(context) {
-        WebViewProvider.create(context).apply {
+        WebView(context).apply {
             settings.javaScriptEnabled = true
             settings.setSupportZoom(true)
             settings.builtInZoomControls = true

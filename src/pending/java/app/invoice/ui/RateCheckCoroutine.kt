@@ -17,6 +17,6 @@ internal class RateCheckCoroutine(
 
         val changeSalePriceRaw2 = viewModel.dataStore.changeSalePrice("change_sale_price")
         val conflict = changeSalePriceRaw2
-        viewModel._state.update { it.copy(backupConflict = conflict) }
+        viewModel._state.update { it.copy(changeSalePrice = conflict) }
     }
 }
