@@ -3,6 +3,7 @@ package app.invoice
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.invoice.feature.InvoiceRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class InvoiceListViewModel(
-    private val dispatchers: AppDispatchers,
+    private val dispatchers: DispatcherProvider,
     private val repository: InvoiceRepository,
     private val app: Application
 ) : ViewModel() {
@@ -25,7 +26,7 @@ class InvoiceListViewModel(
     // ترکیب لیست فاکتورها با پارامترهای فیلتر و جستجو به صورت Reactive
     @JvmField
     val uiState: StateFlow<InvoiceListState> = combine(
-        repository.db.orderRepository().observeAll(),
+        repository.db.orderRepository().getAllOrders(),
         searchQuery,
         statusFilter
     ) { orders, query, status ->

@@ -670,10 +670,9 @@ object InvoiceHtmlRenderer4 {
             <div class="row" style="padding: 4px; border-top: 1px solid var(--secondary-color); background: var(--secondary-color); font-weight: bold;">
                 <p style="margin: 0;">$finalPayableLabel</p>
                 <p style="margin: 0;"> $finalAmountDisplay${
-                    if (hasDecimalPlaces(
-                            currencyUnit
+                    if (currencyUnit.hasDecimalPlaces(
                         )
-                    ) " ${normalizeCurrencySymbol(currencyUnit)}" else ""
+                    ) " ${currencyUnit.normalizeCurrencySymbol()}" else ""
                 }</p>
             </div>
             <div style="padding: 4px;">
