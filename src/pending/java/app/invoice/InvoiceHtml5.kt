@@ -2,6 +2,8 @@ package app.invoice
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import app.invoice2.formatPrice
+import app.invoice.CurrencyChecker.isKnown as hasCurrencyUnit
+import app.invoice.PriceFormatter2.formatFinal
 import app.invoice.FontFacesKt.buildFontFaces
 import app.invoice.DescriptionFormatter.trimmedDescription as descriptionHtml
 import app.invoice.HtmlFragments.cornerSvg

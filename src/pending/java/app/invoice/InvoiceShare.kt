@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.webkit.WebView
 import androidx.core.content.FileProvider
+import app.invoice.InvoiceItemComparator as CurrencySuffix
 import app.invoice2.toLatinDigits
 import app.invoice2.toLatinDigitsKeepSign
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState

@@ -13,6 +13,8 @@ import androidx.datastore.preferences.preferencesDataStore
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.flow.first
+import app.invoice.TokenEncryptor as TokenCipher
+import app.invoice.InvoiceNumberAffix as InvoiceNumber
 
 /**
  * Settings store that keeps every value in one Preferences DataStore file named "app", one key per
@@ -84,7 +86,7 @@ class SettingsStore(
         }
         // Tokens saved before encryption are re-saved encrypted and returned as they are
         if (!stored.startsWith("enc1:")) {
-            val encrypted = TokenCipher.encrypt(stored)
+            val encrypted = TokenCipher.INSTANCE.encrypt(stored)
             if (encrypted != stored) {
                 setStringPreference("token", encrypted)
             }
@@ -93,7 +95,7 @@ class SettingsStore(
         // Any exception below, including a bad cast, short input or GCM tag mismatch, is turned
         // into null and then into "".
         val decrypted: String? = try {
-            val keySource = TokenCipher.getKey()
+            val keySource = TokenCipher.INSTANCE.getKeyHolder()
             val payload = stored.removePrefix("enc1:")
             // The platform decoder is tried first. The java.util decoder is the fallback for when
             // it throws, since the payload is read the same way by both.
@@ -104,7 +106,7 @@ class SettingsStore(
             }
             // Decryption needs the raw SecretKey, so the key source must be an AesKey. Any other
             // type throws ClassCastException, which is caught and yields "".
-            val aesKey = keySource as TokenCipher.AesKey
+            val aesKey = keySource as TokenCipher.KeyStoreEncryptor
             // The first 12 bytes are the GCM IV
             require(bytes.size > 12)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
@@ -329,8 +331,8 @@ class SettingsStore(
      * Unset parts become "" before normalize, so normalize always receives a non-null string.
      */
     override suspend fun getInvoiceNumber(): InvoiceNumber {
-        val prefix = InvoiceNumber.normalize(getStringSetting("invoice_number_prefix") ?: "")
-        val suffix = InvoiceNumber.normalize(getStringSetting("invoice_number_suffix") ?: "")
+        val prefix = InvoiceNumber.TextSanitizer.stripControlChars(getStringSetting("invoice_number_prefix") ?: "")
+        val suffix = InvoiceNumber.TextSanitizer.stripControlChars(getStringSetting("invoice_number_suffix") ?: "")
         return InvoiceNumber(prefix, suffix)
     }
 
