@@ -136,19 +136,19 @@ class ProductReporter(private val database: AppDB) {
 
         // --- بخش ۳: مونتاژ نهایی داده‌ها ---
         return RalreTroData(
-            invTotals = rawInvTotals,
-            svcTotals = svcTotals,
-            productCount = productCount,
-            serviceCount = serviceCount,
-            topProducts = topProducts,
-            cheapProducts = cheapProducts,
-            topServices = topServices,
-            cheapServices = cheapServices,
-            lowInventoryProducts = lowInventoryProducts,
-            noInvProducts = noInvProducts,
-            groupedInventory = groupedInventory,
-            categoryReports = categoryReports,
-            profitLossStats = profitLossStats
+            rawInvTotals,
+            svcTotals,
+            productCount,
+            serviceCount,
+            topProducts,
+            cheapProducts,
+            topServices,
+            cheapServices,
+            lowInventoryProducts,
+            noInvProducts,
+            groupedInventory,
+            categoryReports,
+            profitLossStats
         )
     }
 }

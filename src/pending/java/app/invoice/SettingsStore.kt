@@ -536,7 +536,7 @@ class SettingsStore(
     override suspend fun setToken(value: String){
         // The token is always encrypted on write, so only values saved before encryption can be
         // plaintext.
-        setStringPreference("token", TokenCipher.encrypt(value))
+        setStringPreference("token", TokenCipher.INSTANCE.encrypt(value))
     }
 
     override suspend fun setBackupReminder(value: Boolean) {
