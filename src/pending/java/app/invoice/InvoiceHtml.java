@@ -14,7 +14,7 @@ import java.util.Map;
  * before insertion.
  */
 public final class InvoiceHtml {
-    public static final String renderInvoice(PreviewState preview, CreateInvoiceState state, InvoiceLabels labels) {
+    public static final String renderInvoice(PreviewState preview, CreateInvoiceState state, InvoiceLabels2 labels) {
         String themeStyles = FontFaceCss.buildStyles(preview);
         String fontFaces = FontFacesKt.buildFontFaces();
         String fontFamily = preview.fontFamily;

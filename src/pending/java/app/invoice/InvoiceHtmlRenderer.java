@@ -40,7 +40,7 @@ public final class InvoiceHtmlRenderer {
       return out.toString();
    }
 
-   public static final String renderInvoiceHtml(PreviewState previewState, CreateInvoiceState state, InvoiceLabels labels) {
+   public static final String renderInvoiceHtml(PreviewState previewState, CreateInvoiceState state, InvoiceLabels2 labels) {
       String str = FontFaceCss.build(previewState);
       String facesCss = FontFacesKt.buildFontFaces();
       String userFontFamily = previewState.fontFamily;

@@ -21,7 +21,7 @@ public final class InvoiceHtmlRenderer5 {
      * a single-quoted script string, and the currency suffix and the spelled-out payable text are
      * inserted raw into the totals box.
      */
-    public static final String buildInvoiceHtml(PreviewState preview, CreateInvoiceState state, InvoiceLabels labels) {
+    public static final String buildInvoiceHtml(PreviewState preview, CreateInvoiceState state, InvoiceLabels2 labels) {
         String themeCss = ThemeCss.build(preview);
         String fontCss = FontCss.build();
         String fontFamily = preview.fontFamily;

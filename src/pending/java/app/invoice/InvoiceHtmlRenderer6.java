@@ -75,7 +75,7 @@ public final class InvoiceHtmlRenderer6 {
      * quantity summary, settlement grid, notes, signature and stamp, and footer. Every section
      * that has nothing to show becomes an empty string instead of an empty container.
      */
-    public static final String renderInvoice(PreviewState preview, CreateInvoiceState state, InvoiceLabels labels) {
+    public static final String renderInvoice(PreviewState preview, CreateInvoiceState state, InvoiceLabels2 labels) {
         StringBuilder document = new StringBuilder();
         document.append( "<!DOCTYPE html>" ) .append( "<html lang=\"fa\" dir=\"rtl\">" );
         // The theme CSS must define the custom properties that the stylesheet below reads:

@@ -299,7 +299,7 @@ class ReportViewModel(
                 R.drawable.ic_stack_of_money,
                 if (sales) "بیشترین مبلغ فروش $label" else "بیشترین مبلغ خرید $label",
                 top.name,
-                top.amount.toString().formatPrice(),
+                formatPrice(top.amount.toString()),
                 true,
                 category
             )
@@ -454,7 +454,7 @@ class ReportViewModel(
                             R.drawable.ic_analytics,
                             "پرسودترین کالا",
                             mostProfitable.name,
-                            mostProfitable.profit.toString().formatPrice(),
+                            formatPrice(mostProfitable.profit.toString()),
                             true,
                             InsightCategory.GOODS
                         )
@@ -467,7 +467,7 @@ class ReportViewModel(
                             R.drawable.ic_analytics,
                             "بیشترین زیان کالا",
                             mostLoss.name,
-                            mostLoss.profit.toString().formatPrice(),
+                            formatPrice(mostLoss.profit.toString()),
                             false,
                             InsightCategory.GOODS
                         )
@@ -496,7 +496,7 @@ class ReportViewModel(
                             R.drawable.ic_stack_of_money,
                             if (isSales) "بیشترین خرید $counterpart" else "بیشترین خرید از $counterpart",
                             topBuyer.name,
-                            topBuyer.amount.toString().formatPrice(),
+                            formatPrice(topBuyer.amount.toString()),
                             true,
                             InsightCategory.CLIENT
                         )
