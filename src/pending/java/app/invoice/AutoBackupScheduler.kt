@@ -13,7 +13,7 @@ object AutoBackupScheduler {
      * Cancels the unique work when auto backup is off; otherwise replaces it with one run at the
      * next configured time.
      */
-    suspend fun scheduleAutoBackup(context: Context, invoiceDao: InvoiceDao) {
+    suspend fun scheduleAutoBackup(context: Context, invoiceDao: SettingsDataStore) {
         if (!invoiceDao.isAutoBackupEnabled()) {
             // The same unique work name is used for cancel and enqueue, so turning the feature off
             // stops a pending run.

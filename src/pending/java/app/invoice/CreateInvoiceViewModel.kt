@@ -39,7 +39,7 @@ class CreateInvoiceViewModel(
     private val invoiceRepository: InvoiceService,
     private val database: AppDB,
     private val application: Application,
-    private val settings: InvoiceDao,
+    private val settings: SettingsDataStore,
     private val stockRepository: InvoiceRepository2,
     private val contactRepository: InvoiceRepository,
     private val salesRepository: InvoiceSyncer,

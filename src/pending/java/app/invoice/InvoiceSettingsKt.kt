@@ -4,7 +4,7 @@ package app.invoice
  * Reads every stored invoice preference through the DAO one key at a time and bundles them into a
  * single StoredPreviewSettings snapshot.
  */
-suspend fun loadInvoiceSettings(dao: InvoiceDao): StoredPreviewSettings {
+suspend fun loadInvoiceSettings(dao: SettingsDataStore): StoredPreviewSettings {
     val fontSize = dao.fontSize("font_size")
     val fontFamily = dao.textFont("text_font")
     val fontLongColor = dao.color("color")

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class InvoiceSyncViewModel(
     val preferences: DispatcherProvider,
     val database: AppDB,
-    val settingsStore: InvoiceDao,
+    val settingsStore: SettingsDataStore,
     val application: Application,
     val userService: UserService,
     val credentials: SettingsRepository

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 object LicenseManager {
     val mutex = Mutex()
 
-    suspend fun refreshLicense(dao: InvoiceDao, type: String, date: String?) = mutex.withLock {
+    suspend fun refreshLicense(dao: SettingsDataStore, type: String, date: String?) = mutex.withLock {
         // Permanence is read from the raw date before reformatting, and only the PRO branch uses
         // it.
         val isPermanent = date == "2999-12-31"
@@ -50,7 +50,7 @@ object LicenseManager {
     }
 
     @Throws(ParseException::class)
-    suspend fun getLicenseStatus(dao: InvoiceDao): Int = mutex.withLock {
+    suspend fun getLicenseStatus(dao: SettingsDataStore): Int = mutex.withLock {
         val isPro = dao.getProFlag("pro")
         val isBasic = dao.getBasicFlag("basic")
         val isPermanentFlag = dao.getPermanentProFlag("permanent_pro")
@@ -103,7 +103,7 @@ object LicenseManager {
         return if (isPro) 2 else 1
     }
 
-    suspend fun getRemainingText(dao: InvoiceDao): String {
+    suspend fun getRemainingText(dao: SettingsDataStore): String {
         if (!AppSettings.isPro2() && !AppSettings.isBasic2()) return ""
         if (AppSettings.isPro2() && dao.getPermanentProFlag("permanent_pro")) return "اشتراک نامحدود ✨"
 
@@ -169,7 +169,7 @@ object LicenseManager {
         }
     }
 
-    suspend fun saveLicenseState(dao: InvoiceDao, pro: Boolean, basic: Boolean, perm: Boolean, expiry: String) {
+    suspend fun saveLicenseState(dao: SettingsDataStore, pro: Boolean, basic: Boolean, perm: Boolean, expiry: String) {
         dao.setProFlag(pro)
         dao.setBasicFlag(basic)
         dao.setPermanentPro(perm)

@@ -17,7 +17,7 @@ class ProductListViewModel(
     private val dispatchers: DispatcherProvider,
     private val db: AppDB,
     @JvmField val app: Application,
-    private val settingsStore: InvoiceDao,
+    private val settingsStore: SettingsDataStore,
     private val resources: ProductRepository,
     private val analytics: AnalyticsTracker
 ) : ViewModel() {

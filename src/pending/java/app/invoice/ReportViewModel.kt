@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ReportViewModel(
     private val dispatchers: DispatcherProvider,
     private val database: AppDB,
-    private val syncApi: InvoiceDao,
+    private val syncApi: SettingsDataStore,
     private val application: Application,
     private val settings: ResourceProvider
 ) : androidx.lifecycle.ViewModel() {

@@ -15,6 +15,7 @@ import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.flow.first
 import app.invoice.TokenEncryptor as TokenCipher
 import app.invoice.InvoiceNumberAffix as InvoiceNumber
+import app.invoice2.InvoiceLabels
 
 /**
  * Settings store that keeps every value in one Preferences DataStore file named "app", one key per
@@ -23,7 +24,7 @@ import app.invoice.InvoiceNumberAffix as InvoiceNumber
  */
 class SettingsStore(
     val application: Application
-) : InvoiceDao {
+) : SettingsDataStore {
     /**
      * DataStore allows only one active instance per file in a process. This delegate lives on each
      * SettingsStore, so two live instances touching "app" would conflict; keep a single
@@ -67,11 +68,11 @@ class SettingsStore(
     override suspend fun getInvoiceLabels(): InvoiceLabels {
         return InvoiceLabels(
             saleInvoice = getSaleInvoiceLabel("invoice_sale_invoice_label"),
-            client = getClientLabel("invoice_client_label"),
-            title = getTitleLabel("invoice_title_label"),
-            quantityPerUnit = getQuantityPerUnitLabel("invoice_quantity_per_unit_label"),
+            customer = getClientLabel("invoice_client_label"),
+            productName = getTitleLabel("invoice_title_label"),
+            quantity = getQuantityPerUnitLabel("invoice_quantity_per_unit_label"),
             unit = getUnitLabel("invoice_unit_label"),
-            unitPrice = getUnitPriceLabel("invoice_unit_price_label")
+            price = getUnitPriceLabel("invoice_unit_price_label")
         )
     }
 
@@ -175,10 +176,10 @@ class SettingsStore(
 
     override suspend fun getInvoiceDisplayOptions(): InvoiceDisplayOptions {
         return InvoiceDisplayOptions(
-            showCurrency = getBooleanPreference("invoice_show_currency", true) ?: true,
-            showSettlementStatus = getBooleanPreference("invoice_show_settlement_status", true) ?: true,
-            showDate = getBooleanPreference("invoice_show_date", true) ?: true,
-            showTime = getBooleanPreference("invoice_show_time", true) ?: true
+            getBooleanPreference("invoice_show_currency", true) ?: true,
+            getBooleanPreference("invoice_show_settlement_status", true) ?: true,
+            getBooleanPreference("invoice_show_date", true) ?: true,
+            getBooleanPreference("invoice_show_time", true) ?: true
         )
     }
 
@@ -561,11 +562,11 @@ class SettingsStore(
      */
     override suspend fun setInvoiceLabels(labels: InvoiceLabels){
         setStringPreference("invoice_sale_invoice_label", labels.saleInvoice)
-        setStringPreference("invoice_client_label", labels.client)
-        setStringPreference("invoice_title_label", labels.title)
-        setStringPreference("invoice_quantity_per_unit_label", labels.quantityPerUnit)
+        setStringPreference("invoice_client_label", labels.customer)
+        setStringPreference("invoice_title_label", labels.productName)
+        setStringPreference("invoice_quantity_per_unit_label", labels.quantity)
         setStringPreference("invoice_unit_label", labels.unit)
-        setStringPreference("invoice_unit_price_label", labels.unitPrice)
+        setStringPreference("invoice_unit_price_label", labels.price)
     }
 
     /**

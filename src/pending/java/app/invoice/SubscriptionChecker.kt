@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.seconds
 
 class SubscriptionChecker(
-    private val settingsStore: InvoiceDao,
+    private val settingsStore: SettingsDataStore,
     private val subscriptionService: SubscriptionService
 ) {
     private val timeout = 5.seconds

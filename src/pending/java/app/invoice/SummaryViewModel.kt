@@ -36,7 +36,7 @@ class SummaryViewModel(
     private val settings: AppDB,
     private val application: Application,
     private val preferencesScheduler: ReminderScheduler,
-    private val syncRepository: InvoiceDao,
+    private val syncRepository: SettingsDataStore,
     private val backupRepository: BackupRepository,
     private val appService: InvoiceService,
     private val  AppScope2: WebViewRenderer,
