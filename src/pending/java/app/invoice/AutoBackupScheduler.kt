@@ -14,7 +14,7 @@ object AutoBackupScheduler {
      * next configured time.
      */
     suspend fun scheduleAutoBackup(context: Context, invoiceDao: SettingsDataStore) {
-        if (!invoiceDao.isAutoBackupEnabled()) {
+        if (!invoiceDao.getAutoBackupEnabled()) {
             // The same unique work name is used for cancel and enqueue, so turning the feature off
             // stops a pending run.
             val workManager = DatabaseHolder2.getInstance(context)
@@ -28,11 +28,11 @@ object AutoBackupScheduler {
 
         val nextTime = when (time) {
             "MONTHLY" -> {
-                val day = invoiceDao.getAutoBackupDayOfMonth()
+                val day = invoiceDao.getAutoBackupMonthDay()
                 BackupFrequency.getMonthlyBackupAt(hour, minute, day)
             }
             "WEEKLY" -> {
-                val dayOfWeek = invoiceDao.getAutoBackupDayOfWeek()
+                val dayOfWeek = invoiceDao.getAutoBackupWeekDay()
                 BackupFrequency.getWeeklyBackupAt(hour, minute, dayOfWeek)
             }
             "DAILY" -> {

@@ -35,7 +35,7 @@ private class BackupAndRestartJob(
 
             val formatted = DateUtils.formatDate(response.timestamp)
             summary.database.configSource().saveLog("$formatted | ${ButtonState(Date(response.timestamp))}")
-            summary.settingsStore.updateLastBackup(System.currentTimeMillis())
+            summary.settingsStore.setBackupDate(System.currentTimeMillis())
             state.update { it.copy(backupLimit = null) }
             summary.finishLoading(frameStart)
             ToastHelper.showSuspend(app, response.message, Toast.LENGTH_SHORT)

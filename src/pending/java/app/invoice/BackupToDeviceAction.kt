@@ -32,7 +32,7 @@ internal class BackupToDeviceAction(
             }
             
             // Reached only if the write did not throw.
-            manager.settingsStore.setLastBackupTime(System.currentTimeMillis())
+            manager.settingsStore.setBackupDate(System.currentTimeMillis())
             manager.throttleRefresh(startTime)
             
             ToastHelper.showSuspend(app, R.string.success_backup)

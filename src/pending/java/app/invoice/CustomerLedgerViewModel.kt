@@ -39,7 +39,7 @@ class CustomerLedgerViewModel(
     private val stringCodec: ResourceProvider,
     private val dateHelper: DateHelper,
     private val accountId: Long,
-    private val callbacks: SettingsDataStore
+    val callbacks: SettingsDataStore
 ) : ClosableViewModel() {
 
     private val state = MutableStateFlow(CustomerProfileState())

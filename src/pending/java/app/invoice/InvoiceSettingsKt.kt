@@ -5,26 +5,26 @@ package app.invoice
  * single StoredPreviewSettings snapshot.
  */
 suspend fun loadInvoiceSettings(dao: SettingsDataStore): StoredPreviewSettings {
-    val fontSize = dao.fontSize("font_size")
-    val fontFamily = dao.textFont("text_font")
-    val fontLongColor = dao.color("color")
-    val signaturePath = dao.signature("signature")
+    val fontSize = dao.getFontSize("font_size")
+    val fontFamily = dao.getTextFont("text_font")
+    val fontLongColor = dao.getColor("color")
+    val signaturePath = dao.getSignature("signature")
     // Image ids are kept under their own keys, separate from the stored paths for signature, logo
     // and stamp.
-    val signatureId = dao.imageId("signatureId")
-    val logoPath = dao.logo("logo")
-    val logoId = dao.imageId("logoId")
-    val stampPath = dao.stamp("stamp")
-    val stampId = dao.imageId("stampId")
-    val isDarkMode = dao.darkMode("dark_mode")
-    val selectedDesignName = dao.design("design")
+    val signatureId = dao.getStampSize("signatureId")
+    val logoPath = dao.getStringValue("logo")
+    val logoId = dao.getStampSize("logoId")
+    val stampPath = dao.getStamp("stamp")
+    val stampId = dao.getStampSize("stampId")
+    val isDarkMode = dao.getDarkMode("dark_mode")
+    val selectedDesignName = dao.getDesign("design")
     // Labels and display options are read without a key, unlike the other settings.
-    val labels = dao.invoiceLabels()
-    val displayOptions = dao.displayOptions()
+    val labels = dao.getInvoiceLabels()
+    val displayOptions = dao.getInvoiceDisplayOptions()
     val showQuantityCalculation = dao.showQuantitySummary("show_quantity_summary")
-    val allowPurchaseToInventory = dao.allowPurchaseToInventory("allow_purchase_to_inventory")
-    val disablePriceChange = dao.changeSalePrice("change_sale_price")
-    val showOfficialTemplate = dao.officialTemplateEnabled("official_template_enabled")
+    val allowPurchaseToInventory = dao.getAllowPurchaseToInventory("allow_purchase_to_inventory")
+    val disablePriceChange = dao.getChangeSalePrice("change_sale_price")
+    val showOfficialTemplate = dao.getOfficialTemplateEnabled("official_template_enabled")
     // The stored design name is passed as currentName, and the change_sale_price value is passed
     // as disablePriceChange.
     return StoredPreviewSettings(

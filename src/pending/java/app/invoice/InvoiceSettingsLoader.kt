@@ -15,9 +15,9 @@ class InvoiceSettingsLoader(private val viewModel: InvoiceSyncViewModel) {
             // Null when no config row exists or no bank matches its saved id; the list still
             // loads.
             val selectedBank = banks.firstOrNull { it.id == entity?.selectedBankInfoId }
-            val logoPath = viewModel.settingsStore.getSetting("logo")
-            val stampPath = viewModel.settingsStore.getStampSetting("stamp")
-            val signaturePath = viewModel.settingsStore.getSignatureSetting("signature")
+            val logoPath = viewModel.settingsStore.getStringValue("logo")
+            val stampPath = viewModel.settingsStore.getStamp("stamp")
+            val signaturePath = viewModel.settingsStore.getSignature("signature")
             // Without a stored config row, identity fields fall back to IdentityValues(0).
             val identityValues =
                 entity?.let {

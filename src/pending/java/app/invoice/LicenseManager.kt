@@ -51,10 +51,10 @@ object LicenseManager {
 
     @Throws(ParseException::class)
     suspend fun getLicenseStatus(dao: SettingsDataStore): Int = mutex.withLock {
-        val isPro = dao.getProFlag("pro")
-        val isBasic = dao.getBasicFlag("basic")
-        val isPermanentFlag = dao.getPermanentProFlag("permanent_pro")
-        val dbExpiry = dao.getExpiryDate()
+        val isPro = dao.getPro("pro")
+        val isBasic = dao.getBasic("basic")
+        val isPermanentFlag = dao.getPermanentPro("permanent_pro")
+        val dbExpiry = dao.getExpireDate()
 
         val subjectKey = LocalStateGuard.buildSubjectKey(isPro, isBasic, isPermanentFlag, dbExpiry ?: "")
         val guard = LocalStateGuard.instance
@@ -105,9 +105,9 @@ object LicenseManager {
 
     suspend fun getRemainingText(dao: SettingsDataStore): String {
         if (!AppSettings.isPro2() && !AppSettings.isBasic2()) return ""
-        if (AppSettings.isPro2() && dao.getPermanentProFlag("permanent_pro")) return "اشتراک نامحدود ✨"
+        if (AppSettings.isPro2() && dao.getPermanentPro("permanent_pro")) return "اشتراک نامحدود ✨"
 
-        val endDateStr = dao.getExpiryDate() ?: return ""
+        val endDateStr = dao.getExpireDate() ?: return ""
         if (endDateStr.isEmpty()) return ""
 
         val guard = LocalStateGuard.instance
@@ -170,10 +170,10 @@ object LicenseManager {
     }
 
     suspend fun saveLicenseState(dao: SettingsDataStore, pro: Boolean, basic: Boolean, perm: Boolean, expiry: String) {
-        dao.setProFlag(pro)
-        dao.setBasicFlag(basic)
+        dao.setPro(pro)
+        dao.setBasic(basic)
         dao.setPermanentPro(perm)
-        dao.setExpiry(expiry)
+        dao.setExpire(expiry)
 
         val subjectKey = LocalStateGuard.buildSubjectKey(pro, basic, perm, expiry)
         val guard = LocalStateGuard.instance

@@ -32,7 +32,7 @@ internal class LogoSaveTask(
         }
         // The UI is updated before the value is persisted.
         owner.uiState.update { it.copy(logoSrc = s) }
-        owner.settingsStore.saveLogo(s)
+        owner.settingsStore.setLogo(s)
     }
 
     private class LogoSaveLoader(

@@ -3,9 +3,9 @@ package app.invoice
 internal class RatePriceUpdater(private val owner: SummaryViewModel) {
     suspend fun update() {
         val preferences = owner.settingsStore
-        val rate = preferences.readBooleanSetting("rate")
+        val rate = preferences.getRate("rate")
         owner.loadingState.value = true
-        val changeSalePrice = preferences.getBooleanSetting("change_sale_price")
+        val changeSalePrice = preferences.getChangeSalePrice("change_sale_price")
         val uiState = owner.uiState
         // Compare-and-set retry loop: if another writer changes uiState between read and set, the
         // copy is rebuilt from the newer value instead of overwriting it.

@@ -540,7 +540,7 @@ class ReportViewModel(
 
 
         viewModelScope.launch {
-            syncApi.saveDashboardConfig(
+            syncApi.setReportDashboardConfig(
                 ReportDashboardConfig.json.encodeToString(ReportDashboardConfig.serializer(), dashboard)
             )
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun toggleSalePrice(viewModel: CustomerLedgerViewModel) {
     // Reads the change_sale_price flag and mirrors it into state.
-    val enabled = viewModel.callbacks.getFlag("change_sale_price")
+    val enabled = viewModel.callbacks.getChangeSalePrice("change_sale_price")
     viewModel.state.update {
         it.copy(changeSalePrice = enabled)
     }

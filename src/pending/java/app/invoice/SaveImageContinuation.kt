@@ -31,5 +31,5 @@ internal suspend fun saveImage(viewModel: InvoiceSyncViewModel, imageUri: Uri?) 
     // The UI state is updated before the stored setting, so the screen changes even while the
     // write is still pending.
     viewModel.uiState.update { it.copy(stampPath = stampPath) }
-    viewModel.settingsStore.setStampPath(stampPath)
+    viewModel.settingsStore.setStamp(stampPath)
 }

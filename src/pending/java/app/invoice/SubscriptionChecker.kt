@@ -3,6 +3,8 @@ package app.invoice
 import com.soldelio.invoice.api.models.ApiResult
 import com.soldelio.invoice.api.models.responses.SubscriptionStatusResponse
 import com.soldelio.invoice.api.service.SubscriptionService
+import app.invoice.LicenseManager.getLicenseStatus
+import app.invoice.LicenseManager.refreshLicense
 import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.seconds
 

@@ -36,7 +36,7 @@ class SummaryViewModel(
     private val settings: AppDB,
     private val application: Application,
     private val preferencesScheduler: ReminderScheduler,
-    private val syncRepository: SettingsDataStore,
+    val settingsStore: SettingsDataStore,
     private val backupRepository: BackupRepository,
     private val appService: InvoiceService,
     private val  AppScope2: WebViewRenderer,
@@ -187,7 +187,7 @@ class SummaryViewModel(
         viewModelScope.launch {
             // Read asynchronously, so ignoreAutoDate keeps its default until this coroutine
             // finishes.
-            val ignoreAutoDate = syncRepository.readBoolean("ignore_auto_date")
+            val ignoreAutoDate = settingsStore.readBoolean("ignore_auto_date")
             _uiState.update { it.copy(ignoreAutoDate = ignoreAutoDate) }
         }
     }
