@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.Application
 
 import app.entity.CustomerEntity
+import app.invoice.InvoiceModel as ProfileDateFilter
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Customer
 
@@ -38,7 +39,7 @@ class CustomerLedgerViewModel(
     private val stringCodec: ResourceProvider,
     private val dateHelper: DateHelper,
     private val accountId: Long,
-    private val callbacks: InvoiceDao
+    val callbacks: SettingsDataStore
 ) : ClosableViewModel() {
 
     private val state = MutableStateFlow(CustomerProfileState())

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 object LicenseManager {
     val mutex = Mutex()
 
-    suspend fun refreshLicense(dao: InvoiceDao, type: String, date: String?) = mutex.withLock {
+    suspend fun refreshLicense(dao: SettingsDataStore, type: String, date: String?) = mutex.withLock {
         // Permanence is read from the raw date before reformatting, and only the PRO branch uses
         // it.
         val isPermanent = date == "2999-12-31"
@@ -50,11 +50,11 @@ object LicenseManager {
     }
 
     @Throws(ParseException::class)
-    suspend fun getLicenseStatus(dao: InvoiceDao): Int = mutex.withLock {
-        val isPro = dao.getProFlag("pro")
-        val isBasic = dao.getBasicFlag("basic")
-        val isPermanentFlag = dao.getPermanentProFlag("permanent_pro")
-        val dbExpiry = dao.getExpiryDate()
+    suspend fun getLicenseStatus(dao: SettingsDataStore): Int = mutex.withLock {
+        val isPro = dao.getPro("pro")
+        val isBasic = dao.getBasic("basic")
+        val isPermanentFlag = dao.getPermanentPro("permanent_pro")
+        val dbExpiry = dao.getExpireDate()
 
         val subjectKey = LocalStateGuard.buildSubjectKey(isPro, isBasic, isPermanentFlag, dbExpiry ?: "")
         val guard = LocalStateGuard.instance
@@ -103,11 +103,11 @@ object LicenseManager {
         return if (isPro) 2 else 1
     }
 
-    suspend fun getRemainingText(dao: InvoiceDao): String {
+    suspend fun getRemainingText(dao: SettingsDataStore): String {
         if (!AppSettings.isPro2() && !AppSettings.isBasic2()) return ""
-        if (AppSettings.isPro2() && dao.getPermanentProFlag("permanent_pro")) return "اشتراک نامحدود ✨"
+        if (AppSettings.isPro2() && dao.getPermanentPro("permanent_pro")) return "اشتراک نامحدود ✨"
 
-        val endDateStr = dao.getExpiryDate() ?: return ""
+        val endDateStr = dao.getExpireDate() ?: return ""
         if (endDateStr.isEmpty()) return ""
 
         val guard = LocalStateGuard.instance
@@ -169,11 +169,11 @@ object LicenseManager {
         }
     }
 
-    suspend fun saveLicenseState(dao: InvoiceDao, pro: Boolean, basic: Boolean, perm: Boolean, expiry: String) {
-        dao.setProFlag(pro)
-        dao.setBasicFlag(basic)
+    suspend fun saveLicenseState(dao: SettingsDataStore, pro: Boolean, basic: Boolean, perm: Boolean, expiry: String) {
+        dao.setPro(pro)
+        dao.setBasic(basic)
         dao.setPermanentPro(perm)
-        dao.setExpiry(expiry)
+        dao.setExpire(expiry)
 
         val subjectKey = LocalStateGuard.buildSubjectKey(pro, basic, perm, expiry)
         val guard = LocalStateGuard.instance

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ReportViewModel(
     private val dispatchers: DispatcherProvider,
     private val database: AppDB,
-    private val syncApi: InvoiceDao,
+    private val syncApi: SettingsDataStore,
     private val application: Application,
     private val settings: ResourceProvider
 ) : androidx.lifecycle.ViewModel() {
@@ -299,7 +299,7 @@ class ReportViewModel(
                 R.drawable.ic_stack_of_money,
                 if (sales) "بیشترین مبلغ فروش $label" else "بیشترین مبلغ خرید $label",
                 top.name,
-                top.amount.toString().formatPrice(),
+                formatPrice(top.amount.toString()),
                 true,
                 category
             )
@@ -454,7 +454,7 @@ class ReportViewModel(
                             R.drawable.ic_analytics,
                             "پرسودترین کالا",
                             mostProfitable.name,
-                            mostProfitable.profit.toString().formatPrice(),
+                            formatPrice(mostProfitable.profit.toString()),
                             true,
                             InsightCategory.GOODS
                         )
@@ -467,7 +467,7 @@ class ReportViewModel(
                             R.drawable.ic_analytics,
                             "بیشترین زیان کالا",
                             mostLoss.name,
-                            mostLoss.profit.toString().formatPrice(),
+                            formatPrice(mostLoss.profit.toString()),
                             false,
                             InsightCategory.GOODS
                         )
@@ -496,7 +496,7 @@ class ReportViewModel(
                             R.drawable.ic_stack_of_money,
                             if (isSales) "بیشترین خرید $counterpart" else "بیشترین خرید از $counterpart",
                             topBuyer.name,
-                            topBuyer.amount.toString().formatPrice(),
+                            formatPrice(topBuyer.amount.toString()),
                             true,
                             InsightCategory.CLIENT
                         )
@@ -540,7 +540,7 @@ class ReportViewModel(
 
 
         viewModelScope.launch {
-            syncApi.saveDashboardConfig(
+            syncApi.setReportDashboardConfig(
                 ReportDashboardConfig.json.encodeToString(ReportDashboardConfig.serializer(), dashboard)
             )
         }

@@ -13,6 +13,9 @@ import androidx.datastore.preferences.preferencesDataStore
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.flow.first
+import app.invoice.TokenEncryptor as TokenCipher
+import app.invoice.InvoiceNumberAffix as InvoiceNumber
+import app.invoice2.InvoiceLabels
 
 /**
  * Settings store that keeps every value in one Preferences DataStore file named "app", one key per
@@ -21,7 +24,7 @@ import kotlinx.coroutines.flow.first
  */
 class SettingsStore(
     val application: Application
-) : InvoiceDao {
+) : SettingsDataStore {
     /**
      * DataStore allows only one active instance per file in a process. This delegate lives on each
      * SettingsStore, so two live instances touching "app" would conflict; keep a single
@@ -65,11 +68,11 @@ class SettingsStore(
     override suspend fun getInvoiceLabels(): InvoiceLabels {
         return InvoiceLabels(
             saleInvoice = getSaleInvoiceLabel("invoice_sale_invoice_label"),
-            client = getClientLabel("invoice_client_label"),
-            title = getTitleLabel("invoice_title_label"),
-            quantityPerUnit = getQuantityPerUnitLabel("invoice_quantity_per_unit_label"),
+            customer = getClientLabel("invoice_client_label"),
+            productName = getTitleLabel("invoice_title_label"),
+            quantity = getQuantityPerUnitLabel("invoice_quantity_per_unit_label"),
             unit = getUnitLabel("invoice_unit_label"),
-            unitPrice = getUnitPriceLabel("invoice_unit_price_label")
+            price = getUnitPriceLabel("invoice_unit_price_label")
         )
     }
 
@@ -84,7 +87,7 @@ class SettingsStore(
         }
         // Tokens saved before encryption are re-saved encrypted and returned as they are
         if (!stored.startsWith("enc1:")) {
-            val encrypted = TokenCipher.encrypt(stored)
+            val encrypted = TokenCipher.INSTANCE.encrypt(stored)
             if (encrypted != stored) {
                 setStringPreference("token", encrypted)
             }
@@ -93,7 +96,7 @@ class SettingsStore(
         // Any exception below, including a bad cast, short input or GCM tag mismatch, is turned
         // into null and then into "".
         val decrypted: String? = try {
-            val keySource = TokenCipher.getKey()
+            val keySource = TokenCipher.INSTANCE.getKeyHolder()
             val payload = stored.removePrefix("enc1:")
             // The platform decoder is tried first. The java.util decoder is the fallback for when
             // it throws, since the payload is read the same way by both.
@@ -104,7 +107,7 @@ class SettingsStore(
             }
             // Decryption needs the raw SecretKey, so the key source must be an AesKey. Any other
             // type throws ClassCastException, which is caught and yields "".
-            val aesKey = keySource as TokenCipher.AesKey
+            val aesKey = keySource as TokenCipher.KeyStoreEncryptor
             // The first 12 bytes are the GCM IV
             require(bytes.size > 12)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
@@ -173,10 +176,10 @@ class SettingsStore(
 
     override suspend fun getInvoiceDisplayOptions(): InvoiceDisplayOptions {
         return InvoiceDisplayOptions(
-            showCurrency = getBooleanPreference("invoice_show_currency", true) ?: true,
-            showSettlementStatus = getBooleanPreference("invoice_show_settlement_status", true) ?: true,
-            showDate = getBooleanPreference("invoice_show_date", true) ?: true,
-            showTime = getBooleanPreference("invoice_show_time", true) ?: true
+            getBooleanPreference("invoice_show_currency", true) ?: true,
+            getBooleanPreference("invoice_show_settlement_status", true) ?: true,
+            getBooleanPreference("invoice_show_date", true) ?: true,
+            getBooleanPreference("invoice_show_time", true) ?: true
         )
     }
 
@@ -329,8 +332,8 @@ class SettingsStore(
      * Unset parts become "" before normalize, so normalize always receives a non-null string.
      */
     override suspend fun getInvoiceNumber(): InvoiceNumber {
-        val prefix = InvoiceNumber.normalize(getStringSetting("invoice_number_prefix") ?: "")
-        val suffix = InvoiceNumber.normalize(getStringSetting("invoice_number_suffix") ?: "")
+        val prefix = InvoiceNumber.TextSanitizer.stripControlChars(getStringSetting("invoice_number_prefix") ?: "")
+        val suffix = InvoiceNumber.TextSanitizer.stripControlChars(getStringSetting("invoice_number_suffix") ?: "")
         return InvoiceNumber(prefix, suffix)
     }
 
@@ -534,7 +537,7 @@ class SettingsStore(
     override suspend fun setToken(value: String){
         // The token is always encrypted on write, so only values saved before encryption can be
         // plaintext.
-        setStringPreference("token", TokenCipher.encrypt(value))
+        setStringPreference("token", TokenCipher.INSTANCE.encrypt(value))
     }
 
     override suspend fun setBackupReminder(value: Boolean) {
@@ -559,11 +562,11 @@ class SettingsStore(
      */
     override suspend fun setInvoiceLabels(labels: InvoiceLabels){
         setStringPreference("invoice_sale_invoice_label", labels.saleInvoice)
-        setStringPreference("invoice_client_label", labels.client)
-        setStringPreference("invoice_title_label", labels.title)
-        setStringPreference("invoice_quantity_per_unit_label", labels.quantityPerUnit)
+        setStringPreference("invoice_client_label", labels.customer)
+        setStringPreference("invoice_title_label", labels.productName)
+        setStringPreference("invoice_quantity_per_unit_label", labels.quantity)
         setStringPreference("invoice_unit_label", labels.unit)
-        setStringPreference("invoice_unit_price_label", labels.unitPrice)
+        setStringPreference("invoice_unit_price_label", labels.price)
     }
 
     /**
