@@ -8,13 +8,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class AnimationBinder implements Function2 {
-    public final TextSource source;
+    public final ImagePainter source;
     public final int originalArg;
     public final String spec;
     public final Modifier label;
     public final long seed;
 
-    public AnimationBinder(TextSource source, String spec, Modifier label, long seed, int originalArg) {
+    public AnimationBinder(ImagePainter source, String spec, Modifier label, long seed, int originalArg) {
         this.source = source;
         this.spec = spec;
         this.label = label;

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -535,7 +536,7 @@ public final class DebtComponents {
                                             inner);
 
                                     AnimatedVisibilities.columnVisibility(
-                                        ColumnScopeImpl.INSTANCE,
+                                        ColumnScopeInstance.INSTANCE,
                                         expanded,
                                         null,
                                         null,

@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class FlowStates {
@@ -14,13 +20,13 @@ public final class FlowStates {
     public static final MutableState collectState(StateFlow flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        SettingsSource owner = (SettingsSource) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         LifecycleRegistry.State state = LifecycleRegistry.State.STARTED;
         Object initial = flow.getValue();
-        LifecycleRegistry lifecycle = owner.getSettings();
+        Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = state;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         keys[3] = context;
         // Every check is evaluated with non-short-circuit OR, so each one records its slot on
         // every call.
@@ -45,12 +51,12 @@ public final class FlowStates {
         boolean producerChanged = composer.changedInstance(producerBlock);
         Object effect = composer.rememberedValue();
         if (producerChanged || effect == empty) {
-            effect = new StateProducer(producerBlock, stateHolder, null);
+            effect = new StateEffectScope(producerBlock, stateHolder, null);
             composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
         SharedHolder sharedHolder = EffectHelpers.defaultInstance;
-        EffectContext applyContext = composer.getApplyCoroutineContext();
+        CoroutineContext applyContext = composer.getApplyCoroutineContext();
         // Keys are flow, lifecycle, STARTED and an empty context. Any change relaunches
         // collection.
         Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
@@ -63,7 +69,7 @@ public final class FlowStates {
         if (!keysChanged && launched != empty) {
             return stateHolder;
         }
-        composer.updateRememberedValue(new LaunchedTask(applyContext, effectBlock));
+        composer.updateRememberedValue(new LaunchedEffectImpl(applyContext, effectBlock));
         return stateHolder;
     }
 }

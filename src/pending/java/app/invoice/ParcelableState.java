@@ -1,13 +1,13 @@
 package app.invoice;
 
-import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @SuppressLint("BanParcelableUsage")
-public final class ParcelableState extends BaseSessionToken implements Parcelable {
+public final class ParcelableState extends SnapshotMutableIntStateImpl implements Parcelable {
     /**
      * Parcels carry only the int value; unparceling builds a fresh state record in the current
      * snapshot.
@@ -25,14 +25,7 @@ public final class ParcelableState extends BaseSessionToken implements Parcelabl
     };
 
     public ParcelableState(int i) {
-        Snapshot sCurrentSnapshot = StateProvider.currentSnapshot();
-        BaseSessionToken.SessionState sessionState = new BaseSessionToken.SessionState(sCurrentSnapshot.getId(), i);
-        // Outside that snapshot kind, a second record tagged with id 1 is chained so the value
-        // also exists at that id.
-        if (!(sCurrentSnapshot instanceof Marker7)) {
-            sessionState.next = new BaseSessionToken.SessionState(1, i);
-        }
-        this.state = sessionState;
+        super(i);
     }
 
     @Override
@@ -43,6 +36,6 @@ public final class ParcelableState extends BaseSessionToken implements Parcelabl
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Must write exactly one int to match createFromParcel.
-        parcel.writeInt(getSessionId());
+        parcel.writeInt(getIntValue());
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.DerivedStateObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotThreadLocal;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlinx.coroutines.flow.Flow;
@@ -15,13 +19,13 @@ import kotlin.jvm.functions.Function2;
  * remembered state in composition.
  */
 public final class PointerStateUtils {
-    public static final PointerEventList emptyStateCache() {
+    public static final MutableVector emptyStateCache() {
         // The empty list is made lazily once per holder and then reused, so callers must not
         // mutate the returned list.
-        ThreadScopedHolder<PointerEventList<PointerInput>> b = PointerStateGlobals.emptyStates;
-        PointerEventList<PointerInput> j = b.get();
+        SnapshotThreadLocal<MutableVector<DerivedStateObserver>> b = PointerStateGlobals.emptyStates;
+        MutableVector<DerivedStateObserver> j = b.get();
         if (j == null) {
-            j = new PointerEventList<>(new PointerInput[0]);
+            j = new MutableVector<>(new DerivedStateObserver[0], 0);
             b.set(j);
         }
         return j;
@@ -29,13 +33,13 @@ public final class PointerStateUtils {
 
     public static final DerivedState createEffectScope(Function0 calculation) {
         // The looked-up holder is unused; the returned state starts with a null mutation policy.
-        ThreadScopedHolder a = PointerStateGlobals.intRefs;
-        return new DerivedState(calculation, null);
+        SnapshotThreadLocal a = PointerStateGlobals.intRefs;
+        return (DerivedState) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     public static final DerivedState createEffectScopeWith(Function0 calculation, SnapshotMutationPolicy policy) {
-        ThreadScopedHolder a = PointerStateGlobals.intRefs;
-        return new DerivedState(calculation, policy);
+        SnapshotThreadLocal a = PointerStateGlobals.intRefs;
+        return (DerivedState) SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
     public static final boolean pointerIdsEqual(long id1, long id2) {
@@ -46,7 +50,7 @@ public final class PointerStateUtils {
      * New cells compare values structurally, so setting an equal value is treated as no change.
      */
     public static MutableState createMutableState(Object value) {
-        return new MutableState(value, StructuralEquality.instance);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final MutableState rememberMutableState(Long key, Function2 effect, Composer composer) {
@@ -85,7 +89,7 @@ public final class PointerStateUtils {
     }
 
     public static final Flow toFlow(Function0 block) {
-        return FlowKt.flow(new FlowBuilder(block, null));
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     public static String pointerIdToString(long id) {

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.text.font.FontWeight;
 import app.invoice.RectangleShapes.RectangleShape;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function3;
 import com.soldelio.invoice.R;
 
@@ -713,7 +714,7 @@ public final class ProductComposables2 {
             // getUnit must not be null, because length is called on it directly. The barcode, by
             // contrast, goes through a null-or-empty check.
             int length = product.getUnit().length();
-            ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The details row and its spacer appear only if there is a unit or a barcode. The
             // inner checks then decide each label separately.
             if (length > 0 || !StringUtils2.isNullOrEmpty(product.getBarcode())) {

@@ -3,7 +3,7 @@ package app.invoice;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import app.invoice.d73;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a type and its indexed elements; element methods take indexes from 0 to below getSize.
@@ -12,7 +12,7 @@ public interface ReflectionType {
 
     default List<Annotation> getAnnotations() {
         // By default there are no annotations and the type is neither inline nor nullable.
-        return d73.a;
+        return (List) EmptyList.INSTANCE;
     }
 
     List<Annotation> getElementAnnotations(int i);
