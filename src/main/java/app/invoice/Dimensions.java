@@ -6,6 +6,9 @@ public final class Dimensions {
    public final float medium;
    public final float large;
    public final float extraLarge;
+   /** The screens' padding and content padding: the medium size, as in theme.Dimens. */
+   public final float padding;
+   public final float contentPadding;
 
    public Dimensions(float extraSmall, float small, float medium, float large, float extraLarge) {
       this.extraSmall = extraSmall;
@@ -13,6 +16,8 @@ public final class Dimensions {
       this.medium = medium;
       this.large = large;
       this.extraLarge = extraLarge;
+      this.padding = medium;
+      this.contentPadding = medium;
    }
 
    public final float getMedium() {

@@ -36,17 +36,17 @@ public final class FlagOrClearAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CustomersViewModel customersViewModel = (CustomersViewModel) this.target;
-                MutableStateFlow mutableStateFlow = customersViewModel._state;
+                MutableStateFlow mutableStateFlow = customersViewModel.getState();
                 // When nothing is selected the state stays as it is and no new copy is emitted.
-                if (!((Collection) ((CustomersState) mutableStateFlow.getValue()).selectedIds).isEmpty()) {
+                if (!((Collection) ((CustomersState) mutableStateFlow.getValue()).getSelectedIds()).isEmpty()) {
                     Object value = mutableStateFlow.getValue();
                     // Compare-and-set loop: if another writer changes the state between read and
                     // write, it rereads and retries, so no update is lost.
                     while (true) {
                         CustomersState customersState = (CustomersState) value;
-                        // The mask 2047 keeps the first eleven fields and replaces only the last
-                        // with true.
-                        if (mutableStateFlow.compareAndSet(value, CustomersState.copy$default(customersState, false, null, null, false, false, null, null, null, 0, false, null, true, 2047))) {
+                        // The copy keeps the first eleven fields and replaces only the last with
+                        // true.
+                        if (mutableStateFlow.compareAndSet(value, customersState.copy(customersState.isLoading(), customersState.getItems(), customersState.getItem(), customersState.getNewEditSheet(), customersState.getDeleteDialog(), customersState.getSelectedSortItem(), customersState.getQuery(), customersState.getSelectedFilter(), customersState.getNoDataMessage(), customersState.isSelectionMode(), customersState.getSelectedIds(), true))) {
                             break;
                         }
                         value = mutableStateFlow.getValue();

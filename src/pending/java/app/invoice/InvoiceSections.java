@@ -6,6 +6,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -130,7 +131,7 @@ public final class InvoiceSections {
         // changed.
         if ((599187 & dirty) != 599186 || !restartComposer.getSkipping()) {
             Shape shape = ((Shapes) restartComposer.consume(ShapeLocals.LocalShapes)).getMedium();
-            ProvidableLocal colorsLocal = ColorLocals.LocalColors;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.LocalColors;
             // Border color is 25% alpha and stroke color 40% alpha; (dirty >> 15) & 14 forwards
             // the modifier bits as the Surface's first parameter.
             SurfaceKt.Surface(modifier2, shape, SurfaceDefaults.colors(Color2.withAlpha(((AppColors) restartComposer.consume(colorsLocal)).borderColor, 0.25f), restartComposer, 0), null, BorderStroke.create(SurfaceDefaults.borderWidth(restartComposer), new SolidBrush(Color2.withAlpha(((AppColors) restartComposer.consume(colorsLocal)).containerColor, 0.4f))), ComposableLambdaKt.composableLambdaInstance(1267344291, new HeaderPanel(title, isEmpty, onClick, content, onReset, onDelete), restartComposer), restartComposer, ((dirty >> 15) & 14) | 196608, 8);

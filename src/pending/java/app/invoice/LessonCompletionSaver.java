@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * target position.
  */
 @DebugMetadata
-public final class LessonCompletionSaver extends SuspendLambda implements Function2 {
+public final class LessonCompletionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int currentIndex;
     public final int targetIndex;
     public final UiStateHolder repository;
@@ -55,7 +56,7 @@ public final class LessonCompletionSaver extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Only an exact match counts; any other index pair leaves stored progress untouched.
         if (this.currentIndex == this.targetIndex) {
-            LessonProgressStore progressStore = this.repository.state;
+            SelectionRepository progressStore = this.repository.state;
             progressStore.getClass();
             // Key is "courseId/lessonId", e.g. "c1" and "l3" give "c1/l3"; list items look up the
             // same format.
@@ -66,7 +67,7 @@ public final class LessonCompletionSaver extends SuspendLambda implements Functi
             if (!((Set) stateFlowImpl.getValue()).contains(str)) {
                 // Builds a new set rather than mutating, so the state flow sees a different value
                 // and notifies collectors.
-                LinkedHashSet linkedHashSet = SetsKt.plus((Set) stateFlowImpl.getValue(), str);
+                LinkedHashSet linkedHashSet = (LinkedHashSet) SetsKt.plus((Set) stateFlowImpl.getValue(), str);
                 stateFlowImpl.setValue(linkedHashSet);
                 // Persists after updating the flow; apply() writes asynchronously, so the UI
                 // reflects the change first.

@@ -1,11 +1,11 @@
 package app.invoice;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 /**
  * Computes a placement offset from anchor bounds, packed size, extent and layout direction.
  */
 public interface OffsetProvider {
-    int computeOffset(IntRect2 bounds, long size, int extent, GraphicsLayer layoutDirection);
+    int computeOffset(IntRect bounds, long size, int extent, LayoutDirection layoutDirection);
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that trims history when the current list state asks for it.
  */
 @DebugMetadata
-public final class StateRefreshEffect extends SuspendLambda implements Function2 {
+public final class StateRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventDispatcher viewModel;
     public final MutableState stateHolder;
 
@@ -26,7 +26,7 @@ public final class StateRefreshEffect extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per start, so each launch has its own continuation.
-        return (Continuation<Unit>)(new StateRefreshEffect(this.viewModel, this.stateHolder, completion));
+        return (Continuation<Unit>)(Continuation)(new StateRefreshEffect(this.viewModel, this.stateHolder, completion));
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class StateRefreshEffect extends SuspendLambda implements Function2
         // Rethrows a failure passed in as the resume value before doing any work.
         ResultKt.throwOnFailure(result);
         // The flag is read once when the effect runs; later changes do not trigger another trim.
-        if (((ListState2)this.stateHolder.getValue()).shouldTrim) {
+        if (((ListState2)this.stateHolder.getValue()).isDeleted) {
             this.viewModel.trimHistory();
         }
 
