@@ -1,5 +1,5 @@
 // Holder of material3's Text under the name the first commit's Java screens call it by
-// (TextComposable2.Text, .text, .b, .renderText, .draw, .textWithStyle and .BasicTextField, with
+// (TextComposable2.Text, .text, .b, .renderText, .draw, .textWithStyle, .render and .BasicTextField, with
 // the composer and the masks of the sixteen-parameter Text). Text takes inline classes (Color,
 // TextUnit, TextAlign), so its name is mangled there; each member takes its name back with
 // @JvmName and hands on to the holder app.draw.TextKt, which calls androidx.compose.material3.Text.
@@ -64,6 +64,15 @@ object TextComposable2 {
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 
     @JvmStatic @JvmName("textWithStyle") fun textWithStyle(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int
+    ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, align(textAlign),
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+
+    @JvmStatic @JvmName("render") fun render(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,

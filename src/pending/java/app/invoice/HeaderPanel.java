@@ -141,7 +141,7 @@ public final class HeaderPanel implements Function3 {
                         SizeKt.fillMaxWidth(empty, 1.0f),
                         false,
                         ((Shapes) composer.consume(LocalShapes.LOCAL)).getSmall(),
-                        null, null,
+                        null, null, null,
                         new PaddingValuesImpl(4, 4, 4, 4),
                         chooseBarLambda,
                         composer, 817889328, 372

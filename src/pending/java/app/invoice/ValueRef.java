@@ -1,9 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0;
 
 
-public final class ValueRef extends AbstractReflectiveProperty {
+public final class ValueRef extends PropertyReference0 {
     @Override
     public final Object get() {
         // Reads the current value of the wrapped State each time it is called, not a captured
