@@ -2,6 +2,8 @@ package app.actions;
 
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
 
+import androidx.activity.result.ActivityResultLauncher;
+import com.journeyapps.barcodescanner.ScanOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,17 +24,17 @@ public final class LaunchPickerAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((e.u_2) this.activity).K0(new String[]{"*/*"});
+                ((ActivityResultLauncher) this.activity).launch(new String[]{"*/*"});
                 return Unit.INSTANCE;
             case 1:
-                e.u_2 launcher = (e.u_2) this.activity;
-                le.u_2 scanOptions = new le.u_2();
-                // The values go in before their keys, matching the order of the a() arguments.
-                scanOptions.a("اسکن کنید", "PROMPT_MESSAGE");
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.activity;
+                ScanOptions scanOptions = new ScanOptions();
+                // Each extra is put under its key.
+                scanOptions.addExtra("PROMPT_MESSAGE", "اسکن کنید");
                 // Camera id 0 with orientation locked is the scan configuration used here.
-                scanOptions.a(0, "SCAN_CAMERA_ID");
-                scanOptions.a(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
-                launcher.K0(scanOptions);
+                scanOptions.addExtra("SCAN_CAMERA_ID", 0);
+                scanOptions.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
+                launcher.launch(scanOptions);
                 return Unit.INSTANCE;
             default:
                 ((PaymentViewModel) this.activity).reshowPartialPaymentSheet();

@@ -2,7 +2,7 @@ package app.actions;
 
 import com.soldelio.invoice.feature.more.MoreViewModel;
 
-import e.u_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class SharePdfAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((u_2) this.viewModel).K0(((String) this.name) + ".pdf");
+                ((ActivityResultLauncher) this.viewModel).launch(((String) this.name) + ".pdf");
                 return Unit.INSTANCE;
         }
     }

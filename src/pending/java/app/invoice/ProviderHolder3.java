@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ProviderHolder3 {
     /**
-     * Supplies the default color lazily through DefaultProvider.
+     * The current content colour (material3's LocalContentColor, black by default).
      */
-    public static final Anchor lazyProvider = new Anchor<>(DefaultProvider.INSTANCE);
+    public static final ProvidableCompositionLocal lazyProvider = ContentColorKt.getLocalContentColor();
 }

@@ -24,7 +24,7 @@ public final class RoundRect {
 
     static {
         // Runs once when the class is first loaded, before any instance exists.
-        SolidColorKt.roundedBorders(0.0f, 0.0f, 0.0f, 0.0f, 0L);
+        SolidColorKt.roundedBorder(0.0f, 0.0f, 0.0f, 0.0f, 0L);
     }
 
     public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {

@@ -46,11 +46,11 @@ public final class TextFieldValue {
     public TextFieldValue(AnnotatedString annotatedString, long selectionRange, LongBox compositionValue) {
         this.text = annotatedString;
         // Clamps the selection so it never points past the end of the text.
-        this.selection = TextRangeKt.coerceTextRange(annotatedString.text.length(), selectionRange);
+        this.selection = TextRangeKt.coerceTextRange(annotatedString.getText().length(), selectionRange);
         LongBox compositionRange = null;
         if (compositionValue != null) {
             long range = compositionValue.packedValue;
-            long coerced = TextRangeKt.coerceTextRange(annotatedString.text.length(), range);
+            long coerced = TextRangeKt.coerceTextRange(annotatedString.getText().length(), range);
             compositionRange = new LongBox(coerced);
         }
 
@@ -78,7 +78,7 @@ public final class TextFieldValue {
     public TextFieldValue(int i, String s, long l) {
         // Bit 1 means an empty text and bit 2 means a LongBox.ZERO selection. The composition
         // always starts as null.
-        this(new AnnotatedString((i & 1) != 0 ? "" : s), (i & 2) != 0 ? LongBox.ZERO : l, null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : s, null, null, 6, null), (i & 2) != 0 ? LongBox.ZERO : l, null);
     }
 
 }

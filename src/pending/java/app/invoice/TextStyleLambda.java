@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextComposable2;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class TextStyleLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class TextStyleLambda implements Function2 {
             SortOrder second = this.second;
             // Equal sort orders mark the active choice, which is drawn with strong weight and the
             // main text color; any other pair gets normal weight and the secondary color.
-            TextWeight weight = first == second ? TextWeight.STRONG : TextWeight.NORMAL;
+            FontWeight weight = first == second ? TextWeight.STRONG : TextWeight.NORMAL;
             long color;
             if (!(first == second)) {
                 // Each branch opens its own replaceable group so switching between active and
