@@ -90,7 +90,7 @@ public final class ConceptListKt {
                     h61.m();
                     throw null;
                 }
-                ConceptItem concept = (ConceptItem) item;
+                TaggedIcon concept = (TaggedIcon) item;
                 boolean isCurrent = index == current;
                 float alpha = isCurrent ? 1.0F : 0.55F;
                 State alphaState = yj.b(alpha, tl.d(350, 0, null, 6), ComposeUtils.indexedLabel(index, "conceptA"), composer2, 48, 20);
@@ -132,7 +132,7 @@ public final class ConceptListKt {
                 d50.b(composer2, applyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
-                Modifier iconBox = j30.b(y41.d(ns9.m(companion, 40), au8.b(padding)), p61.c(concept.accentColor, 0.16F), rectangle);
+                Modifier iconBox = j30.b(y41.d(ns9.m(companion, 40), au8.b(padding)), p61.c(concept.tint, 0.16F), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class ConceptListKt {
                 d50.c(boxLocalMap, composer2, setLocalMap);
                 eq1.a(boxHash, composer2, setHash, composer2, applyHash);
                 d50.c(boxModifier, composer2, setModifier);
-                j04.a(concept.icon, null, ns9.m(companion, 22), concept.accentColor, composer2, 432, 0);
+                j04.a(concept.icon, null, ns9.m(companion, 22), concept.tint, composer2, 432, 0);
                 lt7.a(composer2, companion, padding, composer2);
                 if (!(1.0F > 0.0)) {
                     d44.a("invalid weight; must be greater than zero");
@@ -175,12 +175,12 @@ public final class ConceptListKt {
                 d50.c(textLocalMap, composer2, setLocalMap);
                 eq1.a(textHash, composer2, setHash, composer2, applyHash);
                 d50.c(textModifier, composer2, setModifier);
-                String title = concept.title;
+                String title = concept.label;
                 long titleSize = yua.c(14);
                 FontWeight titleWeight = FontWeight.Companion.getBold();
                 hta.b(title, null, ThemeAccess.a(composer2).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                         1597440, 0, 262058);
-                String subtitle = concept.subtitle;
+                String subtitle = concept.description;
                 long subtitleSize = yua.b(11.5);
                 long subtitleLineHeight = yua.c(17);
                 hta.b(subtitle, null, p61.c(ThemeAccess.a(composer2).q, 0.65F), subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0,
@@ -188,7 +188,7 @@ public final class ConceptListKt {
                 composer2.endNode();
                 composer2.startReplaceGroup(-2091503820);
                 if (isCurrent) {
-                    j04.a(f11.a(), null, ns9.m(companion, 18), concept.accentColor, composer2, 432, 0);
+                    j04.a(f11.a(), null, ns9.m(companion, 18), concept.tint, composer2, 432, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();

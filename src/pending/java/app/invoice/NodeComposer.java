@@ -132,12 +132,12 @@ public final class NodeComposer {
             // A tint value of 16 means no tint filter is applied.
             BlendColorFilter tintColor = tint == 16 ? null : new BlendColorFilter(tint, blend);
             boolean flipped = vector.autoMirror;
-            SizeUtil size = new SizeUtil(natural);
+            Size size = new Size(natural);
             vectorPainter.progressState.setValue(size);
             vectorPainter.visibleState.setValue(flipped);
             VectorComponentState state = vectorPainter.state;
             state.tintFilterState.setValue(tintColor);
-            state.viewportSizeState.setValue(new SizeUtil(viewport));
+            state.viewportSizeState.setValue(new Size(viewport));
             state.name = name;
             // The painter is remembered and reused until the cache key or density changes.
             composer.updateRememberedValue(vectorPainter);

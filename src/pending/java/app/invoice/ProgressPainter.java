@@ -38,7 +38,7 @@ public final class ProgressPainter extends Painter {
     @Override
     public final long getIntrinsicSize() {
         // The intrinsic size is read from state, so a change to it triggers remeasure.
-        return ((SizeUtil) this.progressState.getValue()).packedValue;
+        return ((Size) this.progressState.getValue()).packed;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ProgressPainter extends Painter {
     }
 
     public ProgressPainter(GroupNode group) {
-        this.progressState = PointerStateUtils.createMutableState(new SizeUtil(0L));
+        this.progressState = PointerStateUtils.createMutableState(new Size(0L));
         this.visibleState = PointerStateUtils.createMutableState(Boolean.FALSE);
         VectorRenderer state = new VectorRenderer(group);
         final class FinishedCallback extends Lambda implements Function0 {

@@ -300,7 +300,7 @@ public final class ReportState {
         sb.append(", selectedChartType=");
         sb.append(this.selectedChartType);
         sb.append(", selectedReportType=");
-        BuilderAppender.append(sb, this.selectedReportType, ", selectedInvoiceType=", this.selectedInvoiceType, ", selectedProductTypeFilter=");
+        StringBuilderAppender.appendAll(sb, this.selectedReportType, ", selectedInvoiceType=", this.selectedInvoiceType, ", selectedProductTypeFilter=");
         sb.append(this.selectedProductTypeFilter);
         sb.append(", selectedItems=");
         sb.append(this.selectedItems);
@@ -348,7 +348,7 @@ public final class ReportState {
         sb.append(", sortBy=");
         sb.append(this.sortBy);
         sb.append(", sortOrder=");
-        return DocumentWrapper.appendAndClose(sb, this.sortOrder, ", barChartSortBy=", this.barChartSortBy, ")");
+        return StringBuilders.appendAndBuild(sb, this.sortOrder, ", barChartSortBy=", this.barChartSortBy, ")");
     }
 
     public ReportState(boolean disableHelpDialog, boolean isLoading, boolean isExportingSold, ChartType selectedChartType, String selectedReportType, String selectedInvoiceType, String selectedProductTypeFilter, List selectedItems, List products, List clients, List insightItems, String selectedSettlementFilter, DateFilter selectedDate, String today, String yesterday, long fromDate, long toDate, boolean isPro, PeriodSummary periodSummary, PeriodSummary previousSummary, String previousLabel, List dailyTrend, List openBalances, List inactiveCustomers, List pendingCheques, PaymentMix paymentMix, ReportDashboardConfig dashboard, List pinCandidates, String sortBy, String sortOrder, String barChartSortBy) {

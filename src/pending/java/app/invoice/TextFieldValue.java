@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -78,7 +79,7 @@ public final class TextFieldValue {
     public TextFieldValue(int i, String s, long l) {
         // Bit 1 means an empty text and bit 2 means a LongBox.ZERO selection. The composition
         // always starts as null.
-        this(new AnnotatedString((i & 1) != 0 ? "" : s, null, null, 6, null), (i & 2) != 0 ? LongBox.ZERO : l, null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : s, Collections.emptyList(), Collections.emptyList()), (i & 2) != 0 ? LongBox.ZERO : l, null);
     }
 
 }
