@@ -1,7 +1,8 @@
 // Holder of the size modifiers under the name Sizes that the first commit's Java composables call,
 // with Dp values as floats (Dp is an inline class, so width/height/size are mangled there): each
 // member hands on to androidx.compose.foundation.layout's fillMaxWidth (also fillWidth)/width/height/
-// size; fillMaxSize and FILL_MAX_SIZE are Modifier.fillMaxSize(1f), FULL_HEIGHT Modifier.fillMaxHeight(1f).
+// size; fillMaxSize and FILL_MAX_SIZE are Modifier.fillMaxSize(1f) (fillSize the same as a FillModifier),
+// FULL_HEIGHT Modifier.fillMaxHeight(1f).
 package app.invoice
 
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -17,6 +18,7 @@ object Sizes {
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     @JvmField val FULL_HEIGHT: Modifier = Modifier.fillMaxHeight(1f)
+    @JvmField val fillSize: FillModifier = FillModifier(fillMaxSize)
 
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

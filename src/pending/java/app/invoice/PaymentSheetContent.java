@@ -44,7 +44,7 @@ public final class PaymentSheetContent implements Function3 {
             // Content fills the width, takes the padding from the enclosing scaffold and adds the
             // theme's horizontal spacing on both sides.
             Modifier modifier = wo6.i(wo6.g(SizeModifiers.fillWidth, innerPadding), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0F, 2);
-            PaddingValuesImpl padding = ModifierSizing.paddingValues(100);
+            PaddingValues padding = ModifierSizing.paddingValues(100);
             composer.startReplaceGroup(-1507380607);
             MutableState listState = this.listState;
             // Each captured value is checked so that the cached list lambda is rebuilt whenever

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import com.soldelio.invoice.R;
 
@@ -409,7 +410,7 @@ public final class ReportScreens2 {
             // The offset is converted to whole pixels with the current density before it seeds the
             // remembered scroll state. Being remembered, it takes effect only when that state is
             // first created. Later offset values do not move the scroll.
-            ScrollPosition scrollPosition = Scrolls.rememberScrollState(
+            androidx.compose.foundation.ScrollState scrollPosition = Scrolls.rememberScrollState(
                     ((ScreenDensity) group.consume(CompositionLocals.LocalDensity)).roundToPx(scrollOffset), group, 0);
             FillModifier fillSize = Sizes.fillSize;
             long background = ThemeAccessors.colors(group).background;
@@ -675,7 +676,7 @@ public final class ReportScreens2 {
             NodeUpdater.set(dateLocals, group, setLocals);
             KeyHashUpdater.update(dateKeyHash, group, setKeyHash, group, reconcile);
             NodeUpdater.set(dateMaterialized, group, setModifier);
-            IconPainter calendar = Drawables.painter(com.soldelio.invoice.R.drawable.ic_calendar_month, group, 6);
+            Painter calendar = Drawables.painter(com.soldelio.invoice.R.drawable.ic_calendar_month, group, 6);
             float iconSize = 18;
             IconViews.icon(calendar, null, Sizes.size(base, iconSize), ThemeAccessors.colors(group).primary, group, 432, 0);
             SpacerKt.Spacer(Sizes.width(base, rowGap), group, 0);
