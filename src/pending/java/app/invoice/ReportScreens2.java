@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -571,7 +572,7 @@ public final class ReportScreens2 {
             if (showBadge) {
                 // small dot on the filter icon
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier badgeModifier = Sizes.size(AlignmentHolder.instance.applyTo(base, topEnd), 9);
+                Modifier badgeModifier = Sizes.size(BoxScopeInstance.INSTANCE.align(base, topEnd), 9);
                 CornerBasedShape circle = RoundedShapes.circle;
                 // Going from the inside out: the badge is clipped to a circle and filled with the
                 // background colour, then padded 1.5 and filled with the primary colour. The
