@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import com.soldelio.invoice.R;
 
@@ -16,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -409,7 +411,7 @@ public final class ReportScreens2 {
             // The offset is converted to whole pixels with the current density before it seeds the
             // remembered scroll state. Being remembered, it takes effect only when that state is
             // first created. Later offset values do not move the scroll.
-            ScrollPosition scrollPosition = Scrolls.rememberScrollState(
+            androidx.compose.foundation.ScrollState scrollPosition = Scrolls.rememberScrollState(
                     ((ScreenDensity) group.consume(CompositionLocals.LocalDensity)).roundToPx(scrollOffset), group, 0);
             FillModifier fillSize = Sizes.fillSize;
             long background = ThemeAccessors.colors(group).background;
@@ -570,7 +572,7 @@ public final class ReportScreens2 {
             if (showBadge) {
                 // small dot on the filter icon
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier badgeModifier = Sizes.size(AlignmentHolder.instance.applyTo(base, topEnd), 9);
+                Modifier badgeModifier = Sizes.size(BoxScopeInstance.INSTANCE.align(base, topEnd), 9);
                 CornerBasedShape circle = RoundedShapes.circle;
                 // Going from the inside out: the badge is clipped to a circle and filled with the
                 // background colour, then padded 1.5 and filled with the primary colour. The
@@ -675,7 +677,7 @@ public final class ReportScreens2 {
             NodeUpdater.set(dateLocals, group, setLocals);
             KeyHashUpdater.update(dateKeyHash, group, setKeyHash, group, reconcile);
             NodeUpdater.set(dateMaterialized, group, setModifier);
-            IconPainter calendar = Drawables.painter(com.soldelio.invoice.R.drawable.ic_calendar_month, group, 6);
+            Painter calendar = Drawables.painter(com.soldelio.invoice.R.drawable.ic_calendar_month, group, 6);
             float iconSize = 18;
             IconViews.icon(calendar, null, Sizes.size(base, iconSize), ThemeAccessors.colors(group).primary, group, 432, 0);
             SpacerKt.Spacer(Sizes.width(base, rowGap), group, 0);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -46,11 +47,11 @@ public final class TextFieldValue {
     public TextFieldValue(AnnotatedString annotatedString, long selectionRange, LongBox compositionValue) {
         this.text = annotatedString;
         // Clamps the selection so it never points past the end of the text.
-        this.selection = TextRangeKt.coerceTextRange(annotatedString.text.length(), selectionRange);
+        this.selection = TextRangeKt.coerceTextRange(annotatedString.getText().length(), selectionRange);
         LongBox compositionRange = null;
         if (compositionValue != null) {
             long range = compositionValue.packedValue;
-            long coerced = TextRangeKt.coerceTextRange(annotatedString.text.length(), range);
+            long coerced = TextRangeKt.coerceTextRange(annotatedString.getText().length(), range);
             compositionRange = new LongBox(coerced);
         }
 
@@ -78,7 +79,7 @@ public final class TextFieldValue {
     public TextFieldValue(int i, String s, long l) {
         // Bit 1 means an empty text and bit 2 means a LongBox.ZERO selection. The composition
         // always starts as null.
-        this(new AnnotatedString((i & 1) != 0 ? "" : s), (i & 2) != 0 ? LongBox.ZERO : l, null);
+        this(new AnnotatedString((i & 1) != 0 ? "" : s, Collections.emptyList(), Collections.emptyList()), (i & 2) != 0 ? LongBox.ZERO : l, null);
     }
 
 }
