@@ -4,6 +4,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 
 /**
@@ -15,6 +17,10 @@ public final class InsetDefaults {
     public static final float spacing = SpacingConstants.SPACING;
     public static final PaddingValuesImpl contentPadding;
     public static final PaddingValuesImpl largePadding;
+    /** Styles built for each ColorScheme, kept while the scheme is in use. */
+    public static final Map<ColorScheme, ColorQuad> defaultTextStyles = new WeakHashMap<>();
+    public static final Map<ColorScheme, ColorQuad> titleTextStyles = new WeakHashMap<>();
+    public static final Map<ColorScheme, ColorQuad> bodyTextStyles = new WeakHashMap<>();
 
     static {
         float startPadding = 16;
@@ -63,38 +69,38 @@ public final class InsetDefaults {
      */
     public static final FiveFloatTuple createBorder(float f, float f2, float f3, float f4, float f5, int i) {
         if ((i & 1) != 0) {
-            f = ComponentTokens.baseDimension;
+            f = ComponentTokens.baseSize;
         }
         float f6 = f;
         if ((i & 2) != 0) {
-            f2 = ComponentTokens.dimension;
+            f2 = ComponentTokens.onPrimarySize;
         }
         float f7 = f2;
         if ((i & 4) != 0) {
-            f3 = ComponentTokens.defaultDimension;
+            f3 = ComponentTokens.variantSize;
         }
         float f8 = f3;
         if ((i & 8) != 0) {
-            f4 = ComponentTokens.largeDimension;
+            f4 = ComponentTokens.altSize;
         }
         float f9 = f4;
         if ((i & 16) != 0) {
-            f5 = ComponentTokens.secondaryDimension;
+            f5 = ComponentTokens.onSurfaceSize;
         }
         return new FiveFloatTuple(f6, f7, f8, f9, f5);
     }
 
     /**
-     * Built once per ColorScheme and then read from its field. Nothing here clears it, so later
+     * Built once per ColorScheme and then read from defaultTextStyles. Nothing here clears it, so later
      * role changes on the same instance are not picked up.
      */
     public static final ColorQuad getDefaultTextStyle(ColorScheme densityValue) {
-        ColorQuad defaultTextStyle = densityValue.defaultTextStyle;
+        ColorQuad defaultTextStyle = defaultTextStyles.get(densityValue);
         if (defaultTextStyle != null) {
             return defaultTextStyle;
         }
-        ColorQuad colorQuad = new ColorQuad(ColorSchemeKt.fromToken(densityValue, ComponentTokens.primaryRole), ColorSchemeKt.fromToken(densityValue, ComponentTokens.onPrimaryRole), Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ComponentTokens.surfaceRole), ComponentTokens.disabledOpacity), Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ComponentTokens.surfaceVariantRole), ComponentTokens.disabledContentOpacity));
-        densityValue.defaultTextStyle = colorQuad;
+        ColorQuad colorQuad = new ColorQuad(ColorSchemeKt.fromToken(densityValue, ComponentTokens.primaryColor), ColorSchemeKt.fromToken(densityValue, ComponentTokens.onPrimaryColor), Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ComponentTokens.onSurfaceColor), ComponentTokens.lowOpacity), Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ComponentTokens.onSurfaceVariantColor), ComponentTokens.mediumOpacity));
+        defaultTextStyles.put(densityValue, colorQuad);
         return colorQuad;
     }
 
@@ -102,12 +108,12 @@ public final class InsetDefaults {
      * The first and third colors are transparent. Only the second and fourth come from roles.
      */
     public static final ColorQuad getTitleTextStyle(ColorScheme densityValue) {
-        ColorQuad titleTextStyle = densityValue.titleTextStyle;
+        ColorQuad titleTextStyle = titleTextStyles.get(densityValue);
         if (titleTextStyle != null) {
             return titleTextStyle;
         }
         ColorQuad colorQuad = new ColorQuad(Color2.TRANSPARENT, ColorSchemeKt.fromToken(densityValue, SubtitleTokens.titleRole), Color2.TRANSPARENT, Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, SubtitleTokens.bodyRole), SubtitleTokens.bodyOpacity));
-        densityValue.titleTextStyle = colorQuad;
+        titleTextStyles.put(densityValue, colorQuad);
         return colorQuad;
     }
 
@@ -115,12 +121,12 @@ public final class InsetDefaults {
      * Cached like the title style, but built from the Primary and onSurface roles.
      */
     public static final ColorQuad getBodyTextStyle(ColorScheme densityValue) {
-        ColorQuad bodyTextStyle = densityValue.bodyTextStyle;
+        ColorQuad bodyTextStyle = bodyTextStyles.get(densityValue);
         if (bodyTextStyle != null) {
             return bodyTextStyle;
         }
         ColorQuad colorQuad = new ColorQuad(Color2.TRANSPARENT, ColorSchemeKt.fromToken(densityValue, ColorSchemeKeyTokens.Primary), Color2.TRANSPARENT, Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, SurfaceDefaults.onSurfaceColor), SurfaceDefaults.disabledAlpha));
-        densityValue.bodyTextStyle = colorQuad;
+        bodyTextStyles.put(densityValue, colorQuad);
         return colorQuad;
     }
 

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.soldelio.invoice.R;
@@ -158,7 +159,7 @@ public final class PriceChangeKt {
             // Background uses the accent at 7% and the border at 25%, so the card takes its colour
             // from the caller.
             Modifier modifier = ModifierSizing.paddingAll(BorderModifiers.border(j30.b(ClipModifiers.clip(fillWidth, shape), Color2.withAlpha(accentColor, 0.07F), RectangleShapes.rectangle), 1, Color2.withAlpha(accentColor, 0.25F), shape), 14);
-            MeasurePolicy columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), LayoutAlignment.Defaults.start, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
@@ -185,7 +186,7 @@ public final class PriceChangeKt {
             // Each message is prefixed with a bullet and pushed down 2 units, dimmed to 70%
             // onSurface.
             for (String message : messages) {
-                String line = PairConcat.join("\u2022 ", message);
+                String line = StringConcat.concat("\u2022 ", message);
                 TextStyle lineStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long lineColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.7F);
                 TextComposable2.text(line, ModifierSizing.paddingWithOptions(companion, 0.0F, 2, 0.0F, 0.0F, 13), lineColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, $composer2, 48, 0, 131064);
@@ -293,14 +294,14 @@ public final class PriceChangeKt {
             $composer2.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            AlignmentBias.Vertical centerVertically = LayoutAlignment.Defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, $composer2, 48);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 k = ComposeUiNode.Companion.getConstructor();
-            NodeApplier applier = $composer2.getApplier();
+            Applier<?> applier = $composer2.getApplier();
             String discountText = null;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -357,7 +358,7 @@ public final class PriceChangeKt {
                 // shows as "+0".
                 String plainString = discount.abs().toPlainString();
                 // Wrapped in directional isolates so the sign stays beside the number in right-to-left text.
-                discountText = QuadConcat.join("\u2066", discount.signum() >= 0 ? "+" : "-", plainString, "\u066a\u2069");
+                discountText = Concat.join("\u2066", discount.signum() >= 0 ? "+" : "-", plainString, "\u066a\u2069");
             }
             $composer2.startReplaceGroup(1865540258);
             // No badge and no gap when the old price was zero, because discountText stays null.
@@ -390,16 +391,16 @@ public final class PriceChangeKt {
         }
         List parts = StringsKt.split(amount.toPlainString(), new char[]{'.'}, false, 0);
         String intPart = (String) parts.get(0);
-        String decimalPart = (String) ListExtensions.getOrNull(1, parts);
+        String decimalPart = (String) CollectionUtils3.getOrNull(1, parts);
         // Groups the integer digits in threes by reversing, chunking and reversing back.
         CharSequence reversed = StringSlices.reversed(intPart);
         List chunkedInt = StringSlices.chunked(3, reversed.toString());
-        String humanInt = StringSlices.reversed(ListExtensions.joinToString(chunkedInt, ",", null, null, null, 62)).toString();
+        String humanInt = StringSlices.reversed(CollectionUtils3.joinToString(chunkedInt, ",", null, null, null, 62)).toString();
         // Whole amounts return without a decimal point.
         if (decimalPart == null || decimalPart.length() == 0) {
             return humanInt;
         }
-        return TripleConcat.join(humanInt, ".", decimalPart);
+        return TripleJoin.join(humanInt, ".", decimalPart);
     }
 
     /**

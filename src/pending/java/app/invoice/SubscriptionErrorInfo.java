@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type describing a subscription error for display; equality covers all six fields.
  */
@@ -27,9 +29,9 @@ public final class SubscriptionErrorInfo {
         }
         if (obj instanceof SubscriptionErrorInfo) {
             SubscriptionErrorInfo subscriptionErrorInfo = (SubscriptionErrorInfo) obj;
-            // SafeStrings.equal is used for the string fields, while the two enum-like fields are
+            // Intrinsics.areEqual is used for the string fields, while the two enum-like fields are
             // compared by identity.
-            return SafeStrings.equal(this.title, subscriptionErrorInfo.title) && SafeStrings.equal(this.message, subscriptionErrorInfo.message) && SafeStrings.equal(this.supportContext, subscriptionErrorInfo.supportContext) && this.severity == subscriptionErrorInfo.severity && this.retryAction == subscriptionErrorInfo.retryAction && this.showSupportButton == subscriptionErrorInfo.showSupportButton;
+            return Intrinsics.areEqual(this.title, subscriptionErrorInfo.title) && Intrinsics.areEqual(this.message, subscriptionErrorInfo.message) && Intrinsics.areEqual(this.supportContext, subscriptionErrorInfo.supportContext) && this.severity == subscriptionErrorInfo.severity && this.retryAction == subscriptionErrorInfo.retryAction && this.showSupportButton == subscriptionErrorInfo.showSupportButton;
         }
         return false;
     }
@@ -43,7 +45,7 @@ public final class SubscriptionErrorInfo {
 
     @Override
     public final String toString() {
-        StringBuilder m = HtmlAppender2.startBuilder("SubscriptionErrorInfo(title=", this.title, ", message=", this.message, ", supportContext=");
+        StringBuilder m = StringBuilderFactory.create("SubscriptionErrorInfo(title=", this.title, ", message=", this.message, ", supportContext=");
         m.append(this.supportContext);
         m.append(", severity=");
         m.append(this.severity);
