@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class StyledTextComposables {
     // Size used when the painter has no usable intrinsic size
-    public static final Modifier defaultTextStyle = ns9.m(Modifier.Companion, SizeConstants.Unspecified);
+    public static final Modifier defaultTextStyle = ns9.m(Modifier.Companion, SizeConstants.SMALL_SIZE);
 
     /**
      * Draws an image vector through a remembered vector painter; changed1 bit 4 means the modifier
@@ -62,9 +62,8 @@ public final class StyledTextComposables {
             }
             modifier2 = modifier;
             composer2.endDefaults();
-            // The painter's bits are replaced by the constant 8, since a freshly remembered
-            // painter is not compared.
-            StyledTextCore(NodeComposer.rememberVectorPainter(imageVector, composer2), contentDescription, modifier2, tint, composer2, dirty & 112 | 8 | dirty & 896 | dirty & 7168);
+            // The vector is drawn by material3's Icon with the resolved modifier and tint.
+            IconKt.Icon(imageVector, contentDescription, modifier2, tint, composer2, dirty & 8190, 0);
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;

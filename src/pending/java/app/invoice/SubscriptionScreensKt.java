@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -320,7 +321,7 @@ public final class SubscriptionScreensKt {
             }
             Function1 transitionSpec = (Function1) handler;
             restart.endReplaceGroup();
-            ContentComposables.AnimatedContent(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
+            AnimatedContentKt.AnimatedContent(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
                     ComposableLambdaKt.rememberComposableLambda(-1756473731, true, new Function4() {
                         @Override
                         public final Object invoke(Object scopeArg, Object tabArg, Object composerArg,
@@ -454,7 +455,7 @@ public final class SubscriptionScreensKt {
                     dirty & 0xe, 0, 130042);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 20));
             CornerBasedShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(12);
-            PaddingValues contentPadding = InsetDefaults.ContentPadding;
+            PaddingValues contentPadding = InsetDefaults.contentPadding;
             // dirty >> 3 & 0xe passes onRetry's slot as the button's onClick slot.
             ButtonKt.Button(onRetry, null, false, buttonShape,
                     InsetDefaults.textStyleWithColor(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0L, 0L,
