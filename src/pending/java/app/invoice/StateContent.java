@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,9 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Shows an avatar card for the stored source. The int constructor argument is ignored.
  */
 public final class StateContent implements Function2 {
-    public final AvatarSource state;
+    public final ImageVector state;
 
-    public StateContent(AvatarSource avatar, int i) {
+    public StateContent(ImageVector avatar, int i) {
         this.state = avatar;
     }
 

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * call when its scope is recomposed.
  */
 public final class StyledTextContent implements Function2 {
-    public final AnnotatedText state;
+    public final AnnotatedString state;
     public final Modifier modifier;
     public final long textColor;
     public final long backgroundColor;
@@ -38,7 +39,7 @@ public final class StyledTextContent implements Function2 {
     public final int defaultFlags;
 
     public StyledTextContent(
-            AnnotatedText state,
+            AnnotatedString state,
             Modifier modifier,
             long j,
             long j2,
