@@ -56,4 +56,13 @@ public final class ErrorIcons {
     public static final ImageVector error() {
         return getErrorOutlineIcon();
     }
+
+    /** The same icon under the names the subscription history and CSV import screens call. */
+    public static final ImageVector getErrorIcon() {
+        return getErrorOutlineIcon();
+    }
+
+    public static final ImageVector icon() {
+        return getErrorOutlineIcon();
+    }
 }

@@ -15,14 +15,14 @@ public final class CheckCircleIcon {
         ImageVector cached = checkCircle;
         if (cached != null) return cached;
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVector.Builder builder = ImageVectors.builder(
                 "Filled.CheckCircle",
                 24.0f, 24.0f,
                 24.0f, 24.0f,
-                0L, 0, false, 96);
+                false);
 
         int fillType = VectorDefaults.fillType;
-        SolidColor fillBrush = new SolidColor(Color2.SolidFillColor);
+        SolidColor fillBrush = new SolidColor(Color2.Black);
         // The outer outline is four quarter curves around (12,12) with radius 10: (12,2) to
         // (2,12), to (12,22), to (22,12), and back.
         PathBuilder2 pb = PathBuilders.newVector(12.0f, 2.0f);
@@ -40,7 +40,7 @@ public final class CheckCircleIcon {
         pb.relativeMoveTo(-9.0f, 9.0f);
         pb.close();
 
-        ImageVector.Builder.addPath(builder, pb.commands, 0, fillBrush);
+        ImageVectors.addPath(builder, pb.commands, 0, fillBrush);
         // Assigned in the same expression that returns, so the cache holds exactly the instance
         // handed out.
         return checkCircle = builder.build();

@@ -16,8 +16,8 @@ public final class ConfirmRowPreview implements Function3 {
         DialogScope dialogContainer = (DialogScope) obj;
         Composer $composer = (Composer) obj2;
         // Skip when the input is unchanged.
-        if ((((Number) obj3).intValue() & 17) == 16 && $composer.w()) {
-            $composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Index 0 with mask 7 leaves the first three arguments at their defaults.
             InventoryReports.confirmRow(false, false, 0, $composer, 0, 7);

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.soldelio.invoice.R;
@@ -159,7 +160,7 @@ public final class PriceChangeKt {
             // Background uses the accent at 7% and the border at 25%, so the card takes its colour
             // from the caller.
             Modifier modifier = ModifierSizing.paddingAll(BorderModifiers.border(j30.b(ClipModifiers.clip(fillWidth, shape), Color2.withAlpha(accentColor, 0.07F), RectangleShapes.rectangle), 1, Color2.withAlpha(accentColor, 0.25F), shape), 14);
-            MeasurePolicy columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
@@ -295,7 +296,7 @@ public final class PriceChangeKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);

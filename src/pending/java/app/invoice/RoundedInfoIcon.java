@@ -1,24 +1,27 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily built info icon, cached in a static field after the first call; later calls return the
  * same instance.
  */
 public final class RoundedInfoIcon {
-    public static VectorImage infoIcon;
+    public static ImageVector infoIcon;
 
-    public static final VectorImage getInfoIcon() {
-        VectorImage imageVector = infoIcon;
+    public static final ImageVector getInfoIcon() {
+        ImageVector imageVector = infoIcon;
         // Reuse the cached image so the path is built only once.
         if (imageVector != null) {
             return imageVector;
         }
         // A 24 by 24 viewport, matching the coordinates used by the path below.
-        VectorImage.Builder builder = new VectorImage.Builder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = ImageVectors.builder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, false);
         int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
         // Outer circle of radius 10 centred at 12,12, drawn as four curve segments.
-        VectorPathBuilder path = PathHelpers.newPathAt(12.0f, 2.0f);
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -38,8 +41,8 @@ public final class RoundedInfoIcon {
         path.horizontalLineToRelative(2.0f);
         path.verticalLineToRelative(2.0f);
         path.close();
-        VectorImage.Builder.addPathWithDefaults(builder, path.nodes, 0, brush);
-        VectorImage imageVectorBuild = builder.build();
+        ImageVectors.addPath(builder, path.nodes, 0, brush);
+        ImageVector imageVectorBuild = builder.build();
         // Not synchronized; concurrent first calls may each build an image, and the last write
         // wins.
         infoIcon = imageVectorBuild;

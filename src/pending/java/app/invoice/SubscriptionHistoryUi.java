@@ -183,7 +183,7 @@ public final class SubscriptionHistoryUi {
                             "\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f");
                 }
             } else {
-                ImageVector icon = SuccessIcons.getSuccessIcon();
+                ImageVector icon = CheckCircleIcon.getCheckCircle();
                 iconAndMessage = new Pair<>(icon,
                         "\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0648\u0641\u0642\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
             }
