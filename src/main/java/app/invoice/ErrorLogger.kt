@@ -27,6 +27,10 @@ object ErrorLogger {
         if (value % 1.0 == 0.0) value.toLong().toString()
         else BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
 
+    /** The stock chart's amount labels: [formatAmount]. */
+    @JvmStatic
+    fun convert(value: Double): String = formatAmount(value)
+
     /** A decimal for display: its plain digits without trailing zeros (12.50 gives "12.5"). */
     @JvmStatic
     fun formatDecimal(value: BigDecimal): String =

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class LabelComposable3 implements Function2 {
         } else {
             // Only the font weight differs from the small title style; the mask keeps every other
             // field at its default.
-            TextStyle textStyle2A = TextStyle.copyDefault(((AppTheme) composer.consume(AppThemeKt.LocalTypography)).titleSmall, 0L, 0L, Intrinsics.areEqual(this.$item, this.$txt) ? FontWeight2.boldWeight : FontWeight2.normalWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle textStyle2A = TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, Intrinsics.areEqual(this.$item, this.$txt) ? FontWeight2.boldWeight : FontWeight2.normalWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
             TextComposable2.text(this.$item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2A, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
