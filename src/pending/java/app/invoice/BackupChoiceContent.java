@@ -14,6 +14,8 @@ import kotlin.collections.CollectionsKt;
  */
 public final class BackupChoiceContent implements Function2 {
     public static final BackupChoiceContent INSTANCE = new BackupChoiceContent();
+    /** The restore icon, built on first use. */
+    private static ImageVector restoreIcon;
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -25,16 +27,16 @@ public final class BackupChoiceContent implements Function2 {
         }
 
         // The icon is built once and cached for later compositions.
-        ImageVector icon = ConfigHolder.configValue;
+        ImageVector icon = restoreIcon;
         if (icon == null) {
             // 24x24 viewport matching a 24dp icon; the path coordinates below use this grid.
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.RestoreFromTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RestoreFromTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultIndex = Defaults.defaultIndex;
             long color = Color2.defaultColor;
             SolidColor brush = new SolidColor(color);
 
             // Outline of the can body from (6,19) up to (18,7), with rounded corners of radius 2.
-            PathBuilder2 path = PathBuilders.startPath(6.0f, 19.0f);
+            PathBuilder2 path = PathBuilders.a(6.0f, 19.0f);
             path.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
             path.relativeHorizontalLineTo(8.0f);
             path.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -73,10 +75,10 @@ public final class BackupChoiceContent implements Function2 {
             path.close();
 
             // Static call that adds the path to the builder.
-            ((ImageVector.Builder) null).a(builder, path.commands, 0, brush);
+            ImageVectorBuilder.a(builder, path.commands, 0, brush);
             // Writing to the cache before use means the second composition skips the path work.
             icon = builder.b();
-            ConfigHolder.configValue = icon;
+            restoreIcon = icon;
         }
 
         // Row order is fixed: the error-coloured case first, then the success-coloured case.
@@ -95,7 +97,7 @@ public final class BackupChoiceContent implements Function2 {
             )
         };
 
-        ConceptListKt.ConceptRows(CollectionsKt.i(items), 0L, composer, 0);
+        ConceptListKt.ConceptRows(CollectionsKt.listOf(items), 0L, composer, 0);
         return Unit.INSTANCE;
     }
 }
