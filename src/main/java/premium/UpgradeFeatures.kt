@@ -7,15 +7,15 @@ object UpgradeFeatures {
     /**
      * Archive, online backup and logo, signature and stamp also open to Basic users.
      */
-    val useArchive: Feature = Feature.create(
+    @JvmField val useArchive: Feature = Feature.create(
         Access.ProOrBasic,
         R.string.desc_use_archive
     )
-    val onlineBackup: Feature = Feature.create(
+    @JvmField val onlineBackup: Feature = Feature.create(
         Access.ProOrBasic,
         R.string.online_backup_need_upgrade
     )
-    val logoSignatureStamp = Feature.create(
+    @JvmField val logoSignatureStamp = Feature.create(
         Access.ProOrBasic,
         R.string.desc_add_logo_signature_stamp_need_upgrade
     )
@@ -23,53 +23,53 @@ object UpgradeFeatures {
     /**
      * The features from here down, apart from extra invoice rows, need Pro.
      */
-    val lowStockAlert: Feature = Feature.create(
+    @JvmField val lowStockAlert: Feature = Feature.create(
         Access.Pro,
         R.string.need_upgrade_low_stock_alert
     )
 
-    val autoBackup: Feature = Feature.create(
+    @JvmField val autoBackup: Feature = Feature.create(
         Access.Pro,
         R.string.auto_bckup_need_upgrade
     )
 
-    val bulkPriceChange: Feature = Feature.create(
+    @JvmField val bulkPriceChange: Feature = Feature.create(
         Access.Pro,
         R.string.need_upgrade_bulk_price_change
     )
-    val inventoryTracking: Feature = Feature.create(
+    @JvmField val inventoryTracking: Feature = Feature.create(
         Access.Pro,
         R.string.need_upgrade_inventory_tracking
     )
-    val partialPayment: Feature = Feature.create(
+    @JvmField val partialPayment: Feature = Feature.create(
         Access.Pro,
         R.string.need_upgrade_partial_payment
     )
     /**
      * Only this feature takes a count; five uses are free, so used 4 is allowed and used 5 is not.
      */
-    fun extraInvoiceRow(used: Int) = Feature(
+    @JvmStatic fun extraInvoiceRow(used: Int) = Feature(
         Access.Limited(used = used, limit = 5),
         ResourceMessage(R.string.need_upgrade_extra_invoice_row)
     )
 
-    val inventoryReport = Feature.create(
+    @JvmField val inventoryReport = Feature.create(
         Access.Pro,
         R.string.need_upgrade_inventory_report
     )
-    val profitReport = Feature.create(
+    @JvmField val profitReport = Feature.create(
         Access.Pro,
         R.string.need_upgrade_profit_report
     )
-    val receivablesReport = Feature.create(
+    @JvmField val receivablesReport = Feature.create(
         Access.Pro,
         R.string.need_upgrade_receivables_report
     )
-    val advancedSalesReport = Feature.create(
+    @JvmField val advancedSalesReport = Feature.create(
         Access.Pro,
         R.string.need_upgrade_advanced_sales_report
     )
-    val settlement = Feature.create(
+    @JvmField val settlement = Feature.create(
         Access.Pro,
         R.string.need_upgrade_settlement
     )

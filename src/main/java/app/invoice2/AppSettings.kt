@@ -17,6 +17,8 @@ object AppSettings {
      */
     var invoiceSize: Int by SettingDelegate(10)
     var token: String by SettingDelegate("")
+    /** The sign-in token under the name that the drawer's and startup's checks read. */
+    @JvmStatic fun getToken2(): String = token
     var logo by SettingDelegate("")
     var phoneNumber by SettingDelegate("")
     var lowStockProducts by SettingDelegate("")

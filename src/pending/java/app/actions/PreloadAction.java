@@ -48,7 +48,7 @@ public final class PreloadAction implements Function0 {
             SetFlagTrueAction setFlagTrueAction = new SetFlagTrueAction(this.retry);
 
             // retry is set only through the callback, so only when the feature check runs it.
-            errors.checkFeature(feature, setFlagTrueAction);
+            errors.request(feature, setFlagTrueAction);
         }
         return Unit.INSTANCE;
     }
