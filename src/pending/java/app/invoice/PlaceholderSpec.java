@@ -29,7 +29,7 @@ public final class PlaceholderSpec {
 
     @Override
     public final int hashCode() {
-        TextUnitType[] unitTypes = TextUnit.unitTypes;
+        UnitType[] unitTypes = TextUnit.unitTypes;
         // Fixed inputs mean hashCode returns the same value for every instance, consistent with
         // equals.
         int combined = HashCodes.combine(Long.hashCode(0L) * 31, 31, 0L);
