@@ -22,8 +22,17 @@ class Color2(@JvmField val value: Long) {
         @JvmField val DEFAULT: Long = Black
         @JvmField val b: Long = Black
         @JvmField val defaultColor: Long = Black
+        @JvmField val iconFill: Long = Black
+        @JvmField val DEFAULT_FILL: Long = Black
+        @JvmField val defaultFill: Long = Black
+        @JvmField val FILL: Long = Black
+        @JvmField val SolidFillColor: Long = Black
+        @JvmField val defaultIconColor: Long = Black
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val UNSPECIFIED: Long = Unspecified
+        @JvmField val unspecified: Long = Unspecified
+        @JvmField val Gray: Long = Color.Gray.value.toLong()
+        @JvmField val gray: Long = Gray
 
         @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
         @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
@@ -31,6 +40,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val TRANSPARENT: Long = transparent
+        @JvmField val noColor: Long = transparent
         @JvmField val WHITE: Long = white
         @JvmField val black: Long = Black
         @JvmField val BLACK: Long = Black
@@ -38,6 +48,11 @@ class Color2(@JvmField val value: Long) {
         @JvmField val index: Int = 0
         @JvmField val hashSeed: Int = index
         @JvmField val stability: Int = index
+        @JvmField val staticMarker: Int = index
+        @JvmField val stableMarker: Int = index
+        @JvmField val marker: Int = index
+        @JvmField val initMarker: Int = index
+        @JvmField val STABLE: Int = index
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
@@ -47,6 +62,9 @@ class Color2(@JvmField val value: Long) {
         @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
         @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
         @JvmStatic fun areEqual(color: Long, other: Long): Boolean = sameColor(color, other)
+        @JvmStatic fun isSame(color: Long, other: Long): Boolean = sameColor(color, other)
+        @JvmStatic fun isSameColor(color: Long, other: Long): Boolean = sameColor(color, other)
+        @JvmStatic fun same(color: Long, other: Long): Boolean = sameColor(color, other)
         // A boxed Color (from a list, a state or a composition local) as its packed value.
         @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
         @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()

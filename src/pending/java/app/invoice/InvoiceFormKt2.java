@@ -168,7 +168,7 @@ public final class InvoiceFormKt2 {
                     // The default style is the theme text style recoloured to onSurface with the
                     // app font family; the mask clears the textStyle slot so it is not treated as
                     // stable.
-                    textStyle2 = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, TypographyTokens.fontFamily, 0L, 3, 0, 0L, null, null, 16744414);
+                    textStyle2 = TextStyles.copy(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, TypographyTokens.fontFamily, 0L, 3, 0, 0L, null, null, 16744414);
                     i4 &= -234881025;
                 } else {
                     textStyle2 = textStyle;
@@ -224,7 +224,7 @@ public final class InvoiceFormKt2 {
                         composer3.endReplaceableGroup();
                         // The kept state is reused only while its text still equals the incoming
                         // string, so an outside change to the value resets the cursor to the end.
-                        TextFieldValue value = Intrinsics.areEqual(((TextFieldValue) mutableState.getValue()).annotatedString.text, appTypography) ? (TextFieldValue) mutableState.getValue() : new TextFieldValue(4, appTypography, TextRangeKt.createTextRange(appTypography.length(), appTypography.length()));
+                        TextFieldValue value = Intrinsics.areEqual(((TextFieldValue) mutableState.getValue()).text.getText(), appTypography) ? (TextFieldValue) mutableState.getValue() : new TextFieldValue(4, appTypography, TextRangeKt.createTextRange(appTypography.length(), appTypography.length()));
                         NumberFormatSpec formatSpec = numberFormatSpec3;
                         // With no spec given, a plain MONEY format is used for display.
                         if (formatSpec == null) {
@@ -259,7 +259,7 @@ public final class InvoiceFormKt2 {
             ComposableContent composableContentPlaceholderIcon = ClearIconHolder.instance;
             Shape2 shape2 = ((Shapes) composerStartRestartGroup.consume(LocalShapesHolder.shapes)).getSmall();
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 115);
-            TextStyle style = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle style = TextStyles.copy(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             SheetComponents sheetComponents = SheetComponents.INSTANCE;
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long primaryTint1 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.Primary), 0.1f);
