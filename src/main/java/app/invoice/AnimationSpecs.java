@@ -21,4 +21,13 @@ public final class AnimationSpecs {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the defaults the mask asks for (1
+     * damping ratio 1, 2 stiffness 1500, 4 no visibility threshold).
+     */
+    public static <T> SpringSpec<T> spring(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

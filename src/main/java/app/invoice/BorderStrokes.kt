@@ -9,4 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 object BorderStrokes {
     @JvmStatic fun of(color: Long, width: Float): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+    /** The same stroke under the name the cards' and sheets' borders call it by. */
+    @JvmStatic fun create(color: Long, width: Float): BorderStroke = of(color, width)
 }
