@@ -165,9 +165,9 @@ fun TransferDialog(backup: BackupTransfer, onDismiss: () -> Unit = {}) {
                 modifier = Modifier.fillMaxWidth().padding(24.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                TransferAnimation(type = backup.type, done = backup.done)
+                TransferAnimation(type = backup.kind, done = backup.done)
                 FlowBar(enabled = backup.done)
-                TransferStepList(type = backup.type, done = backup.done)
+                TransferStepList(type = backup.kind, done = backup.done)
                 if (backup.done) {
                     TextButton(onClick = onDismiss) {
                         Text(text = stringResource(android.R.string.ok))

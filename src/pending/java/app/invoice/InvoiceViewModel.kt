@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.model.Customer
 import com.soldelio.invoice.model.Product
+import app.invoice2.formatQuantity
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -87,9 +88,9 @@ class InvoiceViewModel(
             // to 1.
             val defaultQty = if (isLowStockInsert) {
                 // Falls back to 5 when the stored setting does not parse as a number.
-                val threshold = NumericStringParser.toBigDecimalOrNull(AppSettings.getLowStockProducts2()) ?: BigDecimal(5)
+                val threshold = LocaleHolder.getLowStockProducts2().toBigDecimalOrNull() ?: BigDecimal(5)
                 // Unparseable inventory counts as zero, so the full threshold is suggested.
-                val current = NumericStringParser.toBigDecimalOrNull(product.inventory) ?: BigDecimal.ZERO
+                val current = product.inventory.toBigDecimalOrNull() ?: BigDecimal.ZERO
                 val shortage = threshold.subtract(current)
                 val adjusted = shortage.max(BigDecimal.ONE)
                 formatQuantity(adjusted)
@@ -110,7 +111,7 @@ class InvoiceViewModel(
          */
         private fun addQuantity(delta: Int, current: String): String {
             // Unparseable input starts from 1, so delta 1 on a blank field yields 2.
-            val base = NumericStringParser.toBigDecimalOrNull(current) ?: BigDecimal.ONE
+            val base = current.toBigDecimalOrNull() ?: BigDecimal.ONE
             // Clamped at zero: current 1 with delta -3 gives 0, never a negative quantity.
             val adjusted = base.add(BigDecimal(delta)).max(BigDecimal.ZERO)
             return formatQuantity(adjusted)

@@ -1,6 +1,6 @@
 package app.invoice.ui
 
-import app.draw.InvoiceRepository
+import app.draw.o2_2
 import app.invoice.NavigationController
 import app.model.Invoice
 import app.products.ui.ProductsScreenDelayedEffect
@@ -25,8 +25,8 @@ internal class DeferredAction(
             }
             else -> {
                 val scope = first as CoroutineScope
-                val deps = second as InvoiceRepository
-                scope.launch { ProductsScreenDelayedEffect(deps).run() }
+                val deps = second as o2_2
+                scope.launch(block = ProductsScreenDelayedEffect(deps))
             }
         }
     }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProductsScreenDelayedEffect(private val source: o2_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        source.b()
+        source.close()
     }
 }

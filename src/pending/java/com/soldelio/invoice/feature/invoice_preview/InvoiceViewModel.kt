@@ -23,10 +23,10 @@ import androidx.lifecycle.ViewModel
 import com.soldelio.invoice.db.AppDB
 import app.datastore.AppDataStore
 import app.numbers.DateRanges
-import entity.toProductModel
+import app.entity.toProductModel
 import app.invoice.feature.ClientNameSuggestionTask
 import app.invoice.feature.ClientPhoneSuggestionTask
-import invoice.InvoiceRepository
+import app.invoice.feature.InvoiceRepository
 import app.invoice.feature.InvoiceSubmitState
 import invoice.ReplaceItemCoroutine
 import kotlinx.coroutines.CancellationException
@@ -34,12 +34,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import model.InvoiceItem
+import app.model.InvoiceItem
 import app.model.Product
-import ui.InvoiceUiState
+import app.invoice.preview.CreateInvoiceState as InvoiceUiState
 import app.invoice2.AppLogger
 import util.currencyLabel
-import util.formatAmount
+import app.invoice2.formatPrice as formatAmount
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.regex.Pattern
