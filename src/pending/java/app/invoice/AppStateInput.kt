@@ -45,7 +45,7 @@ class AppStateInput(
             }
 
             diff < 0 && extraWords != null -> {
-                val index = extraWords.findInsertionIndex(key)
+                val index = extraWords.binarySearch(key)
                 if (index >= 0) {
                     val newExtraWords = when (val length = extraWords.size) {
                         // Removing the last extra gives null rather than an empty array, so null
@@ -85,7 +85,7 @@ class AppStateInput(
             // window and is never stored.
             diff > 0 -> false
             extraWords == null -> false
-            else -> extraWords.findInsertionIndex(key) >= 0
+            else -> extraWords.binarySearch(key) >= 0
         }
     }
 
@@ -188,7 +188,7 @@ class AppStateInput(
                     else -> {
                         // A non-negative result means the key is already present. A negative
                         // result r encodes the insertion slot as -(r + 1).
-                        val extraIndex = extraWords.findInsertionIndex(key)
+                        val extraIndex = extraWords.binarySearch(key)
                         if (extraIndex >= 0) return this
                         // For example, r = -2 decodes to slot 1.
                         val insertionIndex = -(extraIndex + 1)

@@ -21,7 +21,7 @@ class InvoiceSender constructor(
                 .mapValues { (_, items) ->
                     items.fold(BigDecimal.ZERO) { acc, item ->
                         val amount = try {
-                            if (item.quantity.isBlankOrEmpty()) BigDecimal.ONE
+                            if (item.quantity.isBlank()) BigDecimal.ONE
                             else BigDecimal(item.quantity)
                         } catch (e: Exception) {
                             e.logError()
@@ -53,7 +53,7 @@ class InvoiceSender constructor(
             .mapValues { (_, items) ->
                 items.fold(BigDecimal.ZERO) { acc, item ->
                     val amount = try {
-                        if (item.quantity.isBlankOrEmpty()) BigDecimal.ONE
+                        if (item.quantity.isBlank()) BigDecimal.ONE
                         else BigDecimal(item.quantity)
                     } catch (e: Exception) {
                         e.logError()

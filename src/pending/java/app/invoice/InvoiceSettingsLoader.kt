@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 class InvoiceSettingsLoader(private val viewModel: InvoiceSyncViewModel) {
     suspend fun load() {
-        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.uiState.update { BusinessProfileState.copy(it, true, null, null, null, null, null, null, null, null, null, null, 0x7FE) }
         try {
             val entity = withContext(viewModel.preferences.io()) { viewModel.database.businessDao().getBusiness() }
             val banks =
@@ -15,9 +15,9 @@ class InvoiceSettingsLoader(private val viewModel: InvoiceSyncViewModel) {
             // Null when no config row exists or no bank matches its saved id; the list still
             // loads.
             val selectedBank = banks.firstOrNull { it.id == entity?.selectedBankInfoId }
-            val logoPath = viewModel.settingsStore.getSetting("logo")
-            val stampPath = viewModel.settingsStore.getStampSetting("stamp")
-            val signaturePath = viewModel.settingsStore.getSignatureSetting("signature")
+            val logoPath = viewModel.settingsStore.getLogo("logo")
+            val stampPath = viewModel.settingsStore.getStamp("stamp")
+            val signaturePath = viewModel.settingsStore.getSignature("signature")
             // Without a stored config row, identity fields fall back to IdentityValues(0).
             val identityValues =
                 entity?.let {
@@ -43,7 +43,7 @@ class InvoiceSettingsLoader(private val viewModel: InvoiceSyncViewModel) {
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            viewModel.uiState.update { it.copy(isLoading = false) }
+            viewModel.uiState.update { BusinessProfileState.copy(it, false, null, null, null, null, null, null, null, null, null, null, 0x7FE) }
             e.printStackTrace()
         }
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.datastore.AppDataStore
 import app.datastore.SettingsRepository
 import com.soldelio.invoice.api.service.UserService
 import com.soldelio.invoice.db.AppDB
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 class InvoiceSyncViewModel(
     val preferences: DispatcherProvider,
     val database: AppDB,
-    val settingsStore: InvoiceDao,
+    val settingsStore: AppDataStore,
     val application: Application,
     val userService: UserService,
     val credentials: SettingsRepository

@@ -16,7 +16,7 @@ class StoreInfoLoader(private val owner: SettingsViewModel) {
             val dispatcher = owner.prefs.dispatcher()
             // Only the database read is moved onto the preference-supplied dispatcher; the
             // repository reads below run in the caller's context.
-            val business = withContext(dispatcher) { owner.database.businessDao().fetch() }
+            val business = withContext(dispatcher) { owner.database.businessDao().getBusiness() }
             val labels = owner.repository.getInvoiceLabels()
             val display = owner.repository.getInvoiceDisplay()
             val pin = owner.repository.getFlag("exit")

@@ -187,7 +187,7 @@ class CustomerProfileViewModel(
                     invoiceNumber = invoiceNumber,
                     customerName = customerName,
                     settlementStatus = settlementStatus,
-                    notification = notification
+                    entity = notification
                 )
             )
         }

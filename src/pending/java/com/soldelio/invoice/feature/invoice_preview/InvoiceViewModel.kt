@@ -454,8 +454,8 @@ class InvoiceViewModel(
         // Bank details are loaded by this task only when neither the pro nor the basic flag is
         // set.
         if (
-            !AppSettings.isPro() &&
-            !AppSettings.isBasic()
+            !AppSettings.isPro &&
+            !AppSettings.isBasic
         ) {
 
             viewModelScope.launch(
