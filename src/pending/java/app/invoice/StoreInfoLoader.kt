@@ -13,13 +13,13 @@ class StoreInfoLoader(private val owner: SettingsViewModel) {
         // Set before any read so the loading flag is visible even if the first read throws.
         owner._state.update { it.copy(isLoading = true) }
         try {
-            val dispatcher = owner.prefs.dispatcher()
+            val dispatcher = owner.prefs.io()
             // Only the database read is moved onto the preference-supplied dispatcher; the
             // repository reads below run in the caller's context.
             val business = withContext(dispatcher) { owner.database.businessDao().getBusiness() }
             val labels = owner.repository.getInvoiceLabels()
-            val display = owner.repository.getInvoiceDisplay()
-            val pin = owner.repository.getFlag("exit")
+            val display = owner.repository.getInvoiceDisplayOptions()
+            val pin = owner.repository.getExit("exit")
             val token = owner.repository.getToken()
             val profile = owner.repository.getProfile()
             val apiOn = owner.repository.isEnabled()

@@ -2,7 +2,7 @@ package com.soldelio.invoice.feature.invoice_preview
 
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.invoice.feature.LoadBankInfosCoroutine
+import app.invoice.feature.loadBankInfosCoroutine
 import app.invoice.feature.LoadBusinessProfileTask
 import app.invoice.feature.LoadDefaultBankInfoTask
 import app.invoice.feature.LoadInvoiceTask
@@ -127,7 +127,7 @@ class InvoiceViewModel(
 
         viewModelScope.launch(
             Dispatchers.IO,
-            block = CalcTotalContinuation(edit, this, exitCode, onUiAction)
+            block = { calcTotalContinuation(edit, exitCode, onUiAction) }
         )
     }
 
@@ -175,7 +175,7 @@ class InvoiceViewModel(
 
             viewModelScope.launch(
                 Dispatchers.IO,
-                block = ClientNameSuggestionTask(this, value)
+                block = { ClientNameSuggestionTask(this@InvoiceViewModel, value).run() }
             )
 
         }
@@ -200,7 +200,7 @@ class InvoiceViewModel(
 
             viewModelScope.launch(
                 Dispatchers.IO,
-                block = ClientPhoneSuggestionTask(this, value)
+                block = { ClientPhoneSuggestionTask(this@InvoiceViewModel, value).run() }
             )
         }
 
@@ -279,7 +279,7 @@ class InvoiceViewModel(
     fun setComment(value: String) {
 
         uiState.update {
-            it.copy(comment = value)
+            it.copy(desc = value)
         }
     }
 
@@ -349,7 +349,7 @@ class InvoiceViewModel(
                         )
 
                     val bankInfos =
-                        repository.loadBankInfos()
+                        repository.loadBankInfosCoroutine()
 
                     val state = invoiceState.copy(
                         bankInfos = bankInfos
@@ -375,7 +375,7 @@ class InvoiceViewModel(
 
                 withContext(
                     Dispatchers.Main,
-                    LoadForEditErrorToast(this@InvoiceViewModel)
+                    { loadForEditErrorToast() }
                 )
 
             } finally {
@@ -403,7 +403,7 @@ class InvoiceViewModel(
 
                 withContext(
                     Dispatchers.IO,
-                    LoadForPreviewContinuation(this@InvoiceViewModel, invoiceId)
+                    { loadForPreviewContinuation(invoiceId) }
                 )
             } catch (e: Exception) {
 
@@ -411,7 +411,7 @@ class InvoiceViewModel(
 
                 withContext(
                     Dispatchers.Main,
-                    LoadForPreviewErrorToast(this@InvoiceViewModel)
+                    { loadForPreviewErrorToast() }
                 )
 
             } finally {
@@ -465,12 +465,11 @@ class InvoiceViewModel(
 
         viewModelScope.launch(
             Dispatchers.IO,
-            block = NewInvoiceContinuation(
-                this,
+            block = { newInvoiceContinuation(
                 customerName,
                 productIds,
                 customerId
-            )
+            ) }
         )
     }
 
@@ -894,7 +893,7 @@ internal suspend fun InvoiceViewModel.newInvoiceContinuation(
     uiState.update {
         it.copy(
             bankInfos = withContext(Dispatchers.IO){
-                LoadBankInfosCoroutine(repository)
+                repository.loadBankInfosCoroutine()
             }
         )
     }
