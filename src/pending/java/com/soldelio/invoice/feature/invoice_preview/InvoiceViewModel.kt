@@ -343,7 +343,7 @@ class InvoiceViewModel(
                 mutex.withLock {
 
                     val invoiceState =
-                        repository.loadInvoice(
+                        LoadInvoiceTask(repository,
                             invoiceId,
                             uiState.value
                         )
@@ -766,7 +766,7 @@ class InvoiceViewModel(
             try {
 
                 var state =
-                    viewModel.repository.fetchBusinessProfile(
+                    LoadBusinessProfileTask(viewModel.repository,
                         viewModel.uiState.value
                     )
 
