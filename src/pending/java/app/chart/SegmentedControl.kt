@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
-import app.draw.tf_2
-import app.draw.vf_2
-import app.draw.xe_2
+import d1.tf_2
+import d1.vf_2
+import d1.xe_2
 
 fun <T> SegmentedControl(
     items: List<T>,

@@ -28,7 +28,7 @@ import com.soldelio.invoice.R
 
 @Composable
 fun LedgerScreen(
-    navigationState: NavigationState,
+    navigationState: EventDispatcher,
     coordinator: Coordinator,
     customerLedgerViewModel: CustomerLedgerViewModel,
     createInvoiceViewModel: CreateInvoiceViewModel = rememberCreateInvoiceViewModel(),
