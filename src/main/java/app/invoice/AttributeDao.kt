@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.Flow
  */
 interface AttributeDao {
     suspend fun getTopValueStrings(fieldId: Long): Any?
-    suspend fun insertField(field: ProductField): Any?
+    suspend fun insertField(field: ProductField): Long
     suspend fun getFieldValuesByProduct(productId: Long): Any?
     suspend fun getProductIdsByValue(fieldId: Long, value: String): Any?
-    suspend fun getValuesByProduct(productId: Long): Any?
+    suspend fun getValuesByProduct(productId: Long): List<ProductFieldValueEntity>
     suspend fun updateField(field: ProductField): Any?
     suspend fun getFieldById(id: Long): Any?
     fun getAllFields(): Flow<List<ProductField>>
-    suspend fun getAllValues(): Any?
-    suspend fun getNextPosition(): Any?
+    suspend fun getAllValues(): List<ProductFieldValueEntity>
+    suspend fun getNextPosition(): Int
     suspend fun deleteField(id: Long): Any?
     suspend fun deleteValues(values: ArrayList<*>): Any?
     suspend fun deleteFields(fields: ArrayList<*>): Any?
@@ -24,7 +24,7 @@ interface AttributeDao {
     /**
      * Counts a field's values that are non-empty after trimming.
      */
-    suspend fun countNonBlankValues(fieldId: Long): Any?
-    suspend fun getValuesForProducts(ids: List<*>): Any?
-    suspend fun getAllFieldsOnce(): Any?
+    suspend fun countNonBlankValues(fieldId: Long): Int
+    suspend fun getValuesForProducts(ids: List<*>): List<ProductFieldValueEntity>
+    suspend fun getAllFieldsOnce(): List<ProductField>
 }

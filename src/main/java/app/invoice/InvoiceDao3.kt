@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.sqlite.db.SupportSQLiteQuery
+import app.model.InventoryUnitStat
 
 
 /**
@@ -8,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteQuery
  * takes a continuation and returns either the result or a suspension marker.
  */
 interface InvoiceDao3 {
-    suspend fun insertProduct(product: ProductEntity): Any?
+    suspend fun insertProduct(product: ProductEntity): Long
 
     /**
      * Writes every product of the list back through the update adapter.
@@ -36,62 +37,62 @@ interface InvoiceDao3 {
      * The ordered product getters share one filter signature: search text, tag and stock or type
      * filter. Only the sort order differs between them.
      */
-    suspend fun getProductsByTitleAsc(search: String, tag: String, filter: String): Any?
+    suspend fun getProductsByTitleAsc(search: String, tag: String, filter: String): List<ProductEntity>
 
-    suspend fun getProductsByCreatedAsc(search: String, tag: String, filter: String): Any?
+    suspend fun getProductsByCreatedAsc(search: String, tag: String, filter: String): List<ProductEntity>
 
-    suspend fun getProductsByCreatedDesc(search: String, tag: String, filter: String): Any?
+    suspend fun getProductsByCreatedDesc(search: String, tag: String, filter: String): List<ProductEntity>
 
-    suspend fun getProductsBySalePriceDesc(search: String, tag: String, filter: String): Any?
+    suspend fun getProductsBySalePriceDesc(search: String, tag: String, filter: String): List<ProductEntity>
 
-    suspend fun getProductsBySalePriceAsc(search: String, tag: String, filter: String): Any?
+    suspend fun getProductsBySalePriceAsc(search: String, tag: String, filter: String): List<ProductEntity>
 
-    suspend fun getProductsByInventoryDesc(search: String, tag: String, filter: String): Any?
+    suspend fun getProductsByInventoryDesc(search: String, tag: String, filter: String): List<ProductEntity>
 
-    suspend fun getProductsByInventoryAsc(search: String, tag: String, filter: String): Any?
+    suspend fun getProductsByInventoryAsc(search: String, tag: String, filter: String): List<ProductEntity>
 
     suspend fun countProducts(): Any?
 
-    suspend fun loadAll(): Any?
+    suspend fun loadAll(): List<ProductEntity>
 
     suspend fun loadById(id: Long): Any?
 
-    suspend fun loadByIndex(limit: Int): Any?
+    suspend fun loadByIndex(limit: Int): List<ProductEntity>
 
-    suspend fun getUnitInventorySummary(): Any?
+    suspend fun getUnitInventorySummary(): List<InventoryUnitStat>
 
-    suspend fun getServiceSummary(): Any?
+    suspend fun getServiceSummary(): ServiceStats?
 
-    suspend fun getInventoryValueSummary(): Any?
+    suspend fun getInventoryValueSummary(): AggregateReport?
 
-    suspend fun getTopPricedByType(type: String): Any?
+    suspend fun getTopPricedByType(type: String): List<ProductEntity>
 
-    suspend fun getCheapestByType(type: String): Any?
+    suspend fun getCheapestByType(type: String): List<ProductEntity>
 
     /**
      * maxInventory is the stock limit; products with stock above zero and below it are returned.
      */
-    suspend fun getLowStockProducts(maxInventory: Int): Any?
+    suspend fun getLowStockProducts(maxInventory: Int): List<ProductEntity>
 
-    suspend fun getOutOfStockProducts(): Any?
+    suspend fun getOutOfStockProducts(): List<ProductEntity>
 
     /**
      * Returns the products whose ids are in the given list.
      */
-    suspend fun getProductsByIds(ids: List<*>): Any?
+    suspend fun getProductsByIds(ids: List<*>): List<ProductEntity>
 
-    suspend fun findUntitledProductId(title: String): Any?
+    suspend fun findUntitledProductId(title: String): Long?
 
     suspend fun findByBarcode(barcode: String): Any?
 
-    suspend fun getUsageCounts(): Any?
+    suspend fun getUsageCounts(): List<ProductUsage>
 
     /**
      * Takes a raw query, so the caller builds the SQL and its arguments.
      */
-    suspend fun executeRawQuery(query: SupportSQLiteQuery): Any?
+    suspend fun executeRawQuery(query: SupportSQLiteQuery): List<Long>
 
-    suspend fun loadRawQuery(query: SupportSQLiteQuery): Any?
+    suspend fun loadRawQuery(query: SupportSQLiteQuery): List<ProductEntity>
 
     suspend fun insertProducts(product: ProductEntity): Any?
 }

@@ -8,7 +8,7 @@ import app.model.ProductInvoiceRow
  * paged source directly, and every other call completes through its continuation.
  */
 interface InvoiceItemSource {
-    suspend fun getItemsByInvoiceId(invoiceId: Long): Any?
+    suspend fun getItemsByInvoiceId(invoiceId: Long): List<InvoiceItemEntity>
     suspend fun upsertItem(invoiceItemEntity: InvoiceItemEntity): Any?
     suspend fun deleteByInvoiceId(invoiceId: Long): Any?
     /**

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.Flow
 interface OrderRepository {
     suspend fun insertOrder(order: PurchaseOrderEntity): Any?
     suspend fun updateOrderStatus(orderId: Long, status: String, updatedAt: Long): Any?
-    suspend fun getOrderById(id: Long): Any?
+    suspend fun getOrderById(id: Long): PurchaseOrderEntity?
     fun getAllOrders(): Flow<List<PurchaseOrderRow>>
-    suspend fun getProductOrderNumbers(productIds: List<*>, statuses: List<*>, excludeOrderId: Long): Any?
+    suspend fun getProductOrderNumbers(productIds: List<*>, statuses: List<*>, excludeOrderId: Long): List<OpenOrderProductRow>
     suspend fun deleteOrderById(orderId: Long): Any?
-    suspend fun getOrderItems(orderId: Long): Any?
+    suspend fun getOrderItems(orderId: Long): List<PurchaseOrderItemEntity>
     suspend fun deleteOrderItems(orderId: Long): Any?
-    suspend fun getMaxOrderNumber(): Any?
+    suspend fun getMaxOrderNumber(): Long?
     suspend fun insertItems(items: ArrayList<*>): Any?
     /**
      * Marks the order converted into the given invoice.

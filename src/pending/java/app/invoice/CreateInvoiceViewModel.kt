@@ -777,7 +777,7 @@ class CreateInvoiceViewModel(
      * Adds one empty item when none of the products exist.
      */
     private suspend fun addProductsByIdsFor(ids: List<Long>) {
-        val productEntities = database.productDao().getByIds(ids)
+        val productEntities = database.productDao().getProductsByIds(ids)
         val productById = productEntities.associateBy { it.id }
         // Ids with no matching product are dropped silently, and the remaining items keep the
         // order given in ids.

@@ -163,7 +163,7 @@ class DiscountService(
         // Only a free-text item with no attributes is auto-linked; items that already have a
         // product, have attributes, or are kept unlinked skip matching and creation entirely.
         if (item.productId == null && !item.productName.isBlank() && item.attributes.isEmpty() && !keepUnlinked) {
-            val existingId = db.productDao().findIdByName(fullProductName(item))
+            val existingId = db.productDao().findUntitledProductId(fullProductName(item))
             current = if (existingId == null) {
                 // A new product gets a zero stock only when it is bought and stock is tracked;
                 // otherwise its inventory is left blank.
@@ -174,7 +174,7 @@ class DiscountService(
                     else -> ""
                 }
                 val salePrice = if (isSale) item.salePrice.trim() else ""
-                val newId = db.productDao().insert(
+                val newId = db.productDao().insertProduct(
                     ProductEntity(
                         name = fullProductName(item),
                         type = item.productType,
@@ -194,7 +194,7 @@ class DiscountService(
                 )
                 item.copy(productId = newId, purchasePrice = purchasePrice, inventory = inventory)
             } else {
-                val product: Product? = db.productDao().getByIds(listOf(existingId)).firstOrNull()?.let { toProduct(it) }
+                val product: Product? = db.productDao().getProductsByIds(listOf(existingId)).firstOrNull()?.let { toProduct(it) }
                 // A blank purchase price on the item falls back to the stored product's price; a
                 // non-blank one is kept even if it differs.
                 var purchasePrice = item.purchasePrice
@@ -218,7 +218,7 @@ class DiscountService(
         // purchase and sale prices change, and not at all when neither does.
         suspend fun loadProduct(): ProductEntity? {
             if (storedProduct == null) {
-                storedProduct = db.productDao().getByIds(listOf(productId)).firstOrNull()
+                storedProduct = db.productDao().getProductsByIds(listOf(productId)).firstOrNull()
             }
             return storedProduct
         }

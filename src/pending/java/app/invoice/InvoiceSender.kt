@@ -69,7 +69,7 @@ class InvoiceSender constructor(
 
         if (allIds.isEmpty()) return
 
-        val itemsMap = database.productDao().loadByIds(allIds)
+        val itemsMap = database.productDao().getProductsByIds(allIds)
             .associateBy { it.id }
 
         val threshold = LowStockNotifier.currentStock()
@@ -128,7 +128,7 @@ class InvoiceSender constructor(
         if (quantities.isEmpty()) return
 
         val itemsMap = database.productDao()
-            .loadByIds(quantities.keys.toList())
+            .getProductsByIds(quantities.keys.toList())
             .associateBy { it.id }
 
         val threshold = LowStockNotifier.currentStock()

@@ -13,7 +13,7 @@ class InvoiceSyncer(
      * gives "42".
      */
     suspend fun nextInvoiceNumber(): String =
-        (db.orderRepository().getMaxInvoiceNumber() ?: return "1").plus(
+        (db.orderRepository().getMaxOrderNumber() ?: return "1").plus(
             1,
         ).toString()
 
@@ -39,7 +39,7 @@ class InvoiceSyncer(
             // Skips the query entirely for an empty id list.
             emptyList()
         } else {
-            db.invoiceDao().loadByIds(ids).let { entities ->
+            db.productDao().getProductsByIds(ids).let { entities ->
                 entities.associateBy { it.id }
             }.let { byId ->
                 ids.mapNotNull { id -> byId[id]?.let(::toProduct) }
@@ -57,23 +57,23 @@ class InvoiceSyncer(
         // Empty input returns an empty map without touching the database.
         if (productIds.isEmpty()) return emptyMap()
         return db.orderRepository()
-            .getLatestPrices(productIds, StatusLabels2.partialStatusLabels, customerId ?: -1)
+            .getProductOrderNumbers(productIds, StatusLabels2.partialStatusLabels, customerId ?: -1)
             .groupBy { it.productId }
             .mapValues { (_, rows) -> rows.last().orderNumber }
     }
 
     suspend fun loadInvoice(id: Long): PurchaseOrderDetail? {
         // Null when the record does not exist; items are only read after the record is found.
-        val record = db.orderRepository().getRecord(id) ?: return null
-        val dbItems = db.orderRepository().getItems(id)
+        val record = db.orderRepository().getOrderById(id) ?: return null
+        val dbItems = db.orderRepository().getOrderItems(id)
         // Lines without a product are skipped here and get empty stock below.
-        val productIds = dbItems.mapNotNull(OpenOrderLineRow::productId).distinct()
+        val productIds = dbItems.mapNotNull(PurchaseOrderItemEntity::productId).distinct()
         val stockByProductId =
             if (productIds.isEmpty()) {
                 emptyMap()
             } else {
                 // One batched lookup for all distinct product ids instead of one query per line.
-                db.invoiceDao().loadByIds(productIds).associate { it.id to it.inventory }
+                db.productDao().getProductsByIds(productIds).associate { it.id to it.inventory }
             }
         val items =
             dbItems.map { item ->

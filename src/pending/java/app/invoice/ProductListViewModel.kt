@@ -46,18 +46,18 @@ class ProductListViewModel(
         // Wraps the query for a SQL LIKE substring match; an empty query gives "%%", which matches
         // every name.
         val q = "%$k%".toString()
-        val entities = with(db.invoiceDao3()) {
+        val entities = with(db.productDao()) {
             // Sort is chosen by the displayed label text; any unknown label falls back to newest
             // first.
             when (sort) {
-                "\u062d\u0631\u0648\u0641 \u0627\u0644\u0641\u0628\u0627" -> loadSortedByName(q, group, filter)
-                "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646" -> loadSortedNewest(q, group, filter)
-                "\u0627\u0631\u0632\u0627\u0646 \u062a\u0631\u06cc\u0646" -> loadSortedCheapest(q, group, filter)
-                "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc" -> loadSortedMostStock(q, group, filter)
-                "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646" -> loadSortedOldest(q, group, filter)
-                "\u06a9\u0645\u062a\u0631\u06cc\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc" -> loadSortedLeastStock(q, group, filter)
-                "\u06af\u0631\u0627\u0646 \u062a\u0631\u06cc\u0646" -> loadSortedMostExpensive(q, group, filter)
-                else -> loadSortedNewest(q, group, filter)
+                "\u062d\u0631\u0648\u0641 \u0627\u0644\u0641\u0628\u0627" -> getProductsByTitleAsc(q, group, filter)
+                "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646" -> getProductsByCreatedDesc(q, group, filter)
+                "\u0627\u0631\u0632\u0627\u0646 \u062a\u0631\u06cc\u0646" -> getProductsBySalePriceAsc(q, group, filter)
+                "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc" -> getProductsByInventoryDesc(q, group, filter)
+                "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646" -> getProductsByCreatedAsc(q, group, filter)
+                "\u06a9\u0645\u062a\u0631\u06cc\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc" -> getProductsByInventoryAsc(q, group, filter)
+                "\u06af\u0631\u0627\u0646 \u062a\u0631\u06cc\u0646" -> getProductsBySalePriceDesc(q, group, filter)
+                else -> getProductsByCreatedDesc(q, group, filter)
             }
         }
         return entities.map { it.toProduct() }
@@ -69,7 +69,7 @@ class ProductListViewModel(
         // product uses it.
         val counters = LinkedHashMap<String, Int>()
         tagNames.forEach { counters[it] = 0 }
-        val entities = db.invoiceDao3().fetchAll()
+        val entities = db.productDao().loadAll()
         val products = entities.map { it.toProduct() }
         products.forEach { p ->
             p.tags.map { it.trim() }.filter { it.isNotEmpty() }.forEach { tag ->

@@ -14,16 +14,16 @@ class ProductReporter(private val database: AppDB) {
         val dao = database.productDao()
 
         // --- بخش ۱: بارگذاری داده‌های عمومی و خدمات (همیشه انجام می‌شود) ---
-        val rawInvTotals = dao.getInventoryTotals()
-        val svcTotals = dao.getServiceTotals()
+        val rawInvTotals = dao.getInventoryValueSummary()
+        val svcTotals = dao.getServiceSummary()
         // Type strings "کالا" (goods) and "خدمت" (service) must match stored values exactly; any
         // other type is counted in neither total.
-        val topProducts = dao.getTopByType("کالا").map { it.toProduct() }
+        val topProducts = dao.getTopPricedByType("کالا").map { it.toProduct() }
         val cheapProducts = dao.getCheapestByType("کالا").map { it.toProduct() }
-        val topServices = dao.getTopByType("خدمت").map { it.toProduct() }
+        val topServices = dao.getTopPricedByType("خدمت").map { it.toProduct() }
         val cheapServices = dao.getCheapestByType("خدمت").map { it.toProduct() }
 
-        val allData = dao.getAll().map { it.toProduct() }
+        val allData = dao.loadAll().map { it.toProduct() }
         val productCount = allData.count { it.type == "کالا" }
         val serviceCount = allData.count { it.type == "خدمت" }
 
@@ -74,13 +74,13 @@ class ProductReporter(private val database: AppDB) {
             // در صورت null بودن آستانه، لیست خالی است
             lowInventoryProducts = if (lowStockThreshold != null) {
                 // A null threshold skips this query rather than using a default.
-                dao.getLowInventory(lowStockThreshold).map { it.toProduct() }
+                dao.getLowStockProducts(lowStockThreshold).map { it.toProduct() }
             } else {
                 emptyList()
             }
 
-            noInvProducts = dao.getWithoutInventory().map { it.toProduct() }
-            groupedInventory = dao.getGroupedInventory()
+            noInvProducts = dao.getOutOfStockProducts().map { it.toProduct() }
+            groupedInventory = dao.getUnitInventorySummary()
 
             // محاسبه سود و زیان
             val profitItems = allData.filter { it.type == "کالا" }.mapNotNull { product ->

@@ -17,7 +17,7 @@ class ProductRepository(
             .filterValues { value -> value.isNotEmpty() }
 
     suspend fun fetchProducts(): List<ProductField> =
-        db.attributeDao().getAllFields().map { field ->
+        db.attributeDao().getAllFieldsOnce().map { field ->
             ProductField(
                 id = field.id,
                 title = field.name,
@@ -31,7 +31,7 @@ class ProductRepository(
         field: ProductField,
     ): Long? {
         // The new field takes the next position instead of the order it came with.
-        val position = db.attributeDao().nextPosition()
+        val position = db.attributeDao().getNextPosition()
         val entity = field
             .copy(order = position)
             .toRecord(System.currentTimeMillis())
@@ -44,7 +44,7 @@ class ProductRepository(
         fields.associate { field ->
             val fieldId = field.id
             // This runs one count query per field.
-            val count = db.attributeDao().countValuesForField(fieldId)
+            val count = db.attributeDao().countNonBlankValues(fieldId)
             fieldId to count
         }
 
@@ -55,7 +55,7 @@ class ProductRepository(
     ): Boolean {
         // Matching is on normalized, trimmed titles, and the row being edited is left out by id;
         // with no excludeId, -1 is passed so no real row is excluded.
-        val ids = db.invoiceDao3().rawQuery(
+        val ids = db.productDao().executeRawQuery(
             SimpleSQLiteQuery(
                 sql =
                     "SELECT id FROM ProductTable " +
@@ -69,7 +69,7 @@ class ProductRepository(
         if (ids.isEmpty()) return false
         val ordered =
             db.attributeDao()
-                .getAllFields()
+                .getAllFieldsOnce()
                 .map { field -> field.id }
                 .toSet()
         // Both keys are built from the same title and field set, so only the attribute values can
@@ -111,12 +111,12 @@ class ProductRepository(
                     args = args.toTypedArray(),
                 )
             }
-        val items = db.invoiceDao3().rawQueryProducts(sqlQuery)
+        val items = db.productDao().loadRawQuery(sqlQuery)
         val products = items.map { item -> item.toProduct() }
         // With zero or one result there is nothing to rank, so the usage lookup is skipped.
         if (products.size <= 1) return products
         val usageById =
-            db.invoiceDao3().loadUsage()
+            db.productDao().getUsageCounts()
                 .associate { usage -> usage.productId to usage.count }
         val normalizedQuery = TextNormalizer.normalizeForSearch(query)
         val searchTokens = TextNormalizer.tokenize(query)
@@ -153,13 +153,13 @@ class ProductRepository(
     }
 
     suspend fun fetchPage(page: Int): List<Product> =
-        db.invoiceDao3().loadByIndex(page).map { item -> item.toProduct() }
+        db.productDao().loadByIndex(page).map { item -> item.toProduct() }
 
     /**
      * Sorting by index and then id gives a stable order when indexes repeat.
      */
     suspend fun fetchAll(): List<Product> =
-        db.invoiceDao3()
+        db.productDao()
             .loadAllOrdered()
             .sortedWith(
                 compareBy(
@@ -201,7 +201,7 @@ class ProductRepository(
 
     suspend fun fetchNamesById(itemId: Long): Map<Long, String> =
         db.attributeDao()
-            .getValuesForProduct(itemId)
+            .getValuesByProduct(itemId)
             .associate { value ->
                 value.fieldId to value.value
             }

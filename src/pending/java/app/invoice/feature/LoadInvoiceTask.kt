@@ -25,7 +25,7 @@ internal object LoadInvoiceTask {
         val productsById: Map<Long, ProductEntity> = if (productIds.isEmpty()) {
             emptyMap()
         } else {
-            db.productDao().getByIds(productIds).associateBy { it.id }
+            db.productDao().getProductsByIds(productIds).associateBy { it.id }
         }
         val resolvedItems = items.map { item ->
             // Items linked to a product show the product's current name
