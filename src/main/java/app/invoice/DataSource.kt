@@ -11,5 +11,5 @@ interface DataSource {
     suspend fun rename(name: String, newName: String): Any?
     suspend fun insert(category: CategoryEntity): Any?
     suspend fun countByName(name: String): Any?
-    suspend fun getAllNames(): Any?
+    suspend fun getAllNames(): List<String>
 }

@@ -21,7 +21,7 @@ interface PaymentDao {
 
     suspend fun getUnsettledLedgers(customerId: Long, ledgerType: String): Any?
 
-    suspend fun getLedgerById(id: Long): Any?
+    suspend fun getLedgerById(id: Long): LedgerEntity?
 
     fun observeCustomerLedgers(customerId: Long, statusFilter: String, dateFilterType: String, todayDate: String?, yesterdayDate: String?, startTimestamp: Long?, endTimestamp: Long?): Flow<List<LedgerWithTags>>
 

@@ -64,7 +64,7 @@ class ProductListViewModel(
     }
 
     private suspend fun computeTagCounts(): List<CategoryStat> {
-        val tagNames = db.dataSource().loadTagNames()
+        val tagNames = db.categoryDao().getAllNames()
         // Insertion order is kept so stored tags come first, each starting at zero even if no
         // product uses it.
         val counters = LinkedHashMap<String, Int>()

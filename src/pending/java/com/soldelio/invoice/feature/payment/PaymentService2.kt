@@ -112,17 +112,17 @@ class PaymentService2(
     }
 
     suspend fun recalculateTarget(invoiceId: Long) {
-        val invoice = db.getInvoiceDao().getInvoiceById(invoiceId)
+        val invoice = db.invoiceDao().getInvoiceById(invoiceId)
         val payments = db.getProductDao().getPaymentsByInvoiceId(invoiceId)
         val newStatus = settlementStatusFor(sumNonReturnedPayments(payments), invoice.totalPrice, false)
         // Writing is skipped when the status is unchanged, avoiding a needless update.
         if (newStatus == invoice.settlementStatus) return
-        db.getInvoiceDao().updateSettlementStatus(invoiceId, newStatus)
+        db.invoiceDao().updateSettlementStatus(invoiceId, newStatus)
     }
 
     suspend fun recalculateCheckForLedger(ledgerId: Long) {
         // A missing ledger ends quietly instead of failing.
-        val ledger = db.getLedgerDao().getLedgerById(ledgerId) ?: return
+        val ledger = db.ledgerDao().getLedgerById(ledgerId) ?: return
         val payments = db.getProductDao().getPaymentsByLedgerId(ledgerId)
         val newStatus = settlementStatusFor(sumNonReturnedPayments(payments), ledger.totalPrice, false)
         if (newStatus == ledger.settlementStatus) return
