@@ -21,7 +21,7 @@ class InvoiceSender constructor(
                 .mapValues { (_, items) ->
                     items.fold(BigDecimal.ZERO) { acc, item ->
                         val amount = try {
-                            if (item.quantity.isBlankOrEmpty()) BigDecimal.ONE
+                            if (item.quantity.isBlank()) BigDecimal.ONE
                             else BigDecimal(item.quantity)
                         } catch (e: Exception) {
                             e.logError()
@@ -53,7 +53,7 @@ class InvoiceSender constructor(
             .mapValues { (_, items) ->
                 items.fold(BigDecimal.ZERO) { acc, item ->
                     val amount = try {
-                        if (item.quantity.isBlankOrEmpty()) BigDecimal.ONE
+                        if (item.quantity.isBlank()) BigDecimal.ONE
                         else BigDecimal(item.quantity)
                     } catch (e: Exception) {
                         e.logError()
@@ -69,7 +69,7 @@ class InvoiceSender constructor(
 
         if (allIds.isEmpty()) return
 
-        val itemsMap = database.productDao().loadByIds(allIds)
+        val itemsMap = database.productDao().getProductsByIds(allIds)
             .associateBy { it.id }
 
         val threshold = LowStockNotifier.currentStock()
@@ -128,7 +128,7 @@ class InvoiceSender constructor(
         if (quantities.isEmpty()) return
 
         val itemsMap = database.productDao()
-            .loadByIds(quantities.keys.toList())
+            .getProductsByIds(quantities.keys.toList())
             .associateBy { it.id }
 
         val threshold = LowStockNotifier.currentStock()

@@ -2,7 +2,7 @@ package com.soldelio.invoice.feature.invoice_preview
 
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.invoice.feature.LoadBankInfosCoroutine
+import app.invoice.feature.loadBankInfosCoroutine
 import app.invoice.feature.LoadBusinessProfileTask
 import app.invoice.feature.LoadDefaultBankInfoTask
 import app.invoice.feature.LoadInvoiceTask
@@ -23,10 +23,10 @@ import androidx.lifecycle.ViewModel
 import com.soldelio.invoice.db.AppDB
 import app.datastore.AppDataStore
 import app.numbers.DateRanges
-import entity.toProductModel
+import app.entity.toProductModel
 import app.invoice.feature.ClientNameSuggestionTask
 import app.invoice.feature.ClientPhoneSuggestionTask
-import invoice.InvoiceRepository
+import app.invoice.feature.InvoiceRepository
 import app.invoice.feature.InvoiceSubmitState
 import invoice.ReplaceItemCoroutine
 import kotlinx.coroutines.CancellationException
@@ -34,12 +34,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import model.InvoiceItem
+import app.model.InvoiceItem
 import app.model.Product
-import ui.InvoiceUiState
+import app.invoice.preview.CreateInvoiceState as InvoiceUiState
 import app.invoice2.AppLogger
 import util.currencyLabel
-import util.formatAmount
+import app.invoice2.formatPrice as formatAmount
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.regex.Pattern
@@ -127,7 +127,7 @@ class InvoiceViewModel(
 
         viewModelScope.launch(
             Dispatchers.IO,
-            block = CalcTotalContinuation(edit, this, exitCode, onUiAction)
+            block = { calcTotalContinuation(edit, exitCode, onUiAction) }
         )
     }
 
@@ -175,7 +175,7 @@ class InvoiceViewModel(
 
             viewModelScope.launch(
                 Dispatchers.IO,
-                block = ClientNameSuggestionTask(this, value)
+                block = { ClientNameSuggestionTask(this@InvoiceViewModel, value).run() }
             )
 
         }
@@ -200,7 +200,7 @@ class InvoiceViewModel(
 
             viewModelScope.launch(
                 Dispatchers.IO,
-                block = ClientPhoneSuggestionTask(this, value)
+                block = { ClientPhoneSuggestionTask(this@InvoiceViewModel, value).run() }
             )
         }
 
@@ -279,7 +279,7 @@ class InvoiceViewModel(
     fun setComment(value: String) {
 
         uiState.update {
-            it.copy(comment = value)
+            it.copy(desc = value)
         }
     }
 
@@ -343,13 +343,13 @@ class InvoiceViewModel(
                 mutex.withLock {
 
                     val invoiceState =
-                        repository.loadInvoice(
+                        LoadInvoiceTask(repository,
                             invoiceId,
                             uiState.value
                         )
 
                     val bankInfos =
-                        repository.loadBankInfos()
+                        repository.loadBankInfosCoroutine()
 
                     val state = invoiceState.copy(
                         bankInfos = bankInfos
@@ -375,7 +375,7 @@ class InvoiceViewModel(
 
                 withContext(
                     Dispatchers.Main,
-                    LoadForEditErrorToast(this@InvoiceViewModel)
+                    { loadForEditErrorToast() }
                 )
 
             } finally {
@@ -403,7 +403,7 @@ class InvoiceViewModel(
 
                 withContext(
                     Dispatchers.IO,
-                    LoadForPreviewContinuation(this@InvoiceViewModel, invoiceId)
+                    { loadForPreviewContinuation(invoiceId) }
                 )
             } catch (e: Exception) {
 
@@ -411,7 +411,7 @@ class InvoiceViewModel(
 
                 withContext(
                     Dispatchers.Main,
-                    LoadForPreviewErrorToast(this@InvoiceViewModel)
+                    { loadForPreviewErrorToast() }
                 )
 
             } finally {
@@ -454,8 +454,8 @@ class InvoiceViewModel(
         // Bank details are loaded by this task only when neither the pro nor the basic flag is
         // set.
         if (
-            !AppSettings.isPro() &&
-            !AppSettings.isBasic()
+            !AppSettings.isPro &&
+            !AppSettings.isBasic
         ) {
 
             viewModelScope.launch(
@@ -465,12 +465,11 @@ class InvoiceViewModel(
 
         viewModelScope.launch(
             Dispatchers.IO,
-            block = NewInvoiceContinuation(
-                this,
+            block = { newInvoiceContinuation(
                 customerName,
                 productIds,
                 customerId
-            )
+            ) }
         )
     }
 
@@ -767,7 +766,7 @@ class InvoiceViewModel(
             try {
 
                 var state =
-                    viewModel.repository.fetchBusinessProfile(
+                    LoadBusinessProfileTask(viewModel.repository,
                         viewModel.uiState.value
                     )
 
@@ -894,7 +893,7 @@ internal suspend fun InvoiceViewModel.newInvoiceContinuation(
     uiState.update {
         it.copy(
             bankInfos = withContext(Dispatchers.IO){
-                LoadBankInfosCoroutine(repository)
+                repository.loadBankInfosCoroutine()
             }
         )
     }
