@@ -72,6 +72,14 @@ fun formatPrice(price: Any?, currency: String = AppSettings.currencyType2): Stri
     return if (isNegative) "-${formattedBase}" else formattedBase
 }
 
+/** The form the view models call on an amount: the same as formatPrice(amount, currency). */
+@JvmName("formatNumberPrice")
+fun Number.formatPrice(currency: String = AppSettings.currencyType2): String = formatPrice(this as Any, currency)
+
+/** The form the view models call on an amount's text: the same as formatPrice(text, currency). */
+@JvmName("formatTextPrice")
+fun String.formatPrice(currency: String = AppSettings.currencyType2): String = formatPrice(this as Any, currency)
+
 /**
  * Returns true if the currency type uses two decimal places (cents/subunit).
  * Euro and dollar values are decimal currencies.

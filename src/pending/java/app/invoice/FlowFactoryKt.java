@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.di.AppComponent;
+
 public final class FlowFactoryKt {
     /**
      * The offset picks which binding the switching provider serves; the double-check wrapper makes

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.di.AppComponent;
+
 /**
  * Holds a fixed reference to an AppComponent.
  */
