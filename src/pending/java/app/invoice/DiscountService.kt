@@ -8,9 +8,12 @@ import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.withContext
 
+/** The invoice view models and save jobs name this service InvoiceService. */
+typealias InvoiceService = DiscountService
+
 class DiscountService(
     private val dispatchers: DispatcherProvider,
-    private val db: AppDB,
+    val db: AppDB,
     private val preferences: InvoiceSender,
     private val advanceGateway: InvoiceRepository,
     private val sessionStore: TrackingRecorder,

@@ -48,7 +48,7 @@ internal class HomeViewModel(
      */
     val isConnected = connectedState
 
-    private val uiState = MutableStateFlow(HomeUiState())
+    private val uiState = MutableStateFlow(BackupUiState())
 
     fun refreshFileState() {
         uiState.update { state ->
@@ -66,7 +66,7 @@ internal class HomeViewModel(
      * Returns the elapsed-realtime timestamp to pass to refreshWithDelay, which measures the
      * minimum loading time from it.
      */
-    fun recordSyncResult(operation: SyncOperation, isSuccess: Boolean): Long {
+    fun recordSyncResult(operation: BackupType, isSuccess: Boolean): Long {
         uiState.update { state ->
             state.copy(
                 loadingOptions = LoadingOptions(operation, isSuccess = isSuccess)

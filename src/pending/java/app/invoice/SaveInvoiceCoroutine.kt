@@ -15,14 +15,13 @@ internal class SaveInvoiceCoroutine(
         // The whole save runs in one Room transaction: if any write throws, none of its changes
         // persist.
         service.db.withTransaction {
-            InvoiceSaveCoroutine(
+            service.saveInvoiceFlow(
                 invoiceId,
                 state,
-                service,
                 isDraft,
                 isConfirmed,
                 isArchived
-            )()
+            )
         }
     }
 }
