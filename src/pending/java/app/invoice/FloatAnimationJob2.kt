@@ -1,11 +1,14 @@
 package app.invoice
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+
 class FloatAnimationJob2(
-    private val animatable: AnimatableState<Float, *>,
+    private val animatable: Animatable<Float, *>,
     private val target: Float
 ) {
     suspend fun run() {
-        // The spring is built from 900, 0 and the emphasized easing.
-        animatable.animateTo(target, SpringSpecFactory.create(900, 0, MotionDefaults.EmphasizedEasing))
+        // The tween is built from 900, 0 and the emphasized easing.
+        animatable.animateTo(target, tween(900, 0, MotionDefaults.EmphasizedEasing))
     }
 }
