@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.paging.PagingSource
+import app.model.DailyTotal
 import app.model.Invoice
 import app.model.InvoiceSummary
 
@@ -48,7 +49,7 @@ interface InvoiceDao2 {
 
     suspend fun getMaxInvoiceNumber(): Any?
 
-    suspend fun getDailyTotals(invoiceType: String, settlementStatus: String, monthPrefix: String, dateFilter: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): Any?
+    suspend fun getDailyTotals(invoiceType: String, settlementStatus: String, monthPrefix: String, dateFilter: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): List<DailyTotal>
 
     suspend fun deleteInvoiceById(id: Long): Any?
 

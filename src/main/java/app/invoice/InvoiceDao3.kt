@@ -52,11 +52,11 @@ interface InvoiceDao3 {
 
     suspend fun countProducts(): Any?
 
-    suspend fun loadAll(): Any?
+    suspend fun loadAll(): List<ProductEntity>
 
     suspend fun loadById(id: Long): Any?
 
-    suspend fun loadByIndex(limit: Int): Any?
+    suspend fun loadByIndex(limit: Int): List<ProductEntity>
 
     suspend fun getUnitInventorySummary(): Any?
 
@@ -84,14 +84,14 @@ interface InvoiceDao3 {
 
     suspend fun findByBarcode(barcode: String): Any?
 
-    suspend fun getUsageCounts(): Any?
+    suspend fun getUsageCounts(): List<ProductUsage>
 
     /**
      * Takes a raw query, so the caller builds the SQL and its arguments.
      */
-    suspend fun executeRawQuery(query: SupportSQLiteQuery): Any?
+    suspend fun executeRawQuery(query: SupportSQLiteQuery): List<Long>
 
-    suspend fun loadRawQuery(query: SupportSQLiteQuery): Any?
+    suspend fun loadRawQuery(query: SupportSQLiteQuery): List<ProductEntity>
 
     suspend fun insertProducts(product: ProductEntity): Any?
 }

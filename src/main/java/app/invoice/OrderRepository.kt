@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.Flow
  * returns a Flow of the order list.
  */
 interface OrderRepository {
-    suspend fun insertOrder(order: PurchaseOrderEntity): Any?
+    suspend fun insertOrder(order: PurchaseOrderEntity): Long
     suspend fun updateOrderStatus(orderId: Long, status: String, updatedAt: Long): Any?
-    suspend fun getOrderById(id: Long): Any?
+    suspend fun getOrderById(id: Long): PurchaseOrderEntity?
     fun getAllOrders(): Flow<List<PurchaseOrderRow>>
     suspend fun getProductOrderNumbers(productIds: List<*>, statuses: List<*>, excludeOrderId: Long): Any?
     suspend fun deleteOrderById(orderId: Long): Any?
     suspend fun getOrderItems(orderId: Long): Any?
     suspend fun deleteOrderItems(orderId: Long): Any?
     suspend fun getMaxOrderNumber(): Any?
-    suspend fun insertItems(items: ArrayList<*>): Any?
+    suspend fun insertItems(items: ArrayList<PurchaseOrderItemEntity>): Any?
     /**
      * Marks the order converted into the given invoice.
      */

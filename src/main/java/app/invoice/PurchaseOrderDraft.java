@@ -17,7 +17,7 @@ public final class PurchaseOrderDraft {
     public final String date;
     public final long timeStamp;
     public final String status;
-    public final ArrayList items;
+    public final ArrayList<PurchaseOrderItem> items;
 
     public PurchaseOrderDraft(Long l, String str, Long l2, String str2, String str3, String str4, String str5, long j, String str6, ArrayList arrayList) {
         this.id = l;

@@ -6,7 +6,7 @@ import app.model.Invoice
 import kotlinx.coroutines.flow.Flow
 
 interface ReportDataSource {
-    fun observeFiltered(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<CustomerDetailStat>
+    fun observeFiltered(customerId: Long, customerType: String, selectedDate: String, todayText: String, yesterdayText: String, fromDate: Long?, toDate: Long?): Flow<CustomerDetailStat>
     suspend fun removeByTitle(title: String): List<CustomerEntity>
     suspend fun recalculateById(invoiceId: Long)
     suspend fun updateItem(
@@ -53,12 +53,12 @@ interface ReportDataSource {
     suspend fun purgeAll(): List<CustomerEntity>
     suspend fun clearItems(invoiceId: Long)
     fun observeItems(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<List<Invoice>>
-    fun observeTotal(invoiceId: Long, type: String, status: String, query: String, from: Long?, to: Long?): Flow<Double>
+    fun observeTotal(customerId: Long, selectedDate: String, todayText: String, yesterdayText: String, fromDate: Long?, toDate: Long?): Flow<Double>
     suspend fun recalculateItem(invoiceId: Long)
     suspend fun recalculateTotal(invoiceId: Long)
     suspend fun saveStatus(customer: CustomerEntity)
     fun observeStatus(invoiceId: Long): Flow<CustomerEntity?>
-    fun observeRecords(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<CustomerDetailStat>
+    fun observeRecords(customerId: Long, invoiceTitle: String, selectedDate: String, todayText: String, yesterdayText: String, fromDate: Long?, toDate: Long?): Flow<CustomerDetailStat>
     suspend fun insertRecord(): List<CustomerEntity>
     suspend fun updateCount(id: Long?): CustomerEntity?
     suspend fun deleteItem(invoiceId: Long): Double?

@@ -289,10 +289,10 @@ class DiscountService(
         }
         // Runs even when the deposit is null, so clearing the advance to zero or blank passes null
         // for this invoice instead of leaving the old deposit in place.
-        db.paymentDao().replaceDeposit(deposit, invoiceId)
+        db.transactionDao().upsertEntry(deposit, invoiceId)
         // Paid is summed over all payments of the invoice after the deposit is replaced, so other
         // payments count towards settlement too.
-        val paid = sumAmounts(db.paymentDao().getByInvoice(invoiceId))
+        val paid = sumAmounts(db.transactionDao().countEntries(invoiceId))
         val status = if (advanceAmount > BigDecimal.ZERO) {
             if (paid >= total) {
                 "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" // تسویه شده

@@ -5,8 +5,8 @@ import com.soldelio.invoice.model.Product
 import java.util.UUID
 
 class InvoiceSyncer(
-    private val db: AppDB,
-    private val remote: ProductRepository,
+    val db: AppDB,
+    val remote: ProductRepository,
 ) {
     /**
      * Returns "1" when no invoice exists yet; otherwise the current maximum plus one, e.g. max 41

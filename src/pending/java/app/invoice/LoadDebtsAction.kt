@@ -12,10 +12,10 @@ class LoadDebtsAction(
         // value of each flow.
         val summaryFlow =
             combine(
-                db.debtDao().invoices(),
-                db.debtDao().payments(),
-                db.debtDao().customers(),
-                db.debtDao().suppliers(),
+                db.advanceDao().observeInvoiceBalances(),
+                db.advanceDao().observeLedgerBalances(),
+                db.advanceDao().observeCustomers(),
+                db.advanceDao().observeAdvanceTotals(),
             ) { invoices, payments, customers, suppliers ->
                 buildDebtRows(invoices, payments, customers, suppliers)
             }

@@ -55,7 +55,7 @@ class ProductRepository(
     ): Boolean {
         // Matching is on normalized, trimmed titles, and the row being edited is left out by id;
         // with no excludeId, -1 is passed so no real row is excluded.
-        val ids = db.invoiceDao3().rawQuery(
+        val ids = db.productDao().executeRawQuery(
             SimpleSQLiteQuery(
                 sql =
                     "SELECT id FROM ProductTable " +
@@ -111,12 +111,12 @@ class ProductRepository(
                     args = args.toTypedArray(),
                 )
             }
-        val items = db.invoiceDao3().rawQueryProducts(sqlQuery)
+        val items = db.productDao().loadRawQuery(sqlQuery)
         val products = items.map { item -> item.toProduct() }
         // With zero or one result there is nothing to rank, so the usage lookup is skipped.
         if (products.size <= 1) return products
         val usageById =
-            db.invoiceDao3().loadUsage()
+            db.productDao().getUsageCounts()
                 .associate { usage -> usage.productId to usage.count }
         val normalizedQuery = TextNormalizer.normalizeForSearch(query)
         val searchTokens = TextNormalizer.tokenize(query)
@@ -153,14 +153,14 @@ class ProductRepository(
     }
 
     suspend fun fetchPage(page: Int): List<Product> =
-        db.invoiceDao3().loadByIndex(page).map { item -> item.toProduct() }
+        db.productDao().loadByIndex(page).map { item -> item.toProduct() }
 
     /**
      * Sorting by index and then id gives a stable order when indexes repeat.
      */
     suspend fun fetchAll(): List<Product> =
-        db.invoiceDao3()
-            .loadAllOrdered()
+        db.productDao()
+            .loadAll()
             .sortedWith(
                 compareBy(
                     { item -> item.index },

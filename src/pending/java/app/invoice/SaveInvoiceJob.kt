@@ -5,8 +5,8 @@ package app.invoice
  * used for those rows.
  */
 class SaveInvoiceJob(
-    private val repository: InvoiceRepository,
     private val request: PurchaseOrderDraft,
+    private val repository: InvoiceSyncer,
 ) {
     suspend operator fun invoke(): Long {
         val db = repository.db
@@ -22,45 +22,45 @@ class SaveInvoiceJob(
         val actualInvoiceId = if (invoiceId == null) {
             // A null draft id means a new invoice: id 0 is passed and the value returned by insert
             // becomes the id used for the items.
-            orderDao.insert(
-                InvoiceRecord(
+            orderDao.insertOrder(
+                PurchaseOrderEntity(
                     id = 0L,
                     orderNumber = request.orderNumber,
-                    sellerId = request.supplierId,
+                    supplierId = request.supplierId,
                     supplierName = cleanedStoreOrCustomer,
                     supplierPhone = cleanedPhone,
                     status = request.status,
                     description = cleanedDescription,
-                    invoiceDate = request.date,
-                    invoiceTimeMillis = request.timeStamp,
-                    serverId = null,
+                    date = request.date,
+                    timeStamp = request.timeStamp,
+                    convertedInvoiceId = null,
                     createdAt = now,
                     updatedAt = null,
                 )
             )
         } else {
-            // The stored row is read only to keep serverId and createdAt; if it is missing,
-            // createdAt falls back to now and serverId to null.
-            val existingOrder = orderDao.get(invoiceId)
-            orderDao.update(
-                InvoiceRecord(
+            // The stored row is read only to keep convertedInvoiceId and createdAt; if it is missing,
+            // createdAt falls back to now and convertedInvoiceId to null.
+            val existingOrder = orderDao.getOrderById(invoiceId)
+            orderDao.updateOrder(
+                PurchaseOrderEntity(
                     id = invoiceId,
                     orderNumber = request.orderNumber,
-                    sellerId = request.supplierId,
+                    supplierId = request.supplierId,
                     supplierName = cleanedStoreOrCustomer,
                     supplierPhone = cleanedPhone,
                     status = request.status,
                     description = cleanedDescription,
-                    invoiceDate = request.date,
-                    invoiceTimeMillis = request.timeStamp,
-                    serverId = existingOrder?.serverId,
+                    date = request.date,
+                    timeStamp = request.timeStamp,
+                    convertedInvoiceId = existingOrder?.convertedInvoiceId,
                     createdAt = existingOrder?.createdAt ?: now,
                     updatedAt = now,
                 )
             )
 
             // حذف آیتم‌های قبلی برای درج مجدد لیست
-            orderDao.deleteItems(invoiceId)
+            orderDao.deleteOrderItems(invoiceId)
             // Old items are deleted above before the full list is inserted again, so an update
             // replaces the item list rather than merging into it.
             invoiceId
@@ -83,21 +83,21 @@ class SaveInvoiceJob(
 
             // sortOrder is the position in the draft list, so the order of the rows matches the
             // order of the draft.
-            InvoiceItemRow(
+            PurchaseOrderItemEntity(
                 id = item.id,
-                invoiceId = actualInvoiceId,
+                orderId = actualInvoiceId,
                 productId = item.productId,
                 productName = item.productName.trim(),
                 unit = item.unit.trim(),
                 quantity = cleanedQuantity,
                 note = item.note.trim(),
-                sortOrder = index,
+                position = index,
                 attributes = attrs,
             )
         }
 
         // ۴. درج گروهی آیتم‌ها در دیتابیس
-        orderDao.insertItems(itemsToInsert)
+        orderDao.insertItems(ArrayList(itemsToInsert))
 
         return actualInvoiceId
     }

@@ -19,7 +19,7 @@ object CalcTotalCoroutine {
             try {
                 val viewModelElements = viewModelInvoiceUiState.value
 
-                val items = viewModelElements.invoiceItems
+                val items = viewModelElements.items
 
                 var totalPrice = BigDecimal.ZERO
                 var totalNotDiscountFinalPrice = BigDecimal.ZERO
@@ -83,15 +83,15 @@ object CalcTotalCoroutine {
 
                 viewModelInvoiceUiState.update { currentState ->
                     currentState.copy(
-                        total = total,
-                        totalPayable = totalAmount.formatPrice(viewModelElements.currencyUnit),
+                        finalAsShow = total,
+                        `final` = totalAmount.formatPrice(viewModelElements.currencyUnit),
                         totalFinal = finalPrice.formatPrice(viewModelElements.currencyUnit),
-                        tax = tax.formatPrice(viewModelElements.currencyUnit),
+                        taxPrice = tax.formatPrice(viewModelElements.currencyUnit),
                         totalPrice = totalPrice.formatPrice(viewModelElements.currencyUnit),
-                        totalDiscount = _totalDiscount.formatPrice(viewModelElements.currencyUnit),
-                        totalNotDiscountFinalPrice = totalNotDiscountFinalPrice.formatPrice(
+                        totalDiscountPrice = _totalDiscount.formatPrice(viewModelElements.currencyUnit),
+                        totalFinalPrice = totalNotDiscountFinalPrice.formatPrice(
                             viewModelElements.currencyUnit),
-                        totalUnits = totalForUnits
+                        totalQuantityByUnit = totalForUnits
                     )
                 }
             } catch (_: Exception) {}

@@ -9,11 +9,11 @@ class ClientNameSuggestionTask(
     private val q: String
 ) {
     suspend fun run() {
-        val paymentDao = viewModel.db.getPaymentDao()
+        val paymentDao = viewModel.db.customerDao()
         // The query is wrapped in % on both sides, so it matches names containing it anywhere.
         val customers =
-            paymentDao.getCustomerByName("%$q%")
-        val items = customers.map { item -> toDisplayItem(item) }
+            paymentDao.loadByTitle("%$q%")
+        val items = customers.map { item -> item.toDisplayItem() }
 
         // Each run replaces the whole suggestion list rather than adding to it.
         viewModel.uiState.update { it.copy(clientSuggestions = items) }

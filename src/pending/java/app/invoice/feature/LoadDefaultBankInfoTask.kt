@@ -1,6 +1,6 @@
 package app.invoice.feature
 
-import entity.toBankInfo
+import app.entity.toDomain as toBankInfo
 import app.model.BankInfo
 import app.invoice.preview.CreateInvoiceState
 
@@ -12,9 +12,9 @@ internal object LoadDefaultBankInfoTask {
         val bankInfoId = business?.selectedBankInfoId
         // Bank info is looked up only when the profile points to a selected account.
         if (bankInfoId != null) {
-            bankInfo = repository.db.bankInfoDao().getById(bankInfoId)?.toBankInfo()
+            bankInfo = repository.db.bankInfoDao().fetchByIdWithFlow(bankInfoId)?.toBankInfo()
         }
         // If the profile, the id or the bank row is missing, bankInfo is reset to null.
-        return state.copy(bankInfo = bankInfo)
+        return state.copy(selectedBankInfo = bankInfo)
     }
 }

@@ -1,7 +1,7 @@
 package app.invoice.feature
 
 import app.entity.ProductEntity
-import entity.toBankInfo
+import app.entity.toDomain as toBankInfo
 import entity.toInvoiceItem
 import format.formatNumber
 import app.model.BankInfo
@@ -62,7 +62,7 @@ internal object LoadInvoiceTask {
         val bankInfoId = invoice.bankInfoId
         // Bank info comes from the invoice's own saved reference, not from the business default.
         if (bankInfoId != null) {
-            bankInfo = db.bankInfoDao().getById(bankInfoId)?.toBankInfo()
+            bankInfo = db.bankInfoDao().fetchByIdWithFlow(bankInfoId)?.toBankInfo()
         }
         return state.copy(
             customerId = invoice.customerId,

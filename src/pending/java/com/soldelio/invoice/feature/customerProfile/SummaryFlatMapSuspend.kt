@@ -22,7 +22,7 @@ class SummaryFlatMapSuspend(
 
         // Every query reads state.value separately. All five receive the same filter only if state
         // does not change while they are being built.
-        val sellInvoiceFlow = database.paymentDao.getInvoiceSummary(
+        val sellInvoiceFlow = database.customerDao.observeRecords(
             customerId = viewModel.customerId,
             invoiceTitle = "فاکتور خرید",
             selectedDate = state.value.selectedDate.label,
@@ -32,7 +32,7 @@ class SummaryFlatMapSuspend(
             toDate = state.value.toDate
         )
 
-        val buyInvoiceFlow = database.paymentDao.getInvoiceSummary(
+        val buyInvoiceFlow = database.customerDao.observeRecords(
             customerId = viewModel.customerId,
             invoiceTitle = "فاکتور فروش",
             selectedDate = state.value.selectedDate.label,
@@ -44,7 +44,7 @@ class SummaryFlatMapSuspend(
 
         // Payments are queried with a different DAO method than invoices but take the same date
         // filter arguments.
-        val payInvoiceFlow = database.paymentDao.getPaymentSummary(
+        val payInvoiceFlow = database.customerDao.observeFiltered(
             customerId = viewModel.customerId,
             customerType = "پرداختی",
             selectedDate = state.value.selectedDate.label,
@@ -54,7 +54,7 @@ class SummaryFlatMapSuspend(
             toDate = state.value.toDate
         )
 
-        val receiveInvoiceFlow = database.paymentDao.getPaymentSummary(
+        val receiveInvoiceFlow = database.customerDao.observeFiltered(
             customerId = viewModel.customerId,
             customerType = "دریافتی",
             selectedDate = state.value.selectedDate.label,
@@ -64,7 +64,7 @@ class SummaryFlatMapSuspend(
             toDate = state.value.toDate
         )
 
-        val totalProfitFlow = database.paymentDao.getTotalProfit(
+        val totalProfitFlow = database.customerDao.observeTotal(
             customerId = viewModel.customerId,
             selectedDate = state.value.selectedDate.label,
             todayText = state.value.today,

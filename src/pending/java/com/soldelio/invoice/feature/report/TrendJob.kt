@@ -1,5 +1,6 @@
 package com.soldelio.invoice.feature.report
 
+import app.model.DailyTotal
 import app.report.ReportState
 
 class TrendJob(
@@ -11,7 +12,7 @@ class TrendJob(
      * Invoice type and settlement filter come from state, all date parameters from params; the
      * argument order must match observeByGroup.
      */
-    suspend operator fun invoke(): List<ReportGroupRow> {
+    suspend operator fun invoke(): List<DailyTotal> {
         val t = state.selectedInvoiceType
         val s = state.selectedSettlementFilter
         val monthPrefix = params.currentMonth
@@ -20,6 +21,6 @@ class TrendJob(
         val yd = params.yesterday
         val sd = params.startDate
         val ed = params.endDate
-        return viewModel.db.reportDao().observeByGroup(t, s, monthPrefix, q, td, yd, sd, ed)
+        return viewModel.db.invoiceDao().getDailyTotals(t, s, monthPrefix, q, td, yd, sd, ed)
     }
 }
