@@ -72,7 +72,7 @@ class SaveInvoiceJob(
 
         // Only items with a productId and no attributes of their own are requested here; an item
         // that already has attributes keeps them as they are.
-        val attributesMap = repository.remote.loadGroupedItems(idsNeed)
+        val attributesMap = repository.remote.loadGroupedItems(ArrayList(idsNeed))
 
         // ۳. تبدیل آیتم‌های لیست به رکوردهای دیتابیس
         val itemsToInsert = request.items.mapIndexed { index, item ->
