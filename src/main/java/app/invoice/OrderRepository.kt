@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * returns a Flow of the order list.
  */
 interface OrderRepository {
-    suspend fun insertOrder(order: PurchaseOrderEntity): Any?
+    suspend fun insertOrder(order: PurchaseOrderEntity): Long
     suspend fun updateOrderStatus(orderId: Long, status: String, updatedAt: Long): Any?
     suspend fun getOrderById(id: Long): PurchaseOrderEntity?
     fun getAllOrders(): Flow<List<PurchaseOrderRow>>
@@ -17,7 +17,7 @@ interface OrderRepository {
     suspend fun getOrderItems(orderId: Long): List<PurchaseOrderItemEntity>
     suspend fun deleteOrderItems(orderId: Long): Any?
     suspend fun getMaxOrderNumber(): Long?
-    suspend fun insertItems(items: ArrayList<*>): Any?
+    suspend fun insertItems(items: ArrayList<PurchaseOrderItemEntity>): Any?
     /**
      * Marks the order converted into the given invoice.
      */

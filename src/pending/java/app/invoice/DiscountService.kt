@@ -8,9 +8,12 @@ import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.withContext
 
+/** The invoice view models and save jobs name this service InvoiceService. */
+typealias InvoiceService = DiscountService
+
 class DiscountService(
     private val dispatchers: DispatcherProvider,
-    private val db: AppDB,
+    val db: AppDB,
     private val preferences: InvoiceSender,
     private val advanceGateway: InvoiceRepository,
     private val sessionStore: TrackingRecorder,
@@ -286,10 +289,10 @@ class DiscountService(
         }
         // Runs even when the deposit is null, so clearing the advance to zero or blank passes null
         // for this invoice instead of leaving the old deposit in place.
-        db.paymentDao().replaceDeposit(deposit, invoiceId)
+        db.transactionDao().upsertEntry(deposit, invoiceId)
         // Paid is summed over all payments of the invoice after the deposit is replaced, so other
         // payments count towards settlement too.
-        val paid = sumAmounts(db.paymentDao().getByInvoice(invoiceId))
+        val paid = sumAmounts(db.transactionDao().countEntries(invoiceId))
         val status = if (advanceAmount > BigDecimal.ZERO) {
             if (paid >= total) {
                 "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" // تسویه شده

@@ -160,7 +160,7 @@ class ProductRepository(
      */
     suspend fun fetchAll(): List<Product> =
         db.productDao()
-            .loadAllOrdered()
+            .loadAll()
             .sortedWith(
                 compareBy(
                     { item -> item.index },
