@@ -20,7 +20,7 @@ class ClickAction(
             else -> {
                 val scope = target as CoroutineScope
                 val sheetState = argument as d1.o2_2
-                scope.launch(block = SheetDelayCoroutine(sheetState, null))
+                scope.launch { SheetDelayCoroutine(sheetState).run() }
             }
         }
     }

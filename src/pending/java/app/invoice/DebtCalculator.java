@@ -91,7 +91,7 @@ public final class DebtCalculator {
     * Order 0 is largest amount first, 1 is smallest first, 2 is earliest due date first, 3 is by
     * normalized name.
     */
-   public static List sortDebts(List list, DebtSortOrder order) {
+   public static List<Debt> sortDebts(List list, DebtSortOrder order) {
       List sorted;
       // Any ordinal past 3 throws, so adding a sort order needs a new case here.
       switch(order.ordinal()) {
@@ -99,7 +99,7 @@ public final class DebtCalculator {
          sorted = CollectionJoiner.sorted((Iterable) list, (Comparator)(new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-               return ComparisonUtils.compare(((Debt) second).amount, ((Debt) first).amount);
+               return ComparisonUtils.compare(((Debt) second).remaining, ((Debt) first).remaining);
             }
          }));
          break;
@@ -107,7 +107,7 @@ public final class DebtCalculator {
          sorted = CollectionJoiner.sorted((Iterable) list, (Comparator)(new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-               return ComparisonUtils.compare(((Debt) first).amount, ((Debt) second).amount);
+               return ComparisonUtils.compare(((Debt) first).remaining, ((Debt) second).remaining);
             }
          }));
          break;
@@ -115,10 +115,10 @@ public final class DebtCalculator {
          sorted = CollectionJoiner.sorted((Iterable) list, (Comparator)(new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-               Long dueDate = ((Debt) first).dueDate;
+               Long dueDate = ((Debt) first).createdAt;
                // A missing due date counts as Long.MAX_VALUE, so undated debts sort last.
                Long firstDue = dueDate != null ? dueDate.longValue() : Long.MAX_VALUE;
-               dueDate = ((Debt) second).dueDate;
+               dueDate = ((Debt) second).createdAt;
                return ComparisonUtils.compare(firstDue, dueDate != null ? dueDate.longValue() : Long.MAX_VALUE);
             }
          }));

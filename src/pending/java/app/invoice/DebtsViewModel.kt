@@ -62,7 +62,7 @@ class DebtsViewModel(
     fun onMinAmountChange(text: String) =
         updateFilter { DebtFilter.`copy$default`(it, null, null, 0, text.trim().toDoubleOrNull() ?: 0.0, null, null, 55) }
 
-    fun onSortSelected(sort: DebtSort) = updateFilter { DebtFilter.`copy$default`(it, null, null, 0, 0.0, null, sort, 31) }
+    fun onSortSelected(sort: DebtSortOrder) = updateFilter { DebtFilter.`copy$default`(it, null, null, 0, 0.0, null, sort, 31) }
 
     /** The filter sheet's reset: every party, any age, no minimum amount; direction, query and sort stay. */
     fun clearSheetFilters() = updateFilter { DebtFilter.`copy$default`(it, null, "\u0647\u0645\u0647", 0, 0.0, null, null, 49) }
@@ -105,8 +105,8 @@ class DebtsViewModel(
                 // A zero minimum amount counts as no filter and adds no chip.
                 if (minAmount > 0.0) {
                     add(
-                        context.getString(R.string.debts_filter_min_amount, CurrencyUnit.label()) + ": " +
-                            AmountFormat.format(minAmount),
+                        context.getString(R.string.debts_filter_min_amount, app.invoice2.AppSettings.currencyType) + ": " +
+                            PriceFormatter2.format(minAmount),
                     )
                 }
                 // A blank query adds no chip, and the chip shows the query trimmed.
@@ -125,7 +125,7 @@ class DebtsViewModel(
             val query = filter.query
             val minAgeDays = filter.minAgeDays
             val party = filter.partyType
-            val tokens = SearchText.tokenize(query)
+            val tokens = TextNormalizer.splitWords(query) as List<String>
             val matching = ArrayList<Debt>()
             for (debt in debts) {
                 // && binds tighter than ||, so the party test applies only when the party differs
@@ -143,7 +143,7 @@ class DebtsViewModel(
                             // to 1.
                             var days =
                                 Math.round(
-                                    (DayTime.startOfDay(now) - DayTime.startOfDay(createdAt)).toDouble() / 86400000L,
+                                    (DateUtils.startOfDay(now) - DateUtils.startOfDay(createdAt)).toDouble() / 86400000L,
                                 ).toInt()
                             // A creation time after now is clamped to zero days old.
                             if (days < 0) {
@@ -160,7 +160,7 @@ class DebtsViewModel(
                     }
                 }
                 if (tokens.isNotEmpty()) {
-                    val text = SearchText.normalize(debt.name + " " + debt.phone)
+                    val text = TextNormalizer.normalize(debt.name + " " + debt.phone)
                     // Each token must appear in the normalized name-plus-phone text, and the match
                     // is case-sensitive.
                     if (!tokens.all { text.contains(it, ignoreCase = false) }) {
@@ -171,10 +171,10 @@ class DebtsViewModel(
             }
             // The summary is built before the direction filter, so it covers both directions of
             // the matching debts.
-            val summary = DebtSummaries.summarize(matching)
+            val summary = DebtCalculator.summarize(matching)
             return state.copy(
-                visibleDebts = DebtSummaries.sort(
-                    DebtSummaries.filterByDirection(matching, filter.direction),
+                visibleDebts = DebtCalculator.sortDebts(
+                    DebtCalculator.filterByStatus(matching, filter.direction),
                     filter.sort,
                 ),
                 summary = summary,

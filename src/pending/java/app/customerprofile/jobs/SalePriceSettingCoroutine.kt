@@ -11,6 +11,6 @@ class SalePriceSettingCoroutine(
 ) {
     suspend fun run() {
         val changeSalePrice = viewModel.dataStore.changeSalePrice("change_sale_price")
-        viewModel.mutableState.update { it.copy(changeSalePrice = changeSalePrice) }
+        viewModel._state.update { it.copy(changeSalePrice = changeSalePrice) }
     }
 }
