@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class ValueChangeHandler(val kind: Int, val payload: Any) :
@@ -17,7 +18,7 @@ class ValueChangeHandler(val kind: Int, val payload: Any) :
     }
 
     private fun invoke(vm: SummaryViewModel, autoBackup: Boolean): Unit {
-        CoroutineScopeKt2.scopeOf(vm).launch(block = AutoBackupTask(vm, autoBackup, null))
+        vm.viewModelScope.launch(block = AutoBackupTask(vm, autoBackup, null))
         return Unit
     }
 

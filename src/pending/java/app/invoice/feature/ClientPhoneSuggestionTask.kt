@@ -9,12 +9,12 @@ class ClientPhoneSuggestionTask(
     private val q: String
 ) {
     suspend fun run() {
-        val paymentDao = viewModel.db.getPaymentDao()
+        val paymentDao = viewModel.db.customerDao()
         // The query is wrapped in % for a substring match; results go to the same suggestion list
         // as names.
-        val customers = paymentDao.findByName("%$q%")
-        val items = customers.map { item -> toDisplayItem(item) }
+        val customers = paymentDao.removeByTitle("%$q%")
+        val items = customers.map { item -> item.toDisplayItem() }
 
-        viewModel.uiState.update { it.copy(clientSuggestions = items) }
+        viewModel.uiState.update { it.copy(customerSuggestions = items) }
     }
 }
