@@ -171,14 +171,14 @@ public final class DebtCalculator {
       Iterator totalIterator = ((Iterable) theyOwe).iterator();
 
       while(totalIterator.hasNext()) {
-         theyOweTotal += ((Debt) totalIterator.next()).amount;
+         theyOweTotal += ((Debt) totalIterator.next()).remaining;
       }
 
       double iOweTotal = 0.0;
       totalIterator = ((Iterable) iOwe).iterator();
 
       while(totalIterator.hasNext()) {
-         iOweTotal += ((Debt) totalIterator.next()).amount;
+         iOweTotal += ((Debt) totalIterator.next()).remaining;
       }
 
       // Example: they-owe amounts 10 and 5 with I-owe 3 give Totals(2, 15.0, 1, 3.0).
