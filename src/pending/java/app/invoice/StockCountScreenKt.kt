@@ -35,6 +35,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
@@ -80,19 +81,19 @@ fun ItemCountRow(
                 val (diffText, diffColor) = when {
                     diff.signum() == 0 -> {
                         val same = stringResource(R.string.stock_count_same)
-                        same to ColorsDefault.colorPrimary
+                        same to Color(AppColors.colorPrimary.toULong())
                     }
                     diff.signum() < 0 -> {
                         val shortage = stringResource(R.string.stock_count_shortage)
                         // The magnitude is shown and the shortage label carries the sign, so the
                         // number never appears with a minus.
                         val formatted = ImageUtils.format(diff.abs())
-                        stringResource(R.string.stock_count_row_diff, shortage, formatted) to ColorsDefault.colorBorder
+                        stringResource(R.string.stock_count_row_diff, shortage, formatted) to Color(AppColors.colorBorder.toULong())
                     }
                     else -> {
                         val surplus = stringResource(R.string.stock_count_surplus)
                         val formatted = ImageUtils.format(diff)
-                        stringResource(R.string.stock_count_row_diff, surplus, formatted) to ColorsDefault.colorAccent
+                        stringResource(R.string.stock_count_row_diff, surplus, formatted) to Color(AppColors.colorAccent.toULong())
                     }
                 }
                 Text(
@@ -141,7 +142,7 @@ fun StockCountProgress(summary: StockCountSummary, note: String) {
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        StatusBadge(stringResource(R.string.stock_count_done), ColorsDefault.colorPrimary)
+        StatusBadge(stringResource(R.string.stock_count_done), Color(AppColors.colorPrimary.toULong()))
         Text(
             text = stringResource(R.string.stock_count_progress, summary.countedCount.toString(), summary.itemCount.toString()) + " · " + stringResource(R.string.stock_count_diffs, summary.diffCount.toString()),
             style = MaterialTheme.typography.bodySmall,
@@ -334,7 +335,7 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
                         )
                         Text(
                             text = stringResource(R.string.stock_count_diffs, diffCount.toString()),
-                            color = if (diffCount > 0) ColorsDefault.colorBorder else MaterialTheme.colorScheme.onSurfaceVariant,
+                            color = if (diffCount > 0) Color(AppColors.colorBorder.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.labelSmall,
                         )
                     }
@@ -383,7 +384,7 @@ fun DifferenceValues(summary: StockCountSummary) {
         val value = stringResource(R.string.stock_count_shortage_value, formatAmount(shortage) + " " + formatted)
         Text(
             text = value,
-            color = ColorsDefault.colorBorder,
+            color = Color(AppColors.colorBorder.toULong()),
             style = MaterialTheme.typography.labelMedium,
         )
     }
@@ -393,7 +394,7 @@ fun DifferenceValues(summary: StockCountSummary) {
         val value2 = stringResource(R.string.stock_count_surplus_value, formatAmount(surplus) + " " + formatted2)
         Text(
             text = value2,
-            color = ColorsDefault.colorAccent,
+            color = Color(AppColors.colorAccent.toULong()),
             style = MaterialTheme.typography.labelMedium,
         )
     }

@@ -8,7 +8,7 @@ import com.soldelio.invoice.feature.report.ReportViewModel
 class HelpDialogStatusLoader(private val viewModel: ReportViewModel) {
     suspend fun invoke() {
         val disableDialog = viewModel.dataStore.getDescription(key = "report_help_dialog")
-        val state = viewModel.state
+        val state = viewModel._state
         // The copy keeps every other field from the latest value; a lost race just rereads and
         // tries again.
         while (true) {

@@ -11,7 +11,7 @@ internal class EnabledExitDialogCoroutine(
         // at its previous value.
         try {
             val viewModel = viewModel
-            val enabledDialog = viewModel.dataStore.getEnabledDialog("exit")
+            val enabledDialog = viewModel.dataStore.getBooleanValue("exit")
             viewModel._state.update { it.copy(enabledExitDialog = enabledDialog) }
         } catch (_: Exception) {
         }
