@@ -3,6 +3,7 @@ package app.invoice
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 
 class BackupPreferences(private val context: BaseInjectedApplication) : BackupStore {
@@ -11,7 +12,7 @@ class BackupPreferences(private val context: BaseInjectedApplication) : BackupSt
      * The DataStore is a delegated extension property, so every call on context resolves to the
      * same "backup_sync" store.
      */
-    private val BaseInjectedApplication.dataStore by MigrationUtils.createMigrator(name = "backup_sync")
+    private val BaseInjectedApplication.dataStore by preferencesDataStore(name = "backup_sync")
 
 
 

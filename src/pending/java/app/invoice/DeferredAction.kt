@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Runs one of three deferred actions selected by [kind]. */
@@ -11,10 +12,10 @@ final class DeferredAction(
         return when (kind) {
             // Each kind needs its matching payload type. A mismatched payload makes the unchecked
             // cast throw ClassCastException.
-            0 -> (payload as (Calculator.Token) -> Unit)(Calculator.Token.Clear)
+            0 -> (payload as (Calculator.Token) -> Unit)(Calculator.Token.Clear.INSTANCE)
             1 -> {
                 val vm = payload as SummaryViewModel
-                vm.scopeFor().launch { loadOrdersJob(vm) }
+                vm.viewModelScope.launch { loadOrdersJob(vm) }
                 Unit
             }
             else -> (payload as DelegateController).value

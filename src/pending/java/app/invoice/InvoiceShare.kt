@@ -78,7 +78,7 @@ object InvoiceShare {
         try {
             zoomBy(factor)
         } catch (e: Exception) {
-            e.log()
+            e.logError()
         }
 
         // zoomBy animates, so scale is polled every 50 ms for up to about 1 s until it is within
@@ -107,7 +107,7 @@ object InvoiceShare {
                 zoomBy((state.scale / current).coerceIn(0.01f, 100f))
             }
         } catch (e: Exception) {
-            e.log()
+            e.logError()
         }
         // The scroll is posted 250 ms later, so it runs after the zoom animation started above has
         // applied; scrolling immediately would be overridden by the rescale.

@@ -20,7 +20,7 @@ internal class LogoSaveTask(
      * stored.
      */
     suspend fun run() {
-        val dispatcher = owner.preferences.ioDispatcher()
+        val dispatcher = owner.preferences.io()
         val s = withContext(dispatcher) { LogoSaveLoader(owner, uri).load() }
         // On failure the UI state and settings are left unchanged.
         if (s == null) {
@@ -31,8 +31,8 @@ internal class LogoSaveTask(
             return
         }
         // The UI is updated before the value is persisted.
-        owner.uiState.update { it.copy(logoSrc = s) }
-        owner.settingsStore.setLogo(s)
+        owner.uiState.update { BusinessProfileState.copy(it, false, null, null, null, null, null, null, null, s, null, null, 0x6FF) }
+        owner.settingsStore.setLogoPath(s)
     }
 
     private class LogoSaveLoader(

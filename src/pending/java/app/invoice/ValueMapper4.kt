@@ -4,7 +4,7 @@ class ValueMapper4(private val kind: Int): Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any {
         // Any kind other than 0 to 2 requires a PropertySetter and sets its Flag to Unit.
         return when (kind) {
-            0 -> escape(value as String)
+            0 -> HtmlEscaper.escape(value as String)
             1 -> {
                 val entry = value as Map.Entry<*, *>
                 """

@@ -4,6 +4,7 @@ import android.content.Context
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Marks the state as loading and starts the share task with the held WebView. */
@@ -18,7 +19,7 @@ final class WebViewLoader(
         // even if the holder changes later.
         val webView = webViewHolder.value
         viewModel.uiState.update { it.copy(isLoading = true) }
-        viewModel.scopeFor().launch {
+        viewModel.viewModelScope.launch {
             invoiceShareTask(templateFileName, viewModel, webView, context)
         }
         // The flag is cleared as soon as the task is launched, not when it finishes.
