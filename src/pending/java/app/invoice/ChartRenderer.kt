@@ -70,6 +70,7 @@ object ChartRenderer {
         }
     }
 
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
     fun drawRowLabels(
         series: List<ChartSeries>,
@@ -170,7 +171,7 @@ object ChartRenderer {
         LaunchedEffect(sorted) {
             progress.animateTo(
                 1f,
-                animationSpec = tween(durationMillis = 700, easing = AppMotion.EmphasizedEasing),
+                animationSpec = tween(durationMillis = 700, easing = MotionDefaults.EmphasizedEasing),
             )
         }
 
