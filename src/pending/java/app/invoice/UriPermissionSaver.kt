@@ -2,6 +2,7 @@ package app.invoice
 
 import android.content.Intent
 import android.net.Uri
+import app.document.DocumentFile
 import kotlinx.coroutines.flow.update
 
 class UriPermissionSaver(
@@ -25,10 +26,10 @@ class UriPermissionSaver(
         }
 
         // Falls back to the full URI string when the document has no display name.
-        val fileName = DocumentInfo.of(context, uri).displayName()
+        val fileName = DocumentFile.fromTreeUri(context, uri).name
             ?: uri.toString()
 
-        settings.repository.saveAutoBackupUri(uri.toString())
+        settings.repository.setAutoBackupLocalUri(uri.toString())
 
         _state.update { it ->
             it.copy(autoBackupLocalUri = uri.toString(), autoBackupLocalName = fileName)
