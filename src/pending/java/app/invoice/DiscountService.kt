@@ -1,6 +1,7 @@
 package app.invoice
 
 import com.soldelio.invoice.db.AppDB
+import app.invoice.InvoiceItemFactory.parseAmount
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import com.soldelio.invoice.model.InvoiceItem
 import com.soldelio.invoice.model.Product

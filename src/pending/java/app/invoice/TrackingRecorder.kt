@@ -1,6 +1,9 @@
 package app.invoice
 
 import com.soldelio.invoice.db.AppDB
+import app.invoice.ErrorLogger.formatDecimal as formatAmount
+import app.invoice.InvoiceItemFactory.normalizeNumber
+import app.invoice.InvoiceItemFactory.parseAmount
 
 /**
  * Records product tracking entries and invoice-derived stock movements into the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import reminders.ReminderScheduler
-import util.parseAmount
+import app.invoice.InvoiceItemFactory.parseAmount
 import util.sumNonReturnedPayments
 
 class PaymentService2(
