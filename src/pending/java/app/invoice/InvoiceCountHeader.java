@@ -132,9 +132,9 @@ public final class InvoiceCountHeader {
      * filter is active. A blank search is ignored, otherwise it is trimmed and wrapped in
      * guillemets.
      */
-    public static final String buildSummary(InvoiceParams params, String statusFilter, String search) {
+    public static final String buildSummary(DateFilter params, String statusFilter, String search) {
         StringList list = ListFactory.newBuilder();
-        if (!Intrinsics.areEqual(params, InvoiceParams.NoFilter.INSTANCE)) {
+        if (!Intrinsics.areEqual(params, DateFilter.NoFilter.INSTANCE)) {
             list.add(DatePickerKt.rangeLabel(params, "\u0647\u0645\u0647\u200c\u06cc \u0632\u0645\u0627\u0646\u200c\u0647\u0627"));
         }
         if (!Intrinsics.areEqual(statusFilter, "\u0647\u0645\u0647")) {

@@ -2,6 +2,8 @@ package app.invoice;
 
 import com.soldelio.invoice.R;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public final class StockMappingsKt {
     public static final int reasonToStringRes(String reason) {
@@ -17,8 +19,8 @@ public final class StockMappingsKt {
         }
     }
 
-    public static final Modifier attachListener(Modifier modifier, CoroutineScopeHolder scope) {
-        return modifier.then(new FocusRequesterElement(scope));
+    public static final Modifier attachListener(Modifier modifier, FocusRequester scope) {
+        return FocusRequesterModifierKt.focusRequester(modifier, scope);
     }
 
     public static final int groupToStringRes(TransactionType type) {

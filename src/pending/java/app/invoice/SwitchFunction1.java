@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class SwitchFunction1 implements Function1 {
                 AnimatedContentTransitionScope contentTransform = (AnimatedContentTransitionScope) obj;
                 // The content transform fades in and fades out over the same 700 spec, so the swap
                 // happens as a cross-fade.
-                return new Result3(FadeTransitions.fadeIn(SpringSpecFactory.create(700, 0, null, 6), 2), FadeTransitions.fadeOut(SpringSpecFactory.create(700, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(FadeTransitions.fadeIn(SpringSpecFactory.create(700, 0, null, 6), 2), FadeTransitions.fadeOut(SpringSpecFactory.create(700, 0, null, 6), 2));
             default:
                 String text = (String) obj;
                 return Unit.INSTANCE;
