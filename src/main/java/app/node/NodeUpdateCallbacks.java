@@ -30,6 +30,7 @@ public final class NodeUpdateCallbacks {
     public static final NodeSetters Keys = NodeSetters.INSTANCE;
     public static final NodeSetters Callbacks = NodeSetters.INSTANCE;
     public static final NodeSetters a = NodeSetters.INSTANCE;
+    public static final NodeSetters N = NodeSetters.INSTANCE;
 
     private NodeUpdateCallbacks() {
     }

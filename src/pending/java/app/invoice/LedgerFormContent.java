@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the add/edit ledger form: title, type tabs, settlement status, counterparty,
@@ -81,18 +83,18 @@ public final class LedgerFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            DensitySetter densitySetter = NodeUpdateCallbacks.a.densitySetter;
+            Function2 densitySetter = NodeUpdateCallbacks.a.densitySetter;
             // The order layout, scope, compound hash, apply check and then modifier is repeated
             // for every nested layout and should stay the same across them.
             DialogHelpersKt.updateKeyedEffect(box, composer, densitySetter);
-            ScopeSetter scopeSetter = NodeUpdateCallbacks.a.scopeSetter;
+            Function2 scopeSetter = NodeUpdateCallbacks.a.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(provider, composer, scopeSetter);
             Integer integer = hashCode;
-            DepthSetter depthSetter = NodeUpdateCallbacks.a.depthSetter;
+            Function2 depthSetter = NodeUpdateCallbacks.a.depthSetter;
             DialogHelpersKt.updateKeyedEffect(integer, composer, depthSetter);
-            ApplyCheck applyCheck = NodeUpdateCallbacks.a.applyCheck;
+            Function1 applyCheck = NodeUpdateCallbacks.a.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            ModifierSetter modifierSetter = NodeUpdateCallbacks.a.modifierSetter;
+            Function2 modifierSetter = NodeUpdateCallbacks.a.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier, composer, modifierSetter);
             UpsertLedgerState state = this.state;
             Long ledgerId = state.ledgerId;
