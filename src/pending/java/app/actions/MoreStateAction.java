@@ -25,15 +25,14 @@ public final class MoreStateAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((MoreViewModel) this.viewModel).uiState;
+                MutableStateFlow mutableStateFlow = ((MoreViewModel) this.viewModel).getUiState();
                 Object value = mutableStateFlow.getValue();
                 // Retries until compareAndSet succeeds, so a concurrent update is never
                 // overwritten.
                 while (true) {
                     MoreState moreState = (MoreState) value;
-                    // The mask 1983 keeps most fields and replaces only the cleared positions with
-                    // the defaults given.
-                    if (mutableStateFlow.compareAndSet(value, MoreState.copy$default(moreState, false, false, false, false, false, null, null, false, false, false, 1983))) {
+                    // Keeps every field but backupConflict, which it clears to null.
+                    if (mutableStateFlow.compareAndSet(value, moreState.copy(moreState.isLogout(), moreState.getShowLogoutDialog(), moreState.isLoading(), moreState.getUploadLoading(), moreState.getDownloadLoading(), moreState.getLogoutLoading(), null, moreState.getRestoreCompareWarning(), moreState.getSafetyBackupAvailable(), moreState.getShowUndoRestoreDialog(), moreState.getUndoRestoreLoading(), moreState.getRefreshMoreData()))) {
                         break;
                     }
                     value = mutableStateFlow.getValue();

@@ -32,12 +32,12 @@ public final class SharePdfAction implements Function0 {
             case 0:
                 MoreViewModel moreViewModel = (MoreViewModel) this.viewModel;
                 ((MutableState) this.name).setValue(Boolean.FALSE);
-                MutableStateFlow mutableStateFlow = moreViewModel.uiState;
+                MutableStateFlow mutableStateFlow = moreViewModel.getUiState();
                 Object value = mutableStateFlow.getValue();
                 while (true) {
                     MoreState moreState = (MoreState) value;
-                    // Mask 1535 keeps most fields and sets the marked one to true.
-                    if (mutableStateFlow.compareAndSet(value, MoreState.copy$default(moreState, false, false, false, false, false, null, null, false, true, false, 1535))) {
+                    // Keeps every field but showUndoRestoreDialog, which it sets to true.
+                    if (mutableStateFlow.compareAndSet(value, moreState.copy(moreState.isLogout(), moreState.getShowLogoutDialog(), moreState.isLoading(), moreState.getUploadLoading(), moreState.getDownloadLoading(), moreState.getLogoutLoading(), moreState.getBackupConflict(), moreState.getRestoreCompareWarning(), moreState.getSafetyBackupAvailable(), true, moreState.getUndoRestoreLoading(), moreState.getRefreshMoreData()))) {
                         break;
                     }
                     value = mutableStateFlow.getValue();
