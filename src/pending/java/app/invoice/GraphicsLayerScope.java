@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.RenderEffect;
+
 /**
  * Setters a graphics layer accepts; the default methods ignore their input unless overridden.
  */
@@ -47,7 +49,7 @@ public interface GraphicsLayerScope extends Density {
     default void onStart() {
     }
 
-    default void onDrawNode(LayerEffect layerEffect) {
+    default void onDrawNode(RenderEffect layerEffect) {
     }
 
     default void onReset() {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -20,7 +21,7 @@ public interface NodeUpdateCallbacks {
 
     void setModifier(Modifier modifier2);
 
-    void setPosition(ju2 density);
+    void setPosition(Density density);
 
     void setScope(CompositionLocalMap scope);
 
