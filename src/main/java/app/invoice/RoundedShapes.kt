@@ -15,6 +15,7 @@ object RoundedShapes {
 
     @JvmStatic fun full(): RoundedCornerShape = CircleShape
     @JvmStatic fun pill(): RoundedCornerShape = CircleShape
+    @JvmStatic fun rounded(): RoundedCornerShape = CircleShape
     /** RoundedCornerShape(radius.dp). */
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
     @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))

@@ -51,7 +51,7 @@ public final class ReportScreens2 {
             // The padding's vertical value is read from the spacing local. The card's content
             // lambda is remembered under a fixed key, so the same wrapper is reused across passes
             // and holds the current items and title.
-            Cards.elevatedCard(null, null, null,
+            InvoiceComponents2.ElevatedCard(null, null, null,
                     Paddings.paddingValues(0.0F, ((InvoiceSpacing) group.consume(InvoiceLocals.LocalSpacing)).value, 1),
                     0.0F, ComposableLambdas.rememberLambda(1742241322, new TitledListContent(items, title), group), group,
                     1572864, 47);

@@ -132,7 +132,7 @@ public final class WeekdayBarChart implements Function3 {
                     // Fraction = average / maxAverage clamped to 0..1 and animated over 500 ms.
                     // Averages 2 and 8 give bars of 0.25 and 1.0.
                     State animatedFraction = AnimateAsState.animateFloat(
-                            MathUtils.clampFloat((float) (stat.average() / maxAverage), 0.0f, 1.0f),
+                            kotlin.ranges.RangesKt.coerceIn((float) (stat.average() / maxAverage), 0.0f, 1.0f),
                             TweenSpecs.tween(500, 0, null, 6), "weekday", composer, 3120, 20);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -263,7 +263,7 @@ public final class WeekdayBarChart implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(footerKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
                 DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
                 DialogHelpersKt.updateKeyedEffect(footerModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
-                PercentChange.highlight(0, accent,
+                InvoiceComponents2.LabelText(0, accent,
                         StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_weekdays_best, new Object[]{WeekdayNames.getWeekdayName(bestIndex)}, composer, 0),
                         composer, null);
                 float f2 = 1.0f;
@@ -290,7 +290,7 @@ public final class WeekdayBarChart implements Function3 {
                 );
                 composer.endNode();
             } else {
-                PercentChange.message(0, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_weekdays_short, composer, 0), composer, null);
+                InvoiceComponents2.SectionHeader(0, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_weekdays_short, composer, 0), composer, null);
                 composer.endReplaceGroup();
             }
         }
