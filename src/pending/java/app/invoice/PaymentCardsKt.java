@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -64,7 +65,7 @@ public final class PaymentCardsKt {
 				status = NoneObject.INSTANCE;
 			} else {
 				// whole days between the start of the due day and the start of today
-				int days = (int) Math.round((double) (DueDateUtils.startOfDay(dueDate) - DueDateUtils.startOfDay(now)) / 86400000L);
+				int days = (int) Math.round((double) (DateUtils.startOfDay(dueDate) - DateUtils.startOfDay(now)) / 86400000L);
 				// Negative means overdue by that many days, zero means today, positive means the
 				// number of days left.
 				if (days < 0) {
@@ -350,7 +351,7 @@ public final class PaymentCardsKt {
 			$composer.endReplaceableGroup();
 			// The background animates toward the selected or unselected color, so a change in
 			// selection fades rather than jumps.
-			ValueState animatedBg = ColorAnimations.ColorAnimation(targetBg, null, "cheque_card_bg", $composer, 384, 10);
+			ValueHolder4 animatedBg = ColorAnimations.ColorAnimation(targetBg, null, "cheque_card_bg", $composer, 384, 10);
 			// "در جریان": cheque still in progress
 			boolean inProgress;
 			// An in-progress flag is only possible for cheque-type cards.
@@ -367,10 +368,10 @@ public final class PaymentCardsKt {
 			RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
 			// Long press comes before click in the argument list, which keeps the selection-mode
 			// gesture apart from a normal tap.
-			Modifier cardModifier = SpringDefaults2.springModifier(Clickables.clickable(j30.b(clipped, bgColor, rectangle), null, onLongClick, onClick, 239), null, 3);
-			Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
+			Modifier cardModifier = ColumnAnimationKt.springModifier(Clickables.clickable(j30.b(clipped, bgColor, rectangle), null, onLongClick, onClick, 239), null, 3);
+			Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
 			BiasAlignment.Vertical top = (BiasAlignment.Vertical) Alignment.Companion.getTop();
-			androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, top, $composer, 0);
 			int rowHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -409,7 +410,7 @@ public final class PaymentCardsKt {
 			float medium = 12;
 			float small = 8;
 			Modifier columnModifier = ModifierSizing.paddingBox(weighted, side, medium, side, small);
-			BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.toDp(small), Arrangement.COMPANION.START, $composer, 6);
+			MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangements.spacedBy(small), Alignment.Companion.getStart(), $composer, 6);
 			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -430,7 +431,7 @@ public final class PaymentCardsKt {
 			NodeKeyHelper.updateHashAndApply(columnHash, $composer, depthSetter, $composer, applyCheck);
 			DialogHelpersKt.updateKeyedEffect(columnMaterialized, $composer, modifierSetter);
 			BiasAlignment.Vertical centerVertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
-			androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
+			androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertical, $composer, 48);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -526,7 +527,7 @@ public final class PaymentCardsKt {
 			$composer.endNode();
 			CardLayout.card(null, Alignment.toDp(small), Alignment.toDp(6), centerVertical, 0, 0, ComposableLambdaKt.rememberComposableLambda(-527951282, true, new ChequeCardContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer, 54), $composer, 1576368,
 					49);
-			androidx.compose.ui.layout.MeasurePolicy footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(medium), top, $composer, 6);
 			int footerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap footerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, base);

@@ -166,7 +166,7 @@ public final class SearchComposablesKt {
             // A 10% primary tint fills the clipped chip area.
             Modifier coloredBox = j30.b(baseBox, c2, RectangleShapes.INSTANCE);
 
-            Modifier springBox = SpringDefaults2.springModifier(coloredBox, null, 3);
+            Modifier springBox = ColumnAnimationKt.springModifier(coloredBox, null, 3);
             Modifier paddingBox = wo6.h(springBox, ((InvoiceState) composer2.consume(PreviewComposables3.LocalInvoiceState)).padding, ((InvoiceState) composer2.consume(PreviewComposables3.LocalInvoiceState)).padding);
             float gap = 6;
             // Chip spacing is 6 in both directions; TagChipsContent receives all inputs it needs
