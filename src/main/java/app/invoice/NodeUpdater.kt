@@ -18,6 +18,11 @@ object NodeUpdater {
     @JvmStatic fun <T> setHashAndApply(hash: Int, composer: Composer, setter: Function2<T, Int, Unit>, checkComposer: Composer, check: Function1<T, Unit>) =
         setCompositeKeyHash(hash, composer, setter, checkComposer, check)
 
+    /** The key-hash step alone (NotifyHelper.updateNode): sets the hash with its setter when it differs. */
+    @JvmStatic fun <T> setKeyHash(hash: Int, composer: Composer, setter: Function2<T, Int, Unit>) = Updater<T>(composer).set(hash, setter)
+
+    @JvmStatic fun <T> applyUpdate(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
+
     @JvmStatic fun <T> reconcile(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
 
     @JvmStatic fun <T> apply(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).init(block)

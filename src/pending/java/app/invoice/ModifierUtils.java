@@ -12,6 +12,6 @@ public final class ModifierUtils {
     public static final Modifier withPaddingIfNonZero(Modifier modifier, float padding) {
         // A zero padding returns the same modifier with no extra layer.
         if (padding == 0.0f) return modifier;
-        else return GraphicsModifiers.scaleLayerOffset(modifier, 0.0f, 0.0f, 0.0f, padding, null, 524031);
+        else return androidx.compose.ui.draw.RotateKt.rotate(modifier, padding);
     }
 }

@@ -9,7 +9,7 @@ public final class NotifyHelper {
     /**
      * The key hash is set on the first composer before the node update is applied to the second.
      */
-    public static void updateNode(int keyHash, Composer composer, NodeFactory.Companion.KeyHashUpdate keyHashUpdate, Composer nodeComposer, NodeFactory.Companion.NodeUpdate nodeUpdate) {
+    public static void updateNode(int keyHash, Composer composer, Function2 keyHashUpdate, Composer nodeComposer, Function1 nodeUpdate) {
         NodeUpdater.setKeyHash(keyHash, composer, keyHashUpdate);
         NodeUpdater.applyUpdate(nodeComposer, nodeUpdate);
     }

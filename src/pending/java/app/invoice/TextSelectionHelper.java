@@ -18,7 +18,7 @@ public class TextSelectionHelper implements TimerControl {
     }
 
     public static final Modifier withDefaults(Modifier $this$graphicsLayer$iv) {
-        return GraphicsModifiers.scaleLayerOffset($this$graphicsLayer$iv, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191);
+        return androidx.compose.ui.draw.ClipKt.clipToBounds($this$graphicsLayer$iv);
     }
 
     public static final AnnotatedString getSelectedText(TextFieldValue $this$getSelectedText) {
@@ -59,5 +59,9 @@ public class TextSelectionHelper implements TimerControl {
 
     @Override
     public void reset() {
+    }
+
+    @Override
+    public void pause() {
     }
 }
