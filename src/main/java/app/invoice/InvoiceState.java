@@ -11,6 +11,7 @@ public final class InvoiceState {
     public final float horizontalPadding = 16;
     public final float paddingHorizontal = 16;
     public final float outerPadding = 16;
+    public final float screenPadding = 16;
     public final float sectionGap = 16;
     public final float spaceLarge = 24;
     public final float innerPadding = 12;

@@ -120,17 +120,17 @@ public final class InvoiceComponents3 {
             // stay phase-locked.
             InfiniteTransition transition = TransitionHelper.rememberInfinite("beacon", $composer, 0);
             Easing easing = MotionDefaults.EmphasizedEasing;
-            DurationSpec scaleTween = SpringSpecFactory.tween(1000, 0, easing, 2);
+            androidx.compose.animation.core.TweenSpec scaleTween = SpringSpecFactory.tween(1000, 0, easing, 2);
             RepeatMode restart = RepeatMode.Restart;
             // Each 1000 ms cycle grows the ring from 1.0x to 1.7x while its alpha falls from 0.7
             // to 0. Restart mode snaps it back, which gives a ripple that starts fresh each
             // second.
             State<Float> dotScaleState = TransitionHelper.animateFloat(transition, 1.0F, 1.7F,
-                    SpringSpecFactory.infiniteRepeatable(scaleTween, restart, 4), "scale", $composer, 29112, 0);
+                    InfiniteRepeatables.createRepeatable(scaleTween, restart, 4), "scale", $composer, 29112, 0);
             // This uses the same tween spec as the scale animation. If the durations diverged, the
             // ring would fade out at a different moment than it stops growing.
             State<Float> dotAlphaState = TransitionHelper.animateFloat(transition, 0.7F, 0.0F,
-                    SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(1000, 0, easing, 2), restart, 4),
+                    InfiniteRepeatables.createRepeatable(SpringSpecFactory.tween(1000, 0, easing, 2), restart, 4),
                     "alpha", $composer, 29112, 0);
             float pillPadding = 8;
             CornerBasedShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
@@ -218,7 +218,7 @@ public final class InvoiceComponents3 {
             $composer.endNode();
             // Only the font size is overridden, at 10. The 16777213 mask defaults every other
             // style field.
-            TextStyle beaconText = TextStyle.create(
+            TextStyle beaconText = TextStyles.copy(
                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             FontWeight textWeight = FontWeight.Companion.getNormal();
@@ -675,7 +675,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedBannerRow, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             // A 7 square solid dot using the same colour as the text.
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, 7), ShapeAppearanceFactory.defaultShape), dotColor, rectShape), $composer, 0);
-            TextStyle bannerText = TextStyle.create(
+            TextStyle bannerText = TextStyles.copy(
                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             // 1572870 marks the literal text as static and defaults the style-related slots.
@@ -982,7 +982,7 @@ public final class InvoiceComponents3 {
             // Icon rocks back and forth to draw attention
             State<Float> shake = TransitionHelper.animateFloat(
                     TransitionHelper.rememberInfinite("update", $composer, 0), -8.0F, 8.0F,
-                    SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(800, 0, MotionDefaults.EmphasizedEasing, 2),
+                    InfiniteRepeatables.createRepeatable(SpringSpecFactory.tween(800, 0, MotionDefaults.EmphasizedEasing, 2),
                             RepeatMode.Reverse, 4),
                     "shake", $composer, 29064, 0);
             Modifier.Companion companion = Modifier.Companion;

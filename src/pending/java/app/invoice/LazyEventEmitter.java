@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Event sink that reads the current callback from state on each event, so later replacements take
  * effect.
  */
-public final class LazyEventEmitter implements EventSink2 {
+public final class LazyEventEmitter implements androidx.activity.result.ActivityResultCallback {
     public final MutableState lazy;
 
     public LazyEventEmitter(MutableState lazy) {
@@ -16,7 +16,7 @@ public final class LazyEventEmitter implements EventSink2 {
     }
 
     @Override
-    public final void accept(Object event) {
+    public final void onActivityResult(Object event) {
         ((Function1) lazy.getValue()).invoke(event);
     }
 }

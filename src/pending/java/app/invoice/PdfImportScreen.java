@@ -50,7 +50,7 @@ public final class PdfImportScreen implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), AppTheme.colors(composer).background, RectangleShapes.INSTANCE);
-            InvoiceDimensions dimensions = (InvoiceDimensions) composer.consume(PreviewComposables3.LocalInvoiceState);
+            InvoiceState dimensions = (InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState);
             Modifier modifier = wo6.g(background, dimensions.screenPadding);
             // The column node must follow the order start, create or reuse, setters, and then
             // content. The two endNode calls at the bottom close the row first and then this
