@@ -2,7 +2,7 @@
 // elevations (inline classes, so it is mangled there) as (modifier, shape, color, contentColor,
 // tonalElevation, shadowElevation, border, content, composer, changed, mask); the mask's bits 1, 2,
 // 4, 8, 16, 32, 64 leave those arguments at material3's defaults. Hands on to
-// androidx.compose.material3.Surface.
+// androidx.compose.material3.Surface (the content may be a ComposableLambda, of any result).
 package app.invoice
 
 import androidx.compose.foundation.BorderStroke
@@ -20,22 +20,22 @@ import androidx.compose.ui.unit.Dp
 
 object Surface {
     @JvmStatic fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-                           shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>,
+                           shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
                            composer: Composer, changed: Int, mask: Int) =
         draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, mask)
 
     @JvmStatic fun render(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-                          shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>,
+                          shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
                           composer: Composer, changed: Int, mask: Int) =
         draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, mask)
 
     @JvmStatic @JvmName("Surface") fun surfaceCapital(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-                           shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>,
+                           shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
                            composer: Composer, changed: Int, mask: Int) =
         draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, mask)
 
     private fun draw(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-                     shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>,
+                     shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
                      composer: Composer, mask: Int) {
         fun given(bit: Int) = mask and bit == 0
         val body: @Composable () -> Unit = {

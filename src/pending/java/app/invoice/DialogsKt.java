@@ -36,7 +36,7 @@ public final class DialogsKt {
         // Recomposition is skipped only when all four arguments are unchanged and the composer
         // allows skipping.
         if ((flags2 & 1171) != 1170 || !composer2.getSkipping()) {
-            DialogHost.dialog(onConfirm, null, ComposableLambdaKt.rememberComposableLambda(-1681602161, true, (lambdaComposer, lambdaChanged) -> {
+            DialogHost.dialog(onConfirm, null, ComposableLambdaKt.rememberComposableLambda(-1681602161, true, (Function2) (lambdaComposer, lambdaChanged) -> {
                 Composer innerComposer = (Composer) lambdaComposer;
                 if ((((Number) lambdaChanged).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
                     Modifier.Companion mc = Modifier.Companion;
@@ -73,7 +73,7 @@ public final class DialogsKt {
                     DialogHelpersKt.listenEffect(innerComposer, applyCheck);
                     Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                     DialogHelpersKt.updateKeyedEffect(materialized, innerComposer, modifierSetter);
-                    IconImage deleteIcon = AppIcons.delete();
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = DeleteIcons.getDelete();
                     long iconTint = Color2.withAlpha(AppTheme.colors(innerComposer).error, 0.8f);
                     StyledTextComposables.StyledText(deleteIcon, null, ns9.m(mc, 30), iconTint, innerComposer, 432, 0);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
@@ -116,7 +116,7 @@ public final class DialogsKt {
                     PaddingValuesImpl paddingValuesImpl = InsetDefaults.contentPadding;
                     long primary = AppTheme.colors(innerComposer).primary;
                     // The confirm button uses the primary colour on a 15% primary background.
-                    ColorQuad confirmColors = InsetDefaults.textStyleWithColor(Color2.withAlpha(AppTheme.colors(innerComposer).primary, 0.15f), primary, 0L, 0L, innerComposer, 12);
+                    androidx.compose.material3.ButtonColors confirmColors = ButtonKt.buttonColors(Color2.withAlpha(AppTheme.colors(innerComposer).primary, 0.15f), primary, 0L, 0L, innerComposer, 12);
                     ComposableLambda confirmLabel = DialogButtonContents.confirmLabel;
                     ButtonComposables.button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, confirmLabel, innerComposer, 805306368, 484);
                     innerComposer.endNode();

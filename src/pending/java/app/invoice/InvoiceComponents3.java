@@ -257,7 +257,7 @@ public final class InvoiceComponents3 {
             // borderWidth (1) is also passed as the surface colour's elevation argument, so
             // changing the border width also shifts the tint.
             long background = DensityProvider2.surfaceColor(c, borderWidth);
-            BorderSpec border = SolidColorKt.solidBorder(
+            androidx.compose.foundation.BorderStroke border = ae0.a(
                     Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Surface), 0.3F), borderWidth);
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-234644764, true, new ColumnContent(content), $composer, 54);
             modifier2 = companion;
@@ -552,7 +552,7 @@ public final class InvoiceComponents3 {
                     SizeKt.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20),
                     DensityProvider2.surfaceColor(c, (float) 1.5), 0L, 0.0F, 0.0F,
-                    SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary), 0.25F), 1),
+                    ae0.a(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary), 0.25F), 1),
                     ComposableLambdaKt.rememberComposableLambda(1086327893, true, new DrawerContent2(primaryAction, secondaryAction, c), $composer, 54),
                     $composer, 12582912, 56);
             modifier2 = companion;
@@ -577,7 +577,7 @@ public final class InvoiceComponents3 {
             Modifier padding = ModifierSizing.paddingValues(Modifier.Companion, start, 0.0F, end,
                     0.0F, 10);
             // The line is 0.6 thick with the surface colour at 25% alpha.
-            DividerKt.DividerLine((float) 0.6, 54, 0,
+            DividerKt.divider((float) 0.6, 54, 0,
                     Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.25F),
                     $composer, padding);
         }
@@ -794,7 +794,7 @@ public final class InvoiceComponents3 {
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, noPadding, horizontalPadding,
                     noPadding);
             Modifier btnModifier = ns9.h(companion, 36, 0.0F, 2);
-            ColorQuad buttonColors;
+            androidx.compose.material3.ButtonColors buttonColors;
             // The two colour paths sit in separate replaceable groups because they call different
             // composables.
             if (hasPremium) {
@@ -802,13 +802,13 @@ public final class InvoiceComponents3 {
                 // The default padding is read but not used, because contentPadding above is what
                 // is passed.
                 PaddingValuesImpl defaultPadding = InsetDefaults.contentPadding;
-                buttonColors = InsetDefaults.textStyleWithColor(ColorPalette2.palette5,
+                buttonColors = ButtonKt.buttonColors(ColorPalette2.palette5,
                         ColorFactory.create(4282067456L), 0L, 0L, $composer, 12);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-277314917);
                 PaddingValuesImpl defaultPadding = InsetDefaults.contentPadding;
-                buttonColors = InsetDefaults.getDefaultTextStyle((ColorScheme) $composer.consume(appColors));
+                buttonColors = ButtonKt.buttonColors(0L, 0L, 0L, 0L, $composer, 15);
                 $composer.endReplaceableGroup();
             }
             // >> 12 moves the onButtonClick slot into Button's first slot. 0x30c00030 marks the
