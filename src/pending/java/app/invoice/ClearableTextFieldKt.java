@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -55,7 +56,7 @@ public final class ClearableTextFieldKt {
             LocalKey localShapes = LocalShapes.Default;
             Modifier modifierBackgroundColorWithShape = j30.b(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
-            ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdaKt.rememberComposableLambda(-712127004, true, new Function2() {
+            ComposableLambda composableLambdaImplComposableLambda = ComposableLambdaKt.rememberComposableLambda(-712127004, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -69,8 +70,8 @@ public final class ClearableTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54);
-            ComposableLambdaImpl emptyContent = EmptyComposables.content;
-            ComposableLambdaImpl composableLambdaImplComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1418723610, true, new Function2() {
+            ComposableLambda emptyContent = EmptyComposables.content;
+            ComposableLambda composableLambdaImplComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1418723610, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;

@@ -389,7 +389,7 @@ public final class SearchComposablesKt {
             Modifier styled = j30.b(colored, bgColor, RectangleShapes.INSTANCE);
 
             long borderColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant);
-            Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, AppTheme.shapes(composer2).extraSmall);
+            Modifier border = Borders.border(styled, 1, borderColor, AppTheme.shapes(composer2).extraSmall);
 
             Modifier clickable = ClickableKt.clickable(border, false, null, new ClickDefaults(0), onClick, 11);
             float vertical = 5;
