@@ -99,7 +99,7 @@ public final class SubscriptionScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (((ViewState) state.getValue()).data == null) {
                 composer.startReplaceGroup(-1884669519);
-                EmptyAnimationView.render(0, 6, StringResources.stringResource(com.soldelio.invoice.R.string.not_add_invoice_for_this_client_yet, composer), composer, null, null);
+                EmptyAnimationView.EmptyAnimation(0, 6, StringResources.stringResource(com.soldelio.invoice.R.string.not_add_invoice_for_this_client_yet, composer), composer, null, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1884665767);
