@@ -120,17 +120,17 @@ public final class InvoiceComponents3 {
             // stay phase-locked.
             InfiniteTransition transition = TransitionHelper.rememberInfinite("beacon", $composer, 0);
             Easing easing = MotionDefaults.EmphasizedEasing;
-            DurationSpec scaleTween = SpringSpecFactory.tween(1000, 0, easing, 2);
+            androidx.compose.animation.core.TweenSpec scaleTween = SpringSpecFactory.tween(1000, 0, easing, 2);
             RepeatMode restart = RepeatMode.Restart;
             // Each 1000 ms cycle grows the ring from 1.0x to 1.7x while its alpha falls from 0.7
             // to 0. Restart mode snaps it back, which gives a ripple that starts fresh each
             // second.
             State<Float> dotScaleState = TransitionHelper.animateFloat(transition, 1.0F, 1.7F,
-                    SpringSpecFactory.infiniteRepeatable(scaleTween, restart, 4), "scale", $composer, 29112, 0);
+                    InfiniteRepeatables.createRepeatable(scaleTween, restart, 4), "scale", $composer, 29112, 0);
             // This uses the same tween spec as the scale animation. If the durations diverged, the
             // ring would fade out at a different moment than it stops growing.
             State<Float> dotAlphaState = TransitionHelper.animateFloat(transition, 0.7F, 0.0F,
-                    SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(1000, 0, easing, 2), restart, 4),
+                    InfiniteRepeatables.createRepeatable(SpringSpecFactory.tween(1000, 0, easing, 2), restart, 4),
                     "alpha", $composer, 29112, 0);
             float pillPadding = 8;
             CornerBasedShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
@@ -218,7 +218,7 @@ public final class InvoiceComponents3 {
             $composer.endNode();
             // Only the font size is overridden, at 10. The 16777213 mask defaults every other
             // style field.
-            TextStyle beaconText = TextStyle.create(
+            TextStyle beaconText = TextStyles.copy(
                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             FontWeight textWeight = FontWeight.Companion.getNormal();
@@ -257,7 +257,7 @@ public final class InvoiceComponents3 {
             // borderWidth (1) is also passed as the surface colour's elevation argument, so
             // changing the border width also shifts the tint.
             long background = DensityProvider2.surfaceColor(c, borderWidth);
-            BorderSpec border = SolidColorKt.solidBorder(
+            androidx.compose.foundation.BorderStroke border = ae0.a(
                     Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Surface), 0.3F), borderWidth);
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-234644764, true, new ColumnContent(content), $composer, 54);
             modifier2 = companion;
@@ -552,7 +552,7 @@ public final class InvoiceComponents3 {
                     SizeKt.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20),
                     DensityProvider2.surfaceColor(c, (float) 1.5), 0L, 0.0F, 0.0F,
-                    SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary), 0.25F), 1),
+                    ae0.a(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary), 0.25F), 1),
                     ComposableLambdaKt.rememberComposableLambda(1086327893, true, new DrawerContent2(primaryAction, secondaryAction, c), $composer, 54),
                     $composer, 12582912, 56);
             modifier2 = companion;
@@ -577,7 +577,7 @@ public final class InvoiceComponents3 {
             Modifier padding = ModifierSizing.paddingValues(Modifier.Companion, start, 0.0F, end,
                     0.0F, 10);
             // The line is 0.6 thick with the surface colour at 25% alpha.
-            DividerKt.DividerLine((float) 0.6, 54, 0,
+            DividerKt.divider((float) 0.6, 54, 0,
                     Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.25F),
                     $composer, padding);
         }
@@ -675,7 +675,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedBannerRow, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             // A 7 square solid dot using the same colour as the text.
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, 7), ShapeAppearanceFactory.defaultShape), dotColor, rectShape), $composer, 0);
-            TextStyle bannerText = TextStyle.create(
+            TextStyle bannerText = TextStyles.copy(
                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             // 1572870 marks the literal text as static and defaults the style-related slots.
@@ -794,7 +794,7 @@ public final class InvoiceComponents3 {
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, noPadding, horizontalPadding,
                     noPadding);
             Modifier btnModifier = ns9.h(companion, 36, 0.0F, 2);
-            ColorQuad buttonColors;
+            androidx.compose.material3.ButtonColors buttonColors;
             // The two colour paths sit in separate replaceable groups because they call different
             // composables.
             if (hasPremium) {
@@ -802,13 +802,13 @@ public final class InvoiceComponents3 {
                 // The default padding is read but not used, because contentPadding above is what
                 // is passed.
                 PaddingValuesImpl defaultPadding = InsetDefaults.contentPadding;
-                buttonColors = InsetDefaults.textStyleWithColor(ColorPalette2.palette5,
+                buttonColors = ButtonKt.buttonColors(ColorPalette2.palette5,
                         ColorFactory.create(4282067456L), 0L, 0L, $composer, 12);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-277314917);
                 PaddingValuesImpl defaultPadding = InsetDefaults.contentPadding;
-                buttonColors = InsetDefaults.getDefaultTextStyle((ColorScheme) $composer.consume(appColors));
+                buttonColors = ButtonKt.buttonColors(0L, 0L, 0L, 0L, $composer, 15);
                 $composer.endReplaceableGroup();
             }
             // >> 12 moves the onButtonClick slot into Button's first slot. 0x30c00030 marks the
@@ -982,7 +982,7 @@ public final class InvoiceComponents3 {
             // Icon rocks back and forth to draw attention
             State<Float> shake = TransitionHelper.animateFloat(
                     TransitionHelper.rememberInfinite("update", $composer, 0), -8.0F, 8.0F,
-                    SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(800, 0, MotionDefaults.EmphasizedEasing, 2),
+                    InfiniteRepeatables.createRepeatable(SpringSpecFactory.tween(800, 0, MotionDefaults.EmphasizedEasing, 2),
                             RepeatMode.Reverse, 4),
                     "shake", $composer, 29064, 0);
             Modifier.Companion companion = Modifier.Companion;
