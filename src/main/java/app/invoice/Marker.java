@@ -1,6 +1,6 @@
 package app.invoice;
 
 /**
- * Empty final class with no members.
+ * Empty annotation with no members.
  */
-public final class Marker {}
+public @interface Marker {}

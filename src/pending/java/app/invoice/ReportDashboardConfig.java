@@ -9,8 +9,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableType
+@Serializable
 public final class ReportDashboardConfig {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public static final int FIELD_COUNT = 8;
@@ -23,13 +32,13 @@ public final class ReportDashboardConfig {
     public final Map<String, List<String>> pinned;
 
     static {
-        StringItemSerializer stringSerializer = StringItemSerializer.INSTANCE;
-        SetItemSerializer hiddenSerializer = new SetItemSerializer<>();
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LinkedHashSetSerializer hiddenSerializer = new LinkedHashSetSerializer<>(stringSerializer);
         KSerializer<Alignment3> detailsModeSerializer = Alignment3.Companion.serializer();
-        ListItemSerializer listSerializer = new ListItemSerializer<>(stringSerializer);
+        ArrayListSerializer listSerializer = new ArrayListSerializer<>(stringSerializer);
         // Slots 2 and 3 are null because the two int fields use IntSerializer, which
         // ConfigSerializer fills in.
-        childSerializers = new KSerializer[]{hiddenSerializer, detailsModeSerializer, null, null, new MapItemSerializer<>(listSerializer)};
+        childSerializers = new KSerializer[]{hiddenSerializer, detailsModeSerializer, null, null, new LinkedHashMapSerializer<>(stringSerializer, listSerializer)};
         serializerLazy = LazyFactory.create(new ConfigSerializerLambda());
     }
 
@@ -153,12 +162,12 @@ public final class ReportDashboardConfig {
     @Marker
     public static final class ConfigSerializer implements DescriptorProvider {
         public static final ConfigSerializer instance = new ConfigSerializer();
-        private static final ReflectionType descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Declares five optional elements. The indexes 0 to 4 here must match serialize and
             // deserialize.
-            SerialDescriptorImpl2 serialDescriptorImpl2 = new SerialDescriptorImpl2("com.sampledev.invoice.feature.report.ReportDashboardConfig", instance, 5);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl2 = new PluginGeneratedSerialDescriptor("com.sampledev.invoice.feature.report.ReportDashboardConfig", instance, 5);
             serialDescriptorImpl2.addElement("hidden", true);
             serialDescriptorImpl2.addElement("detailsMode", true);
             serialDescriptorImpl2.addElement("topCount", true);
@@ -168,7 +177,7 @@ public final class ReportDashboardConfig {
         }
 
         @Override
-        public final ReflectionType getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -181,26 +190,26 @@ public final class ReportDashboardConfig {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ReportDashboardConfig config = (ReportDashboardConfig) value;
-            ReflectionType serialDescriptor = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = ReportDashboardConfig.childSerializers;
             // A field equal to its default is written only when the encoder asks for every
             // element; otherwise it is omitted, and decoding restores it through the mask.
-            if (output.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(config.hidden, ItemsFilterDefault.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(config.hidden, ItemsFilterDefault.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], config.hidden);
             }
-            if (output.shouldEncodeElement(serialDescriptor) || config.detailsMode != Alignment3.ALL) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || config.detailsMode != Alignment3.ALL) {
                 output.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], config.detailsMode);
             }
-            if (output.shouldEncodeElement(serialDescriptor) || config.topCount != 10) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || config.topCount != 10) {
                 int topCount = config.topCount;
-                output.encodeIntElement(2, topCount, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, topCount);
             }
-            if (output.shouldEncodeElement(serialDescriptor) || config.inactiveDays != 60) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || config.inactiveDays != 60) {
                 int inactiveDays = config.inactiveDays;
-                output.encodeIntElement(3, inactiveDays, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, inactiveDays);
             }
-            if (output.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(config.pinned, Unit2.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(config.pinned, Unit2.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], config.pinned);
             }
             output.endStructure(serialDescriptor);
@@ -208,8 +217,8 @@ public final class ReportDashboardConfig {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ReflectionType serialDescriptor = descriptor;
-            TypedValueReader input = decoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = ReportDashboardConfig.childSerializers;
             int mask = 0;
             int topCount = 0;
