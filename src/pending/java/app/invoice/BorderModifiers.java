@@ -14,10 +14,9 @@ public final class BorderModifiers {
         return ((long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
     }
 
-    public static final Modifier withBorder(final Modifier modifier, final float width, final long color, final Shape2 shape) {
-        final SolidColor brush = new SolidColor(color);
+    public static final Modifier withBorder(final Modifier modifier, final float width, final long color, final androidx.compose.ui.graphics.Shape shape) {
         // The border element is appended after the existing modifiers, so it applies inside them.
-        return modifier.then(new BorderModifierElement(width, brush, shape));
+        return Borders.border(modifier, width, color, shape);
     }
 
     /** foundation's border(width, color, shape), with the width in dp and the colour packed (Borders.border). */
