@@ -1,7 +1,7 @@
 package app.invoice;
 
 /**
- * Every method always throws; none returns normally.
+ * Every method always throws, except checkNotNull, which returns a non-null reference.
  */
 public final class Preconditions {
     public static final void illegalArgument(String str) {
@@ -27,5 +27,18 @@ public final class Preconditions {
 
     public static final void illegalState(String str) {
         throw new IllegalStateException(str);
+    }
+
+    /** A failed check of an argument (the caller has tested the condition): throws IllegalArgumentException. */
+    public static final void checkArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /** androidx.core's Preconditions.checkNotNull: the reference, or NullPointerException with the message. */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

@@ -48,7 +48,7 @@ public final class NotEditableField implements Function3 {
         // Skip only when the scope is known unchanged (mask 18 under 19) and the composer allows
         // skipping.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
+            CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(ShapeLocals.LocalShapes)).getMedium();
             TextFieldColors textFieldColors = SheetComponents.INSTANCE.sheetColors(0L, 0L, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = scope.applyRoleModifier(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");

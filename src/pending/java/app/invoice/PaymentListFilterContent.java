@@ -63,9 +63,9 @@ public final class PaymentListFilterContent implements Function3 {
             Function1 autoHandler = (Function1) rememberedAuto;
             c.endReplaceableGroup();
             WidgetsKt.ToggleRow("نمایش تسویه‌های خودکار", null, null, false, autoHandler, c, 28086);
-            Modifier mod = LayoutModifiers2.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The two buttons in the row are spaced 8 apart and centered.
-            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.dp(8), Alignment.Companion.getCenter(), c, 6);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterVertically(), c, 6);
             int hash = c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap ctx = c.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposedModifierKt.materializeModifier(c, mod);
@@ -81,16 +81,16 @@ public final class PaymentListFilterContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(boxPolicy, c, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(ctx, c, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(hash, c, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(c, ComposeUiNode.applyCheck);
+            DialogHelpersKt.listenEffect(c, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(boxMod, c, ComposeUiNode.Companion.getSetModifier());
             float weight = 1.0F;
             // Weight must be positive; with a weight of 1 the two buttons split the row equally.
             if (!(weight > 0.0)) Preconditions.checkArgument("invalid weight; must be greater than zero");
             // The product is capped at Float.MAX_VALUE so an oversized weight cannot overflow to
             // infinity.
-            InvoiceComposablesKt.InfoBadge("پاک‌کردن فیلترها", new FillElement(1 * weight > 3.4028235E38F ? Float.MAX_VALUE : 1 * weight, true), false, c, 390, 0);
+            InvoiceComposablesKt.InfoBadge("پاک‌کردن فیلترها", new FlagSizeElement(1 * weight > 3.4028235E38F ? Float.MAX_VALUE : 1 * weight, true), false, c, 390, 0);
             if (!(weight > 0.0)) Preconditions.checkArgument("invalid weight; must be greater than zero");
-            InvoiceComposablesKt.InfoBadge("اعمال", new FillElement(1 * weight > 3.4028235E38F ? Float.MAX_VALUE : 1 * weight, true), false, c, 6, 0x4);
+            InvoiceComposablesKt.InfoBadge("اعمال", new FlagSizeElement(1 * weight > 3.4028235E38F ? Float.MAX_VALUE : 1 * weight, true), false, c, 6, 0x4);
             // Ends the row node that holds both buttons.
             c.endNode();
         } else {

@@ -79,7 +79,7 @@ public final class SettingsScreensKt {
             // The options show only when the switch is on and access is granted. With the switch
             // on and no access, the upgrade notice shows instead, so these two flags together
             // choose between the two panels.
-            boolean hasAutoBackupAccess = UpgradeMessages.autoBackupUpgradeDesc.access.isGranted();
+            boolean hasAutoBackupAccess = UpgradeMessages.autoBackupUpgradeDesc.getAccess().isAllowed();
             boolean autoBackupEnabled = state.autoBackupEnabled;
             String autoBackupLocation = state.autoBackupLocation;
             boolean backupActive = true;
@@ -287,7 +287,7 @@ public final class SettingsScreensKt {
                         float verticalPadding = 12;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierPaddingSymmetric = wo6.h(companion, horizontalPadding, verticalPadding);
-                        ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ConstantsDp.spaceBetween;
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
                         int iHashCode = Long.hashCode(composer3.getCompoundKeyHash());
