@@ -4,7 +4,7 @@ public final class ThemeDefaults {
     /**
      * A single shared composable wrapping TextFieldRenderer, created once.
      */
-    public static final ComposableBlock cachedSpec = new ComposableBlock(false, 1368749897, TextFieldRenderer.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedSpec = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1368749897, false, TextFieldRenderer.instance);
 
     /** The add icon of the steppers' increment buttons (InvoicePreviewComponents names it addIcon). */
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
