@@ -24,6 +24,31 @@ public final class Spacers {
         return (Dimens) composer.consume(LocalDimens.LOCAL);
     }
 
+    /** A small gap in a row: Spacer(Modifier.width(small)), small being theme.Dimens' 8 dp. */
+    public static void smallHorizontalSpacer(int changed, Composer composer) {
+        SpacerKt.Spacer(Sizes.width(Modifier.Companion, 8), composer, 0);
+    }
+
+    /** The gap between a column's blocks: the theme's medium vertical space (theme.VerticalSpace). */
+    public static void columnSpacer(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
+        theme.SpacersKt.VerticalSpace(composer, 0);
+    }
+
+    /** The gap between a row's items: the theme's medium horizontal space (theme.HorizontalSpace). */
+    public static void rowSpacer(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
+        theme.SpacersKt.HorizontalSpace(composer, 0);
+    }
+
+    /** The theme's small vertical space (theme.SmallVerticalSpace). */
+    public static void smallVerticalSpacer(int changed, Composer composer) {
+        theme.SpacersKt.SmallVerticalSpace(composer, 0);
+    }
+
+    /** The theme's vertical spacer between a screen's blocks (theme.VerticalSpacer). */
+    public static void verticalSpacer(int changed, Composer composer) {
+        theme.SpacersKt.VerticalSpacer(composer, 0);
+    }
+
     /** A gap between sections of a form: the theme's medium vertical space (theme.VerticalSpace). */
     public static void SectionGap(int changed, Composer composer) {
         theme.SpacersKt.VerticalSpace(composer, 0);

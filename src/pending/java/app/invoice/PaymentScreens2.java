@@ -559,7 +559,7 @@ public final class PaymentScreens2 {
                         if ((((Number) changedArg).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Modifier scaffoldModifier = dlb.b(Modifier.Companion);
+                            Modifier scaffoldModifier = e0.d4_2.b(Modifier.Companion);
                             State<xu4> observedEntry = (State) entryState;
                             ComposableLambda bottomBar = ComposableLambdaKt.composableLambdaInstance(-1803858734, new PaymentSheetBottomBar(observedEntry, viewModel, state, onBottomBarAction), innerComposer);
                             dz8.a(scaffoldModifier, null, bottomBar, null, null, 0, 0L, 0L, null,

@@ -440,7 +440,7 @@ public final class PriceHistory {
             // Shifts the caller's flag pairs into the positions the child composables expect.
             int i4 = i2 >> 9;
             SegmentedControlKt.SegmentedControl(priceTrendSource, trendSource, trendSourceChange, label1, fullWidth, 0.0f, false, current, ((i2 >> 3) & 112) | 24576 | (i4 & 896), 96);
-            StockHistoryKt.RangeSelector(HistoryRange.entries, selectedRange, RangeLabelFormatter.INSTANCE, selectedRangeChange, null, current, ((i2 >> 6) & 112) | (i4 & 7168));
+            StockHistoryKt.itemList(HistoryRange.entries, selectedRange, RangeLabelFormatter.INSTANCE, selectedRangeChange, null, current, ((i2 >> 6) & 112) | (i4 & 7168));
 
             if (list3.isEmpty()) {
                 current.startReplaceGroup(1914349095);

@@ -516,8 +516,8 @@ public final class ProductComposables2 {
             ValueHolder4 borderAnim = ColorAnimations.ColorAnimation(borderColor, null, "border_color", composer, 384, 10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            SpacingLocal spacingLocal = Spacers.localSpacing;
-            Modifier outerPadding = ModifierSizing.paddingAround(fullWidth, 0.0F, ((SpacingValues) composer.consume(spacingLocal)).itemSpacing, 1);
+            androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = LocalDimens.LOCAL;
+            Modifier outerPadding = ModifierSizing.paddingAround(fullWidth, 0.0F, ((Dimens) composer.consume(spacingLocal)).itemSpacing, 1);
             float cornerRadius = 20;
             // The shadow drops to 0 while highlighted, so the border carries the emphasis. The
             // shadow is applied before clip, so it is drawn outside the rounded clip, not cut by
@@ -551,7 +551,7 @@ public final class ProductComposables2 {
             NodeUpdates.apply(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
-            Modifier contentPadding = ModifierSizing.paddingAll(modifierCompanion, ((SpacingValues) composer.consume(spacingLocal)).contentPadding);
+            Modifier contentPadding = ModifierSizing.paddingAll(modifierCompanion, ((Dimens) composer.consume(spacingLocal)).contentPadding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasure = Columns.measurePolicy(top, start, composer, 0);
