@@ -167,12 +167,12 @@ public final class CustomerCardKt {
             // The card stops taking clicks once a customer is selected; after that only the remove
             // icon reacts.
             Modifier clickableModifier = n41.d(cardModifier, enabled, null, role, onCardClick, 10);
-            CompositionLocal marginLocal = MarginKt.LocalMargin;
-            float horizontalPadding = ((Margin) restartComposer.consume(marginLocal)).fromWidth;
+            CompositionLocal marginLocal = LocalDimens.LOCAL;
+            float horizontalPadding = ((Dimens) restartComposer.consume(marginLocal)).horizontalPadding;
             restartComposer.startReplaceGroup(1776085139);
             // The Field style uses a fixed vertical padding of 8; every other style reuses the
             // horizontal margin.
-            float verticalPadding = isField != 0 ? 8 : ((Margin) restartComposer.consume(marginLocal)).fromWidth;
+            float verticalPadding = isField != 0 ? 8 : ((Dimens) restartComposer.consume(marginLocal)).horizontalPadding;
             restartComposer.endReplaceGroup();
             Modifier paddedModifier = wo6.h(clickableModifier, horizontalPadding, verticalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -247,7 +247,7 @@ public final class CustomerCardKt {
             j04.a(personIcon, null, iconSize, iconTint, restartComposer, 48, 0);
             restartComposer.endNode();
             ju8 rowScope = ju8.a;
-            MarginKt.horizontalSpacer(rowScope, restartComposer, 6);
+            Spacers.rowSpacer(rowScope, restartComposer, 6);
             Modifier weighted = rowScope.a(baseModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), restartComposer, 0);
             int columnHash = restartComposer.getCompoundKeyHash();

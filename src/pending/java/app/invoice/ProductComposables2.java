@@ -522,7 +522,7 @@ public final class ProductComposables2 {
             // The shadow drops to 0 while highlighted, so the border carries the emphasis. The
             // shadow is applied before clip, so it is drawn outside the rounded clip, not cut by
             // it. The 239 mask leaves the other click options at their defaults.
-            Modifier cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(j30.b(ClipModifiers.clip(ShadowModifiers.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
+            Modifier cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(j30.b(ClipModifiers.clip(Shadows.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
                     0L, 0L, 24), CornerRadiusKt.shapeWithRadius(cornerRadius)), ((Color2) containerAnim.getValue()).value, RectangleShapes.instance), (float) 1.5, ((Color2) borderAnim.getValue()).value, CornerRadiusKt.shapeWithRadius(cornerRadius)),
                     null, onLongClick, onClick, 239);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
