@@ -246,7 +246,7 @@ public final class ProductComposables2 {
             if (!selected) {
                 Modifier badgeShape = ClipModifiers.clip(ns9.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 22), circle);
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                Modifier badgeModifier = BorderModifiers.withBorder(j30.b(badgeShape, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), rectangleShape), 1,
+                Modifier badgeModifier = Borders.border(j30.b(badgeShape, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), rectangleShape), 1,
                         ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), circle);
                 MeasurePolicy badgeMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeHash = composer.getCompoundKeyHash();
@@ -426,7 +426,7 @@ public final class ProductComposables2 {
             if (!StringUtils2.isNullOrEmpty(product.getPurchasePrice()) && !Intrinsics.areEqual(product.getType(), "\u062e\u062f\u0645\u062a")) {
                 // A thin vertical line, 1 wide and 32 high, separates the two price columns. It
                 // appears only when the purchase column does.
-                BoxLayouts.box(j30.b(ns9.f(ns9.q(modifierCompanion, 1), 32)
+                BoxKt.Box(j30.b(ns9.f(ns9.q(modifierCompanion, 1), 32)
                         .then(new AlignmentElement()), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.6F), rectangleShape), composer, 0);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
@@ -522,7 +522,7 @@ public final class ProductComposables2 {
             // The shadow drops to 0 while highlighted, so the border carries the emphasis. The
             // shadow is applied before clip, so it is drawn outside the rounded clip, not cut by
             // it. The 239 mask leaves the other click options at their defaults.
-            Modifier cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(j30.b(ClipModifiers.clip(Shadows.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
+            Modifier cardModifier = ClickableModifiers.combinedClickable(Borders.border(j30.b(ClipModifiers.clip(Shadows.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
                     0L, 0L, 24), CornerRadiusKt.shapeWithRadius(cornerRadius)), ((Color2) containerAnim.getValue()).value, RectangleShapes.instance), (float) 1.5, ((Color2) borderAnim.getValue()).value, CornerRadiusKt.shapeWithRadius(cornerRadius)),
                     null, onLongClick, onClick, 239);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
