@@ -266,7 +266,7 @@ public final class PaymentScreens2 {
                     ? activeColor : inactiveColor;
             float iconSize = 17;
             j04.a(enterIcon, null, ns9.m(companion, iconSize), enterTint, composer, 432, 0);
-            SpacerKt.HorizontalSpacer(rowScope, composer, 6);
+            Spacers.rowSpacer(rowScope, composer, 6);
             long receivedTextColor = b84.a((String) direction.getValue(), "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? activeColor : inactiveColor;
             TextStyle receivedStyle = ro5.c(composer).getTitleSmall();
@@ -317,7 +317,7 @@ public final class PaymentScreens2 {
             long outTint = b84.a((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                     ? activeColor : inactiveColor;
             j04.a(outIcon, null, ns9.m(companion, iconSize), outTint, composer, 432, 0);
-            SpacerKt.HorizontalSpacer(rowScope, composer, 6);
+            Spacers.rowSpacer(rowScope, composer, 6);
             long paidTextColor = b84.a((String) paidDirection.getValue(), "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")
                     ? activeColor : inactiveColor;
             TextStyle paidStyle = ro5.c(composer).getTitleSmall();
