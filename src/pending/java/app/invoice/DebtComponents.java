@@ -101,7 +101,7 @@ public final class DebtComponents {
             comp.endReplaceGroup();
 
             // whole days since the oldest open entry, never negative
-            Long oldestDate = debt.oldestDate;
+            Long oldestDate = debt.createdAt;
             Integer age;
             if (oldestDate != null) {
                 // Both instants are snapped to the start of their day before subtracting, so the
@@ -358,7 +358,7 @@ public final class DebtComponents {
                                     // slots.
                                     inner.startReplaceGroup(-1422496364);
                                     String partyType = debt.partyType;
-                                    String contact = debt.contact;
+                                    String contact = debt.phone;
                                     // The supplier label is used only on an exact match with this
                                     // literal party type. Every other value gets the customer
                                     // label.
@@ -414,7 +414,7 @@ public final class DebtComponents {
                                     // direction is shown by the colour and the label under it, not
                                     // by the sign.
                                     TextComposable2.text(
-                                        formatAmount(debt.balance),
+                                        formatAmount(debt.remaining),
                                         null,
                                         color,
                                         0L,
