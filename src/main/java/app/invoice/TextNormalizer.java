@@ -118,4 +118,14 @@ public final class TextNormalizer {
    public static String normalize(String input) {
       return normalizeSpaces(input);
    }
+
+   /** normalize, under the name the product search ranks by. */
+   public static String normalizeForSearch(String input) {
+      return normalizeSpaces(input);
+   }
+
+   /** The search words of the input (splitWords), as strings. */
+   public static List<String> tokenize(String input) {
+      return splitWords(input);
+   }
 }

@@ -35,7 +35,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * (quantities, discounts, totals) and loads invoices, orders and customer balances.
  */
 class CreateInvoiceViewModel(
-    private val dispatchers: DispatcherProvider2,
+    val dispatchers: DispatcherProvider2,
     private val invoiceRepository: InvoiceService,
     private val database: AppDB,
     private val application: Application,

@@ -32,7 +32,7 @@ internal class CustomerInputHandler private constructor(private val mode: Int) :
             0 -> {
                 val viewModel = target as CreateInvoiceViewModel
                 val customer = value as Customer
-                viewModel.viewModelScope.launch(viewModel.dispatchers.background(), block = CustomerTotalsCoroutine(customer, viewModel))
+                viewModel.viewModelScope.launch(viewModel.dispatchers.background()) { CustomerTotalsCoroutine(customer, viewModel).run() }
                 // The flag is cleared right after launching, not when the totals coroutine
                 // finishes.
                 loadingFlag.value = false

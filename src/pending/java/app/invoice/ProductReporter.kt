@@ -59,14 +59,14 @@ class ProductReporter(private val database: AppDB) {
                 }
             }
             // Categories are sorted by how many products fall under each tag, largest first.
-            CategoryStats(title, products.size, productItemCount, serviceItemCount, itemsWithStockCount, totalBuyValue, totalSellValue)
-        }.sortedByDescending { it.itemCount }
+            CategoryValueStat(title, products.size, productItemCount, serviceItemCount, itemsWithStockCount, totalBuyValue, totalSellValue)
+        }.sortedByDescending { it.totalItemCount }
 
         // --- بخش ۲: بارگذاری داده‌های شرطی فقط در زمان نیاز ---
         val lowInventoryProducts: List<Product>
         val noInvProducts: List<Product>
-        val groupedInventory: List<InventoryGroup>
-        val profitLossStats: ProfitLossStats?
+        val groupedInventory: List<app.model.InventoryUnitStat>
+        val profitLossStats: ProfitOverview?
 
         if (shouldShowProfitLossReport) {
             // --- حالت اول: کاربر حتما این گزارش را نیاز دارد ---
@@ -115,13 +115,13 @@ class ProductReporter(private val database: AppDB) {
             // حاشیه سود نسبت به ارزش فروش موجودی
             val bookMargin = if (totalSaleValue > 0) 100 * (totalPotentialProfit / totalSaleValue) else 0.0
 
-            profitLossStats = ProfitLossStats(
-                bookProfitValue = totalPotentialProfit,
-                bookMarginValue = bookMargin,
-                highestMargin = profitItems.sortedByDescending { it.marginPercent }.take(5),
-                lowestMargin = profitItems.sortedBy { it.marginPercent }.take(5),
-                unknownProfitCount = unknownProfitCount,
-                unknownProfitCapital = unknownProfitCapital
+            profitLossStats = ProfitOverview(
+                totalPotentialProfit,
+                bookMargin,
+                profitItems.sortedByDescending { it.marginPercent }.take(5),
+                profitItems.sortedBy { it.marginPercent }.take(5),
+                unknownProfitCount,
+                unknownProfitCapital
             )
 
         } else {

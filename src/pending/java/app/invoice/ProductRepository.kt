@@ -3,6 +3,7 @@ package app.invoice
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Product
+import kotlin.Pair
 
 class ProductRepository(
     private val db: AppDB,
@@ -136,7 +137,7 @@ class ProductRepository(
                         when {
                             title == normalizedQuery -> 1
                             title.startsWith(normalizedQuery) -> 2
-                            ItemSearch.WORD_SEPARATOR.split(title)
+                            TextNormalizer.WHITESPACE.split(title)
                                 .any { word -> word.startsWith(searchTokens.first()) } -> 3
                             searchTokens.all { token -> title.contains(token) } -> 4
                             else -> 5

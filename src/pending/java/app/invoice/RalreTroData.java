@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.InventoryUnitStat;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
@@ -10,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * value over all thirteen fields.
  */
 public final class RalreTroData {
-    public final ProductTotals productAggregate;
-    public final ServiceTotals serviceStats;
+    public final AggregateReport productAggregate;
+    public final ServiceStats serviceStats;
     public final int totalProductCount;
     public final int totalServiceCount;
     public final List<Product> mostExpensiveProducts;
@@ -28,7 +29,7 @@ public final class RalreTroData {
      * Lists are stored as given, so callers that mutate a list afterwards also change this object
      * and its hash.
      */
-    public RalreTroData(ProductTotals productAggregate, ServiceTotals serviceStats, int totalProductCount, int totalServiceCount, List<Product> mostExpensiveProducts, List<Product> cheapestProducts, List<Product> mostExpensiveServices, List<Product> cheapestServices, List<Product> lowStock, List<Product> outOfStock, List<InventoryUnitStat> inventoryByUnit, List<CategoryValueStat> categoryValueStats, ProfitOverview profitOverview) {
+    public RalreTroData(AggregateReport productAggregate, ServiceStats serviceStats, int totalProductCount, int totalServiceCount, List<Product> mostExpensiveProducts, List<Product> cheapestProducts, List<Product> mostExpensiveServices, List<Product> cheapestServices, List<Product> lowStock, List<Product> outOfStock, List<InventoryUnitStat> inventoryByUnit, List<CategoryValueStat> categoryValueStats, ProfitOverview profitOverview) {
         this.productAggregate = productAggregate;
         this.serviceStats = serviceStats;
         this.totalProductCount = totalProductCount;

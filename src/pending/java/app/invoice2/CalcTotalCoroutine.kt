@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 object CalcTotalCoroutine {
+    suspend operator fun invoke(state: MutableStateFlow<InvoiceUiState>) = calcTotal(state)
+
     /**
      * Recomputes every invoice total from the current state and writes them back in one update;
      * any exception leaves the state untouched.

@@ -55,7 +55,7 @@ class InvoiceViewModel(
         InvoiceUiState()
     )
     val selectionState =
-        MutableStateFlow(InvoiceSubmitState(0))
+        MutableStateFlow(InvoiceSubmitState())
 
     var loadJob: Job? = null
     var invoiceId: Long? = null
@@ -80,7 +80,7 @@ class InvoiceViewModel(
     fun resetSelection() {
 
         selectionState.value =
-            InvoiceSubmitState(0)
+            InvoiceSubmitState()
     }
 
     fun addProduct(product: Product) {
