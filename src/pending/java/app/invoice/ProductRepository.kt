@@ -58,11 +58,11 @@ class ProductRepository(
         // with no excludeId, -1 is passed so no real row is excluded.
         val ids = db.productDao().executeRawQuery(
             SimpleSQLiteQuery(
-                sql =
+                query =
                     "SELECT id FROM ProductTable " +
                         "WHERE TRIM(${TextNormalizer.lowerReplaceSql("title")}) = ? " +
                         "AND id != ?",
-                args = arrayOf(TextNormalizer.normalizePersian(title), excludeId ?: -1L),
+                bindArgs = arrayOf(TextNormalizer.normalizePersian(title), excludeId ?: -1L),
             ),
         )
         // A title clash alone is not a duplicate; a product only counts as taken when its
@@ -108,8 +108,8 @@ class ProductRepository(
                 // wrapped in % for a contains match.
                 val args = tokens.map { token -> "%" + TextNormalizer.escapeLike(token) + "%" }
                 SimpleSQLiteQuery(
-                    sql = "\n        SELECT * FROM ProductTable\n        WHERE $where\n        ORDER BY title ASC\n        LIMIT 300\n    ",
-                    args = args.toTypedArray(),
+                    query = "\n        SELECT * FROM ProductTable\n        WHERE $where\n        ORDER BY title ASC\n        LIMIT 300\n    ",
+                    bindArgs = args.toTypedArray(),
                 )
             }
         val items = db.productDao().loadRawQuery(sqlQuery)

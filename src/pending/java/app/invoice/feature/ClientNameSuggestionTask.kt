@@ -16,6 +16,6 @@ class ClientNameSuggestionTask(
         val items = customers.map { item -> item.toDisplayItem() }
 
         // Each run replaces the whole suggestion list rather than adding to it.
-        viewModel.uiState.update { it.copy(clientSuggestions = items) }
+        viewModel.uiState.update { it.copy(customerSuggestions = items) }
     }
 }
