@@ -129,7 +129,7 @@ class CreateInvoiceViewModel(
     @JvmField
     val state: MutableStateFlow<CreateInvoiceState> = _state
 
-    private val _eventState = MutableStateFlow(InfoCardEvent(0))
+    private val _eventState = MutableStateFlow(InfoCardEvent())
     val eventState: MutableStateFlow<InfoCardEvent> get() = _eventState
 
     var fetchJob: Job? = null
@@ -328,7 +328,7 @@ class CreateInvoiceViewModel(
     }
 
     fun resetEvents() {
-        _eventState.value = InfoCardEvent(0)
+        _eventState.value = InfoCardEvent()
     }
 
     fun setItems(items: List<InvoiceItem>) {
