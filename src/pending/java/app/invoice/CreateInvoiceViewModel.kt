@@ -35,7 +35,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * (quantities, discounts, totals) and loads invoices, orders and customer balances.
  */
 class CreateInvoiceViewModel(
-    private val dispatchers: DispatcherProvider2,
+    val dispatchers: DispatcherProvider2,
     private val invoiceRepository: InvoiceService,
     private val database: AppDB,
     private val application: Application,
@@ -129,7 +129,7 @@ class CreateInvoiceViewModel(
     @JvmField
     val state: MutableStateFlow<CreateInvoiceState> = _state
 
-    private val _eventState = MutableStateFlow(InfoCardEvent(0))
+    private val _eventState = MutableStateFlow(InfoCardEvent())
     val eventState: MutableStateFlow<InfoCardEvent> get() = _eventState
 
     var fetchJob: Job? = null
@@ -328,7 +328,7 @@ class CreateInvoiceViewModel(
     }
 
     fun resetEvents() {
-        _eventState.value = InfoCardEvent(0)
+        _eventState.value = InfoCardEvent()
     }
 
     fun setItems(items: List<InvoiceItem>) {
