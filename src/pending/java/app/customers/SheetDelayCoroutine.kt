@@ -2,7 +2,7 @@ package app.customers
 
 import app.draw.o2_2
 
-private class SheetDelayCoroutine(
+class SheetDelayCoroutine(
     private val sheetState: o2_2,
 ) {
     suspend fun run() {

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.customers.ProductPagingSource
+import app.invoice.handlers.loadStatsJob
 import productdetail.ProductDetailState
 import app.state.PagerFlow
 import app.state.PagingCacheHelper
@@ -21,7 +22,7 @@ class ProductDetailViewModel(
     val productId: Long
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ProductDetailState())
+    val mutableState = MutableStateFlow(ProductDetailState())
     val state = mutableState.asStateFlow()
 
     /** The state flow itself, which the screen's flag handlers update in place. */
@@ -65,7 +66,7 @@ class ProductDetailViewModel(
             loadProductAction()
         }
         viewModelScope.launch(Dispatchers.IO) {
-            loadStatsJob()
+            loadStatsJob(this@ProductDetailViewModel)
         }
     }
 }
