@@ -19,7 +19,7 @@ public final class EmptyState implements Function3 {
         Composer composer = (Composer) obj2;
         // Skips only when not forced (17-mask equals 16) and skipping is allowed.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            LedgerScreens.orderListScreen(null, null, composer, 0);
+            LedgerScreens.OrderListScreen(null, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
