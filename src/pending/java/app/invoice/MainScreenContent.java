@@ -24,7 +24,7 @@ public final class MainScreenContent implements Function3 {
     public final SettingsViewModel viewModel;
 
     public final FeatureGate featureGate;
-    public final ValueHolder4<SettingState> stateHolder;
+    public final androidx.compose.runtime.State<SettingState> stateHolder;
 
     public MainScreenContent(SettingsViewModel viewModel, FeatureGate featureGate, MutableState stateHolder) {
         this.viewModel = viewModel;
@@ -48,10 +48,10 @@ public final class MainScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier m = ModifierSizing.symmetricPadding(ScrollerComposables.scrollable(wo6.g(companion, paddingValues).then(SizeModifiers.fillMaxSize), ScrollerComposables.rememberFlowState(0, composer, 1), true), 16, 12);
+            Modifier m = ModifierSizing.symmetricPadding(ScrollModifiers.verticalScroll(wo6.g(companion, paddingValues).then(SizeModifiers.fillMaxSize), ScrollModifiers.rememberScrollState(0, composer, 1), true), 16, 12);
             MeasurePolicy boxMeasurePolicy = RememberStyle.rememberStyle(Arrangements.spacedBy(20), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory currentCompositeKeyHash = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -76,7 +76,7 @@ public final class MainScreenContent implements Function3 {
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // Reads the delegate again for each section so every section sees the current state.
-            ValueHolder4<SettingState> state$delegate = this.stateHolder;
+            androidx.compose.runtime.State<SettingState> state$delegate = this.stateHolder;
             DefaultsSettingsScreens.defaultsSection(state$delegate.getValue(), this.viewModel, composer, 0);
             InvoiceNumberComponents.InvoiceNumberItem(state$delegate.getValue(), this.viewModel, composer, 0);
             SettingsItemsKt.drawKeyboardSettings(state$delegate.getValue(), this.viewModel, composer, 0);
