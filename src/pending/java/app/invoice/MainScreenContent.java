@@ -85,7 +85,7 @@ public final class MainScreenContent implements Function3 {
             ProductSettings.render(state$delegate.getValue(), this.viewModel, composer, 0);
             TaxSettings.render(state$delegate.getValue(), this.viewModel, composer, 0);
             SettingsScreensKt.BackupSettingsSection(state$delegate.getValue(), this.viewModel, this.featureGate, composer, 0);
-            SpacerHelper.VerticalLoadingIndicator(composer, ns9.f(companion, 32));
+            Spacers.spacer(composer, ns9.f(companion, 32));
             composer.endNode();
         }
         return Unit.INSTANCE;
