@@ -379,7 +379,7 @@ internal fun ReportContent(
 
     // Pro-only widgets stay visible as locked teasers for free users
     val reportTabs = ReportWidget.entries.filter { tab ->
-        val isPurchase = state.isPurchase()
+        val isPurchase = state.isPurchaseReport()
         // Sales-only widgets are dropped for purchase invoices even for pro users, and this check
         // runs before the pro check, so a pro-only sales widget stays hidden on purchases.
         val enabled = if (tab.salesOnly && isPurchase) {
@@ -432,7 +432,7 @@ internal fun ReportContent(
                     // rules change.
                     if (dailySeries.size >= 2) {
                         DailyTrendChart(
-                            if (state.isPurchase()) "روند خرید روزانه" else "روند فروش روزانه",
+                            if (state.isPurchaseReport()) "روند خرید روزانه" else "روند فروش روزانه",
                             dailySeries
                         )
                     }
@@ -441,15 +441,15 @@ internal fun ReportContent(
                     if (isPro) {
                         BalancesList(
                             state.balances,
-                            state.isPurchase(),
+                            state.isPurchaseReport(),
                             state.getPartyLabel(),
                             dispatcher::navToCustomerProfile
                         )
                     } else {
                         EmptyState(
                             R.drawable.ic_money,
-                            if (state.isPurchase()) "بدهی\u200cهای باز شما" else "مطالبات باز",
-                            if (state.isPurchase()) {
+                            if (state.isPurchaseReport()) "بدهی\u200cهای باز شما" else "مطالبات باز",
+                            if (state.isPurchaseReport()) {
                                 "به کدام تأمین\u200cکننده چقدر بدهکارید"
                             } else {
                                 "کدام مشتری\u200cها چقدر به شما بدهکارند و از کی"
@@ -463,7 +463,7 @@ internal fun ReportContent(
                     if (isPro) {
                         TopCustomersList(
                             state.topCustomers,
-                            state.isPurchase(),
+                            state.isPurchaseReport(),
                             { id -> dispatcher.navToCustomerProfile(id) }
                         )
                     } else {
@@ -483,7 +483,7 @@ internal fun ReportContent(
                     state.chartType,
                     state.pieItems,
                     state.barSort,
-                    isPro && !state.isPurchase() && state.isProductReport(),
+                    isPro && !state.isPurchaseReport() && state.isProductReport(),
                     viewModel::sortBarChart,
                     viewModel::onSelectedChart
                 )
@@ -508,7 +508,7 @@ internal fun ReportContent(
                     TopItemsChart(state.getPartyLabel(), state.topItems)
                     // The top-items chart is always drawn. The profit teaser is added below it
                     // only for free users on sales invoices.
-                    if (!isPro && !state.isPurchase()) {
+                    if (!isPro && !state.isPurchaseReport()) {
                         Spacer(modifier = Modifier.height(SectionGap))
                         EmptyState(
                             R.drawable.ic_analytics_2,
@@ -521,10 +521,10 @@ internal fun ReportContent(
                 }
                 ReportWidget.COMPARISON -> {
                     if (comparison != null && summary != null) {
-                        ComparisonCard(comparison, summary.totals, state.isPurchase())
+                        ComparisonCard(comparison, summary.totals, state.isPurchaseReport())
                     }
                 }
-                ReportWidget.WEEKDAY_SALES -> WeekdayChart(dailySeries, state.isPurchase())
+                ReportWidget.WEEKDAY_SALES -> WeekdayChart(dailySeries, state.isPurchaseReport())
                 ReportWidget.INACTIVE_CUSTOMERS -> {
                     if (isPro) {
                         InactiveCustomersList(
@@ -595,7 +595,7 @@ fun ReportScreen(
         WidgetSettingsSheet(
             state.widgetSettings,
             state.isPro,
-            state.isPurchase(),
+            state.isPurchaseReport(),
             partyTitle,
             viewModel::setWidgetVisible,
             { lockedFeature: LockedFeature ->
@@ -603,7 +603,7 @@ fun ReportScreen(
                 featureGate.open(lockedFeature)
             },
             { widget: ReportWidget ->
-                viewModel.loadPins(widget, state.isPurchase())
+                viewModel.loadPins(widget, state.isPurchaseReport())
                 onOpenPins()
             },
             viewModel::setTopCount,
@@ -617,7 +617,7 @@ fun ReportScreen(
         val pinsTitle = stringResource(
             R.string.report_pins_title,
             partyTitle,
-            if (state.isPurchase()) "خرید" else "فروش"
+            if (state.isPurchaseReport()) "خرید" else "فروش"
         )
         PinsDialog(
             pinsTitle,

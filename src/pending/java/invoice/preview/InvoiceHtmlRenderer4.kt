@@ -1,7 +1,7 @@
 package invoice.preview
 
 import app.invoice.preview.InvoiceUiState
-import app.invoice.preview2.FontStyles
+import app.invoice.FontFacesKt as FontStyles
 import app.invoice.preview2.ThemeCssBuilder
 import app.invoice2.DigitUtils
 import app.invoice2.InvoiceLabels
@@ -195,7 +195,7 @@ object InvoiceHtmlRenderer4 {
             // The first literal hides the invoice type; the sales-invoice literal is swapped for
             // the localized title, and any other type is shown escaped.
             val invoiceTypeStr = if (invoiceType == "عدم نمایش") "" else
-                if (invoiceType == "فاکتور فروش") labels.salesInvoiceTitle else escapeHtml(invoiceType)
+                if (invoiceType == "فاکتور فروش") labels.saleInvoice else escapeHtml(invoiceType)
 
 
             // Phone and address lines are left out when blank instead of showing an empty label.
@@ -292,7 +292,7 @@ object InvoiceHtmlRenderer4 {
                 """
 
         val customer = kotlin.text.buildString {
-            val customerNameTitle = labels.customerNameTitle
+            val customerNameTitle = labels.customer
             append(
                 """
             <div class="invoice-wrapper section" style="direction: rtl;">
@@ -398,13 +398,13 @@ object InvoiceHtmlRenderer4 {
             // The headers follow column order: product name, quantity, then optional unit, then
             // unit price. The variable names differ from the labels they hold, so the label is
             // what decides the column.
-            val table_counter = labels.productNameTitle
-            val table_product_name = labels.quantityTitle
+            val table_counter = labels.productName
+            val table_product_name = labels.quantity
 
             // اگر واحد داریم ستونش نمایش داده شود
             val quantityHeaderHtml =
-                if (hasUnitAny) "<th style=\"font-weight: bold;\">${labels.unitTitle}</th>" else ""
-            val table_unit = labels.unitPriceTitle
+                if (hasUnitAny) "<th style=\"font-weight: bold;\">${labels.unit}</th>" else ""
+            val table_unit = labels.price
             val discountHeaderHtml = if (hasDiscount) "<th style='font-weight: bold;'>تخفیف</th>" else ""
             val finalHeaderHtml = if (hasDiscount) "<th style='font-weight: bold;'>مبلغ نهایی</th>" else ""
 
@@ -612,7 +612,7 @@ object InvoiceHtmlRenderer4 {
 
             val debt = createInvoiceState.debt
             val deposit = createInvoiceState.deposit
-            val finalValue = createInvoiceState.finalValue
+            val finalValue = createInvoiceState.`final`
             val latinFinalValue = DigitUtils.toLatinDigits(finalValue)
 
             // "Invoice amount" is shown only when a previous debt or a deposit changes the payable
