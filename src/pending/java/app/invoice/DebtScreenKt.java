@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class DebtScreenKt {
         if ((i2 & 19) == 18 && w.getSkipping()) {
             w.skipToGroupEnd();
         } else {
-            ContentPadding padding = Paddings.create(((Spacing) w.consume(SpacingProvider.LOCAL)).screenPadding, 0.0F, 2);
+            PaddingValues padding = Paddings.create(((InvoiceSpacing) w.consume(InvoiceLocals.LocalSpacing)).screenPadding, 0.0F, 2);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
             w.startReplaceGroup(-1428038747);
             // The list-content lambda is rebuilt only when type or onTypeSelected changed.
@@ -63,7 +64,7 @@ public final class DebtScreenKt {
             }
             Function1 function1 = (Function1) g;
             w.endReplaceGroup();
-            HorizontalList.render(null, null, padding, spacing, null, null, false, null, function1, w, 24576, 491);
+            LazyRowKt.lazyRow(null, null, padding, spacing, null, null, false, null, function1, w, 24576, 491);
         }
         // A null scope means nothing read state here. Otherwise the block replays this call with
         // the same arguments on invalidation.

@@ -23,6 +23,7 @@ import app.draw.TextComposable2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class FilterSummaryKt {
     /**
@@ -102,8 +103,8 @@ public final class FilterSummaryKt {
             Updater.init(composer, nodeInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
-            CompositionLocalKey localSpacing = SpacingKt.LocalSpacing;
-            PaddingValues contentPadding = PaddingKt.paddingValues(((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
+            CompositionLocal localSpacing = InvoiceLocals.LocalSpacing;
+            PaddingValues contentPadding = PaddingKt.paddingValues(((InvoiceSpacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
             Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8);
             composer.startReplaceGroup(-1968550241);
             // The search callback is rebuilt only when title or onSearchChanged changed, or on
@@ -128,7 +129,7 @@ public final class FilterSummaryKt {
             // active.
             composer.startReplaceGroup(-1968489686);
             if (activeCount > 0) {
-                Modifier rowModifier = PaddingKt.padding(ns9.m(companion, 1.0F), ((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
+                Modifier rowModifier = PaddingKt.padding(ns9.m(companion, 1.0F), ((InvoiceSpacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

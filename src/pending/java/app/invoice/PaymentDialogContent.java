@@ -251,7 +251,7 @@ public final class PaymentDialogContent implements Function2 {
                         ComposeUiNode.Companion.getSetModifier()
                 );
 
-                InvoiceComposablesKt.InfoBadge(
+                InvoiceComposablesKt.DialogButton(
                         isIncome ? "\u062b\u0628\u062a \u0645\u0628\u0644\u063a" : "\u0645\u062d\u0627\u0633\u0628\u0647 \u0648 \u062a\u062e\u0635\u06cc\u0635 \u0628\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false,
@@ -273,9 +273,9 @@ public final class PaymentDialogContent implements Function2 {
                         null, 0L, 0, false, 0, 0, null, colorVoucher,
                         composer, 1572870, 0, 131006);
 
-                InvoiceComposablesKt.AmountLine(54, 4, ColorPalette2.palette1, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f9\u06f8  \u2190  \u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
+                InvoiceComposablesKt.LabelValueRow(54, 4, ColorPalette2.palette1, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f9\u06f8  \u2190  \u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
 
-                InvoiceComposablesKt.AmountLine(3126, 4, ColorFactory.fromArgb(4294618388L), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f1\u06f0\u06f1  \u2190  \u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
+                InvoiceComposablesKt.LabelValueRow(3126, 4, ColorFactory.fromArgb(4294618388L), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f1\u06f0\u06f1  \u2190  \u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
 
                 Modifier modifierConfirm = SwapUi.applyHighlight(54, "st_confirm", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 Alignment alignmentVoucher = Alignment.Companion.getCenterStart();
@@ -315,7 +315,7 @@ public final class PaymentDialogContent implements Function2 {
                         composer,
                         ComposeUiNode.Companion.getSetModifier());
 
-                InvoiceComposablesKt.InfoBadge("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc",
+                InvoiceComposablesKt.DialogButton("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc",
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false,
                         composer,
@@ -326,7 +326,7 @@ public final class PaymentDialogContent implements Function2 {
                 // surrounding layout.
                 composer.endNode();
 
-                InvoiceComposablesKt.InfoBadge("\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a",
+                InvoiceComposablesKt.DialogButton("\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a",
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false,
                         composer,

@@ -23,7 +23,7 @@ public final class ProfitPercentContent implements ThreeArgLambda {
             long divider = InventoryReports.ColorDivider;
             // The label and value are fixed sample text in Persian digits. No price is computed
             // here.
-            InvoiceComposablesKt.AmountLine(
+            InvoiceComposablesKt.LabelValueRow(
                     3126,
                     4,
                     divider,
@@ -33,7 +33,7 @@ public final class ProfitPercentContent implements ThreeArgLambda {
                     null
             );
             // Same layout arguments as the line above. Only the label and value differ.
-            InvoiceComposablesKt.AmountLine(
+            InvoiceComposablesKt.LabelValueRow(
                     3126,
                     4,
                     divider,
