@@ -51,7 +51,7 @@ public final class ClearableTextFieldKt {
             // supplies the visible fill and shape.
             TextFieldColors outlinedTextFieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerStartRestartGroup, 2147469199, 4095);
-            float horizontal = ((InvoiceSpacing) composerStartRestartGroup.consume(SpacerKt.LocalInvoiceState)).horizontal;
+            float horizontal = ((InvoiceSpacing) composerStartRestartGroup.consume(InvoiceLocals.LocalSpacing)).horizontal;
             Modifier modifierPadding = PaddingModifierKt.padding(Modifier.Companion, horizontal, 0.0f, 2);
             LocalKey localShapes = LocalShapes.Default;
             Modifier modifierBackgroundColorWithShape = j30.b(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);

@@ -124,7 +124,7 @@ public final class FilterSummaryKt {
             // The summary chip's lambda is remembered under a fixed key so recomposition keeps the
             // same instance.
             ComposableLambda summaryContent = ComposableLambdas.remember(1802717305, new SummaryChipContent(summary, onSummaryClicked), composer);
-            AnimatedVisibilityKt.animatedVisibility(ColumnScopeImpl.INSTANCE, showSummary, null, null, null, null, summaryContent, composer, 1572870, 30);
+            AnimatedVisibilityKt.animatedVisibility(ColumnScopeInstance.INSTANCE, showSummary, null, null, null, null, summaryContent, composer, 1572870, 30);
             // The whole row, text plus reset button, is composed only while at least one filter is
             // active.
             composer.startReplaceGroup(-1968489686);
