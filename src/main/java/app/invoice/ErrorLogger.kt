@@ -39,3 +39,6 @@ object ErrorLogger {
 
 /** `e.logError()`: logs a caught error through [ErrorLogger]. */
 fun Throwable.logError() = ErrorLogger.log(this)
+
+/** `amount.formatDecimal()`: [ErrorLogger.formatDecimal]. */
+fun BigDecimal.formatDecimal(): String = ErrorLogger.formatDecimal(this)

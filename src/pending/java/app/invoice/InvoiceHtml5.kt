@@ -16,6 +16,7 @@ import app.invoice.HtmlFragments.imgSrcAttr as srcAttribute
 import app.invoice.HtmlFragments.isBlank as isZeroOrBlank
 import app.invoice.HtmlFragments.keyValueRow as bankRow
 import app.invoice.HtmlFragments.tableRow as totalRow
+import invoice.preview.parseAmount as toDoubleOrZero
 
 object InvoiceHtml5 {
     /**

@@ -2,7 +2,7 @@ package app.ralretro.charts
 
 import app.entity.toProductModel
 import app.invoice2.AppSettings
-import app.invoice2.safeParsePrice
+import app.invoice2.parseAmount as safeParsePrice
 import app.model.CategoryValueStat
 import app.model.Product
 import app.model.ProductMarginItem
