@@ -4,6 +4,7 @@ import app.invoice.feature.LowStockNotifier
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.InvoiceItem
 import java.math.BigDecimal
+import kotlin.text.isBlank
 import kotlin.text.isBlank as isBlankOrEmpty
 
 class InvoiceSender constructor(
