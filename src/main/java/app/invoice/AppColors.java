@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * ARGB values packed as unsigned 32-bit longs; primary and primary variant are the same color.
  */
@@ -16,4 +18,13 @@ public final class AppColors {
     public static final long danger = ColorFactory.fromArgb(4292893522L);
     public static final long positive = success;
     public static final long negative = danger;
+
+    /** The current theme's colors and text styles (MaterialTheme), as ThemeAccessors reads them. */
+    public static ThemeAccessors.Colors colors(Composer composer) {
+        return ThemeAccessors.colors(composer);
+    }
+
+    public static ThemeAccessors.Styles typography(Composer composer) {
+        return ThemeAccessors.typography(composer);
+    }
 }

@@ -26,6 +26,10 @@ object ThemeAccessors {
         @JvmField val outline: Long = scheme.outline.value.toLong()
         @JvmField val outlineVariant: Long = scheme.outlineVariant.value.toLong()
         @JvmField val error: Long = scheme.error.value.toLong()
+        // The other names the first commit reads these slots under (AppColors.colors).
+        @JvmField val text: Long = onSurface
+        @JvmField val divider: Long = outlineVariant
+        @JvmField val accent: Long = primary
     }
 
     class Styles(typography: Typography) {
@@ -47,6 +51,9 @@ object ThemeAccessors {
         @JvmField val label: TextStyle = typography.labelMedium
         @JvmField val labelStyle: TextStyle = typography.labelLarge
         @JvmField val semibold: TextStyle = typography.labelLarge
+        @JvmField val hintStyle: TextStyle = typography.bodySmall
+        @JvmField val valueStyle: TextStyle = typography.bodyMedium
+        @JvmField val detailStyle: TextStyle = typography.bodySmall
     }
 
     @JvmStatic fun colors(composer: Composer): Colors = Colors(MaterialTheme.getColorSchemeValue(composer))
