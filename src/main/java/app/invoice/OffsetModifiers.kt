@@ -16,4 +16,6 @@ object OffsetModifiers {
     @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
         modifier.offset(Dp(if (mask and 1 != 0) 0f else x), Dp(if (mask and 2 != 0) 0f else y))
     @JvmStatic fun offset(x: Int, y: Int): Modifier = Modifier.offset(Dp(x.toFloat()), Dp(y.toFloat()))
+    /** The IntOffset whose x is the high and y the low 32 bits of [packed] (the code's PackedIntPair), boxed. */
+    @JvmStatic fun intOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 }

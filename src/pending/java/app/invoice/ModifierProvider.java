@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.ui.Modifier;
 
 
@@ -11,7 +13,7 @@ public final class ModifierProvider implements SpringSpecProvider {
     public ParcelableState startAnim;
 
     @Override
-    public final Modifier createSpec(StateFlow2 startAnim, StateFlow2 endAnim, StateFlow2 animatedValue) {
-        return new SpringModifier(startAnim, endAnim, animatedValue);
+    public final Modifier createSpec(FiniteAnimationSpec startAnim, FiniteAnimationSpec endAnim, FiniteAnimationSpec animatedValue) {
+        return new LazyLayoutAnimateItemElement(startAnim, endAnim, animatedValue);
     }
 }

@@ -119,7 +119,7 @@ public final class PhoneLoginScreen {
             d50.c(rootMaterialized, group, setModifier);
             // Bits 12 to 14 of dirty carry onBack's change state into the title bar.
             TitleBar.Content(R.string.enter_to_your_account, dirty >> 12 & 0xe, group, onBack, null);
-            Modifier formModifier = j30.b(wo6.g(ns9.c, ((Dimensions) group.consume(Spacing.LocalDimensions)).padding),
+            Modifier formModifier = j30.b(wo6.g(ns9.c, ((Dimensions) group.consume(DimensionsKt.LocalDimensions)).padding),
                     ThemeAccess.a(group).n, rectangle);
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, group, 0);
             int formKeyHash = group.getCompoundKeyHash();
@@ -142,7 +142,7 @@ public final class PhoneLoginScreen {
             hta.b("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     null, ThemeAccess.a(group).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     group, 6, 0, 262138);
-            Spacing.FillSpacer(p81.a, group, 6);
+            UiKit.ColumnFillSpacer(p81.a, group, 6);
             KeyboardOptions keyboardOptions = pv4.a(4, 0, 123);
             Modifier fieldModifier = ns9.d(modifierCompanion, 1.0F);
             group.startReplaceGroup(205981565);
@@ -159,7 +159,7 @@ public final class PhoneLoginScreen {
             cn6.a(phoneNumber, onValueChange, fieldModifier, false, false, null, null, LoginComposables.phoneFieldHint, null,
                     null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, group,
                     dirty & 0xe | 0xc00180, 12779520, 0, 8224632);
-            Spacing.VerticalSpacer(6, group);
+            Spacers.verticalSpacer(6, group);
             group.startReplaceGroup(205995460);
             boolean contextChanged = group.changedInstance(context);
             Object linkSlot = group.rememberedValue();
@@ -185,7 +185,7 @@ public final class PhoneLoginScreen {
             w76.a(group, o81.b());
             // Confirm is enabled only for an 11-digit number while not loading
             LoadingButton.Content(isLoading, !isLoading && phoneNumber.length() == 11, onConfirm, group, dirty >> 3 & 0x38e);
-            Spacing.VerticalSpacer(6, group);
+            Spacers.verticalSpacer(6, group);
             group.endNode();
             // Two V calls close the form node and the root node, matching the two nodes opened
             // above.

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class TheyOweFilterContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SpringSpecProvider surfaceProps = (SpringSpecProvider) obj;
+        LazyItemScope surfaceProps = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         // Skips recomposition when the flags show no change and the composer allows skipping.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
