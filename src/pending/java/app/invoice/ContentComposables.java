@@ -121,7 +121,7 @@ public final class ContentComposables {
             // For example, 16384 >> 9 = 32.
             Transition flowEmitterTransitionOf = TransitionUtils.transitionOf(obj, str, composerStartRestartGroup, i5 & 14 | i5 >> 9 & 112, 0);
             int i10 = i5 >> 3;
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             // Repacks the flags for the callee. Mask 8176 keeps the modifier, function1 and
             // alignment slots but drops bits 0-3, so flowEmitter gets compared. i5 >> 3 drops the
             // str slot and moves the function12 and composableLambda slots to the callee's slots 4

@@ -83,7 +83,7 @@ public final class DebtComponents {
         } else {
             // The colors come from the composition local, so a theme change recomposes the row
             // even when the parameters are equal.
-            ThemeAccessors.Colors colors = AppTheme.colors(comp);
+            ThemeAccess.Colors colors = AppTheme.colors(comp);
             // THEY_OWE uses the positive colour; every other direction, I_OWE included, uses the
             // negative one.
             long accent = debt.direction == DebtDirection.THEY_OWE ? ColorPalette2.POSITIVE : ColorPalette2.NEGATIVE;

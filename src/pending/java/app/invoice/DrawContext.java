@@ -63,7 +63,7 @@ public interface DrawContext extends Density {
     }
 
     static void drawImage$default(DrawContext scope, ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter, int mask) {
-        scope.drawImage(image, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? 1.0F : alpha, SharedDefaults.INSTANCE, colorFilter, (mask & 0x20) != 0 ? 3 : 0);
+        scope.drawImage(image, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? 1.0F : alpha, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, colorFilter, (mask & 0x20) != 0 ? 3 : 0);
     }
 
     static void drawCircle$default(DrawContext scope, long color, float radius, long center, DrawStyle style, int mask) {
@@ -103,7 +103,7 @@ public interface DrawContext extends Density {
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }
-        scope.drawRectWithColor(color, topLeft, (mask & 4) != 0 ? offsetSize(scope.getSize(), topLeft) : size, (mask & 8) != 0 ? 1.0F : alpha, SharedDefaults.INSTANCE, (mask & 0x40) != 0 ? 3 : 0);
+        scope.drawRectWithColor(color, topLeft, (mask & 4) != 0 ? offsetSize(scope.getSize(), topLeft) : size, (mask & 8) != 0 ? 1.0F : alpha, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, (mask & 0x40) != 0 ? 3 : 0);
     }
 
     default void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int filterQuality) {

@@ -102,8 +102,8 @@ public final class PaymentScreenKt {
                 Color2 content = new Color2(fallbackContent);
                 colors = new Pair<>(background, content);
             }
-            long backgroundColor = ((Color2) colors.first).value;
-            long contentColor = ((Color2) colors.second).value;
+            long backgroundColor = ((Color2) colors.getFirst()).value;
+            long contentColor = ((Color2) colors.getSecond()).value;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -144,8 +144,8 @@ public final class PaymentScreenKt {
             }
             Function0 onToggle = (Function0) rememberedToggle;
             $composer.endReplaceableGroup();
-            Modifier chipModifier = wo6.h(ComposeUiNode.clickable(chipBackground, false, null, null, onToggle, 15), spacing, 4);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier chipModifier = wo6.h(ButtonComposables.clickable(chipBackground, false, null, null, onToggle, 15), spacing, 4);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
@@ -439,7 +439,7 @@ public final class PaymentScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier contentModifier = ModifierSizing.paddingAll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
                         int compositeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalScope = cardComposer.getCurrentCompositionLocalMap();
@@ -469,7 +469,7 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(modifier2Composed, cardComposer, modifierSetter);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = BoxHelper.measureBox(spaceBetween, centerVertically, cardComposer, 54);
                         int headerKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         CompositionLocalMap headerLocalScope = cardComposer.getCurrentCompositionLocalMap();
@@ -1020,7 +1020,7 @@ public final class PaymentScreenKt {
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
                 $composer.endReplaceableGroup();
-                Modifier optionModifier = ModifierSizing.paddingWithDefaults(ComposeUiNode.clickable(optionBackground, false, null, null, onSelect, 15), 0.0F, 8, 1);
+                Modifier optionModifier = ModifierSizing.paddingWithDefaults(ButtonComposables.clickable(optionBackground, false, null, null, onSelect, 15), 0.0F, 8, 1);
                 RowPolicy optionPolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
@@ -1192,7 +1192,7 @@ public final class PaymentScreenKt {
             MutableState statusState) {
         // A blank amount is rejected before parsing, so the parse below only ever sees non-blank
         // text.
-        if (CollectionUtils.isBlank((String) amountState.getValue())) {
+        if (Texts.isBlank((String) amountState.getValue())) {
             Toast.makeText(context,
                     "\u0644\u0637\u0641\u0627\u064b \u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     0).show();
