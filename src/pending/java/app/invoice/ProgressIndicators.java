@@ -315,7 +315,7 @@ public final class ProgressIndicators {
      * width (the high 32 bits of the size) is used. For example, width 48 with stroke 4 gives an
      * arc box of 44x44 at (2,2). f and f1 are passed through to drawArc unchanged.
      */
-    public static final void drawArcStroke(DrawingScope d, float f, float f1, long l, StrokeStyle strokeStyle) {
+    public static final void drawArcStroke(androidx.compose.ui.graphics.drawscope.DrawScope d, float f, float f1, long l, StrokeStyle strokeStyle) {
         float strokeWidth = strokeStyle.strokeWidth;
         float topValue = 2;
         float inset = strokeWidth / topValue;
@@ -331,7 +331,7 @@ public final class ProgressIndicators {
      * width, mirrored for right-to-left layouts. With width 200, f 0.25 and f1 0.5, it runs
      * 50..100 in LTR and 100..150 in RTL.
      */
-    public static final void drawTrack(DrawingScope d, float f, float f1, long l, float f2, int i) {
+    public static final void drawTrack(androidx.compose.ui.graphics.drawscope.DrawScope d, float f, float f1, long l, float f2, int i) {
         float totalWidth = Float.intBitsToFloat((int) (d.getSize() >> 32));
         float totalHeight = Float.intBitsToFloat((int) (d.getSize() & 0xffffffffL));
         float topValue = 2;
