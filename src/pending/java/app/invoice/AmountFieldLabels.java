@@ -21,7 +21,7 @@ public final class AmountFieldLabels implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // List order is the display order. The 390 flags mark the arguments as static.
-            InvoiceComposablesKt.SelectableList(CollectionsKt.listOf("بیشترین مبلغ", "کمترین مبلغ", "قدیمی\u200cترین بدهی", "نام"), null, 0, composer, 390, 2);
+            InvoiceComposablesKt.MenuList(CollectionsKt.listOf("بیشترین مبلغ", "کمترین مبلغ", "قدیمی\u200cترین بدهی", "نام"), null, 0, composer, 390, 2);
         }
         return Unit.INSTANCE;
     }

@@ -109,7 +109,7 @@ public final class BackupSettingsKt {
                     NodeUpdater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
                     Updater.reconcile(composer2, NodeUpdateCallbacks.Setters.Reconcile);
                     NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetModifier);
-                    InvoiceComposablesKt.InfoBadge("پشتیبان گیری", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 54, 4);
+                    InvoiceComposablesKt.DialogButton("پشتیبان گیری", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 54, 4);
                     composer2.endNode();
                     Modifier modifier2Modifier2 = SwapUi.applyHighlight(54, "br_restore", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment2 = Alignment.Companion.getCenter();
@@ -130,7 +130,7 @@ public final class BackupSettingsKt {
                     NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap2, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
                     KeyHashUpdater.set(hashCode2, composer2, NodeUpdateCallbacks.Setters.SetModifierLocals, composer2, NodeUpdateCallbacks.Setters.Reconcile);
                     NodeUpdater.set(modifier2Materialize2, composer2, NodeUpdateCallbacks.Setters.SetModifier);
-                    InvoiceComposablesKt.InfoBadge("بازیابی", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 438, 0);
+                    InvoiceComposablesKt.DialogButton("بازیابی", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 438, 0);
                     composer2.endNode();
                     // The undo button is only shown after a restore
                     if (!z2) {

@@ -21,8 +21,8 @@ public final class BestSellerSection implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // The divider color with flags 3126 and 4 styles this first row apart from the plain
             // one below.
-            InvoiceComposablesKt.AmountLine(3126, 4, InventoryReports.ColorDivider, "\u067e\u0631\u0633\u0648\u062f\u062a\u0631\u06cc\u0646 \u06a9\u0627\u0644\u0627", "\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", composer, null);
-            InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u06a9\u0645\u200c\u0633\u0648\u062f\u062a\u0631\u06cc\u0646 \u06a9\u0627\u0644\u0627", "\u0631\u0648\u063a\u0646 \u0645\u0627\u06cc\u0639", composer, null);
+            InvoiceComposablesKt.LabelValueRow(3126, 4, InventoryReports.ColorDivider, "\u067e\u0631\u0633\u0648\u062f\u062a\u0631\u06cc\u0646 \u06a9\u0627\u0644\u0627", "\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", composer, null);
+            InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u06a9\u0645\u200c\u0633\u0648\u062f\u062a\u0631\u06cc\u0646 \u06a9\u0627\u0644\u0627", "\u0631\u0648\u063a\u0646 \u0645\u0627\u06cc\u0639", composer, null);
         } else {
             composer.skipToGroupEnd();
         }

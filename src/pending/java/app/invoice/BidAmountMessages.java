@@ -27,11 +27,11 @@ public final class BidAmountMessages implements Function3
         else
         {
             // The surplus line shows 1,500,000 minus 1,340,000, which is 160,000.
-            InvoiceComposablesKt.AmountLine(0b110110, 12, 0L,
+            InvoiceComposablesKt.LabelValueRow(0b110110, 12, 0L,
                     "مانده قابل تسویه", "۱٬۳۴۰٬۰۰۰", composer, null);
-            InvoiceComposablesKt.AmountLine(0b110110, 12, 0L, "مبلغ شما", "۱٬۵۰۰٬۰۰۰", composer, null);
+            InvoiceComposablesKt.LabelValueRow(0b110110, 12, 0L, "مبلغ شما", "۱٬۵۰۰٬۰۰۰", composer, null);
             // This line alone takes the success color, so its mask differs from the first two.
-            InvoiceComposablesKt.AmountLine(0b110000110110, 4, PaymentScreens.successColor, "مازاد", "۱۶۰٬۰۰۰", composer, null);
+            InvoiceComposablesKt.LabelValueRow(0b110000110110, 4, PaymentScreens.successColor, "مازاد", "۱۶۰٬۰۰۰", composer, null);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ColumnHeaderChips implements Function2 {
         }
         // Five chip labels: all, goods, service, in stock, out of stock. Their order is the order
         // shown.
-        InvoiceComposablesKt.SelectableList(ListFactory.listOf(new String[]{"همه", "کالا", "خدمت", "موجود", "ناموجود"}), null, 4, composer, 390, 2);
+        InvoiceComposablesKt.MenuList(ListFactory.listOf(new String[]{"همه", "کالا", "خدمت", "موجود", "ناموجود"}), null, 4, composer, 390, 2);
         return Unit.INSTANCE;
     }
 }

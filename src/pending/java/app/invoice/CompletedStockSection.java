@@ -20,10 +20,10 @@ public final class CompletedStockSection implements Function3 {
         // Mask 17 covers the force bit and the scope-unchanged bit; 16 alone means the whole group
         // may be skipped.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645 (\u06f1)", "\u0686\u0627\u06cc \u0645\u0645\u062a\u0627\u0632 \u2022 \u06f4", composer, null);
+            InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645 (\u06f1)", "\u0686\u0627\u06cc \u0645\u0645\u062a\u0627\u0632 \u2022 \u06f4", composer, null);
             // The second row uses the subtle color and different flags (3126, 4), so it renders
             // differently from the first.
-            InvoiceComposablesKt.AmountLine(3126, 4, InventoryReports.ColorSubtle, "\u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0646\u0627\u0645\u0648\u062c\u0648\u062f (\u06f1)", "\u0631\u0648\u063a\u0646 \u0645\u0627\u06cc\u0639", composer, null);
+            InvoiceComposablesKt.LabelValueRow(3126, 4, InventoryReports.ColorSubtle, "\u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0646\u0627\u0645\u0648\u062c\u0648\u062f (\u06f1)", "\u0631\u0648\u063a\u0646 \u0645\u0627\u06cc\u0639", composer, null);
         } else {
             composer.skipToGroupEnd();
         }

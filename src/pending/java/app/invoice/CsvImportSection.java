@@ -73,7 +73,7 @@ public final class CsvImportSection implements Function3 {
             NodeUpdater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             // The badge is the only child of this box.
-            InvoiceComposablesKt.InfoBadge("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 438, 0);
+            InvoiceComposablesKt.DialogButton("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 438, 0);
             composer.endNode();
             // The second box repeats the same steps for "csv_pick" and reuses the alignment and
             // node constructor.
@@ -98,7 +98,7 @@ public final class CsvImportSection implements Function3 {
             // separate calls in the first box.
             NodeUpdaterSteps.setKeyHashAndInit(currentCompositeKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
-            InvoiceComposablesKt.InfoBadge("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 CSV", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 54, 4);
+            InvoiceComposablesKt.DialogButton("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 CSV", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 54, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -93,7 +93,7 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
             Function2 setModifier = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, setModifier);
 
-            InvoiceComposablesKt.InfoBadge("دانلود فایل نمونه", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 438, 0);
+            InvoiceComposablesKt.DialogButton("دانلود فایل نمونه", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 438, 0);
 
             composer2.endNode();
 
@@ -126,7 +126,7 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
             NotifyHelper.dispatch(hash2, composer2, setHash, composer2, reapply);
             DialogHelpersKt.updateKeyedEffect(materialized2, composer2, setModifier);
 
-            InvoiceComposablesKt.InfoBadge("انتخاب فایل CSV", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
+            InvoiceComposablesKt.DialogButton("انتخاب فایل CSV", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
 
             composer2.endNode();
         }

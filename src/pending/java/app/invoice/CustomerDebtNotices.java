@@ -22,13 +22,13 @@ public final class CustomerDebtNotices implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc",
+            InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc",
                     "\u06f1\u06f6\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
-            InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0628\u062f\u0647\u06cc \u0628\u0627\u0632 \u0645\u0634\u062a\u0631\u06cc",
+            InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0628\u062f\u0647\u06cc \u0628\u0627\u0632 \u0645\u0634\u062a\u0631\u06cc",
                     "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
             // The third line differs from the first two in its flags and uses the success colour
             // in place of 0L.
-            InvoiceComposablesKt.AmountLine(3126, 4, PaymentScreens.successColor, "\u0645\u0628\u0644\u063a \u06a9\u0633\u0631",
+            InvoiceComposablesKt.LabelValueRow(3126, 4, PaymentScreens.successColor, "\u0645\u0628\u0644\u063a \u06a9\u0633\u0631",
                     "\u06f1\u06f6\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class CustomerFaqListLambda implements Function2 {
             // Seven sort options. The seven Persian strings map to: newest payment, oldest
             // payment, highest amount, lowest amount, nearest due date, furthest due date,
             // customer name. The 390 flags mark the list and the index as static.
-            InvoiceComposablesKt.SelectableList(CollectionsKt.listOf(new String[]{"جدیدترین پرداخت", "قدیمی\u200cترین پرداخت", "بیشترین مبلغ", "کمترین مبلغ", "نزدیک\u200cترین سررسید", "دورترین سررسید", "نام مشتری"}), null, 0, composer, 390, 2);
+            InvoiceComposablesKt.MenuList(CollectionsKt.listOf(new String[]{"جدیدترین پرداخت", "قدیمی\u200cترین پرداخت", "بیشترین مبلغ", "کمترین مبلغ", "نزدیک\u200cترین سررسید", "دورترین سررسید", "نام مشتری"}), null, 0, composer, 390, 2);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ErrorMessageBlock implements Function2
         else
         {
             // The last argument is a default mask for the arguments left null.
-            InvoiceComposablesKt.SelectableList(PaymentScreens.settlementStatuses, null,
+            InvoiceComposablesKt.MenuList(PaymentScreens.settlementStatuses, null,
                     2, composer, 0b110000000, 2);
         }
         return Unit.INSTANCE;

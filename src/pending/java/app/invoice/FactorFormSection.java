@@ -67,11 +67,11 @@ public final class FactorFormSection implements Function3 {
             if (!(1.0f > 0.0)) {
                 IllegalArgumentHelper.fail("invalid weight; must be greater than zero");
             }
-            InvoiceComposablesKt.InfoBadge("انصراف", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 390, 0);
+            InvoiceComposablesKt.DialogButton("انصراف", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 390, 0);
             if (!(1.0f > 0.0)) {
                 IllegalArgumentHelper.fail("invalid weight; must be greater than zero");
             }
-            InvoiceComposablesKt.InfoBadge("ثبت", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 6, 4);
+            InvoiceComposablesKt.DialogButton("ثبت", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 6, 4);
             // This ends the row begun above. Every path that reached v() also reaches this call.
             composer.endNode();
         } else {

@@ -20,7 +20,7 @@ public final class FactorWarningNotice implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 390 flags the list and the fixed arguments as static.
-            InvoiceComposablesKt.SelectableList(CollectionsKt.listOf("دریافت خلاصه وضعیت مالی", "صورت\u200cوضعیت کامل با ریز فاکتورها"), null, 0, composer, 390, 2);
+            InvoiceComposablesKt.MenuList(CollectionsKt.listOf("دریافت خلاصه وضعیت مالی", "صورت\u200cوضعیت کامل با ریز فاکتورها"), null, 0, composer, 390, 2);
         }
         return Unit.INSTANCE;
     }

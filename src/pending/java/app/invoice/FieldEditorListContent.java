@@ -183,7 +183,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
             NodeUpdater.set(modifierComposed6, it, NodeUpdateCallbacks.Companion.modifierSetter);
 
             // The badge fills the width of the box.
-            InvoiceComposablesKt.InfoBadge(
+            InvoiceComposablesKt.DialogButton(
                     "ویژگی جدید",
                     ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f),
                     false,

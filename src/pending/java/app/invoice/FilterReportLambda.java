@@ -85,7 +85,7 @@ public final class FilterReportLambda implements Function3 {
         if (!(1.0f > 0.0d)) {
             Preconditions.require("invalid weight; must be greater than zero");
         }
-        InvoiceComposablesKt.InfoBadge("پاک کردن فیلترها", new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 390, 0);
+        InvoiceComposablesKt.DialogButton("پاک کردن فیلترها", new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 390, 0);
         if (!(1.0f > 0.0d)) {
             Preconditions.require("invalid weight; must be greater than zero");
         }
@@ -111,7 +111,7 @@ public final class FilterReportLambda implements Function3 {
         // separate calls used for the outer row.
         ComposeNodeHelpers.setKeyHashAndCheck(boxKeyHash, composer, NodeUpdateCallbacks.Setters.depthSetter, composer, NodeUpdateCallbacks.Setters.applyCheck);
         DialogHelpersKt.updateKeyedEffect(boxModifier, composer, NodeUpdateCallbacks.Setters.modifierSetter);
-        InvoiceComposablesKt.InfoBadge("مشاهده نتیجه", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 54, 4);
+        InvoiceComposablesKt.DialogButton("مشاهده نتیجه", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 54, 4);
         // Two node closes: the first ends the inner box and the second ends the row. Removing
         // either one unbalances the composer's node stack.
         composer.endNode();

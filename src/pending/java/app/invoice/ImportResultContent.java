@@ -33,7 +33,7 @@ public final class ImportResultContent implements Function3<LayoutWeighter, Comp
             InvoiceComposablesKt.StatusLine(54, 12, 0L, "تکراری (رد شد)", "۳", composer2, null);
             InvoiceComposablesKt.StatusLine(3126, 4, CustomerScreenKt.ColorSuccessTint, "دارای ایراد", "۱", composer2, null);
             InvoiceComposablesKt.SectionTitle("ردیف ۸: شماره تماس معتبر نیست", null, CustomerScreenKt.ColorSuccessTint, composer2, 390, 2);
-            InvoiceComposablesKt.InfoBadge("پایان", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
+            InvoiceComposablesKt.DialogButton("پایان", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
         }
         return Unit.INSTANCE;
     }

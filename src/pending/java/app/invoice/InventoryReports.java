@@ -304,7 +304,7 @@ public final class InventoryReports {
                             InvoiceComposablesKt.StyledTextField("واحد (اختیاری)", "سانتی\u200cمتر", null, 0.0f, false, null, null, null, null, null, composer2, 54, 1020);
                         }
                         composer2.endReplaceGroup();
-                        InvoiceComposablesKt.InfoBadge("ثبت", ns9.d(Modifier.Companion, 1.0f), false, composer2, 54, 4);
+                        InvoiceComposablesKt.DialogButton("ثبت", ns9.d(Modifier.Companion, 1.0f), false, composer2, 54, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1268,10 +1268,10 @@ public final class InventoryReports {
                 // and the section card after it is laid out as a sibling in the content column.
                 restartComposer.endNode();
                 SpacerKt.Spacer(ns9.f(modifier, mediumGap), restartComposer, 0);
-                InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", "\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
-                InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f", "\u06f4\u06f2\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
-                InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0648\u0627\u062d\u062f", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", restartComposer, null);
-                InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631", "\u06f1\u06f0\u06f0", restartComposer, null);
+                InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", "\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
+                InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f", "\u06f4\u06f2\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
+                InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0648\u0627\u062d\u062f", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", restartComposer, null);
+                InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631", "\u06f1\u06f0\u06f0", restartComposer, null);
                 restartComposer.endNode();
                 InvoiceComposablesKt.SectionCard(null, ComposableSingletons2.infoCardRows, restartComposer, 48, 1);
             }
@@ -1513,7 +1513,7 @@ public final class InventoryReports {
                                 NodeUpdater.set(orderKeyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
                                 NodeUpdater.init(content, NodeUpdateCallbacks.NodeSetters.applyCheck);
                                 NodeUpdater.set(orderMaterialized, content, ComposeUiNode.Companion.getSetModifier());
-                                InvoiceComposablesKt.InfoBadge("\u0633\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06a9\u0633\u0631\u06cc\u200c\u0647\u0627",
+                                InvoiceComposablesKt.DialogButton("\u0633\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06a9\u0633\u0631\u06cc\u200c\u0647\u0627",
                                         SizeKt.fillMaxWidth(root, 1.0F), false, content, 54, 4);
                                 content.endNode();
                                 content.endReplaceGroup();

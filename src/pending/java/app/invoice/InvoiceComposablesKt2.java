@@ -1006,7 +1006,7 @@ public final class InvoiceComposablesKt2 {
                                             // The count comes from the set size. For example, 3
                                             // selected ids produce the argument "3".
                                             String addLabel = baa.b(R.string.product_picker_add_selected, new Object[]{String.valueOf(selectedIdSet.size())}, localComposer);
-                                            InvoiceComposablesKt.InfoBadge(addLabel, ns9.d(modifierCompanion, 1.0F), false, localComposer, 48, 4);
+                                            InvoiceComposablesKt.DialogButton(addLabel, ns9.d(modifierCompanion, 1.0F), false, localComposer, 48, 4);
 
                                             localComposer.endNode();
                                         }

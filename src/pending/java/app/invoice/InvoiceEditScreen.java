@@ -243,7 +243,7 @@ public final class InvoiceEditScreen implements Function3 {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap7, composer, scopeSetter);
             NotifyHelper.dispatch(keyHash7, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized7, composer, modifierKey);
-            InvoiceComposablesKt.InfoBadge(StringResources_androidKt.stringResource(R.string.save_changes, composer, 0), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer, 48, 4);
+            InvoiceComposablesKt.DialogButton(StringResources_androidKt.stringResource(R.string.save_changes, composer, 0), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer, 48, 4);
             // Closes the save box, the last node opened in this method.
             composer.endNode();
         }

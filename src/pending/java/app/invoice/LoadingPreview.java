@@ -18,7 +18,7 @@ public final class LoadingPreview implements Function2 {
         int num = (((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping() ? 0 : 1;
         if (num != 0) {
             // Mask 2 defaults the second argument. 384 marks the literal 1 as static.
-            InvoiceComposablesKt.SelectableList(
+            InvoiceComposablesKt.MenuList(
                     InvoiceScreensKt.selectionLabels,
                     null,
                     1,

@@ -88,9 +88,9 @@ public final class PaymentListFilterContent implements Function3 {
             if (!(weight > 0.0)) Preconditions.checkArgument("invalid weight; must be greater than zero");
             // The product is capped at Float.MAX_VALUE so an oversized weight cannot overflow to
             // infinity.
-            InvoiceComposablesKt.InfoBadge("پاک‌کردن فیلترها", new FlagSizeElement(1 * weight > 3.4028235E38F ? Float.MAX_VALUE : 1 * weight, true), false, c, 390, 0);
+            InvoiceComposablesKt.DialogButton("پاک‌کردن فیلترها", new FlagSizeElement(1 * weight > 3.4028235E38F ? Float.MAX_VALUE : 1 * weight, true), false, c, 390, 0);
             if (!(weight > 0.0)) Preconditions.checkArgument("invalid weight; must be greater than zero");
-            InvoiceComposablesKt.InfoBadge("اعمال", new FlagSizeElement(1 * weight > 3.4028235E38F ? Float.MAX_VALUE : 1 * weight, true), false, c, 6, 0x4);
+            InvoiceComposablesKt.DialogButton("اعمال", new FlagSizeElement(1 * weight > 3.4028235E38F ? Float.MAX_VALUE : 1 * weight, true), false, c, 6, 0x4);
             // Ends the row node that holds both buttons.
             c.endNode();
         } else {

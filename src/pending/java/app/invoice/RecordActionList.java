@@ -19,7 +19,7 @@ public final class RecordActionList implements Function2 {
 		// Masks with 3. The value 2 and getSkipping() together skip the list.
 		int i = (((Number) arg1).intValue() & 3);
 		if (!(i == 2 && $composer.getSkipping())) {
-			InvoiceComposablesKt.SelectableList(
+			InvoiceComposablesKt.MenuList(
 					CollectionsKt.listOf(
 							new String[]{"حذف", "ویرایش", "ثبت پرداختی", "سوابق پرداخت", "یادآور"}),
 					null,

@@ -21,7 +21,7 @@ public final class RestoreServerDataBadge implements Function3 {
         } else {
             // The literal 438 is the flags value passed with constant arguments; change it
             // together with the argument list.
-            InvoiceComposablesKt.InfoBadge("بازیابی اطلاعات سرور", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 438, 0);
+            InvoiceComposablesKt.DialogButton("بازیابی اطلاعات سرور", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 438, 0);
         }
         return Unit.INSTANCE;
     }

@@ -25,13 +25,13 @@ public final class ScoreComparisonTable implements Function3 {
             }
         }
         // Counted 94 against a system count of 96 gives a shortage of 2.
-        InvoiceComposablesKt.AmountLine(3126, 4, InventoryReports.ColorSubtle, "شکر ۱ کیلویی (سیستم: 96)", "94 · کسری 2", composer, null);
+        InvoiceComposablesKt.LabelValueRow(3126, 4, InventoryReports.ColorSubtle, "شکر ۱ کیلویی (سیستم: 96)", "94 · کسری 2", composer, null);
         // Counted 30 equals the system count of 30, so this row uses the divider colour.
-        InvoiceComposablesKt.AmountLine(3126, 4, InventoryReports.ColorDivider, "چای ممتاز (سیستم: 30)", "30 · برابر", composer, null);
+        InvoiceComposablesKt.LabelValueRow(3126, 4, InventoryReports.ColorDivider, "چای ممتاز (سیستم: 30)", "30 · برابر", composer, null);
         // The third product is not counted yet, so it shows a dash and no colour.
-        InvoiceComposablesKt.AmountLine(54, 12, 0L, "برنج طارم (سیستم: 12)", "—", composer, null);
+        InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "برنج طارم (سیستم: 12)", "—", composer, null);
         // The finish button spans the full width.
-        InvoiceComposablesKt.InfoBadge("نهایی کردن", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 54, 4);
+        InvoiceComposablesKt.DialogButton("نهایی کردن", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 54, 4);
         return Unit.INSTANCE;
     }
 }

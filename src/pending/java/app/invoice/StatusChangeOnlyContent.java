@@ -20,7 +20,7 @@ public final class StatusChangeOnlyContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // 432 | 6 marks the label, the modifier and the flag as static arguments to InfoBadge.
-         InvoiceComposablesKt.InfoBadge("فقط تغییر وضعیت", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, composer, 432 | 6, 0);
+         InvoiceComposablesKt.DialogButton("فقط تغییر وضعیت", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, composer, 432 | 6, 0);
       }
 
       return Unit.INSTANCE;

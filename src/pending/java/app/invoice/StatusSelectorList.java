@@ -19,7 +19,7 @@ public final class StatusSelectorList implements Function2 {
 		// Masks with 3. The value 2 and getSkipping() together allow the skip.
 		int i = (((Number) arg1).intValue() & 3);
 		if (!(i == 2 && $composer.getSkipping())) {
-			InvoiceComposablesKt.SelectableList(
+			InvoiceComposablesKt.MenuList(
 					CollectionsKt.listOf(
 							new String[]{"کپی سفارش", "چاپ", "پیش‌نویس", "ارسال شده", "تأیید شده", "لغو شده", "حذف سفارش"}),
 					null,

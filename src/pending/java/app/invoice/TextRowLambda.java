@@ -31,7 +31,7 @@ public final class TextRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags; all other arguments pass through unchanged.
-        InvoiceComposablesKt.AmountLine(mg8.a(this.$$changed | 1), this.$$default, this.$color, this.$label, this.$value, composer, this.$modifier);
+        InvoiceComposablesKt.LabelValueRow(mg8.a(this.$$changed | 1), this.$$default, this.$color, this.$label, this.$value, composer, this.$modifier);
         return Unit.INSTANCE;
     }
 }
