@@ -1,5 +1,7 @@
 package app.invoice;
 
+import android.text.TextUtils;
+
 /**
  * Corner radii (androidx.compose.ui.geometry.CornerRadius, x and y packed as float bits in the high
  * and low 32 bits) as RoundRect compares and prints them under this name: equality of the packed
@@ -20,6 +22,17 @@ public final class IdentityFormatter {
             return "CornerRadius.circular(" + oneDecimal(x) + ')';
         }
         return "CornerRadius.elliptical(" + oneDecimal(x) + ", " + oneDecimal(y) + ')';
+    }
+
+    /**
+     * A party's identity line (IdentityText's displayText) as the invoice header prints it: one
+     * paragraph with the given inline style, or "" when there is nothing to show.
+     */
+    public static String format(String identityText, String style) {
+        if (identityText == null || identityText.trim().isEmpty()) {
+            return "";
+        }
+        return "<p style=\"" + style + "\">" + TextUtils.htmlEncode(identityText) + "</p>";
     }
 
     private static String oneDecimal(float value) {

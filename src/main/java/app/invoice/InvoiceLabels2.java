@@ -15,6 +15,30 @@ public final class InvoiceLabels2 {
         this(0);
     }
 
+    public final String getSaleInvoice() {
+        return this.saleInvoice;
+    }
+
+    public final String getCustomer() {
+        return this.customer;
+    }
+
+    public final String getProductName() {
+        return this.productName;
+    }
+
+    public final String getQuantity() {
+        return this.quantity;
+    }
+
+    public final String getUnit() {
+        return this.unit;
+    }
+
+    public final String getPrice() {
+        return this.price;
+    }
+
     /**
      * Bit i of n set keeps the existing field i, clear takes the argument; for example n=63
      * returns an equal copy.

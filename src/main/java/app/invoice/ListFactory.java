@@ -72,6 +72,10 @@ public final class ListFactory {
         return new StringList();
     }
 
+    public static StringList toList(List<String> builder) {
+        return build(builder);
+    }
+
     public static StringList build(List<String> builder) {
         return builder instanceof StringList ? (StringList) builder : new StringList(builder);
     }

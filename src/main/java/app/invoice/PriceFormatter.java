@@ -12,6 +12,14 @@ public final class PriceFormatter {
         return CurrencyFormatKt.formatPrice(price);
     }
 
+    public static final String formatPrice(Object price) {
+        return format(price);
+    }
+
+    public static final String formatFinalPrice(Object price) {
+        return format(price);
+    }
+
     // Compares numerically when both values parse, otherwise compares the normalized text.
     public static final boolean isNumericallyDifferent(String str, String str2) {
         String normalized = normalizeDigits(str);

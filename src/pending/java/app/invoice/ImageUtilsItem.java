@@ -13,6 +13,6 @@ public final class ImageUtilsItem implements Function1 {
     public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
         String key = (String) entry.getKey();
-        return TextInputHelper.concat("\n        <span class=\"chip\">\n            <span class=\"tint\"></span>\n            <span class=\"inner\">\n                <span class=\"q num\">", (String) entry.getValue(), "</span>\n                <span class=\"u\">", key, "</span>\n            </span>\n        </span>\n        ");
+        return StringConcat.concat("\n        <span class=\"chip\">\n            <span class=\"tint\"></span>\n            <span class=\"inner\">\n                <span class=\"q num\">", (String) entry.getValue(), "</span>\n                <span class=\"u\">", key, "</span>\n            </span>\n        </span>\n        ");
     }
 }

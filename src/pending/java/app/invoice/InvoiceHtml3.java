@@ -41,7 +41,7 @@ public final class InvoiceHtml3 {
         return StringUtils2.isNullOrEmpty(src) ? "" : "src=\"" + src + "\"";
     }
 
-    public static String buildHtml(InvoiceTheme theme, CreateInvoiceState state, InvoiceLabels label) {
+    public static String renderInvoice(PreviewState theme, CreateInvoiceState state, InvoiceLabels2 label) {
         String invoiceType = state.getInvoiceType();
         String type;
         // The value "عدم نمایش" is a sentinel meaning "do not show". It yields an empty type, so
@@ -54,7 +54,7 @@ public final class InvoiceHtml3 {
             type = state.getInvoiceType();
         }
 
-        String issueDate = state.getDisplay().formatDate(state.getTimestamp());
+        String issueDate = state.getDisplay().formatAmount(state.getTimestamp());
 
         // The large faint number behind the hero falls back to the word INVOICE when there is no
         // invoice number, so the decorative layer is never empty.
@@ -110,7 +110,7 @@ public final class InvoiceHtml3 {
             String nameLine = !StringUtils2.isNullOrEmpty(state.getCustomerName()) ? "<p class=\"kv\"><span class=\"k\">نام</span><span class=\"v\">" + escapeHtml(state.getCustomerName()) + "</span></p>" : "";
             String phoneLine = !StringUtils2.isNullOrEmpty(state.getCustomerPhone()) ? "<p class=\"kv\"><span class=\"k\">تماس</span><span class=\"v num\">" + escapeHtml(state.getCustomerPhone()) + "</span></p>" : "";
             String addressLine = !StringUtils2.isNullOrEmpty(state.getCustomerAddress()) ? "<p class=\"kv\"><span class=\"k\">آدرس</span><span class=\"v\">" + escapeHtml(StringsKt.trim(state.getCustomerAddress()).toString()) + "</span></p>" : "";
-            String identity = state.getCustomerIdentity().format(state.getIdentity());
+            String identity = IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity());
 
             String identityLine = StringUtils2.isNullOrEmpty(identity) ? "" : "<p class=\"kv\"><span class=\"v\">" + escapeHtml(identity) + "</span></p>";
 
@@ -123,14 +123,14 @@ public final class InvoiceHtml3 {
         String detailsIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
         String numberLine = !StringUtils2.isNullOrEmpty(state.getInvoiceNumber()) ? "<p class=\"kv\"><span class=\"k\">شماره</span><span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span></p>" : "";
         String statusLine = (!StringUtils2.isNullOrEmpty(state.getSettlementStatus()) && !Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش")) ? "<p class=\"kv\"><span class=\"k\">وضعیت</span><span class=\"v\">" + escapeHtml(state.getSettlementStatus()) + "</span></p>" : "";
-        String currencyLine = state.getDisplay().getShowCurrencyUnit() ? "<p class=\"kv\"><span class=\"k\">واحد پولی</span><span class=\"v\">" + escapeHtml(state.getCurrencyUnit()) + "</span></p>" : "";
+        String currencyLine = state.getDisplay().showCurrency ? "<p class=\"kv\"><span class=\"k\">واحد پولی</span><span class=\"v\">" + escapeHtml(state.getCurrencyUnit()) + "</span></p>" : "";
         // The item count shown is the list size, including items whose fields are empty.
         int itemCount = state.getItems().size();
         String detailsPanel = "\n            <div class=\"panel\">\n                <span class=\"tint tint-sec\"></span>\n                <div class=\"inner\">\n                    <div class=\"sec-head\">\n                        <span class=\"sec-idx\">" + detailsIndex + "</span>\n                        <span class=\"sec-title\">جزئیات صدور</span>\n                        <span class=\"sec-line\"></span>\n                    </div>\n                    " + numberLine + "\n                    " + statusLine + "\n                    " + currencyLine + "\n                    <p class=\"kv\"><span class=\"k\">تعداد اقلام</span><span class=\"v num\">" + itemCount + "</span></p>\n                </div>\n            </div>\n        ";
 
         // The details panel is trimmed, but the customer panel is inserted as built. When there is
         // no customer, an empty string leaves only the details panel inside the duo.
-        String duo = TextInputHelper.join("\n            <div class=\"duo\">\n                ", customerPanel, "\n                ", HtmlCompactor.trimMargin(detailsPanel), "\n            </div>\n        ");
+        String duo = StringConcat.concat("\n            <div class=\"duo\">\n                ", customerPanel, "\n                ", StringsKt.trimIndent(detailsPanel), "\n            </div>\n        ");
 
         // One invoice-wide flag decides whether the discount and final-amount columns exist at
         // all. When the total discount is zero, no row gets those cells, even if one item reports
@@ -206,7 +206,7 @@ public final class InvoiceHtml3 {
             cells.add("<td><span class=\"num\">" + item.getQuantity() + "</span></td>");
             if (hasUnit)
                 cells.add("<td>" + ItemUnitFormatter.unitLabel(item) + "</td>");
-            cells.add("<td><span class=\"num\">" + ItemLabel.formatUnitPrice(state, item) + "</span></td>");
+            cells.add("<td><span class=\"num\">" + InvoiceItemFormatter.formatUnitPrice(state, item) + "</span></td>");
             cells.add("<td><span class=\"num\">" + PriceFormatter.format(item.getTotalPrice()) + "</span></td>");
 
             if (!noDiscount) {
@@ -246,11 +246,11 @@ public final class InvoiceHtml3 {
         } else {
             // The map is joined before the counter is raised, but the number is taken right after,
             // so the quantity panel still follows the items section in order.
-            String joinUnits = CollectionJoiner.join(state.getTotalQuantityByUnit().entrySet(), "", null, null, new TotalQuantityFormatter(), 30);
+            String joinUnits = CollectionJoiner.join(state.getTotalQuantityByUnit().entrySet(), "", null, null, new ImageUtilsItem(), 30);
             section++;
             String quantityIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
 
-            quantityPanel = TextInputHelper.join(
+            quantityPanel = StringConcat.concat(
                     "\n        <div class=\"panel\" style=\"margin-bottom:14px;\">\n"
                             + "            <span class=\"tint tint-soft\"></span>\n"
                             + "            <div class=\"inner\">\n"
@@ -294,7 +294,7 @@ public final class InvoiceHtml3 {
         // below is shown regardless of type.
         if (!isTypePurchase && !StringUtils2.isNullOrEmpty(state.getDesc())) {
             String noteHead = "\n            <p class=\"note-title\">توضیحات</p>\n            <div class=\"note-body\">";
-            descNote = noteHead + DescriptionFormatter.format(state) + "</div>\n        ";
+            descNote = noteHead + DescriptionFormatter.trimmedDescription(state) + "</div>\n        ";
         } else {
             descNote = "";
         }
@@ -329,9 +329,9 @@ public final class InvoiceHtml3 {
             notesPanel = "";
         }
 
-        BigDecimal amountConstant = AmountConstants.amountConstant;
+        BigDecimal amountConstant = BigDecimal.ZERO;
 
-        boolean hasInvoiceDiscount = ItemCounter.count(state) > 0;
+        boolean hasInvoiceDiscount = DiscountCounter.count(state) > 0;
 
         boolean discPriceFlag = isZeroAmount(state.getTotalDiscountPrice());
 
@@ -370,7 +370,7 @@ public final class InvoiceHtml3 {
 
         // The currency suffix needs both the display setting and a currency unit that
         // CurrencyChecker accepts. The details panel line only needs the display setting.
-        String currencySuffix = (state.getDisplay().getShowCurrencyUnit() && CurrencyChecker.isKnown(state.getCurrencyUnit())) ? CurrencySuffix.appendCurrencyUnit(state, " ") : "";
+        String currencySuffix = (state.getDisplay().showCurrency && CurrencyChecker.isKnown(state.getCurrencyUnit())) ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "";
         String wordsHtml = "";
         if (!StringUtils2.isNullOrEmpty(state.getFinalPersianAsShow())) {
             wordsHtml = "<div class=\"words\">" + state.getFinalPersianAsShow() + "</div>";
@@ -381,7 +381,7 @@ public final class InvoiceHtml3 {
         section++;
 
         String summaryIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
-        String payableAmount = PriceFormatter.formatAsShow(state.getFinalAsShow());
+        String payableAmount = PriceFormatter2.formatAsShow(state.getFinalAsShow());
 
         String sumRight =
                 "\n            <div class=\"panel sum-right\">\n"
@@ -416,14 +416,14 @@ public final class InvoiceHtml3 {
 
         // The notes panel is placed before the summary. When it is empty, the summary is the only
         // card in the wrap.
-        String sumWrap = TextInputHelper.join(
+        String sumWrap = StringConcat.concat(
                 "\n"
                         + "        <div class=\"sum-wrap\">\n"
                         + "            ",
                 notesPanel,
                 "\n"
                         + "            ",
-                HtmlCompactor.trimMargin(sumRight),
+                StringsKt.trimIndent(sumRight),
                 "\n"
                         + "        </div>\n"
                         + "    ");
@@ -474,9 +474,9 @@ public final class InvoiceHtml3 {
                 + ";\"/>\n"
                 + "        </div>\n"
                 + "    ";
-        String marks = HtmlCompactor.trimMargin(marksHtml);
+        String marks = StringsKt.trimIndent(marksHtml);
 
-        String address = IdentityFormatter.format(state);
+        String address = state.getBusinessAddress();
         String businessPhone = state.getBusinessPhone();
         boolean addressMissing = StringUtils2.isNullOrEmpty(address);
         boolean phoneMissing = StringUtils2.isNullOrEmpty(businessPhone);
@@ -490,7 +490,7 @@ public final class InvoiceHtml3 {
             String footContent;
             if (!addressMissing && !phoneMissing && isLongAddress) {
 
-                footContent = TextInputHelper.join("\n            <div class=\"txt\">", escapeHtml(StringsKt.trim(address).toString()), "</div>\n            <div class=\"line-h\"></div>\n            <div class=\"txt strong\">", escapeHtml(StringsKt.trim(businessPhone).toString()), "</div>\n        ");
+                footContent = StringConcat.concat("\n            <div class=\"txt\">", escapeHtml(StringsKt.trim(address).toString()), "</div>\n            <div class=\"line-h\"></div>\n            <div class=\"txt strong\">", escapeHtml(StringsKt.trim(businessPhone).toString()), "</div>\n        ");
 
             } else {
                 String addressTag = !addressMissing ? "<span class=\"txt\">" + escapeHtml(StringsKt.trim(address).toString()) + "</span>" : "";
@@ -525,7 +525,7 @@ public final class InvoiceHtml3 {
                 + "        <style>\n"
                 + "            ");
 
-        String styles = PrintStylesKt.buildPrintStyles(theme);
+        String styles = FontFaceCss.build(theme);
         headHtml.append(styles);
         headHtml.append("\n            ");
 
@@ -1099,7 +1099,7 @@ public final class InvoiceHtml3 {
         mainHtml.append("<html>");
         // Only the head is passed through trimMargin here. Other fragments are trimmed where they
         // are built, and the rest are appended as they are.
-        mainHtml.append(HtmlCompactor.trimMargin(headHtml.toString()));
+        mainHtml.append(StringsKt.trimIndent(headHtml.toString()));
         // The backdrop sits at z-index 1 under the content at z-index 2, and does not take pointer
         // events. The decorative shapes therefore never cover or block the invoice.
         mainHtml.append("<body><div class=\"stage\"><div class=\"backdrop\">\n"
@@ -1168,6 +1168,6 @@ public final class InvoiceHtml3 {
      * numbers keep their digit order inside RTL text.
      */
     public static String lineRow(String label, String value) {
-        return TextInputHelper.join("\n        <div class=\"line\">\n            <span class=\"k\">", label, "</span>\n            <span class=\"dotted\"></span>\n            <span class=\"v num\">", value, "</span>\n        </div>\n    ");
+        return StringConcat.concat("\n        <div class=\"line\">\n            <span class=\"k\">", label, "</span>\n            <span class=\"dotted\"></span>\n            <span class=\"v num\">", value, "</span>\n        </div>\n    ");
     }
 }

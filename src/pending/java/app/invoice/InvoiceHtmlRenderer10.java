@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 public final class InvoiceHtmlRenderer10 {
 
     public static final String buildInvoiceHtml(PreviewState previewState, CreateInvoiceState uiState, InvoiceLabels2 invoiceLabels) {
-        String themeStyles = FontFaceCss.buildStyles(previewState);
+        String themeStyles = FontFaceCss.build(previewState);
         String fontFaceStyles = FontFacesKt.buildFontFaces();
         String fontFamily = previewState.fontFamily;
         int fontSize = previewState.fontSize;
@@ -37,7 +37,7 @@ public final class InvoiceHtmlRenderer10 {
         String businessAddressRow = StringsKt.isBlank(uiState.getBusinessAddress())
                 ? ""
                 : "<p>آدرس: " + escapeHtml(uiState.getBusinessAddress()) + "</p>";
-        String identity = IdentityFormatter.format(uiState.getBusinessIdentity().render(uiState.getIdentity()), "");
+        String identity = IdentityFormatter.format(IdentityTextKt.displayText(uiState.getBusinessIdentity(), uiState.getIdentity()), "");
 
         String invoiceType;
         String invoiceTypeVal = uiState.getInvoiceType();
@@ -69,7 +69,7 @@ public final class InvoiceHtmlRenderer10 {
         String timeRow = uiState.getDisplay().showDate && uiState.getDisplay().showTime
                 ? "<strong> ساعت:</strong> " + DateUtils.formatTime(uiState.getTimestamp())
                 : "";
-        String currencyRow = uiState.getDisplay().showCurrencyUnit
+        String currencyRow = uiState.getDisplay().showCurrency
                 ? "<strong>واحد پولی:</strong> " + escapeHtml(uiState.getCurrencyUnit())
                 : "";
         String settlementRow = Intrinsics.areEqual(uiState.getSettlementStatus(), "عدم نمایش")
@@ -79,7 +79,7 @@ public final class InvoiceHtmlRenderer10 {
                 ? ""
                 : "\n                <div style=\"grid-column: 1 / -1;\">\n                    <strong>آدرس مشتری:</strong> " + escapeHtml(StringsKt.trim(uiState.getCustomerAddress()).toString()) + "\n                </div>\n                ";
 
-        String customerIdentity = uiState.getCustomerIdentity().render(uiState.getIdentity());
+        String customerIdentity = IdentityTextKt.displayText(uiState.getCustomerIdentity(), uiState.getIdentity());
         String identityRow = StringsKt.isBlank(customerIdentity)
                 ? ""
                 : "<div style=\"grid-column: 1 / -1;\">" + customerIdentity + "</div>";
@@ -116,10 +116,10 @@ public final class InvoiceHtmlRenderer10 {
                     : "background-color: var(--secondary-color);";
 
             String row = "\n            <tr style=\"" + style + "color: var(--onSurface-color)\">\n                <td>"
-                    + (idx + 1) + "</td>\n                <td>" + escapeHtml(ItemNameFormatter.trimmedProductName(item)) + "</td>\n                <td>"
+                    + (idx + 1) + "</td>\n                <td>" + escapeHtml(InvoiceItemNameFormatter.trimmedProductName(item)) + "</td>\n                <td>"
                     + escapeHtml(item.getQuantity()) + "</td>\n                "
                     + (hasUnit ? "<td>" + escapeHtml(ItemUnitFormatter.unitLabel(item)) + "</td>" : "")
-                    + "\n                <td>" + ItemLabel.formatUnitPrice(uiState, item) + "</td>\n                <td>"
+                    + "\n                <td>" + InvoiceItemFormatter.formatUnitPrice(uiState, item) + "</td>\n                <td>"
                     + PriceFormatter.formatPrice(item.getTotalPrice()) + "</td>\n                "
                     + (showDiscount
                     ? "<td>" + PriceFormatter.formatPrice(
@@ -158,7 +158,7 @@ public final class InvoiceHtmlRenderer10 {
                 ))
                 : "";
 
-        BigDecimal zero = MoneyUtils.zero;
+        BigDecimal zero = BigDecimal.ZERO;
         boolean hasItemDiscount = DiscountCounter.count(uiState) > 0;
         boolean hasTotalDiscount = !StringsKt.isBlank(uiState.getTotalDiscountPrice())
                 && !Intrinsics.areEqual(uiState.getTotalDiscountPrice(), "0");
@@ -198,7 +198,7 @@ public final class InvoiceHtmlRenderer10 {
                 (StringsKt.isBlank(uiState.getDesc())
                         ? ""
                         : "\n                        <h3 style=\"color: var(--primary-color);\">توضیحات</h3>\n                        <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">"
-                            + DescriptionFormatter.format(uiState) + "</div>\n                    ") +
+                            + DescriptionFormatter.trimmedDescription(uiState) + "</div>\n                    ") +
                 "\n                    " +
                 (StringsKt.isBlank(uiState.getBusinessDescription())
                         ? ""
@@ -238,8 +238,8 @@ public final class InvoiceHtmlRenderer10 {
                 : "<p><strong>پیش پرداخت:</strong> " + PriceFormatter.formatPrice(uiState.getDeposit()) + "</p>";
 
         String finalPrice = PriceFormatter.formatFinalPrice(uiState.getFinalAsShow());
-        String currencyUnitSuffix = (uiState.getDisplay().showCurrencyUnit && CurrencyCheck.isValidCurrency(uiState.getCurrencyUnit()))
-                ? CurrencySuffix.appendCurrencyUnit(uiState, " ")
+        String currencyUnitSuffix = (uiState.getDisplay().showCurrency && CurrencyCheck.isValidCurrency(uiState.getCurrencyUnit()))
+                ? InvoiceItemComparator.appendCurrencyUnit(uiState, " ")
                 : "";
 
         String finalInWords = uiState.getFinalPersianAsShow();

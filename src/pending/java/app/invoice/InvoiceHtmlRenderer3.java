@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -67,8 +68,8 @@ public final class InvoiceHtmlRenderer3 {
      * then the bank/summary columns with the stamp and signature. Label text from labels is
      * inserted as is, so it must already be valid markup.
      */
-    public static final String buildInvoiceHtml(PreviewState preview, CreateInvoiceState data, InvoiceLabels labels) {
-        String themeCss = FontFaceCss.buildThemeCss(preview);
+    public static final String buildInvoiceHtml(PreviewState preview, CreateInvoiceState data, InvoiceLabels2 labels) {
+        String themeCss = FontFaceCss.build(preview);
         String fontFaces = FontFacesKt.buildFontFaces();
         String fontFamily = preview.getFontFamily();
         int fontSize = preview.getFontSize();
@@ -76,10 +77,10 @@ public final class InvoiceHtmlRenderer3 {
                 "\n\n        html, body {\n            margin: 0;\n            padding: 0;\n            background-color: var(--surface-color);\n            color: var(--onSurface-color);\n            font-family: ");
         // pre gets the font again because browsers give it a monospace default, which would
         // otherwise replace the chosen family.
-        StringIntAppends.append(headBuilder, fontFamily, ";\n            font-size: ", fontSize,
+        StringBuilderAppender.appendAll(headBuilder, fontFamily, ";\n            font-size: ", fontSize,
                 "px;\n            direction: rtl;\n        }\n\n        .container {\n            width: 100%;\n            box-sizing: border-box;\n            padding: 12px;\n            background-color: var(--surface-color);\n        }\n\n        .section-card {\n            background-color: var(--surface-color);\n            border: 1px solid var(--secondary-color);\n            border-radius: 10px;\n            padding: 10px 12px;\n            margin-bottom: 12px;\n        }\n\n        .section-header {\n            display: flex;\n            align-items: center;\n            justify-content: space-between;\n            border-bottom: 2px solid var(--secondary-color);\n            padding-bottom: 6px;\n            margin-bottom: 8px;\n        }\n\n        .accent-bar {\n            width: 100%;\n            height: 6px;\n            background-color: var(--primary-color);\n            border-radius: 0 0 8px 8px;\n        }\n        \n        pre {\n          font-family: ");
         // The table sets the family and size itself rather than relying on inheritance from body.
-        StringIntAppends.append(headBuilder, fontFamily, "; \n          font-size: ", fontSize,
+        StringBuilderAppender.appendAll(headBuilder, fontFamily, "; \n          font-size: ", fontSize,
                 "px;\n        }\n\n        table {\n            width: 100%;\n            border-collapse: collapse;\n            table-layout: fixed;\n            font-family: ");
         String head = MarginTextKt.trimMargin(headBuilder.append(fontFamily).append(";\n            font-size: ").append(fontSize)
                 .append("px;\n            background-color: var(--surface-color);\n        }\n        thead th {\n            text-align: center;\n            padding: 8px 6px;\n            font-weight: bold;\n            background-color: var(--secondary-color);\n            color: var(--onSurface-color);\n            border-bottom: 2px solid var(--primary-color);\n        }\n        tbody td {\n            text-align: center;\n            padding: 6px 4px;\n            overflow-wrap: break-word;\n            word-break: break-word;\n            color: var(--onSurface-color);\n            border-bottom: 1px solid var(--secondary-color);\n        }\n        tbody tr:nth-child(even) {\n            background-color: var(--secondary-color);\n        }\n        tbody tr:last-child td {\n            border-bottom: none;\n        }\n\n        .kv-row {\n            display: flex;\n            align-items: center;\n            justify-content: space-between;\n            padding: 6px 0;\n            border-bottom: 1px dashed var(--secondary-color);\n        }\n        .kv-row:last-child {\n            border-bottom: none;\n        }\n\n        .two-col {\n            display: flex;\n            gap: 10px;\n            align-items: stretch;\n        }\n        .two-col > .col {\n            flex: 1;\n            background-color: var(--surface-color);\n            border: 1px solid var(--secondary-color);\n            border-radius: 10px;\n            padding: 10px;\n        }\n\n        .totals-row {\n            display: flex;\n            align-items: center;\n            justify-content: space-between;\n            padding: 6px 6px;\n        }\n        .totals-row.emphasis {\n            font-weight: bold;\n            background-color: var(--secondary-color);\n            border-top: 2px solid var(--primary-color);\n            border-radius: 0 0 8px 8px;\n        }\n\n        .note {\n            white-space: pre-wrap;\n            line-height: 1.6;\n            background-color: var(--surface-color);\n            border: 1px solid var(--secondary-color);\n            border-radius: 8px;\n            padding: 8px;\n        }\n\n        .brand-line {\n            display: flex;\n            align-items: center;\n            gap: 10px;\n        }\n\n        .brand-texts p {\n            margin: 2px 0;\n        }\n\n        .stamp-sign {\n            display: flex;\n            gap: 12px;\n            align-items: center;\n            justify-content: flex-start;\n        }\n        </style>\n        </head>\n    ")
@@ -98,7 +99,7 @@ public final class InvoiceHtmlRenderer3 {
         } else {
             businessAddressHtml = ItemMatcher.joinTrimmed("\n                <p style=\"margin: 0;\">\n                  آدرس: ", escapeHtml(data.getBusinessAddress()), "\n                </p>\n                ");
         }
-        String businessIdentityText = data.getBusinessIdentity().format(data.getIdentity());
+        String businessIdentityText = IdentityTextKt.displayText(data.getBusinessIdentity(), data.getIdentity());
         String businessIdentityHtml = IdentityFormatter.format(businessIdentityText, "margin: 0;");
         String typeOfInvoice = data.getInvoiceType();
         // One invoice-type value hides the label entirely, the sale type is replaced by the
@@ -112,9 +113,9 @@ public final class InvoiceHtmlRenderer3 {
         StringBuilder brandBuilder = StringUtils3.buildMixed("\n        <div class=\"container\">\n          <div class=\"section-card\">\n            <div class=\"section-header\" style=\"border-bottom-color: var(--primary-color);\">\n              <div class=\"brand-line\" style=\"flex: 1;\">\n                <img\n                    id=\"logoId\"\n                    src=\"\"\n                    alt=\"Logo\"\n                    style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; border-radius: 8px; display: none;\"/>\n                <div class=\"brand-texts\" style=\"flex: 1;\">\n                  <p style=\"font-weight: bold; color: var(--primary-color); margin: 0 0 6px 0;\">\n                    ");
-        StringAppends.appendAll(brandBuilder, businessName, "\n                  </p>\n                  \n                  ", businessPhoneHtml,
+        StringBuilderAppender.appendAll(brandBuilder, businessName, "\n                  </p>\n                  \n                  ", businessPhoneHtml,
                 "\n\n                  ");
-        StringAppends.appendAll(brandBuilder, businessAddressHtml, "\n                  ", businessIdentityHtml,
+        StringBuilderAppender.appendAll(brandBuilder, businessAddressHtml, "\n                  ", businessIdentityHtml,
                 "\n                </div>\n              </div>\n\n              <div style=\"text-align: start; min-width: 120px;\">\n               <p style=\"margin: 0; color: var(--primary-color); font-weight: 700;\">\n                    ");
         // This script comes after the img element, so getElementById finds the logo while the page
         // is still being parsed.
@@ -128,13 +129,13 @@ public final class InvoiceHtmlRenderer3 {
         String customerPhone = escapeHtml(data.getCustomerPhone());
         // The date cell stays in the row even when the date is hidden, so the row keeps its
         // two-column layout.
-        String invoiceDateHtml = data.getDisplay().showDate ? LabelValueFormatter.format("تاریخ فاکتور: ", data.getDisplay().formatTimestamp(data.getTimestamp())) : "";
+        String invoiceDateHtml = data.getDisplay().showDate ? LabelValueFormatter.format("تاریخ فاکتور: ", data.getDisplay().formatAmount(data.getTimestamp())) : "";
         // The row appears if either the currency unit or the settlement status is to be shown.
         // Each cell is blanked on its own, so both p elements remain and justify-content:
         // space-between keeps them on opposite sides.
-        String unitAndStatusHtml = data.getDisplay().showCurrencyUnit || !Intrinsics.areEqual(data.getSettlementStatus(), "عدم نمایش")
+        String unitAndStatusHtml = data.getDisplay().showCurrency || !Intrinsics.areEqual(data.getSettlementStatus(), "عدم نمایش")
                 ? StringConcat4.concat("<div class=\"kv-row\" style=\"font-weight: bold;\">\n              <p style=\"margin: 0;\">",
-                data.getDisplay().showCurrencyUnit ? LabelValueFormatter.format("واحد پولی: ", data.getCurrencyUnit()) : "",
+                data.getDisplay().showCurrency ? LabelValueFormatter.format("واحد پولی: ", data.getCurrencyUnit()) : "",
                 "</p>\n              <p style=\"margin: 0;\">",
                 Intrinsics.areEqual(data.getSettlementStatus(), "عدم نمایش") ? "" : LabelValueFormatter.format("وضعیت پرداخت: ", data.getSettlementStatus()),
                 "</p>\n            </div>") : "";
@@ -146,16 +147,16 @@ public final class InvoiceHtmlRenderer3 {
             // two-cell layout as the other kv rows.
             customerAddressHtml = ItemMatcher.joinTrimmed("\n            <div class=\"kv-row\">\n              <p style=\"margin: 0;\">آدرس مشتری: ", escapeHtml(StringsKt.trim(data.getCustomerAddress()).toString()), "</p>\n              <p style=\"margin: 0;\"></p>\n            </div>\n            ");
         }
-        String customerIdentityHtml = data.getCustomerIdentity().format(data.getIdentity());
+        String customerIdentityHtml = IdentityTextKt.displayText(data.getCustomerIdentity(), data.getIdentity());
         // The identity row is added only when the formatted identity text is non-empty.
         customerIdentityHtml = StringUtils2.isEmpty(customerIdentityHtml) ? "" : StringUtils3.concat3("<div class=\"kv-row\"><p style=\"margin: 0;\">", customerIdentityHtml, "</p><p style=\"margin: 0;\"></p></div>");
         StringBuilder detailsBuilder = StringConcat2.concat5("\n        <div class=\"container\">\n          <div class=\"section-card\">\n            <div class=\"section-header\">\n              <p style=\"margin: 0; font-weight: bold; color: var(--primary-color);\">جزئیات فاکتور</p>\n              <div></div>\n            </div>\n\n            <div class=\"kv-row\">\n              <p style=\"margin: 0;\">",
                 customerLabel, ": ", customerName,
                 "</p>\n              <p style=\"margin: 0;\">شماره فاکتور: ");
-        StringAppends.appendAll(detailsBuilder, invoiceNo,
+        StringBuilderAppender.appendAll(detailsBuilder, invoiceNo,
                 "</p>\n            </div>\n            <div class=\"kv-row\">\n              <p style=\"margin: 0;\">شماره تماس: ",
                 customerPhone, "</p>\n              <p style=\"margin: 0;\">");
-        StringAppends.appendAll(detailsBuilder, invoiceDateHtml, "</p>\n            </div>\n            ", unitAndStatusHtml, "\n            ");
+        StringBuilderAppender.appendAll(detailsBuilder, invoiceDateHtml, "</p>\n            </div>\n            ", unitAndStatusHtml, "\n            ");
         String invoiceDetailsHeader = StringConcat.concatFour(detailsBuilder, customerAddressHtml, "\n            ", customerIdentityHtml, "\n          </div>\n        </div>\n        ");
         // Compares strings, not numbers. An empty value or exactly "0" means no discount, but
         // "0.0" or "00" still adds the discount and final columns.
@@ -183,11 +184,11 @@ public final class InvoiceHtmlRenderer3 {
             // index turns negative only after the int counter wraps past Integer.MAX_VALUE. The
             // check then throws rather than emitting negative row numbers.
             if (index < 0) {
-                CollectionErrors.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
             }
             String productName = escapeHtml(InvoiceItemNameFormatter.trimmedProductName(item));
             String quantity = escapeHtml(item.getQuantity());
-            String unitHtml = hasUnits ? StringUtils3.concat3("<td>", escapeHtml(InvoiceItemUnits.unitLabel(item)), "</td>") : "";
+            String unitHtml = hasUnits ? StringUtils3.concat3("<td>", escapeHtml(ItemUnitFormatter.unitLabel(item)), "</td>") : "";
             String unitPrice = InvoiceItemFormatter.formatUnitPrice(data, item);
             String totalPrice = PriceFormatter2.formatPrice(item.getTotalPrice());
             // Per row, the item's own discount is shown unless it is exactly "0"; in that case the
@@ -197,8 +198,8 @@ public final class InvoiceHtmlRenderer3 {
             String finalCell = hasTotalDiscount ? StringUtils3.concat3("<td style='font-weight: bold;'>", PriceFormatter2.formatPrice(item.getFinalPrice()), "</td>") : "";
             // Row numbers start at 1, while index counts from 0.
             StringBuilder rowBuilder = StringConcat5.buildString(rowNumber, "\n            <tr>\n                <td>", "</td>\n                <td>", productName, "</td>\n                <td>");
-            StringAppends.appendAll(rowBuilder, quantity, "</td>\n                ", unitHtml, "\n                <td>");
-            StringAppends.appendAll(rowBuilder, unitPrice, "</td>\n                <td>", totalPrice, "</td>\n                ");
+            StringBuilderAppender.appendAll(rowBuilder, quantity, "</td>\n                ", unitHtml, "\n                <td>");
+            StringBuilderAppender.appendAll(rowBuilder, unitPrice, "</td>\n                <td>", totalPrice, "</td>\n                ");
             rows.add(StringConcat.concatFour(rowBuilder, discountCell, "\n                ", finalCell, "\n            </tr>\n            "));
             index = rowNumber;
         }
@@ -220,12 +221,12 @@ public final class InvoiceHtmlRenderer3 {
         StringBuilder tableBuilder = StringConcat2.concat5("\n        <div class=\"container\">\n          <div class=\"section-card\">\n            <div class=\"section-header\">\n              <p style=\"margin: 0; font-weight: bold; color: var(--primary-color);\">جزئیات اقلام</p>\n              <div></div>\n            </div>\n            <table>\n              <colgroup>\n                <col style=\"width: 6%;\">\n                <col style=\"width: ",
                 colNameWidth, "%;\">\n                <col style=\"width: 10%;\">\n                ", colUnitHtml,
                 "\n                <col style=\"width: 13%;\">\n                <col style=\"width: 14%;\">\n                ");
-        StringAppends.appendAll(tableBuilder, colDiscountHtml, "\n                ", colFinalHtml,
+        StringBuilderAppender.appendAll(tableBuilder, colDiscountHtml, "\n                ", colFinalHtml,
                 "\n              </colgroup>\n              <thead>\n                <tr>\n                  <th>#</th>\n                  <th>");
-        StringAppends.appendAll(tableBuilder, thNameHtml, "</th>\n                  <th>", thQtyHtml, "</th>\n                  ");
-        StringAppends.appendAll(tableBuilder, thUnitHtml, "\n                  <th>", thUnitPriceHtml,
+        StringBuilderAppender.appendAll(tableBuilder, thNameHtml, "</th>\n                  <th>", thQtyHtml, "</th>\n                  ");
+        StringBuilderAppender.appendAll(tableBuilder, thUnitHtml, "\n                  <th>", thUnitPriceHtml,
                 "</th>\n                  <th>مبلغ کل</th>\n                  ");
-        StringAppends.appendAll(tableBuilder, thDiscountHtml, "\n                  ", thFinalHtml,
+        StringBuilderAppender.appendAll(tableBuilder, thDiscountHtml, "\n                  ", thFinalHtml,
                 "\n                </tr>\n              </thead>\n              <tbody>\n                ");
         String itemTable = StringBuilders.appendAndBuild(tableBuilder, rowsHtml,
                 "\n              </tbody>\n            </table>\n          </div>\n        </div>\n        ");
@@ -256,13 +257,13 @@ public final class InvoiceHtmlRenderer3 {
             String descriptionHtml = StringUtils2.isEmpty(data.getDesc()) ? "" : StringUtils3.concat3("\n            <div style=\"height: 8px;\"></div>\n            <p style=\"margin: 0;\">توضیحات:</p>\n            <pre class=\"note\">", escapeHtml(DescriptionFormatter.trimmedDescription(data)), "</pre>\n            ");
             StringBuilder bankBuilder = StringConcat2.concat5("\n        <div class=\"col\">\n            <div style=\"display: flex; align-items: center; justify-content: space-between; border-bottom: 1px solid var(--secondary-color); padding-bottom: 6px; margin-bottom: 6px;\">\n                <p style=\"margin: 0; font-weight: bold; color: var(--primary-color);\">اطلاعات بانکی</p>\n                <div></div>\n            </div>\n\n            ",
                     bankNameHtml, "\n            ", accountOwnerHtml, "\n            ");
-            StringAppends.appendAll(bankBuilder, cardNumberHtml, "\n            ", accountNumberHtml, "\n            ");
+            StringBuilderAppender.appendAll(bankBuilder, cardNumberHtml, "\n            ", accountNumberHtml, "\n            ");
             bankInfoSectionHtml = StringConcat.concatFour(bankBuilder, shabaNumberHtml, "\n            ", descriptionHtml, "\n        </div>\n        ");
         } else {
             bankInfoSectionHtml = "";
         }
         BigDecimal hundred = MoneyUtils.HUNDRED;
-        boolean hasItemDiscounts = DiscountCounter.countDiscountedItems(data) > 0;
+        boolean hasItemDiscounts = DiscountCounter.count(data) > 0;
         // Same test as hasTotalDiscount above, so the table columns and the discount row in the
         // summary appear together.
         boolean hasTotalDiscount2 = !StringUtils2.isEmpty(data.getTotalDiscountPrice()) && !Intrinsics.areEqual(data.getTotalDiscountPrice(), "0");
@@ -289,7 +290,7 @@ public final class InvoiceHtmlRenderer3 {
         String currencyUnitHtml;
         // The currency unit follows the payable amount only when display is enabled and
         // CurrencyCheck accepts the unit.
-        if (data.getDisplay().showCurrencyUnit && CurrencyCheck.isValid(data.getCurrencyUnit())) {
+        if (data.getDisplay().showCurrency && CurrencyCheck.isValid(data.getCurrencyUnit())) {
             currencyUnitHtml = InvoiceItemComparator.appendCurrencyUnit(data, " ");
         } else {
             currencyUnitHtml = "";
@@ -297,10 +298,10 @@ public final class InvoiceHtmlRenderer3 {
         String finalPersianAsShow = data.getFinalPersianAsShow();
         StringBuilder summaryBuilder = StringConcat2.concat5("\n        <div class=\"col\" style=\"display: flex; flex-direction: column;\">\n            <div style=\"display: flex; align-items: center; justify-content: space-between; border-bottom: 1px solid var(--secondary-color); padding-bottom: 6px; margin-bottom: 6px;\">\n                <p style=\"margin: 0; font-weight: bold; color: var(--primary-color);\">خلاصه مبالغ</p>\n                <div></div>\n            </div>\n\n            ",
                 totalHtml, "\n            ", totalDiscountHtml, "\n            ");
-        StringAppends.appendAll(summaryBuilder, invoiceDiscountHtml, "\n            ", afterDiscountHtml, "\n            ");
-        StringAppends.appendAll(summaryBuilder, shippingHtml, "\n            ", taxRowHtml, "\n         ");
-        StringAppends.appendAll(summaryBuilder, finalAmountRowHtml, "\n", debtRowHtml, "\n");
-        StringAppends.appendAll(summaryBuilder, depositRowHtml,
+        StringBuilderAppender.appendAll(summaryBuilder, invoiceDiscountHtml, "\n            ", afterDiscountHtml, "\n            ");
+        StringBuilderAppender.appendAll(summaryBuilder, shippingHtml, "\n            ", taxRowHtml, "\n         ");
+        StringBuilderAppender.appendAll(summaryBuilder, finalAmountRowHtml, "\n", debtRowHtml, "\n");
+        StringBuilderAppender.appendAll(summaryBuilder, depositRowHtml,
                 "\n\n            <div class=\"totals-row emphasis\" style=\"margin-top: 6px;\">\n                <p style=\"margin: 0;\">مبلغ قابل پرداخت:</p>\n                <p style=\"margin: 0;\"> ",
                 totalAmountPayableHtml, currencyUnitHtml);
         String summaryHtml = MarginTextKt.trimMargin(summaryBuilder.append("</p>\n            </div>\n            <div style=\"font-weight: bold; padding: 6px;\">\n                <p style=\"margin: 0;\">")
@@ -314,12 +315,12 @@ public final class InvoiceHtmlRenderer3 {
         int stampSizeToUse = preview.getStampSize();
         StringBuilder mainBuilder = StringConcat2.concat5("\n        <div class=\"container\">\n          <div class=\"two-col\">\n            ",
                 bankInfoSectionHtml, "\n            ", summaryHtml, "\n          </div>\n\n          ");
-        StringAppends.appendAll(mainBuilder, businessDescriptionHtml,
+        StringBuilderAppender.appendAll(mainBuilder, businessDescriptionHtml,
                 "\n\n          <div style=\"height: 8px;\"></div>\n          <div class=\"stamp-sign\">\n            <img \n                id=\"signatureId\" \n                src=\"",
                 signatureSrcToUse, "\" \n                alt=\"Selected Image\" \n                style=\"width:");
-        IntStringAppends.append(mainBuilder, signatureSizeToUse, "px;height:", signatureSizeToUse,
+        StringBuilderAppender.appendAll(mainBuilder, signatureSizeToUse, "px;height:", signatureSizeToUse,
                 "px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"");
-        StringIntAppends.append(mainBuilder, stampSrcToUse, "\" \n                alt=\"Stamp Image\" \n                style=\"width:", stampSizeToUse,
+        StringBuilderAppender.appendAll(mainBuilder, stampSrcToUse, "\" \n                alt=\"Stamp Image\" \n                style=\"width:", stampSizeToUse,
                 "px;height:");
         // This second script declares img and src again. Redeclaring with var is allowed, so it
         // does not throw on the names used by the logo script.

@@ -30,8 +30,8 @@ public final class InvoiceHtmlRenderer8 {
     public static final String buildInvoiceHtml(
             PreviewState p,
             CreateInvoiceState s,
-            InvoiceLabels labels) {
-        final String fontFaceCss = FontFaceCssKt.generateFontFaceCss(p);
+            InvoiceLabels2 labels) {
+        final String fontFaceCss = FontFaceCss.build(p);
         String fontFaces = FontFacesKt.buildFontFaces();
 
         String head =
@@ -431,20 +431,20 @@ public final class InvoiceHtmlRenderer8 {
         if (Objects.equals(s.getInvoiceType(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
             invoiceTypeText = "";
         } else if (Objects.equals(s.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
-            invoiceTypeText = labels.salesInvoice;
+            invoiceTypeText = labels.saleInvoice;
         } else {
             invoiceTypeText = escapeHtml(s.getInvoiceType());
         }
 
-        String date = s.getDisplay().formatDate(s.getTimestamp());
+        String date = s.getDisplay().formatAmount(s.getTimestamp());
 
         String logoImg =
                 StringsKt.trimIndent("\n" +
                 "            <img id=\"logoId\"\n" +
                 "                 class=\"logo-img\"\n" +
-                "                 " + srcAttribute(p.logo) + "\n" +
+                "                 " + srcAttribute(p.logoSrc) + "\n" +
                 "                 alt=\"Logo\"\n" +
-                "                 style=\"width:" + p.logoSize + "px;height:" + p.logoSize + "px;display:" + (StringsKt.isBlank(p.logo) ? "none" : "block") + ";\"/>\n" +
+                "                 style=\"width:" + p.logoSize + "px;height:" + p.logoSize + "px;display:" + (StringsKt.isBlank(p.logoSrc) ? "none" : "block") + ";\"/>\n" +
                 "        ");
 
         StringBuilder pillsHtml = new StringBuilder();
@@ -532,7 +532,7 @@ public final class InvoiceHtmlRenderer8 {
                     ? "<p class=\"ln\"><span class=\"dim\">\u0622\u062f\u0631\u0633 :</span> " + escapeHtml(StringsKt.trim(s.getCustomerAddress()).toString()) + "</p>"
                     : "";
 
-            String customerIdText = s.getCustomerIdentity().format(s.getIdentity());
+            String customerIdText = IdentityTextKt.displayText(s.getCustomerIdentity(), s.getIdentity());
             String writeCustomerIdentityRow = StringsKt.isBlank(customerIdText)
                     ? ""
                     : "<p class=\"ln\">" + customerIdText + "</p>";
@@ -551,7 +551,7 @@ public final class InvoiceHtmlRenderer8 {
         if (!StringsKt.isBlank(s.getInvoiceNumber())) {
             writeDetailsLines.append(infoRow("\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 :", escapeHtml(StringsKt.trim(s.getInvoiceNumber()).toString()), false));
         }
-        if (s.getDisplay().showCurrencyUnit) {
+        if (s.getDisplay().showCurrency) {
             writeDetailsLines.append(infoRow("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc :", escapeHtml(s.getCurrencyUnit()), false));
         }
         if (!StringsKt.isBlank(s.getSettlementStatus()) && !Objects.equals(s.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
@@ -611,13 +611,13 @@ public final class InvoiceHtmlRenderer8 {
             builder.append("<td class=\"pn\">" + escapeHtml(StringsKt.trim(item.getProductName()).toString()) + "</td>");
             builder.append("<td>" + item.getQuantity() + "</td>");
             if (effectiveUnitEnabled) {
-                builder.append("<td>" + InvoiceItemFormatted.formatUnit(item) + "</td>");
+                builder.append("<td>" + ItemUnitFormatter.unitLabel(item) + "</td>");
             }
-            builder.append("<td>" + PerUnitPrice.format(s, item) + "</td>");
-            builder.append("<td>" + InvoiceItemPriceFormatted.formatPrice(item.getTotalPrice()) + "</td>");
+            builder.append("<td>" + InvoiceItemFormatter.formatUnitPrice(s, item) + "</td>");
+            builder.append("<td>" + PriceFormatter2.formatPrice(item.getTotalPrice()) + "</td>");
             if (effectiveDiscountEnabled) {
-                builder.append("<td>" + InvoiceItemPriceFormatted.formatPrice(discountValue) + "</td>");
-                builder.append("<td class=\"hl\">" + InvoiceItemPriceFormatted.formatPrice(item.getFinalPrice()) + "</td>");
+                builder.append("<td>" + PriceFormatter2.formatPrice(discountValue) + "</td>");
+                builder.append("<td class=\"hl\">" + PriceFormatter2.formatPrice(item.getFinalPrice()) + "</td>");
             }
             rowList.add(builder.append("</tr>").toString());
         }
@@ -631,7 +631,7 @@ public final class InvoiceHtmlRenderer8 {
             if (effectiveUnitEnabled) {
                 builder.append("<th>" + labels.unit + "</th>");
             }
-            builder.append("<th>" + labels.unitPrice + "</th>");
+            builder.append("<th>" + labels.price + "</th>");
             builder.append("<th>\u0645\u0628\u0644\u063a \u06a9\u0644</th>");
             if (effectiveDiscountEnabled) {
                 builder.append("<th>\u062a\u062e\u0641\u06cc\u0641</th><th>\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc</th>");
@@ -695,7 +695,7 @@ public final class InvoiceHtmlRenderer8 {
             desc =
                     "\n" +
                             "            <p class=\"note-title\">\u062a\u0648\u0636\u06cc\u062d\u0627\u062a :</p>\n" +
-                            "            <div class=\"note-body\">" + DescFormatted.format(s) + "</div>\n" +
+                            "            <div class=\"note-body\">" + DescriptionFormatter.trimmedDescription(s) + "</div>\n" +
                             "        ";
         }
 
@@ -725,21 +725,21 @@ public final class InvoiceHtmlRenderer8 {
                 "        <div class=\"sign-row\">\n" +
                 "            <img id=\"signatureId\"\n" +
                 "                 class=\"sign-img\"\n" +
-                "                 " + srcAttribute(p.signature) + "\n" +
+                "                 " + srcAttribute(p.signatureSrc) + "\n" +
                 "                 alt=\"Signature\"\n" +
-                "                 style=\"width:" + p.signatureSize + "px;height:" + p.signatureSize + "px;display:" + (StringsKt.isBlank(p.signature) ? "none" : "block") + ";\"/>\n" +
+                "                 style=\"width:" + p.signatureSize + "px;height:" + p.signatureSize + "px;display:" + (StringsKt.isBlank(p.signatureSrc) ? "none" : "block") + ";\"/>\n" +
                 "            <img id=\"stampId\"\n" +
                 "                 class=\"sign-img\"\n" +
-                "                 " + srcAttribute(p.stamp) + "\n" +
+                "                 " + srcAttribute(p.stampSrc) + "\n" +
                 "                 alt=\"Stamp\"\n" +
-                "                 style=\"width:" + p.stampSize + "px;height:" + p.stampSize + "px;display:" + (StringsKt.isBlank(p.stamp) ? "none" : "block") + ";\"/>\n" +
+                "                 style=\"width:" + p.stampSize + "px;height:" + p.stampSize + "px;display:" + (StringsKt.isBlank(p.stampSrc) ? "none" : "block") + ";\"/>\n" +
                 "        </div>\n" +
                 "    ");
 
         boolean isFreeInvoice = isZeroOrEmpty(s.getDebt());
         boolean isFreeDeposit = isZeroOrEmpty(s.getDeposit());
 
-        BigDecimal defaultAmount = MoneyUtils.DEFAULT_AMOUNT;
+        BigDecimal defaultAmount = BigDecimal.ZERO;
 
         boolean hasDiscount = DiscountCounter.count(s) > 0;
         boolean hasItemDiscount = !isZeroOrEmpty(s.getTotalDiscountPrice());
@@ -747,40 +747,40 @@ public final class InvoiceHtmlRenderer8 {
 
         StringBuilder writePaymentSummaryLines = new StringBuilder();
         if (!isZeroOrEmpty(s.getTotalPrice()) && (hasDiscount || !Objects.equals(s.getTotalPrice(), s.getFinalAsShow()))) {
-            writePaymentSummaryLines.append(infoRow("\u0645\u062c\u0645\u0648\u0639 :", InvoiceItemPriceFormatted.formatPrice(s.getTotalPrice()), false));
+            writePaymentSummaryLines.append(infoRow("\u0645\u062c\u0645\u0648\u0639 :", PriceFormatter2.formatPrice(s.getTotalPrice()), false));
         }
         if (hasItemDiscount) {
-            writePaymentSummaryLines.append(infoRow(hasDiscount ? "\u062a\u062e\u0641\u06cc\u0641 \u0627\u0642\u0644\u0627\u0645 :" : "\u0645\u062c\u0645\u0648\u0639 \u062a\u062e\u0641\u06cc\u0641 :", InvoiceItemPriceFormatted.formatPrice(s.getTotalDiscountPrice()), false));
+            writePaymentSummaryLines.append(infoRow(hasDiscount ? "\u062a\u062e\u0641\u06cc\u0641 \u0627\u0642\u0644\u0627\u0645 :" : "\u0645\u062c\u0645\u0648\u0639 \u062a\u062e\u0641\u06cc\u0641 :", PriceFormatter2.formatPrice(s.getTotalDiscountPrice()), false));
         }
         if (hasDiscount) {
-            writePaymentSummaryLines.append(infoRow("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631 :", InvoiceItemPriceFormatted.formatPrice(s.getInvoiceDiscountAmount()), false));
+            writePaymentSummaryLines.append(infoRow("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631 :", PriceFormatter2.formatPrice(s.getInvoiceDiscountAmount()), false));
         }
         if (hasDiscount && shouldShowTaxPrice) {
-            writePaymentSummaryLines.append(infoRow("\u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641 :", InvoiceItemPriceFormatted.formatPrice(s.getTotalAfterInvoiceDiscount()), false));
+            writePaymentSummaryLines.append(infoRow("\u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641 :", PriceFormatter2.formatPrice(s.getTotalAfterInvoiceDiscount()), false));
         }
         if (!isZeroOrEmpty(s.getShippingCost())) {
-            writePaymentSummaryLines.append(infoRow("\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644 :", InvoiceItemPriceFormatted.formatPrice(s.getShippingCost()), false));
+            writePaymentSummaryLines.append(infoRow("\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644 :", PriceFormatter2.formatPrice(s.getShippingCost()), false));
         }
         if (shouldShowTaxPrice) {
             String taxLabel = s.getTaxPercentage() + " \u062f\u0631\u0635\u062f \u0645\u0627\u0644\u06cc\u0627\u062a :";
-            writePaymentSummaryLines.append(infoRow(taxLabel, InvoiceItemPriceFormatted.formatPrice(s.getTaxPrice()), false));
+            writePaymentSummaryLines.append(infoRow(taxLabel, PriceFormatter2.formatPrice(s.getTaxPrice()), false));
         }
         if (!(isFreeInvoice && isFreeDeposit)) {
-            String sum = InvoiceItemPriceFormatted.formatPrice(s.getFinal());
+            String sum = PriceFormatter2.formatPrice(s.getFinal());
             writePaymentSummaryLines.append(infoRow("\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631 :", sum, false));
         }
         if (!isFreeInvoice) {
-            writePaymentSummaryLines.append(infoRow("\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc :", InvoiceItemPriceFormatted.formatPrice(s.getDebt()), false));
+            writePaymentSummaryLines.append(infoRow("\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc :", PriceFormatter2.formatPrice(s.getDebt()), false));
         }
         if (!isFreeDeposit) {
-            writePaymentSummaryLines.append(infoRow("\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a :", InvoiceItemPriceFormatted.formatPrice(s.getDeposit()), false));
+            writePaymentSummaryLines.append(infoRow("\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a :", PriceFormatter2.formatPrice(s.getDeposit()), false));
         }
 
         String paymentSummary = writePaymentSummaryLines.toString();
 
-        final String grandValue = InvoiceItemPriceFormatted.formatAmount(s.getFinalAsShow()) +
-                (s.getDisplay().showCurrencyUnit && CurrencyUnits.isSupported(s.getCurrencyUnit())
-                        ? InPerUnitFormatted.currencySuffix(s, " ")
+        final String grandValue = PriceFormatter2.formatFinal(s.getFinalAsShow()) +
+                (s.getDisplay().showCurrency && CurrencyChecker.isKnown(s.getCurrencyUnit())
+                        ? InvoiceItemComparator.appendCurrencyUnit(s, " ")
                         : "");
 
         String finalPersianAsShow = s.getFinalPersianAsShow();
@@ -846,7 +846,7 @@ public final class InvoiceHtmlRenderer8 {
                 "        </div>\n" +
                 "    ";
 
-        String address = IdentityFormatted.format(s);
+        String address = s.getBusinessAddress();
         String phone = s.getBusinessPhone();
         boolean hasAddress = !StringsKt.isBlank(address);
         boolean hasPhone = !StringsKt.isBlank(phone);

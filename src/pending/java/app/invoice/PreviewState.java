@@ -35,6 +35,42 @@ public final class PreviewState {
         this(0);
     }
 
+    public final String getFontFamily() {
+        return this.fontFamily;
+    }
+
+    public final int getFontSize() {
+        return this.fontSize;
+    }
+
+    public final String getLogoSrc() {
+        return this.logoSrc;
+    }
+
+    public final int getLogoSize() {
+        return this.logoSize;
+    }
+
+    public final String getSignatureSrc() {
+        return this.signatureSrc;
+    }
+
+    public final int getSignatureSize() {
+        return this.signatureSize;
+    }
+
+    public final String getStampSrc() {
+        return this.stampSrc;
+    }
+
+    public final int getStampSize() {
+        return this.stampSize;
+    }
+
+    public final boolean getShowQuantitySummary() {
+        return this.showQuantitySummary;
+    }
+
 
     /**
      * Each set bit in mask keeps the old field, and a clear bit takes the argument. Bit 0 is
@@ -166,6 +202,6 @@ public final class PreviewState {
      */
     public PreviewState(int i) {
         // The int argument is ignored. Every call gives the same defaults.
-        this(false, 18, FontOptions.ALL.get(0), new InvoiceLabels2(0), new InvoiceDisplayOptions(true, true, true, true), -45418772349059072L, "white", "black", InvoiceHtml5.templateNames.get(0), "", 210, "", 60, "", 150, true, false, false, true, false, true, false);
+        this(false, 18, FontOptions.ALL.get(0), new InvoiceLabels2(0), new InvoiceDisplayOptions(true, true, true, true), -45418772349059072L, "white", "black", InvoiceHtml5.INSTANCE.getTemplateNames().get(0), "", 210, "", 60, "", 150, true, false, false, true, false, true, false);
     }
 }
