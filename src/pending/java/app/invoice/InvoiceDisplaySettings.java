@@ -50,7 +50,7 @@ public final class InvoiceDisplaySettings {
                         Object currencyAction = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // Makes a new handler when the view model instance changes or none is
-                        // stored yet; otherwise the stored one is reused so SwitchRow sees a
+                        // stored yet; otherwise the stored one is reused so ToggleRow sees a
                         // stable lambda.
                         if (currencyChanged || currencyAction == empty) {
                             currencyAction = new SettingToggleAction(2, viewModel);
@@ -58,7 +58,7 @@ public final class InvoiceDisplaySettings {
                         }
                         Function1 onCurrencyChange = (Function1) currencyAction;
                         composer.endReplaceGroup();
-                        WidgetsKt.SwitchRow(currencyTitle, currencyDesc, currencyIcon, showCurrency, onCurrencyChange, composer, 0);
+                        WidgetsKt.ToggleRow(currencyTitle, currencyDesc, currencyIcon, showCurrency, onCurrencyChange, composer, 0);
                         String settlementTitle = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_settlement, composer);
                         String settlementDesc = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_settlement_desc, composer);
                         ImageVector settlementIcon = SettlementIcon.get();
@@ -74,7 +74,7 @@ public final class InvoiceDisplaySettings {
                         }
                         Function1 onSettlementChange = (Function1) settlementAction;
                         composer.endReplaceGroup();
-                        WidgetsKt.SwitchRow(settlementTitle, settlementDesc, settlementIcon, showSettlement, onSettlementChange, composer, 0);
+                        WidgetsKt.ToggleRow(settlementTitle, settlementDesc, settlementIcon, showSettlement, onSettlementChange, composer, 0);
                         String dateTitle = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_date, composer);
                         String dateDesc = AppStrings.get(com.soldelio.invoice.R.string.setting_invoice_display_date_desc, composer);
                         ImageVector dateIcon = CalendarIcon.get();
@@ -88,7 +88,7 @@ public final class InvoiceDisplaySettings {
                         }
                         Function1 onDateChange = (Function1) dateAction;
                         composer.endReplaceGroup();
-                        WidgetsKt.SwitchRow(dateTitle, dateDesc, dateIcon, showDate, onDateChange, composer, 0);
+                        WidgetsKt.ToggleRow(dateTitle, dateDesc, dateIcon, showDate, onDateChange, composer, 0);
                         // The date options slide and fade in only while showDate is on. The mask
                         // passes along the scope's change bits.
                         VisibilityAnimations.animatedVisibility(scope, options.showDate, null,

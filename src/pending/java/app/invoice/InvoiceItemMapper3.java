@@ -37,7 +37,7 @@ public final class InvoiceItemMapper3 {
                 string3,
                 productType,
                 string4,
-                InvoiceItemUnits.unitLabel(invoiceItem),
+                ItemUnitFormatter.unitLabel(invoiceItem),
                 StringsKt.trim(invoiceItem.getDiscountPercentage()).toString(),
                 StringsKt.trim(invoiceItem.getFinalPrice()).toString(),
                 StringsKt.trim(invoiceItem.getTotalPrice()).toString(),

@@ -38,7 +38,7 @@ public final class SectionComposables {
             }
             MutableState mutableState = (MutableState) remembered;
             startRestartGroup.endReplaceGroup();
-            PopupHost.show(content, null, ComposableLambdaKt.rememberComposableLambda(-894346355, true, new PdfImportScreen(toggle, mutableState), startRestartGroup, 54), startRestartGroup, ((dirty >> 3) & 14) | 384, 2);
+            AppDialog.show(content, null, ComposableLambdaKt.rememberComposableLambda(-894346355, true, new PdfImportScreen(toggle, mutableState), startRestartGroup, 54), startRestartGroup, ((dirty >> 3) & 14) | 384, 2);
         }
         // The restart scope rebuilds this call with the original changed mask.
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
