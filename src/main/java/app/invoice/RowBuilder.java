@@ -16,6 +16,11 @@ public final class RowBuilder {
         return "" + first + second + third;
     }
 
+    /** A coloured table row's start: the opening text, the colour, a label, the row number, a label. */
+    public static StringBuilder start(int number, String open, String color, String label, String end) {
+        return new StringBuilder(open).append(color).append(label).append(number).append(end);
+    }
+
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }

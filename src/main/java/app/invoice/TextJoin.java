@@ -8,4 +8,14 @@ public final class TextJoin {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** Three parts joined in order. */
+    public static String concat(String first, String value, String last) {
+        return first + value + last;
+    }
+
+    /** A builder holding a text, a number, a text, a number and a text, in order. */
+    public static StringBuilder builder(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

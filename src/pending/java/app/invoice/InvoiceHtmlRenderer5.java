@@ -63,7 +63,7 @@ public final class InvoiceHtmlRenderer5 {
         String logoUri = preview.logoUri;
         // The logo starts hidden with an empty src. The script at the end of the header shows it
         // only when a logo URI is present.
-        StringBuilder headerBuilder = StringUtils3.startBuilder("\n        <div class=\"invoice-wrapper\" style=\"direction: rtl;\">\n            <div style=\"width: 100%; display: flex; align-items: center; gap: 10px;\">\n\n                <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                    <img\n                        id=\"logoId\"\n                        src=\"\"\n                        alt=\"Logo\"\n                        style=\"width: ",
+        StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div class=\"invoice-wrapper\" style=\"direction: rtl;\">\n            <div style=\"width: 100%; display: flex; align-items: center; gap: 10px;\">\n\n                <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                    <img\n                        id=\"logoId\"\n                        src=\"\"\n                        alt=\"Logo\"\n                        style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; display: none; object-fit: contain;\"/>\n                </div>\n\n                <div style=\"flex: 1; display: flex; flex-direction: column; gap: 2px;\">\n                    <div class=\"row\" style=\"justify-content: space-between;\">\n                        <p class=\"accent\" style=\"margin: 0;\">");
         BuilderAppends.append4(headerBuilder, businessName,
@@ -132,7 +132,7 @@ public final class InvoiceHtmlRenderer5 {
             // The index only becomes negative after int overflow, meaning more than
             // Integer.MAX_VALUE items. That case fails instead of wrapping the row numbers.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             String productName = escapeText(InvoiceItemNameFormatter.trimmedProductName(item));
             String quantity = escapeText(item.getQuantity());

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import android.content.Context;
 import android.webkit.WebView;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,14 +17,18 @@ public final class WebViewFactory implements Function1 {
         this.data = obj;
     }
 
+    /** A new WebView for the given context (ReceiptPrinter, WebViewRenderer). */
+    public static WebView create(Context context) {
+        return new WebView(context);
+    }
+
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 wraps the held WebView; every other kind treats the data as the settings view
+        // Kind 0 returns the held WebView, whatever the context (as WebViewProvider); every other kind treats the data as the settings view
         // model and the argument as text.
         switch (kind) {
             case 0:
-                SharedHolder context = (SharedHolder) obj;
-                return new WebViewBridge.Wrapper((WebView) this.data);
+                return (WebView) this.data;
             default:
                 SettingsViewModel viewModel = (SettingsViewModel) this.data;
                 String it = (String) obj;

@@ -31,7 +31,7 @@ public final class WebViewRenderer {
      * loading.
      */
     public final void render(Activity activity, String str, final Function1<? super WebView, Unit> function1) {
-        WebView webViewA = WebViewFactory.INSTANCE.create(activity);
+        WebView webViewA = WebViewFactory.create(activity);
         webViewA.getSettings().setJavaScriptEnabled(true);
         webViewA.getSettings().setDefaultTextEncodingName("utf-8");
         webViewA.setWebViewClient(new WebViewClient() {

@@ -1,0 +1,17 @@
+package app.invoice;
+
+import kotlin.text.StringsKt;
+
+/** Removes a text block's common indent (Kotlin's trimIndent). */
+public final class IndentTrimmer {
+    private IndentTrimmer() {
+    }
+
+    public static String trim(String text) {
+        return StringsKt.trimIndent(text);
+    }
+
+    public static String trimIndent(String text) {
+        return StringsKt.trimIndent(text);
+    }
+}

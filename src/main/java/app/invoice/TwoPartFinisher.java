@@ -1,0 +1,11 @@
+package app.invoice;
+
+/** Appends the last two parts and returns the text. */
+public final class TwoPartFinisher {
+    private TwoPartFinisher() {
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
