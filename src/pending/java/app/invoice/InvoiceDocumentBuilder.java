@@ -148,7 +148,7 @@ public final class InvoiceDocumentBuilder {
          String rowBackground = index % 2 == 0 ? "transparent" : "var(--secondary-color)";
          String productName = escapeHtml(InvoiceItemNameFormatter.trimmedProductName(item));
          String quantity = escapeHtml(item.getQuantity());
-         String unitCell = hasUnit ? StringUtils3.concat3("<td>", escapeHtml(InvoiceItemUnits.unitLabel(item)), "</td>") : "";
+         String unitCell = hasUnit ? StringUtils3.concat3("<td>", escapeHtml(ItemUnitFormatter.unitLabel(item)), "</td>") : "";
          String unitPrice = InvoiceItemFormatter.formatUnitPrice(state, item);
          String totalPrice = PriceFormatter2.format(item.getTotalPrice());
          String discountCell = hasDiscount
@@ -302,7 +302,7 @@ public final class InvoiceDocumentBuilder {
          bankSection = "";
       }
 
-      BigDecimal zero = MoneyUtils.ZERO;
+      BigDecimal zero = BigDecimal.ZERO;
       boolean hasInvoiceDiscount;
       if (DiscountCounter.count(state) > 0) {
          hasInvoiceDiscount = true;
@@ -372,7 +372,7 @@ public final class InvoiceDocumentBuilder {
       String payableAmount = PriceFormatter2.formatAsShown(state.getFinalAsShow());
       String currencySuffix;
       if (state.getDisplay().showCurrency && CurrencyCheck.isValid(state.getCurrencyUnit())) {
-         currencySuffix = CurrencySuffix.appendCurrencyUnit(state, " ");
+         currencySuffix = InvoiceItemComparator.appendCurrencyUnit(state, " ");
       } else {
          currencySuffix = "";
       }

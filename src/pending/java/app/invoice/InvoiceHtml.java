@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class InvoiceHtml {
     public static final String renderInvoice(PreviewState preview, CreateInvoiceState state, InvoiceLabels2 labels) {
-        String themeStyles = FontFaceCss.buildStyles(preview);
+        String themeStyles = FontFaceCss.build(preview);
         String fontFaces = FontFacesKt.buildFontFaces();
         String fontFamily = preview.fontFamily;
         int fontSize = preview.fontSize;
@@ -138,10 +138,10 @@ public final class InvoiceHtml {
             // Stripes rows by zero-based index: first, third, ... rows are transparent, the others
             // use the secondary colour.
             String rowColor = index % 2 == 0 ? "transparent" : "var(--secondary-color)";
-            String productName = escapeHtml(ItemNameFormatter.trimmedProductName(item));
+            String productName = escapeHtml(InvoiceItemNameFormatter.trimmedProductName(item));
             String quantity = escapeHtml(item.getQuantity());
             String unitCell = hasUnit ? TextJoin.concat("<td>", escapeHtml(ItemUnitFormatter.unitLabel(item)), "</td>") : "";
-            String unitPrice = ItemLabel.formatUnitPrice(state, item);
+            String unitPrice = InvoiceItemFormatter.formatUnitPrice(state, item);
             String totalPrice = PriceFormatter.format(item.getTotalPrice());
             // When discounts are shown, the per-item discount is used unless it is the string "0",
             // in which case the item's total discount is shown instead.
@@ -237,11 +237,11 @@ public final class InvoiceHtml {
         } else {
             bankBlock = "";
         }
-        BigDecimal baseline = Amounts.baseline;
+        BigDecimal baseline = BigDecimal.ZERO;
         boolean hasInvoiceDiscount;
         // A positive invoice-level discount switches the item-discount label to its itemised
         // wording and adds the whole-invoice discount row.
-        if (InvoiceDiscounts.compareWithZero(state) > 0) {
+        if (DiscountCounter.count(state) > 0) {
             hasInvoiceDiscount = true;
         } else {
             hasInvoiceDiscount = false;
@@ -296,7 +296,7 @@ public final class InvoiceHtml {
         // The currency suffix is added after the payable figure only when currency display is on
         // and the unit check asks for a separating space.
         if (state.getDisplay().showCurrency && CurrencyCheck.needsSpace(state.getCurrencyUnit())) {
-            currencySuffix = CurrencySuffix.build(state, " ");
+            currencySuffix = InvoiceItemComparator.appendCurrencyUnit(state, " ");
         } else {
             currencySuffix = "";
         }

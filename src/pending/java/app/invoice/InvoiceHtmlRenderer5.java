@@ -22,8 +22,8 @@ public final class InvoiceHtmlRenderer5 {
      * inserted raw into the totals box.
      */
     public static final String buildInvoiceHtml(PreviewState preview, CreateInvoiceState state, InvoiceLabels2 labels) {
-        String themeCss = ThemeCss.build(preview);
-        String fontCss = FontCss.build();
+        String themeCss = FontFaceCss.build(preview);
+        String fontCss = FontFacesKt.buildFontFaces();
         String fontFamily = preview.fontFamily;
         int fontSize = preview.fontSize;
         // The font family and size are repeated for body, pre and table, so all three stay in step
@@ -60,7 +60,7 @@ public final class InvoiceHtmlRenderer5 {
                 : StringUtils3.concat3("<p class=\"muted\" style=\"margin: 0; text-align: start;\">", businessIdentityText, "</p>");
         String invoiceNumber = escapeText(state.getInvoiceNumber());
         String invoiceDate = escapeText(state.getDisplay().formatDate(state.getTimestamp()));
-        String logoUri = preview.logoUri;
+        String logoUri = preview.logoSrc;
         // The logo starts hidden with an empty src. The script at the end of the header shows it
         // only when a logo URI is present.
         StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div class=\"invoice-wrapper\" style=\"direction: rtl;\">\n            <div style=\"width: 100%; display: flex; align-items: center; gap: 10px;\">\n\n                <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                    <img\n                        id=\"logoId\"\n                        src=\"\"\n                        alt=\"Logo\"\n                        style=\"width: ",
@@ -138,7 +138,7 @@ public final class InvoiceHtmlRenderer5 {
             String quantity = escapeText(item.getQuantity());
             // When the unit column exists, every row gets a unit cell, even items whose own unit
             // is empty. This keeps the cell count equal to the header count.
-            String unitCell = hasUnit ? StringUtils3.concat3("<td>", escapeText(InvoiceItemUnits.unitLabel(item)), "</td>") : "";
+            String unitCell = hasUnit ? StringUtils3.concat3("<td>", escapeText(ItemUnitFormatter.unitLabel(item)), "</td>") : "";
             String unitPrice = InvoiceItemFormatter.formatUnitPrice(state, item);
             String totalPrice = PriceFormatter2.formatPrice(item.getTotalPrice());
             // The per-item discount is preferred unless it is exactly the string "0". In that case
@@ -198,7 +198,7 @@ public final class InvoiceHtmlRenderer5 {
         String quantityTotals;
         // The quantity-by-unit box is shown only when the preview asks for it and at least one
         // unit total exists. Otherwise it adds nothing to the page.
-        if (!preview.showTotalQuantityByUnit || state.getTotalQuantityByUnit().isEmpty()) {
+        if (!preview.showQuantitySummary || state.getTotalQuantityByUnit().isEmpty()) {
             quantityTotals = "";
             hasTax = true;
         } else {
@@ -244,7 +244,7 @@ public final class InvoiceHtmlRenderer5 {
             bankBox = "";
         }
 
-        BigDecimal defaultAmount = AmountConstants.DEFAULT;
+        BigDecimal defaultAmount = BigDecimal.ZERO;
         boolean hasInvoiceDiscount = DiscountCounter.count(state) > 0;
         boolean hasItemDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
         // Empty and "0" tax percentages are treated the same way. Either one removes both the tax
@@ -303,7 +303,7 @@ public final class InvoiceHtmlRenderer5 {
         String currencySuffix;
         // The currency suffix is added to the payable amount only when display is enabled and the
         // unit value passes validation.
-        if (state.getDisplay().showCurrencyUnit && ValueChecks.isValid(state.getCurrencyUnit())) {
+        if (state.getDisplay().showCurrencyUnit && CurrencyCheck.isValid(state.getCurrencyUnit())) {
             currencySuffix = InvoiceItemComparator.appendCurrencyUnit(state, " ");
         } else {
             currencySuffix = "";
@@ -323,9 +323,9 @@ public final class InvoiceHtmlRenderer5 {
         String businessDescription = !StringUtils2.isEmpty(state.getBusinessDescription())
                 ? TemplateFormatter.joinTrimmed("\n                <div class=\"sp-8\"></div>\n                <pre style=\"margin: 0; white-space: pre-wrap; direction: rtl;\">",
                 StringsKt.trim(state.getBusinessDescription()).toString(), "</pre>\n            ") : "";
-        String signatureUri = escapeText(preview.signatureUri);
+        String signatureUri = escapeText(preview.signatureSrc);
         int signatureSize = preview.signatureSize;
-        String stampUri = escapeText(preview.stampUri);
+        String stampUri = escapeText(preview.stampSrc);
         int stampSize = preview.stampSize;
         StringBuilder footerBuilder = StringConcat2.concat5("\n        <div class=\"invoice-wrapper section\" style=\"direction: rtl;\">\n            <div style=\"display: flex; gap: 10px; align-items: stretch;\">\n                ",
                 bankBox, "\n                ", totalsBox, "\n            </div>\n\n            ");
