@@ -28,7 +28,7 @@ public final class PreviewCardLambda implements Function2 {
             Modifier clipped = ClipModifiers.clip(ns9.m(Modifier.Companion, 8), CornerRadiusKt.circleShape);
             // The background is drawn as a rectangle; the earlier circular clip is what gives it a
             // round shape.
-            BoxKt.box(j30.b(clipped, this.color, RectangleShapes.rectangle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(j30.b(clipped, this.color, RectangleShapes.rectangle), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class SizeConstants {
 
     static {
         ColorSchemeKeyTokens colorschemekeytokens = ColorSchemeKeyTokens.Error;
-        float baseDimen = Dimens3.base;
+        float baseDimen = Dimens3.baseValue;
         androidx.compose.material3.tokens.ShapeKeyTokens sizetokens = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraLarge;
         // Both sizes are 24. The locals above are read but not used.
         SMALL_SIZE = (float) 24.0;
