@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
  * of Kotlin's joinToString$default (1 separator, 2 prefix, 4 postfix, 0x20 transform).
  */
 public final class CollectionUtils3 {
+    /** Kotlin's own name for joinToString with the defaults mask. */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";

@@ -20,4 +20,8 @@ public final class StringUtils3 {
             .append(str3);
     }
 
+    /** Appends a template's last two parts and returns the builder's text. */
+    public static String appendAndEncode(StringBuilder builder, String str1, String str2) {
+        return builder.append(str1).append(str2).toString();
+    }
 }

@@ -16,7 +16,7 @@ public final class AnnouncementDialogs implements Function3 {
    public final void invoke(ColumnScope $this$invoice, Composer $composer, int $changed) {
        // Only flags equal to 16 with skipping allowed reuse the old output; otherwise all four
        // fields are emitted again in this fixed order.
-       if (($changed & 17) != 16 || !$composer.isSkipping()) {
+       if (($changed & 17) != 16 || !$composer.getSkipping()) {
            // The same flag value 54 and mask 1020 are used for every field so all four render
            // alike.
            InvoiceComposablesKt.StyledTextField("عنوان اعلان", "یادآوری فاکتور فروش پرداخت نشده", null, 0.0F, false, null, null, null, null, null, $composer, 54, 1020);

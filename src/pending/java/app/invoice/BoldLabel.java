@@ -27,7 +27,7 @@ public final class BoldLabel implements Function3 {
          $dirty = $changed | ($composer.changed($this$settingsSection) ? 4 : 2);
       }
 
-      if (($dirty & 19) != 18 || !$composer.isSkipping()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
 
          // Forwards the scope's change bits so the section itself can skip.
          InvoiceScreensKt3.showSettingsSection($this$settingsSection, false, false, 0L,

@@ -28,7 +28,7 @@ public final class ColoredBadge implements Function3 {
       }
 
       // Skipping needs the scope unchanged (18) and the composer willing to skip.
-      if (($dirty & 19) != 18 || !$composer.isSkipping()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
 
          InvoiceScreensKt3.showSettingsSection($this$settingsSection, false, false,
                ColorFactory.colorOf(0xFF4CAF50L), false, false, $composer, $dirty & 14 | 3072, 27);

@@ -13,7 +13,7 @@ public final class CustomizationMenuCards implements Function2 {
    public static final CustomizationMenuCards INSTANCE = new CustomizationMenuCards();
 
    public final void invoke(Composer $composer, int $changed) {
-      if (($changed & 3) != 2 || !$composer.isSkipping()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          // The negative x offset places the anchor left of the top-right corner.
          SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("«شخصی‌سازی» را بزنید", new AnchorTag("bottom_actions", CornerPosition.TR, -70.0F, 36.0F), null, TemplateSheetPreviews.sheetHeaderPreview, 8), SwapUi.createTab("برگه‌ی تنظیم ظاهر", null, BadgeColor.GOOD, TemplateSheetPreviews.sheetLogoPreview, 6)}, 0L, $composer, 0);
       } else {

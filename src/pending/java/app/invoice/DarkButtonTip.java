@@ -13,7 +13,7 @@ public final class DarkButtonTip implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // The tab is reused only when the flags equal 2 and the composer is skipping.
-      if (($changed & 3) != 2 || !$composer.isSkipping()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("توضیح بالای دکمه‌ی تایید", null, BadgeColor.VIOLET, TemplateSheetPreviews.sheetCardFooterPreview, 6)}, 0L, $composer, 0);
       } else {
          $composer.skipToGroupEnd();

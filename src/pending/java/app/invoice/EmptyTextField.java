@@ -20,7 +20,7 @@ public final class EmptyTextField implements Function3 {
 
    public final void invoke(ColumnScope $this$settingsSection, Composer $composer, int $changed) {
        // Keeps the old field only when the flags equal 16 and the composer is skipping.
-       if (($changed & 17) != 16 || !$composer.isSkipping()) {
+       if (($changed & 17) != 16 || !$composer.getSkipping()) {
 
            TextFieldsKt.textField(null, null, null, null,
                    null, false, false, null, null, $composer, 0, 0, 2047);

@@ -13,7 +13,7 @@ public final class ExportTypeRows implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Skips only when the flags read exactly 2 and the composer permits skipping.
-      if (($changed & 3) != 2 || !$composer.isSkipping()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("نوع خروجی", SwapUi.createItem(12, "sharebar"), null, TemplateSheetPreviews.sheetCardCheckPreview, 8), SwapUi.createTab("در حال آماده‌سازی…", null, BadgeColor.GOOD, TemplateSheetPreviews.sheetCardSlotPreview, 6)}, 0L, $composer, 0);
       } else {
          $composer.skipToGroupEnd();

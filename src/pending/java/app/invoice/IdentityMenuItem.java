@@ -13,7 +13,7 @@ public final class IdentityMenuItem implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // A value of exactly 2 means no change, so the tab is kept when the composer skips.
-      if (($changed & 3) != 2 || !$composer.isSkipping()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("تنظیمات ← اطلاعات هویتی و مالیاتی", null, null, TemplateSheetPreviews.sheetSharePreview, 14)}, 0L, $composer, 0);
       } else {
          $composer.skipToGroupEnd();

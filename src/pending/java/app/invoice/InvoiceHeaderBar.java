@@ -27,7 +27,7 @@ public final class InvoiceHeaderBar implements Function3 {
          $dirty = $changed | ($composer.changed($this$card) ? 4 : 2);
       }
 
-      if (($dirty & 19) != 18 || !$composer.isSkipping()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
 
          TextFieldsKt.textField(null,
                  null, null, null, null, false,

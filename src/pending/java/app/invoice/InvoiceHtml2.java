@@ -507,7 +507,7 @@ public final class InvoiceHtml2 {
             bankSection = "";
         }
 
-        BigDecimal defaultAmount = MoneyUtils.defaultAmount;
+        BigDecimal defaultAmount = MoneyUtils.HUNDRED;
 
         int numberOfTotalDiscounts = 0;
         if (DiscountCounter.count(model) > 0) {

@@ -156,7 +156,7 @@ public final class InvoiceHtmlBuilder {
         } else {
             bankCardHtml = "";
         }
-        BigDecimal zero = MoneyUtils.defaultAmount;
+        BigDecimal zero = MoneyUtils.HUNDRED;
         boolean hasItemDiscount = DiscountCounter.countDiscounts(state) > 0;
         boolean showTotalDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
         boolean hasTaxPercent = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");

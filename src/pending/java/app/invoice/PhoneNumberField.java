@@ -22,7 +22,7 @@ public final class PhoneNumberField implements Function3 {
    public final void invoke(ColumnScope $this$listItem, Composer $composer, int $changed) {
       // Runs the body unless bit 16 says no change and bit 1 is clear while the composer allows
       // skipping.
-      if ((($changed & 17) != 16 || !$composer.isSkipping())) {
+      if ((($changed & 17) != 16 || !$composer.getSkipping())) {
 
          TextFieldsKt.labeledTextField(null, null, "آقای رضایی",
                0.0F, "09123456789", null,

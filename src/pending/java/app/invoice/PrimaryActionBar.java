@@ -13,7 +13,7 @@ public final class PrimaryActionBar implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Re-renders unless the flags read 2 and skipping is allowed.
-      if (($changed & 3) != 2 || !$composer.isSkipping()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          InvoiceComposablesKt.MenuList(InvoiceScreensKt3.menuLabels, null, 4, $composer, 384, 2);
       } else {
          $composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class PrintNoticeDialog implements Function3 {
    public final void invoke(ColumnScope $this$secondaryCard, Composer $composer, int $changed) {
       // Skips only when the change flags equal 16 and the composer is skipping; any other flag
       // value re-emits the title.
-      if (($changed & 17) != 16 || !$composer.isSkipping()) {
+      if (($changed & 17) != 16 || !$composer.getSkipping()) {
          InvoiceComposablesKt.SectionTitle("هر مورد که روشن شود، در اطلاعات کسب‌وکار، مشتریان و اطلاعات تکمیلی فاکتور قابل ورود است و روی فاکتور چاپ می‌شود.", null, 0L, $composer, 6, 6);
       } else {
          $composer.skipToGroupEnd();

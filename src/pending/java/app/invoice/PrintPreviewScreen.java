@@ -29,7 +29,7 @@ public final class PrintPreviewScreen implements Function3 {
    }
 
    public final void invoke(ColumnScope $this$invoice, Composer $composer, int $changed) {
-       if (($changed & 17) != 16 || !$composer.isSkipping()) {
+       if (($changed & 17) != 16 || !$composer.getSkipping()) {
 
            Modifier.Companion companion = Modifier.Companion;
            // Tags the outer box with the print_options key so the highlight can target it.

@@ -28,7 +28,7 @@ public final class SalesActions implements Function3 {
          $dirty = $changed | ($composer.changed($this$container) ? 4 : 2);
       }
 
-      if (($dirty & 19) != 18 || !$composer.isSkipping()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
 
 
          TextFieldsKt.titledTextField(null, null, null, false,

@@ -28,7 +28,7 @@ public final class SalesInvoiceEditor implements Function3 {
          $dirty = $changed | ($composer.changed($this$container) ? 4 : 2);
       }
 
-      if (($dirty & 19) != 18 || !$composer.isSkipping()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          TextFieldsKt.titledTextField(null, "ویرایش فاکتور فروش", null, false, null, $composer, 48, 29);
          // Passes the scope's change bits (dirty & 14) on so the callee can skip when the
          // container is unchanged.

@@ -21,7 +21,7 @@ public final class SendStatusCard implements Function3 {
    public final void invoke(ColumnScope $this$resultCard, Composer $composer, int $changed) {
       // The mask 17 checks the two low flags; only 16 alone with skipping allowed leaves the
       // previous output in place.
-      if (($changed & 17) != 16 || !$composer.isSkipping()) {
+      if (($changed & 17) != 16 || !$composer.getSkipping()) {
 
           TextFieldsKt.textField(null, null, ListFactory.singletonList(TextFieldsKt.invoiceItem(1L, "102",
                         "آقای رضایی", "1250000", null, null, null, "ارسال شده", 880)), null, null, false, false, null, null, $composer, 0, 0, 2043);

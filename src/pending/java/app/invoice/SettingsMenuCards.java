@@ -14,7 +14,7 @@ public final class SettingsMenuCards implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // With no parameters only bits 1..2 matter; 2 means nothing changed, so the call may skip.
-      if (($changed & 3) != 2 || !$composer.isSkipping()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
              SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("منوی ⋮", new AnchorTag("card1", CornerPosition.TL, 28.0F, 28.0F), null, TemplateSheetPreviews.sheetCardTitlePreview, 8), SwapUi.createTab("«ویرایش»", new AnchorTag("card1", CornerPosition.TL, 93.0F, 113.0F), null, TemplateSheetPreviews.sheetCardActionPreview, 12), SwapUi.createTab("فرم با اطلاعات فعلی", null, BadgeColor.GOOD, TemplateSheetPreviews.sheetCardIconPreview, 6)}, 0L, $composer, 0);
       } else {
          $composer.skipToGroupEnd();

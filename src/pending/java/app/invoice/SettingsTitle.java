@@ -20,7 +20,7 @@ public final class SettingsTitle implements Function3 {
 
    public final void invoke(ColumnScope $this$card, Composer $composer, int $changed) {
        // Re-renders unless the flags equal 16 and the composer is skipping.
-       if (($changed & 17) != 16 || !$composer.isSkipping()) {
+       if (($changed & 17) != 16 || !$composer.getSkipping()) {
 
            TextFieldsKt.listItem(0, 24582, 14, "تنظیمات", $composer, TemplateSheetPreviews.sheetArchivePreview, null, false);
       } else {

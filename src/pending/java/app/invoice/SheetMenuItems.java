@@ -13,7 +13,7 @@ public final class SheetMenuItems implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Skips only when the flags read 2 and the composer allows skipping.
-      if (($changed & 3) != 2 || !$composer.isSkipping()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("حالت تاریک", SwapUi.createItem(14, "sheet_dark"), null, TemplateSheetPreviews.sheetLinePreview, 8), SwapUi.createTab("نمایش مجموع مقادیر", SwapUi.createItem(14, "sheet_summary"), null, TemplateSheetPreviews.sheetColumnPreview, 8)}, 0L, $composer, 0);
       } else {
          $composer.skipToGroupEnd();

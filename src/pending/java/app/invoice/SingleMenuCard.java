@@ -13,7 +13,7 @@ public final class SingleMenuCard implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Exactly 2 means unchanged, so the tab is kept while the composer skips.
-      if (($changed & 3) != 2 || !$composer.isSkipping()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("منوی ⋮ ← یادآور", new AnchorTag("card2", CornerPosition.TL, 93.0F, 236.0F), null, TemplateSheetPreviews.sheetCardTilePreview, 12)}, 0L, $composer, 0);
       } else {
          $composer.skipToGroupEnd();

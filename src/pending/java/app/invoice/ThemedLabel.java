@@ -27,7 +27,7 @@ public final class ThemedLabel implements Function3 {
          $dirty = $changed | ($composer.changed($this$settingsSection) ? 4 : 2);
       }
 
-      if (($dirty & 19) != 18 || !$composer.isSkipping()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
 
          // Forwards the scope's change bits so the section can skip on its own.
          InvoiceScreensKt3.showSettingsSection($this$settingsSection, true, false, 0L, false,

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,11 +120,11 @@ public final class VectorImage {
         /**
          * The path always goes into the innermost open group, the top of the stack.
          */
-        public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, FillBrush fill) {
+        public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, Brush fill) {
             if (builder.consumed) {
                 ThrowHelpersKt.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
-            ((GroupNode) ListUtils.peekFromEnd(builder.groupStack, 1)).children.add(new OutlinedTextStyle("", pathData, pathFillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+            ((GroupNode) ListUtils.peekFromEnd(builder.groupStack, 1)).children.add(new VectorPath("", pathData, pathFillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f, null));
         }
 
         /**
@@ -163,7 +166,7 @@ public final class VectorImage {
             public final float scaleY;
             public final float translationX;
             public final float translationY;
-            public final List<? extends PathsNode> clipPathData;
+            public final List<? extends PathNode> clipPathData;
             public final ArrayList children;
 
             public GroupNode() {
