@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 

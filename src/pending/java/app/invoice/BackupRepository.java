@@ -63,7 +63,7 @@ public final class BackupRepository {
         // Stale side files next to the target are removed first so they cannot be mixed with the
         // new copy.
         deleteDatabaseFiles(file);
-        if (!this.database.n()) {
+        if (!this.database.isOpen()) {
             FileCopier.c(dbFile, file, 4);
             return;
         }
@@ -71,9 +71,9 @@ public final class BackupRepository {
         // Up to 3 tries: checkpoint, then under a transaction copy only if the WAL is now empty.
         // Cancellation is passed on; other checkpoint errors are logged and the loop carries on.
         for (int attempt = 0; attempt < 3; attempt++) {
-            if (this.database.n()) {
+            if (this.database.isOpen()) {
                 try {
-                    Cursor it = (Cursor) this.database.i().s().t("PRAGMA wal_checkpoint(TRUNCATE)");
+                    Cursor it = (Cursor) this.database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(TRUNCATE)");
                     try {
                         it.moveToFirst();
                     } catch (Throwable th2) {
@@ -89,15 +89,15 @@ public final class BackupRepository {
                 }
             }
             BooleanHolder copied = new BooleanHolder();
-            this.database.c();
+            this.database.beginTransaction();
             try {
                 if (!walFile.exists() || walFile.length() == 0) {
                     FileCopier.c(dbFile, file, 4);
                     copied.value = true;
                 }
-                this.database.r();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.l();
+                this.database.endTransaction();
             }
             if (copied.value) {
                 return;
@@ -105,15 +105,15 @@ public final class BackupRepository {
         }
         // Fallback when the WAL never emptied: copy the db and the WAL together. Opening the copy
         // then lets SQLite merge the WAL before the side files are removed.
-        this.database.c();
+        this.database.beginTransaction();
         try {
             FileCopier.c(dbFile, file, 4);
             if (walFile.exists()) {
                 FileCopier.c(walFile, new File(file.getPath() + "-wal"), 4);
             }
-            this.database.r();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.l();
+            this.database.endTransaction();
         }
         SQLiteDatabase db2 = SQLiteDatabase.openDatabase(file.getPath(), null, 0);
         db2.close();

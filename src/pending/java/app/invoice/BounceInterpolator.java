@@ -12,7 +12,7 @@ public final class BounceInterpolator implements FloatTransform2 {
 
     // Piecewise quadratic bounce easing.
     @Override
-    public final float interpolate(float f) {
+    public final float transform(float f) {
         // Bounces at 4/11, 8/11 and 10/11; each parabola reaches 1 at a breakpoint, and f = 1
         // gives 1.
         if (f < 0.36363637f) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -141,7 +142,7 @@ public final class SettlementCalculator extends AbstractLambdaContinuation imple
             if (!status.equals("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647") && amount.signum() != 0) {
                 // The label used for a positive net maps to THEY_OWE. Any other non-zero label
                 // maps to I_OWE.
-                DebtType type = status.equals("\u0628\u062f\u0647\u06a9\u0627\u0631") ? DebtType.THEY_OWE : DebtType.I_OWE;
+                DebtDirection type = status.equals("\u0628\u062f\u0647\u06a9\u0627\u0631") ? DebtDirection.THEY_OWE : DebtDirection.I_OWE;
                 int salesCount = 0;
                 // salesCount sums count over every expense row of both invoice kinds.
                 // purchasesCount sums it over every payment row.

@@ -3,7 +3,6 @@ package app.invoice;
 import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +123,7 @@ public final class VectorImage {
             if (builder.consumed) {
                 ThrowHelpersKt.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
-            ((GroupNode) ListUtils.peekFromEnd(builder.groupStack, 1)).children.add(new VectorPath("", pathData, pathFillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f, null));
+            ((GroupNode) ListUtils.peekFromEnd(builder.groupStack, 1)).children.add(VectorPaths.path("", pathData, pathFillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
         }
 
         /**
