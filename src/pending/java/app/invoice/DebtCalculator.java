@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Helpers that filter, total and sort debt lists.
@@ -48,7 +49,7 @@ public final class DebtCalculator {
 
       while(iterator.hasNext()) {
          Object entry = iterator.next();
-         if (Intrinsics.areEqual(((DebtEntry) entry).name, name)) {
+         if (Intrinsics.areEqual(((DebtAdjustment) entry).name, name)) {
             matching.add(entry);
          }
       }
@@ -56,7 +57,7 @@ public final class DebtCalculator {
       Iterator matchingIterator = ((Iterable) matching).iterator();
 
       while(matchingIterator.hasNext()) {
-         total += ((DebtEntry) matchingIterator.next()).amount;
+         total += ((DebtAdjustment) matchingIterator.next()).amount;
       }
 
       return total;
@@ -73,7 +74,7 @@ public final class DebtCalculator {
 
       while(iterator.hasNext()) {
          Object record = iterator.next();
-         if (Intrinsics.areEqual(((DebtRecord) record).name, name)) {
+         if (Intrinsics.areEqual(((PartyTransaction) record).name, name)) {
             matching.add(record);
          }
       }
@@ -81,7 +82,7 @@ public final class DebtCalculator {
       Iterator matchingIterator = ((Iterable) matching).iterator();
 
       while(matchingIterator.hasNext()) {
-         total += ((DebtRecord) matchingIterator.next()).amount;
+         total += ((PartyTransaction) matchingIterator.next()).amount;
       }
 
       return total;
@@ -127,7 +128,7 @@ public final class DebtCalculator {
          sorted = CollectionJoiner.sorted((Iterable) list, (Comparator)(new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-               RegexFinder whitespace = TextNormalizer.WHITESPACE;
+               Regex whitespace = TextNormalizer.WHITESPACE;
                // Names are normalized before comparing, so spelling variants of the same
                // characters sort together.
                return ComparisonUtils.compare(TextNormalizer.normalizePersian(((Debt) first).name), TextNormalizer.normalizePersian(((Debt) second).name));

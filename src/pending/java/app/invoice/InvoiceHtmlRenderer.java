@@ -166,9 +166,9 @@ public final class InvoiceHtmlRenderer {
             IndexChecks.throwIndexOverflow();
             throw null;
          }
-         String productName = escapeHtml(ItemNameFormatter.trimmedProductName(item));
+         String productName = escapeHtml(InvoiceItemNameFormatter.trimmedProductName(item));
          String qty = escapeHtml(item.getQuantity());
-         String unitCell = hasUnit != 0 ? StringConcat.concat3("<td>", escapeHtml(InvoiceItemUnits.unitLabel(item)), "</td>") : "";
+         String unitCell = hasUnit != 0 ? StringConcat.concat3("<td>", escapeHtml(ItemUnitFormatter.unitLabel(item)), "</td>") : "";
          String unitPrice = InvoiceItemFormatter.formatUnitPrice(state, item);
          String total = PriceFormatter.format(item.getTotalPrice());
          String discount = "";
@@ -192,7 +192,7 @@ public final class InvoiceHtmlRenderer {
       }
 
       // Rows are joined with newlines only, with no prefix or suffix.
-      String rowsHtml = Joining.joinToString(rows, "\n", null, null, null, 62);
+      String rowsHtml = CollectionUtils3.joinToString(rows, "\n", null, null, null, 62);
 
       String nameHeader = labels.productName;
       String qtyHeader = labels.quantity;
@@ -214,7 +214,7 @@ public final class InvoiceHtmlRenderer {
       String quantitySummaryHtml = "";
       if (previewState.showQuantitySummary && !state.getTotalQuantityByUnit().isEmpty()) {
          Iterable<Map.Entry<String, String>> entries = state.getTotalQuantityByUnit().entrySet();
-         String summaryRows = Joining.joinToString(
+         String summaryRows = CollectionUtils3.joinToString(
                  entries,
                  "", null, null, new SharedLambda(1), 30
          );
@@ -227,7 +227,7 @@ public final class InvoiceHtmlRenderer {
 
       String descHtml = "";
       // Not read again within this method.
-      BigDecimal baseAmount = InvoiceAmounts.BASE;
+      BigDecimal baseAmount = BigDecimal.ZERO;
 
       int countDiscountCheck;
       if (DiscountCounter.count(state) > 0) {
@@ -352,7 +352,7 @@ public final class InvoiceHtmlRenderer {
       // The currency suffix needs both the display flag and a present unit; either missing leaves
       // the amount bare.
       String currencyUnit = state.getDisplay().showCurrencyUnit && CurrencyCheck.isPresent(state.getCurrencyUnit())
-              ? CurrencyUnitText.appendCurrencyUnit(state, " ")
+              ? InvoiceItemComparator.appendCurrencyUnit(state, " ")
               : "";
 
       String finalPersianAsShow = state.getFinalPersianAsShow();

@@ -80,10 +80,10 @@ public final class InvoiceHtmlRenderer6 {
         document.append( "<!DOCTYPE html>" ) .append( "<html lang=\"fa\" dir=\"rtl\">" );
         // The theme CSS must define the custom properties that the stylesheet below reads:
         // --surface-color, --onSurface-color, --primary-color and --secondary-color.
-        String fontCssVariables = ThemeCssKt.buildCss(preview) ;
+        String fontCssVariables = FontFaceCss.build(preview) ;
         String signatureImage = preview.signatureSrc ;
         String logoImage = preview.logoSrc ;
-        String fontFaceCss = FontFaceCssKt.buildFontFaces() ;
+        String fontFaceCss = FontFacesKt.buildFontFaces() ;
         String fontFamily = preview.fontFamily ;
         int fontSize = preview.fontSize ;
 
@@ -1102,7 +1102,7 @@ public final class InvoiceHtmlRenderer6 {
             itemRows.add(IndentFunctions.trimIndent(rowBuilder.toString()));
         }
 
-        String itemsHtml = JoinFunctions.joinToString(itemRows, "\n", null, null, null, 62) ;
+        String itemsHtml = CollectionUtils3.joinToString(itemRows, "\n", null, null, null, 62) ;
 
         // The caption counts every item, the same number as the rows rendered.
         int itemCount = state.getItems().size() ;
@@ -1139,7 +1139,7 @@ public final class InvoiceHtmlRenderer6 {
         // total. Otherwise no section is output.
         String quantitySummaryHtml = preview.showQuantitySummary && !state.getTotalQuantityByUnit().isEmpty()
                 ? "\n        <section class=\"quantity-panel\">\n            <div class=\"quantity-title\">جمع مقادیر</div>\n            <div class=\"quantity-items\">\n                "
-                + JoinFunctions.joinToString(state.getTotalQuantityByUnit().entrySet(), "\n", null, null, new QuantityChipTransform(), 30)
+                + CollectionUtils3.joinToString(state.getTotalQuantityByUnit().entrySet(), "\n", null, null, new QuantityChipTransform(), 30)
                 + "\n            </div>\n        </section>\n    "
                 : "" ;
 
@@ -1183,10 +1183,10 @@ public final class InvoiceHtmlRenderer6 {
         // The settlement grid uses two columns only when the bank panel has content. Otherwise it
         // uses one column so the totals panel is not squeezed.
         String settlementLayoutClass = StringFunctions.isBlank(bankPanelHtml) ? "single" : "" ;
-        BigDecimal baseAmount = AmountConstants.baseAmount ;
+        BigDecimal baseAmount = BigDecimal.ZERO ;
         // The invoice-level discount comes from a numeric comparison, while the item discount and
         // tax come from the string check in hasAmount.
-        boolean hasInvoiceDiscount = InvoiceDiscounts.compareToZero(state) > 0 ;
+        boolean hasInvoiceDiscount = DiscountCounter.count(state) > 0 ;
         boolean hasItemDiscount = hasAmount(state.getTotalDiscountPrice()) ;
         boolean hasTax = hasAmount(state.getTaxPercentage()) ;
         StringBuilder priceRows = new StringBuilder();
@@ -1233,8 +1233,8 @@ public final class InvoiceHtmlRenderer6 {
         String priceRowsHtml = priceRows.toString();
         // The suffix needs both the display setting and a unit that counts as displayable. The
         // identity line above only checks the setting.
-        String currencySuffix = state.getDisplay().showCurrencyUnit && CurrencyUnits.isDisplayable(state.getCurrencyUnit())
-                ? CurrencyText.suffix(state, " ") : "" ;
+        String currencySuffix = state.getDisplay().showCurrencyUnit && CurrencyCheck.isValid(state.getCurrencyUnit())
+                ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "" ;
         // The amount in words is left out when blank, so no empty dashed divider is shown under
         // the total.
         String amountInWordsHtml = !StringFunctions.isBlank(state.getFinalPersianAsShow())

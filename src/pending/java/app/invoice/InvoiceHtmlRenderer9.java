@@ -33,7 +33,7 @@ public final class InvoiceHtmlRenderer9 {
         // refer to var(--surface-color), var(--secondary-color) and the other variables it
         // defines.
         String printStyles =
-                PrintStyles.cssVariables(preview);
+                FontFaceCss.build(preview);
 
         String fontFaces =
                 FontFacesKt.buildFontFaces();
@@ -452,7 +452,7 @@ public final class InvoiceHtmlRenderer9 {
         String totalQuantityByUnit;
         // The block appears only when the preview option is on and at least one unit total exists.
         // The map is copied to a list so its entries are numbered in a fixed order.
-        if (!preview.showTotalQuantityByUnit || state.getTotalQuantityByUnit().isEmpty()) {
+        if (!preview.showQuantitySummary || state.getTotalQuantityByUnit().isEmpty()) {
             totalQuantityByUnit = "";
         } else {
             List<Map.Entry<String, String>> entries =
@@ -605,13 +605,13 @@ public final class InvoiceHtmlRenderer9 {
         }
 
         BigDecimal amount =
-                MoneyUtils.baseAmount;
+                BigDecimal.ZERO;
 
         // An invoice-level discount changes several rows below. It relabels the discount row, adds
         // the invoice discount row and, when there is tax, the after-discount row. It also stops
         // the subtotal from being hidden.
         boolean hasDiscountInItem =
-                DiscountCounter.invoiceDiscount(state) > 0;
+                DiscountCounter.count(state) > 0;
 
         // Only the exact string "0" counts as zero here. The column flag above also treats "0.00"
         // as zero.
@@ -758,7 +758,7 @@ public final class InvoiceHtmlRenderer9 {
         // needs both the display flag and a set currency unit.
         String currencySuffix =
                 (state.getDisplay().showCurrencyUnit && CurrencyCheck.isSet(state.getCurrencyUnit()))
-                        ? escapeHtml(CurrencySuffix.build(state, " "))
+                        ? escapeHtml(InvoiceItemComparator.appendCurrencyUnit(state, " "))
                         : "";
 
         String finalPersianAsShow =

@@ -1,0 +1,20 @@
+package app.invoice;
+
+/**
+ * Appends a string template's last parts and returns the builder's text (the HTML renderers' outlined builder end).
+ */
+public final class BuilderFinish {
+    private BuilderFinish() {
+    }
+
+    public static String finish(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+}

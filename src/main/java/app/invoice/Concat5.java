@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * A string template's parts joined in order (the HTML renderers' outlined concatenation).
+ */
+public final class Concat5 {
+    private Concat5() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+/**
+ * Starts a StringBuilder with a string template's first parts (the HTML renderers' outlined builder start).
+ */
+public final class RowStart {
+    private RowStart() {
+    }
+
+    public static StringBuilder builder(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+import kotlin.text.StringsKt;
+
+/**
+ * The first commit's name for kotlin.text's trimIndent (StringsKt): drops the first and last
+ * blank lines and the indent common to the others.
+ */
+public final class TextFormat {
+    private TextFormat() {
+    }
+
+    public static String trimIndent(String text) {
+        return StringsKt.trimIndent(text);
+    }
+}
