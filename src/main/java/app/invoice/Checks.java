@@ -19,6 +19,11 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Throws a NullPointerException for a null value (the savers' restore check). */
+    public static void validate(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

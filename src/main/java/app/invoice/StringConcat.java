@@ -44,8 +44,9 @@ public final class StringConcat {
         return join(a, b, c, d, e);
     }
 
-    public static String builder(Object a, Object b, Object c, Object d, Object e) {
-        return join(a, b, c, d, e);
+    /** The same parts in a StringBuilder that the caller goes on appending to. */
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(join(a, b, c, d, e));
     }
 
     public static String of(Object value, String prefix, String suffix) {

@@ -12,4 +12,11 @@ public final class TextAppender {
             builder.append(part);
         }
     }
+
+    /** The form with the builder last: start, value and end appended in order. */
+    public static void append(String start, Object value, String end, StringBuilder builder) {
+        builder.append(start);
+        builder.append(value);
+        builder.append(end);
+    }
 }

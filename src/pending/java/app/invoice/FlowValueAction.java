@@ -26,7 +26,7 @@ public final class FlowValueAction implements Function0 {
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                return Float.valueOf(((ScrollState) this.target).maxValueState.snapshot.getIntValue());
+                return Float.valueOf(((androidx.compose.foundation.ScrollState) this.target).getMaxValue());
         }
     }
 }

@@ -1284,7 +1284,7 @@ public final class InvoiceHtmlRenderer6 {
                 + "\n                alt=\"Stamp\"\n                style=\"width:" + stampSize + "px; height:" + stampSize
                 + "px;\"\n            />\n        </section>\n    ");
 
-        String footerText = BusinessFooterKt.footerText(state) ;
+        String footerText = state.getBusinessAddress() ;
         String businessPhone = state.getBusinessPhone() ;
         String trimmedFooterText = StringFunctions.trim(footerText).toString() ;
         String trimmedPhone = StringFunctions.trim(businessPhone).toString() ;

@@ -26,7 +26,7 @@ public final class InvoiceHtmlRenderer7 {
                 + "        </div>\n    ";
     }
 
-    public static final String buildInvoiceHtml(InvoiceTheme theme, CreateInvoiceState s, InvoiceLabels labels) {
+    public static final String buildInvoiceHtml(PreviewState theme, CreateInvoiceState s, InvoiceLabels2 labels) {
         boolean showQtyValue = theme.showQuantitySummary;
         String signatureImagePathValue = theme.signatureSrc;
         String logoImagePathValue = theme.logoSrc;
@@ -45,13 +45,13 @@ public final class InvoiceHtmlRenderer7 {
         }
 
         // ── Base styles ──
-        String base = PrintStyles.build(theme);
+        String base = FontFaceCss.build(theme);
 
         // ── Head ──
         String head = HtmlCompactor.trimMargin("\n        <head>\n            <style>\n            "
                 + base
                 + "\n            "
-                + BaseCssProvider.buildFontFaces()
+                + FontFacesKt.buildFontFaces()
                 + "\n\n            /* ── Reset ── */\n"
                 + "            html, body {\n"
                 + "                margin: 0;\n"
@@ -451,7 +451,7 @@ public final class InvoiceHtmlRenderer7 {
         if (Intrinsics.areEqual(s.getInvoiceType(), "عدم نمایش")) {
             displayInvoiceType = "";
         } else if (Intrinsics.areEqual(s.getInvoiceType(), "فاکتور فروش")) {
-            displayInvoiceType = labels.saleLabel;
+            displayInvoiceType = labels.saleInvoice;
         } else {
             displayInvoiceType = escapeHtml(s.getInvoiceType());
         }
@@ -502,7 +502,7 @@ public final class InvoiceHtmlRenderer7 {
                 || !StringUtils2.isNullOrBlank(s.getCustomerAddress());
 
         if (hasCustomer) {
-            String cust = labels.customerTitle;
+            String cust = labels.customer;
 
             String nameP = "";
             if (!StringUtils2.isNullOrBlank(s.getCustomerName())) {
@@ -582,7 +582,7 @@ public final class InvoiceHtmlRenderer7 {
                 itemDisc = PriceFormatter.format(item.getTotalDiscountPrice());
             }
 
-            String productName = ItemNameFormatter.trimmedProductName(item);
+            String productName = InvoiceItemNameFormatter.trimmedProductName(item);
 
             String quantity = item.getQuantity();
 
@@ -592,7 +592,7 @@ public final class InvoiceHtmlRenderer7 {
                 unitCol = "<td>" + unitName + "</td>";
             }
 
-            String unitPriceFormatted = ItemLabel.formatUnitPrice(s, item);
+            String unitPriceFormatted = InvoiceItemFormatter.formatUnitPrice(s, item);
             String totalFormatted = PriceFormatter.format(item.getTotalPrice());
 
             String discCol = "";
@@ -614,7 +614,7 @@ public final class InvoiceHtmlRenderer7 {
         }
         String rows = CollectionJoiner.join(rowList, "\n", null, null, null, 62);
 
-        String unitHeader = hasAnyUnit ? "<th>" + labels.unitHeader + "</th>" : "";
+        String unitHeader = hasAnyUnit ? "<th>" + labels.unit + "</th>" : "";
         String finalHeaders = hasDiscountInItems
                 ? "<th>تخفیف</th><th>مبلغ نهایی</th>"
                 : "";
@@ -623,9 +623,9 @@ public final class InvoiceHtmlRenderer7 {
                 + "            <div class=\"d15-glass d15-table-wrap\">\n"
                 + "                <table class=\"d15-table\">\n"
                 + "                    <colgroup>\n"
-                + "                        ", colgroup, "\n                    </colgroup>\n                    <thead>\n                        <tr>\n                            <th>#</th>\n                            <th>", labels.productHeader, "</th>\n                            <th>");
-        HtmlAppendHelper.append(tableBuilder, labels.quantityHeader, "</th>\n                            ", unitHeader, "\n                            <th>");
-        HtmlAppendHelper.append(tableBuilder, labels.priceHeader, "</th>\n                            <th>مبلغ کل</th>\n                            ", finalHeaders, "\n                        </tr>\n                    </thead>\n                    <tbody>\n                        ");
+                + "                        ", colgroup, "\n                    </colgroup>\n                    <thead>\n                        <tr>\n                            <th>#</th>\n                            <th>", labels.productName, "</th>\n                            <th>");
+        HtmlAppendHelper.append(tableBuilder, labels.quantity, "</th>\n                            ", unitHeader, "\n                            <th>");
+        HtmlAppendHelper.append(tableBuilder, labels.price, "</th>\n                            <th>مبلغ کل</th>\n                            ", finalHeaders, "\n                        </tr>\n                    </thead>\n                    <tbody>\n                        ");
         String table = HtmlAppendAndFinish.appendAndFinish(tableBuilder, rows, "\n                    </tbody>\n                </table>\n            </div>\n        ");
 
         // ------------------
@@ -673,7 +673,7 @@ public final class InvoiceHtmlRenderer7 {
         String sidebar = TextJoiner.join(bankSection, notesSection);
 
         // خلاصه مالی
-        BigDecimal totalDiscount = AmountConstants.ZERO;
+        BigDecimal totalDiscount = BigDecimal.ZERO;
         boolean multiItem = ItemCounter.count(s) > 0;
         boolean hasDiscount = isNonZeroAmount(s.getTotalDiscountPrice());
         boolean hasTax = isNonZeroAmount(s.getTaxPercentage());
@@ -720,7 +720,7 @@ public final class InvoiceHtmlRenderer7 {
         }
 
         String totals = summaryRows.toString();
-        String bigAmountSuffix = s.getDisplay().showCurrencyUnit && CurrencyChecker.isPresent(s.getCurrencyUnit()) ? CurrencySuffix.suffix(s, " ") : "";
+        String bigAmountSuffix = s.getDisplay().showCurrencyUnit && CurrencyChecker.isPresent(s.getCurrencyUnit()) ? InvoiceItemComparator.appendCurrencyUnit(s, " ") : "";
 
         String bottom = "";
         String bottomHtml = HtmlCompactor.trimMargin("\n            <div class=\"d15-glass\">\n"
@@ -757,7 +757,7 @@ public final class InvoiceHtmlRenderer7 {
 
         // ── Footer ──
         String footer = "";
-        String footVal = FooterInfo.footerText(s);
+        String footVal = escapeHtml(s.getBusinessAddress());
         String footPhone = s.getBusinessPhone();
 
         if (!StringUtils2.isNullOrBlank(footVal) || !StringUtils2.isNullOrBlank(footPhone)) {

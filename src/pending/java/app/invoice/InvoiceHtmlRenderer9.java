@@ -840,7 +840,7 @@ public final class InvoiceHtmlRenderer9 {
                 );
 
         String footerText =
-                IdentityFormatter.footerLine(state);
+                escapeHtml(state.getBusinessAddress());
 
         String businessPhone =
                 escapeHtml(state.getBusinessPhone());

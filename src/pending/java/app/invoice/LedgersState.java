@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.entity.NotificationEntity;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -29,7 +29,7 @@ public final class SearchIconContent implements Function2 {
         }
         // The values 48 and 12 are fixed flags passed to StyledText alongside the null optional
         // arguments.
-        StyledTextComposables.StyledText(SearchIcons.searchIcon(), (Modifier) null, (String) null, 0L, (Composer) composer, 48, 12);
+        StyledTextComposables.StyledText(SearchIcons.searchIcon(), (String) null, (Modifier) null, 0L, (Composer) composer, 48, 12);
         result = Unit.INSTANCE;
         return result;
     }

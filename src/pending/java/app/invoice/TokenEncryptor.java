@@ -14,6 +14,7 @@ import java.security.NoSuchProviderException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
