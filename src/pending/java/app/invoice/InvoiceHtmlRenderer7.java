@@ -515,7 +515,7 @@ public final class InvoiceHtmlRenderer7 {
             String identityText = s.getCustomerIdentity().format(s.getIdentity());
             String idP = StringUtils2.isNullOrBlank(identityText) ? "" : "<p class=\"d15-info-text\">" + identityText + "</p>";
 
-            StringBuilder customerBuilder = HtmlAppender2.concat5("\n"
+            StringBuilder customerBuilder = HtmlBuilders.start("\n"
                     + "            <div class=\"d15-glass\">\n"
                     + "                <div class=\"d15-corner tl\"></div>\n<div class=\"d15-corner tr\"></div>\n<div class=\"d15-corner bl\"></div>\n<div class=\"d15-corner br\"></div>\n"
                     + "                <div class=\"d15-panel-title\">", cust, "</div>\n                ", nameP, "\n                ");
@@ -535,7 +535,7 @@ public final class InvoiceHtmlRenderer7 {
                 ? infoLine("واحد پولی", s.getCurrencyUnit(), true)
                 : "";
 
-        String details = HtmlAppendAndFinish.appendAndFinish(HtmlAppender2.concat5("\n"
+        String details = HtmlAppendAndFinish.appendAndFinish(HtmlBuilders.start("\n"
                 + "            <div class=\"d15-glass\">\n"
                 + "                <div class=\"d15-corner tl\"></div>\n<div class=\"d15-corner tr\"></div>\n<div class=\"d15-corner bl\"></div>\n<div class=\"d15-corner br\"></div>\n"
                 + "                <div class=\"d15-panel-title\">جزئیات فاکتور</div>\n                ", line1, "\n                ", line2, "\n                "), line3, "\n            </div>\n        ");
@@ -544,7 +544,7 @@ public final class InvoiceHtmlRenderer7 {
         // آماده‌سازی grid
         // ------------------
         String gridClass = hasCustomer ? "d15-grid" : "d15-grid d15-grid-single";
-        String detailsWithGrid = HtmlAppendAndFinish.appendAndFinish(HtmlAppender2.concat5("\n            <div class=\"", gridClass, "\">\n                ", customerSection, "\n                "), details, "\n            </div>\n        ");
+        String detailsWithGrid = HtmlAppendAndFinish.appendAndFinish(HtmlBuilders.start("\n            <div class=\"", gridClass, "\">\n                ", customerSection, "\n                "), details, "\n            </div>\n        ");
 
         // ------------------
         // جدول
@@ -619,7 +619,7 @@ public final class InvoiceHtmlRenderer7 {
                 ? "<th>تخفیف</th><th>مبلغ نهایی</th>"
                 : "";
 
-        StringBuilder tableBuilder = HtmlAppender2.concat5("\n"
+        StringBuilder tableBuilder = HtmlBuilders.start("\n"
                 + "            <div class=\"d15-glass d15-table-wrap\">\n"
                 + "                <table class=\"d15-table\">\n"
                 + "                    <colgroup>\n"
@@ -772,7 +772,7 @@ public final class InvoiceHtmlRenderer7 {
                 String footPart1 = hasFoot ? "<span>" + StringsKt.trim(footVal).toString() + "</span>" : "";
                 String footSep = hasFoot && hasPhoneF ? "<span class=\"d15-foot-sep\"></span>" : "";
                 String footPart2 = hasPhoneF ? "<span class=\"d15-foot-phone\">" + escapeHtml(StringsKt.trim(footPhone).toString()) + "</span>" : "";
-                footerContent = HtmlAppendAndFinish.appendAndFinish(HtmlAppender2.concat5("\n            <div class=\"d15-foot-row\">\n                ", footPart1, "\n                ", footSep, "\n                "), footPart2, "\n            </div>\n        ");
+                footerContent = HtmlAppendAndFinish.appendAndFinish(HtmlBuilders.start("\n            <div class=\"d15-foot-row\">\n                ", footPart1, "\n                ", footSep, "\n                "), footPart2, "\n            </div>\n        ");
             }
 
             footer = "\n        <div class=\"d15-footer\">\n            <div class=\"d15-footer-glass\">\n                " + footerContent + "\n            </div>\n        </div>\n    ";

@@ -181,7 +181,7 @@ public final class LedgersState {
      * does not count as a filter, but a tag of spaces does.
      */
     public final boolean hasActiveFilters() {
-        return !Intrinsics.areEqual(this.selectedDate, DateFilter.NoFilter.INSTANCE) || !Intrinsics.areEqual(this.selectedStatus, "همه") || !StringsKt__StringsJVMKt.isBlank(this.query) || this.selectedTag.length() > 0;
+        return !Intrinsics.areEqual(this.selectedDate, DateFilter.NoFilter.INSTANCE) || !Intrinsics.areEqual(this.selectedStatus, "همه") || !StringsKt.isBlank(this.query) || this.selectedTag.length() > 0;
     }
 
     @Override
@@ -255,6 +255,6 @@ public final class LedgersState {
         sb.append(this.tagManageSheet);
         sb.append(", tagActionLoading=");
         // Field order in the output follows declaration order.
-        return BuilderEndings.appendAndFinish(sb, this.tagActionLoading, ")");
+        return BuilderFinish.finish(sb, this.tagActionLoading, ")");
     }
 }
