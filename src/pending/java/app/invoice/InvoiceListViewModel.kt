@@ -47,12 +47,12 @@ class InvoiceListViewModel(
         val statsMap = orders.groupingBy { it.status }.eachCount()
 
         InvoiceListState(
-            isLoading = false,
-            invoices = filtered,
-            stats = statsMap,
-            totalCount = orders.size,
-            query = query,
-            status = status
+            false,
+            filtered,
+            statsMap,
+            orders.size,
+            query,
+            status
         )
     }.stateIn(
         scope = viewModelScope,
