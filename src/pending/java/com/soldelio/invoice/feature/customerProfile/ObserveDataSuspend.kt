@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import app.model.Customer
 import app.model.CustomerStat
 import app.model.Invoice
 
 // Combines the profile flows into the screen state and collects them until cancelled.
 class ObserveDataSuspend(
-    val customerFlow: MappedCustomerFlow,
+    val customerFlow: Flow<Customer?>,
     val invoicesFlow: Flow<List<Invoice>>,
     val ledgersFlow: Flow<List<LedgerEntity>>,
     val customerStatFlow: Flow<CustomerStat>,
