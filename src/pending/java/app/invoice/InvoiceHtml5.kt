@@ -5,6 +5,7 @@ import app.invoice2.formatPrice
 import app.invoice.CurrencyChecker.isKnown as hasCurrencyUnit
 import app.invoice.PriceFormatter2.formatFinal
 import app.invoice.FontFacesKt.buildFontFaces
+import app.invoice.InvoiceHtml4.buildInvoiceHtml
 import app.invoice.DescriptionFormatter.trimmedDescription as descriptionHtml
 import app.invoice.HtmlFragments.cornerSvg
 import app.invoice.InvoiceItemComparator.appendCurrencyUnit
@@ -54,7 +55,7 @@ object InvoiceHtml5 {
             "طرح شماره ۴" -> InvoiceHtmlRenderer.renderInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۵" -> InvoiceHtmlBuilder.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۶" -> InvoiceHtmlRenderer3.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۷" -> InvoiceHtmlRenderer4.renderInvoice(preview, safeState, safeLabels)
+            "طرح شماره ۷" -> InvoiceHtmlRenderer11.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۸" -> InvoiceHtml2.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۹" -> InvoiceHtmlRenderer5.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۰" -> InvoiceHtmlRenderer2.renderInvoice(preview, safeState, safeLabels)
@@ -641,7 +642,7 @@ $debtRow
             }
             "طرح شماره ۱۴" -> InvoiceHtmlRenderer6.renderInvoice(preview, state, labels)
             "طرح شماره ۱۵" -> InvoiceHtmlRenderer7.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۱۶" -> InvoiceHtml3.renderInvoice(preview, safeState, safeLabels)
+            "طرح شماره ۱۶" -> InvoiceHtml3.buildHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۷" -> InvoiceHtmlRenderer8.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۸" -> run {
                 val head = """
