@@ -10,11 +10,15 @@ public final class FontFaceCss {
     }
 
     public static String build(PreviewState preview) {
+        return build(preview.colorLong, preview.surfaceColor, preview.onSurfaceColor);
+    }
+
+    public static String build(long color, String surfaceColor, String onSurfaceColor) {
         return ":root {\n"
-                + "    --primary-color: " + ProductUiKt.toCssRgba(preview.colorLong, null) + ";\n"
-                + "    --secondary-color: " + ProductUiKt.toCssRgba(preview.colorLong, "0.2") + ";\n"
-                + "    --surface-color: " + preview.surfaceColor + ";\n"
-                + "    --onSurface-color: " + preview.onSurfaceColor + ";\n"
+                + "    --primary-color: " + ProductUiKt.toCssRgba(color, null) + ";\n"
+                + "    --secondary-color: " + ProductUiKt.toCssRgba(color, "0.2") + ";\n"
+                + "    --surface-color: " + surfaceColor + ";\n"
+                + "    --onSurface-color: " + onSurfaceColor + ";\n"
                 + "}\n";
     }
 }
