@@ -22,11 +22,11 @@ interface DataSource5 {
 
     suspend fun deleteByLedgerId(ledgerId: Long): Any?
 
-    suspend fun getLedgerNotifications(): Any?
+    suspend fun getLedgerNotifications(): List<NotificationEntity>
 
-    suspend fun getInvoiceNotifications(): Any?
+    suspend fun getInvoiceNotifications(): List<NotificationEntity>
 
-    suspend fun getUniqueIdByLedgerId(ledgerId: Long): Any?
+    suspend fun getUniqueIdByLedgerId(ledgerId: Long): Int
 
     suspend fun getByLedgerIds(ledgerIds: List<*>): Any?
 
@@ -36,7 +36,7 @@ interface DataSource5 {
 
     suspend fun getCheckGroupIds(): Any?
 
-    suspend fun getAll(): Any?
+    suspend fun getAll(): List<NotificationEntity>
 
     suspend fun replaceForLedger(item: NotificationEntity) {
         deleteByLedgerId(item.ledgerId)
@@ -45,7 +45,7 @@ interface DataSource5 {
 
     suspend fun getByInvoiceIds(invoiceIds: List<*>): Any?
 
-    suspend fun getUniqueIdByInvoiceId(invoiceId: Long): Any?
+    suspend fun getUniqueIdByInvoiceId(invoiceId: Long): Int
 
     suspend fun getByCheckGroup(checkGroupId: String): Any?
 

@@ -52,7 +52,7 @@ interface ReportDataSource {
     suspend fun updateTitle(oldTitle: String, newTitle: String): Long?
     suspend fun purgeAll(): List<CustomerEntity>
     suspend fun clearItems(invoiceId: Long)
-    fun observeItems(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<List<Invoice>>
+    fun observeItems(customerId: Long, status: String, datePreset: String, today: String, yesterday: String, fromDate: Long?, toDate: Long?): Flow<List<Invoice>>
     fun observeTotal(customerId: Long, selectedDate: String, todayText: String, yesterdayText: String, fromDate: Long?, toDate: Long?): Flow<Double>
     suspend fun recalculateItem(invoiceId: Long)
     suspend fun recalculateTotal(invoiceId: Long)

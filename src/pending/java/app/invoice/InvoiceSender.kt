@@ -106,13 +106,13 @@ class InvoiceSender constructor(
             val newBalance = if (isSale) current - delta else current + delta
             val formatted = newBalance.formatDecimal()
 
-            database.productDao().updateBalance(id, formatted)
+            database.productDao().updateStock(id, formatted)
             // The previous inventory string is passed as the old value alongside the new formatted
             // one.
             historyWriter.addTracking(item, item.inventory, formatted, mode, invoice)
             // Low-stock notifications are only offered when a threshold is available.
             if (threshold != null) {
-                helper.showLowStockNotification(item.subtitleOf(), newBalance, threshold, formatted)
+                helper.notifyLowStock(ProductUiKt.subtitleOf(item), newBalance, threshold, formatted)
             }
         }
     }
@@ -161,12 +161,12 @@ class InvoiceSender constructor(
                 }
 
                 val formatted = newBalance.formatDecimal()
-                database.productDao().updateBalance(item.id, formatted)
+                database.productDao().updateStock(item.id, formatted)
 
                 historyWriter.addTracking(item, item.inventory, formatted, "invoice_delete", invoice)
 
                 if (threshold != null) {
-                    helper.showLowStockNotification(item.subtitleOf(), newBalance, threshold, formatted)
+                    helper.notifyLowStock(ProductUiKt.subtitleOf(item), newBalance, threshold, formatted)
                 }
             } catch (e: Exception) {
                 e.logError()

@@ -57,8 +57,8 @@ object LicenseManager {
         val dbExpiry = dao.getExpireDate()
 
         val subjectKey = LocalStateGuard.buildSubjectKey(isPro, isBasic, isPermanentFlag, dbExpiry ?: "")
-        val guard = LocalStateGuard.instance
-        val trust = guard.checkTrust(subjectKey, hasFeatures = isPro || isBasic)
+        val guard = LocalStateGuard.INSTANCE
+        val trust = guard.checkTrust(subjectKey, isPro || isBasic)
 
         // An untrusted stored state is treated as no license, even when the stored flags say
         // otherwise.
@@ -110,26 +110,26 @@ object LicenseManager {
         val endDateStr = dao.getExpireDate() ?: return ""
         if (endDateStr.isEmpty()) return ""
 
-        val guard = LocalStateGuard.instance
+        val guard = LocalStateGuard.INSTANCE
         // Never go back before the last recorded wall time plus the time elapsed since it
         val todayMs = synchronized(guard) {
             guard.initialize()
-            var now = guard.wallClock.invoke()
-            val prefs = guard.prefs
+            var now = LocalStateGuard.wallClock.invoke()
+            val prefs = LocalStateGuard.prefs
             if (prefs != null) {
-                val signer = guard.signer
+                val signer = LocalStateGuard.signer
                 val clock = if (signer == null) {
-                    guard.loadUnverifiedState(prefs)
+                    LocalStateGuard.readStoredState(prefs)
                 } else {
-                    guard.loadVerifiedState(prefs, signer)
+                    LocalStateGuard.loadVerifiedState(prefs, signer)
                 }
-                val nowElapsed = guard.monotonicClock.invoke()
+                val nowElapsed = LocalStateGuard.monotonicClock.invoke()
                 if (clock != null) {
-                    val elapsedSince = nowElapsed - clock.elapsedTime
+                    val elapsedSince = nowElapsed - clock.elapsedMs
                     // Negative elapsed time, such as after a reboot resets the monotonic clock,
                     // adds nothing. For example, an anchor of wall 1000 and elapsed 500, read at
                     // elapsed 800, gives a floor of 1300.
-                    now = maxOf(now, clock.wallTime + (if (elapsedSince < 0L) 0L else elapsedSince))
+                    now = maxOf(now, clock.wallMs + (if (elapsedSince < 0L) 0L else elapsedSince))
                 }
             }
             now
@@ -176,21 +176,21 @@ object LicenseManager {
         dao.setExpire(expiry)
 
         val subjectKey = LocalStateGuard.buildSubjectKey(pro, basic, perm, expiry)
-        val guard = LocalStateGuard.instance
+        val guard = LocalStateGuard.INSTANCE
         synchronized(guard) {
             guard.initialize()
-            val prefs = guard.prefs ?: return@synchronized
-            val signer = guard.signer ?: return@synchronized
-            guard.needsProbe = false
+            val prefs = LocalStateGuard.prefs ?: return@synchronized
+            val signer = LocalStateGuard.signer ?: return@synchronized
+            LocalStateGuard.needsProbe = false
             // The subject key is re-signed from the values just written to the dao, so the next
             // trust check matches this state.
             val editor = prefs.edit().putString("s", signer.sign(subjectKey))
-            val clock = guard.loadVerifiedState(prefs, signer)
+            val clock = LocalStateGuard.loadVerifiedState(prefs, signer)
             // A clock anchor is written only when no verified one exists, so an existing anchor
             // keeps its earlier wall and elapsed pair.
             if (clock == null) {
-                val nowWall = guard.wallClock.invoke()
-                val nowElapsed = guard.monotonicClock.invoke()
+                val nowWall = LocalStateGuard.wallClock.invoke()
+                val nowElapsed = LocalStateGuard.monotonicClock.invoke()
                 editor.putLong("aw", nowWall).putLong("ae", nowElapsed)
                 editor.putString("as", signer.sign("clk|v1|$nowWall|$nowElapsed"))
             }

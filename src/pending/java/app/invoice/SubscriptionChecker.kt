@@ -10,7 +10,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class SubscriptionChecker(
     private val settingsStore: SettingsDataStore,
-    private val subscriptionService: SubscriptionService
+    val subscriptionService: SubscriptionService
 ) {
     private val timeout = 5.seconds
 
@@ -22,7 +22,7 @@ class SubscriptionChecker(
             // If the timeout is hit, the exception is caught below and the stored license status
             // is used instead.
             val result: ApiResult<SubscriptionStatusResponse> = withTimeout(timeout) {
-                subscriptionStatusFetcher(subscriptionService)
+                fetchSubscriptionStatus(this@SubscriptionChecker)
             }
 
             if (result.success && result.data != null) {

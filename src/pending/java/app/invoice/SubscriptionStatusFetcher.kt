@@ -1,5 +1,7 @@
 package app.invoice
 
+import com.soldelio.invoice.api.models.ApiResult
+import com.soldelio.invoice.api.models.responses.SubscriptionStatusResponse as SubscriptionStatusDto
 import com.soldelio.invoice.api.util.toApiResult
 
 suspend fun fetchSubscriptionStatus(subscription: SubscriptionChecker): ApiResult<SubscriptionStatusDto> {

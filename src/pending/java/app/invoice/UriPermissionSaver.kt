@@ -32,9 +32,9 @@ class UriPermissionSaver(
         settings.repository.setAutoBackupLocalUri(uri.toString())
 
         _state.update { it ->
-            it.copy(autoBackupLocalUri = uri.toString(), autoBackupLocalName = fileName)
+            it.copy(autoBackupLocalUri = uri.toString(), autoBackupLocalUriDisplayName = fileName)
         }
         // Runs after the state update so it reads the new backup fields.
-        settings.setTheme(_state.value.identityFields)
+        settings.clearSession(_state.value.autoBackupEnabled)
     }
 }

@@ -6,7 +6,8 @@ import app.customerprofile.jobs.CancelInvoiceNotificationLambda
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlinx.coroutines.launch
-import w.u0_2
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.InfiniteTransition
 
 /**
  * One class for two callbacks, picked by [kind]: a [GraphicsLayerScope] block that places the
@@ -20,7 +21,7 @@ class ProfileGraphicsLambda private constructor(
     private val target: Any,
 ) : Function1<Any?, Unit> {
 
-    constructor(offset: Long, pulse: u0_2.a_2) : this(0, offset, pulse)
+    constructor(offset: Long, pulse: InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D>) : this(0, offset, pulse)
 
     constructor(viewModel: CustomerProfileViewModel, id: Long) : this(1, id, viewModel)
 
@@ -45,7 +46,7 @@ class ProfileGraphicsLambda private constructor(
                 val viewModel = target as CustomerProfileViewModel
                 // The job starts only on a true confirmation; false does nothing.
                 if (arg as Boolean) {
-                    viewModel.viewModelScope.launch(block = CancelInvoiceNotificationLambda(viewModel, value, null))
+                    viewModel.viewModelScope.launch { CancelInvoiceNotificationLambda(viewModel, value).invoke() }
                 }
             }
         }

@@ -4,8 +4,8 @@ import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun InvoicesViewModel.getNotifications() {
-    database.getReportDao().updateByInvoiceId(System.currentTimeMillis())
-    val items=database.getReportDao().insertSettings()
+    database.notificationDao().deleteBefore(System.currentTimeMillis())
+    val items=database.notificationDao().getInvoiceNotifications()
     _state.update { it.copy(
         notifications=items
     ) }

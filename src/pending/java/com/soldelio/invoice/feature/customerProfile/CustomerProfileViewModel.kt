@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 
-import notifications.ReminderCancelCallback
+import app.splash.ProfileGraphicsLambda
 
 import reminders.ReminderScheduler
 
@@ -82,7 +82,7 @@ class CustomerProfileViewModel(
      */
     internal fun loadNotifications() {
         viewModelScope.launch(Dispatchers.IO) {
-            val notifications = database.getReportDao().insertNotifications()
+            val notifications = database.notificationDao().getAll()
             _state.update { it.copy(notifications = notifications) }
         }
     }
@@ -106,12 +106,12 @@ class CustomerProfileViewModel(
      * Observe customer data, invoices, and filtered ledgers
      */
     private fun observeData() {
-        val customerFlow = database.getPaymentDao().observeCustomer(customerId)
+        val customerFlow = database.customerDao().observeStatus(customerId)
             .map { it?.let { c -> c.toDisplayItem() } }
 
         // The filter values are read once from the current state, so later changes to status or
         // dates do not reach this query unless observeData is called again.
-        val invoicesFlow = database.getPaymentDao().observeCustomerList(
+        val invoicesFlow = database.customerDao().observeItems(
             customerId = customerId,
             status = _state.value.selectedStatus,
             datePreset = _state.value.selectedDate.label,
@@ -199,8 +199,8 @@ class CustomerProfileViewModel(
     private suspend fun scheduleReminder(customerId: Long) {
         // The id returned by the lookup is passed to cancelReminder along with a callback bound to
         // this customer id.
-        val reminderId = database.getReportDao().deleteByCheckId(customerId)
-        reminderScheduler.cancelReminder(reminderId, ReminderCancelCallback(this, customerId))
+        val reminderId = database.notificationDao().getUniqueIdByInvoiceId(customerId)
+        reminderScheduler.cancelReminder(reminderId, ProfileGraphicsLambda(this, customerId))
     }
 
     /**
@@ -208,7 +208,7 @@ class CustomerProfileViewModel(
      */
     private suspend fun rescheduleReminder(ledgerId: Long) {
         // Same flow as scheduleReminder, but keyed by ledger id with its own callback.
-        val reminderId = database.getReportDao().deleteByCustomerId(ledgerId)
+        val reminderId = database.notificationDao().getUniqueIdByLedgerId(ledgerId)
         reminderScheduler.cancelReminder(reminderId, LedgerCancelConfirm(this, ledgerId))
     }
 
