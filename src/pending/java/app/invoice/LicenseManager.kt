@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 object LicenseManager {
     val mutex = Mutex()
 
-    suspend fun refreshLicense(dao: SettingsDataStore, type: String, date: String?) = mutex.withLock {
+    suspend fun refreshLicense(dao: SettingsDataStore, type: String?, date: String?) = mutex.withLock {
         // Permanence is read from the raw date before reformatting, and only the PRO branch uses
         // it.
         val isPermanent = date == "2999-12-31"

@@ -26,7 +26,7 @@ class SubscriptionChecker(
             }
 
             if (result.success && result.data != null) {
-                val data = result.data
+                val data = result.data!!
                 val type = data.currentActiveTier
                 // A tier other than PRO or BASIC gives a null expiry, which is still passed on.
                 val expiry = when {

@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import app.model.CustomerDetailStat
 import app.model.CustomerStat
 import app.invoice2.AppSettings
-import util.formatRounded
+import app.invoice2.formatRounded
 
 fun priceSummaryCombiner(
     sellInvoice: CustomerDetailStat,
@@ -48,12 +48,12 @@ fun priceSummaryCombiner(
     }
 
     return CustomerStat(
-        sellInvoice = sellInvoice,
-        buyInvoice = buyInvoice,
-        payInvoice = payInvoice,
-        receiveInvoice = receiveInvoice,
-        customerBalance = customerBalance.formatRounded(AppSettings.currencyType2),
-        balanceStatus = balanceStatus,
+        sale = sellInvoice,
+        purchase = buyInvoice,
+        pay = payInvoice,
+        receive = receiveInvoice,
+        balance = customerBalance.formatRounded(AppSettings.currencyType2),
+        status = balanceStatus,
         totalProfit = totalProfit ?: 0.0
     )
 }
