@@ -23,7 +23,7 @@ interface PaymentDao {
 
     suspend fun getLedgerById(id: Long): LedgerEntity?
 
-    fun observeCustomerLedgers(customerId: Long, statusFilter: String, dateFilterType: String, todayDate: String?, yesterdayDate: String?, startTimestamp: Long?, endTimestamp: Long?): Flow<List<LedgerWithTags>>
+    fun observeCustomerLedgers(customerId: Long, status: String, preset: String, today: String?, yesterday: String?, fromDate: Long?, toDate: Long?): Flow<List<LedgerWithTags>>
 
     suspend fun replaceTagsForLedger(ledgerId: Long, tagIds: String): Any?
 

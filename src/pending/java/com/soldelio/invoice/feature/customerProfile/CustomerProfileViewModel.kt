@@ -121,7 +121,7 @@ class CustomerProfileViewModel(
             toDate = _state.value.toDate
         )
 
-        val ledgersFlow = database.getSettingDao().observeFiltered(
+        val ledgersFlow = database.ledgerDao().observeCustomerLedgers(
             customerId = customerId,
             status =_state.value.selectedStatus,
             preset = _state.value.selectedDate.label,
@@ -129,7 +129,7 @@ class CustomerProfileViewModel(
             yesterday = _state.value.yesterday,
             fromDate = _state.value.fromDate,
             toDate = _state.value.toDate
-        )
+        ).map { rows -> rows.map { it.ledger } }
 
         val summaryFlow = customerFlow
             .filterNotNull()
