@@ -6,6 +6,6 @@ class SheetDelayCoroutine(
     private val sheetState: o2_2,
 ) {
     suspend fun run() {
-            sheetState.d()
+            sheetState.open()
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.model.Customer
+import com.soldelio.invoice.model.ItemAttribute
 import com.soldelio.invoice.model.Product
 import app.invoice2.formatQuantity
 import java.math.BigDecimal
@@ -83,7 +84,7 @@ class InvoiceViewModel(
          * تبدیل یک محصول به PurchaseOrderItem.
          * اگر isLowStockInsert=true باشد تعداد پیش‌فرض قلم = آستانه تعریف شده در AppSettings منهای موجودی فعلی (حداقل 1)
          */
-        private fun InvoiceViewModel.toUiItem(product: Product, isLowStockInsert: Boolean, attrs: Map<Long, List<InvoiceItem3>>): PurchaseOrderItem {
+        private fun InvoiceViewModel.toUiItem(product: Product, isLowStockInsert: Boolean, attrs: Map<Long, List<ItemAttribute>>): PurchaseOrderItem {
             // Example: threshold 5 and inventory 3 gives quantity 2; inventory 7 gives -2, raised
             // to 1.
             val defaultQty = if (isLowStockInsert) {
@@ -95,13 +96,15 @@ class InvoiceViewModel(
                 val adjusted = shortage.max(BigDecimal.ONE)
                 formatQuantity(adjusted)
             } else "1"
+            // PurchaseOrderItem is Java: positional, and mask 0 gives the fresh id and empty note.
             return PurchaseOrderItem(
-                productId = product.id,
-                productName = product.title,
-                unit = product.unit,
-                quantity = defaultQty,
-                inventory = product.inventory,
-                attributes = product.id?.let { attrs[it] } ?: emptyList()
+                product.id,
+                product.title,
+                product.unit,
+                defaultQty,
+                product.inventory,
+                product.id?.let { attrs[it] } ?: emptyList<ItemAttribute>(),
+                0
             )
         }
 

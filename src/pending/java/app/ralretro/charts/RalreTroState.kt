@@ -2,10 +2,11 @@ package app.ralretro.charts
 
 import app.model.AggregateReport
 import app.model.CategoryValueStat
-import app.model.CountAndAmount
+import app.invoice.ProductReportTab
+import app.invoice.ProfitOverview
+import app.invoice.ServiceStats
 import app.model.InventoryUnitStat
 import app.model.Product
-import app.model.ProfitOverview
 
 /**
  * Defaults describe the state before any data arrives: isLoading starts true, and the nullable
@@ -14,9 +15,9 @@ import app.model.ProfitOverview
  */
 data class RalreTroState(
     val isLoading: Boolean = true,
-    val selectedTab: ReportTab = ReportTab.OVERVIEW,
+    val selectedTab: ProductReportTab = ProductReportTab.OVERVIEW,
     val productAggregate: AggregateReport? = null,
-    val serviceStats: CountAndAmount? = null,
+    val serviceStats: ServiceStats? = null,
     val totalProductCount: Int = 0,
     val totalServiceCount: Int = 0,
     val mostExpensiveProducts: List<Product> = emptyList(),
