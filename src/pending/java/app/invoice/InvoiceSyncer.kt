@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.room.withTransaction
+import app.numbers.DateRanges
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Product
 import java.util.UUID
@@ -13,16 +15,16 @@ class InvoiceSyncer(
      * gives "42".
      */
     suspend fun nextInvoiceNumber(): String =
-        (db.orderRepository().getMaxOrderNumber() ?: return "1").plus(
+        db.orderRepository().getMaxOrderNumber()?.plus(
             1,
-        ).toString()
+        )?.toString() ?: "1"
 
     /**
      * Missing config yields a ShopInfo of empty strings rather than null, so callers never
      * null-check.
      */
     suspend fun getShopInfo(): ShopInfo {
-        val config = db.configSource().load()
+        val config = db.businessDao().getBusiness()
         return ShopInfo(
             name = config?.businessName.orEmpty(),
             phone = config?.businessPhone.orEmpty(),
@@ -42,7 +44,7 @@ class InvoiceSyncer(
             db.productDao().getProductsByIds(ids).let { entities ->
                 entities.associateBy { it.id }
             }.let { byId ->
-                ids.mapNotNull { id -> byId[id]?.let(::toProduct) }
+                ids.mapNotNull { id -> byId[id]?.toProduct() }
             }
         }
 
@@ -57,7 +59,7 @@ class InvoiceSyncer(
         // Empty input returns an empty map without touching the database.
         if (productIds.isEmpty()) return emptyMap()
         return db.orderRepository()
-            .getProductOrderNumbers(productIds, StatusLabels2.partialStatusLabels, customerId ?: -1)
+            .getProductOrderNumbers(productIds, StatusLabels2.primaryStatusLabels, customerId ?: -1)
             .groupBy { it.productId }
             .mapValues { (_, rows) -> rows.last().orderNumber }
     }
@@ -77,29 +79,30 @@ class InvoiceSyncer(
             }
         val items =
             dbItems.map { item ->
+                // PurchaseOrderItem and PurchaseOrderDetail are Java classes: arguments by position.
                 PurchaseOrderItem(
-                    id = item.id,
-                    productId = item.productId,
-                    productName = item.productName,
-                    unitName = item.unit,
-                    quantity = item.quantity,
-                    note = item.note,
-                    itemStock = item.productId?.let { stockByProductId[it] }.orEmpty(),
-                    attributes = item.attributes,
+                    item.id,
+                    item.productId,
+                    item.productName,
+                    item.unit,
+                    item.quantity,
+                    item.note,
+                    item.productId?.let { stockByProductId[it] }.orEmpty(),
+                    item.attributes,
                 )
             }
         return PurchaseOrderDetail(
-            id = record.id,
-            invoiceNumber = record.orderNumber,
-            supplierId = record.supplierId,
-            supplierName = record.supplierName,
-            supplierPhone = record.supplierPhone,
-            status = record.status,
-            description = record.description,
-            date = record.date,
-            timeStamp = record.timeStamp,
-            convertedInvoiceId = record.convertedInvoiceId,
-            items = items,
+            record.id,
+            record.orderNumber,
+            record.supplierId,
+            record.supplierName,
+            record.supplierPhone,
+            record.status,
+            record.description,
+            record.date,
+            record.timeStamp,
+            record.convertedInvoiceId,
+            ArrayList(items),
         )
     }
 
@@ -110,21 +113,23 @@ class InvoiceSyncer(
     suspend fun createInvoice(orderId: Long): Long? {
         val invoice = loadInvoice(orderId) ?: return null
         val draft =
+            // PurchaseOrderDraft is Java: a null id (a new draft) first, the status before the
+            // items; PurchaseOrderItem.copy's mask 0x30 keeps quantity and note.
             PurchaseOrderDraft(
-                invoiceNumber = nextInvoiceNumber(),
-                supplierId = invoice.supplierId,
-                supplierName = invoice.supplierName,
-                supplierPhone = invoice.supplierPhone,
-                description = invoice.description,
-                date = DateUtils.currentDate(),
-                timeStamp = System.currentTimeMillis(),
-                mode = "پیش\u200cنویس",
-                items =
-                    invoice.items.map { item ->
-                        item.copy(id = UUID.randomUUID().toString())
+                null,
+                nextInvoiceNumber(),
+                invoice.supplierId,
+                invoice.supplierName,
+                invoice.supplierPhone,
+                invoice.description,
+                DateRanges.currentDate(),
+                System.currentTimeMillis(),
+                "پیش\u200cنویس",
+                (invoice.items as List<PurchaseOrderItem>).mapTo(ArrayList()) { item ->
+                        PurchaseOrderItem.copy(item, UUID.randomUUID().toString(), null, null, 0x30)
                     },
             )
         // The save runs inside a transaction, so a failure leaves no partial draft.
-        return SyncUtils.runInTransaction(db, SaveInvoiceJob(draft, this, null))
+        return db.withTransaction { SaveInvoiceJob(draft, this)() }
     }
 }
