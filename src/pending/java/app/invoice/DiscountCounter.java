@@ -3,24 +3,11 @@ package app.invoice;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 
 /**
- * Sign of the invoice-level discount (MoneyUtils.computeDiscount of the state's mode and value on
- * the items' final prices): above 0 when the invoice has a discount of its own. The HTML
- * renderers test it as count, countDiscounts, countDiscountedItems and invoiceDiscount.
+ * Sign of the invoice-level discount amount that the state holds (blank or unparsable text counts
+ * as zero): the invoice designs show their discount rows only when it is positive.
  */
 public final class DiscountCounter {
     public static int count(CreateInvoiceState state) {
-        return MoneyUtils.computeDiscount(state.getInvoiceDiscountMode(), state.getInvoiceDiscountValue(), MoneyUtils.sumFinalPrices(state.getItems())).signum();
-    }
-
-    public static int countDiscounts(CreateInvoiceState state) {
-        return count(state);
-    }
-
-    public static int countDiscountedItems(CreateInvoiceState state) {
-        return count(state);
-    }
-
-    public static int invoiceDiscount(CreateInvoiceState state) {
-        return count(state);
+        return CurrencyCheck.parseAmount(state.getInvoiceDiscountAmount()).signum();
     }
 }

@@ -292,12 +292,12 @@ public final class InvoiceHtml2 {
             int rowNumber = rowIndex + 1;
             String rowBg = (rowIndex % 2 == 0) ? "" : "background-color: var(--secondary-color);";
 
-            String productName = escapeHtml(ItemNameFormatter.trimmedProductName(item));
+            String productName = escapeHtml(InvoiceItemNameFormatter.trimmedProductName(item));
             String quantity = item.getQuantity();
 
             final String unitCell = hasUnitGlobal ? ("<td>" + ItemUnitFormatter.unitLabel(item) + "</td>") : "";
 
-            String priceCell = ItemLabel.formatUnitPrice(model, item);
+            String priceCell = InvoiceItemFormatter.formatUnitPrice(model, item);
 
             String totalCellStyle = !hasItemLevelDiscount ? "border-top-left-radius: 10px; border-bottom-left-radius:10px;" : "";
             String totalPrice = PriceFormatter.format(item.getTotalPrice());

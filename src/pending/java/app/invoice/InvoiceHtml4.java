@@ -108,10 +108,10 @@ public final class InvoiceHtml4 {
             // Zebra striping: even zero-based indexes, which are the odd row numbers 1, 3, 5, get
             // no background. Odd indexes get the secondary colour.
             String rowStyle = index % 2 == 0 ? "" : "background-color: var(--secondary-color);";
-            String productName = escapeHtml(ItemNameFormatter.trimmedProductName(item));
+            String productName = escapeHtml(InvoiceItemNameFormatter.trimmedProductName(item));
             String quantity = escapeHtml(item.getQuantity());
             String columnUnitTd = hasAnyUnit ? ConcatHelper.concat3("<td>", escapeHtml(ItemUnitFormatter.unitLabel(item)), "</td>") : "";
-            String priceCell = ItemLabel.formatUnitPrice(state, item);
+            String priceCell = InvoiceItemFormatter.formatUnitPrice(state, item);
             String totalPrice = PriceFormatter.format(item.getTotalPrice());
             // When an item's discount price is "0" or "0.00", its total discount price is shown
             // instead. The column therefore shows whichever of the two discount fields holds a

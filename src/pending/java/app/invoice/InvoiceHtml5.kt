@@ -504,7 +504,7 @@ object InvoiceHtml5 {
                 } else ""
 
                 // ===== جمع فاکتور =====
-                val hasInvoiceDiscount = invoiceDiscountSignum(safeState) > 0
+                val hasInvoiceDiscount = DiscountCounter.count(safeState) > 0
                 val hasItemDiscount = safeState.totalDiscountPrice.isNotBlank() && safeState.totalDiscountPrice != "0"
                 val hasTax = safeState.taxPercentage.isNotBlank() && safeState.taxPercentage != "0"
                 // The sum row is hidden when it would just repeat the payable amount: no invoice
@@ -1188,7 +1188,7 @@ $debtRow
                 // ===== جمع نهایی =====
                 val debtZero = isZeroOrBlank(state.debt)
                 val depositZero = isZeroOrBlank(state.deposit)
-                val hasInvoiceDiscount = invoiceDiscountSignum(state) > 0
+                val hasInvoiceDiscount = DiscountCounter.count(state) > 0
                 val discountZero = isZeroOrBlank(state.totalDiscountPrice)
                 val taxZero = isZeroOrBlank(state.taxPercentage)
                 val subtotalRows = buildString {

@@ -100,7 +100,7 @@ public final class InvoiceHtmlBuilder {
             }
             String productName = StringsKt.trim(InvoiceItemNameFormatter.trimmedProductName(item)).toString();
             String quantity = StringsKt.trim(item.getQuantity()).toString();
-            String unit = showUnit ? HtmlWrap.wrap("<td>", StringsKt.trim(InvoiceItemUnits.unitLabel(item)).toString(), "</td>") : "";
+            String unit = showUnit ? HtmlWrap.wrap("<td>", StringsKt.trim(ItemUnitFormatter.unitLabel(item)).toString(), "</td>") : "";
             String unitPriceFormatted = InvoiceItemFormatter.formatUnitPrice(state, item);
             String totalPriceFormatted = PriceFormatter2.formatPrice(item.getTotalPrice());
             String discountCell = hasTotalDiscount
@@ -157,7 +157,7 @@ public final class InvoiceHtmlBuilder {
             bankCardHtml = "";
         }
         BigDecimal zero = MoneyUtils.HUNDRED;
-        boolean hasItemDiscount = DiscountCounter.countDiscounts(state) > 0;
+        boolean hasItemDiscount = DiscountCounter.count(state) > 0;
         boolean showTotalDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
         boolean hasTaxPercent = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
         String totalPriceHtml = (StringUtils2.isEmpty(state.getTotalPrice()) || Intrinsics.areEqual(state.getTotalPrice(), "0") || (!hasItemDiscount && Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">مجموع</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTotalPrice()), "</p>\n            </div>\n            ");

@@ -143,7 +143,7 @@ public final class InvoiceHtmlRenderer11 {
             // The unit cell is added to every row whenever any item has a unit, so the column
             // count matches the header. Items without a unit get whatever label getUnitLabel
             // returns for them.
-            String unitCell = hasUnits ? WrapConcat.wrap("<td>", escapeHtml(InvoiceItemUnits.getUnitLabel(it)), "</td>") : "";
+            String unitCell = hasUnits ? WrapConcat.wrap("<td>", escapeHtml(ItemUnitFormatter.unitLabel(it)), "</td>") : "";
             String unitPriceStr = InvoiceItemFormatter.formatUnitPrice(state, it);
             String totalPriceStr = PriceFormatter2.formatPrice(it.getTotalPrice());
             // Shows the item's own discount unless that discount is exactly "0", in which case the

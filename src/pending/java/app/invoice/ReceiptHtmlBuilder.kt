@@ -166,7 +166,7 @@ object ReceiptHtmlBuilder {
             // kg", and a missing unit gives just "2".
             val quantity = listOf(
                 item.quantity.trim(),
-                InvoiceItemUnits.unitLabel(item),
+                ItemUnitFormatter.unitLabel(item),
             ).filter { it.isNotEmpty() }.joinToString(" ")
             // A per-unit discount of "0" falls back to the total discount. A value of "0" or blank
             // means no discount, so the discount row is skipped and totalPrice is shown.
