@@ -13,7 +13,7 @@ public final class ErrorStateContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DetailScope detailScope = (DetailScope) obj;
+        androidx.compose.foundation.layout.ColumnScope detailScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips only when recomposition is not forced (bit 0 clear), bit 4 is set, and the

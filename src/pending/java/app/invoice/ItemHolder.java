@@ -4,5 +4,5 @@ package app.invoice;
  * Holds a mutable reference to an item handler.
  */
 public final class ItemHolder<I> {
-    public ItemHandler handler;
+    public androidx.activity.result.ActivityResultLauncher<I> handler;
 }

@@ -6,15 +6,15 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Every instance reports the same shared key, so a context holds at most one of them.
  */
-public interface KeyedValueSource extends CoroutineContext.JobKey {
+public interface KeyedValueSource extends CoroutineContext.Element {
     @Override
-    default CoroutineContext.ContextKey<?> getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return KeyHolder.KEY$dispose;
     }
 
     Object resolve();
 
-    final class KeyHolder implements CoroutineContext.ContextKey<KeyedValueSource> {
+    final class KeyHolder implements CoroutineContext.Key<KeyedValueSource> {
         public static final KeyHolder KEY$dispose = new KeyHolder();
     }
 }

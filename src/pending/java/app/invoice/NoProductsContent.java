@@ -30,7 +30,7 @@ public final class NoProductsContent implements Function3 {
                 return result;
             }
         }
-        EmptyAnimationView.EmptyAnimation(0, 6, StringResources_androidKt.stringResource(R.string.stock_count_no_products, (Composer) composer, 0), (Composer) composer, (Modifier) null, (PaddingValues) null);
+        EmptyAnimationView.EmptyAnimation(0, 6, StringResources_androidKt.stringResource(R.string.stock_count_no_products, (Composer) composer, 0), (Composer) composer, (androidx.compose.ui.graphics.painter.Painter) null, (Modifier) null);
         result = Unit.INSTANCE;
         return result;
     }

@@ -16,7 +16,7 @@ public final class SearchIcons {
         }
         // A 24 by 24 viewport at 24 by 24 dp. The path is filled black; the outer magnifier
         // outline comes first, then the inner circle.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultIndex = Defaults.defaultIndex;
         SolidColor solidColor = new SolidColor(Color2.black);
         PathBuilder2 pathBuilder = new PathBuilder2();
@@ -42,7 +42,7 @@ public final class SearchIcons {
         pathBuilder.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
         pathBuilder.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.commands, 0, solidColor);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.commands, 0, solidColor);
         // Assignment and return happen together, so the cache is filled on first build.
         return SearchIcons._searchIcon = imageVectorBuilder.build();
     }

@@ -12,7 +12,7 @@ public final class SentStatusContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DetailScope detailScope = (DetailScope) obj;
+        androidx.compose.foundation.layout.ColumnScope detailScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips only when recomposition is not forced and the composer is skipping.

@@ -11,7 +11,7 @@ public final class StockCountState {
     public final StockDraft count;
     public final boolean deleteDialog;
     public final Map<Long, String> edits;
-    public final FilterType filter;
+    public final CountFilter filter;
     public final boolean finishDialog;
     public final boolean isClosed;
     public final boolean isFinishing;
@@ -26,7 +26,7 @@ public final class StockCountState {
      * A set bit in mask keeps the current value for that field and ignores the argument; bits 1 to
      * 256 cover the fields in constructor order.
      */
-    public static StockCountState copy$default(StockCountState stockCountState, StockDraft stockDraft, List list, Map map, String str, FilterType filterType, boolean finishDialog, boolean deleteDialog, boolean isFinishing, int mask) {
+    public static StockCountState copy$default(StockCountState stockCountState, StockDraft stockDraft, List list, Map map, String str, CountFilter filterType, boolean finishDialog, boolean deleteDialog, boolean isFinishing, int mask) {
         if ((mask & 1) != 0) {
             stockDraft = stockCountState.count;
         }
@@ -56,7 +56,7 @@ public final class StockCountState {
         return new StockCountState(stockDraft, list, map, str, filterType, finishDialog, deleteDialog, isClosed, isFinishing);
     }
 
-    public StockCountState(StockDraft stockDraft, List<InvoiceRecord> items, Map<Long, String> edits, String query, FilterType filter, boolean finishDialog, boolean deleteDialog, boolean isClosed, boolean isFinishing) {
+    public StockCountState(StockDraft stockDraft, List<InvoiceRecord> items, Map<Long, String> edits, String query, CountFilter filter, boolean finishDialog, boolean deleteDialog, boolean isClosed, boolean isFinishing) {
         this.count = stockDraft;
         this.items = items;
         this.edits = edits;
@@ -73,7 +73,7 @@ public final class StockCountState {
      * the ALL filter and all flags false.
      */
     public StockCountState(int i) {
-        this(null, ListEmpty.EMPTY_LIST, MapEmpty.EMPTY_MAP, "", FilterType.ALL, false, false, false, false);
+        this(null, ListEmpty.EMPTY_LIST, MapEmpty.EMPTY_MAP, "", CountFilter.ALL, false, false, false, false);
     }
 
     /**

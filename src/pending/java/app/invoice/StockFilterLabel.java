@@ -13,7 +13,7 @@ public final class StockFilterLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        StockCountFilter filter = (StockCountFilter) obj;
+        CountFilter filter = (CountFilter) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The replace group keeps the resource lookup in its own composition group; it must end

@@ -21,6 +21,6 @@ public final class WeightModifiers implements LayoutWeighter {
 
     @Override
     public final Modifier applyWeight(final Modifier modifier, final Alignment.Horizontal alignment) {
-        return modifier.then(new ColorSpecFactory(alignment));
+        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }
