@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
-import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.node.NodeUpdateCallbacks;
 
 
@@ -32,12 +32,12 @@ public final class FactorFormSection implements Function3 {
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             InvoiceComposablesKt.StyledTextField("یادداشت خود را درباره‌ی این فاکتور بنویسید...", "قول داده تا آخر ماه تسویه کند", null, 0.0f, false, null, null, null, null, null, composer, 54, 1020);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier$default = SizeModifiers.fillModifier$default(modifierCompanion, 1.0f);
-            Alignment.HorizontalCenterAStart spacing = Alignment.spacedBy(8);
-            Arrangement.ThemeColorsCompanion themeColorsCompanion = androidx.compose.foundation.layout.Arrangement.ThemeColorsCompanion.centerVertically;
+            Modifier fillModifier$default = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
+            Alignment.Vertical themeColorsCompanion = Alignment.Companion.getCenterVertically();
             // The row policy combines 8-unit spacing between children with vertical centring. The
             // trailing 6 is passed through as given.
-            MeasureResult measureResult = BoxHelper.measurePolicy(spacing, themeColorsCompanion, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measureResult = BoxHelper.measurePolicy(spacing, themeColorsCompanion, composer, 6);
             int residue = composer.getCompoundKeyHash();
             CompositionLocalMap scopeProvider = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, fillModifier$default);
@@ -65,13 +65,13 @@ public final class FactorFormSection implements Function3 {
             DialogHelpersKt.updateKeyedEffect(modifierCompose, composer, ComposeUiNode.Companion.getSetModifier());
             // weight of 1: must be positive, capped at Float.MAX_VALUE, filling the slot
             if (!(1.0f > 0.0)) {
-                IllegalArgumentHelper.fail("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            InvoiceComposablesKt.DialogButton("انصراف", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 390, 0);
+            InvoiceComposablesKt.DialogButton("انصراف", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 390, 0);
             if (!(1.0f > 0.0)) {
-                IllegalArgumentHelper.fail("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            InvoiceComposablesKt.DialogButton("ثبت", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 6, 4);
+            InvoiceComposablesKt.DialogButton("ثبت", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 6, 4);
             // This ends the row begun above. Every path that reached v() also reaches this call.
             composer.endNode();
         } else {

@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -61,7 +64,7 @@ public final class InvoiceScreensKt3 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
+            Function0 constructor = UiNodeOps.Setters.constructor;
             // A node can only be emitted when an applier is attached. Without one the helper
             // raises an error, and the throw just marks this branch as never falling through.
             if (composer.getApplier() == null) {
@@ -198,7 +201,7 @@ public final class InvoiceScreensKt3 {
                         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
                         Modifier.Companion base = Modifier.Companion;
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(inner, base);
-                        LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
+                        Function0 constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -209,16 +212,16 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        UiNodeOps.Setters.MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
                         NodeUpdater.set(headerPolicy, inner, setMeasurePolicy);
-                        UiNodeOps.Setters.LocalsSetter setLocals = UiNodeOps.Setters.setLocals;
+                        Function2 setLocals = UiNodeOps.Setters.setLocals;
                         NodeUpdater.set(localValues, inner, setLocals);
                         Integer boxedHash = keyHash;
-                        UiNodeOps.Setters.KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+                        Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
                         NodeUpdater.set(boxedHash, inner, setKeyHash);
-                        UiNodeOps.Setters.DeactivationCheck applyOnDeactivated = UiNodeOps.Setters.applyOnDeactivated;
+                        Function1 applyOnDeactivated = UiNodeOps.Setters.applyOnDeactivated;
                         ComposerSetter.update(inner, applyOnDeactivated);
-                        UiNodeOps.Setters.ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+                        Function2 setModifier = UiNodeOps.Setters.setModifier;
                         NodeUpdater.set(headerModifier, inner, setModifier);
                         Modifier iconBoxSize = Sizes.size(base, 36);
                         float gap = 10;
@@ -380,7 +383,7 @@ public final class InvoiceScreensKt3 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
+            Function0 constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -435,7 +438,7 @@ public final class InvoiceScreensKt3 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
+            Function0 constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -446,16 +449,16 @@ public final class InvoiceScreensKt3 {
             } else {
                 composer.useNode();
             }
-            UiNodeOps.Setters.MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            UiNodeOps.Setters.LocalsSetter setLocals = UiNodeOps.Setters.setLocals;
+            Function2 setLocals = UiNodeOps.Setters.setLocals;
             NodeUpdater.set(localValues, composer, setLocals);
             Integer boxedHash = keyHash;
-            UiNodeOps.Setters.KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
             NodeUpdater.set(boxedHash, composer, setKeyHash);
-            UiNodeOps.Setters.DeactivationCheck applyOnDeactivated = UiNodeOps.Setters.applyOnDeactivated;
+            Function1 applyOnDeactivated = UiNodeOps.Setters.applyOnDeactivated;
             ComposerSetter.update(composer, applyOnDeactivated);
-            UiNodeOps.Setters.ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = UiNodeOps.Setters.setModifier;
             NodeUpdater.set(materialized, composer, setModifier);
             Texts.text("\u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0641\u0631\u0648\u0634 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
                     null, ColorFactory.create(4280693304L), 0L, TextWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -617,7 +620,7 @@ public final class InvoiceScreensKt3 {
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, fullWidth);
-                        LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
+                        Function0 constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -687,7 +690,7 @@ public final class InvoiceScreensKt3 {
                             int optionHash = Long.hashCode(inner.getCompoundKeyHash());
                             CompositionLocalMap optionLocals = inner.getCurrentCompositionLocalMap();
                             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(inner, optionModifier);
-                            LayoutNodeRef.Constructor optionConstructor = UiNodeOps.Setters.constructor;
+                            Function0 optionConstructor = UiNodeOps.Setters.constructor;
                             if (inner.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -727,7 +730,7 @@ public final class InvoiceScreensKt3 {
                         int tipHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap tipLocals = inner.getCurrentCompositionLocalMap();
                         Modifier tipModifier = ComposedModifierKt.materializeModifier(inner, tipAnchor);
-                        LayoutNodeRef.Constructor tipConstructor = UiNodeOps.Setters.constructor;
+                        Function0 tipConstructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -801,7 +804,7 @@ public final class InvoiceScreensKt3 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, anchored);
-            LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
+            Function0 constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -895,7 +898,7 @@ public final class InvoiceScreensKt3 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
+            Function0 constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

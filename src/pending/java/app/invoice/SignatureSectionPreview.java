@@ -35,11 +35,11 @@ public final class SignatureSectionPreview implements Function2 {
         int spacing = 10;
         // Highlight id 54 wraps a full-width modifier with 10 of vertical padding.
         Modifier mod = SwapUi.applyHighlight(
-                54, "sheet_branding", composer, Modifier2_jvmKt.padding(SizeKt.fillMaxWidth(companion, fraction), 0.0f, spacing, 1)
+                54, "sheet_branding", composer, PaddingModifierKt.paddingHv(SizeKt.fillMaxWidth(companion, fraction), 0.0f, spacing)
         );
 
         // Items are spaced 8 apart and aligned center-left.
-        androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.centerLeft, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
@@ -69,9 +69,9 @@ public final class SignatureSectionPreview implements Function2 {
         // Each counter gets weight 1 with fill set to true, so the three counters share the row
         // width equally.
         Modifier mod3 = WeightModifierFactory.INSTANCE.transform(companion, fraction, true);
-        InvoiceScreensKt.showCounterRow(6, "لوگو", composer, mod3);
-        InvoiceScreensKt.showCounterRow(6, "امضا", composer, WeightModifierFactory.INSTANCE.transform(companion, fraction, true));
-        InvoiceScreensKt.showCounterRow(6, "مهر", composer, WeightModifierFactory.INSTANCE.transform(companion, fraction, true));
+        InvoiceScreensKt3.showCounterRow(6, "لوگو", composer, mod3);
+        InvoiceScreensKt3.showCounterRow(6, "امضا", composer, WeightModifierFactory.INSTANCE.transform(companion, fraction, true));
+        InvoiceScreensKt3.showCounterRow(6, "مهر", composer, WeightModifierFactory.INSTANCE.transform(companion, fraction, true));
         // Closes the node opened by startReusableNode. It must pair with that call.
         composer.endNode();
         return Unit.INSTANCE;

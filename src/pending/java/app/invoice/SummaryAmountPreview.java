@@ -19,7 +19,7 @@ public final class SummaryAmountPreview implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // A fill fraction of 1.0 makes the card take the full width. Mask 510 marks the
             // defaulted arguments after the first.
-            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillModifier$default(Modifier.Companion, 1.0f), null, false, false, false, false, null, 0, null, composer, 6, 510);
+            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, false, false, false, false, null, 0, null, composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
         }
