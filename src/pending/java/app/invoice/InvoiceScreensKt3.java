@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +58,8 @@ public final class InvoiceScreensKt3 {
             // Clipping comes before the background, so the surface colour is painted inside the
             // 12-unit rounded corners rather than as a square.
             Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.roundedCorner(12));
-            ProvidableLocal colorLocal = ColorSchemeLocals.localColors;
-            long surface = ((ThemeColors) composer.consume(colorLocal)).surface;
+            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+            long surface = ThemeAccess.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
             Modifier withBackground = Backgrounds.background(clipped, surface, rectangle);
             float spacing = 8;
@@ -86,12 +90,12 @@ public final class InvoiceScreensKt3 {
             NodeUpdater.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
             NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
-            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelMedium;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             Texts.text(label, null, 0L, 0L, TextWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
             Boxes.box(Backgrounds.background(ClipModifiers.clip(Sizes.size(Modifier.Companion, 44), RoundedShapes.roundedCorner(spacing)), ColorValues.WHITE, rectangle), composer, 0);
-            TextStyle counterStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelMedium;
-            Texts.text("+  \u2212", null, ((ThemeColors) composer.consume(colorLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
+            TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+            Texts.text("+  \u2212", null, ThemeAccess.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                     composer, 6, 0, 131066);
             // Closes the node opened by startReusableNode. Every start needs exactly one matching
             // end, or the group structure breaks.
@@ -226,10 +230,10 @@ public final class InvoiceScreensKt3 {
                         Modifier iconBoxSize = Sizes.size(base, 36);
                         float gap = 10;
                         Modifier iconBoxClipped = ClipModifiers.clip(iconBoxSize, RoundedShapes.roundedCorner(gap));
-                        ProvidableLocal colorLocal = ColorSchemeLocals.localColors;
+                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                         // The icon tile uses the primary colour at 10% alpha, so it reads as a
                         // faint tint behind the full-strength icon.
-                        long tintedPrimary = ColorValues.withAlpha(((ThemeColors) inner.consume(colorLocal)).primary, 0.1F);
+                        long tintedPrimary = ColorValues.withAlpha(ThemeAccess.colors(inner).primary, 0.1F);
                         RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
                         Modifier iconBoxModifier = Backgrounds.background(iconBoxClipped, tintedPrimary, rectangle);
                         AlignmentRule center = Alignment.Companion.getCenter();
@@ -251,7 +255,7 @@ public final class InvoiceScreensKt3 {
                         NodeUpdater.set(iconBoxLocals, inner, setLocals);
                         KeyHashUpdates.apply(iconBoxHash, inner, setKeyHash, inner, applyOnDeactivated);
                         NodeUpdater.set(iconBoxMaterialized, inner, setModifier);
-                        IconViews.icon(TuneIcon.get(), null, Sizes.size(base, 20), ((ThemeColors) inner.consume(colorLocal)).primary, inner, 432, 0);
+                        IconViews.icon(TuneIcon.get(), null, Sizes.size(base, 20), ThemeAccess.colors(inner).primary, inner, 432, 0);
                         // Ends the icon box node and adds a gap-wide space (10) before the title
                         // column.
                         LayoutSteps.endNodeAndSpace(inner, base, gap, inner);
@@ -275,15 +279,15 @@ public final class InvoiceScreensKt3 {
                         NodeUpdater.set(titleLocals, inner, setLocals);
                         KeyHashUpdates.apply(titleHash, inner, setKeyHash, inner, applyOnDeactivated);
                         NodeUpdater.set(titleModifier, inner, setModifier);
-                        ProvidableLocal typographyLocal = TypographyLocals.localTypography;
-                        TextStyle titleStyle = ((ThemeTypography) inner.consume(typographyLocal)).titleSmall;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+                        TextStyle titleStyle = ((Typography) inner.consume(typographyLocal)).getTitleSmall();
                         TextWeights semiBold = TextWeights.SEMI_BOLD;
                         Texts.text("\u062a\u0646\u0638\u06cc\u0645 \u0638\u0627\u0647\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631",
                                 null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, inner, 1572870, 0,
                                 131006);
-                        TextStyle hintStyle = ((ThemeTypography) inner.consume(typographyLocal)).bodySmall;
+                        TextStyle hintStyle = ((Typography) inner.consume(typographyLocal)).getBodySmall();
                         Texts.text("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0627\u0639\u0645\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
-                                null, ((ThemeColors) inner.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                                null, ThemeAccess.colors(inner).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 inner, 6, 0, 131066);
                         // Two ends: the first closes the title column, the second closes the
                         // header row opened above.
@@ -322,7 +326,7 @@ public final class InvoiceScreensKt3 {
                         // Full-width button area with 14-unit rounded corners and primary at 9%
                         // alpha. Only vertical padding of 12 is applied; the horizontal padding is
                         // 0.
-                        Modifier previewButtonModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(14)), ColorValues.withAlpha(((ThemeColors) inner.consume(colorLocal)).primary, 0.09F), rectangle),
+                        Modifier previewButtonModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(14)), ColorValues.withAlpha(ThemeAccess.colors(inner).primary, 0.09F), rectangle),
                                 0.0F, 12, 1);
                         MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
                         int previewHash = Long.hashCode(inner.getCompoundKeyHash());
@@ -343,8 +347,8 @@ public final class InvoiceScreensKt3 {
                         KeyHashUpdates.apply(previewHash, inner, setKeyHash, inner, applyOnDeactivated);
                         NodeUpdater.set(previewModifier, inner, setModifier);
                         Texts.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634",
-                                null, ((ThemeColors) inner.consume(colorLocal)).primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeTypography) inner.consume(typographyLocal)).labelLarge, inner, 1572870, 0, 131002);
+                                null, ThemeAccess.colors(inner).primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) inner.consume(typographyLocal)).getLabelLarge(), inner, 1572870, 0, 131002);
                         // The first end closes the preview button box, the second closes the
                         // options column.
                         inner.endNode();
@@ -401,14 +405,14 @@ public final class InvoiceScreensKt3 {
             NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
             long headingColor = ColorFactory.create(4284392414L);
             TextWeights bold = TextWeights.BOLD;
-            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
-            Texts.text(title, null, headingColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyLocal)).labelMedium, composer, 1573254,
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            Texts.text(title, null, headingColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 1573254,
                     0, 131002);
             Texts.text(name, null, ColorFactory.create(4280693304L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeTypography) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 131066);
+                    ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 390, 0, 131066);
             Texts.text("\u06a9\u062f \u0627\u0642\u062a\u0635\u0627\u062f\u06cc: \u06f4\u06f1\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9\u06f0",
                     null, ColorFactory.create(4287669422L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeTypography) composer.consume(typographyLocal)).labelSmall, composer, 390, 0, 131066);
+                    ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 390, 0, 131066);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -678,7 +682,7 @@ public final class InvoiceScreensKt3 {
                             if (index == selected) {
                                 // A 1.5-unit border in the primary colour with 20-unit corners
                                 // marks the selected option.
-                                highlight = Borders.border(base, (float) 1.5, ((ThemeColors) inner.consume(ColorSchemeLocals.localColors)).primary, RoundedShapes.roundedCorner(20));
+                                highlight = Borders.border(base, (float) 1.5, ThemeAccess.colors(inner).primary, RoundedShapes.roundedCorner(20));
                             } else {
                                 highlight = base;
                             }
@@ -915,13 +919,13 @@ public final class InvoiceScreensKt3 {
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
             NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
             Modifier iconSize = Sizes.size(base, 20);
-            ProvidableLocal colorLocal = ColorSchemeLocals.localColors;
+            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
             // Forwards the icon slot (bits 1–2) to the callee's first slot. 0x1b0 marks the size
             // and tint as static.
-            IconViews.icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorLocal)).primary, composer, dirtyAll & 0xe | 0x1b0, 0);
+            IconViews.icon(icon, null, iconSize, ThemeAccess.colors(composer).primary, composer, dirtyAll & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(Sizes.width(base, gap), composer, 0);
-            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodyMedium;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             TextWeights medium = TextWeights.MEDIUM;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -934,10 +938,10 @@ public final class InvoiceScreensKt3 {
             // removing one does not disturb the slots of the other.
             composer.startReplaceableGroup(-546040572);
             if (subtitleValue != null) {
-                TextStyle subtitleStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 // dirtyAll >> 6 moves the subtitle slot (bits 7–8) to bits 1–2. For example, 0x100
                 // becomes 0x4.
-                Texts.text(subtitleValue, null, ((ThemeColors) composer.consume(colorLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                Texts.text(subtitleValue, null, ThemeAccess.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirtyAll >> 6 & 0xe, 0, 131066);
             }
             composer.endReplaceableGroup();
@@ -1006,31 +1010,31 @@ public final class InvoiceScreensKt3 {
      * Builds the invoice help topic with five sections in a fixed order. The string keys card,
      * quick_share, reminder, note and order_status identify the sections.
      */
-    public static final HelpTopic manageInvoicesHelpTopic() {
+    public static final ReportGroup manageInvoicesHelpTopic() {
         ImageVector topicIcon = ReceiptIcon.get();
         long topicColor = ColorFactory.create(4284392414L);
         ImageVector cardIcon = InvoiceCardIcon.get();
-        TipMode tipMode = TipMode.HIDDEN_TIP;
-        HelpStep[] cardSteps = new HelpStep[4];
+        BadgeType tipMode = BadgeType.HIDDEN_TIP;
+        FeatureHint[] cardSteps = new FeatureHint[4];
         ComposableLambda cardAnatomyDemo = InvoiceSingletons.cardAnatomyDemo;
-        cardSteps[0] = new HelpStep("\u06a9\u0627\u0631\u062a \u0686\u0647 \u0645\u06cc\u200c\u06af\u0648\u06cc\u062f\u061f",
+        cardSteps[0] = new FeatureHint("\u06a9\u0627\u0631\u062a \u0686\u0647 \u0645\u06cc\u200c\u06af\u0648\u06cc\u062f\u061f",
                 "\u0628\u0627\u0644\u0627\u06cc \u06a9\u0627\u0631\u062a \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc \u0627\u0633\u062a. \u0632\u06cc\u0631\u0634 \u00ab\u0642\u06cc\u0645\u062a \u0646\u0647\u0627\u06cc\u06cc\u00bb\u060c \u00ab\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a\u00bb \u0648 (\u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634) \u0633\u0648\u062f \u06cc\u0627 \u0632\u06cc\u0627\u0646 \u0622\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631. \u067e\u0627\u06cc\u06cc\u0646 \u06a9\u0627\u0631\u062a \u062a\u0627\u0631\u06cc\u062e \u0633\u0627\u062e\u062a \u0648\u060c \u0627\u06af\u0631 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u062f\u0647 \u0628\u0627\u0634\u062f\u060c \u062a\u0627\u0631\u06cc\u062e \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f.",
                 null, cardAnatomyDemo);
         ComposableLambda cardMenuDemo = InvoiceSingletons.cardMenuDemo;
-        cardSteps[1] = new HelpStep("\u0645\u0646\u0648\u06cc \u22ee",
+        cardSteps[1] = new FeatureHint("\u0645\u0646\u0648\u06cc \u22ee",
                 "\u0633\u0647 \u0646\u0642\u0637\u0647\u200c\u06cc \u0628\u0627\u0644\u0627\u06cc \u06a9\u0627\u0631\u062a \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0647\u0627 \u0631\u0627 \u062f\u0627\u0631\u062f: \u062d\u0630\u0641\u060c \u0648\u06cc\u0631\u0627\u06cc\u0634\u060c \u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u060c \u0633\u0648\u0627\u0628\u0642 \u067e\u0631\u062f\u0627\u062e\u062a\u060c \u06cc\u0627\u062f\u0622\u0648\u0631 \u0648 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a. \u00ab\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u00bb \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062a\u0633\u0648\u06cc\u0647\u200c\u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                 "\u0628\u0627 \u062d\u0630\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc\u0634 \u0647\u0645 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627 \u00ab\u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc\u00bb \u06cc\u0627 \u0628\u0627 \u0628\u062e\u0634\u06cc \u0627\u0632 \u06cc\u06a9 \u062f\u0631\u06cc\u0627\u0641\u062a \u06af\u0631\u0648\u0647\u06cc \u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647 \u0628\u0627\u0634\u062f\u060c \u067e\u0646\u062c\u0631\u0647\u200c\u06cc \u062d\u0630\u0641 \u062a\u0648\u0636\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u062f \u06a9\u0647 \u0622\u0646 \u0645\u0628\u0644\u063a \u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631 \u0628\u0631\u0646\u0645\u06cc\u200c\u06af\u0631\u062f\u062f.",
                 cardMenuDemo);
         ComposableLambda cardTapDemo = InvoiceSingletons.cardTapDemo;
-        cardSteps[2] = new HelpStep("\u0645\u06cc\u0627\u0646\u0628\u0631\u0647\u0627\u06cc \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a",
+        cardSteps[2] = new FeatureHint("\u0645\u06cc\u0627\u0646\u0628\u0631\u0647\u0627\u06cc \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a",
                 "\u0631\u0648\u06cc \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc \u0628\u0632\u0646\u06cc\u062f: \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u0634 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0631\u0648\u06cc \u062e\u0648\u062f \u06a9\u0627\u0631\u062a \u0628\u0632\u0646\u06cc\u062f: \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0631\u0648\u06cc \u00ab\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a\u00bb \u0628\u0632\u0646\u06cc\u062f: \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0648\u0636\u0639\u06cc\u062a \u0631\u0627 \u0639\u0648\u0636 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f. \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f: \u062d\u0627\u0644\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u06cc\u06a9 \u06cc\u0627 \u0686\u0646\u062f \u0641\u0627\u06a9\u062a\u0648\u0631 \u0631\u0627 PDF\u060c \u0639\u06a9\u0633 \u06cc\u0627 \u0645\u062a\u0646 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f. \u0632\u0646\u06af \u0622\u0628\u06cc \u06a9\u0646\u0627\u0631 \u0634\u0645\u0627\u0631\u0647 \u06cc\u0639\u0646\u06cc \u06cc\u0627\u062f\u0622\u0648\u0631 \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u062f.",
                 null, cardTapDemo);
         ComposableLambda summaryCardDemo = InvoiceSingletons.summaryCardDemo;
-        cardSteps[3] = new HelpStep("\u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u0628\u0627\u0644\u0627\u06cc \u0644\u06cc\u0633\u062a",
+        cardSteps[3] = new FeatureHint("\u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u0628\u0627\u0644\u0627\u06cc \u0644\u06cc\u0633\u062a",
                 "\u0628\u0627\u0644\u0627\u06cc \u0644\u06cc\u0633\u062a\u060c \u06a9\u0627\u0631\u062a \u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u00ab\u0641\u0631\u0648\u0634 (\u06cc\u0627 \u062e\u0631\u06cc\u062f) \u0627\u06cc\u0646 \u0645\u0627\u0647\u00bb \u0647\u0633\u062a: \u0645\u062c\u0645\u0648\u0639\u060c \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647\u060c \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0646\u0634\u062f\u0647 \u0648 (\u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634) \u0633\u0648\u062f. \u0627\u06af\u0631 \u0628\u0627 \u062a\u0642\u0648\u06cc\u0645 \u0628\u0627\u0632\u0647\u200c\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u060c \u0647\u0645\u06cc\u0646 \u0639\u062f\u062f\u0647\u0627 \u0628\u0631\u0627\u06cc \u0647\u0645\u0627\u0646 \u0628\u0627\u0632\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                 null, summaryCardDemo);
         List cardStepList = CollectionChecks.listOf(cardSteps);
-        HelpSection cardSection = new HelpSection("card",
+        TutorialLesson cardSection = new TutorialLesson("card",
                 "\u06a9\u0627\u0631\u062a \u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u0645\u0646\u0648\u06cc \u22ee",
                 "\u062e\u0648\u0627\u0646\u062f\u0646 \u06a9\u0627\u0631\u062a \u0648 \u06a9\u0627\u0631\u0647\u0627\u06cc \u0645\u0646\u0648\u06cc \u0647\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631",
                 cardIcon, tipMode, cardStepList);
@@ -1078,38 +1082,38 @@ public final class InvoiceScreensKt3 {
             touchIcon = builder.build();
             TouchAppIcon.cached = touchIcon;
         }
-        HelpStep[] shareSteps = new HelpStep[2];
+        FeatureHint[] shareSteps = new FeatureHint[2];
         ComposableLambda longPressDemo = InvoiceSingletons.longPressDemo;
-        shareSteps[0] = new HelpStep("\u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f",
+        shareSteps[0] = new FeatureHint("\u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f",
                 "\u062f\u0631 \u0644\u06cc\u0633\u062a \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627 \u06cc\u0627 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0645\u0634\u062a\u0631\u06cc\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u06cc\u06a9 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f \u062a\u0627 \u062d\u0627\u0644\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u0628\u0627\u0632 \u0634\u0648\u062f. \u0628\u0639\u062f \u0628\u0627 \u0644\u0645\u0633 \u0628\u0642\u06cc\u0647\u200c\u06cc \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u060c \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0631\u0627 \u0647\u0645 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.",
                 "\u00ab\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647\u00bb \u0628\u0627\u0644\u0627\u06cc \u0635\u0641\u062d\u0647 \u0647\u0645\u0647\u200c\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0647\u0645\u0627\u0646 \u0641\u06cc\u0644\u062a\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u06cc\u200c\u06a9\u0646\u062f\u061b \u062d\u062f\u0627\u06a9\u062b\u0631 \u06f5\u06f0 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0631 \u0647\u0631 \u0628\u0627\u0631.",
                 longPressDemo);
         ComposableLambda shareFormatsDemo = InvoiceSingletons.shareFormatsDemo;
-        shareSteps[1] = new HelpStep("\u06cc\u06a9\u06cc \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f",
+        shareSteps[1] = new FeatureHint("\u06cc\u06a9\u06cc \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f",
                 "PDF\u060c \u0639\u06a9\u0633 \u06cc\u0627 \u0645\u062a\u0646 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0647\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631 \u06cc\u06a9 \u0641\u0627\u06cc\u0644 \u062c\u062f\u0627 \u0628\u0627 \u0647\u0645\u0627\u0646 \u0637\u0631\u062d \u0635\u0641\u062d\u0647\u200c\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0639\u062f \u0645\u0646\u0648\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0648\u0634\u06cc \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u062a\u0646\u200c\u0647\u0627 \u062f\u0631 \u06cc\u06a9 \u067e\u06cc\u0627\u0645 \u067e\u0634\u062a \u0633\u0631 \u0647\u0645 \u0645\u06cc\u200c\u0622\u06cc\u0646\u062f.",
                 "\u0628\u0631\u0627\u06cc \u06cc\u06a9 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0647\u0645 \u0647\u0645\u06cc\u0646 \u0631\u0627\u0647 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u0641\u0642\u0637 \u0647\u0645\u0627\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u062e\u0631\u0648\u062c\u06cc \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                 shareFormatsDemo);
         List shareStepList = CollectionChecks.listOf(shareSteps);
-        HelpSection shareSection = new HelpSection("quick_share",
+        TutorialLesson shareSection = new TutorialLesson("quick_share",
                 "\u0627\u0646\u062a\u062e\u0627\u0628 \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0686\u0646\u062f \u0641\u0627\u06a9\u062a\u0648\u0631",
                 "\u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0646 \u06a9\u0627\u0631\u062a \u0641\u0627\u06a9\u062a\u0648\u0631\u061b \u0686\u0646\u062f PDF\u060c \u0686\u0646\u062f \u0639\u06a9\u0633 \u06cc\u0627 \u0645\u062a\u0646 \u0628\u0627 \u0647\u0645",
                 touchIcon, tipMode, shareStepList);
         ImageVector reminderIcon = AlarmIcon.get();
-        HelpStep[] reminderSteps = new HelpStep[3];
+        FeatureHint[] reminderSteps = new FeatureHint[3];
         ComposableLambda reminderIntroDemo = InvoiceSingletons.reminderIntroDemo;
-        reminderSteps[0] = new HelpStep("\u0641\u0631\u0627\u0645\u0648\u0634 \u0646\u06a9\u0646\u06cc\u062f!",
+        reminderSteps[0] = new FeatureHint("\u0641\u0631\u0627\u0645\u0648\u0634 \u0646\u06a9\u0646\u06cc\u062f!",
                 "\u0628\u0631\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u06a9\u0647 \u0647\u0646\u0648\u0632 \u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647\u060c \u06cc\u06a9 \u0627\u0639\u0644\u0627\u0646 \u062a\u0646\u0638\u06cc\u0645 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06af\u0648\u0634\u06cc \u062f\u0631 \u0631\u0648\u0632 \u0645\u0646\u0627\u0633\u0628 \u06cc\u0627\u062f\u062a\u0627\u0646 \u0628\u06cc\u0646\u062f\u0627\u0632\u062f \u06a9\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0646\u06cc\u062f. \u0627\u0632 \u0645\u0646\u0648\u06cc \u22ee \u06a9\u0627\u0631\u062a\u060c \u00ab\u06cc\u0627\u062f\u0622\u0648\u0631\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                 null, reminderIntroDemo);
         ComposableLambda reminderScheduleDemo = InvoiceSingletons.reminderScheduleDemo;
-        reminderSteps[1] = new HelpStep("\u062a\u0646\u0638\u06cc\u0645 \u0627\u0639\u0644\u0627\u0646",
+        reminderSteps[1] = new FeatureHint("\u062a\u0646\u0638\u06cc\u0645 \u0627\u0639\u0644\u0627\u0646",
                 "\u0639\u0646\u0648\u0627\u0646 \u0648 \u0645\u062a\u0646 \u0627\u0639\u0644\u0627\u0646 \u0627\u0632 \u0642\u0628\u0644 \u0646\u0648\u0634\u062a\u0647 \u0634\u062f\u0647 (\u0642\u0627\u0628\u0644 \u062a\u063a\u06cc\u06cc\u0631). \u0641\u0642\u0637 \u062a\u0627\u0631\u06cc\u062e \u0648 \u0633\u0627\u0639\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0648 \u00ab\u062a\u0623\u06cc\u06cc\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f. \u0627\u0648\u0644\u06cc\u0646 \u0628\u0627\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0627\u0639\u0644\u0627\u0646 \u0631\u0627 \u0645\u06cc\u200c\u067e\u0631\u0633\u062f.",
                 null, reminderScheduleDemo);
         ComposableLambda reminderCleanupDemo = InvoiceSingletons.reminderCleanupDemo;
-        reminderSteps[2] = new HelpStep("\u062e\u0648\u062f\u06a9\u0627\u0631 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f",
+        reminderSteps[2] = new FeatureHint("\u062e\u0648\u062f\u06a9\u0627\u0631 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f",
                 "\u0648\u0642\u062a\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0631\u0627 \u00ab\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647\u00bb \u06a9\u0646\u06cc\u062f\u060c \u0627\u0639\u0644\u0627\u0646\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0632\u0646\u06af \u0622\u0628\u06cc \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u06cc\u0639\u0646\u06cc \u06cc\u0627\u062f\u0622\u0648\u0631 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a\u061b \u0628\u0627 \u0644\u0645\u0633 \u0622\u0646 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u06cc\u0627\u062f\u0622\u0648\u0631 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u06cc\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f.",
                 null, reminderCleanupDemo);
         List reminderStepList = CollectionChecks.listOf(reminderSteps);
-        HelpSection reminderSection = new HelpSection("reminder", "\u06cc\u0627\u062f\u0622\u0648\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631",
+        TutorialLesson reminderSection = new TutorialLesson("reminder", "\u06cc\u0627\u062f\u0622\u0648\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631",
                 "\u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062a\u0633\u0648\u06cc\u0647\u200c\u0646\u0634\u062f\u0647",
                 reminderIcon, tipMode, reminderStepList);
         // The icon is built once and cached for later calls.
@@ -1161,46 +1165,46 @@ public final class InvoiceScreensKt3 {
         }
         // Slots 0–2 are filled now and slots 3–4 are filled once their icons and steps are ready.
         // All five must be set before listOf is called, or it would receive nulls.
-        HelpSection[] sections = new HelpSection[5];
+        TutorialLesson[] sections = new TutorialLesson[5];
         sections[0] = cardSection;
         sections[1] = shareSection;
         sections[2] = reminderSection;
-        HelpStep[] noteSteps = new HelpStep[2];
+        FeatureHint[] noteSteps = new FeatureHint[2];
         ComposableLambda privateNoteDemo = InvoiceSingletons.privateNoteDemo;
-        noteSteps[0] = new HelpStep("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u062e\u0635\u0648\u0635\u06cc",
+        noteSteps[0] = new FeatureHint("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u062e\u0635\u0648\u0635\u06cc",
                 "\u0627\u0632 \u0645\u0646\u0648\u06cc \u22ee \u06a9\u0627\u0631\u062a\u060c \u00ab\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f \u0648 \u0645\u062a\u0646\u06cc \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f\u060c \u0645\u062b\u0644\u0627\u064b \u00ab\u0642\u0648\u0644 \u062f\u0627\u062f\u0647 \u062a\u0627 \u0622\u062e\u0631 \u0645\u0627\u0647 \u062a\u0633\u0648\u06cc\u0647 \u06a9\u0646\u062f\u00bb. \u0627\u06cc\u0646 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0628\u0631\u0627\u06cc \u062e\u0648\u062f\u062a\u0627\u0646 \u0627\u0633\u062a \u0648 \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0686\u0627\u067e \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                 null, privateNoteDemo);
         ComposableLambda noteBadgeDemo = InvoiceSingletons.noteBadgeDemo;
-        noteSteps[1] = new HelpStep("\u0646\u0634\u0627\u0646\u0647\u200c\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a",
+        noteSteps[1] = new FeatureHint("\u0646\u0634\u0627\u0646\u0647\u200c\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a",
                 "\u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u06a9\u0647 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u062f\u0627\u0631\u062f\u060c \u067e\u0627\u06cc\u06cc\u0646 \u06a9\u0627\u0631\u062a\u0634 \u0622\u06cc\u06a9\u0648\u0646 \u0628\u0631\u06af\u0647\u200c\u06cc \u0632\u0631\u062f (\u06cc\u0627\u062f\u062f\u0627\u0634\u062a) \u062f\u0627\u0631\u062f. \u0628\u0627 \u0644\u0645\u0633 \u0622\u0646\u060c \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                 "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc \u06a9\u0644\u06cc \u0631\u0627 \u0627\u0632 \u0645\u0646\u0648 \u2630 \u2190 \u00ab\u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u00bb \u0647\u0645 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062c\u062f\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.",
                 noteBadgeDemo);
         List noteStepList = CollectionChecks.listOf(noteSteps);
-        sections[3] = new HelpSection("note",
+        sections[3] = new TutorialLesson("note",
                 "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
                 "\u0646\u06a9\u062a\u0647\u200c\u0627\u06cc \u062e\u0635\u0648\u0635\u06cc \u0628\u0631\u0627\u06cc \u062e\u0648\u062f\u062a\u0627\u0646",
                 noteIcon, tipMode, noteStepList);
         ImageVector shippingIcon = ShippingIcon.get();
-        HelpStep[] orderSteps = new HelpStep[3];
+        FeatureHint[] orderSteps = new FeatureHint[3];
         ComposableLambda orderStatusIntroDemo = InvoiceSingletons.orderStatusIntroDemo;
-        orderSteps[0] = new HelpStep("\u0627\u06cc\u0646 \u063a\u06cc\u0631 \u0627\u0632 \u00ab\u0633\u0641\u0627\u0631\u0634\u0627\u062a\u00bb \u0645\u0646\u0648 \u0627\u0633\u062a!",
+        orderSteps[0] = new FeatureHint("\u0627\u06cc\u0646 \u063a\u06cc\u0631 \u0627\u0632 \u00ab\u0633\u0641\u0627\u0631\u0634\u0627\u062a\u00bb \u0645\u0646\u0648 \u0627\u0633\u062a!",
                 "\u00ab\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634\u00bb \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u06cc\u0639\u0646\u06cc \u06a9\u0627\u0644\u0627\u06cc \u0641\u0631\u0648\u062e\u062a\u0647\u200c\u0634\u062f\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0645\u0634\u062a\u0631\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647\u200c\u0627\u06cc\u062f \u06cc\u0627 \u0646\u0647. \u00ab\u0633\u0641\u0627\u0631\u0634\u0627\u062a\u00bb \u0645\u0646\u0648 \u0686\u06cc\u0632 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0633\u062a: \u0633\u0641\u0627\u0631\u0634 \u062e\u0631\u06cc\u062f \u0627\u0632 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647.",
                 null, orderStatusIntroDemo);
         ComposableLambda orderStatusEnableDemo = InvoiceSingletons.orderStatusEnableDemo;
-        orderSteps[1] = new HelpStep("\u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646",
+        orderSteps[1] = new FeatureHint("\u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646",
                 "\u0628\u0647\u200c\u0637\u0648\u0631 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u062e\u0627\u0645\u0648\u0634 (\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644) \u0627\u0633\u062a. \u0645\u0646\u0648 \u2630 \u2190 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636\u200c\u0647\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u2190 \u00ab\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634\u00bb \u0631\u0627 \u0631\u0648\u06cc \u00ab\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647\u00bb \u06cc\u0627 \u00ab\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647\u00bb \u0628\u06af\u0630\u0627\u0631\u06cc\u062f. \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0641\u0631\u0648\u0634 \u062c\u062f\u06cc\u062f \u0628\u0627 \u0622\u0646 \u0648\u0636\u0639\u06cc\u062a \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                 null, orderStatusEnableDemo);
         ComposableLambda orderStatusToggleDemo = InvoiceSingletons.orderStatusToggleDemo;
-        orderSteps[2] = new HelpStep("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a",
+        orderSteps[2] = new FeatureHint("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a",
                 "\u0648\u0642\u062a\u06cc \u0631\u0648\u0634\u0646 \u0628\u0627\u0634\u062f\u060c \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u0647\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u062e\u0637 \u00ab\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634\u00bb \u0645\u06cc\u200c\u0622\u06cc\u062f. \u0622\u0646 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f \u0648 \u0628\u06cc\u0646 \u00ab\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647\u00bb \u0648 \u00ab\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647\u00bb \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u0648\u06cc\u062f.",
                 null, orderStatusToggleDemo);
         List orderStepList = CollectionChecks.listOf(orderSteps);
-        sections[4] = new HelpSection("order_status",
+        sections[4] = new TutorialLesson("order_status",
                 "\u0648\u0636\u0639\u06cc\u062a \u0627\u0631\u0633\u0627\u0644 \u0633\u0641\u0627\u0631\u0634",
                 "\u00ab\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647 / \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647\u00bb \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634",
                 shippingIcon, tipMode, orderStepList);
         List sectionList = CollectionChecks.listOf(sections);
-        return new HelpTopic("manage_invoices",
+        return new ReportGroup("manage_invoices",
                 "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
                 "\u06a9\u0627\u0631\u062a \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0627\u0646\u062a\u062e\u0627\u0628 \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0686\u0646\u062f \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u06cc\u0627\u062f\u0622\u0648\u0631\u060c \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0648 \u0648\u0636\u0639\u06cc\u062a \u0627\u0631\u0633\u0627\u0644",
                 topicIcon, topicColor, sectionList);
