@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -92,8 +96,8 @@ public final class InvoiceScreensKt3 {
             NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-            Texts.text(label, null, 0L, 0L, TextWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
-            Boxes.box(Backgrounds.background(ClipModifiers.clip(Sizes.size(Modifier.Companion, 44), RoundedShapes.roundedCorner(spacing)), ColorValues.WHITE, rectangle), composer, 0);
+            Texts.text(label, null, 0L, 0L, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
+            Boxes.box(Backgrounds.background(ClipModifiers.clip(Sizes.size(Modifier.Companion, 44), RoundedShapes.roundedCorner(spacing)), Color2.WHITE, rectangle), composer, 0);
             TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             Texts.text("+  \u2212", null, ThemeAccess.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                     composer, 6, 0, 131066);
@@ -114,7 +118,7 @@ public final class InvoiceScreensKt3 {
      * argument out and the fallback value is used. Bit 1 is colorFlag, 2 is toggleFlag, 4 is
      * color, 8 is secondColorFlag and 0x10 is showExtraRow.
      */
-    public static final void showSettingsSection(BoxLayoutScope scope, boolean colorFlag, boolean toggleFlag, long color, boolean secondColorFlag, boolean showExtraRow, Composer parentComposer, int changed, int defaults) {
+    public static final void showSettingsSection(ColumnScope scope, boolean colorFlag, boolean toggleFlag, long color, boolean secondColorFlag, boolean showExtraRow, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(656993255);
         int dirty;
         // Slot for scope (bits 1–2). It is computed here only when the caller did not already say
@@ -200,7 +204,7 @@ public final class InvoiceScreensKt3 {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        RowPolicy headerPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), inner, 48);
+                        MeasurePolicy headerPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
                         Modifier.Companion base = Modifier.Companion;
@@ -233,7 +237,7 @@ public final class InvoiceScreensKt3 {
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                         // The icon tile uses the primary colour at 10% alpha, so it reads as a
                         // faint tint behind the full-strength icon.
-                        long tintedPrimary = ColorValues.withAlpha(ThemeAccess.colors(inner).primary, 0.1F);
+                        long tintedPrimary = Color2.withAlpha(ThemeAccess.colors(inner).primary, 0.1F);
                         RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
                         Modifier iconBoxModifier = Backgrounds.background(iconBoxClipped, tintedPrimary, rectangle);
                         AlignmentRule center = Alignment.Companion.getCenter();
@@ -281,7 +285,7 @@ public final class InvoiceScreensKt3 {
                         NodeUpdater.set(titleModifier, inner, setModifier);
                         ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) inner.consume(typographyLocal)).getTitleSmall();
-                        TextWeights semiBold = TextWeights.SEMI_BOLD;
+                        FontWeight semiBold = TextWeight.SEMI_BOLD;
                         Texts.text("\u062a\u0646\u0638\u06cc\u0645 \u0638\u0627\u0647\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631",
                                 null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, inner, 1572870, 0,
                                 131006);
@@ -326,7 +330,7 @@ public final class InvoiceScreensKt3 {
                         // Full-width button area with 14-unit rounded corners and primary at 9%
                         // alpha. Only vertical padding of 12 is applied; the horizontal padding is
                         // 0.
-                        Modifier previewButtonModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(14)), ColorValues.withAlpha(ThemeAccess.colors(inner).primary, 0.09F), rectangle),
+                        Modifier previewButtonModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(14)), Color2.withAlpha(ThemeAccess.colors(inner).primary, 0.09F), rectangle),
                                 0.0F, 12, 1);
                         MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
                         int previewHash = Long.hashCode(inner.getCompoundKeyHash());
@@ -382,7 +386,7 @@ public final class InvoiceScreensKt3 {
             float spacing = 8;
             // Order matters: clip, then a 12% alpha background, then 8 units of inner padding.
             // This keeps the tint inside the rounded shape and the text away from its edge.
-            Modifier cardModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(modifier, RoundedShapes.roundedCorner(spacing)), ColorValues.withAlpha(ColorFactory.create(4284392414L), 0.12F), RectangleShapes.rectangle), spacing);
+            Modifier cardModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(modifier, RoundedShapes.roundedCorner(spacing)), Color2.withAlpha(ColorFactory.create(4284392414L), 0.12F), RectangleShapes.rectangle), spacing);
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -404,7 +408,7 @@ public final class InvoiceScreensKt3 {
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
             NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
             long headingColor = ColorFactory.create(4284392414L);
-            TextWeights bold = TextWeights.BOLD;
+            FontWeight bold = TextWeight.BOLD;
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             Texts.text(title, null, headingColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 1573254,
                     0, 131002);
@@ -434,7 +438,7 @@ public final class InvoiceScreensKt3 {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(10));
-            long white = ColorValues.WHITE;
+            long white = Color2.WHITE;
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
             Modifier headerModifier = Paddings.padding(Backgrounds.background(clipped, white, rectangle), 12);
             float spacing = 8;
@@ -465,9 +469,9 @@ public final class InvoiceScreensKt3 {
             Function2 setModifier = UiNodeOps.Setters.setModifier;
             NodeUpdater.set(materialized, composer, setModifier);
             Texts.text("\u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0641\u0631\u0648\u0634 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
-                    null, ColorFactory.create(4280693304L), 0L, TextWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, ColorFactory.create(4280693304L), 0L, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1573254, 0, 262074);
-            RowPolicy partiesPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy partiesPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int partiesHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap partiesLocals = composer.getCurrentCompositionLocalMap();
             Modifier partiesModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -495,17 +499,17 @@ public final class InvoiceScreensKt3 {
             // capped at Float.MAX_VALUE.
             partyInfoCard("\u0645\u0634\u062e\u0635\u0627\u062a \u0641\u0631\u0648\u0634\u0646\u062f\u0647",
                     "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 54);
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 54);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             partyInfoCard("\u0645\u0634\u062e\u0635\u0627\u062a \u062e\u0631\u06cc\u062f\u0627\u0631",
                     "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc",
-                    new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, 54);
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, 54);
             // The first end closes the two-card row. The box after it is a 90-unit-high
             // placeholder band under the parties, and the last end closes the outer column.
             composer.endNode();
-            Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 90), ColorValues.withAlpha(ColorFactory.create(4287669422L), 0.18F), rectangle), composer, 6);
+            Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 90), Color2.withAlpha(ColorFactory.create(4287669422L), 0.18F), rectangle), composer, 6);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -517,7 +521,7 @@ public final class InvoiceScreensKt3 {
     /**
      * Paper size chooser sheet. Only scope is an argument; the title, hint and content are fixed.
      */
-    public static final void paperSizeSheet(BoxLayoutScope scope, Composer parentComposer, int changed) {
+    public static final void paperSizeSheet(ColumnScope scope, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-69935042);
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,7 +547,7 @@ public final class InvoiceScreensKt3 {
     /**
      * Confirmation sheet for creating a reminder, with the alarm icon and fixed button texts.
      */
-    public static final void reminderSheet(BoxLayoutScope scope, Composer parentComposer, int changed) {
+    public static final void reminderSheet(ColumnScope scope, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1439926144);
         int dirty;
         if ((changed & 6) == 0) {
@@ -568,7 +572,7 @@ public final class InvoiceScreensKt3 {
      * Sheet listing the export options. sharing changes the title and adds a third option.
      * selectedIndex, when supplied, draws a border around that option.
      */
-    public static final void saveSheet(int selectedIndex, int changed, int defaults, BoxLayoutScope scope, Composer parentComposer, boolean sharing) {
+    public static final void saveSheet(int selectedIndex, int changed, int defaults, ColumnScope scope, Composer parentComposer, boolean sharing) {
         Composer composer = parentComposer.startRestartGroup(-179662944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -620,7 +624,7 @@ public final class InvoiceScreensKt3 {
                         ListBuilder options = ListBuilders.build(builder);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
-                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), Alignment.Companion.getTop(), inner, 6);
+                        MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), Alignment.Companion.getTop(), inner, 6);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, fullWidth);
@@ -670,7 +674,7 @@ public final class InvoiceScreensKt3 {
                             }
                             // Every option has weight 1.0, so two options each take half of the
                             // row and three take a third.
-                            WeightModifier weight = new WeightModifier(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             // Each cell gets its own anchor key: save_row0, save_row1 and so on.
                             // This lets the anchors be told apart per position.
                             Modifier anchored = TourAnchors.anchor(0, "save_row" + index, inner, weight);
@@ -787,7 +791,7 @@ public final class InvoiceScreensKt3 {
      * Share bar pinned to the bottom centre of the surrounding box. It takes the item count from
      * the caller.
      */
-    public static final void shareBar(BoxLayoutScope scope, int count, Composer parentComposer, int changed) {
+    public static final void shareBar(BoxScope scope, int count, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1061732061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -898,7 +902,7 @@ public final class InvoiceScreensKt3 {
             // Vertical padding of 10 only; the horizontal padding is 0.
             Modifier rowModifier = Paddings.paddingSymmetric(fullWidth, 0.0F, gap, 1);
             AlignmentRule.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -926,13 +930,13 @@ public final class InvoiceScreensKt3 {
             SpacerKt.Spacer(Sizes.width(base, gap), composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            TextWeights medium = TextWeights.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The title has weight 1.0, so it takes whatever width the icon, spacer, subtitle and
             // toggle leave over and pushes those last two to the row's end.
-            Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870,
+            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870,
                     0, 131004);
             // The subtitle and toggle each sit in their own replaceable group, so adding or
             // removing one does not disturb the slots of the other.
@@ -966,7 +970,7 @@ public final class InvoiceScreensKt3 {
     /**
      * Full-size invoice preview with fixed settings, sized to match the parent box.
      */
-    public static final void invoicePreview(BoxLayoutScope scope, Composer parentComposer, int changed) {
+    public static final void invoicePreview(BoxScope scope, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1401474706);
         // The scope slot is computed inline. (x & 3) == 2 means scope is unchanged and nothing is
         // forced.
@@ -1047,7 +1051,7 @@ public final class InvoiceScreensKt3 {
             // that space.
             ImageVector.Builder builder = new ImageVector.Builder("Rounded.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long black = ColorValues.BLACK;
+            long black = Color2.BLACK;
             SolidFill fill = new SolidFill(black);
             IconPathBuilder path = new IconPathBuilder();
             path.moveTo(8.79F, 9.24F);
@@ -1122,7 +1126,7 @@ public final class InvoiceScreensKt3 {
         if (noteIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Rounded.StickyNote2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long black = ColorValues.BLACK;
+            long black = Color2.BLACK;
             SolidFill fill = new SolidFill(black);
             IconPathBuilder path = new IconPathBuilder();
             path.moveTo(19.0F, 3.0F);
