@@ -24,6 +24,13 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.SolidColor;
 
 public final class ProgressKt {
@@ -118,8 +125,8 @@ public final class ProgressKt {
             Modifier rowModifier = j30.b(clickable, rowBackground, rectangle);
             float f3 = 12;
             Modifier paddedRow = wo6.h(rowModifier, 14, f3);
-            ArrangementSpecs.Horizontal start = ArrangementSpecs.START;
-            BiasAlignment.Vertical centerVertically = Arrangement.Defaults.CENTER_VERTICALLY;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
             int hashCode = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
@@ -129,7 +136,7 @@ public final class ProgressKt {
             // Emitting layout nodes requires an applier. invalidApplier reports the failure, and
             // the throw only ends the path for the compiler.
             if (t.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each startReusableNode here pairs with one endNode, in nested order: row, icon box,
@@ -150,7 +157,7 @@ public final class ProgressKt {
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, t, setKeyHash);
-            ComposeUiNode.Companion.ReconcileKeyHash reconcileKeyHash = ComposeUiNode.Companion.RECONCILE_KEY_HASH;
+            Function1 reconcileKeyHash = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.apply(t, reconcileKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, t, setModifier);
@@ -159,12 +166,12 @@ public final class ProgressKt {
             long primary = ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.Primary);
             long accent = ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.Primary);
             Modifier iconBoxBackground = j30.b(iconBox, Color2.withAlpha(primary, 0.1F), rectangle);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Arrangement.Defaults.CENTER, false);
+            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode1 = t.getCompoundKeyHash();
             CompositionLocalMap localMap1 = t.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(t, iconBoxBackground);
             if (t.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             t.startReusableNode();
@@ -175,7 +182,7 @@ public final class ProgressKt {
             }
             NodeUpdater.set(boxPolicy, t, setMeasurePolicy);
             NodeUpdater.set(localMap1, t, setLocalMap);
-            NodeUpdaterHelpers.setKeyHash(hashCode1, t, setKeyHash, t, reconcileKeyHash);
+            NodeUpdater.setCompositeKeyHash(hashCode1, t, setKeyHash, t, reconcileKeyHash);
             NodeUpdater.set(boxMaterialized, t, setModifier);
             long lineColor = Color2.withAlpha(accent, 0.45F);
             // The scale layer block is rebuilt only when the animated scale state object changes,
@@ -219,14 +226,14 @@ public final class ProgressKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementSpecs.TOP,
-                    Arrangement.Defaults.START, t, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), t, 0);
             int hashCode2 = t.getCompoundKeyHash();
             CompositionLocalMap localMap2 = t.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(t, weight);
             if (t.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             t.startReusableNode();
@@ -237,14 +244,14 @@ public final class ProgressKt {
             }
             NodeUpdater.set(columnPolicy, t, setMeasurePolicy);
             NodeUpdater.set(localMap2, t, setLocalMap);
-            NodeUpdaterHelpers.setKeyHash(hashCode2, t, setKeyHash, t, reconcileKeyHash);
+            NodeUpdater.setCompositeKeyHash(hashCode2, t, setKeyHash, t, reconcileKeyHash);
             NodeUpdater.set(columnMaterialized, t, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
             int hashCode3 = t.getCompoundKeyHash();
             CompositionLocalMap localMap3 = t.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(t, companion);
             if (t.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             t.startReusableNode();
@@ -255,11 +262,11 @@ public final class ProgressKt {
             }
             NodeUpdater.set(titleRowPolicy, t, setMeasurePolicy);
             NodeUpdater.set(localMap3, t, setLocalMap);
-            NodeUpdaterHelpers.setKeyHash(hashCode3, t, setKeyHash, t, reconcileKeyHash);
+            NodeUpdater.setCompositeKeyHash(hashCode3, t, setKeyHash, t, reconcileKeyHash);
             NodeUpdater.set(titleRowMaterialized, t, setModifier);
             String title = StringResources_androidKt.stringResource(i, t, 0);
-            ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
-            TextStyle titleStyle = ((Typography2) t.consume(typographyLocal)).titleSmall;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            TextStyle titleStyle = ((Typography) t.consume(typographyLocal)).getTitleSmall();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable2.Text(title, null, ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, t, 1572864, 0, 131002);
@@ -274,7 +281,7 @@ public final class ProgressKt {
             t.endReplaceGroup();
             t.endNode();
             String description = StringResources_androidKt.stringResource(i2, t, 0);
-            TextStyle descriptionStyle = ((Typography2) t.consume(typographyLocal)).bodySmall;
+            TextStyle descriptionStyle = ((Typography) t.consume(typographyLocal)).getBodySmall();
             TextComposable2.Text(description, null, ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, t, 0, 0, 131066);
             t.endNode();
@@ -307,17 +314,17 @@ public final class ProgressKt {
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier background = j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.rounded(16)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) t.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.35f), RectangleShapes.RECTANGLE);
-            ArrangementSpecs.Vertical top = ArrangementSpecs.TOP;
-            BiasAlignment.Horizontal startAlignment = Arrangement.Defaults.START;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             int unchanged = 0;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, startAlignment, t, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, t, 0);
             int hashCode = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (t.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             t.startReusableNode();
@@ -329,7 +336,7 @@ public final class ProgressKt {
             NodeUpdater.set(columnPolicy, t, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, t, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.apply(t, ComposeUiNode.Companion.RECONCILE_KEY_HASH);
+            NodeUpdater.apply(t, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, t, ComposeUiNode.Companion.getSetModifier());
             float f1 = 21;
             float f2 = 29;
@@ -404,7 +411,7 @@ public final class ProgressKt {
             // compositions reuse the same ImageVector.
             ImageVector icon = PrintIconCache.printIcon;
             if (icon == null) {
-                ImageVector.ImageVectorBuilder aVar = new ImageVector.ImageVectorBuilder(
+                ImageVectorBuilder aVar = new ImageVectorBuilder(
                         "Rounded.Print", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color2.BLACK);
@@ -443,7 +450,7 @@ public final class ProgressKt {
                 pVar.moveTo(18.0f, 4.0f);
                 pVar.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                 pVar.close();
-                ((ImageVector.ImageVectorBuilder) null).addPath(aVar, pVar.nodes, 0, fill);
+                ((ImageVectorBuilder) null).addPath(aVar, pVar.nodes, 0, fill);
                 icon = aVar.build();
                 PrintIconCache.printIcon = icon;
             }
