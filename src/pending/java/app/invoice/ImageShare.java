@@ -63,8 +63,8 @@ public final class ImageShare {
 			ImageShare self,
 			Context context, String subDirName, Bitmap bitmap, int quality) {
 		// Random name in [1, 999999999) so a new file rarely reuses a URI already handed out.
-		int id = IdGenerator.generator.nextInt(1, 999999999);
-		String output = NameFormatter.format(id, ".png");
+		int id = kotlin.random.Random.Default.nextInt(1, 999999999);
+		String output = id + ".png";
 
 		try {
 			File dir2 = subDirectory(context, subDirName);
@@ -102,7 +102,7 @@ public final class ImageShare {
 	 * Decodes [uri] via ContentResolver and saves the result to [subDirName]. Returns the
 	 * new content:// URI string, or null on failure.
 	 */
-	public final String saveImageUri(Context context, String subDirName, Uri uri) {
+	public static String saveImageUri(Context context, String subDirName, Uri uri) {
 
 		Bitmap decoded;
 
@@ -117,6 +117,6 @@ public final class ImageShare {
 
 		Bitmap bmp = decoded;
 		// Fixed quality 80, though PNG output ignores it.
-		return bmp == null ? null : saveBitmap(this, context, subDirName, bmp, 80);
+		return bmp == null ? null : saveBitmap(INSTANCE, context, subDirName, bmp, 80);
 	}
 }
