@@ -73,7 +73,7 @@ public final class StockCountState {
      * the ALL filter and all flags false.
      */
     public StockCountState(int i) {
-        this(null, ListEmpty.EMPTY_LIST, MapEmpty.EMPTY_MAP, "", CountFilter.ALL, false, false, false, false);
+        this(null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.MapsKt.emptyMap(), "", CountFilter.ALL, false, false, false, false);
     }
 
     /**
