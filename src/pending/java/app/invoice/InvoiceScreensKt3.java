@@ -1049,11 +1049,11 @@ public final class InvoiceScreensKt3 {
         if (touchIcon == null) {
             // The icon is defined on a 24 by 24 viewport, and the path coordinates below are in
             // that space.
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long black = Color2.BLACK;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = new IconPathBuilder();
+            PathBuilder2 path = new PathBuilder2();
             path.moveTo(8.79F, 9.24F);
             path.verticalLineTo(5.5F);
             path.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
@@ -1082,7 +1082,7 @@ public final class InvoiceScreensKt3 {
             path.curveToRelative(0.12F, -0.85F, -0.32F, -1.69F, -1.09F, -2.07F);
             path.lineTo(14.29F, 11.71F);
             path.close();
-            ImageVector.Builder.addPathDefaults(builder, path.nodes, 0, fill);
+            ImageVectorBuilder.addPathDefaults(builder, path.nodes, 0, fill);
             touchIcon = builder.build();
             TouchAppIcon.cached = touchIcon;
         }
@@ -1124,11 +1124,11 @@ public final class InvoiceScreensKt3 {
         ImageVector noteIcon = StickyNoteIcon.cached;
         // Same one-time build as above: the path runs only while the cache field is still null.
         if (noteIcon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.StickyNote2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.StickyNote2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long black = Color2.BLACK;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = new IconPathBuilder();
+            PathBuilder2 path = new PathBuilder2();
             path.moveTo(19.0F, 3.0F);
             path.horizontalLineTo(4.99F);
             path.curveTo(3.89F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
@@ -1163,7 +1163,7 @@ public final class InvoiceScreensKt3 {
             path.horizontalLineToRelative(4.5F);
             path.lineTo(14.0F, 19.5F);
             path.close();
-            ImageVector.Builder.addPathDefaults(builder, path.nodes, 0, fill);
+            ImageVectorBuilder.addPathDefaults(builder, path.nodes, 0, fill);
             noteIcon = builder.build();
             StickyNoteIcon.cached = noteIcon;
         }

@@ -1,0 +1,14 @@
+package app.invoice;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Cache of the Rounded.StickyNote2 icon that InvoiceScreensKt3's help topic builds on its first use and reads
+ * back on later calls (null until then).
+ */
+public final class StickyNoteIcon {
+    public static ImageVector cached;
+
+    private StickyNoteIcon() {
+    }
+}
