@@ -18,7 +18,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -98,9 +102,9 @@ public final class AnalyticsTracker {
             // A byte-order mark FF FE or FE FF selects UTF-16 little or big endian. The two mark
             // bytes are skipped.
             if (CsvFormat.matchesSignature(bytes, 255, 254)) {
-                text = new String(bytes, 2, bytes.length - 2, CharsetDefaults.utf16Le);
+                text = new String(bytes, 2, bytes.length - 2, Charsets.UTF_16LE);
             } else if (CsvFormat.matchesSignature(bytes, 254, 255)) {
-                text = new String(bytes, 2, bytes.length - 2, CharsetDefaults.utf16Be);
+                text = new String(bytes, 2, bytes.length - 2, Charsets.UTF_16BE);
             } else {
                 // Without a UTF-16 mark, any zero byte marks the input as binary. This also
                 // rejects UTF-16 text that has no mark.
@@ -112,15 +116,15 @@ public final class AnalyticsTracker {
                 try {
                     // Strict decoding throws on bad input instead of inserting replacement
                     // characters. That lets the fallback charset take over cleanly.
-                    CharsetDecoder decoder = CharsetDefaults.primary.newDecoder();
+                    CharsetDecoder decoder = Charsets.UTF_8.newDecoder();
                     CodingErrorAction action = CodingErrorAction.REPORT;
                     text = decoder.onMalformedInput(action).onUnmappableCharacter(action)
                             .decode(ByteBuffer.wrap(bytes)).toString();
                 } catch (CharacterCodingException e) {
                     // The fallback decodes leniently. CsvFormat.fallbackCharset wins when set,
-                    // otherwise CharsetDefaults.secondary is used.
+                    // otherwise ISO-8859-1 is used.
                     Charset fallback = CsvFormat.fallbackCharset;
-                    Charset charset = fallback == null ? CharsetDefaults.secondary : fallback;
+                    Charset charset = fallback == null ? Charsets.ISO_8859_1 : fallback;
                     text = new String(bytes, charset);
                 }
             }
@@ -180,7 +184,7 @@ public final class AnalyticsTracker {
                                 }
                             }
                         }
-                        if (CharClassifier.isWhitespace(ch)) {
+                        if (CharsKt.isWhitespace(ch)) {
                             continue;
                         }
                     }
@@ -328,7 +332,7 @@ public final class AnalyticsTracker {
                 builder.append("\r\n");
             }
             String content = builder.toString();
-            TextFiles.writeText(outFile, content, CharsetDefaults.primary);
+            FilesKt.writeText(outFile, content, Charsets.UTF_8);
             // The authority must match a declared FileProvider whose paths cover this cache
             // folder, or getUriForFile throws IllegalArgumentException.
             return FileProvider.getUriForFile(this.context, "com.example.invoice.fileprovider", outFile);
@@ -341,5 +345,42 @@ public final class AnalyticsTracker {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The reader's and writer's shared CSV rules: the candidate delimiters, the file signatures
+     * checked before decoding, the fallback charset, and how a field and a row are closed.
+     */
+    static final class CsvFormat {
+        // Comma first: it wins a tie and is what writeCsv uses.
+        static final char[] delimiters = {',', ';', '\t'};
+        // Spreadsheets on Persian Windows save CSV in Windows-1256; null where the platform lacks it.
+        static final Charset fallbackCharset = Charset.isSupported("windows-1256") ? Charset.forName("windows-1256") : null;
+
+        static boolean matchesSignature(byte[] bytes, int... signature) {
+            if (bytes.length < signature.length) {
+                return false;
+            }
+            for (int i = 0; i < signature.length; i++) {
+                if ((bytes[i] & 0xFF) != signature[i]) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        // An unquoted field loses the spaces at its ends (writeCsv quotes a cell that has them).
+        static void addField(SerializableBox<ArrayList> currentRow, BooleanHolder wasQuoted, StringBuilder current) {
+            String field = current.toString();
+            currentRow.value.add(wasQuoted.value ? field : StringsKt.trim(field).toString());
+            current.setLength(0);
+            wasQuoted.value = false;
+        }
+
+        static void finishRow(SerializableBox<ArrayList> currentRow, ArrayList rows, BooleanHolder wasQuoted, StringBuilder current) {
+            addField(currentRow, wasQuoted, current);
+            rows.add(currentRow.value);
+            currentRow.value = new ArrayList();
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +38,8 @@ public final class PrintPreviewScreen implements Function3 {
            androidx.compose.ui.layout.MeasurePolicy materialized = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
            // Reading the key hash and local map before the node starts is required, because the
            // setters below write them into the node.
-           int hashCodeLong = Long.hashCode($composer.compoundKeyHash());
-           SerializerFactory serializers = $composer.currentCompositionLocalMap();
+           int hashCodeLong = Long.hashCode($composer.getCompoundKeyHash());
+           CompositionLocalMap serializers = $composer.getCurrentCompositionLocalMap();
            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
            NodeUpdateCallbacks.Companion.getClass();
            // outer box node holding the highlighted print options
@@ -49,7 +50,7 @@ public final class PrintPreviewScreen implements Function3 {
                // Nodes are created only while inserting; on recomposition the existing node is
                // reused, so setters must run in both paths.
                $composer.startReusableNode();
-               if ($composer.isInserting()) {
+               if ($composer.getInserting()) {
                    $composer.createNode(NodeUpdateCallbacks.Setters.applyKey);
                } else {
                    $composer.useNode();
@@ -86,8 +87,8 @@ public final class PrintPreviewScreen implements Function3 {
              // These values are read again because the padded modifier differs and the key hash
              // belongs to the new position.
              materialized = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
-             hashCodeLong = Long.hashCode($composer.compoundKeyHash());
-             serializers = $composer.currentCompositionLocalMap();
+             hashCodeLong = Long.hashCode($composer.getCompoundKeyHash());
+             serializers = $composer.getCurrentCompositionLocalMap();
              modifier2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                // padded box node holding the tip card
                if ($composer.getApplier() == null) {
@@ -95,7 +96,7 @@ public final class PrintPreviewScreen implements Function3 {
                    throw null;
                } else {
                    $composer.startReusableNode();
-                   if ($composer.isInserting()) {
+                   if ($composer.getInserting()) {
                        $composer.createNode(NodeUpdateCallbacks.Setters.applyKey);
                    } else {
                        $composer.useNode();

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,30 +14,29 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StringSerializer implements KSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     @Override
-    public final ReflectionType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object p0) {
-        String value = (String) p0;
+    public final void serialize(Encoder encoder, String value) {
         // Rejects a null value before encoding.
         Intrinsics.checkNotNullParameter(value, "value");
         encoder.encodeString(value);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final String deserialize(Decoder decoder) {
         String value = decoder.decodeString();
         return value;
     }
 
     static {
         // The serial name must match for descriptors to be treated as the same kind.
-        PrimitiveDescriptor content = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
+        PrimitiveSerialDescriptor content = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
         descriptor = content;
     }
 }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,7 +31,7 @@ public final class SummaryStatsCard implements Function2 {
             // point at it.
             Modifier modifier$default = SwapUi.applyHighlight(54, "summary", composer, Modifier.Companion);
             // The box policy aligns to the top start, and the false flag is passed unchanged.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int residue = composer.getCompoundKeyHash();
             CompositionLocalMap scopeProvider = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, modifier$default);
