@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -50,7 +51,7 @@ public final class ApprovalStatusKt {
             Object expandedValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = PointerStateUtils.mutableStateOf(Boolean.FALSE);
+                expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -67,7 +68,7 @@ public final class ApprovalStatusKt {
             composer2.endReplaceGroup();
             long sColor = statusColor(status);
             // The arrow turns to 180 degrees while the menu is open and back to 0 when it closes.
-            State arrowRotation = AnimatedValues.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f, null, "dropdown_rotation", composer2, 3072, 22);
+            State arrowRotation = AnimateAsState.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f, null, "dropdown_rotation", composer2, 3072, 22);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -78,7 +79,7 @@ public final class ApprovalStatusKt {
             // Emitting a node without an applier cannot work, so this throws instead of
             // continuing.
             if (composer2.getApplier() == null) {
-                ComposeError.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -113,18 +114,18 @@ public final class ApprovalStatusKt {
             }
             Function0 onToggle = (Function0) toggleValue;
             composer2.endReplaceGroup();
-            Modifier clickableModifier = ClickModifiers.clickable(bordered, false, null, null, onToggle, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(bordered, false, null, null, onToggle, 15);
             float spacing = 4;
             // Padding is 8 horizontally and 4 vertically. The same 4 is used as the gap between
             // the dot, label and arrow.
             Modifier rowContentModifier = wo6.h(clickableModifier, 8, spacing);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer2, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer2, 54);
             int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowContentModifier);
             if (composer2.getApplier() == null) {
-                ComposeError.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -79,7 +79,7 @@ public final class InvoiceDetailsKt {
                         // 28 is the bottom padding; the mask 7 keeps start, top and end at their
                         // defaults.
                         Modifier modifier = ModifierSizing.sidePaddingDefault(ModifierSizing.symmetricPaddingDefault(fillMaxWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
-                        BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -136,7 +136,7 @@ public final class InvoiceDetailsKt {
                         // own group key so their slots never mix.
                         boolean discountApplied = currentPlan.discountApplied;
                         String discountError = currentPlan.discountError;
-                        BiasAlignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         if (discountApplied) {
                             composer2.startReplaceGroup(1827938933);
                             Modifier rowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -146,7 +146,7 @@ public final class InvoiceDetailsKt {
                             // The applied-code chip has a 10% green tint, with 14 horizontal and
                             // 12 vertical padding.
                             Modifier chipModifier = ModifierSizing.symmetricPadding(ThemeColorsKt.background(clipped, Color2.withAlpha(green, 0.1F), RectangleShapes.instance), cardRadius, chipRadius);
-                            androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
+                            androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, chipModifier);
@@ -166,7 +166,7 @@ public final class InvoiceDetailsKt {
                             // steps the outer column performs separately.
                             NotifyHelper.dispatch(hashCode1, composer2, depthSetter, composer2, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
-                            androidx.compose.ui.layout.MeasurePolicy measureResult2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measureResult2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -200,7 +200,7 @@ public final class InvoiceDetailsKt {
                         } else {
                             composer2.startReplaceGroup(1829337467);
                             Modifier rowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
+                            androidx.compose.ui.layout.MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, rowWidth);

@@ -1074,7 +1074,7 @@ public final class PaymentScreenKt {
         if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(3, 6, 115);
             TextStyle textStyleLabelSmall = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             InteractionSourceHolder interactionSourceHolder = new InteractionSourceHolder();
             CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);

@@ -72,7 +72,7 @@ public final class PaymentsSummary {
             Modifier.Companion companion = Modifier.Companion;
             // The clip comes before the background so the 14-unit rounded corners also cut off the
             // tinted fill; the click area covers the whole clipped shape.
-            Modifier padding = wo6.h(ClickModifiers.clickable(
+            Modifier padding = wo6.h(ClickableModifiers.clickable(
                             j30.b(TextSelectionHelper.clip(
                                             SizeKt.fillMaxWidth(companion, 1.0f),
                                             CornerRadiusKt.rounded(14)), Color2.withAlpha(color, 0.14f), RectangleShapes.rectangle),
@@ -473,8 +473,8 @@ public final class PaymentsSummary {
             // The footer is shown only when showFilter is set and a filter exists; a null filter
             // hides it even when showFilter is true.
             if (showFilter && filter != null) {
-                double received = filter.received;
-                double paid = filter.paid;
+                double received = filter.receivedSum;
+                double paid = filter.paidSum;
                 DividerKt.HorizontalDivider(
                         0.0f,
                         0,
@@ -668,7 +668,7 @@ public final class PaymentsSummary {
                     R.string.payments_summary_cash,
                     cashCount,
                     paymentSummaryRow.cashSum,
-                    ColorSchemeKt.fromToken((ColorScheme) current.consume(LocalColorsKey.CURRENT), ColorSchemeKeyTokens.Primary),
+                    ColorSchemeKt.fromToken((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary),
                     true,
                     paymentSummaryRow.cashCount > 0,
                     current,
@@ -828,7 +828,7 @@ public final class PaymentsSummary {
             NodeUpdates.setKeyHash(keyHash2, current, depthSetter, current, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod2, current, modifierSetter);
             // An 8-unit circle filled with the state color.
-            BoxComposable.Box(
+            BoxKt.Box(
                     j30.b(TextSelectionHelper.clip(ns9.m(companion, 8), CornerRadiusKt.circle), color, RectangleShapes.rectangle),
                     current,
                     0);
@@ -842,7 +842,7 @@ public final class PaymentsSummary {
                             }, current, 0));
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle hintStyle = ((Typography) current.consume(themeKey)).getBodySmall();
-            CompositionKey colorsKey = LocalColorsKey.CURRENT;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             TextComposable2.Text(
                     strFormatLabel,
                     null,

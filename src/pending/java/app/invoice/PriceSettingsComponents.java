@@ -345,7 +345,7 @@ public final class PriceSettingsComponents {
             TextStyle bold = TextStyles.copy(
                     ((Typography) comp.consume(TypographyLocals.localTypography)).getTitleMedium(),
                     0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(3, 0, 123);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
             androidx.compose.runtime.CompositionLocal colorsLocal = PaletteLocals.localColors;
             long surface = ThemeAccess.colors(comp).surface;

@@ -41,7 +41,7 @@ public final class StockCountScreen implements Function3 {
         // Bits 0 and 4 of the flags tell whether inputs changed; skip only when unchanged and the
         // composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            MeasurePolicy vertical = RememberStyle.rememberStyle(Alignment.spacedBy(8), Arrangement.companion.start, composer, 6);
+            MeasurePolicy vertical = RememberStyle.rememberStyle(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
