@@ -28,6 +28,7 @@ import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.BiasAlignment;
 
 
@@ -222,7 +223,7 @@ public final class InvoiceDetailsKt {
                             // The weight literal is 1, so this check never fails; it guards the
                             // rule that a layout weight must be positive.
                             if (!(1.0F > 0.0)) {
-                                RequireHelper.fail("invalid weight; must be greater than zero");
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             float chipRadius = 12;

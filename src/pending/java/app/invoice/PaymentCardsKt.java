@@ -333,7 +333,7 @@ public final class PaymentCardsKt {
 			usedModifier = modifier;
 		} else {
 			String bankName = cheque.type;
-			String serial = cheque.serial;
+			String serial = cheque.checkNumber;
 			String status = cheque.status;
 			// "چکی": paid by cheque
 			boolean isSayad = Intrinsics.areEqual(bankName, "\u0686\u06a9\u06cc");
@@ -567,14 +567,14 @@ public final class PaymentCardsKt {
 				$composer.endReplaceableGroup();
 			} else {
 				$composer.startReplaceableGroup(-1929733466);
-				showSmallText(StringResources_androidKt.stringResource(R.string.payments_date_paid, new Object[]{DigitConverter.localizeDigits(DateUtils.formatDate(cheque.paidDate), true)}, $composer, 0), $composer, 0);
+				showSmallText(StringResources_androidKt.stringResource(R.string.payments_date_paid, new Object[]{DigitConverter.localizeDigits(DateUtils.formatDate(cheque.registeredAt), true)}, $composer, 0), $composer, 0);
 				$composer.endReplaceableGroup();
 			}
 			$composer.endNode();
 			$composer.startReplaceableGroup(-1578908801);
 			// A blank note renders nothing; a note is cut to two lines.
-			if (!StringsKt.isBlank(cheque.note)) {
-				String note = cheque.note;
+			if (!StringsKt.isBlank(cheque.description)) {
+				String note = cheque.description;
 				TextStyle noteStyle = ((Typography) $composer.consume(themeKey)).getBodySmall();
 				TextComposable2.text(
 					note,

@@ -680,7 +680,7 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(1966505607);
                         if (bounced) {
                             float noticeGap = 8;
-                            Modifier noticeClip = ClipKt.clip(LayoutHelpers.spacerThenFillWidth(modifierCompanion, noticeGap, cardComposer, modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(noticeGap));
+                            Modifier noticeClip = ClipKt.clip(SpacerHelpers.spacerThenFillWidth(modifierCompanion, noticeGap, cardComposer, modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(noticeGap));
                             long errorColor = StatusColors.error;
                             Modifier noticeBackground = j30.b(noticeClip, Color2.withAlpha(errorColor, 0.1F), rectangleShape);
                             float noticeVertical = 6;
@@ -765,7 +765,7 @@ public final class PaymentScreenKt {
         if ((dirty & 0x92493) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocals.localKeyboardController);
             AnchoredDragState scrollState = ScrollerComposables.rememberFlowState(0, $composer, 1);
             Object rememberedScope = $composer.rememberedValue();
@@ -989,7 +989,7 @@ public final class PaymentScreenKt {
             $composer.startReplaceableGroup(818050594);
             // The option list is fixed at two values. selectedMethod is compared by equality, so a
             // value outside this list leaves no option highlighted.
-            for (String method : ListBuilders.listOf(new String[]{"\u0646\u0642\u062f\u06cc", "\u0686\u06a9\u06cc"})) {
+            for (String method : kotlin.collections.CollectionsKt.listOf(new String[]{"\u0646\u0642\u062f\u06cc", "\u0686\u06a9\u06cc"})) {
                 boolean selected = Intrinsics.areEqual(selectedMethod, method);
                 $composer.startReplaceableGroup(818053793);
                 long targetBackground = selected ? ThemeAccessors.colors($composer).surface : Color2.transparent;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -50,7 +51,7 @@ public final class StockCountScreen implements Function3 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this path always throws.
             if (composer.getApplier() == null) {
-                InputDimensionImpl.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -73,9 +74,9 @@ public final class StockCountScreen implements Function3 {
             // Progress is shown only for a non-draft state whose count is present, so the null
             // check below holds.
             if (!((StockCountState) uiState.getValue()).isDraft() && ((StockCountState) uiState.getValue()).count != null) {
-                StockCount count = ((StockCountState) uiState.getValue()).count;
+                StockDraft count = ((StockCountState) uiState.getValue()).count;
                 Intrinsics.checkNotNull(count);
-                String name = count.name;
+                String name = count.title;
                 StockCountScreenKt.StockCountProgress(this.totals, name, composer, 8);
             }
             composer.endReplaceGroup();
@@ -95,7 +96,7 @@ public final class StockCountScreen implements Function3 {
             FieldShape shape = InputFieldDefaults.shape(composer);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             SearchFieldKt.SearchField(searchQuery, (Function1) onQuery, fillMaxWidth, false, false, null, null, StockCountComposables.searchHint, StockCountComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, composer, 113246592, 12582912, 0, 4062840);
-            EnumEntries statusOptions = CountFilter.entries;
+            kotlin.enums.EnumEntries statusOptions = CountFilter.entries;
             CountFilter status = ((StockCountState) uiState.getValue()).filter;
             composer.startReplaceGroup(-801807553);
             InvoiceViewModel3 invoiceViewModel32 = this.viewModel;

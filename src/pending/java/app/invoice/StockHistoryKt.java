@@ -653,7 +653,7 @@ public final class StockHistoryKt {
             // This check on a constant weight of 1 never fails; it stays next to the weight so
             // that a changed weight is still checked before WeightElement is built.
             if (!(1.0F > 0.0)) {
-                RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The text column gets weight 1 and fills the width left between the icon and the
             // amount column.

@@ -638,7 +638,7 @@ public final class WalletScreensKt {
             LabeledValue("شماره", "09120000000", composerT, 54);
             LabeledValue("آدرس", "شهر نمونه، خیابان نمونه", composerT, 54);
             // Adds a spacer of 12 and then returns a full-width modifier for the action row.
-            Modifier actionsModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composerT, companion, 1.0F);
+            Modifier actionsModifier = SpacerHelpers.spacerThenFillWidth(companion, spacing, composerT, companion, 1.0F);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(cy.h(8), centerVertically, composerT, 54);
             int actionsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerT.getCurrentCompositionLocalMap();
