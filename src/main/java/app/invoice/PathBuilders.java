@@ -33,6 +33,11 @@ public final class PathBuilders {
         return a(x, y);
     }
 
+    /** The same start, under the name the notifications icon calls it by. */
+    public static PathBuilder2 startAt(float x, float y) {
+        return a(x, y);
+    }
+
     /** A path that starts at (x, y) with a line dx, dy long from there. */
     public static PathBuilder2 startPath(float x, float y, float dx, float dy) {
         PathBuilder2 v = a(x, y);

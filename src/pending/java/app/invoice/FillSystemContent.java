@@ -41,7 +41,7 @@ public final class FillSystemContent implements Function3 {
         }
         // The style argument is read from AppThemeKey on every call, and the mask is 131070, not
         // 262142 as in the sibling fragments.
-        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.stock_count_fill_system, (Composer) composer, 0), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), (Composer) composer, 0, 0, 131070);
+        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.stock_count_fill_system, (Composer) composer, 0), (Modifier) null, 0L, 0L, (FontWeight) null, (androidx.compose.ui.text.font.FontFamily) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), (Composer) composer, 0, 0, 131070);
         result = Unit.INSTANCE;
         return result;
     }

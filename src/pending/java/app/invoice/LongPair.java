@@ -18,8 +18,8 @@ public final class LongPair {
             return false;
         }
         LongPair other = (LongPair) obj;
-        // first is compared with Size.equalsValue and second with plain ==.
-        return Size.equalsValue(this.first, other.first) && this.second == other.second;
+        // first is compared with Size.packedEquals and second with plain ==.
+        return Size.packedEquals(this.first, other.first) && this.second == other.second;
     }
 
     @Override

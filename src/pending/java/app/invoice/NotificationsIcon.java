@@ -17,11 +17,11 @@ public final class NotificationsIcon {
             return imageVector;
         }
         // 24 by 24 viewport. The fill color is replaced by tint when drawn.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor brush = new SolidColor(Color2.black);
         // The first subpath is the bell clapper at the bottom, and the second is the bell body.
-        PathBuilder path = PathBuilders.startAt(12.0f, 22.0f);
+        PathBuilder2 path = PathBuilders.startAt(12.0f, 22.0f);
         path.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.relativeHorizontalLineTo(-4.0f);
         path.relativeCubicTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
@@ -41,7 +41,7 @@ public final class NotificationsIcon {
         path.relativeCubicTo(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
         path.lineTo(18.0f, 16.0f);
         path.close();
-        ((ImageVector.Builder) null).addPath(imageVectorBuilder, path.commands, 0, brush);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.commands, 0, brush);
         return notificationsIcon = imageVectorBuilder.build();
     }
 }

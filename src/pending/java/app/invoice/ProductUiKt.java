@@ -164,9 +164,9 @@ public final class ProductUiKt {
     }
 
     public static final Product toProduct(ProductEntity entity) {
-        // The createdAt value gives both the raw timestamp and a formatted date; 4096 is the
-        // defaults mask for the omitted argument.
-        return new Product(Long.valueOf(entity.id), entity.title, entity.type, entity.salePrice, entity.purchasePrice, entity.unit, entity.inventory, entity.barcode, entity.tags, entity.createdAt, DateUtils.formatDate(entity.createdAt), entity.attributesText, null, 4096, null);
+        // The createdAt value gives both the raw timestamp and a formatted date; the attribute
+        // values take their default, an empty map.
+        return new Product(Long.valueOf(entity.id), entity.title, entity.type, entity.salePrice, entity.purchasePrice, entity.unit, entity.inventory, entity.barcode, entity.tags, entity.createdAt, DateUtils.formatDate(entity.createdAt), entity.attributesText, kotlin.collections.MapsKt.emptyMap());
     }
 
     public static final String toCssRgba(long color, String alpha) {

@@ -39,7 +39,7 @@ public final class TutorialFlagSaver extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         // Rethrows the failure if the coroutine resumed with one.
         ResultKt.throwOnFailure(result);
-        TutorialSettings settings = state.settings;
+        SelectionRepository settings = state.state;
         MutableStateFlow<Boolean> tutorialOpened = settings.tutorialOpened;
         // The guard makes the call idempotent. A flag that is already true causes no preference
         // write.
