@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class LanguageTagMapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BundleScope scope = (BundleScope) obj;
+        androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
         return ((LocaleKey) obj2).locale.toLanguageTag();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
-public final class ReadyStateAction extends ColumnScope3 implements Function1 {
+public final class ReadyStateAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ReadyStateAction INSTANCE = new ReadyStateAction(1);
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
-public final class StoreEnterEffect extends ColumnScope3 implements Function0 {
+public final class StoreEnterEffect extends kotlin.jvm.internal.Lambda implements Function0 {
     public final StateHolderObserver.Subscriber subscriber;
 
     public StoreEnterEffect(StateHolderObserver.Subscriber memoryObserver) {

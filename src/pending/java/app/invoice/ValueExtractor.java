@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class ValueExtractor implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
-        BundleScope trySync = (BundleScope) o1;
-        return ((FontWeight) o2).value;
+        androidx.compose.runtime.saveable.SaverScope trySync = (androidx.compose.runtime.saveable.SaverScope) o1;
+        return ((FontWeight) o2).getWeight();
     }
 }
