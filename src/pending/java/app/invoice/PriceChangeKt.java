@@ -291,7 +291,7 @@ public final class PriceChangeKt {
             $composer2.startReplaceGroup(1222412835);
             // An equal or higher new price uses the increase colour; only a drop uses the theme
             // error colour.
-            long highlight = newPrice.compareTo(oldPrice) >= 0 ? ChangePriceColors.increaseColor : ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
+            long highlight = newPrice.compareTo(oldPrice) >= 0 ? AppColors.positive : ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
             $composer2.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
