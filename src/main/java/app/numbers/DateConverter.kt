@@ -19,4 +19,12 @@ object DateConverter {
     /** The Jalali day of that moment as "year/month/day", the form dates are stored in. */
     @JvmStatic
     fun formatDate(timestamp: Long): String = date.DateParts(java.util.Date(timestamp)).toString()
+
+    /** The hour and minute of that moment, the time of day that toTimestamp takes back. */
+    @JvmStatic
+    fun toParts(timestamp: Long): Pair<Int, Int> {
+        val calendar = Calendar.getInstance(ULocale("fa_IR@calendar=persian"))
+        calendar.timeInMillis = timestamp
+        return calendar.get(Calendar.HOUR_OF_DAY) to calendar.get(Calendar.MINUTE)
+    }
 }

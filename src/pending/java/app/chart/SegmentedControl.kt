@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
+
 package app.chart
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.ExperimentalComposeUiApi
 import d1.*
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -53,7 +59,7 @@ fun <T> SegmentedControl(
     if (heightDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and flags) == 0) {
-        dirty = dirty or (if (restartComposer.i(height)) 131072 else 65536)
+        dirty = dirty or (if (restartComposer.changed(height)) 131072 else 65536)
     }
     val enabledDefault = flags2 and 0x40
     if (enabledDefault != 0) {
@@ -77,7 +83,7 @@ fun <T> SegmentedControl(
         if (items.isEmpty()) {
             val emptyScope = restartComposer.endRestartGroup()
             if (emptyScope != null) {
-                emptyScope.updateScope(SliderAction(items, selectedItem, onSelect, label, modifier, height, enabled, flags, flags2))
+                emptyScope.updateScope(SliderAction(items, selectedItem, onSelect, label, modifier, height, enabled, flags, flags2) as (Composer, Int) -> Unit)
                 return
             }
             return
@@ -137,19 +143,19 @@ fun <T> SegmentedControl(
             if ((boxDirty and 0x13) == 18 && boxComposer.skipping) {
                 boxComposer.skipToGroupEnd()
             } else {
-                val maxWidth = boxScope.b()
+                val maxWidth = boxScope.maxWidth.value
                 val list = items
                 // Each segment takes an equal share of the width: 300 px across 3 items gives 100
                 // px per segment.
                 val segmentWidth = maxWidth / list.size
 
                 // حباب انتخاب
-                val aligned = boxScope.a(Modifier, Alignment.CenterStart)
+                val aligned = with(boxScope) { Modifier.align(Alignment.CenterStart) }
                 // The animated index can be fractional, so the pill slides between segments: 1.5 ×
                 // 100 px puts it at 150 px.
                 val offsetX = (animatedIndex.value as Number).toFloat() * segmentWidth
                 val offsetY = 0f
-                val pillModifier = e0.d3_2.p(e0.y1_2.b(aligned, offsetX, offsetY), segmentWidth).o(e0.d3_2.b)
+                val pillModifier = e0.d3_2.p(e0.y1_2.b(aligned, offsetX, offsetY), segmentWidth).then(e0.d3_2.b)
                 // The pill gets a 1 dp shadow only when disabled on a light surface.
                 val elevation = if (!enabled && !isDark) 1f else offsetY
                 e0.h_2.a(
@@ -194,7 +200,7 @@ fun <T> SegmentedControl(
                     if (!(1.0f > 0.0)) {
                         f0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    val weighted = b2.j_2.c(LayoutWeightElement(1.0f, true).o(e0.d3_2.b), innerShape)
+                    val weighted = b2.j_2.c(LayoutWeightElement(1.0f, true).then(e0.d3_2.b), innerShape)
                     boxComposer.startReplaceGroup(658286870)
                     var rememberedSource = boxComposer.rememberedValue()
                     val empty = Composer.Empty
@@ -245,7 +251,7 @@ fun <T> SegmentedControl(
                     Updater<ComposeUiNode>(boxComposer).set(cellMaterialized, ComposeUiNode.SetModifier)
 
                     val text = label.invoke(item)
-                    val color = (textColor.value as Color).a
+                    val color = (textColor.value as Color).value.toLong()
                     val style = (boxComposer.consume(vf_2.a) as tf_2).n
                     xe_2.b(
                         text, null, color, 0L, if (isSelected) m3.d0_2.g else m3.d0_2.e, null, 0L, null, null, 0L,
@@ -258,12 +264,12 @@ fun <T> SegmentedControl(
             }
         }
 
-        e0.r_2.a(containerModifier, null, q1.j_2.c(-708061252, content, restartComposer), restartComposer, 3072)
+        e0.r_2.a(containerModifier, null, q1.j_2.c(-708061252, content, restartComposer) as Function3<BoxWithConstraintsScope, Composer, Int, Unit>, restartComposer, 3072)
     }
     // The restart scope is registered after drawing, so later parameter changes recompose with the
     // same arguments.
     val endScope = restartComposer.endRestartGroup()
     if (endScope != null) {
-        endScope.updateScope(SliderBindingAction(items, selectedItem, onSelect, label, modifier, height, enabled, flags, flags2))
+        endScope.updateScope(SliderBindingAction(items, selectedItem, onSelect, label, modifier, height, enabled, flags, flags2) as (Composer, Int) -> Unit)
     }
 }

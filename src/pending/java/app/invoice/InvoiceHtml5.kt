@@ -2,6 +2,7 @@ package app.invoice
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import app.invoice2.formatPrice
+import app.invoice2.parseAmount as toDecimal
 import app.invoice.CurrencyChecker.isKnown as hasCurrencyUnit
 import app.invoice.PriceFormatter2.formatFinal
 import app.invoice.FontFacesKt.buildFontFaces
@@ -642,7 +643,7 @@ $debtRow
             }
             "طرح شماره ۱۴" -> InvoiceHtmlRenderer6.renderInvoice(preview, state, labels)
             "طرح شماره ۱۵" -> InvoiceHtmlRenderer7.buildInvoiceHtml(preview, safeState, safeLabels)
-            "طرح شماره ۱۶" -> InvoiceHtml3.buildHtml(preview, safeState, safeLabels)
+            "طرح شماره ۱۶" -> InvoiceHtml3.renderInvoice(preview, safeState, safeLabels)
             "طرح شماره ۱۷" -> InvoiceHtmlRenderer8.buildInvoiceHtml(preview, safeState, safeLabels)
             "طرح شماره ۱۸" -> run {
                 val head = """
@@ -1101,7 +1102,7 @@ $debtRow
                     // Quantities go through formatDecimal here, whereas design 13 prints them as
                     // they are.
                     val chips = state.totalQuantityByUnit.entries.joinToString("") { (unit, qty) ->
-                        """<span class="chip"><b>${formatDecimal(qty)}</b>${
+                        """<span class="chip"><b>${qty.toDecimal().formatDecimal()}</b>${
                             if (unit.isNotEmpty()) escapeHtml(unit) else ""
                         }</span>"""
                     }

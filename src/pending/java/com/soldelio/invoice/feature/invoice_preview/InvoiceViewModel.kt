@@ -88,14 +88,13 @@ class InvoiceViewModel(
         val newItem = recalculateItem(
             InvoiceItem(
                 productId = product.id,
-                name = product.name,
-                buyPrice = product.buyPrice,
-                sellPrice = product.sellPrice,
-                baseBuyPrice = product.buyPrice,
-                baseSellPrice = product.sellPrice,
-                stock = product.stock,
+                productName = product.title,
+                purchasePrice = product.purchasePrice,
+                salePrice = product.salePrice,
+                basePurchasePrice = product.purchasePrice,
+                baseSalePrice = product.salePrice,
+                inventory = product.inventory,
                 unit = product.unit,
-                code = product.code
             )
         ).copy(quantity = "1")
 
@@ -146,10 +145,10 @@ class InvoiceViewModel(
 
         uiState.update {
             it.copy(
-                isEnableDiscountPercentage =
+                showDiscountPercentageField =
                 hasDiscountPercentage,
 
-                isEnableDiscountPrice =
+                showDiscountPriceField =
                 hasDiscountPrice
             )
         }
@@ -639,7 +638,7 @@ class InvoiceViewModel(
         ): LinkedHashMap<String, BigDecimal> = items
             .filter {
                 it.productId != null ||
-                        !it.name.isBlank()
+                        !it.productName.isBlank()
             }
             .groupBy {
 
@@ -648,8 +647,8 @@ class InvoiceViewModel(
                     it.productId != null ->
                         "product:${it.productId}"
 
-                    !it.name.isBlank() ->
-                        "manual:${it.name.trim()}"
+                    !it.productName.isBlank() ->
+                        "manual:${it.productName.trim()}"
 
                     else ->
                         null
@@ -689,10 +688,10 @@ class InvoiceViewModel(
             viewModel: InvoiceViewModel
         ): String? = viewModel.uiState.value.items
             .filter {
-                !it.name.isBlank()
+                !it.productName.isBlank()
             }
             .groupingBy {
-                it.name
+                it.productName
             }
             .eachCount()
             .filterValues { count ->
@@ -720,7 +719,7 @@ class InvoiceViewModel(
                 .mapIndexedNotNull { index, item ->
 
                     val hasInventory =
-                        !item.stock.isBlank()
+                        !item.inventory.isBlank()
 
                     // Rows without a stock value are never flagged.
                     if (!hasInventory) {
@@ -731,7 +730,7 @@ class InvoiceViewModel(
                         item.quantity.toDoubleOrNull() ?: 0.0
 
                     val availableQuantity =
-                        item.stock.toDoubleOrNull() ?: 0.0
+                        item.inventory.toDoubleOrNull() ?: 0.0
 
                     val isInvalid =
 
@@ -743,7 +742,7 @@ class InvoiceViewModel(
                         } else {
 
                             val originalQty =
-                                item.originalQuantity
+                                item.baseQuantity
                                     ?.toDoubleOrNull()
                                     ?: 0.0
 
@@ -802,7 +801,7 @@ class InvoiceViewModel(
 
             val products =
                 viewModel.db.productDao()
-                    .loadProducts(productIds)
+                    .getProductsByIds(productIds)
                     .associateBy { product ->
                         product.id
                     }
@@ -827,14 +826,13 @@ class InvoiceViewModel(
                     viewModel.recalculateItem(
                         InvoiceItem(
                             productId = product.id,
-                            name = product.name,
-                            buyPrice = product.buyPrice,
-                            sellPrice = product.sellPrice,
-                            baseBuyPrice = product.buyPrice,
-                            baseSellPrice = product.sellPrice,
-                            stock = product.stock,
+                            productName = product.title,
+                            purchasePrice = product.purchasePrice,
+                            salePrice = product.salePrice,
+                            basePurchasePrice = product.purchasePrice,
+                            baseSalePrice = product.salePrice,
+                            inventory = product.inventory,
                             unit = product.unit,
-                            code = product.code
                         )
                     )
                 }
@@ -908,7 +906,7 @@ internal suspend fun InvoiceViewModel.newInvoiceContinuation(
 
     // اضافه کردن آیتم‌های پیش‌فرض
     if (addingOrdersIds.isNotEmpty()) {
-        loadProductsAndAddItems(addingOrdersIds)
+        InvoiceViewModel.loadProductsAndAddItems(this, addingOrdersIds)
     } else if (!AppSettings.showAdvancedInvoiceFields) {
         addEmptyItem()
     }
@@ -930,7 +928,7 @@ suspend fun InvoiceViewModel.calcTotalContinuation(
     try {
         // 1. بررسی سریع محصولات پرچم‌دار (نیاز به ثبت)
         if (!selectFlagged) {
-            val flagged = getFlaggedItemIndices(id)
+            val flagged = InvoiceViewModel.getFlaggedItemIndices(this, id)
             if (flagged.isNotEmpty()) {
                 selectedProductIds.update { flagged }
                 // Flagged rows still need to be registered, so their indices are published for
@@ -941,7 +939,7 @@ suspend fun InvoiceViewModel.calcTotalContinuation(
         }
 
         // 2. بررسی سریع شرط تکراری نبودن محصول
-        findDuplicateDescription()?.let {
+        InvoiceViewModel.findDuplicateDescription(this)?.let {
             ToastHelper.show(
                 application,
                 "محصول «$it» تکراری است و فقط باید یک\u200cبار در فاکتور باشد.",
