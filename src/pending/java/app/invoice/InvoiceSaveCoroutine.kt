@@ -2,6 +2,7 @@ package app.invoice
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import app.invoice2.parseAmount
+import app.invoice2.parseAmount as toDecimal
 
 /** Saves the invoice with its customer, items, stock movements, deposit and settlement. */
 internal suspend fun InvoiceService.saveInvoiceFlow(
