@@ -15,8 +15,8 @@ public final class HtmlFragments {
         } else {
             cx = 0;
         }
-        return IndentTrimmer.trimIndent(IntConcat.concat(cx, "\n<svg class=\"corner ", str,
-                "\" viewBox=\"0 0 80 80\" xmlns=\"http://www.w3.org/2000/svg\">\n<circle cx=\"",
+        return IndentTrimmer.trimIndent(StringConcat.builder("\n<svg class=\"corner ", str,
+                "\" viewBox=\"0 0 80 80\" xmlns=\"http://www.w3.org/2000/svg\">\n<circle cx=\"", cx,
                 "\" cy=\"0\" r=\"62\" style=\"fill:var(--primary-color);opacity:.10\"/>\n<circle cx=\"").append(cx)
                 .append("\" cy=\"0\" r=\"38\" style=\"fill:none;stroke:var(--primary-color);stroke-width:1.5;opacity:.35\"/>\n</svg>\n")
                 .toString());

@@ -21,7 +21,7 @@ public final class StringUtils3 {
     }
 
     /** Appends a template's last two parts and returns the builder's text. */
-    public static String appendAndEncode(StringBuilder builder, String str1, String str2) {
+    public static String appendAndEncode(StringBuilder builder, Object str1, Object str2) {
         return builder.append(str1).append(str2).toString();
     }
 }

@@ -1,16 +1,11 @@
 package app.invoice;
 
 /**
- * Appends a string template's next parts to the builder (the HTML renderers' outlined appends).
+ * Appends a string template's next parts to a builder given last (the HTML renderers' outlined appends;
+ * with the builder first they call StringBuilderUtil.appendAll).
  */
 public final class TextAppender {
     private TextAppender() {
-    }
-
-    public static void append(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
     }
 
     /** The form with the builder last: start, value and end appended in order. */

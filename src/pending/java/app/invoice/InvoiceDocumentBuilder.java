@@ -14,8 +14,8 @@ public final class InvoiceDocumentBuilder {
       String fontFamily = preview.fontFamily;
       int fontSize = preview.fontSize;
       StringBuilder headBuilder = StringConcat2.concat5("\n        <head>\n        <style>\n        \n            ", fontFaces, "\n            ", fontFaceCss, "\n           \n            body{\n                background-color: var(--surface-color);\n                color: var(--onSurface-color);\n                font-family: ");
-      StringIntAppender.append(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n                margin: 0;\n                padding: 20px;\n            }\n            \n            table {\n                width: 100%;\n                border-collapse: collapse;\n                table-layout: fixed;\n                font-family: ");
-      StringIntAppender.append(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n            }\n            th, td {\n                text-align: center;\n                padding: 8px 4px;\n                overflow-wrap: break-word;\n                word-wrap: break-word;\n                font-family: ");
+      StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n                margin: 0;\n                padding: 20px;\n            }\n            \n            table {\n                width: 100%;\n                border-collapse: collapse;\n                table-layout: fixed;\n                font-family: ");
+      StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n            }\n            th, td {\n                text-align: center;\n                padding: 8px 4px;\n                overflow-wrap: break-word;\n                word-wrap: break-word;\n                font-family: ");
       String head = IndentTrimmer.trim(headBuilder.append(fontFamily).append(";\n                font-size: ").append(fontSize)
          .append("px;\n                border: 1px solid var(--onSurface-color);\n            }\n            th {\n                background-color: var(--secondary-color);\n                font-weight: bold;\n            }\n            .header-line {\n                width: 100%;\n                height: 3px;\n                background-color: var(--primary-color);\n                margin: 10px 0;\n            }\n            .info-box {\n                border: 1px solid var(--onSurface-color);\n                padding: 12px;\n                margin-bottom: 14px;\n            }\n            .flex-row {\n                display: flex;\n                justify-content: space-between;\n                align-items: center;\n                margin-bottom: 4px;\n            }\n            .section-title {\n                font-weight: bold;\n                color: var(--primary-color);\n                margin-bottom: 8px;\n                border-bottom: 1px solid var(--primary-color);\n                padding-bottom: 4px;\n            }\n        </style>\n        </head>\n    ")
          .toString());
@@ -63,7 +63,7 @@ public final class InvoiceDocumentBuilder {
       String customerPhone = escapeHtml(state.getCustomerPhone());
       String infoBodyStart;
       if (state.getDisplay().showDate) {
-         infoBodyStart = PairConcat.concat("<strong>تاریخ فاکتور:</strong> ", state.getDisplay().formatDate(state.getTimestamp()));
+         infoBodyStart = TextConcat.concat("<strong>تاریخ فاکتور:</strong> ", state.getDisplay().formatDate(state.getTimestamp()));
       } else {
          infoBodyStart = "";
       }
@@ -74,9 +74,9 @@ public final class InvoiceDocumentBuilder {
       } else {
          settlementLine = StringConcat4.concat(
             "<div class=\"flex-row\">\n                <span>",
-            state.getDisplay().showCurrency ? PairConcat.concat("<strong>واحد پولی:</strong> ", escapeHtml(state.getCurrencyUnit())) : "",
+            state.getDisplay().showCurrency ? TextConcat.concat("<strong>واحد پولی:</strong> ", escapeHtml(state.getCurrencyUnit())) : "",
             "</span>\n                <span>",
-            Equality.areEqual(state.getSettlementStatus(), "عدم نمایش") ? "" : PairConcat.concat("<strong>وضعیت پرداخت:</strong> ", escapeHtml(state.getSettlementStatus())),
+            Equality.areEqual(state.getSettlementStatus(), "عدم نمایش") ? "" : TextConcat.concat("<strong>وضعیت پرداخت:</strong> ", escapeHtml(state.getSettlementStatus())),
             "</span>\n            </div>"
          );
       }
@@ -427,14 +427,14 @@ public final class InvoiceDocumentBuilder {
          signatureSrc,
          "\" \n                alt=\"امضا\" \n                style=\"width:"
       );
-      IntPairAppender.append(footerBuilder, signatureSize, "px;height:", signatureSize,
+      StringBuilderUtil.appendAll(footerBuilder, signatureSize, "px;height:", signatureSize,
          "px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"");
-      StringIntAppender.append(footerBuilder, stampSrc, "\" \n                alt=\"مهر\" \n                style=\"width:", stampSize,
+      StringBuilderUtil.appendAll(footerBuilder, stampSrc, "\" \n                alt=\"مهر\" \n                style=\"width:", stampSize,
          "px;height:");
       String footer = IndentTrimmer.trim(footerBuilder.append(stampSize)
          .append("px;display:none;object-fit: contain;\"/>\n        </div>\n        <script>\n            var sigImg = document.getElementById('signatureId');\n            if (sigImg.src && sigImg.src !== window.location.href) {\n                sigImg.style.display = 'block';\n            }\n            var stampImg = document.getElementById('stampId');\n            if (stampImg.src && stampImg.src !== window.location.href) {\n                stampImg.style.display = 'block';\n            }\n        </script>\n    ")
          .toString());
-      return DocumentWrapper.wrap(StringConcat2.concat5("<html>", head, "<body>", header, infoSection), table, quantitySummary, footer, "</body></html>");
+      return StringConcat.concatFour(StringConcat2.concat5("<html>", head, "<body>", header, infoSection), table, quantitySummary, footer, "</body></html>");
    }
 
    private static String escapeHtml(String text) {

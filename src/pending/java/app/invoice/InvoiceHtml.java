@@ -21,12 +21,12 @@ public final class InvoiceHtml {
         int fontSize = preview.fontSize;
         // The head holds theme variables, font faces and layout rules; body, table and cells all
         // repeat the preview font family and size so table text matches body text.
-        StringBuilder headBuilder = FiveStringBuilder.of("\n        <head>\n        <style>\n        \n            ", themeStyles, "\n            ",
+        StringBuilder headBuilder = StringConcat.builder("\n        <head>\n        <style>\n        \n            ", themeStyles, "\n            ",
                 fontFaces,
                 "\n           \n            body{\n                background-color: var(--surface-color);\n                color: var(--onSurface-color);\n                font-family: ");
-        StringIntAppender.append(headBuilder, fontFamily, ";\n                font-size: ", fontSize,
+        StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n                font-size: ", fontSize,
                 "px;\n                margin: 0;\n                padding: 24px 32px;\n                direction: rtl;\n            }\n            \n            table {\n                width: 100%;\n                border-collapse: collapse;\n                table-layout: fixed;\n                font-family: ");
-        StringIntAppender.append(headBuilder, fontFamily, ";\n                font-size: ", fontSize,
+        StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n                font-size: ", fontSize,
                 "px;\n                border: 1px solid var(--onSurface-color);\n            }\n            th, td {\n                text-align: center;\n                padding: 10px 6px;\n                overflow-wrap: break-word;\n                word-wrap: break-word;\n                font-family: ");
         String head = IndentTrimmer.trimIndent(headBuilder.append(fontFamily).append(";\n                font-size: ").append(fontSize)
                 .append("px;\n                border: 1px solid var(--onSurface-color);\n            }\n            th {\n                background-color: var(--secondary-color);\n                font-weight: bold;\n            }\n            \n            .separator {\n                height: 1px;\n                background-color: var(--onSurface-color);\n                opacity: 0.2;\n                margin: 20px 0;\n            }\n            .label {\n                font-weight: normal;\n                color: var(--onSurface-color);\n                opacity: 0.7;\n            }\n            .value {\n                font-weight: normal;\n            }\n            .flex-row {\n                display: flex;\n                justify-content: space-between;\n                align-items: center;\n                margin-bottom: 6px;\n            }\n            .mini-card {\n                background-color: var(--secondary-color);\n                padding: 16px;\n                border-radius: 6px;\n                margin-bottom: 16px;\n            }\n        </style>\n        </head>\n    ")
@@ -51,12 +51,12 @@ public final class InvoiceHtml {
         StringBuilder headerBuilder = TextJoin.builder("\n        <div style=\"display: flex; align-items: center; justify-content: space-between; margin-bottom: 8px;\">\n            <div style=\"display: flex; align-items: center; gap: 12px;\">\n                <img\n                 id=\"logoId\"\n                 src=\"\"\n                 alt=\"Logo\"\n                 style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; object-fit: contain; display: none;\"/>\n                <div>\n                    <h2 style=\"margin: 0 0 4px 0; font-size: 1.3em; color: var(--primary-color); font-weight: 600;\">");
-        FourPartAppender.append(headerBuilder, businessName,
+        StringBuilderUtil.appendAll(headerBuilder, businessName,
                 "</h2>\n                    <div style=\"font-size: 0.9em; opacity: 0.8;\">\n                        ",
                 businessPhone, "\n                        ");
-        FourPartAppender.append(headerBuilder, businessAddress, "\n                        ", identityBlock,
+        StringBuilderUtil.appendAll(headerBuilder, businessAddress, "\n                        ", identityBlock,
                 "\n                    </div>\n                </div>\n            </div>\n            <div style=\"text-align: left;\">\n                ");
-        String header = FourPartFinisher.finish(headerBuilder, invoiceTypeTag,
+        String header = StringConcat.concatFour(headerBuilder, invoiceTypeTag,
                 "\n            </div>\n        </div>\n        <div class=\"separator\"></div>\n        <script>\n            var img = document.getElementById('logoId');\n            var src = '",
                 logoSrc,
                 "';\n            if (src) {\n                img.src = src;\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n        </script>\n        ");
@@ -87,18 +87,18 @@ public final class InvoiceHtml {
         } else {
             identityRow = TextJoin.concat("<div style=\"flex: 1 1 100%;\"><span class=\"value\">", customerIdentity, "</span></div>");
         }
-        StringBuilder detailsBuilder = FiveStringBuilder.of("\n        <div class=\"mini-card\">\n            <div style=\"display: flex; flex-wrap: wrap; gap: 8px 24px;\">\n                <div style=\"flex: 1 1 45%;\">\n                    <span class=\"label\">",
+        StringBuilder detailsBuilder = StringConcat.builder("\n        <div class=\"mini-card\">\n            <div style=\"display: flex; flex-wrap: wrap; gap: 8px 24px;\">\n                <div style=\"flex: 1 1 45%;\">\n                    <span class=\"label\">",
                 customerLabel, ":</span>\n                    <span class=\"value\">", customerName,
                 "</span>\n                </div>\n                <div style=\"flex: 1 1 45%; text-align: left;\">\n                    <span class=\"label\">شماره فاکتور:</span>\n                    <span class=\"value\">");
-        FourPartAppender.append(detailsBuilder, invoiceNumber,
+        StringBuilderUtil.appendAll(detailsBuilder, invoiceNumber,
                 "</span>\n                </div>\n                <div style=\"flex: 1 1 45%;\">\n                    <span class=\"label\">شماره تماس:</span>\n                    <span class=\"value\">",
                 customerPhone,
                 "</span>\n                </div>\n                <div style=\"flex: 1 1 45%; text-align: left;\">\n                    ");
-        FourPartAppender.append(detailsBuilder, dateRow,
+        StringBuilderUtil.appendAll(detailsBuilder, dateRow,
                 "\n                </div>\n                <div style=\"flex: 1 1 45%;\">\n                    ", currencyRow,
                 "\n                </div>\n                ");
-        FourPartAppender.append(detailsBuilder, settlementRow, "\n                ", addressRow, "\n                ");
-        String details = TwoPartFinisher.finish(detailsBuilder, identityRow, "\n            </div>\n        </div>\n        ");
+        StringBuilderUtil.appendAll(detailsBuilder, settlementRow, "\n                ", addressRow, "\n                ");
+        String details = StringUtils3.appendAndEncode(detailsBuilder, identityRow, "\n            </div>\n        </div>\n        ");
         boolean hasDiscount;
         // Discount columns appear only when the invoice-level total discount text is neither blank
         // nor exactly "0"; a value like "0.00" still counts as a discount.
@@ -152,9 +152,9 @@ public final class InvoiceHtml {
             String finalCell = hasDiscount ? TextJoin.concat("<td style='font-weight: bold;'>", PriceFormatter.format(item.getFinalPrice()), "</td>") : "";
             StringBuilder rowBuilder = RowBuilder.start(position, "\n            <tr style=\"background-color: ", rowColor,
                     ";\">\n                <td>", "</td>\n                <td>");
-            FourPartAppender.append(rowBuilder, productName, "</td>\n                <td>", quantity, "</td>\n                ");
-            FourPartAppender.append(rowBuilder, unitCell, "\n                <td>", unitPrice, "</td>\n                <td>");
-            FourPartAppender.append(rowBuilder, totalPrice, "</td>\n                ", discountCell, "\n                ");
+            StringBuilderUtil.appendAll(rowBuilder, productName, "</td>\n                <td>", quantity, "</td>\n                ");
+            StringBuilderUtil.appendAll(rowBuilder, unitCell, "\n                <td>", unitPrice, "</td>\n                <td>");
+            StringBuilderUtil.appendAll(rowBuilder, totalPrice, "</td>\n                ", discountCell, "\n                ");
             rows.add(IndentTrimmer.trimIndent(rowBuilder.append(finalCell).append("\n            </tr>\n            ").toString()));
             index = position;
         }
@@ -170,18 +170,18 @@ public final class InvoiceHtml {
         String finalHeader = hasDiscount ? "<th>مبلغ نهایی</th>" : "";
         // The fixed col widths plus the optional unit, discount and final columns must stay in the
         // same order as the header cells and the per-row cells, or columns misalign.
-        StringBuilder tableBuilder = FiveStringBuilder.of("\n        <div style=\"margin: 20px 0;\">\n            <table>\n                <colgroup>\n                    <col style=\"width: 4%;\">\n                    <col style=\"width: 18%;\">\n                    <col style=\"width: 10%;\">\n                    ",
+        StringBuilder tableBuilder = StringConcat.builder("\n        <div style=\"margin: 20px 0;\">\n            <table>\n                <colgroup>\n                    <col style=\"width: 4%;\">\n                    <col style=\"width: 18%;\">\n                    <col style=\"width: 10%;\">\n                    ",
                 unitCol,
                 "\n                    <col style=\"width: 16%;\">\n                    <col style=\"width: 16%;\">\n                    ",
                 discountCol, "\n                    ");
-        FourPartAppender.append(tableBuilder, finalCol,
+        StringBuilderUtil.appendAll(tableBuilder, finalCol,
                 "\n                </colgroup>\n                <thead>\n                    <tr>\n                        <th>#</th>\n                        <th>",
                 productHeader, "</th>\n                        <th>");
-        FourPartAppender.append(tableBuilder, quantityHeader, "</th>\n                        ", unitHeader, "\n                        <th>");
-        FourPartAppender.append(tableBuilder, priceHeader,
+        StringBuilderUtil.appendAll(tableBuilder, quantityHeader, "</th>\n                        ", unitHeader, "\n                        <th>");
+        StringBuilderUtil.appendAll(tableBuilder, priceHeader,
                 "</th>\n                        <th>مبلغ کل</th>\n                        ",
                 discountHeader, "\n                        ");
-        String table = FourPartFinisher.finish(tableBuilder, finalHeader,
+        String table = StringConcat.concatFour(tableBuilder, finalHeader,
                 "\n                    </tr>\n                </thead>\n                <tbody>\n                    ",
                 tableRows, "\n                </tbody>\n            </table>\n        </div>\n        ");
         boolean hasTax;
@@ -230,10 +230,10 @@ public final class InvoiceHtml {
             String userDesc = !Texts.isBlank(state.getDesc())
                     ? TextJoin.concat("<div style=\"margin-top: 10px;\"><span class=\"label\">توضیحات:</span><div style=\"white-space: pre-wrap; margin-top: 4px;\">",
                     escapeHtml(DescriptionFormatter.format(state)), "</div></div>") : "";
-            StringBuilder bankBuilder = FiveStringBuilder.of("\n        <div style=\"flex: 1;\">\n            <div class=\"mini-card\" style=\"height: 100%;\">\n                <h4 style=\"margin-top: 0; color: var(--primary-color); font-weight: 600;\">اطلاعات بانکی</h4>\n                ",
+            StringBuilder bankBuilder = StringConcat.builder("\n        <div style=\"flex: 1;\">\n            <div class=\"mini-card\" style=\"height: 100%;\">\n                <h4 style=\"margin-top: 0; color: var(--primary-color); font-weight: 600;\">اطلاعات بانکی</h4>\n                ",
                     bankNameRow, "\n                ", accountOwnerRow, "\n                ");
-            FourPartAppender.append(bankBuilder, creditCardRow, "\n                ", accountNumberRow, "\n                ");
-            bankBlock = FourPartFinisher.finish(bankBuilder, shabaRow, "\n                ", userDesc, "\n            </div>\n        </div>\n        ");
+            StringBuilderUtil.appendAll(bankBuilder, creditCardRow, "\n                ", accountNumberRow, "\n                ");
+            bankBlock = StringConcat.concatFour(bankBuilder, shabaRow, "\n                ", userDesc, "\n            </div>\n        </div>\n        ");
         } else {
             bankBlock = "";
         }
@@ -261,7 +261,7 @@ public final class InvoiceHtml {
                 ? TextJoin.concat("<div class=\"flex-row\"><span>مجموع:</span><span>",
                 PriceFormatter.format(state.getTotalPrice()), "</span></div>") : "";
         String discountRow = hasItemDiscount
-                ? FiveStringConcat.join("<div class=\"flex-row\"><span>",
+                ? TextConcat.concat("<div class=\"flex-row\"><span>",
                 hasInvoiceDiscount ? "تخفیف اقلام:"
                 : "تخفیف:", "</span><span>", PriceFormatter.format(state.getTotalDiscountPrice()),
                 "</span></div>") : "";
@@ -277,7 +277,7 @@ public final class InvoiceHtml {
                 ? TextJoin.concat("<div class=\"flex-row\"><span>هزینه ارسال:</span><span>",
                 PriceFormatter.format(state.getShippingCost()), "</span></div>") : "";
         String taxRow = hasTax
-                ? FiveStringConcat.join("<div class=\"flex-row\"><span>مالیات (",
+                ? TextConcat.concat("<div class=\"flex-row\"><span>مالیات (",
                 escapeHtml(state.getTaxPercentage()), "%):</span><span>", PriceFormatter.format(state.getTaxPrice()), "</span></div>") : "";
         // The invoice amount row separates the invoice's own final from the payable amount, so it
         // only appears when a previous debt or a deposit changes what is payable.
@@ -301,12 +301,12 @@ public final class InvoiceHtml {
             currencySuffix = "";
         }
         String finalPersianAsShow = state.getFinalPersianAsShow();
-        StringBuilder totalsBuilder = FiveStringBuilder.of("\n        <div style=\"flex: 1;\">\n            <div class=\"mini-card\" style=\"height: 100%;\">\n                <h4 style=\"margin-top: 0; color: var(--primary-color); font-weight: 600;\">خلاصه فاکتور</h4>\n                ",
+        StringBuilder totalsBuilder = StringConcat.builder("\n        <div style=\"flex: 1;\">\n            <div class=\"mini-card\" style=\"height: 100%;\">\n                <h4 style=\"margin-top: 0; color: var(--primary-color); font-weight: 600;\">خلاصه فاکتور</h4>\n                ",
                 totalRow, "\n                ", discountRow, "\n                ");
-        FourPartAppender.append(totalsBuilder, invoiceDiscountRow, "\n                ", afterDiscountRow, "\n                ");
-        FourPartAppender.append(totalsBuilder, shippingRow, "\n                ", taxRow, "\n                ");
-        FourPartAppender.append(totalsBuilder, invoiceAmountRow, "\n                ", debtRow, "\n                ");
-        FourPartAppender.append(totalsBuilder, depositRow,
+        StringBuilderUtil.appendAll(totalsBuilder, invoiceDiscountRow, "\n                ", afterDiscountRow, "\n                ");
+        StringBuilderUtil.appendAll(totalsBuilder, shippingRow, "\n                ", taxRow, "\n                ");
+        StringBuilderUtil.appendAll(totalsBuilder, invoiceAmountRow, "\n                ", debtRow, "\n                ");
+        StringBuilderUtil.appendAll(totalsBuilder, depositRow,
                 "\n                <div style=\"margin-top: 16px; padding-top: 12px; border-top: 2px solid var(--primary-color);\">\n                    <div class=\"flex-row\" style=\"font-weight: bold; font-size: 1.1em;\">\n                        <span>قابل پرداخت:</span>\n                        <span> ",
                 payable, currencySuffix);
         String totals = IndentTrimmer.trimIndent(totalsBuilder.append("</span>\n                    </div>\n                    <div style=\"margin-top: 6px; font-weight: bold; opacity: 0.8;\">\n                        ")
@@ -322,24 +322,24 @@ public final class InvoiceHtml {
         int stampSize = preview.stampSize;
         // Bank block and totals sit side by side in one flex row; with an empty bank block the
         // totals card takes the full width.
-        StringBuilder footerBuilder = FiveStringBuilder.of("\n        <div style=\"display: flex; gap: 16px; margin: 20px 0;\">\n            ",
+        StringBuilder footerBuilder = StringConcat.builder("\n        <div style=\"display: flex; gap: 16px; margin: 20px 0;\">\n            ",
                 bankBlock, "\n            ", totals, "\n        </div>\n        ");
         // Signature and stamp images start hidden; the footer script shows each one only when its
         // src resolved to something other than the page's own address, which is what an empty src
         // resolves to.
-        FourPartAppender.append(footerBuilder, businessDescription,
+        StringBuilderUtil.appendAll(footerBuilder, businessDescription,
                 "\n        <div style=\"display: flex; justify-content: flex-start; gap: 20px; margin-top: 20px;\">\n            <img \n                id=\"signatureId\" \n                src=\"",
                 signatureSrc, "\" \n                alt=\"امضاء\" \n                style=\"width:");
-        IntPairAppender.append(footerBuilder, signatureSize, "px;height:", signatureSize,
+        StringBuilderUtil.appendAll(footerBuilder, signatureSize, "px;height:", signatureSize,
                 "px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"");
-        StringIntAppender.append(footerBuilder, stampSrc, "\" \n                alt=\"مهر\" \n                style=\"width:", stampSize,
+        StringBuilderUtil.appendAll(footerBuilder, stampSrc, "\" \n                alt=\"مهر\" \n                style=\"width:", stampSize,
                 "px;height:");
         String footer = IndentTrimmer.trimIndent(footerBuilder.append(stampSize)
                 .append("px;display:none;object-fit: contain;\"/>\n        </div>\n        <script>\n            var sigImg = document.getElementById('signatureId');\n            if (sigImg.src && sigImg.src !== window.location.href) {\n                sigImg.style.display = 'block';\n            }\n            var stampImg = document.getElementById('stampId');\n            if (stampImg.src && stampImg.src !== window.location.href) {\n                stampImg.style.display = 'block';\n            }\n        </script>\n    ")
                 .toString());
         // Sections are concatenated in page order: head, header, customer details, item table,
         // quantity summary, then footer.
-        return DocumentWrapper.wrap(FiveStringBuilder.of("<html>", head, "<body>", header, details), table, quantitySummary, footer, "</body></html>");
+        return StringConcat.concatFour(StringConcat.builder("<html>", head, "<body>", header, details), table, quantitySummary, footer, "</body></html>");
     }
 
     /**

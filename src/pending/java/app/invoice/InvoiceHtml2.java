@@ -426,7 +426,7 @@ public final class InvoiceHtml2 {
 
             String inner = String.join("", quantityRows);
 
-            quantity = TemplateText.join(
+            quantity = TextConcat.concat(
                 "\n    <div style=\"width:100%; direction: rtl; margin-bottom: 10px;\">\n"
                     + "        <div class=\"card\">\n"
                     + "            <div class=\"section-title\">جمع مقادیر</div>\n"
@@ -474,7 +474,7 @@ public final class InvoiceHtml2 {
 
             String desc;
             if (!StringUtils2.isNullOrEmpty(model.getDesc())) {
-                desc = TemplateText.join(
+                desc = TextConcat.concat(
                     "\n            <p class=\"note-title\">توضیحات :</p>\n            <div class=\"note-body\">",
                     DescriptionFormatter.format(model),
                     "</div>\n        "
@@ -485,7 +485,7 @@ public final class InvoiceHtml2 {
 
             String businessDesc;
             if (!StringUtils2.isNullOrEmpty(model.getBusinessDescription())) {
-                businessDesc = TemplateText.join(
+                businessDesc = TextConcat.concat(
                     "\n            <p class=\"note-title\">توضیحات تکمیلی :</p>\n            <div class=\"note-body\">",
                     escapeHtml(StringsKt.trim(model.getBusinessDescription()).toString()),
                     "</div>\n        "
@@ -691,7 +691,7 @@ public final class InvoiceHtml2 {
                 + "    "
         );
 
-        String bodyContent = TemplateText.join(
+        String bodyContent = TextConcat.concat(
             "\n        <div class=\"container\">\n            ",
             headerSection + info + table + quantity + info3,
             "\n        </div>\n    "

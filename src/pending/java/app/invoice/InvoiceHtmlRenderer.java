@@ -48,12 +48,12 @@ public final class InvoiceHtmlRenderer {
 
       // The font-face CSS comes before the body rule so the user's font family can refer to faces
       // declared there.
-      StringBuilder headBuilder = HtmlBuilders.start("\n        <head>\n        <style>\n        \n            ", str, "\n            ",
+      StringBuilder headBuilder = StringConcat.builder("\n        <head>\n        <style>\n        \n            ", str, "\n            ",
               facesCss,
               "\n\n        body {\n            background-color: var(--surface-color);\n            color: var(--onSurface-color);\n            font-family: ");
       // Font family and size are written into both body and table, so the table does not fall back
       // to a different font.
-      NumberAppender.append(headBuilder, userFontFamily, ";\n            font-size: ", userFontSize,
+      StringBuilderUtil.appendAll(headBuilder, userFontFamily, ";\n            font-size: ", userFontSize,
               "px;\n            margin: 0;\n            padding: 12px;\n        }\n\n        .card {\n            border: 1px solid var(--secondary-color);\n            border-radius: 10px;\n            padding: 10px;\n            margin-bottom: 14px;\n            background-color: var(--surface-color);\n            color: var(--onSurface-color);\n        }\n\n        table {\n            width: 100%;\n            border-collapse: collapse;\n            table-layout: fixed;\n            font-family: ");
       String headHtml = HtmlText.normalize(headBuilder.append(userFontFamily).append(";\n            font-size: ").append(userFontSize)
               .append("px;\n            background-color: var(--surface-color);\n            color: var(--onSurface-color);\n        }\n\n        th, td {\n            text-align: center;\n            padding: 6px;\n            overflow-wrap: break-word;\n            border: 1px solid var(--secondary-color);\n        }\n\n        th {\n            background-color: var(--primary-color);\n            color: var(--surface-color);\n        }\n\n        tr:nth-child(even) {\n            background-color: var(--secondary-color);\n        }\n        </style>\n        </head>\n    ")
@@ -82,12 +82,12 @@ public final class InvoiceHtmlRenderer {
       StringBuilder headerBuilder = StringConcat.builder("\n        <div style=\"width: 100%; direction: rtl;\">\n            <div style=\"display: flex; align-items: center; justify-content: space-between;\">\n                <div style=\"display: flex; align-items: center;\">\n                    <img\n                        id=\"logoId\"\n                        src=\"\"\n                        alt=\"Logo\"\n                        style=\"width: ",
               logoSize, "px; height: ", logoSize,
               "px; margin-left: 10px; display: none;\"/>\n                    <div>\n                        <p style=\"font-weight: bold; color: var(--primary-color);\">");
-      TextAppender.append(headerBuilder, businessName, "</p>\n                        ", businessPhone, "\n                        ");
-      TextAppender.append(headerBuilder, businessAddr, "\n                        ", businessIdentity,
+      StringBuilderUtil.appendAll(headerBuilder, businessName, "</p>\n                        ", businessPhone, "\n                        ");
+      StringBuilderUtil.appendAll(headerBuilder, businessAddr, "\n                        ", businessIdentity,
               "\n                    </div>\n                </div>\n                <div style=\"text-align: left; flex: 1; margin-right: 10px;\">\n                    <p style=\"font-weight: bold; color: var(--primary-color);\">\n                        ");
       // logoSrc is placed inside a single-quoted JavaScript string without escaping, so it must
       // not contain a single quote or line break.
-      String headerHtml = ClosingAppender.appendAndBuild(headerBuilder, invoiceTypeLabel,
+      String headerHtml = StringConcat.concatFour(headerBuilder, invoiceTypeLabel,
               "\n                    </p>\n                </div>\n            </div>\n            <script>\n                var img = document.getElementById('logoId');\n                var src = '",
               logoSrc,
               "';\n                if (src) {\n                    img.src = src;\n                    img.style.display = 'block';\n                } else {\n                    img.style.display = 'none';\n                }\n            </script>\n        </div>\n    ");
@@ -103,7 +103,7 @@ public final class InvoiceHtmlRenderer {
       // The status row is emitted only if at least one of its two halves has content; otherwise
       // the whole flex row is omitted.
       String statusHtml = (state.getDisplay().showCurrencyUnit || !Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634"))
-              ? FivePartText.concat(
+              ? TextConcat.concat(
               "<div style=\"display: flex; justify-content: space-between; font-weight: bold;\">\n                <p>",
               state.getDisplay().showCurrencyUnit
                       ? LabelValueFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc : ", escapeHtml(state.getCurrencyUnit()))
@@ -126,14 +126,14 @@ public final class InvoiceHtmlRenderer {
       String custIdentity = IdentityFormatter.format(
               state.getCustomerIdentity().describe(state.getIdentity()), "");
 
-      StringBuilder customerBuilder = HtmlBuilders.start("\n        <div class=\"card\" style=\"direction: rtl;\">\n            <div style=\"display: flex; justify-content: space-between;\">\n                <p>",
+      StringBuilder customerBuilder = StringConcat.builder("\n        <div class=\"card\" style=\"direction: rtl;\">\n            <div style=\"display: flex; justify-content: space-between;\">\n                <p>",
               customerLabel, " : ", customerName,
               "</p>\n                <p>\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 : ");
-      TextAppender.append(customerBuilder, invoiceNumber,
+      StringBuilderUtil.appendAll(customerBuilder, invoiceNumber,
               "</p>\n            </div>\n            <div style=\"display: flex; justify-content: space-between;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633 : ",
               customerPhone, "</p>\n                <p>");
-      TextAppender.append(customerBuilder, dateHtml, "</p>\n            </div>\n            ", statusHtml, "\n            ");
-      String customerHtml = ClosingAppender.appendAndBuild(customerBuilder, custAddrHtml, "\n            ", custIdentity, "\n        </div>\n    ");
+      StringBuilderUtil.appendAll(customerBuilder, dateHtml, "</p>\n            </div>\n            ", statusHtml, "\n            ");
+      String customerHtml = StringConcat.concatFour(customerBuilder, custAddrHtml, "\n            ", custIdentity, "\n        </div>\n    ");
 
       // Discount columns appear only when the invoice-wide discount is non-empty and not the
       // literal "0"; "0.0" would still count as a discount.
@@ -183,11 +183,11 @@ public final class InvoiceHtmlRenderer {
             priceFrom = StringConcat.concat3("<td>", PriceFormatter.format(item.getFinalPrice()), "</td>");
          }
 
-         StringBuilder rowBuilder = RowStart.builder(position, "\n            <tr>\n                <td>", "</td>\n                <td>",
+         StringBuilder rowBuilder = StringConcat.builder("\n            <tr>\n                <td>", position, "</td>\n                <td>",
                  productName, "</td>\n                <td>");
-         TextAppender.append(rowBuilder, qty, "</td>\n                ", unitCell, "\n                <td>");
-         TextAppender.append(rowBuilder, unitPrice, "</td>\n                <td>", total, "</td>\n                ");
-         rows.add(ClosingAppender.appendAndBuild(rowBuilder, discount, "\n                ", priceFrom, "\n            </tr>\n        "));
+         StringBuilderUtil.appendAll(rowBuilder, qty, "</td>\n                ", unitCell, "\n                <td>");
+         StringBuilderUtil.appendAll(rowBuilder, unitPrice, "</td>\n                <td>", total, "</td>\n                ");
+         rows.add(StringConcat.concatFour(rowBuilder, discount, "\n                ", priceFrom, "\n            </tr>\n        "));
          index = position;
       }
 
@@ -203,13 +203,13 @@ public final class InvoiceHtmlRenderer {
       String discountHeader = hasDiscount != 0 ? "<th>\u062a\u062e\u0641\u06cc\u0641</th>" : "";
       String priceFromHeader = hasDiscount != 0 ? "<th>\u0646\u0647\u0627\u06cc\u06cc</th>" : "";
 
-      StringBuilder tableBuilder = HtmlBuilders.start("\n        <div class=\"card\" style=\"direction: rtl;\">\n            <table>\n                <thead>\n                    <tr>\n                        <th>#</th>\n                        <th>",
+      StringBuilder tableBuilder = StringConcat.builder("\n        <div class=\"card\" style=\"direction: rtl;\">\n            <table>\n                <thead>\n                    <tr>\n                        <th>#</th>\n                        <th>",
               nameHeader, "</th>\n                        <th>", qtyHeader, "</th>\n                        ");
-      TextAppender.append(tableBuilder, unitHeader, "\n                        <th>", priceHeader,
+      StringBuilderUtil.appendAll(tableBuilder, unitHeader, "\n                        <th>", priceHeader,
               "</th>\n                        <th>\u0645\u0628\u0644\u063a \u06a9\u0644</th>\n                        ");
-      TextAppender.append(tableBuilder, discountHeader, "\n                        ", priceFromHeader,
+      StringBuilderUtil.appendAll(tableBuilder, discountHeader, "\n                        ", priceFromHeader,
               "\n                    </tr>\n                </thead>\n                <tbody>\n                    ");
-      String tableHtml = TailAppender.appendAndBuild(tableBuilder, rowsHtml, "\n                </tbody>\n            </table>\n        </div>\n    ");
+      String tableHtml = StringUtils3.appendAndEncode(tableBuilder, rowsHtml, "\n                </tbody>\n            </table>\n        </div>\n    ");
 
       String quantitySummaryHtml = "";
       if (previewState.showQuantitySummary && !state.getTotalQuantityByUnit().isEmpty()) {
@@ -218,7 +218,7 @@ public final class InvoiceHtmlRenderer {
                  entries,
                  "", null, null, new SharedLambda(1), 30
          );
-         quantitySummaryHtml = ThreePartText.concat(
+         quantitySummaryHtml = TextConcat.concat(
                  "\n    <div class=\"card\" style=\"direction: rtl;\">\n        ",
                  summaryRows,
                  "\n    </div>\n    "
@@ -277,10 +277,10 @@ public final class InvoiceHtmlRenderer {
                  "</div>\n                    </div>\n                ")
                  : "";
 
-         StringBuilder bankBuilder = HtmlBuilders.start("\n            <div class=\"card\" style=\"flex: 1; min-width: 200px;\">\n                ",
+         StringBuilder bankBuilder = StringConcat.builder("\n            <div class=\"card\" style=\"flex: 1; min-width: 200px;\">\n                ",
                  bankHtml, "\n                ", ownerHtml, "\n                ");
-         TextAppender.append(bankBuilder, cardHtml, "\n                ", accountHtml, "\n                ");
-         descHtml = FinalAppender.appendAndBuild(bankBuilder, shabaHtml, "\n                ", noteHtml, "\n            </div>\n            ");
+         StringBuilderUtil.appendAll(bankBuilder, cardHtml, "\n                ", accountHtml, "\n                ");
+         descHtml = StringConcat.concatFour(bankBuilder, shabaHtml, "\n                ", noteHtml, "\n            </div>\n            ");
       }
 
       String totalHtml = "";
@@ -295,7 +295,7 @@ public final class InvoiceHtmlRenderer {
       if (hasTotalDiscount != 0) {
          // With item discounts present the overall discount is labelled as item discount, because
          // the invoice-level discount gets its own line below.
-         totalDiscountHtml = FivePartText.concat("<p>", countDiscountCheck != 0 ? "\u062a\u062e\u0641\u06cc\u0641 \u0627\u0642\u0644\u0627\u0645" : "\u062a\u062e\u0641\u06cc\u0641",
+         totalDiscountHtml = TextConcat.concat("<p>", countDiscountCheck != 0 ? "\u062a\u062e\u0641\u06cc\u0641 \u0627\u0642\u0644\u0627\u0645" : "\u062a\u062e\u0641\u06cc\u0641",
                  ": ", PriceFormatter.format(state.getTotalDiscountPrice()), "</p>");
       }
 
@@ -327,7 +327,7 @@ public final class InvoiceHtmlRenderer {
       String taxHtml = "";
       if (hasTax != 0) {
          String pct = escapeHtml(state.getTaxPercentage());
-         taxHtml = FivePartText.concat("<p>", pct, "% \u0645\u0627\u0644\u06cc\u0627\u062a: ", PriceFormatter.format(state.getTaxPrice()), "</p>");
+         taxHtml = TextConcat.concat("<p>", pct, "% \u0645\u0627\u0644\u06cc\u0627\u062a: ", PriceFormatter.format(state.getTaxPrice()), "</p>");
       }
 
       String finalHtml = "";
@@ -367,15 +367,15 @@ public final class InvoiceHtmlRenderer {
       String signatureSrc = previewState.signatureSrc;
       String stampSrc = previewState.stampSrc;
 
-      StringBuilder footerBuilder = HtmlBuilders.start("\n        <div style=\"display: flex; flex-wrap: wrap; gap: 10px; direction: rtl;\">\n            ",
+      StringBuilder footerBuilder = StringConcat.builder("\n        <div style=\"display: flex; flex-wrap: wrap; gap: 10px; direction: rtl;\">\n            ",
               descHtml, "\n            <div class=\"card\" style=\"flex: 1; min-width: 200px;\">\n                ", totalHtml,
               "\n                ");
-      TextAppender.append(footerBuilder, totalDiscountHtml, "\n                ", invoiceDiscountHtml, "\n                ");
-      TextAppender.append(footerBuilder, afterDiscHtml, "\n                ", shippingHtml, "\n                ");
-      TextAppender.append(footerBuilder, taxHtml, "\n                ", finalHtml, "\n                ");
-      TextAppender.append(footerBuilder, debtHtml, "\n                ", depositHtml,
+      StringBuilderUtil.appendAll(footerBuilder, totalDiscountHtml, "\n                ", invoiceDiscountHtml, "\n                ");
+      StringBuilderUtil.appendAll(footerBuilder, afterDiscHtml, "\n                ", shippingHtml, "\n                ");
+      StringBuilderUtil.appendAll(footerBuilder, taxHtml, "\n                ", finalHtml, "\n                ");
+      StringBuilderUtil.appendAll(footerBuilder, debtHtml, "\n                ", depositHtml,
               "\n                <p style=\"font-weight: bold; background-color: var(--secondary-color); padding: 6px; border-radius: 6px;\">\n                    \u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:  ");
-      TextAppender.append(footerBuilder, finalAsShow, currencyUnit, "\n                </p>\n                <p style=\"font-weight: bold;\">",
+      StringBuilderUtil.appendAll(footerBuilder, finalAsShow, currencyUnit, "\n                </p>\n                <p style=\"font-weight: bold;\">",
               finalPersianAsShow);
       // Signature and stamp follow the same pattern as the logo: hidden images revealed by script
       // only for non-blank sources, which are inserted unescaped into single-quoted strings.
@@ -393,7 +393,7 @@ public final class InvoiceHtmlRenderer {
 
       // Section order here is the page order: head, header, customer, table, quantity summary,
       // footer.
-      return FinalAppender.appendAndBuild(HtmlBuilders.start("<html>", headHtml, "<body><div style='padding: 0 20px;'>", headerHtml, customerHtml),
+      return StringConcat.concatFour(StringConcat.builder("<html>", headHtml, "<body><div style='padding: 0 20px;'>", headerHtml, customerHtml),
               tableHtml, quantitySummaryHtml, finalSection, "</body></html>");
    }
 }

@@ -26,9 +26,9 @@ public final class InvoiceHtmlRenderer11 {
         int fontSize = theme.fontSize;
         StringBuilder style = BuilderFactory.create("\n        <head>\n        <style>\n        \n         ", css, "\n         ", fontFaces,
                 "\n\n        body {\n            background-color: var(--surface-color);\n            color: var(--onSurface-color);\n            font-family: ");
-        BuilderAppendInt.append(style, fontFamily, ";\n            font-size: ", fontSize,
+        StringBuilderUtil.appendAll(style, fontFamily, ";\n            font-size: ", fontSize,
                 "px;\n            margin: 0;\n            padding: 16px;\n            direction: rtl;\n        }\n\n        .container {\n            max-width: 980px;\n            margin: 0 auto;\n        }\n\n        .card {\n            background: var(--surface-color);\n            border: 1px solid var(--onSurface-color);\n            border-radius: 10px;\n            padding: 12px;\n        }\n\n        .divider {\n            height: 1px;\n            background: var(--secondary-color);\n            width: 100%;\n            margin: 8px 0;\n        }\n\n        .header-band {\n            width: 100%;\n            display: flex;\n            align-items: stretch;\n            gap: 8px;\n        }\n\n        .header-band .title {\n            flex: 1.4;\n            background: var(--secondary-color);\n            border-radius: 10px 0 0 10px;\n            padding: 10px 12px;\n            color: var(--onSurface-color);\n            display: flex;\n            flex-direction: column;\n            justify-content: center;\n        }\n\n        .header-band .accent {\n            flex: 1;\n            border-radius: 0 10px 10px 0;\n            background: var(--primary-color);\n        }\n\n        .row {\n            display: flex;\n            gap: 10px;\n            align-items: stretch;\n            width: 100%;\n        }\n\n        .row > .col {\n            flex: 1;\n        }\n\n        .kv {\n            display: flex;\n            justify-content: space-between;\n            align-items: center;\n            padding: 6px 0;\n        }\n\n        .kv strong {\n            font-weight: bold;\n            color: var(--onSurface-color);\n        }\n        \n         pre {\n          font-family: ");
-        BuilderAppendInt.append(style, fontFamily, "; \n          font-size: ", fontSize,
+        StringBuilderUtil.appendAll(style, fontFamily, "; \n          font-size: ", fontSize,
                 "px;\n        }\n\n        table {\n            width: 100%;\n            border-collapse: collapse;\n            table-layout: fixed;\n            font-family: ");
         // trimIndent runs only after the whole style block has been appended. Running it on a
         // partial builder would measure indentation on fewer lines.
@@ -65,7 +65,7 @@ public final class InvoiceHtmlRenderer11 {
         // The logo is inserted by the inline script instead of the img src attribute, which starts
         // empty. The image stays hidden with display:none unless the theme gives a non-empty
         // source.
-        String headerHtml = BuilderFinish.appendAndBuild(header, invoiceTypeText,
+        String headerHtml = StringConcat.concatFour(header, invoiceTypeText,
                 "\n                        </div>\n                    </div>\n                    <div class=\"accent\"></div>\n                </div>\n            </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('logoId');\n            var src = '",
                 logoSrc,
                 "';\n            if (src) {\n                img.src = src;\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n        </script>\n        ");
@@ -107,7 +107,7 @@ public final class InvoiceHtmlRenderer11 {
         BuilderAppend4.append(customer, customerIdentityHtml,
                 "\n                    </div>\n                    <div class=\"col\">\n                        <div class=\"kv\"><strong>\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631:</strong><span>",
                 invoiceNumber, "</span></div>\n                        ");
-        String customerHtml = BuilderFinish.appendAndBuild(customer, dateHtml, "\n                        ", unitInfoHtml,
+        String customerHtml = StringConcat.concatFour(customer, dateHtml, "\n                        ", unitInfoHtml,
                 "\n                    </div>\n                </div>\n            </div>\n        </div>\n        ");
         // The discount and final-price columns are controlled by the invoice-wide total discount.
         // The condition is the same test as hasDiscount further down. A total of "0" or empty
@@ -159,7 +159,7 @@ public final class InvoiceHtmlRenderer11 {
                     "</td>\n                <td style=\"text-align: start;\">", productName, "</td>\n                <td>");
             BuilderAppend4.append(row, quantity, "</td>\n                ", unitCell, "\n                <td>");
             BuilderAppend4.append(row, unitPriceStr, "</td>\n                <td>", totalPriceStr, "</td>\n                ");
-            rows.add(BuilderFinish.appendAndBuild(row, discountCell, "\n                ", finalCell, "\n            </tr>\n            "));
+            rows.add(StringConcat.concatFour(row, discountCell, "\n                ", finalCell, "\n            </tr>\n            "));
             index = rowNumber;
         }
         String itemsHtml = Joining.joinToString(rows, "\n", null, null, null, 62);
@@ -245,7 +245,7 @@ public final class InvoiceHtmlRenderer11 {
             // The bank column gets flex 1.6 against the totals column's flex 1. When rightHtml is
             // empty, the totals column takes the whole row.
             rightHtml = WrapConcat.wrap("\n                <div class=\"col\" style=\"flex: 1.6;\">\n                    ",
-                    BuilderFinish.appendAndBuild(bank, shabaNumberHtml, "\n            ", descHtml, "\n        </div>\n        "),
+                    StringConcat.concatFour(bank, shabaNumberHtml, "\n            ", descHtml, "\n        </div>\n        "),
                     "\n                </div>\n                ");
         } else {
             rightHtml = "";
@@ -336,16 +336,16 @@ public final class InvoiceHtmlRenderer11 {
         BuilderAppend4.append(footer, descriptionHtml,
                 "\n\n            <div class=\"spacer-12\"></div>\n            <div class=\"signatures\">\n                <img \n                    id=\"signatureId\" \n                    src=\"",
                 signatureSrc, "\" \n                    alt=\"Selected Image\" \n                    style=\"width:");
-        BuilderAppendInts.append(footer, signatureSize, "px; height:", signatureSize,
+        StringBuilderUtil.appendAll(footer, signatureSize, "px; height:", signatureSize,
                 "px; display:none; object-fit: contain;\"/>\n                <img \n                    id=\"stampId\" \n                    src=\"");
-        BuilderAppendInt.append(footer, stampSrc, "\" \n                    alt=\"Stamp Image\" \n                    style=\"width:", stampSize,
+        StringBuilderUtil.appendAll(footer, stampSrc, "\" \n                    alt=\"Stamp Image\" \n                    style=\"width:", stampSize,
                 "px; height:");
         String signatureHtml = IndentUtils.trimIndent(footer.append(stampSize)
                 .append("px; display:none; object-fit: contain;\"/>\n            </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.src;\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.src;\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ")
                 .toString());
         // The last argument closes the body and html elements opened in the first fragment, so the
         // fragments must stay in this order.
-        return DocumentWrapper.wrapDocument(BuilderFactory.create("<html>", head, "<body><div style='padding: 0 10px;'>", headerHtml, customerHtml),
+        return StringConcat.concatFour(BuilderFactory.create("<html>", head, "<body><div style='padding: 0 10px;'>", headerHtml, customerHtml),
                 tableHtml, remarkHtml, signatureHtml, "</body></html>");
     }
 

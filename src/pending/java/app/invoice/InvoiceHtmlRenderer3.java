@@ -327,6 +327,6 @@ public final class InvoiceHtmlRenderer3 {
         String mainSections = MarginTextKt.trimMargin(mainBuilder.append(stampSizeToUse)
                 .append("px;display:none;object-fit: contain;\"/>\n          </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.src;\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.src;\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ")
                 .toString());
-        return DocumentWrapper.wrap(StringConcat2.concat5("<html>", head, "<body><div style='padding: 0 20px;'>", brandHeader, invoiceDetailsHeader), itemTable, quantitySectionHtml, mainSections, "</body></html>");
+        return StringConcat.concatFour(StringConcat2.concat5("<html>", head, "<body><div style='padding: 0 20px;'>", brandHeader, invoiceDetailsHeader), itemTable, quantitySectionHtml, mainSections, "</body></html>");
     }
 }

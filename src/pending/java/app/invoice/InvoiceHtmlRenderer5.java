@@ -30,9 +30,9 @@ public final class InvoiceHtmlRenderer5 {
         // with the preview settings.
         StringBuilder headBuilder = StringConcat2.concat5("\n        <head>\n        <style>\n        \n         ", themeCss, "\n         ", fontCss,
                 "\n\n        /* Global reset */\n        * {\n            box-sizing: border-box;\n        }\n\n        /* Minimal full-page background pattern using only theme vars */\n        body{\n            margin: 0;\n            background-color: var(--surface-color);\n            color: var(--onSurface-color);\n            font-family: ");
-        TextAppends.append(headBuilder, fontFamily, ";\n            font-size: ", fontSize,
+        StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n            font-size: ", fontSize,
                 "px;\n            /* Subtle diagonal lines pattern */\n            background-image:\n                linear-gradient(0deg, var(--surface-color), var(--surface-color)),\n                repeating-linear-gradient(\n                    45deg,\n                    var(--surface-color) 0px,\n                    var(--surface-color) 22px,\n                    var(--secondary-color) 22px,\n                    var(--secondary-color) 23px\n                );\n            background-attachment: fixed;\n            background-size: auto, auto;\n            padding: 12px;\n        }\n\n        /* Main container to keep layout tidy (no rounded corners) */\n        .invoice-wrapper{\n            max-width: 100%;\n            width: 100%;\n            background: var(--surface-color);\n            border: 1px solid var(--secondary-color);\n            padding: 12px;\n        }\n\n        /* Section separators */\n        .section {\n            border-top: 1px solid var(--secondary-color);\n            padding-top: 8px;\n            margin-top: 8px;\n        }\n        \n         pre {\n          font-family: ");
-        TextAppends.append(headBuilder, fontFamily, "; \n          font-size: ", fontSize,
+        StringBuilderUtil.appendAll(headBuilder, fontFamily, "; \n          font-size: ", fontSize,
                 "px;\n        }\n\n        /* Tight, clean table */\n        table {\n            width: 100%;\n            border-collapse: collapse;\n            table-layout: fixed;\n            font-family: ");
         // The head block is trimmed as a whole after all the pieces are appended.
         String head = MarginTextKt.trimMargin(headBuilder.append(fontFamily).append(";\n            font-size: ").append(fontSize)
@@ -66,15 +66,15 @@ public final class InvoiceHtmlRenderer5 {
         StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div class=\"invoice-wrapper\" style=\"direction: rtl;\">\n            <div style=\"width: 100%; display: flex; align-items: center; gap: 10px;\">\n\n                <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                    <img\n                        id=\"logoId\"\n                        src=\"\"\n                        alt=\"Logo\"\n                        style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; display: none; object-fit: contain;\"/>\n                </div>\n\n                <div style=\"flex: 1; display: flex; flex-direction: column; gap: 2px;\">\n                    <div class=\"row\" style=\"justify-content: space-between;\">\n                        <p class=\"accent\" style=\"margin: 0;\">");
-        BuilderAppends.append4(headerBuilder, businessName,
+        StringBuilderUtil.appendAll(headerBuilder, businessName,
                 "</p>\n                        <p class=\"muted\" style=\"margin: 0;\">\n                            ",
                 invoiceTitle, "\n                        </p>\n                    </div>\n                    ");
-        BuilderAppends.append4(headerBuilder, businessPhone, "\n                    ", businessAddress, "\n                    ");
-        BuilderAppends.append4(headerBuilder, businessIdentity,
+        StringBuilderUtil.appendAll(headerBuilder, businessPhone, "\n                    ", businessAddress, "\n                    ");
+        StringBuilderUtil.appendAll(headerBuilder, businessIdentity,
                 "\n                </div>\n\n            </div>\n\n            <div class=\"sp-8\"></div>\n\n            <div class=\"band\" style=\"direction: rtl;\">\n                <div class=\"row\">\n                    <div class=\"cell\" style=\"text-align: start;\">\n                        <span class=\"muted\">\u0634\u0646\u0627\u0633\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631</span>\n                        <span style=\"margin-right: 6px; font-weight: bold;\">",
                 invoiceNumber,
                 "</span>\n                    </div>\n                    <div class=\"cell\" style=\"text-align: end;\">\n                        <span class=\"muted\"></span>\n                        <span style=\"margin-right: 6px; font-weight: bold;\">");
-        String header = BuilderFinisher.finish(headerBuilder, invoiceDate,
+        String header = StringConcat.concatFour(headerBuilder, invoiceDate,
                 "</span>\n                    </div>\n                </div>\n            </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('logoId');\n            var src = '",
                 logoUri,
                 "';\n            if (src) {\n                img.src = src;\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n        </script>\n        ");
@@ -100,11 +100,11 @@ public final class InvoiceHtmlRenderer5 {
         StringBuilder customerBuilder = StringConcat2.concat5("\n            <div class=\"invoice-wrapper section\" style=\"direction: rtl;\">\n                <div class=\"row\">\n                    <p class=\"cell\" style=\"margin: 0;\">",
                 customerLabel, ": <b>", customerName,
                 "</b></p>\n                    <p class=\"cell\" style=\"margin: 0; text-align: end;\">");
-        BuilderAppends.append4(customerBuilder, currency,
+        StringBuilderUtil.appendAll(customerBuilder, currency,
                 "</p>\n                </div>\n                <div class=\"sp-6\"></div>\n                <div class=\"row\">\n                    <p class=\"cell\" style=\"margin: 0;\">\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633: <b>",
                 customerPhone, "</b></p>\n                    <p class=\"cell\" style=\"margin: 0; text-align: end;\">");
-        BuilderAppends.append4(customerBuilder, settlementStatus, "</p>\n                </div>\n                ", customerAddress, "\n                ");
-        String customerSection = BuilderTail.finish(customerBuilder, customerIdentity, "\n            </div>\n        ");
+        StringBuilderUtil.appendAll(customerBuilder, settlementStatus, "</p>\n                </div>\n                ", customerAddress, "\n                ");
+        String customerSection = StringUtils3.appendAndEncode(customerBuilder, customerIdentity, "\n            </div>\n        ");
 
         // This flag controls both the discount cells in every row and the two extra header and
         // column entries. All three must agree, or rows and headers fall out of line.
@@ -153,11 +153,11 @@ public final class InvoiceHtmlRenderer5 {
             } else {
                 finalPriceCell = "";
             }
-            StringBuilder row = IndexedRowBuilder.start(rowNumber, "\n            <tr>\n                <td>", "</td>\n                <td>",
+            StringBuilder row = StringConcat.builder("\n            <tr>\n                <td>", rowNumber, "</td>\n                <td>",
                     productName, "</td>\n                <td>");
-            BuilderAppends.append4(row, quantity, "</td>\n                ", unitCell, "\n                <td>");
-            BuilderAppends.append4(row, unitPrice, "</td>\n                <td>", totalPrice, "</td>\n                ");
-            rows.add(BuilderFinisher.finish(row, discountCell, "\n                ", finalPriceCell, "\n            </tr>\n            "));
+            StringBuilderUtil.appendAll(row, quantity, "</td>\n                ", unitCell, "\n                <td>");
+            StringBuilderUtil.appendAll(row, unitPrice, "</td>\n                <td>", totalPrice, "</td>\n                ");
+            rows.add(StringConcat.concatFour(row, discountCell, "\n                ", finalPriceCell, "\n            </tr>\n            "));
             index = rowNumber;
         }
         // Rows are joined with newlines in item order, so the row numbers in the first cell stay
@@ -180,15 +180,15 @@ public final class InvoiceHtmlRenderer5 {
         StringBuilder tableBuilder = StringConcat2.concat5("\n            <div class=\"invoice-wrapper section\" style=\"direction: rtl;\">\n                <table>\n                    <colgroup>\n                        <col style=\"width: 6%;\">\n                        <col style=\"width: ",
                 nameColumnWidth, "%;\">\n                        <col style=\"width: 10%;\">\n                        ", unitColumn,
                 "\n                        <col style=\"width: 14%;\">\n                        <col style=\"width: 14%;\">\n                        ");
-        BuilderAppends.append4(tableBuilder, discountColumn, "\n                        ", finalPriceColumn,
+        StringBuilderUtil.appendAll(tableBuilder, discountColumn, "\n                        ", finalPriceColumn,
                 "\n                    </colgroup>\n                    <thead>\n                        <tr style=\"background: var(--secondary-color);\">\n                            <th style=\"font-weight: bold;\">#</th>\n                            <th style=\"font-weight: bold;\">");
-        BuilderAppends.append4(tableBuilder, productNameHeader, "</th>\n                            <th style=\"font-weight: bold;\">", quantityHeader,
+        StringBuilderUtil.appendAll(tableBuilder, productNameHeader, "</th>\n                            <th style=\"font-weight: bold;\">", quantityHeader,
                 "</th>\n                            ");
-        BuilderAppends.append4(tableBuilder, unitHeader, "\n                            <th style=\"font-weight: bold;\">", priceHeader,
+        StringBuilderUtil.appendAll(tableBuilder, unitHeader, "\n                            <th style=\"font-weight: bold;\">", priceHeader,
                 "</th>\n                            <th style=\"font-weight: bold;\">\u0645\u0628\u0644\u063a \u06a9\u0644</th>\n                            ");
-        BuilderAppends.append4(tableBuilder, discountHeader, "\n                            ", finalPriceHeader,
+        StringBuilderUtil.appendAll(tableBuilder, discountHeader, "\n                            ", finalPriceHeader,
                 "\n                        </tr>\n                    </thead>\n                    <tbody>\n                        ");
-        String table = BuilderTail.finish(tableBuilder, rowsHtml,
+        String table = StringUtils3.appendAndEncode(tableBuilder, rowsHtml,
                 "\n                    </tbody>\n                </table>\n            </div>\n        ");
 
         // hasTax starts as true on both branches and is cleared later only when the tax percentage
@@ -238,8 +238,8 @@ public final class InvoiceHtmlRenderer5 {
                     DescriptionFormatter.format(state), "</pre>\n            ") : "";
             StringBuilder bankBuilder = StringConcat2.concat5("\n        <div class=\"box\" style=\"flex: 1.25;\">\n            ", bankName,
                     "\n            ", accountOwner, "\n            ");
-            BuilderAppends.append4(bankBuilder, cardNumber, "\n            ", accountNumber, "\n            ");
-            bankBox = BuilderFinisher.finish(bankBuilder, shabaNumber, "\n            ", description, "\n        </div>\n    ");
+            StringBuilderUtil.appendAll(bankBuilder, cardNumber, "\n            ", accountNumber, "\n            ");
+            bankBox = StringConcat.concatFour(bankBuilder, shabaNumber, "\n            ", description, "\n        </div>\n    ");
         } else {
             bankBox = "";
         }
@@ -311,10 +311,10 @@ public final class InvoiceHtmlRenderer5 {
         String finalPersianAsShow = state.getFinalPersianAsShow();
         StringBuilder totalsBuilder = StringConcat2.concat5("\n        <div class=\"box\" style=\"flex: 1;\">\n            ", subtotalRow,
                 "\n            ", discountRow, "\n            ");
-        BuilderAppends.append4(totalsBuilder, invoiceDiscountRow, "\n            ", afterDiscountRow, "\n            ");
-        BuilderAppends.append4(totalsBuilder, shippingRow, "\n            ", taxRow, "\n          ");
-        BuilderAppends.append4(totalsBuilder, invoiceAmountRow, "\n            ", debtRow, "\n            ");
-        BuilderAppends.append4(totalsBuilder, depositRow,
+        StringBuilderUtil.appendAll(totalsBuilder, invoiceDiscountRow, "\n            ", afterDiscountRow, "\n            ");
+        StringBuilderUtil.appendAll(totalsBuilder, shippingRow, "\n            ", taxRow, "\n          ");
+        StringBuilderUtil.appendAll(totalsBuilder, invoiceAmountRow, "\n            ", debtRow, "\n            ");
+        StringBuilderUtil.appendAll(totalsBuilder, depositRow,
                 "\n            <div class=\"sp-6\"></div>\n            <div class=\"row\" style=\"padding: 4px; border-top: 1px solid var(--secondary-color); background: var(--secondary-color); font-weight: bold;\">\n                <p style=\"margin: 0;\">\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:</p>\n                <p style=\"margin: 0;\"> ",
                 payable, currencySuffix);
         String totalsBox = MarginTextKt.trimMargin(totalsBuilder.append("</p>\n            </div>\n            <div style=\"padding: 4px;\">\n                <p style=\"margin: 0; font-weight: bold;\">")
@@ -329,12 +329,12 @@ public final class InvoiceHtmlRenderer5 {
         int stampSize = preview.stampSize;
         StringBuilder footerBuilder = StringConcat2.concat5("\n        <div class=\"invoice-wrapper section\" style=\"direction: rtl;\">\n            <div style=\"display: flex; gap: 10px; align-items: stretch;\">\n                ",
                 bankBox, "\n                ", totalsBox, "\n            </div>\n\n            ");
-        BuilderAppends.append4(footerBuilder, businessDescription,
+        StringBuilderUtil.appendAll(footerBuilder, businessDescription,
                 "\n\n            <div class=\"sp-6\"></div>\n\n            <div style=\"display: flex; justify-content: flex-start; text-align: left; gap: 12px;\">\n                <img \n                    id=\"signatureId\" \n                    src=\"",
                 signatureUri, "\" \n                    alt=\"Selected Image\" \n                    style=\"width:");
-        IntAppends.append(footerBuilder, signatureSize, "px;height:", signatureSize,
+        StringBuilderUtil.appendAll(footerBuilder, signatureSize, "px;height:", signatureSize,
                 "px;display:none;object-fit: contain;\"/>\n                <img \n                    id=\"stampId\" \n                    src=\"");
-        TextAppends.append(footerBuilder, stampUri, "\" \n                    alt=\"Stamp Image\" \n                    style=\"width:", stampSize,
+        StringBuilderUtil.appendAll(footerBuilder, stampUri, "\" \n                    alt=\"Stamp Image\" \n                    style=\"width:", stampSize,
                 "px;height:");
         // The script reads each image's src property. Browsers resolve an empty src attribute to
         // the document URL, so the value can be non-empty even when no URI was given.
@@ -343,7 +343,7 @@ public final class InvoiceHtmlRenderer5 {
                 .toString());
         // The parts are concatenated in page order and passed through the final encode step as one
         // string.
-        return StringBuilderUtils3.appendAndEncode(StringConcat2.concat5("<html>", head, "<body>", header, customerSection), table, quantityTotals, footer, "</body></html>");
+        return StringConcat.concatFour(StringConcat2.concat5("<html>", head, "<body>", header, customerSection), table, quantityTotals, footer, "</body></html>");
     }
 
     /**

@@ -515,7 +515,7 @@ public final class InvoiceHtmlRenderer7 {
             String identityText = s.getCustomerIdentity().format(s.getIdentity());
             String idP = StringUtils2.isNullOrBlank(identityText) ? "" : "<p class=\"d15-info-text\">" + identityText + "</p>";
 
-            StringBuilder customerBuilder = HtmlBuilders.start("\n"
+            StringBuilder customerBuilder = StringConcat.builder("\n"
                     + "            <div class=\"d15-glass\">\n"
                     + "                <div class=\"d15-corner tl\"></div>\n<div class=\"d15-corner tr\"></div>\n<div class=\"d15-corner bl\"></div>\n<div class=\"d15-corner br\"></div>\n"
                     + "                <div class=\"d15-panel-title\">", cust, "</div>\n                ", nameP, "\n                ");
@@ -535,7 +535,7 @@ public final class InvoiceHtmlRenderer7 {
                 ? infoLine("واحد پولی", s.getCurrencyUnit(), true)
                 : "";
 
-        String details = HtmlAppendAndFinish.appendAndFinish(HtmlBuilders.start("\n"
+        String details = HtmlAppendAndFinish.appendAndFinish(StringConcat.builder("\n"
                 + "            <div class=\"d15-glass\">\n"
                 + "                <div class=\"d15-corner tl\"></div>\n<div class=\"d15-corner tr\"></div>\n<div class=\"d15-corner bl\"></div>\n<div class=\"d15-corner br\"></div>\n"
                 + "                <div class=\"d15-panel-title\">جزئیات فاکتور</div>\n                ", line1, "\n                ", line2, "\n                "), line3, "\n            </div>\n        ");
@@ -544,7 +544,7 @@ public final class InvoiceHtmlRenderer7 {
         // آماده‌سازی grid
         // ------------------
         String gridClass = hasCustomer ? "d15-grid" : "d15-grid d15-grid-single";
-        String detailsWithGrid = HtmlAppendAndFinish.appendAndFinish(HtmlBuilders.start("\n            <div class=\"", gridClass, "\">\n                ", customerSection, "\n                "), details, "\n            </div>\n        ");
+        String detailsWithGrid = HtmlAppendAndFinish.appendAndFinish(StringConcat.builder("\n            <div class=\"", gridClass, "\">\n                ", customerSection, "\n                "), details, "\n            </div>\n        ");
 
         // ------------------
         // جدول
@@ -619,7 +619,7 @@ public final class InvoiceHtmlRenderer7 {
                 ? "<th>تخفیف</th><th>مبلغ نهایی</th>"
                 : "";
 
-        StringBuilder tableBuilder = HtmlBuilders.start("\n"
+        StringBuilder tableBuilder = StringConcat.builder("\n"
                 + "            <div class=\"d15-glass d15-table-wrap\">\n"
                 + "                <table class=\"d15-table\">\n"
                 + "                    <colgroup>\n"
@@ -748,7 +748,7 @@ public final class InvoiceHtmlRenderer7 {
         String sigDisplay = StringUtils2.isNullOrBlank(signatureImagePathValue) ? "none" : "block";
         String stampDisplay = StringUtils2.isNullOrBlank(theme.stampSrc) ? "none" : "block";
 
-        StringBuilder sigBuilder = SignatureHtml.concatParts(theme.signatureSize, "\n        <div class=\"d15-sig-wrap\">\n            <img\n                id=\"signatureId\"\n                src=\"", signatureImagePathValue, "\"\n                alt=\"امضا\"\n                class=\"d15-sig-img\"\n                style=\"width:", "px;height:");
+        StringBuilder sigBuilder = StringConcat.builder("\n        <div class=\"d15-sig-wrap\">\n            <img\n                id=\"signatureId\"\n                src=\"", signatureImagePathValue, "\"\n                alt=\"امضا\"\n                class=\"d15-sig-img\"\n                style=\"width:", theme.signatureSize, "px;height:");
         sigBuilder.append(theme.signatureSize).append("px;display:").append(sigDisplay).append(";\"\n            />\n            <img\n                id=\"stampId\"\n                src=\"");
         HtmlAppender.appendAll(sigBuilder, theme.stampSrc, "\"\n                alt=\"مهر\"\n                class=\"d15-sig-img\"\n                style=\"width:", theme.stampSize, "px;height:");
         String sigpart = HtmlCompactor.trimMargin(sigBuilder.append(theme.stampSize).append("px;display:").append(stampDisplay).append(";\"\n            />\n        </div>\n    ").toString());
@@ -772,7 +772,7 @@ public final class InvoiceHtmlRenderer7 {
                 String footPart1 = hasFoot ? "<span>" + StringsKt.trim(footVal).toString() + "</span>" : "";
                 String footSep = hasFoot && hasPhoneF ? "<span class=\"d15-foot-sep\"></span>" : "";
                 String footPart2 = hasPhoneF ? "<span class=\"d15-foot-phone\">" + escapeHtml(StringsKt.trim(footPhone).toString()) + "</span>" : "";
-                footerContent = HtmlAppendAndFinish.appendAndFinish(HtmlBuilders.start("\n            <div class=\"d15-foot-row\">\n                ", footPart1, "\n                ", footSep, "\n                "), footPart2, "\n            </div>\n        ");
+                footerContent = HtmlAppendAndFinish.appendAndFinish(StringConcat.builder("\n            <div class=\"d15-foot-row\">\n                ", footPart1, "\n                ", footSep, "\n                "), footPart2, "\n            </div>\n        ");
             }
 
             footer = "\n        <div class=\"d15-footer\">\n            <div class=\"d15-footer-glass\">\n                " + footerContent + "\n            </div>\n        </div>\n    ";

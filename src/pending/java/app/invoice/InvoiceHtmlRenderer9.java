@@ -48,21 +48,21 @@ public final class InvoiceHtmlRenderer9 {
         // th/td. Tables do not always inherit font settings, so each rule repeats them. A size of
         // 14 renders as "font-size: 14px;" in all three.
         StringBuilder headBuilder =
-                BuilderStart.of(
+                StringConcat.builder(
                         "\n        <head>\n        <style>\n        \n            ",
                         printStyles,
                         "\n            ",
                         fontFaces,
                         "\n       \n            body {\n                background-color: var(--surface-color);\n                color: var(--onSurface-color);\n                font-family: "
                 );
-        BuilderAppendInt.append(
+        StringBuilderUtil.appendAll(
                 headBuilder,
                 fontFamily,
                 ";\n                font-size: ",
                 fontSize,
                 "px;\n            }\n            \n            table {\n                width: 100%;\n                border-collapse: collapse;\n                table-layout: fixed;\n                font-family: "
         );
-        BuilderAppendInt.append(
+        StringBuilderUtil.appendAll(
                 headBuilder,
                 fontFamily,
                 ";\n                font-size: ",
@@ -105,7 +105,7 @@ public final class InvoiceHtmlRenderer9 {
                 escapeJsString(preview.logoSrc);
 
         StringBuilder logoBuilder =
-                BuilderStart.of(
+                StringConcat.builder(
                         "\n        <div style=\"width: 100%; direction: rtl;\">\n        \n            <div style=\"width: 100%; display: flex; direction: rtl; justify-content: space-between;align-items:center\">\n\n                <div>\n                \n                    <h2 style=\"font-weight: bold; color : var(--primary-color); padding: 0;\">",
                         businessName,
                         "</h2>\n                    <p style=\"text-align: start;  padding: 0; margin: 0;\">",
@@ -114,7 +114,7 @@ public final class InvoiceHtmlRenderer9 {
                 );
         // The logo is square, so the same size is used for both width and height. For example, 80
         // gives width: 80px; height: 80px.
-        BuilderAppendInts.append(
+        StringBuilderUtil.appendAll(
                 logoBuilder,
                 logoSize,
                 "px; height: ",
@@ -123,7 +123,7 @@ public final class InvoiceHtmlRenderer9 {
         );
 
         String logoScript =
-                BuilderFinish.finish(
+                StringUtils3.appendAndEncode(
                         logoBuilder,
                         logoSrc,
                         "';\n\n            if (src) {\n                img.src = src;\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n        </script>\n        "
@@ -171,14 +171,14 @@ public final class InvoiceHtmlRenderer9 {
                     );
 
             StringBuilder customerBuilder =
-                    BuilderStart.of(
+                    StringConcat.builder(
                             "\n                    <div>\n                        <h4 style=\"color:var(--primary-color)\">\n                           ",
                             invoiceTypeTitle,
                             "\n                        </h4>\n                             \n                        <p style=\"margin:5px 0\">",
                             customerName,
                             "</p>\n                        <p style=\"margin:5px 0\">"
                     );
-            BuilderAppend.append(
+            StringBuilderUtil.appendAll(
                     customerBuilder,
                     customerPhone,
                     "</p>\n                        <p style=\"margin:5px 0\">",
@@ -186,7 +186,7 @@ public final class InvoiceHtmlRenderer9 {
                     "</p>\n                        "
             );
             customerSection =
-                    BuilderFinish.finish(customerBuilder, customerIdentity, "\n                    </div>   \n                ");
+                    StringUtils3.appendAndEncode(customerBuilder, customerIdentity, "\n                    </div>   \n                ");
         }
 
         // The invoice number row gets a fixed prefix only when the number is non-blank. Otherwise
@@ -222,8 +222,8 @@ public final class InvoiceHtmlRenderer9 {
                 ) : "";
 
         String invoiceTypeSection =
-                BuilderFinish4.finish(
-                        BuilderStart.of(
+                StringConcat.concatFour(
+                        StringConcat.builder(
                                 "\n            <div style=\"width: 100%; direction: rtl; display: flex; justify-content: space-between;\">\n                  \n                ",
                                 customerSection,
                                 "\n            \n                <div>\n                    <h4 style=\"color:var(--primary-color)\">\u062c\u0632\u0626\u06cc\u0627\u062a : </h4>\n                    <p style=\"margin:5px 0;\">\n                        ",
@@ -292,7 +292,7 @@ public final class InvoiceHtmlRenderer9 {
             // would shift.
             String unit =
                     hasUnit
-                            ? Concat3.concat("<td>", escapeHtml(ItemUnitFormatter.unitLabel(item)), "</td>")
+                            ? TextConcat.concat("<td>", escapeHtml(ItemUnitFormatter.unitLabel(item)), "</td>")
                             : "";
 
             String price =
@@ -318,12 +318,12 @@ public final class InvoiceHtmlRenderer9 {
 
             String discountTd =
                     hasDiscount
-                            ? Concat3.concat("<td>", PriceFormatter2.formatPrice(itemDiscount), "</td>")
+                            ? TextConcat.concat("<td>", PriceFormatter2.formatPrice(itemDiscount), "</td>")
                             : "";
 
             String finalPriceTd =
                     hasDiscount
-                            ? Concat3.concat(
+                            ? TextConcat.concat(
                             "<td style='font-weight: bold;border-top-left-radius: 10px; border-bottom-left-radius:10px;'>",
                             PriceFormatter2.formatPrice(item.getFinalPrice()),
                             "</td>")
@@ -333,17 +333,17 @@ public final class InvoiceHtmlRenderer9 {
             // optional background colour directly to the text colour, so the colour value ends
             // with its own semicolon.
             StringBuilder rowBuilder =
-                    RowBuilderStart.of(
-                            position,
+                    StringConcat.builder(
                             "\n            <tr style=\"",
                             color,
                             "color: var(--onSurface-color)\">\n                <td style=\"border-top-right-radius: 10px; border-bottom-right-radius:10px;\">",
+                            position,
                             "</td>\n                <td>"
                     );
-            BuilderAppend.append(rowBuilder, name, "</td>\n                <td>", qty, "</td>\n                ");
-            BuilderAppend.append(rowBuilder, unit, "\n                <td>", price, "</td>\n                <td style=\"");
-            BuilderAppend.append(rowBuilder, roundRadiusInTd, "\">\n                    ", rowTotal, "\n                </td>\n                ");
-            rowList.add(BuilderFinish4.finish(rowBuilder, discountTd, "\n                ", finalPriceTd, "\n            </tr>\n            "));
+            StringBuilderUtil.appendAll(rowBuilder, name, "</td>\n                <td>", qty, "</td>\n                ");
+            StringBuilderUtil.appendAll(rowBuilder, unit, "\n                <td>", price, "</td>\n                <td style=\"");
+            StringBuilderUtil.appendAll(rowBuilder, roundRadiusInTd, "\">\n                    ", rowTotal, "\n                </td>\n                ");
+            rowList.add(StringConcat.concatFour(rowBuilder, discountTd, "\n                ", finalPriceTd, "\n            </tr>\n            "));
             index = position;
         }
 
@@ -386,7 +386,7 @@ public final class InvoiceHtmlRenderer9 {
 
         String unitTh =
                 hasUnit
-                        ? Concat3.concat("<th style=\"font-weight: bold; padding:5px 0;\">", labels.unit, "</th>")
+                        ? TextConcat.concat("<th style=\"font-weight: bold; padding:5px 0;\">", labels.unit, "</th>")
                         : "";
 
         String priceTh =
@@ -410,35 +410,35 @@ public final class InvoiceHtmlRenderer9 {
                         : "";
 
         StringBuilder tableBuilder =
-                BuilderStart.of(
+                StringConcat.builder(
                         "\n        <div style=\"width: 100%; direction: rtl; margin-bottom: 14px;\">\n            <table style=\"width: 100%; border-collapse: collapse;\">\n                <colgroup>\n                    <col style=\"width: 5.5%;\">\n                    <col style=\"width: 14.5%;\">\n                    <col style=\"width: 12.5%;\">\n                    ",
                         tdUnit,
                         "\n                    <col style=\"width: 17.5%;\">\n                    ",
                         tdDiscount,
                         "\n                    <col style=\"width: 17.5%;\">\n                    "
                 );
-        BuilderAppend.append(
+        StringBuilderUtil.appendAll(
                 tableBuilder,
                 tdDiscountFinalPrice,
                 "\n                </colgroup>\n                <thead>\n                    <tr style=\"background-color: var(--secondary-color);color: var(--onSurface-color);padding: 5px 0;\">\n                        <th style=\"font-weight: bold; border-top-right-radius: 10px; border-bottom-right-radius:10px;padding:5px 0;\">#</th>\n                        <th style=\"font-weight: bold;padding:5px 0;\">",
                 productNameTh,
                 "</th>\n                        <th style=\"font-weight: bold;padding:5px 0;\">"
         );
-        BuilderAppend.append(
+        StringBuilderUtil.appendAll(
                 tableBuilder,
                 quantityTh,
                 "</th>\n                        ",
                 unitTh,
                 "\n                        <th style=\"font-weight: bold;padding:5px 0;\">"
         );
-        BuilderAppend.append(
+        StringBuilderUtil.appendAll(
                 tableBuilder,
                 priceTh,
                 "</th>\n                        <th style=\"font-weight: bold;padding:5px 0;",
                 totalPriceRoundRadius,
                 "\">\u0645\u0628\u0644\u063a \u06a9\u0644</th>\n                        "
         );
-        BuilderAppend.append(
+        StringBuilderUtil.appendAll(
                 tableBuilder,
                 discountTh,
                 "\n                        ",
@@ -447,7 +447,7 @@ public final class InvoiceHtmlRenderer9 {
         );
 
         String tableSection =
-                BuilderFinish.finish(tableBuilder, rows, "\n                </tbody>\n            </table>\n        </div>\n        ");
+                StringUtils3.appendAndEncode(tableBuilder, rows, "\n                </tbody>\n            </table>\n        </div>\n        ");
 
         String totalQuantityByUnit;
         // The block appears only when the preview option is on and at least one unit total exists.
@@ -484,7 +484,7 @@ public final class InvoiceHtmlRenderer9 {
 
                 quantityRows.add(
                         TextFormat.trimIndent(
-                                BuilderStart.of(
+                                StringConcat.builder(
                                                 "\n        <div style=\"\n            display:flex;\n            justify-content:space-between;\n            align-items:center;\n            padding:5px;\n            ",
                                                 borderBottom,
                                                 "\">\n            <span>",
@@ -502,7 +502,7 @@ public final class InvoiceHtmlRenderer9 {
             // The joined rows are placed under a bold title strip inside one bordered box.
             // Overflow is hidden so the strip follows the 5px corner radius.
             totalQuantityByUnit =
-                    Surround.wrap(
+                    TextConcat.concat(
                             "\n\n<div style=\"\ndirection:rtl;\nmargin-bottom:14px;\nborder:1px solid var(--onSurface-color);\nborder-radius:5px;\noverflow:hidden;\">\n\n    <div style=\"\n    background-color:var(--secondary-color);\n    font-weight:bold;\n    padding:5px;\">\n        \u062c\u0645\u0639 \u0645\u0642\u0627\u062f\u06cc\u0631\n    </div>\n\n    ",
                             CollectionUtils3.joinToString(quantityRows, "", null, null, null, 62),
                             "\n\n</div>\n\n"
@@ -519,7 +519,7 @@ public final class InvoiceHtmlRenderer9 {
             String bankName =
                     state.getSelectedBankInfo() != null &&
                             !StringsKt.isBlank(state.getSelectedBankInfo().getBankName())
-                            ? Concat3.concat(
+                            ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0628\u0627\u0646\u06a9 :</p>\n                <p>",
                             escapeHtml(StringsKt.trim(state.getSelectedBankInfo().getBankName()).toString()),
                             "</p>\n            </div>\n            ")
@@ -528,7 +528,7 @@ public final class InvoiceHtmlRenderer9 {
             String accountOwnerName =
                     state.getSelectedBankInfo() != null &&
                             !StringsKt.isBlank(state.getSelectedBankInfo().getAccountOwnerName())
-                            ? Concat3.concat(
+                            ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628 :</p>\n                <p>",
                             escapeHtml(StringsKt.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString()),
                             "</p>\n            </div>\n            ")
@@ -539,7 +539,7 @@ public final class InvoiceHtmlRenderer9 {
             String creditCardNumber =
                     state.getSelectedBankInfo() != null &&
                             !StringsKt.isBlank(state.getSelectedBankInfo().getCreditCardNumber())
-                            ? Concat3.concat(
+                            ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a :</p>\n                <p style=\"text-align: left;\">",
                             escapeHtml(state.getSelectedBankInfo().getCreditCardNumber()),
                             "</p>\n            </div>\n            ")
@@ -548,7 +548,7 @@ public final class InvoiceHtmlRenderer9 {
             String accountNumber =
                     state.getSelectedBankInfo() != null &&
                             !StringsKt.isBlank(state.getSelectedBankInfo().getAccountNumber())
-                            ? Concat3.concat(
+                            ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628 :</p>\n                <p style=\"text-align: left;\">",
                             escapeHtml(state.getSelectedBankInfo().getAccountNumber()),
                             "</p>\n            </div>\n            ")
@@ -557,7 +557,7 @@ public final class InvoiceHtmlRenderer9 {
             String shabaNumber =
                     state.getSelectedBankInfo() != null &&
                             !StringsKt.isBlank(state.getSelectedBankInfo().getShabaNumber())
-                            ? Concat3.concat(
+                            ? TextConcat.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 :</p>\n                <p style=\"text-align: left;\">",
                             escapeHtml(state.getSelectedBankInfo().getShabaNumber()),
                             "</p>\n            </div>\n            ")
@@ -567,7 +567,7 @@ public final class InvoiceHtmlRenderer9 {
             // formatter. The pre-wrap style keeps the user's line breaks.
             String description =
                     !StringsKt.isBlank(state.getDesc())
-                            ? Concat3.concat(
+                            ? TextConcat.concat(
                             "\n            <div style=\"height: 8px;\"></div>\n            <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a :</p>\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
                             escapeHtml(DescriptionFormatter.format(state)),
                             "</div>\n            ")
@@ -575,29 +575,29 @@ public final class InvoiceHtmlRenderer9 {
 
             String businessDescription =
                     !StringsKt.isBlank(state.getBusinessDescription())
-                            ? Concat3.concat(
+                            ? TextConcat.concat(
                             "\n            <div style=\"height: 8px;\"></div>\n            <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc :</p>\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
                             escapeHtml(StringsKt.trim(state.getBusinessDescription()).toString()),
                             "</div>\n            ")
                             : "";
 
             StringBuilder bankBuilder =
-                    BuilderStart.of(
+                    StringConcat.builder(
                             "\n        <div style=\"flex: 1.6; border: 1px solid var(--onSurface-color); padding: 8px; border-radius:5px\">\n            ",
                             bankName,
                             "\n\n            ",
                             accountOwnerName,
                             "\n\n            "
                     );
-            BuilderAppend.append(bankBuilder, creditCardNumber, "\n\n            ", accountNumber, "\n\n            ");
-            BuilderAppend.append(bankBuilder, shabaNumber, "\n\n            ", description, "\n\n            ");
+            StringBuilderUtil.appendAll(bankBuilder, creditCardNumber, "\n\n            ", accountNumber, "\n\n            ");
+            StringBuilderUtil.appendAll(bankBuilder, shabaNumber, "\n\n            ", description, "\n\n            ");
             // The 7px spacer after the panel separates it from the totals panel that follows in
             // the same flex row. The panel's flex of 1.6 against the totals' flex of 1 gives it
             // the wider share.
             bankId =
-                    Surround.wrap(
+                    TextConcat.concat(
                             "\n      ",
-                            BuilderFinish.finish(bankBuilder, businessDescription, "\n        </div>\n        "),
+                            StringUtils3.appendAndEncode(bankBuilder, businessDescription, "\n        </div>\n        "),
                             "\n      <div style=\"width:7px;\"></div>\n"
                     );
         } else {
@@ -642,7 +642,7 @@ public final class InvoiceHtmlRenderer9 {
                                         ?
                                         ""
                                         :
-                                        Concat3.concat(
+                                        TextConcat.concat(
                                                 "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u0645\u062c\u0645\u0648\u0639 :</p>\n                <p>",
                                                 PriceFormatter2.formatPrice(state.getTotalPrice()),
                                                 "</p>\n            </div>\n            "
@@ -651,7 +651,7 @@ public final class InvoiceHtmlRenderer9 {
 
         String totalDiscountPriceSection =
                 hasTotalDiscountPrice
-                        ? Concat5.concat(
+                        ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>",
                         hasDiscountInItem
                                 ? "\u062a\u062e\u0641\u06cc\u0641 \u0627\u0642\u0644\u0627\u0645 :"
@@ -664,7 +664,7 @@ public final class InvoiceHtmlRenderer9 {
 
         String invoiceDiscountSection =
                 hasDiscountInItem
-                        ? Concat3.concat(
+                        ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631 :</p>\n                <p>",
                         PriceFormatter2.formatPrice(state.getInvoiceDiscountAmount()),
                         "</p>\n            </div>\n            "
@@ -675,7 +675,7 @@ public final class InvoiceHtmlRenderer9 {
         // because only then does it differ from the rows around it.
         String totalAfterDiscountSection =
                 hasDiscountInItem && hasTax
-                        ? Concat3.concat(
+                        ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641 :</p>\n                <p>",
                         PriceFormatter2.formatPrice(state.getTotalAfterInvoiceDiscount()),
                         "</p>\n            </div>\n            "
@@ -688,7 +688,7 @@ public final class InvoiceHtmlRenderer9 {
 
         String shippingSection =
                 hasShippingCost
-                        ? Concat3.concat(
+                        ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644 :</p>\n                <p>",
                         PriceFormatter2.formatPrice(state.getShippingCost()),
                         "</p>\n            </div>\n            "
@@ -699,7 +699,7 @@ public final class InvoiceHtmlRenderer9 {
         // shows 9 before the label, followed by the formatted tax price.
         String taxSection =
                 hasTax
-                        ? Concat5.concat(
+                        ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>",
                         escapeHtml(state.getTaxPercentage()),
                         " \u062f\u0631\u0635\u062f \u0645\u0627\u0644\u06cc\u0627\u062a :</p>\n                <p>",
@@ -719,7 +719,7 @@ public final class InvoiceHtmlRenderer9 {
                                 !StringsKt.isBlank(state.getDeposit()) &&
                                         !Intrinsics.areEqual(state.getDeposit(), "0")
                         )
-                        ? Concat3.concat(
+                        ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631 :</p>\n                <p>",
                         PriceFormatter2.formatPrice(state.getFinal()),
                         "</p>\n            </div>\n            "
@@ -731,7 +731,7 @@ public final class InvoiceHtmlRenderer9 {
                         !StringsKt.isBlank(state.getDebt()) &&
                                 !Intrinsics.areEqual(state.getDebt(), "0")
                 )
-                        ? Concat3.concat(
+                        ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc :</p>\n                <p>",
                         PriceFormatter2.formatPrice(state.getDebt()),
                         "</p>\n            </div>\n            "
@@ -744,7 +744,7 @@ public final class InvoiceHtmlRenderer9 {
 
         String depositSection =
                 isDeposit
-                        ? Concat3.concat(
+                        ? TextConcat.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a :</p>\n                <p>",
                         PriceFormatter2.formatPrice(state.getDeposit()),
                         "</p>\n            </div>\n            "
@@ -768,17 +768,17 @@ public final class InvoiceHtmlRenderer9 {
         // discount, shipping, tax, invoice amount, previous debt, deposit, then the bold payable
         // row and the amount written out in words.
         StringBuilder totalBuilder =
-                BuilderStart.of(
+                StringConcat.builder(
                         "\n        <div style=\"width: 100%;flex: 1; border: 1px solid var(--onSurface-color); border-radius:5px\">\n            ",
                         totalPriceSection,
                         "\n            ",
                         totalDiscountPriceSection,
                         "\n            "
                 );
-        BuilderAppend.append(totalBuilder, invoiceDiscountSection, "\n            ", totalAfterDiscountSection, "\n            ");
-        BuilderAppend.append(totalBuilder, shippingSection, "\n            ", taxSection, "\n            ");
-        BuilderAppend.append(totalBuilder, finalSection, "\n            ", prePayDebtSection, "\n            ");
-        BuilderAppend.append(
+        StringBuilderUtil.appendAll(totalBuilder, invoiceDiscountSection, "\n            ", totalAfterDiscountSection, "\n            ");
+        StringBuilderUtil.appendAll(totalBuilder, shippingSection, "\n            ", taxSection, "\n            ");
+        StringBuilderUtil.appendAll(totalBuilder, finalSection, "\n            ", prePayDebtSection, "\n            ");
+        StringBuilderUtil.appendAll(
                 totalBuilder,
                 depositSection,
                 "\n            <div style=\"display: flex; font-weight: bold; justify-content: space-between; align-items: center; padding: 0 5px; bottom: 0; background-color: var(--secondary-color);\">\n                <p>\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a :</p>\n                      <p>\n        ",
@@ -809,7 +809,7 @@ public final class InvoiceHtmlRenderer9 {
         // The bank panel and the totals panel share one right-to-left flex row, so the bank panel,
         // when present, appears on the right.
         StringBuilder imagesBuilder =
-                BuilderStart.of(
+                StringConcat.builder(
                         "\n        <div style=\"display:flex; direction: rtl;\">\n        ",
                         bankId,
                         "\n          \n            ",
@@ -818,7 +818,7 @@ public final class InvoiceHtmlRenderer9 {
                 );
         // Signature and stamp are square at their own sizes and start hidden. Unlike the logo,
         // their sources go straight into the src attribute, so they are HTML-escaped.
-        BuilderAppendInt.append(
+        StringBuilderUtil.appendAll(
                 imagesBuilder,
                 signatureSrc,
                 "\" \n                alt=\"Selected Image\" \n                style=\"width:",
@@ -848,14 +848,14 @@ public final class InvoiceHtmlRenderer9 {
         // The phone number and the separator bar before it are added only when the escaped phone
         // number is non-blank. Otherwise the footer shows the footer line alone.
         String footer =
-                TextInputHelper.concat(
+                TextConcat.concat(
                         "\n   \n   <footer style=\"direction: rtl; margin-top: 10px; background-color: var(--secondary-color);border-radius:10px\">\n       <p style=\"text-align: center; padding: 10px 5px; display: flex; justify-content: center; align-items: center;\">\n           <span>",
                         footerText,
                         "</span>\n           ",
                         (
                                 !StringsKt.isBlank(businessPhone)
                         ) ?
-                                Surround.wrap(
+                                TextConcat.concat(
                                         "\n                        <span style=\"border-left: 2px solid black; height: 20px; margin: 0 10px;\"></span>\n                        <span>",
                                         businessPhone,
                                         "</span>\n                   "
@@ -866,14 +866,14 @@ public final class InvoiceHtmlRenderer9 {
         // The scripts in the logo and image sections declare img and src with var, so declaring
         // them again in the second script is allowed and reuses the same page-wide variables.
         StringBuilder htmlBuilder =
-                BuilderStart.of(
+                StringConcat.builder(
                         "<html>",
                         head,
                         "<body><div style='padding: 0 20px;'>",
                         logoScript,
                         invoiceTypeSection
                 );
-        BuilderAppend.append(htmlBuilder, tableSection, totalQuantityByUnit, imagesSection, footer);
+        StringBuilderUtil.appendAll(htmlBuilder, tableSection, totalQuantityByUnit, imagesSection, footer);
 
         return htmlBuilder.append("</body></html>").toString();
     }

@@ -79,6 +79,6 @@ public final class InvoiceListState {
         sb.append(", totalCount=");
         sb.append(this.totalCount);
         sb.append(", query=");
-        return DocumentWrapper.build(sb, this.query, ", selectedStatus=", this.selectedStatus, ")");
+        return StringConcat.concatFour(sb, this.query, ", selectedStatus=", this.selectedStatus, ")");
     }
 }

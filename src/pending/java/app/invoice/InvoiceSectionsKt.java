@@ -374,7 +374,7 @@ public final class InvoiceSectionsKt {
                                 0, 0, null, bodySmall2, composer2, 0, 0, 131066);
                         String formattedRemaining = PriceFormatter2.format(unsettledRemaining);
                         // The currency comes from CurrencySettings rather than from a parameter.
-                        TextComposables.BasicTextField(Concat3.join(formattedRemaining, " ", CurrencySettings.getLastCurrencyType()), null, accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.BasicTextField(TextConcat.concat(formattedRemaining, " ", CurrencySettings.getLastCurrencyType()), null, accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, androidx.compose.ui.text.TextStyle.copy(((Typography) composer2.consume(typographyLocal)).titleMedium, 0L, 0L, boldFamily, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777179),
                                 composer2, 0, 0, 131066);
                         composer2.endNode();
@@ -572,10 +572,10 @@ public final class InvoiceSectionsKt {
                 // toPlainString keeps exponent notation out of the formatter. A value held as 1E+5
                 // prints as "100000" here, where toString would give "1E+5".
                 String remainingText = PriceFormatter2.format(remainingAmount.toPlainString());
-                String remainingLine = Concat3.join(remainingText, " ", CurrencySettings.getLastCurrencyType());
+                String remainingLine = TextConcat.concat(remainingText, " ", CurrencySettings.getLastCurrencyType());
                 rows[0] = new InvoiceItem4("\u0645\u0627\u0646\u062f\u0647 \u0642\u0627\u0628\u0644 \u062a\u0633\u0648\u06cc\u0647",
                         remainingLine);
-                String enteredLine = Concat3.join(PriceFormatter2.format(enteredAmount.toPlainString()), " ", CurrencySettings.getLastCurrencyType());
+                String enteredLine = TextConcat.concat(PriceFormatter2.format(enteredAmount.toPlainString()), " ", CurrencySettings.getLastCurrencyType());
                 rows[1] = new InvoiceItem4("\u0645\u0628\u0644\u063a \u0634\u0645\u0627", enteredLine);
                 // The excess is the entered amount minus the remaining amount. With 150000 entered
                 // against 100000 remaining, the third row shows 50000. This block runs only while
@@ -584,7 +584,7 @@ public final class InvoiceSectionsKt {
                 BigDecimal excess = enteredAmount.subtract(remainingAmount);
                 // Runtime guard that subtract produced a non-null value before it is formatted.
                 Intrinsics.checkNotNullExpressionValue(excess, "subtract(...)");
-                String excessLine = Concat3.join(PriceFormatter2.format(excess.toPlainString()), " ", CurrencySettings.getLastCurrencyType());
+                String excessLine = TextConcat.concat(PriceFormatter2.format(excess.toPlainString()), " ", CurrencySettings.getLastCurrencyType());
                 rows[2] = new InvoiceItem4("\u0645\u0627\u0632\u0627\u062f", excessLine);
                 List rowList = CollectionChecks.listOf(rows);
                 restartGroup.startReplaceableGroup(-1082390860);
@@ -921,7 +921,7 @@ public final class InvoiceSectionsKt {
             TextComposables.BasicTextField("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0648\u0632\u06cc\u0639 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(titleSmall, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup, 6, 0, 131070);
-            TextComposables.BasicTextField(Concat3.join(PriceFormatter2.format(paidAmount), " ", currency), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.BasicTextField(TextConcat.concat(PriceFormatter2.format(paidAmount), " ", currency), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).labelLarge, ((AppColors) restartGroup.consume(ColorLocals.LocalColors)).background, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777210),
                     restartGroup, 0, 0, 131070);
             restartGroup.endNode();
@@ -1146,7 +1146,7 @@ public final class InvoiceSectionsKt {
             SpacerKt.Spacer(ns9.q(companion, 8), restartGroup, 0);
             // The notice joins a fixed prefix, the formatted amount, a space, the currency and a
             // fixed suffix, in that order.
-            TextComposables.BasicTextField(Concat5.join("\u0645\u0627\u0632\u0627\u062f ", PriceFormatter2.format(addedAmount), " ", currency,
+            TextComposables.BasicTextField(TextConcat.concat("\u0645\u0627\u0632\u0627\u062f ", PriceFormatter2.format(addedAmount), " ", currency,
                     " \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u0627\u0639\u062a\u0628\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f"),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartGroup.consume(TypographyLocals.LocalTypography)).bodySmall, restartGroup, 0,
                     0, 131070);

@@ -241,7 +241,7 @@ public final class LedgersState {
         sb.append(", selectedDate=");
         sb.append(this.selectedDate);
         sb.append(", today=");
-        BuilderAppends.appendPairs(sb, this.today, ", yesterday=", this.yesterday, ", fromDate=");
+        StringBuilderUtil.appendAll(sb, this.today, ", yesterday=", this.yesterday, ", fromDate=");
         sb.append(this.fromDate);
         sb.append(", toDate=");
         sb.append(this.toDate);
@@ -255,6 +255,6 @@ public final class LedgersState {
         sb.append(this.tagManageSheet);
         sb.append(", tagActionLoading=");
         // Field order in the output follows declaration order.
-        return BuilderFinish.finish(sb, this.tagActionLoading, ")");
+        return StringUtils3.appendAndEncode(sb, this.tagActionLoading, ")");
     }
 }

@@ -26,7 +26,7 @@ public final class MultiCaseMapper implements Function1 {
                 final String currency = LocaleHolder.getCurrencyType2();
                 // Builds "• type ref (amount currency)", with the amount formatted by
                 // PriceFormatter2.
-                yield DocumentWrapper.finish(StringConcat.start("\u2022 ", targetType, " ", referenceNumber, " ("), smartAmountFormat, " ", currency, ")");
+                yield StringConcat.concatFour(StringConcat.start("\u2022 ", targetType, " ", referenceNumber, " ("), smartAmountFormat, " ", currency, ")");
             }
             case 1 -> {
                 final TextNode textNode = (TextNode) obj;

@@ -143,9 +143,9 @@ public final class PaymentReportHtml {
                 "\n                </div>\n                \n                <div class=\"header-info\">\n                    <strong>\ud83d\udd22 "
         );
 
-        StringBuilderUtils3.appendAndEncode(headerBuilder, htmlLabel, ":</strong> ", escapedIdentifier,
+        StringConcat.concatFour(headerBuilder, htmlLabel, ":</strong> ", escapedIdentifier,
                 "\n                    <br>\n                    <span style=\"color: #6c757d; font-size: 14px;\">");
-        StringBuilderUtils3.appendAndEncode(headerBuilder, htmlDescription,
+        StringConcat.concatFour(headerBuilder, htmlDescription,
                 "</span>\n                </div>\n\n                <div class=\"summary-box\">\n                    <div class=\"summary-item\">\n                        <div class=\"summary-title\">\ud83d\udcb5 \u0645\u0628\u0644\u063a \u06a9\u0644</div>\n                        <div class=\"summary-value\">",
                 totalAmount,
                 "</div>\n                    </div>\n                    <div class=\"summary-item\">\n                        <div class=\"summary-title\">\u2705 \u0645\u062c\u0645\u0648\u0639 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647</div>\n                        <div class=\"summary-value\" style=\"color: var(--success-color);\">");
@@ -227,7 +227,7 @@ public final class PaymentReportHtml {
                 StringBuilder rowBuilder = StringConcat5.buildString(rowNumber,
                         "\n                            <tr>\n                                <td>",
                         "</td>\n                                <td>", itemDate, "</td>\n                                <td>");
-                StringBuilderUtils3.appendAndEncode(rowBuilder, amount, "</td>\n                                <td>", paymentMethod,
+                StringConcat.concatFour(rowBuilder, amount, "</td>\n                                <td>", paymentMethod,
                         "</td>\n                                ");
                 // trimMargin is applied to each row separately, which strips the indentation
                 // carried in the string templates.
