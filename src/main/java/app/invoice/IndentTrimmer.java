@@ -7,10 +7,6 @@ public final class IndentTrimmer {
     private IndentTrimmer() {
     }
 
-    public static String trim(String text) {
-        return StringsKt.trimIndent(text);
-    }
-
     public static String trimIndent(String text) {
         return StringsKt.trimIndent(text);
     }

@@ -30,7 +30,7 @@ public interface PaymentAction {
                 return false;
             }
             ConfirmAutoPay other = (ConfirmAutoPay) obj;
-            if (!ObjectEquality.areEqual(remaining, other.remaining)) {
+            if (!Equality.areEqual(remaining, other.remaining)) {
                 return false;
             }
             return canSkip == other.canSkip;
@@ -124,7 +124,7 @@ public interface PaymentAction {
                 return false;
             }
             Blocked other = (Blocked) obj;
-            if (!ObjectEquality.areEqual(message, other.message)) {
+            if (!Equality.areEqual(message, other.message)) {
                 return false;
             }
             return true;

@@ -16,7 +16,7 @@ public final class InvoiceDocumentBuilder {
       StringBuilder headBuilder = StringConcat2.concat5("\n        <head>\n        <style>\n        \n            ", fontFaces, "\n            ", fontFaceCss, "\n           \n            body{\n                background-color: var(--surface-color);\n                color: var(--onSurface-color);\n                font-family: ");
       StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n                margin: 0;\n                padding: 20px;\n            }\n            \n            table {\n                width: 100%;\n                border-collapse: collapse;\n                table-layout: fixed;\n                font-family: ");
       StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n            }\n            th, td {\n                text-align: center;\n                padding: 8px 4px;\n                overflow-wrap: break-word;\n                word-wrap: break-word;\n                font-family: ");
-      String head = IndentTrimmer.trim(headBuilder.append(fontFamily).append(";\n                font-size: ").append(fontSize)
+      String head = IndentTrimmer.trimIndent(headBuilder.append(fontFamily).append(";\n                font-size: ").append(fontSize)
          .append("px;\n                border: 1px solid var(--onSurface-color);\n            }\n            th {\n                background-color: var(--secondary-color);\n                font-weight: bold;\n            }\n            .header-line {\n                width: 100%;\n                height: 3px;\n                background-color: var(--primary-color);\n                margin: 10px 0;\n            }\n            .info-box {\n                border: 1px solid var(--onSurface-color);\n                padding: 12px;\n                margin-bottom: 14px;\n            }\n            .flex-row {\n                display: flex;\n                justify-content: space-between;\n                align-items: center;\n                margin-bottom: 4px;\n            }\n            .section-title {\n                font-weight: bold;\n                color: var(--primary-color);\n                margin-bottom: 8px;\n                border-bottom: 1px solid var(--primary-color);\n                padding-bottom: 4px;\n            }\n        </style>\n        </head>\n    ")
          .toString());
       int logoSize = preview.logoSize;
@@ -142,7 +142,7 @@ public final class InvoiceDocumentBuilder {
       for (InvoiceItem item : items) {
          int rowNumber = index + 1;
          if (index < 0) {
-            IndexOverflow.throwIndexOverflow();
+            CollectionChecks.throwIndexOverflow();
          }
 
          String rowBackground = index % 2 == 0 ? "transparent" : "var(--secondary-color)";
@@ -169,11 +169,11 @@ public final class InvoiceDocumentBuilder {
          HtmlAppender.appendParts(rowBuilder, productName, "</td>\n                <td>", quantity, "</td>\n                ");
          HtmlAppender.appendParts(rowBuilder, unitCell, "\n                <td>", unitPrice, "</td>\n                <td>");
          HtmlAppender.appendParts(rowBuilder, totalPrice, "</td>\n                ", discountCell, "\n                ");
-         rows.add(IndentTrimmer.trim(rowBuilder.append(finalCell).append("\n            </tr>\n            ").toString()));
+         rows.add(IndentTrimmer.trimIndent(rowBuilder.append(finalCell).append("\n            </tr>\n            ").toString()));
          index = rowNumber;
       }
 
-      String rowsHtml = Joiner.join(rows, "\n", null, null, null, 62);
+      String rowsHtml = CollectionUtils3.join(rows, "\n", null, null, null, 62);
       String unitCol = hasUnit ? "<col style=\"width: 10%;\">" : "";
       String discountCol = hasDiscount ? "<col style='width: 15%;'>" : "";
       String finalCol = !hasDiscount ? "" : "<col style='width: 15%;'>";
@@ -218,7 +218,7 @@ public final class InvoiceDocumentBuilder {
       } else {
          quantitySummary = TemplateFormatter.joinTrimmed(
             "\n    <div style=\"border: 1px solid var(--onSurface-color); padding: 12px; margin-bottom: 14px; direction: rtl;\">\n        <div class=\"section-title\">جمع مقادیر</div>\n        ",
-            Joiner.join(state.getTotalQuantityByUnit().entrySet(), "", null, null, new EntrySummaryMapper(), 30),
+            CollectionUtils3.join(state.getTotalQuantityByUnit().entrySet(), "", null, null, new EntrySummaryMapper(), 30),
             "\n    </div>\n    "
          );
       }
@@ -395,7 +395,7 @@ public final class InvoiceDocumentBuilder {
          payableAmount,
          currencySuffix
       );
-      String summarySection = IndentTrimmer.trim(summaryBuilder.append("</span>\n                </div>\n                <div style=\"font-weight: bold; margin-top: 4px;\">\n                    ")
+      String summarySection = IndentTrimmer.trimIndent(summaryBuilder.append("</span>\n                </div>\n                <div style=\"font-weight: bold; margin-top: 4px;\">\n                    ")
          .append(finalPersianAsShow)
          .append("\n                </div>\n            </div>\n        </div>\n        ").toString());
       String businessDescription;
@@ -431,7 +431,7 @@ public final class InvoiceDocumentBuilder {
          "px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"");
       StringBuilderUtil.appendAll(footerBuilder, stampSrc, "\" \n                alt=\"مهر\" \n                style=\"width:", stampSize,
          "px;height:");
-      String footer = IndentTrimmer.trim(footerBuilder.append(stampSize)
+      String footer = IndentTrimmer.trimIndent(footerBuilder.append(stampSize)
          .append("px;display:none;object-fit: contain;\"/>\n        </div>\n        <script>\n            var sigImg = document.getElementById('signatureId');\n            if (sigImg.src && sigImg.src !== window.location.href) {\n                sigImg.style.display = 'block';\n            }\n            var stampImg = document.getElementById('stampId');\n            if (stampImg.src && stampImg.src !== window.location.href) {\n                stampImg.style.display = 'block';\n            }\n        </script>\n    ")
          .toString());
       return StringConcat.concatFour(StringConcat2.concat5("<html>", head, "<body>", header, infoSection), table, quantitySummary, footer, "</body></html>");

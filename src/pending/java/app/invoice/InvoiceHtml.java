@@ -125,14 +125,14 @@ public final class InvoiceHtml {
         }
         Iterable<InvoiceItem> items = state.getItems();
         // Capacity hint only; the rows list grows as needed if the hint is low.
-        ArrayList<String> rows = new ArrayList<>(SizeHint.of(items, 10));
+        ArrayList<String> rows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (InvoiceItem item : items) {
             int position = index + 1;
             // index starts at 0 and only grows by one per item, so this guard fires only if the
             // count passes Integer.MAX_VALUE and wraps negative.
             if (index < 0) {
-                Indexes.throwOverflow();
+                CollectionChecks.throwIndexOverflow();
                 throw null;
             }
             // Stripes rows by zero-based index: first, third, ... rows are transparent, the others
@@ -158,7 +158,7 @@ public final class InvoiceHtml {
             rows.add(IndentTrimmer.trimIndent(rowBuilder.append(finalCell).append("\n            </tr>\n            ").toString()));
             index = position;
         }
-        String tableRows = ListJoin.joinToString(rows, "\n", null, null, null, 62);
+        String tableRows = CollectionUtils3.joinToString(rows, "\n", null, null, null, 62);
         String unitCol = hasUnit ? "<col style=\"width: 10%;\">" : "";
         String discountCol = hasDiscount ? "<col style='width: 14%;'>" : "";
         String finalCol = hasDiscount ? "<col style='width: 16%;'>" : "";
@@ -194,8 +194,8 @@ public final class InvoiceHtml {
         } else {
             Iterable<Map.Entry<String, String>> quantities = state.getTotalQuantityByUnit().entrySet();
             hasTax = true;
-            quantitySummary = TrimmedConcat.join("\n    <div class=\"mini-card\">\n        <h4 style=\"margin-top: 0; color: var(--primary-color); font-weight: 600;\">جمع مقادیر</h4>\n        ",
-                    ListJoin.joinToString(quantities, "", null, null, new MapEntryFormat(1), 30), "\n    </div>\n    ");
+            quantitySummary = TemplateFormatter.joinTrimmed("\n    <div class=\"mini-card\">\n        <h4 style=\"margin-top: 0; color: var(--primary-color); font-weight: 600;\">جمع مقادیر</h4>\n        ",
+                    CollectionUtils3.joinToString(quantities, "", null, null, new MapEntryFormat(1), 30), "\n    </div>\n    ");
         }
         String bankBlock;
         // The bank block is skipped for the purchase invoice type whatever data exists; otherwise

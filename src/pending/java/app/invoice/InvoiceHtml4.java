@@ -30,7 +30,7 @@ public final class InvoiceHtml4 {
         StringBuilder headBuilder = HtmlAppender2.concat5("\n        <head>\n        <style>\n        \n            ", printCss, "\n            ", fontFaces, "\n           \n            body{\n                background-color: var(--surface-color);\n                color: var(--onSurface-color);\n                font-family: ");
         TextIntAppender.append(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n            }\n            \n                table {\n                    width: 100%;\n                    border-collapse: collapse;\n                    table-layout: fixed;\n                    font-family: ");
         TextIntAppender.append(headBuilder, fontFamily, ";\n                    font-size: ", fontSize, "px;\n                }\n                th, td {\n                    text-align: center;\n                    padding: 4px;\n                    overflow-wrap: break-word;\n                    word-wrap: break-word;\n                    font-family: ");
-        String head = TemplateFormatter.trimTemplate(headBuilder.append(fontFamily).append(";\n                    font-size: ").append(fontSize).append("px;\n                }\n     \n        </style>\n        </head>\n\n    ").toString());
+        String head = IndentTrimmer.trimIndent(headBuilder.append(fontFamily).append(";\n                    font-size: ").append(fontSize).append("px;\n                }\n     \n        </style>\n        </head>\n\n    ").toString());
         int logoPx = theme.logoSize;
         String senderName = escapeHtml(state.getBusinessName());
         String senderPhone = TextChecks.isEmpty(state.getBusinessPhone()) ? "" : SnippetFormatter.joinTrimmed("\n                       <p\n                      style=\"text-align: start;\">\n                        \u062a\u0644\u0641\u0646: ", escapeHtml(state.getBusinessPhone()), "\n                       </p>\n                            ");
@@ -124,12 +124,12 @@ public final class InvoiceHtml4 {
             StringBuilderUtil.appendAll(rowBuilder, productName, "</td>\n                <td>", quantity, "</td>\n                ");
             StringBuilderUtil.appendAll(rowBuilder, columnUnitTd, "\n                <td>", priceCell, "</td>\n                <td>");
             StringBuilderUtil.appendAll(rowBuilder, totalPrice, "</td>\n                ", columnDiscountTd, "\n                ");
-            rowStrings.add(TemplateFormatter.trimTemplate(rowBuilder.append(columnTotalFinalTd).append("\n            </tr>\n            ").toString()));
+            rowStrings.add(IndentTrimmer.trimIndent(rowBuilder.append(columnTotalFinalTd).append("\n            </tr>\n            ").toString()));
             index = rowNumber;
         }
         // Rows are joined with newlines. The trailing arguments leave out any prefix, postfix or
         // limit.
-        String rowsHtml = CollectionJoins.join(rowStrings, "\n", null, null, null, 62);
+        String rowsHtml = CollectionUtils3.joinToString(rowStrings, "\n", null, null, null, 62);
         // Column widths without the optional columns add up to 5.5+14.5+12.5+17.5+17.5 = 67.5%.
         // The unit column adds 10.5% and each discount column adds 17.5%, so all of them together
         // make 113%. With table-layout fixed, the browser scales the widths to fit the table.
@@ -154,7 +154,7 @@ public final class InvoiceHtml4 {
         if (!theme.showQuantitySummary || state.getTotalQuantityByUnit().isEmpty()) {
             quantitySummaryHtml = "";
         } else {
-            List entries = CollectionJoins.toList((Iterable) state.getTotalQuantityByUnit().entrySet());
+            List entries = CollectionUtils3.toList((Iterable) state.getTotalQuantityByUnit().entrySet());
             List<String> summaryRows = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
             int entryIndex = 0;
             for (Object element : entries) {
@@ -170,10 +170,10 @@ public final class InvoiceHtml4 {
                 // up with the outer box border. For example, with 3 entries only the rows at index
                 // 0 and 1 get one.
                 boolean last = entryIndex == ListIndexes.lastIndex(entries);
-                summaryRows.add(TemplateFormatter.trimTemplate(HtmlAppender2.concat5("\n    <div style=\"\n        display:flex;\n        justify-content:space-between;\n        padding:5px 10px;\n        ", last ? "" : "border-bottom:1px solid var(--onSurface-color);", "\">\n        <span>", unit, "</span>\n        <span style=\"font-weight:bold;\">").append(qty).append("</span>\n    </div>\n    ").toString()));
+                summaryRows.add(IndentTrimmer.trimIndent(HtmlAppender2.concat5("\n    <div style=\"\n        display:flex;\n        justify-content:space-between;\n        padding:5px 10px;\n        ", last ? "" : "border-bottom:1px solid var(--onSurface-color);", "\">\n        <span>", unit, "</span>\n        <span style=\"font-weight:bold;\">").append(qty).append("</span>\n    </div>\n    ").toString()));
                 entryIndex = nextIndex;
             }
-            quantitySummaryHtml = SnippetFormatter.joinTrimmed("\n\n<div style=\"\ndirection:rtl;\nmargin-bottom:14px;\nborder:1px solid var(--onSurface-color);\noverflow:hidden;\">\n\n    <div style=\"\n    background:var(--secondary-color);\n    font-weight:bold;\n    padding:6px 10px;\n    border-bottom:1px solid var(--onSurface-color);\">\n        \u062c\u0645\u0639 \u0645\u0642\u0627\u062f\u06cc\u0631\n    </div>\n\n    ", CollectionJoins.join(summaryRows, "", null, null, null, 62), "\n\n</div>\n\n");
+            quantitySummaryHtml = SnippetFormatter.joinTrimmed("\n\n<div style=\"\ndirection:rtl;\nmargin-bottom:14px;\nborder:1px solid var(--onSurface-color);\noverflow:hidden;\">\n\n    <div style=\"\n    background:var(--secondary-color);\n    font-weight:bold;\n    padding:6px 10px;\n    border-bottom:1px solid var(--onSurface-color);\">\n        \u062c\u0645\u0639 \u0645\u0642\u0627\u062f\u06cc\u0631\n    </div>\n\n    ", CollectionUtils3.joinToString(summaryRows, "", null, null, null, 62), "\n\n</div>\n\n");
         }
         String bankAndNoteHtml;
         // The bank and description block is built for every invoice type except the one equal to
@@ -234,7 +234,7 @@ public final class InvoiceHtml4 {
         StringBuilderUtil.appendAll(summaryBuilder, shippingRow, "\n\n            ", taxRow, "\n\n            ");
         StringBuilderUtil.appendAll(summaryBuilder, sellInvoiceTotal, "\n              ", debtSection, "\n\n              ");
         StringBuilderUtil.appendAll(summaryBuilder, depositSection, "\n\n            <div style=\"display: flex;font-weight: bold; justify-content: space-between; align-items: center; padding: 0 5px; bottom:0; background-color: var(--secondary-color);\">\n    <p>\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a : </p>\n    <p>\n        ", finalAmount, finalAmountSuffix);
-        String totalSummarySection = TemplateFormatter.trimTemplate(summaryBuilder.append("\n    </p>\n</div>\n\n            <div style=\"font-weight: bold; padding: 0 5PX;\">\n                <p>").append(finalAmountPersian).append("</p>\n            </div>\n        </div>\n    ").toString());
+        String totalSummarySection = IndentTrimmer.trimIndent(summaryBuilder.append("\n    </p>\n</div>\n\n            <div style=\"font-weight: bold; padding: 0 5PX;\">\n                <p>").append(finalAmountPersian).append("</p>\n            </div>\n        </div>\n    ").toString());
         String notesSection = TextChecks.isEmpty(state.getBusinessDescription()) ? "" : ConcatHelper.concat3("\n            <div style=\"height: 8px;\"></div> <!-- SmallSpacer -->\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">", escapeHtml(TextChecks.trim(state.getBusinessDescription()).toString()), "</div>\n        ");
         String signatureSrc = theme.signatureSrc;
         int signatureSize = theme.signatureSize;
@@ -247,7 +247,7 @@ public final class InvoiceHtml4 {
         StringBuilderUtil.appendAll(signatureBuilder, notesSection, "\n        \n        <div style=\"height:3px;\"></div>\n        <div style=\"display: flex; justify-content: flex-start; text-align: left;\">\n            <img \n                id=\"signatureId\" \n                src=\"", signatureSrc, "\" \n                alt=\"Selected Image\" \n                style=\"width:");
         IntAppender.append(signatureBuilder, signatureSize, "px;height:", signatureSize, "px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"");
         TextIntAppender.append(signatureBuilder, stampSrc, "\" \n                alt=\"Stamp Image\" \n                style=\"width:", stampSize, "px;height:");
-        String signatureSection = TemplateFormatter.trimTemplate(signatureBuilder.append(stampSize).append("px;display:none;object-fit: contain;\"/>\n        </div>\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.src;\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.src;\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ").toString());
+        String signatureSection = IndentTrimmer.trimIndent(signatureBuilder.append(stampSize).append("px;display:none;object-fit: contain;\"/>\n        </div>\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.src;\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.src;\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ").toString());
         // The final join fixes the section order: head, body open, header, customer section,
         // table, quantity summary, then the signature section, which also carries bank details,
         // totals and notes.

@@ -27,7 +27,7 @@ public final class InvoiceHtmlBuilder {
                 "px;\n          margin: 0;\n          padding: 0;\n          line-height: 1.7;\n        }\n\n        .container {\n          width: 100%;\n          padding: 10px 12px;\n          box-sizing: border-box;\n        }\n\n        .card {\n          background: var(--surface-color);\n          border: 1px solid var(--secondary-color);\n          border-radius: 10px;\n          padding: 10px;\n          box-shadow: 0 4px 14px 0 var(--secondary-color);\n        }\n\n        .row {\n          display: flex;\n          gap: 10px;\n          align-items: stretch;\n        }\n\n        .col {\n          flex: 1;\n          min-width: 0;\n        }\n\n        .divider {\n          height: 1px;\n          width: 100%;\n          background: var(--secondary-color);\n          margin: 8px 0;\n        }\n\n        table {\n          width: 100%;\n          border-collapse: collapse;\n          table-layout: fixed;\n          font-family: ");
         StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n          font-size: ", fontSize,
                 "px;\n          background: var(--surface-color);\n          border-radius: 10px;\n          overflow: hidden;\n        }\n\n        th, td {\n          text-align: center;\n          padding: 8px;\n          overflow-wrap: break-word;\n          word-wrap: break-word;\n        }\n\n        thead th {\n          font-weight: bold;\n          background: linear-gradient(0deg, var(--secondary-color), var(--secondary-color));\n          color: var(--onSurface-color);\n        }\n\n        tbody tr:nth-child(even) {\n          background: var(--secondary-color);\n        }\n\n        tbody tr:nth-child(odd) {\n          background: var(--surface-color);\n        }\n\n        .table-wrap {\n          border: 1px solid var(--secondary-color);\n          border-radius: 12px;\n          padding: 8px;\n          box-shadow: 0 4px 14px 0 var(--secondary-color);\n          background: var(--surface-color);\n        }\n\n        .pill {\n          display: inline-block;\n          padding: 4px 10px;\n          border-radius: 999px;\n          background: var(--secondary-color);\n          color: var(--onSurface-color);\n          font-weight: bold;\n        }\n\n        .accent-bar {\n          width: 100%;\n          height: 6px;\n          border-radius: 6px;\n          background: linear-gradient(90deg, var(--primary-color), var(--secondary-color));\n        }\n\n        .key-value {\n          display: flex;\n          justify-content: space-between;\n          gap: 10px;\n        }\n\n        .key {\n          font-weight: bold;\n          color: var(--onSurface-color);\n        }\n\n        .kv {\n          padding: 6px 8px;\n          border: 1px solid var(--secondary-color);\n          border-radius: 8px;\n          background: var(--surface-color);\n        }\n\n        .final-row {\n          display: flex;\n          justify-content: space-between;\n          align-items: center;\n          padding: 8px;\n          border-radius: 8px;\n          border: 1px solid var(--primary-color);\n          background: linear-gradient(0deg, var(--secondary-color), var(--secondary-color));\n          font-weight: bold;\n        }\n\n        .muted {\n          opacity: 0.9;\n        }\n        \n        pre {\n          font-family: ");
-        String head = TextBlocks.trimMargin(headBuilder.append(fontFamily).append("; \n          font-size: ").append(fontSize)
+        String head = HtmlCompactor.trimMargin(headBuilder.append(fontFamily).append("; \n          font-size: ").append(fontSize)
                 .append("px;\n        }\n\n        @media (max-width: 680px) {\n          .row { flex-direction: column; }\n          th, td { padding: 6px; }\n        }\n        </style>\n        </head>\n    ")
                 .toString());
         int logoSize = theme.logoSize;
@@ -95,7 +95,7 @@ public final class InvoiceHtmlBuilder {
         for (InvoiceItem item : items) {
             int rowNumber = index + 1;
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionChecks.throwIndexOverflow();
                 throw null;
             }
             String productName = StringsKt.trim(InvoiceItemNameFormatter.trimmedProductName(item)).toString();
@@ -182,7 +182,7 @@ public final class InvoiceHtmlBuilder {
         StringBuilderUtil.appendAll(totalsBuilder, depositHtml,
                 "\n\n            <div style=\"height:6px;\"></div>\n\n            <div class=\"final-row\">\n                <p style=\"margin:0;\">مبلغ قابل پرداخت</p>\n                <p style=\"margin:0;\"> ",
                 finalPriceText, finalCurrency);
-        String footer = TextBlocks.trimMargin(totalsBuilder.append("</p>\n            </div>\n\n            <div style=\"margin-top:8px; font-weight:bold;\">\n                <p style=\"margin:0;\">")
+        String footer = HtmlCompactor.trimMargin(totalsBuilder.append("</p>\n            </div>\n\n            <div style=\"margin-top:8px; font-weight:bold;\">\n                <p style=\"margin:0;\">")
                 .append(finalPersianAsShow).append("</p>\n            </div>\n        </div>\n        ").toString());
         String descriptionField = "";
         if (!StringUtils2.isEmpty(state.getBusinessDescription())) {
@@ -200,7 +200,7 @@ public final class InvoiceHtmlBuilder {
         StringBuilderUtil.appendAll(signatureBuilder, signatureSize, "px; height:", signatureSize,
                 "px; display:none; object-fit:contain;\"/>\n            <img \n              id=\"stampId\" \n              src=\"");
         StringBuilderUtil.appendAll(signatureBuilder, stampSrc, "\" \n              alt=\"Stamp Image\" \n              style=\"width:", stampSize, "px; height:");
-        String signature = TextBlocks.trimMargin(signatureBuilder.append(stampSize)
+        String signature = HtmlCompactor.trimMargin(signatureBuilder.append(stampSize)
                 .append("px; display:none; object-fit:contain;\"/>\n          </div>\n        </div>\n\n        <script>\n          var img = document.getElementById('signatureId');\n          var src = img.src;\n          if (src) {\n            img.style.display = 'block';\n          } else {\n            img.style.display = 'none';\n          }\n          var stamp = document.getElementById('stampId');\n          var stampSrc = stamp.src;\n          if (stampSrc) {\n            stamp.style.display = 'block';\n          } else {\n            stamp.style.display = 'none';\n          }\n        </script>\n    ")
                 .toString());
         return StringConcat.concatFour(StringConcat.builder("<html>", head, "<body><div style='padding: 0 20px;'>", header, customers), itemHtml, quantitySummaryHtml, signature,

@@ -55,7 +55,7 @@ public final class InvoiceHtmlRenderer {
       // to a different font.
       StringBuilderUtil.appendAll(headBuilder, userFontFamily, ";\n            font-size: ", userFontSize,
               "px;\n            margin: 0;\n            padding: 12px;\n        }\n\n        .card {\n            border: 1px solid var(--secondary-color);\n            border-radius: 10px;\n            padding: 10px;\n            margin-bottom: 14px;\n            background-color: var(--surface-color);\n            color: var(--onSurface-color);\n        }\n\n        table {\n            width: 100%;\n            border-collapse: collapse;\n            table-layout: fixed;\n            font-family: ");
-      String headHtml = HtmlText.normalize(headBuilder.append(userFontFamily).append(";\n            font-size: ").append(userFontSize)
+      String headHtml = IndentTrimmer.trimIndent(headBuilder.append(userFontFamily).append(";\n            font-size: ").append(userFontSize)
               .append("px;\n            background-color: var(--surface-color);\n            color: var(--onSurface-color);\n        }\n\n        th, td {\n            text-align: center;\n            padding: 6px;\n            overflow-wrap: break-word;\n            border: 1px solid var(--secondary-color);\n        }\n\n        th {\n            background-color: var(--primary-color);\n            color: var(--surface-color);\n        }\n\n        tr:nth-child(even) {\n            background-color: var(--secondary-color);\n        }\n        </style>\n        </head>\n    ")
               .toString());
 
@@ -163,7 +163,7 @@ public final class InvoiceHtmlRenderer {
          // Guards int overflow of the running index; position is the 1-based row number shown in
          // the first cell.
          if (index < 0) {
-            IndexChecks.throwIndexOverflow();
+            CollectionChecks.throwIndexOverflow();
             throw null;
          }
          String productName = escapeHtml(InvoiceItemNameFormatter.trimmedProductName(item));
@@ -379,7 +379,7 @@ public final class InvoiceHtmlRenderer {
               finalPersianAsShow);
       // Signature and stamp follow the same pattern as the logo: hidden images revealed by script
       // only for non-blank sources, which are inserted unescaped into single-quoted strings.
-      String finalSection = HtmlText.normalize(footerBuilder.append("</p>\n            </div>\n        </div>\n        ").append(businessDescHtml)
+      String finalSection = IndentTrimmer.trimIndent(footerBuilder.append("</p>\n            </div>\n        </div>\n        ").append(businessDescHtml)
               .append("\n        <div style=\"margin-top: 10px; display: flex; gap: 12px; justify-content: flex-start;\">\n            <img \n                id=\"signatureId\" \n                src=\"\" \n                alt=\"Selected Image\" \n                style=\"width:")
               .append(signatureSize).append("px;height:").append(signatureSize)
               .append("px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"\" \n                alt=\"Stamp Image\" \n                style=\"width:")

@@ -136,7 +136,7 @@ public final class InvoiceHtmlRenderer11 {
             // Guards against the int counter wrapping negative after Integer.MAX_VALUE rows, so
             // that row numbers never go negative silently.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionChecks.throwIndexOverflow();
             }
             String productName = escapeHtml(InvoiceItemNameFormatter.getTrimmedProductName(it));
             String quantity = escapeHtml(it.getQuantity());

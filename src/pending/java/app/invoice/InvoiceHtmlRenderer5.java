@@ -162,7 +162,7 @@ public final class InvoiceHtmlRenderer5 {
         }
         // Rows are joined with newlines in item order, so the row numbers in the first cell stay
         // ascending from 1.
-        String rowsHtml = CollectionJoins.joinToString(rows, "\n", null, null, null, 62);
+        String rowsHtml = CollectionUtils3.joinToString(rows, "\n", null, null, null, 62);
         // The name column takes up the width left over by the optional columns. With both unit and
         // discount it is 20%, with neither it is 28%, and with exactly one it is 24%. All columns
         // together always come to 88%, because the table uses a fixed layout.
@@ -205,7 +205,7 @@ public final class InvoiceHtmlRenderer5 {
             Iterable<Map.Entry<String, String>> entries = state.getTotalQuantityByUnit().entrySet();
             hasTax = true;
             quantityTotals = TemplateFormatter.joinTrimmed("\n    <div class=\"invoice-wrapper section\" style=\"direction: rtl;\">\n        <div class=\"box\">\n            ",
-                    CollectionJoins.joinToString(entries, "", null, null, new TemplateLambdas(1), 30), "\n        </div>\n    </div>\n    ");
+                    CollectionUtils3.joinToString(entries, "", null, null, new TemplateLambdas(1), 30), "\n        </div>\n    </div>\n    ");
         }
 
         String bankBox;

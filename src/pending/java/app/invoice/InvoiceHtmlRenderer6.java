@@ -47,7 +47,7 @@ public final class InvoiceHtmlRenderer6 {
         // Escaping never turns a non-blank string into a blank one, so testing safeValue for the
         // dash gives the same answer as testing the trimmed raw value.
         String safeValue = escapeHtml(StringFunctions.trim(value).toString());
-        return IndentFunctions.trimIndent(
+        return IndentTrimmer.trimIndent(
                 "\n        <div class=\"identity-line\">\n            <span class=\"identity-label\">" + safeLabel + "</span>\n            <span class=\"identity-value\">" + String.valueOf(StringFunctions.isBlank(safeValue) ? "\u2014" : safeValue) + "</span>\n        </div>\n    "
         ) ;
     }
@@ -92,7 +92,7 @@ public final class InvoiceHtmlRenderer6 {
          * تنظیمات کلی برگه
          * ======================
          */
-        document.append(IndentFunctions.trimIndent(
+        document.append(IndentTrimmer.trimIndent(
                 "\n        <head>\n            <meta charset=\"UTF-8\" />\n\n            <style>\n                " + fontCssVariables + "\n                " + fontFaceCss
                 + "\n\n                * {"
                 + "\n                    box-sizing: border-box;"
@@ -908,7 +908,7 @@ public final class InvoiceHtmlRenderer6 {
         // Width and height come straight from the logo size setting. The .logo-img class uses
         // content-box, so padding and border are added on top of this size. For example, a size of
         // 80 takes up 80 + 2×5 + 2×2 = 94px.
-        String logoPlaceholderHtml = IndentFunctions.trimIndent("\n        <img\n            id=\"logoId\"\n            class=\"logo-img\"\n            " + String.valueOf(logoImageAttribute) + "\n            alt=\"Logo\"\n            style=\"width:" + logoSize + "px; height:" + logoSize + "px;\"\n        />\n    ") ;
+        String logoPlaceholderHtml = IndentTrimmer.trimIndent("\n        <img\n            id=\"logoId\"\n            class=\"logo-img\"\n            " + String.valueOf(logoImageAttribute) + "\n            alt=\"Logo\"\n            style=\"width:" + logoSize + "px; height:" + logoSize + "px;\"\n        />\n    ") ;
 
         // A blank type produces no element, so no empty paragraph is left under the business name.
         String invoiceTypeHtml = StringFunctions.isBlank(invoiceType) ? "" : "<p class=\"invoice-type\">" + String.valueOf(invoiceType) + "</p>" ;
@@ -1099,7 +1099,7 @@ public final class InvoiceHtmlRenderer6 {
 
             rowBuilder.append("\n            </tr>\n        ");
 
-            itemRows.add(IndentFunctions.trimIndent(rowBuilder.toString()));
+            itemRows.add(IndentTrimmer.trimIndent(rowBuilder.toString()));
         }
 
         String itemsHtml = CollectionUtils3.joinToString(itemRows, "\n", null, null, null, 62) ;
@@ -1239,7 +1239,7 @@ public final class InvoiceHtmlRenderer6 {
         // the total.
         String amountInWordsHtml = !StringFunctions.isBlank(state.getFinalPersianAsShow())
                 ? "<p class=\"grand-total-words\">" + escapeHtml(state.getFinalPersianAsShow()) + "</p>" : "" ;
-        String totalsPanelHtml = IndentFunctions.trimIndent("\n        <section class=\"totals-panel\">\n            <div class=\"panel-title\">\n                <span class=\"panel-title-line\"></span>\n                خلاصه مالی\n            </div>\n\n            <div class=\"totals-list\">\n                "
+        String totalsPanelHtml = IndentTrimmer.trimIndent("\n        <section class=\"totals-panel\">\n            <div class=\"panel-title\">\n                <span class=\"panel-title-line\"></span>\n                خلاصه مالی\n            </div>\n\n            <div class=\"totals-list\">\n                "
                 + priceRowsHtml
                 + "\n            </div>\n\n            <div class=\"grand-total\">\n                <div class=\"grand-total-label\">مبلغ قابل پرداخت</div>\n\n                <p class=\"grand-total-value\">\n                    "
                 + escapeHtml(INumFormat.formatForDisplay(state.getFinalAsShow()))
@@ -1276,7 +1276,7 @@ public final class InvoiceHtmlRenderer6 {
         int stampSize = preview.stampSize ;
         // The sizes are content-box, so padding and border add to them. For example, a size of 120
         // takes up 120 + 2×8 + 2×1 = 138px.
-        String approvalHtml = IndentFunctions.trimIndent("\n        <section class=\"approval-zone\">\n            <img\n                id=\"signatureId\"\n                class=\"approval-img\"\n                "
+        String approvalHtml = IndentTrimmer.trimIndent("\n        <section class=\"approval-zone\">\n            <img\n                id=\"signatureId\"\n                class=\"approval-img\"\n                "
                 + signatureAttribute
                 + "\n                alt=\"Signature\"\n                style=\"width:" + signatureSize + "px; height:" + signatureSize
                 + "px;\"\n            />\n            <img\n                id=\"stampId\"\n                class=\"approval-img\"\n                "
@@ -1312,7 +1312,7 @@ public final class InvoiceHtmlRenderer6 {
         String contentHtml = heroHtml + identityGridHtml + tableHtml + quantitySummaryHtml + settlementHtml + notesHtml + approvalHtml + footerHtml ;
         // The three ambient shapes sit under the content-layer, which has z-index 1, and are
         // hidden in print.
-        return document.append(IndentFunctions.trimIndent("\n        <main class=\"invoice-canvas\">\n            <span class=\"ambient-shape one\"></span>\n            <span class=\"ambient-shape two\"></span>\n            <span class=\"ambient-shape three\"></span>\n\n            <div class=\"content-layer\">\n                "
+        return document.append(IndentTrimmer.trimIndent("\n        <main class=\"invoice-canvas\">\n            <span class=\"ambient-shape one\"></span>\n            <span class=\"ambient-shape two\"></span>\n            <span class=\"ambient-shape three\"></span>\n\n            <div class=\"content-layer\">\n                "
                 + contentHtml + "\n            </div>\n        </main>\n    ")).append("</body></html>").toString();
     }
 

@@ -71,7 +71,7 @@ public final class InvoiceHtmlRenderer9 {
         );
 
         String head =
-                TextFormat.trimIndent(
+                IndentTrimmer.trimIndent(
                         headBuilder.append(fontFamily)
                                 .append(";\n                font-size: ")
                                 .append(fontSize)
@@ -271,7 +271,7 @@ public final class InvoiceHtmlRenderer9 {
         for (InvoiceItem item : items) {
             int position = index + 1;
             if (index < 0) {
-                IndexedCollections.throwIndexOverflow();
+                CollectionChecks.throwIndexOverflow();
                 throw null;
             }
 
@@ -465,7 +465,7 @@ public final class InvoiceHtmlRenderer9 {
             for (Map.Entry<String, String> entry : entries) {
                 int nextIndex = entryIndex + 1;
                 if (entryIndex < 0) {
-                    IndexedCollections.throwIndexOverflow();
+                    CollectionChecks.throwIndexOverflow();
                     throw null;
                 }
 
@@ -478,12 +478,12 @@ public final class InvoiceHtmlRenderer9 {
                 // Every entry except the last gets a bottom border. That way the container's own
                 // border and rounded corners close the last line without a double edge.
                 String borderBottom =
-                        entryIndex == IndexedCollections.lastIndex(entries)
+                        entryIndex == CollectionChecks.lastIndex(entries)
                                 ? ""
                                 : "border-bottom:1px solid var(--onSurface-color);";
 
                 quantityRows.add(
-                        TextFormat.trimIndent(
+                        IndentTrimmer.trimIndent(
                                 StringConcat.builder(
                                                 "\n        <div style=\"\n            display:flex;\n            justify-content:space-between;\n            align-items:center;\n            padding:5px;\n            ",
                                                 borderBottom,
@@ -787,7 +787,7 @@ public final class InvoiceHtmlRenderer9 {
         );
 
         String totalSection =
-                TextFormat.trimIndent(
+                IndentTrimmer.trimIndent(
                         totalBuilder.append("\n    </p>\n        </div>\n            \n            <div style=\"font-weight: bold; padding: 0 5px;\">\n                <p>")
                                 .append(finalPersianAsShow)
                                 .append("</p>\n            </div>\n        </div>\n    ")
@@ -827,7 +827,7 @@ public final class InvoiceHtmlRenderer9 {
         );
 
         String imagesSection =
-                TextFormat.trimIndent(
+                IndentTrimmer.trimIndent(
                         imagesBuilder.append(signatureSize)
                                 .append("px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"")
                                 .append(stampSrc)

@@ -28,7 +28,7 @@ public final class LabelList implements ThreeArgFunction {
                 int size = i + 1;
                 // A negative index means the counter overflowed past Integer.MAX_VALUE.
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionChecks.throwIndexOverflow();
                     throw null;
                 }
                 String str2 = (String) obj4;

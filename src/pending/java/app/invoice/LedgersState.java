@@ -188,11 +188,11 @@ public final class LedgersState {
     public final int hashCode() {
         // Standard 31-multiplier fold over all fields in declaration order, kept consistent with
         // equals.
-        int hash = ListHashes.combine(ListHashes.combine(this.ledgers.hashCode() * 31, 31, this.payLedgers), 31, this.receiveLedgers);
+        int hash = ListHashing.combine(ListHashing.combine(this.ledgers.hashCode() * 31, 31, this.payLedgers), 31, this.receiveLedgers);
         Long selectedLedgerId = this.selectedLedgerId;
         // Nullable fields contribute 0 when null.
         int hash1 = (hash + (selectedLedgerId == null ? 0 : selectedLedgerId.hashCode())) * 31;
-        int hash2 = ListHashes.combine(BooleanHashes.combine(this.isLoading, hash1, 31), 31, this.notifications);
+        int hash2 = ListHashing.combine(BooleanHashes.combine(this.isLoading, hash1, 31), 31, this.notifications);
         int hash3 = (this.dialog.hashCode() + hash2) * 31;
         int hash4 = StringHashes.combine(this.selectedSortItem, hash3, 31);
         int hash5 = StringHashes.combine(this.selectedStatus, hash4, 31);
@@ -206,7 +206,7 @@ public final class LedgersState {
         int hash11 = (hash10 + (fromDate == null ? 0 : fromDate.hashCode())) * 31;
         Long toDate = this.toDate;
         int hash12 = (hash11 + (toDate != null ? toDate.hashCode() : 0)) * 31;
-        int hash13 = ListHashes.combine(StringHashes.combine(this.query, hash12, 31), 31, this.tagStats);
+        int hash13 = ListHashing.combine(StringHashes.combine(this.query, hash12, 31), 31, this.tagStats);
         int hash14 = StringHashes.combine(this.selectedTag, hash13, 31);
         int hash15 = BooleanHashes.combine(this.tagManageSheet, hash14, 31);
         // The last field is added without a trailing multiply, so the result matches the usual
