@@ -30,7 +30,7 @@ public final class InvoiceHtml4 {
         StringBuilder headBuilder = HtmlAppender2.concat5("\n        <head>\n        <style>\n        \n            ", printCss, "\n            ", fontFaces, "\n           \n            body{\n                background-color: var(--surface-color);\n                color: var(--onSurface-color);\n                font-family: ");
         TextIntAppender.append(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n            }\n            \n                table {\n                    width: 100%;\n                    border-collapse: collapse;\n                    table-layout: fixed;\n                    font-family: ");
         TextIntAppender.append(headBuilder, fontFamily, ";\n                    font-size: ", fontSize, "px;\n                }\n                th, td {\n                    text-align: center;\n                    padding: 4px;\n                    overflow-wrap: break-word;\n                    word-wrap: break-word;\n                    font-family: ");
-        String head = TemplateFormatter.trimTemplate(headBuilder.append(fontFamily).append(";\n                    font-size: ").append(fontSize).append("px;\n                }\n     \n        </style>\n        </head>\n\n    ").toString());
+        String head = IndentTrimmer.trimIndent(headBuilder.append(fontFamily).append(";\n                    font-size: ").append(fontSize).append("px;\n                }\n     \n        </style>\n        </head>\n\n    ").toString());
         int logoPx = theme.logoSize;
         String senderName = escapeHtml(state.getBusinessName());
         String senderPhone = TextChecks.isEmpty(state.getBusinessPhone()) ? "" : SnippetFormatter.joinTrimmed("\n                       <p\n                      style=\"text-align: start;\">\n                        \u062a\u0644\u0641\u0646: ", escapeHtml(state.getBusinessPhone()), "\n                       </p>\n                            ");
@@ -50,8 +50,8 @@ public final class InvoiceHtml4 {
         // broken-image icon. The width and height both use logoSize, so the logo box is always
         // square.
         StringBuilder headerBuilder = ConcatHelper.buildMixed("\n        <div style='padding: 0 20px;'>\n        <div style=\"width: 100%; padding-bottom: 0px; direction: rtl;\">\n        \n            <div style=\"width: 100%; display: flex; align-items: center; direction: rtl;\">\n            \n                <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                \n                    <img\n                     id=\"logoId\"\n                     src=\"\"\n                     alt=\"Logo\"\n                     style=\"width: ", logoPx, "px; height: ", logoPx, "px;  margin-left: 10px; display: none;\"/>\n\n                </div>\n                \n                <div style=\"flex: 1; text-align: start; margin-right: 0px;\">\n                \n                    <p style=\"font-weight: bold; color : var(--primary-color);\">\n                        ");
-        TextAppender.append(headerBuilder, senderName, "\n                    </p>\n                    \n                    ", senderPhone, "\n                    \n                    ");
-        TextAppender.append(headerBuilder, senderAddress, "\n                    ", senderIdentity, "\n     \n                </div>\n                \n            </div>\n            \n            <div style=\"height: 8px;\"></div>\n            \n            <div style=\"width: 100%; height: 17px; display: flex; align-items: center;\">\n                <p style=\"flex: 1; color : var(--primary-color);\">\n            ");
+        StringBuilderUtil.appendAll(headerBuilder, senderName, "\n                    </p>\n                    \n                    ", senderPhone, "\n                    \n                    ");
+        StringBuilderUtil.appendAll(headerBuilder, senderAddress, "\n                    ", senderIdentity, "\n     \n                </div>\n                \n            </div>\n            \n            <div style=\"height: 8px;\"></div>\n            \n            <div style=\"width: 100%; height: 17px; display: flex; align-items: center;\">\n                <p style=\"flex: 1; color : var(--primary-color);\">\n            ");
         String header = TextFinisher.finish(headerBuilder, invoiceTypeText, "\n\n                    \n                </p>\n                \n                <div style=\"flex: 1; height: 100%; border-radius: 0 10px 0 0; background-color : var(--primary-color);\"></div>\n                \n            </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('logoId');\n            var src = '", logoSrc, "';\n\n            if (src) {\n                img.src = src;\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n        </script>\n        ");
         String customerLabel = labels.customer;
         String customerName = escapeHtml(state.getCustomerName());
@@ -70,8 +70,8 @@ public final class InvoiceHtml4 {
         String customerAddress = TextChecks.isEmpty(state.getCustomerAddress()) ? "" : SnippetFormatter.joinTrimmed("\n                                     <div style=\"width: 100%; display: flex; \">\n                            <p>\n                               \u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc : ", escapeHtml(TextChecks.trim(state.getCustomerAddress()).toString()), "\n                            </p>\n                        </div>\n                            ");
         String customerIdentity = IdentityFormatter.format(state.getCustomerIdentity().combine(state.getIdentity()), "");
         StringBuilder sectionBuilder = HtmlAppender2.concat5("\n                    <div style=\"width: 100%; direction: rtl;\">\n                        <hr style=\"margin: 0;\"/>\n                        <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                            <p>\n                                ", customerLabel, " : ", customerName, "\n                            </p>\n                            <p>\n                                \u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 : ");
-        TextAppender.append(sectionBuilder, invoiceNumber, "\n                            </p>\n                        </div>\n                        <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                            <p>\n                                \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633 : ", customerPhone, "\n                            </p>\n                            <p>\n                                ");
-        TextAppender.append(sectionBuilder, dateText, "\n                            </p>\n                        </div>\n                        \n                        ", currencyAndStatus, "\n                        \n                        ");
+        StringBuilderUtil.appendAll(sectionBuilder, invoiceNumber, "\n                            </p>\n                        </div>\n                        <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                            <p>\n                                \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633 : ", customerPhone, "\n                            </p>\n                            <p>\n                                ");
+        StringBuilderUtil.appendAll(sectionBuilder, dateText, "\n                            </p>\n                        </div>\n                        \n                        ", currencyAndStatus, "\n                        \n                        ");
         String sectionHeader = TextFinisher.finish(sectionBuilder, customerAddress, "\n                      ", customerIdentity, "\n                    </div>\n        ");
         // A discount total of empty, "0" or "0.00" counts as no discount. Only then are the
         // per-item discount and final-price columns dropped from the header, the colgroup and
@@ -121,15 +121,15 @@ public final class InvoiceHtml4 {
             // The first cell is the one-based row number, so the first item shows 1 while its
             // stripe is decided by index 0.
             StringBuilder rowBuilder = IndexedBuilder.start(rowNumber, "\n            <tr style=\"", rowStyle, "color: var(--onSurface-color)\">\n                <td>", "</td>\n                <td>");
-            TextAppender.append(rowBuilder, productName, "</td>\n                <td>", quantity, "</td>\n                ");
-            TextAppender.append(rowBuilder, columnUnitTd, "\n                <td>", priceCell, "</td>\n                <td>");
-            TextAppender.append(rowBuilder, totalPrice, "</td>\n                ", columnDiscountTd, "\n                ");
-            rowStrings.add(TemplateFormatter.trimTemplate(rowBuilder.append(columnTotalFinalTd).append("\n            </tr>\n            ").toString()));
+            StringBuilderUtil.appendAll(rowBuilder, productName, "</td>\n                <td>", quantity, "</td>\n                ");
+            StringBuilderUtil.appendAll(rowBuilder, columnUnitTd, "\n                <td>", priceCell, "</td>\n                <td>");
+            StringBuilderUtil.appendAll(rowBuilder, totalPrice, "</td>\n                ", columnDiscountTd, "\n                ");
+            rowStrings.add(IndentTrimmer.trimIndent(rowBuilder.append(columnTotalFinalTd).append("\n            </tr>\n            ").toString()));
             index = rowNumber;
         }
         // Rows are joined with newlines. The trailing arguments leave out any prefix, postfix or
         // limit.
-        String rowsHtml = CollectionJoins.join(rowStrings, "\n", null, null, null, 62);
+        String rowsHtml = CollectionUtils3.joinToString(rowStrings, "\n", null, null, null, 62);
         // Column widths without the optional columns add up to 5.5+14.5+12.5+17.5+17.5 = 67.5%.
         // The unit column adds 10.5% and each discount column adds 17.5%, so all of them together
         // make 113%. With table-layout fixed, the browser scales the widths to fit the table.
@@ -143,9 +143,9 @@ public final class InvoiceHtml4 {
         String discountColumnTh = hasProductDiscount ? "<th style='font-weight: bold;'>\u062a\u062e\u0641\u06cc\u0641</th>" : "";
         String discountTotalColumnTh = hasProductDiscount ? "<th style='font-weight: bold;'>\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc</th>" : "";
         StringBuilder tableBuilder = HtmlAppender2.concat5("\n        <div style=\"width: 100%; direction: rtl; border: 1px solid black; margin-bottom: 14px;\">\n            <table style=\"width: 100%; border-collapse: collapse;\">\n                <colgroup>\n                    <col style=\"width: 5.5%;\">\n                    <col style=\"width: 14.5%;\">\n                    <col style=\"width: 12.5%;\">\n                    ", unitColumnWidth, "\n                    <col style=\"width: 17.5%;\">\n                    <col style=\"width: 17.5%;\">\n                    ", discountColumnWidth, "\n                    ");
-        TextAppender.append(tableBuilder, discountTotalColumnWidth, "\n                </colgroup>\n                <thead>\n                    <tr style=\"background-color: var(--secondary-color); color: var(--onSurface-color)\">\n                        <th style=\"font-weight: bold;\">#</th>\n                        <th style=\"font-weight: bold;\">", productNameLabel, "</th>\n                        <th style=\"font-weight: bold;\">");
-        TextAppender.append(tableBuilder, quantityLabel, "</th>\n                        ", unitColumnTh, "\n                        <th style=\"font-weight: bold;\">");
-        TextAppender.append(tableBuilder, priceLabel, "</th>\n                        <th style=\"font-weight: bold;\">\u0645\u0628\u0644\u063a \u06a9\u0644</th>\n                        ", discountColumnTh, "\n                        ");
+        StringBuilderUtil.appendAll(tableBuilder, discountTotalColumnWidth, "\n                </colgroup>\n                <thead>\n                    <tr style=\"background-color: var(--secondary-color); color: var(--onSurface-color)\">\n                        <th style=\"font-weight: bold;\">#</th>\n                        <th style=\"font-weight: bold;\">", productNameLabel, "</th>\n                        <th style=\"font-weight: bold;\">");
+        StringBuilderUtil.appendAll(tableBuilder, quantityLabel, "</th>\n                        ", unitColumnTh, "\n                        <th style=\"font-weight: bold;\">");
+        StringBuilderUtil.appendAll(tableBuilder, priceLabel, "</th>\n                        <th style=\"font-weight: bold;\">\u0645\u0628\u0644\u063a \u06a9\u0644</th>\n                        ", discountColumnTh, "\n                        ");
         String tableHtml = TextFinisher.finish(tableBuilder, discountTotalColumnTh, "\n                    </tr>\n                </thead>\n                <tbody>\n                    ", rowsHtml, "\n                </tbody>\n            </table>\n        </div>\n        ");
         // Totals per unit, shown when enabled in the theme.
         String quantitySummaryHtml;
@@ -154,7 +154,7 @@ public final class InvoiceHtml4 {
         if (!theme.showQuantitySummary || state.getTotalQuantityByUnit().isEmpty()) {
             quantitySummaryHtml = "";
         } else {
-            List entries = CollectionJoins.toList((Iterable) state.getTotalQuantityByUnit().entrySet());
+            List entries = CollectionUtils3.toList((Iterable) state.getTotalQuantityByUnit().entrySet());
             List<String> summaryRows = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
             int entryIndex = 0;
             for (Object element : entries) {
@@ -170,10 +170,10 @@ public final class InvoiceHtml4 {
                 // up with the outer box border. For example, with 3 entries only the rows at index
                 // 0 and 1 get one.
                 boolean last = entryIndex == ListIndexes.lastIndex(entries);
-                summaryRows.add(TemplateFormatter.trimTemplate(HtmlAppender2.concat5("\n    <div style=\"\n        display:flex;\n        justify-content:space-between;\n        padding:5px 10px;\n        ", last ? "" : "border-bottom:1px solid var(--onSurface-color);", "\">\n        <span>", unit, "</span>\n        <span style=\"font-weight:bold;\">").append(qty).append("</span>\n    </div>\n    ").toString()));
+                summaryRows.add(IndentTrimmer.trimIndent(HtmlAppender2.concat5("\n    <div style=\"\n        display:flex;\n        justify-content:space-between;\n        padding:5px 10px;\n        ", last ? "" : "border-bottom:1px solid var(--onSurface-color);", "\">\n        <span>", unit, "</span>\n        <span style=\"font-weight:bold;\">").append(qty).append("</span>\n    </div>\n    ").toString()));
                 entryIndex = nextIndex;
             }
-            quantitySummaryHtml = SnippetFormatter.joinTrimmed("\n\n<div style=\"\ndirection:rtl;\nmargin-bottom:14px;\nborder:1px solid var(--onSurface-color);\noverflow:hidden;\">\n\n    <div style=\"\n    background:var(--secondary-color);\n    font-weight:bold;\n    padding:6px 10px;\n    border-bottom:1px solid var(--onSurface-color);\">\n        \u062c\u0645\u0639 \u0645\u0642\u0627\u062f\u06cc\u0631\n    </div>\n\n    ", CollectionJoins.join(summaryRows, "", null, null, null, 62), "\n\n</div>\n\n");
+            quantitySummaryHtml = SnippetFormatter.joinTrimmed("\n\n<div style=\"\ndirection:rtl;\nmargin-bottom:14px;\nborder:1px solid var(--onSurface-color);\noverflow:hidden;\">\n\n    <div style=\"\n    background:var(--secondary-color);\n    font-weight:bold;\n    padding:6px 10px;\n    border-bottom:1px solid var(--onSurface-color);\">\n        \u062c\u0645\u0639 \u0645\u0642\u0627\u062f\u06cc\u0631\n    </div>\n\n    ", CollectionUtils3.joinToString(summaryRows, "", null, null, null, 62), "\n\n</div>\n\n");
         }
         String bankAndNoteHtml;
         // The bank and description block is built for every invoice type except the one equal to
@@ -189,7 +189,7 @@ public final class InvoiceHtml4 {
             String shabaSection = (state.getSelectedBankInfo() == null || TextChecks.isEmpty(state.getSelectedBankInfo().getShabaNumber())) ? "" : ConcatHelper.concat3("\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 :</p>\n                <p style=\"text-align: left;\">", escapeHtml(state.getSelectedBankInfo().getShabaNumber()), "</p>\n            </div>\n            ");
             String descriptionSection = TextChecks.isEmpty(state.getDesc()) ? "" : ConcatHelper.concat3("\n            <div style=\"height: 8px;\"></div> <!-- SmallSpacer -->\n            <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a :</p>\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">", escapeHtml(DescriptionFormatter.format(state)), "</div>\n            ");
             StringBuilder bankBuilder = HtmlAppender2.concat5("\n        <div style=\"flex: 1.6; border: 1px solid var(--onSurface-color); padding: 8px;\">\n            ", bankNameSection, "\n\n            ", accountOwnerSection, "\n\n            ");
-            TextAppender.append(bankBuilder, cardNumberSection, "\n\n            ", accountSection, "\n\n            ");
+            StringBuilderUtil.appendAll(bankBuilder, cardNumberSection, "\n\n            ", accountSection, "\n\n            ");
             // The 7px spacer after the bank box separates it from the totals box in the shared
             // flex row. The flex weight of 1.6 makes the bank box wider than the totals box, which
             // has a weight of 1.
@@ -230,11 +230,11 @@ public final class InvoiceHtml4 {
         String finalAmountSuffix = (state.getDisplay().showCurrency && CurrencyChecker.isKnown(state.getCurrencyUnit())) ? CurrencySuffix.appendCurrencyUnit(state, " ") : "";
         String finalAmountPersian = state.getFinalPersianAsShow();
         StringBuilder summaryBuilder = HtmlAppender2.concat5("\n        <div style=\"width: 100%;flex: 1; border: 1px solid var(--onSurface-color);\">\n            ", beforeTaxRow, "\n            ", sellInvoiceDiscountRow, "\n            ");
-        TextAppender.append(summaryBuilder, itemDiscountRow, "\n            ", taxableAmountRow, "\n\n             ");
-        TextAppender.append(summaryBuilder, shippingRow, "\n\n            ", taxRow, "\n\n            ");
-        TextAppender.append(summaryBuilder, sellInvoiceTotal, "\n              ", debtSection, "\n\n              ");
-        TextAppender.append(summaryBuilder, depositSection, "\n\n            <div style=\"display: flex;font-weight: bold; justify-content: space-between; align-items: center; padding: 0 5px; bottom:0; background-color: var(--secondary-color);\">\n    <p>\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a : </p>\n    <p>\n        ", finalAmount, finalAmountSuffix);
-        String totalSummarySection = TemplateFormatter.trimTemplate(summaryBuilder.append("\n    </p>\n</div>\n\n            <div style=\"font-weight: bold; padding: 0 5PX;\">\n                <p>").append(finalAmountPersian).append("</p>\n            </div>\n        </div>\n    ").toString());
+        StringBuilderUtil.appendAll(summaryBuilder, itemDiscountRow, "\n            ", taxableAmountRow, "\n\n             ");
+        StringBuilderUtil.appendAll(summaryBuilder, shippingRow, "\n\n            ", taxRow, "\n\n            ");
+        StringBuilderUtil.appendAll(summaryBuilder, sellInvoiceTotal, "\n              ", debtSection, "\n\n              ");
+        StringBuilderUtil.appendAll(summaryBuilder, depositSection, "\n\n            <div style=\"display: flex;font-weight: bold; justify-content: space-between; align-items: center; padding: 0 5px; bottom:0; background-color: var(--secondary-color);\">\n    <p>\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a : </p>\n    <p>\n        ", finalAmount, finalAmountSuffix);
+        String totalSummarySection = IndentTrimmer.trimIndent(summaryBuilder.append("\n    </p>\n</div>\n\n            <div style=\"font-weight: bold; padding: 0 5PX;\">\n                <p>").append(finalAmountPersian).append("</p>\n            </div>\n        </div>\n    ").toString());
         String notesSection = TextChecks.isEmpty(state.getBusinessDescription()) ? "" : ConcatHelper.concat3("\n            <div style=\"height: 8px;\"></div> <!-- SmallSpacer -->\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">", escapeHtml(TextChecks.trim(state.getBusinessDescription()).toString()), "</div>\n        ");
         String signatureSrc = theme.signatureSrc;
         int signatureSize = theme.signatureSize;
@@ -244,10 +244,10 @@ public final class InvoiceHtml4 {
         // Signature and stamp start hidden. The script reveals each one if its src attribute
         // resolves to a non-empty value. Both images are square, using a single size value each
         // for width and height.
-        TextAppender.append(signatureBuilder, notesSection, "\n        \n        <div style=\"height:3px;\"></div>\n        <div style=\"display: flex; justify-content: flex-start; text-align: left;\">\n            <img \n                id=\"signatureId\" \n                src=\"", signatureSrc, "\" \n                alt=\"Selected Image\" \n                style=\"width:");
+        StringBuilderUtil.appendAll(signatureBuilder, notesSection, "\n        \n        <div style=\"height:3px;\"></div>\n        <div style=\"display: flex; justify-content: flex-start; text-align: left;\">\n            <img \n                id=\"signatureId\" \n                src=\"", signatureSrc, "\" \n                alt=\"Selected Image\" \n                style=\"width:");
         IntAppender.append(signatureBuilder, signatureSize, "px;height:", signatureSize, "px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"");
         TextIntAppender.append(signatureBuilder, stampSrc, "\" \n                alt=\"Stamp Image\" \n                style=\"width:", stampSize, "px;height:");
-        String signatureSection = TemplateFormatter.trimTemplate(signatureBuilder.append(stampSize).append("px;display:none;object-fit: contain;\"/>\n        </div>\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.src;\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.src;\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ").toString());
+        String signatureSection = IndentTrimmer.trimIndent(signatureBuilder.append(stampSize).append("px;display:none;object-fit: contain;\"/>\n        </div>\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.src;\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.src;\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ").toString());
         // The final join fixes the section order: head, body open, header, customer section,
         // table, quantity summary, then the signature section, which also carries bank details,
         // totals and notes.
