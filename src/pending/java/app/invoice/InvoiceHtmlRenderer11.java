@@ -24,7 +24,7 @@ public final class InvoiceHtmlRenderer11 {
         String fontFaces = FontFacesKt.buildFontFaces();
         String fontFamily = theme.fontFamily;
         int fontSize = theme.fontSize;
-        StringBuilder style = BuilderFactory.create("\n        <head>\n        <style>\n        \n         ", css, "\n         ", fontFaces,
+        StringBuilder style = StringConcat.builder("\n        <head>\n        <style>\n        \n         ", css, "\n         ", fontFaces,
                 "\n\n        body {\n            background-color: var(--surface-color);\n            color: var(--onSurface-color);\n            font-family: ");
         StringBuilderUtil.appendAll(style, fontFamily, ";\n            font-size: ", fontSize,
                 "px;\n            margin: 0;\n            padding: 16px;\n            direction: rtl;\n        }\n\n        .container {\n            max-width: 980px;\n            margin: 0 auto;\n        }\n\n        .card {\n            background: var(--surface-color);\n            border: 1px solid var(--onSurface-color);\n            border-radius: 10px;\n            padding: 12px;\n        }\n\n        .divider {\n            height: 1px;\n            background: var(--secondary-color);\n            width: 100%;\n            margin: 8px 0;\n        }\n\n        .header-band {\n            width: 100%;\n            display: flex;\n            align-items: stretch;\n            gap: 8px;\n        }\n\n        .header-band .title {\n            flex: 1.4;\n            background: var(--secondary-color);\n            border-radius: 10px 0 0 10px;\n            padding: 10px 12px;\n            color: var(--onSurface-color);\n            display: flex;\n            flex-direction: column;\n            justify-content: center;\n        }\n\n        .header-band .accent {\n            flex: 1;\n            border-radius: 0 10px 10px 0;\n            background: var(--primary-color);\n        }\n\n        .row {\n            display: flex;\n            gap: 10px;\n            align-items: stretch;\n            width: 100%;\n        }\n\n        .row > .col {\n            flex: 1;\n        }\n\n        .kv {\n            display: flex;\n            justify-content: space-between;\n            align-items: center;\n            padding: 6px 0;\n        }\n\n        .kv strong {\n            font-weight: bold;\n            color: var(--onSurface-color);\n        }\n        \n         pre {\n          font-family: ");
@@ -40,10 +40,10 @@ public final class InvoiceHtmlRenderer11 {
         // The phone, address and identity lines are wrapped only when their value is non-empty, so
         // a missing value leaves no empty labelled div in the header.
         String phoneHtml = !TextHelper.isEmpty(state.getBusinessPhone())
-                ? TriConcat.concat("\n                                <div style=\"text-align: start;\">\u062a\u0644\u0641\u0646: ",
+                ? TextConcat.concat("\n                                <div style=\"text-align: start;\">\u062a\u0644\u0641\u0646: ",
                 escapeHtml(state.getBusinessPhone()), "</div>\n                                ") : "";
         String addressHtml = !TextHelper.isEmpty(state.getBusinessAddress())
-                ? TriConcat.concat("\n                                <div style=\"text-align: start;\">\u0622\u062f\u0631\u0633: ",
+                ? TextConcat.concat("\n                                <div style=\"text-align: start;\">\u0622\u062f\u0631\u0633: ",
                 escapeHtml(state.getBusinessAddress()), "</div>\n                                ") : "";
         String identity = state.getBusinessIdentity().formatIdentity(state.getIdentity());
         String identityHtml = TextHelper.isEmpty(identity) ? "" : WrapConcat.wrap("<div style=\"text-align: start;\">", escapeHtml(identity), "</div>");
@@ -58,9 +58,9 @@ public final class InvoiceHtmlRenderer11 {
         StringBuilder header = WrapConcat.builderWithSizes("\n        <div class=\"container\">\n            <div class=\"card\" style=\"padding-bottom: 10px;\">\n                <div class=\"row\" style=\"align-items: center;\">\n                    <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                        <img\n                            id=\"logoId\"\n                            src=\"\"\n                            alt=\"Logo\"\n                            style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; margin-left: 10px; border-radius: 8px; display: none; object-fit: contain;\"/>\n                    </div>\n                    <div class=\"col\" style=\"display: flex; flex-direction: column; gap: 4px;\">\n                        <div style=\"font-weight: bold; color: var(--primary-color);\">\n                            ");
-        BuilderAppend4.append(header, businessName, "\n                        </div>\n                        ", phoneHtml,
+        StringBuilderUtil.appendAll(header, businessName, "\n                        </div>\n                        ", phoneHtml,
                 "\n                        ");
-        BuilderAppend4.append(header, addressHtml, "\n                        ", identityHtml,
+        StringBuilderUtil.appendAll(header, addressHtml, "\n                        ", identityHtml,
                 "\n                    </div>\n                </div>\n\n                <div class=\"spacer-8\"></div>\n\n                <div class=\"header-band\">\n                    <div class=\"title\">\n                        <div style=\"color: var(--primary-color); font-weight: bold;\">\n                            ");
         // The logo is inserted by the inline script instead of the img src attribute, which starts
         // empty. The image stays hidden with display:none unless the theme gives a non-empty
@@ -75,7 +75,7 @@ public final class InvoiceHtmlRenderer11 {
         // The customer address is trimmed before escaping. An address made only of whitespace
         // still passes the emptiness check and yields an empty span.
         String customerAddressHtml = !TextHelper.isEmpty(state.getCustomerAddress())
-                ? TriConcat.concat("\n                                <div class=\"kv\" style=\"align-items: flex-start;\">\n                                    <strong>\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc:</strong>\n                                    <span style=\"text-align: start;\">",
+                ? TextConcat.concat("\n                                <div class=\"kv\" style=\"align-items: flex-start;\">\n                                    <strong>\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc:</strong>\n                                    <span style=\"text-align: start;\">",
                 escapeHtml(TextHelper.trim(state.getCustomerAddress()).toString()),
                 "</span>\n                                </div>\n                            ") : "";
         String customerIdentity = state.getCustomerIdentity().formatIdentity(state.getIdentity());
@@ -100,11 +100,11 @@ public final class InvoiceHtmlRenderer11 {
                 Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
                 : escapeHtml(LabelValueFormatter.format("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a : ",
                 state.getSettlementStatus())), "</span>\n                        </div>");
-        StringBuilder customer = BuilderFactory.create("\n        <div class=\"container\">\n            <div class=\"spacer-12\"></div>\n            <div class=\"card\">\n                <div class=\"row\">\n                    <div class=\"col\">\n                        <div class=\"kv\"><strong>",
+        StringBuilder customer = StringConcat.builder("\n        <div class=\"container\">\n            <div class=\"spacer-12\"></div>\n            <div class=\"card\">\n                <div class=\"row\">\n                    <div class=\"col\">\n                        <div class=\"kv\"><strong>",
                 customerLabel, ":</strong><span>", customerName,
                 "</span></div>\n                        <div class=\"kv\"><strong>\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633:</strong><span>");
-        BuilderAppend4.append(customer, customerPhone, "</span></div>\n                        ", customerAddressHtml, "\n                        ");
-        BuilderAppend4.append(customer, customerIdentityHtml,
+        StringBuilderUtil.appendAll(customer, customerPhone, "</span></div>\n                        ", customerAddressHtml, "\n                        ");
+        StringBuilderUtil.appendAll(customer, customerIdentityHtml,
                 "\n                    </div>\n                    <div class=\"col\">\n                        <div class=\"kv\"><strong>\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631:</strong><span>",
                 invoiceNumber, "</span></div>\n                        ");
         String customerHtml = StringConcat.concatFour(customer, dateHtml, "\n                        ", unitInfoHtml,
@@ -157,8 +157,8 @@ public final class InvoiceHtmlRenderer11 {
             StringBuilder row = RowBuilder.start(rowNumber,
                     "\n            <tr style=\"color: var(--onSurface-color);\">\n                <td>",
                     "</td>\n                <td style=\"text-align: start;\">", productName, "</td>\n                <td>");
-            BuilderAppend4.append(row, quantity, "</td>\n                ", unitCell, "\n                <td>");
-            BuilderAppend4.append(row, unitPriceStr, "</td>\n                <td>", totalPriceStr, "</td>\n                ");
+            StringBuilderUtil.appendAll(row, quantity, "</td>\n                ", unitCell, "\n                <td>");
+            StringBuilderUtil.appendAll(row, unitPriceStr, "</td>\n                <td>", totalPriceStr, "</td>\n                ");
             rows.add(StringConcat.concatFour(row, discountCell, "\n                ", finalCell, "\n            </tr>\n            "));
             index = rowNumber;
         }
@@ -179,17 +179,17 @@ public final class InvoiceHtmlRenderer11 {
         String discHeader = inactive ? "<th style='font-weight: bold;'>\u062a\u062e\u0641\u06cc\u0641</th>" : "";
         String finalHeader = inactive
                 ? "<th style='font-weight: bold;'>\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc</th>" : "";
-        StringBuilder table = BuilderFactory.create("\n        <div class=\"container\">\n            <div class=\"spacer-12\"></div>\n            <div class=\"card\" style=\"padding: 0;\">\n                <div class=\"section-title\" style=\"border-radius: 10px 10px 0 0;\">\u062c\u0632\u0626\u06cc\u0627\u062a \u0627\u0642\u0644\u0627\u0645</div>\n                <div style=\"padding: 8px;\">\n                    <table>\n                        <colgroup>\n                            <col style=\"width: 6%;\">\n                            <col style=\"width: ",
+        StringBuilder table = StringConcat.builder("\n        <div class=\"container\">\n            <div class=\"spacer-12\"></div>\n            <div class=\"card\" style=\"padding: 0;\">\n                <div class=\"section-title\" style=\"border-radius: 10px 10px 0 0;\">\u062c\u0632\u0626\u06cc\u0627\u062a \u0627\u0642\u0644\u0627\u0645</div>\n                <div style=\"padding: 8px;\">\n                    <table>\n                        <colgroup>\n                            <col style=\"width: 6%;\">\n                            <col style=\"width: ",
                 firstColPct, ";\">\n                            <col style=\"width: 12%;\">\n                            ", unitColHtml,
                 "\n                            <col style=\"width: 14%;\">\n                            ");
-        BuilderAppend4.append(table, discWidth, "\n                            <col style=\"width: 14%;\">\n                            ",
+        StringBuilderUtil.appendAll(table, discWidth, "\n                            <col style=\"width: 14%;\">\n                            ",
                 finalWidth,
                 "\n                        </colgroup>\n                        <thead>\n                            <tr>\n                                <th style=\"font-weight: bold;\">#</th>\n                                <th style=\"font-weight: bold; text-align: start;\">");
-        BuilderAppend4.append(table, productNameLabel, "</th>\n                                <th style=\"font-weight: bold;\">", quantityLabel,
+        StringBuilderUtil.appendAll(table, productNameLabel, "</th>\n                                <th style=\"font-weight: bold;\">", quantityLabel,
                 "</th>\n                                ");
-        BuilderAppend4.append(table, unitHeaderHtml, "\n                                <th style=\"font-weight: bold;\">", priceLabel,
+        StringBuilderUtil.appendAll(table, unitHeaderHtml, "\n                                <th style=\"font-weight: bold;\">", priceLabel,
                 "</th>\n                                <th style=\"font-weight: bold;\">\u0645\u0628\u0644\u063a \u06a9\u0644</th>\n                                ");
-        BuilderAppend4.append(table, discHeader, "\n                                ", finalHeader,
+        StringBuilderUtil.appendAll(table, discHeader, "\n                                ", finalHeader,
                 "\n                            </tr>\n                        </thead>\n                        <tbody>\n                            ");
         String tableHtml = BuilderClose.appendAndBuild(table, itemsHtml,
                 "\n                        </tbody>\n                    </table>\n                </div>\n            </div>\n        </div>\n        ");
@@ -200,7 +200,7 @@ public final class InvoiceHtmlRenderer11 {
             quantitySummaryHtml = "";
         } else {
             Iterable<Map.Entry<String, String>> quantities = state.getTotalQuantityByUnit().entrySet();
-            quantitySummaryHtml = TriConcat.concat("\n    <div class=\"container\">\n        <div class=\"spacer-12\"></div>\n        <div class=\"card\">\n            <div class=\"section-title\">\u062c\u0645\u0639 \u0645\u0642\u0627\u062f\u06cc\u0631</div>\n            <div class=\"totals\">\n                ",
+            quantitySummaryHtml = TextConcat.concat("\n    <div class=\"container\">\n        <div class=\"spacer-12\"></div>\n        <div class=\"card\">\n            <div class=\"section-title\">\u062c\u0645\u0639 \u0645\u0642\u0627\u062f\u06cc\u0631</div>\n            <div class=\"totals\">\n                ",
                     Joining.joinToString(quantities, "", null, null, new QuantityLineTransform(0), 30),
                     "\n            </div>\n        </div>\n    </div>\n    ");
         }
@@ -213,35 +213,35 @@ public final class InvoiceHtmlRenderer11 {
             // missing bank info produces an empty bank card that still holds the section title and
             // the description.
             String bankNameHtml = state.getSelectedBankInfo() != null && !TextHelper.isEmpty(state.getSelectedBankInfo().getBankName())
-                    ? TriConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0628\u0627\u0646\u06a9:</strong>\n                    <span>",
+                    ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0628\u0627\u0646\u06a9:</strong>\n                    <span>",
                     escapeHtml(TextHelper.trim(state.getSelectedBankInfo().getBankName()).toString()),
                     "</span>\n                </div>\n                ") : "";
             String accountOwnerHtml = state.getSelectedBankInfo() != null
                     && !TextHelper.isEmpty(state.getSelectedBankInfo().getAccountOwnerName())
-                    ? TriConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628:</strong>\n                    <span>",
+                    ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628:</strong>\n                    <span>",
                     escapeHtml(TextHelper.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString()),
                     "</span>\n                </div>\n                ") : "";
             String cardNumberHtml = state.getSelectedBankInfo() != null
                     && !TextHelper.isEmpty(state.getSelectedBankInfo().getCreditCardNumber())
-                    ? TriConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a:</strong>\n                    <span style=\"text-align: left;\">",
+                    ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a:</strong>\n                    <span style=\"text-align: left;\">",
                     escapeHtml(state.getSelectedBankInfo().getCreditCardNumber()),
                     "</span>\n                </div>\n                ") : "";
             String accountNumberHtml = state.getSelectedBankInfo() != null && !TextHelper.isEmpty(state.getSelectedBankInfo().getAccountNumber())
-                    ? TriConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628:</strong>\n                    <span style=\"text-align: left;\">",
+                    ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628:</strong>\n                    <span style=\"text-align: left;\">",
                     escapeHtml(state.getSelectedBankInfo().getAccountNumber()), "</span>\n                </div>\n                ")
                     : "";
             String shabaNumberHtml = state.getSelectedBankInfo() != null && !TextHelper.isEmpty(state.getSelectedBankInfo().getShabaNumber())
-                    ? TriConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627:</strong>\n                    <span style=\"text-align: left;\">",
+                    ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627:</strong>\n                    <span style=\"text-align: left;\">",
                     escapeHtml(state.getSelectedBankInfo().getShabaNumber()), "</span>\n                </div>\n                ")
                     : "";
             // The invoice description is placed inside the bank card. Purchase invoices therefore
             // show neither bank details nor this description.
             String descHtml = !TextHelper.isEmpty(state.getDesc())
-                    ? TriConcat.concat("\n                <div class=\"spacer-8\"></div>\n                <div><strong>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a:</strong></div>\n                <pre style=\"margin: 4px 0 0 0; white-space: pre-wrap;\">",
+                    ? TextConcat.concat("\n                <div class=\"spacer-8\"></div>\n                <div><strong>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a:</strong></div>\n                <pre style=\"margin: 4px 0 0 0; white-space: pre-wrap;\">",
                     escapeHtml(DescriptionFormatter.format(state)), "</pre>\n                ") : "";
-            StringBuilder bank = BuilderFactory.create("\n        <div class=\"card\">\n            <div class=\"section-title\">\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0646\u06a9\u06cc</div>\n            ",
+            StringBuilder bank = StringConcat.builder("\n        <div class=\"card\">\n            <div class=\"section-title\">\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0646\u06a9\u06cc</div>\n            ",
                     bankNameHtml, "\n            ", accountOwnerHtml, "\n            ");
-            BuilderAppend4.append(bank, cardNumberHtml, "\n            ", accountNumberHtml, "\n            ");
+            StringBuilderUtil.appendAll(bank, cardNumberHtml, "\n            ", accountNumberHtml, "\n            ");
             // The bank column gets flex 1.6 against the totals column's flex 1. When rightHtml is
             // empty, the totals column takes the whole row.
             rightHtml = WrapConcat.wrap("\n                <div class=\"col\" style=\"flex: 1.6;\">\n                    ",
@@ -261,7 +261,7 @@ public final class InvoiceHtmlRenderer11 {
         // repeat the payable figure.
         String subtotalHtml = !TextHelper.isEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0")
                 && (hasInvoiceDiscount || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))
-                ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u062c\u0645\u0648\u0639:</span>\n                        <span>",
+                ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u062c\u0645\u0648\u0639:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getTotalPrice()), "</span>\n                    </div>\n                    ") : "";
         // With an invoice-level discount, this line is labelled as item discounts so that the
         // separate invoice discount line below is not read as part of it.
@@ -272,17 +272,17 @@ public final class InvoiceHtmlRenderer11 {
                 "</span>\n                        <span>", PriceFormatter2.formatPrice(state.getTotalDiscountPrice()),
                 "</span>\n                    </div>\n                    ") : "";
         String invoiceDiscountHtml = hasInvoiceDiscount
-                ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631:</span>\n                        <span>",
+                ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getInvoiceDiscountAmount()), "</span>\n                    </div>\n                    ")
                 : "";
         // The amount after the invoice discount is listed only when tax follows, because only then
         // does it differ from a figure already shown.
         String afterDiscountHtml = hasInvoiceDiscount && hasTax
-                ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641:</span>\n                        <span>",
+                ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getTotalAfterInvoiceDiscount()), "</span>\n                    </div>\n                    ")
                 : "";
         String shippingHtml = !TextHelper.isEmpty(state.getShippingCost()) && !Intrinsics.areEqual(state.getShippingCost(), "0")
-                ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644:</span>\n                        <span>",
+                ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getShippingCost()), "</span>\n                    </div>\n                    ") : "";
         String taxHtml = hasTax
                 ? LineConcat.concat("\n                    <div class=\"line\">\n                        <span>",
@@ -293,13 +293,13 @@ public final class InvoiceHtmlRenderer11 {
         // Without them it equals the payable amount.
         String fianlHtml = !TextHelper.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
                 || !TextHelper.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
-                ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631:</span>\n                        <span>",
+                ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getFinal()), "</span>\n                    </div>\n                    ") : "";
         String prevDebtHtml = !TextHelper.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
-                ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc:</span>\n                        <span>",
+                ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getDebt()), "</span>\n                    </div>\n                    ") : "";
         String depositHtml = !TextHelper.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
-                ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a:</span>\n                        <span>",
+                ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getDeposit()), "</span>\n                    </div>\n                    ") : "";
         String payableAmount = PriceFormatter2.formatAsShow(state.getFinalAsShow());
         // The currency symbol is appended only when the unit is set to be shown and passes the
@@ -307,19 +307,19 @@ public final class InvoiceHtmlRenderer11 {
         String unitSymbol = state.getDisplay().showCurrencyUnit && CurrencyCheck.isValidCurrency(state.getCurrencyUnit())
                 ? CurrencyUnitFormatter.appendCurrencyUnit(state, " ") : "";
         String finalPersianText = state.getFinalPersianAsShow();
-        StringBuilder summary = BuilderFactory.create("\n        <div class=\"card\">\n            <div class=\"section-title\">\u062e\u0644\u0627\u0635\u0647 \u0645\u0628\u0644\u063a</div>\n            <div class=\"totals\">\n                ",
+        StringBuilder summary = StringConcat.builder("\n        <div class=\"card\">\n            <div class=\"section-title\">\u062e\u0644\u0627\u0635\u0647 \u0645\u0628\u0644\u063a</div>\n            <div class=\"totals\">\n                ",
                 subtotalHtml, "\n                ", discountTotalHtml, "\n                ");
-        BuilderAppend4.append(summary, invoiceDiscountHtml, "\n                ", afterDiscountHtml, "\n                ");
-        BuilderAppend4.append(summary, shippingHtml, "\n                ", taxHtml, "\n         ");
-        BuilderAppend4.append(summary, fianlHtml, "\n", prevDebtHtml, "\n                ");
-        BuilderAppend4.append(summary, depositHtml,
+        StringBuilderUtil.appendAll(summary, invoiceDiscountHtml, "\n                ", afterDiscountHtml, "\n                ");
+        StringBuilderUtil.appendAll(summary, shippingHtml, "\n                ", taxHtml, "\n         ");
+        StringBuilderUtil.appendAll(summary, fianlHtml, "\n", prevDebtHtml, "\n                ");
+        StringBuilderUtil.appendAll(summary, depositHtml,
                 "\n                <div class=\"line payable\">\n                    <span>\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:</span>\n                    <span> ",
                 payableAmount, unitSymbol);
         // The payable line always renders, even when every optional line above it is empty.
         String payableHtml = IndentUtils.trimIndent(summary.append("</span>\n                </div>\n            </div>\n            <div style=\"font-weight: bold; margin-top: 8px;\">\n                <p style=\"margin: 0;\">")
                 .append(finalPersianText).append("</p>\n            </div>\n        </div>\n        ").toString());
         String descriptionHtml = !TextHelper.isEmpty(state.getBusinessDescription())
-                ? TriConcat.concat("\n                <div class=\"spacer-12\"></div>\n                <div class=\"card\">\n                    <div class=\"section-title\">\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc</div>\n                    <pre style=\"direction: rtl; margin: 0; white-space: pre-wrap;\">",
+                ? TextConcat.concat("\n                <div class=\"spacer-12\"></div>\n                <div class=\"card\">\n                    <div class=\"section-title\">\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc</div>\n                    <pre style=\"direction: rtl; margin: 0; white-space: pre-wrap;\">",
                 escapeHtml(TextHelper.trim(state.getBusinessDescription()).toString()), "</pre>\n                </div>\n                ")
                 : "";
         String signatureSrc = theme.signatureSrc;
@@ -328,12 +328,12 @@ public final class InvoiceHtmlRenderer11 {
         int stampSize = theme.stampSize;
         // The footer row puts bank details first, then the totals. Under the page's rtl direction,
         // that places the bank column first on the right.
-        StringBuilder footer = BuilderFactory.create("\n        <div class=\"container\">\n            <div class=\"spacer-12\"></div>\n            <div class=\"row\">\n                ",
+        StringBuilder footer = StringConcat.builder("\n        <div class=\"container\">\n            <div class=\"spacer-12\"></div>\n            <div class=\"row\">\n                ",
                 rightHtml, "\n                <div class=\"col\" style=\"flex: 1;\">\n                    ", payableHtml,
                 "\n                </div>\n            </div>\n\n            ");
         // The signature and stamp sources go directly into src attributes. Both images start
         // hidden, and the script below reveals each one whose src property reads non-empty.
-        BuilderAppend4.append(footer, descriptionHtml,
+        StringBuilderUtil.appendAll(footer, descriptionHtml,
                 "\n\n            <div class=\"spacer-12\"></div>\n            <div class=\"signatures\">\n                <img \n                    id=\"signatureId\" \n                    src=\"",
                 signatureSrc, "\" \n                    alt=\"Selected Image\" \n                    style=\"width:");
         StringBuilderUtil.appendAll(footer, signatureSize, "px; height:", signatureSize,
@@ -345,7 +345,7 @@ public final class InvoiceHtmlRenderer11 {
                 .toString());
         // The last argument closes the body and html elements opened in the first fragment, so the
         // fragments must stay in this order.
-        return StringConcat.concatFour(BuilderFactory.create("<html>", head, "<body><div style='padding: 0 10px;'>", headerHtml, customerHtml),
+        return StringConcat.concatFour(StringConcat.builder("<html>", head, "<body><div style='padding: 0 10px;'>", headerHtml, customerHtml),
                 tableHtml, remarkHtml, signatureHtml, "</body></html>");
     }
 
