@@ -24,7 +24,7 @@ internal class HomeViewModel(
     private val app: Application,
     private val storage: BackupRepository,
     private val authService: AuthService,
-    private val sessionStore: InviceDao,
+    private val sessionStore: SettingsDataStore,
     private val remote: SettingsRepository
 ) : ClosableViewModel() {
     var currentJob: Job? = null

@@ -65,6 +65,7 @@ data class CreateInvoiceState(
     val totalPrice: String = "",
     val totalDiscountPrice: String = "",
     val totalFinalPrice: String = "",
+    val totalFinal: String = "",
     val totalQuantityByUnit: Map<String, String> = emptyMap(),
 
     // Lists & UI States

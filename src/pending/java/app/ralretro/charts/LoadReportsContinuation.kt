@@ -21,7 +21,7 @@ class LoadReportsContinuation(val viewModel: RalreTroViewModel) {
             it.copy(isLoading = true)
         }
 
-        val isPro = AppSettings.getIsPro()
+        val isPro = AppSettings.isPro
         val dao = viewModel.db.settingsDao()
 
         // 1. Aggregates

@@ -271,7 +271,7 @@ class ReportViewModel(
      * client and product lists and publishes everything in one state update.
      */
     fun calcReport() {
-        val isPro = AppSettings.getIsPro()
+        val isPro = AppSettings.isPro
         // isPro is read once here and the same value goes to the jobs and the insight checks, so
         // one run never mixes pro and non-pro results.
         _state.update { it.copy(isLoading = true, isPro = isPro) }
@@ -439,9 +439,9 @@ class ReportViewModel(
      * Recomputes the filtered item list from the current state.
      */
     fun refreshDerived() {
-        // This recomputes only reportState from the current state and does not reload anything
+        // This recomputes only selectedItems from the current state and does not reload anything
         // from the database.
-        _state.update { it.copy(reportState = it.getFilteredItems()) }
+        _state.update { it.copy(selectedItems = it.getFilteredItems()) }
     }
 
     data class PeriodParams(
