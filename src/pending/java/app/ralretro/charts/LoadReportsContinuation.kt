@@ -107,18 +107,18 @@ class LoadReportsContinuation(val viewModel: RalreTroViewModel) {
                         }
                     }
                 CategoryValueStat(
-                    name = category,
-                    count = items.size,
+                    categoryName = category,
+                    totalItemCount = items.size,
                     productCount = productCount,
                     serviceCount = serviceCount,
-                    unitsWithQtyValue = unitsWithQtyValue,
-                    totalBuy = totalBuy,
-                    totalSell = totalSell
+                    trackedInventoryCount = unitsWithQtyValue,
+                    totalBuyValue = totalBuy,
+                    totalSellValue = totalSell
                 )
             }
             .sortedWith(
-                compareByDescending<CategoryValueStat> { it.totalSell }
-                    .thenByDescending { it.unitsWithQtyValue } // Tie #1
+                compareByDescending<CategoryValueStat> { it.totalSellValue }
+                    .thenByDescending { it.trackedInventoryCount } // Tie #1
             )
 
         // 4. Low Stock
@@ -163,7 +163,7 @@ class LoadReportsContinuation(val viewModel: RalreTroViewModel) {
                     val purchase = it.purchasePrice.safeParsePrice().toDouble()
                     val sale = it.salePrice.safeParsePrice().toDouble()
                     val margin = if (sale > 0) ((sale - purchase) / sale) * 100 else 0.0
-                    ProductMarginItem(name = it.title, purchase = purchase, sale = sale, marginPercent = margin)
+                    ProductMarginItem(title = it.title, buyPrice = purchase, sellPrice = sale, marginPercent = margin)
                 }
 
             // Both lists come from the same margins, so with fewer than ten items the highest and
