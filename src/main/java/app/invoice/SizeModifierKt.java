@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The fill modifiers that the first commit reads as constants of SizeModifierKt: the whole
- * maximum size (FILL_MAX_SIZE, FillWholeMaxSize, FillMaxSize) and the whole maximum height
+ * maximum size (FILL_MAX_SIZE, FillWholeMaxSize, FillMaxSize, fillMaxSize) and the whole maximum height
  * (foundation's fillMaxSize() and fillMaxHeight()).
  */
 public final class SizeModifierKt {
     public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     public static final Modifier FillWholeMaxSize = FILL_MAX_SIZE;
     public static final Modifier FillMaxSize = FILL_MAX_SIZE;
+    public static final Modifier fillMaxSize = FILL_MAX_SIZE;
     public static final Modifier FillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
 }

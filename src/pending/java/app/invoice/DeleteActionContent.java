@@ -39,7 +39,7 @@ public final class DeleteActionContent implements Function3 {
         }
         // The 384 passed here is what separates this call from the title variant, which passes 0
         // together with colorOnPrimary.
-        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.stock_count_delete, (Composer) composer, 0), (Modifier) null, ColorSchemaKt.colorOnPrimary, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 384, 0, 262138);
+        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.stock_count_delete, (Composer) composer, 0), (Modifier) null, AppColors.colorOnPrimary, 0L, (FontWeight) null, (androidx.compose.ui.text.font.FontFamily) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 384, 0, 262138);
         result = Unit.INSTANCE;
         return result;
     }

@@ -116,9 +116,9 @@ public final class SegmentedControlKt {
             long j4 = z ? Color2.withAlpha(j2, 0.12f) : z2 ? Color2.withAlpha(j3, 0.08f) : Color2.withAlpha(j3, 0.06f);
             // Indicator color: the accent when highlighted, otherwise the border color at 14% on
             // dark or the muted accent on light.
-            final long j5 = !z ? z2 ? Color2.withAlpha(j3, 0.14f) : appColors.mutedAccent : j2;
-            final long j6 = z ? appColors.selectedText : j3;
-            final long j7 = appColors.unselectedText;
+            final long j5 = !z ? z2 ? Color2.withAlpha(j3, 0.14f) : ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Surface) : j2;
+            final long j6 = z ? ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.OnPrimary) : j3;
+            final long j7 = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.OnSurfaceVariant);
             // A selected value that is not in the list falls back to the first segment instead of
             // a negative offset.
             int indexOf = list.indexOf(t);
@@ -127,14 +127,14 @@ public final class SegmentedControlKt {
             }
             // Animates the index, not a pixel offset, so a width change during the animation still
             // lands on the right segment.
-            final ValueHolder4 animateFloat = FloatAnimations.animateFloat(indexOf, SpringSpecFactory.spring(1.0f, 400.0f, (Object) null, 4), "segmentPosition", startRestartGroup, 3120, 20);
+            final androidx.compose.runtime.State animateFloat = AnimateAsState.animateFloat(indexOf, SpringSpecFactory.spring(1.0f, 400.0f, (Float) null, 4), "segmentPosition", startRestartGroup, 3120, 20);
             Modifier clipChild = ModifierSizing.clipChild(j30.b(ClipModifiers.clip(ns9.f(modifier, f), outerShape), j4, RectangleShapes.instance), 3);
             // the lambda needs a value that is not reassigned
             final boolean highlighted = z;
             Function3 composableLambda = ComposableLambdaKt.rememberComposableLambda(-708061252, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    TimedScale scope = (TimedScale) obj;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                     Composer composer4 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 6) == 0) {
@@ -145,16 +145,16 @@ public final class SegmentedControlKt {
                     } else {
                         // Segment width is the available width divided evenly; the list is
                         // non-empty here, so there is no division by zero.
-                        float width = scope.getWidth() / list.size();
+                        float width = TimedScale.getWidth(scope) / list.size();
                         // Indicator offset is the animated index times the segment width; for
                         // example, index 1.5 with width 80 gives 120.
                         Modifier then2 = ns9.q(OffsetModifiers.offset(scope.align(Modifier.Companion, Alignment.Companion.getCenter()), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
-                        // The 1-unit border is drawn only on a light, non-highlighted control,
+                        // The 1-unit shadow is drawn only on a light, non-highlighted control,
                         // where the indicator would otherwise blend into the track.
-                        BoxKt.Box(j30.b(BorderModifiers.border(then2, (!highlighted && !z2) ? (float) 1 : 0.0f, segmentShape, 0L, 0L, 28), j5, segmentShape), composer4, 0);
-                        Alignment.HorizontalAlignment horizontalAlignment = Alignment.DEFAULT;
-                        AlignedSizeElement alignedSizeElement = SizeModifiers.ALIGNED;
-                        MeasureResult measure = BoxHelper.measure(horizontalAlignment, Alignment.Companion.getCenterVertically(), composer4, 0);
+                        BoxKt.Box(j30.b(b2.b0_2.a(then2, (!highlighted && !z2) ? (float) 1 : 0.0f, segmentShape, 0L, 0L, 28), j5, segmentShape), composer4, 0);
+                        Arrangement.Horizontal horizontalAlignment = Arrangement.INSTANCE.getStart();
+                        Modifier alignedSizeElement = SizeModifierKt.FILL_MAX_SIZE;
+                        androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalAlignment, Alignment.Companion.getCenterVertically(), composer4, 0);
                         int compositeKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composer4, alignedSizeElement);
@@ -182,7 +182,7 @@ public final class SegmentedControlKt {
                             // Selection uses equals, so with duplicate items in the list every
                             // copy equal to t is drawn as selected.
                             final boolean areEqual = Intrinsics.areEqual(t2, t);
-                            final ValueHolder4 colorAnimation = ColorAnimations.ColorAnimation(areEqual ? j6 : j7, null, "segmentText", composer4, 384, 10);
+                            final androidx.compose.runtime.State colorAnimation = v.a2_2.a(areEqual ? j6 : j7, null, "segmentText", composer4, 384, 10);
                             // The weight constant is 1, so this check never fails.
                             if (!(1.0f > 0.0d)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -195,9 +195,9 @@ public final class SegmentedControlKt {
                             Object rememberedValue = composer4.rememberedValue();
                             Object emptySlot = Composer.Companion.getEmpty();
                             if (rememberedValue == emptySlot) {
-                                rememberedValue = EventSources.create(composer4);
+                                rememberedValue = InteractionSourceHelpers.createRemembered(composer4);
                             }
-                            ActionEventSource actionEventSource = (ActionEventSource) rememberedValue;
+                            androidx.compose.foundation.interaction.MutableInteractionSource actionEventSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
                             composer4.endReplaceableGroup();
                             composer4.startReplaceableGroup(658290465);
                             boolean changedInstance = composer4.changedInstance(function1) | composer4.changed(t2);
@@ -233,9 +233,9 @@ public final class SegmentedControlKt {
                             DialogHelpersKt.listenEffect(composer4, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             DialogHelpersKt.updateKeyedEffect(materialize2, composer4, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                             String invoke = function12.invoke(t2);
-                            long j9 = ((Color2) colorAnimation.getValue()).value;
+                            long j9 = Color2.unbox(colorAnimation.getValue());
                             TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                            FontFamilyRef fontFamilyRef2 = areEqual ? FontFamilyRef.emphasized : FontFamilyRef.regular;
+                            androidx.compose.ui.text.font.FontWeight fontFamilyRef2 = areEqual ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                             // Labels are limited to one line.
                             TextComposable2.Text(invoke, null, j9, 0L, fontFamilyRef2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer4, 0, 24960, 110522);
                             composer4.endNode();
@@ -246,7 +246,7 @@ public final class SegmentedControlKt {
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54);
-            ConstrainedBoxKt.ConstrainedBox(clipChild, null, composableLambda, startRestartGroup, 3072, 6);
+            e0.r_2.a(clipChild, null, composableLambda, startRestartGroup, 3072);
         }
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {

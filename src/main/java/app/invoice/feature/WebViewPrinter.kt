@@ -11,7 +11,7 @@ object WebViewPrinter {
      * The callback gets the WebView only once the page has finished loading, when it can be
      * printed.
      */
-    fun loadHtmlInWebView(activity: Activity, htmlContent: String, onPageLoaded: Function1<WebView, Unit?>) {
+    @JvmStatic fun loadHtmlInWebView(activity: Activity, htmlContent: String, onPageLoaded: Function1<WebView, Unit?>) {
         val webView = WebView(activity)
         webView.settings.javaScriptEnabled = true
         webView.settings.defaultTextEncodingName = "utf-8"
