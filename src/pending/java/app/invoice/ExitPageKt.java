@@ -64,7 +64,7 @@ public final class ExitPageKt {
                         // with the surface colour, and then has the content padding applied.
                         // Because padding comes after the background, the padding area is coloured
                         // too.
-                        Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).getMedium()), ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape()), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
+                        Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).getMedium()), ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape()), ((Dimensions) content.consume(DimensionsKt.LocalDimensions)).contentPadding);
                         androidx.compose.ui.layout.MeasurePolicy columnLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), content, 48);
                         int columnKey = Long.hashCode(content.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();

@@ -159,7 +159,7 @@ public final class InvoicePreviewComponents {
             int colorSpaceIndex = Color2.defaultIndex;
             // The swatch is filled with longId and bordered with the theme outline at 25% alpha.
             // The border keeps colors close to the surface visible.
-            Surface.surface(modifierN, shape, longId, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.25F), 1), ComposableSingletons12.colorSwatchContent, c, 12582918, 56);
+            Surface.surface(modifierN, shape, longId, 0L, 0.0F, 0.0F, ae0.a(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.25F), 1), ComposableSingletons12.colorSwatchContent, c, 12582918, 56);
             c.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c.endRestartGroup();
@@ -259,7 +259,7 @@ public final class InvoicePreviewComponents {
         if ((dirty & 9363) != 9362 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(12);
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-            Surface.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.rememberComposableLambda(124450438, true, new Function2() {
+            Surface.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, ae0.a(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.rememberComposableLambda(124450438, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -603,7 +603,7 @@ public final class InvoicePreviewComponents {
                 & 1171) != 1170 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(10);
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-            Surface.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.rememberComposableLambda(-1125940004, true, new Function2() {
+            Surface.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, ae0.a(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.rememberComposableLambda(-1125940004, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

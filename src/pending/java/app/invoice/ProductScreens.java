@@ -252,7 +252,7 @@ public final class ProductScreens {
             composer.endReplaceGroup();
             // The back handler runs the remembered action, which is rebuilt only when
             // navController changes.
-            BackHandlerKt.BackHandler(0, 1, composer, onBack, false);
+            BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             Boolean isDeleted = ((ListState2) uiState.getValue()).isDeleted;
             composer.startReplaceGroup(500727659);
             // The effect lambda is recreated when the uiState instance or navController changes.
@@ -267,7 +267,7 @@ public final class ProductScreens {
             composer.endReplaceGroup();
             // The effect is keyed on isDeleted, so it restarts each time that value changes,
             // including a change back to null or false.
-            EffectsKt.LaunchedEffect(isDeleted, composer, deletedEffect);
+            EffectsKt.LaunchedEffect(isDeleted, deletedEffect, composer, 0);
             composer.startReplaceGroup(500731015);
             // The edit sheet needs both the flag and a product. With the flag set but no product
             // loaded, nothing is shown.
@@ -454,7 +454,7 @@ public final class ProductScreens {
                             }
                             Function0 onClick = (Function0) clickValue;
                             tabComposer.endReplaceGroup();
-                            TabKt.Tab(selected, onClick, null, false, ComposableLambdaKt.rememberComposableLambda(-2043930505, true, new FilterTabLabel(tab), tabComposer), null, 0L, 0L, tabComposer, 24576,
+                            TabKt.Tab(selected, onClick, null, false, ComposableLambdaKt.rememberComposableLambda(-2043930505, true, new FilterTabLabel(tab), tabComposer, 54), null, 0L, 0L, tabComposer, 24576,
                                     492);
                         }
                     }

@@ -85,7 +85,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(hashCode, composer, NodeUpdateCallbacks.Companion.depthSetter);
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializedModifier, composer, NodeUpdateCallbacks.Companion.modifierSetter);
-            ValueHolder4 uiState = this.$uiState;
+            MutableState uiState = this.$uiState;
             // Loading wins over a missing product, so the not-found view never flashes during a
             // load.
             if (((ListState2) uiState.getValue()).isLoading) {
