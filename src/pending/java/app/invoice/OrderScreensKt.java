@@ -448,7 +448,7 @@ public final class OrderScreensKt {
         if ((i3 & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            PaddingValuesImpl paddingValuesImplB = PaddingModifierKt.paddingValuesDefault(((InvoiceSpacing) composerStartRestartGroup.consume(SpacerKt.LocalInvoiceState)).screenPadding, 0.0f, 2);
+            androidx.compose.foundation.layout.PaddingValues paddingValuesImplB = PaddingModifierKt.paddingValuesDefault(((InvoiceSpacing) composerStartRestartGroup.consume(InvoiceLocals.LocalSpacing)).screenPadding, 0.0f, 2);
             Arrangement.HorizontalOrVertical spacedAligned = Arrangements.spacedBy(8);
             composerStartRestartGroup.startReplaceGroup(191690678);
             // The bit checks reuse the change flags computed above. The map is checked again
@@ -462,7 +462,7 @@ public final class OrderScreensKt {
             }
             Function1 function12 = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            TextFieldKt.lazyRow(null, null, paddingValuesImplB, spacedAligned, null, null, false, null, function12, composerStartRestartGroup, 24576, 491);
+            LazyRowKt.lazyRow(null, null, paddingValuesImplB, spacedAligned, null, null, false, null, function12, composerStartRestartGroup, 24576, 491);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
