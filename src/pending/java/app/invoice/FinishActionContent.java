@@ -38,7 +38,7 @@ public final class FinishActionContent implements Function3 {
                 return result;
             }
         }
-        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.stock_count_finish, (Composer) composer, 0), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.stock_count_finish, (Composer) composer, 0), (Modifier) null, 0L, 0L, (FontWeight) null, null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
         result = Unit.INSTANCE;
         return result;
     }

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import com.soldelio.invoice.feature.notification.ReminderWorker;
 
@@ -28,12 +31,12 @@ public final class ReminderScheduler {
      */
     public final void cancelReminder(int id, Function1<? super Boolean, Unit> callback) {
         try {
-            DatabaseHolder2 databaseHolder = DatabaseHolder2.getInstance(this.context);
+            WorkManager databaseHolder = WorkManager.getInstance(this.context);
             // The id is matched as a tag string, so it must be the requestCode that
             // scheduleReminder returned.
             String tag = String.valueOf(id);
             databaseHolder.getClass();
-            databaseHolder.executor.execute(new CancelWorkByTagRunnable(databaseHolder, tag));
+            databaseHolder.cancelAllWorkByTag(tag);
             callback.invoke(Boolean.TRUE);
         } catch (Exception e) {
             ErrorLogger.log(e);
@@ -76,18 +79,18 @@ public final class ReminderScheduler {
             // The bound of 2 must match the size of pairs.
             for (int i = 0; i < 2; i++) {
                 Pair pair = pairs[i];
-                builder.b(pair.second, (String) pair.first);
+                builder.put((String) pair.first, pair.second);
             }
             Data data = builder.build();
-            WorkRequestBase.Builder<OverwritingWorkRequest.Builder, OverwritingWorkRequest> requestBuilder = new OverwritingWorkRequest.Builder(ReminderWorker.class);
+            WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> requestBuilder = new OneTimeWorkRequest.Builder(ReminderWorker.class);
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            WorkRequestBase.Builder delayedBuilder = (OverwritingWorkRequest.Builder) requestBuilder.setInitialDelay(delayMs);
-            delayedBuilder.workSpec.input = data;
+            WorkRequest.Builder delayedBuilder = requestBuilder.setInitialDelay(delayMs, unit);
+            delayedBuilder.setInputData(data);
             String tag = String.valueOf(requestCode);
             Checks.checkNotNullParameter(tag, "tag");
-            delayedBuilder.tags.add(tag);
-            OverwritingWorkRequest workRequest = (OverwritingWorkRequest) delayedBuilder.build();
-            DatabaseHolder2 databaseHolder = DatabaseHolder2.getInstance(appContext);
+            delayedBuilder.addTag(tag);
+            OneTimeWorkRequest workRequest = (OneTimeWorkRequest) delayedBuilder.build();
+            WorkManager databaseHolder = WorkManager.getInstance(appContext);
             databaseHolder.getClass();
             databaseHolder.enqueue(Collections.singletonList(workRequest));
             callback.invoke(Boolean.TRUE, requestCode);

@@ -186,7 +186,7 @@ public final class UpsertLedgerState {
                 (mask & 0x80) != 0 ? "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc" : ledgerType,
                 (mask & 0x100) != 0 ? "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" : settlementStatus,
                 (mask & 0x200) != 0 ? null : createdAt,
-                (mask & 0x400) != 0 ? Locale2.currentDate() : date,
+                (mask & 0x400) != 0 ? app.numbers.DateRanges.currentDate() : date,
                 null,
                 (mask & 0x1000) != 0 ? EmptyItems.INSTANCE : tags,
                 EmptyItems.INSTANCE);
