@@ -34,7 +34,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Updater;
+import app.invoice.Updater;
 import app.node.NodeUpdateCallbacks;
 
 /**
@@ -197,11 +197,11 @@ public final class InvoiceCardKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            DynamicLocal localDimens = Spacers.LocalDimens;
+            androidx.compose.runtime.CompositionLocal localDimens = Dimens.LocalDimens;
             // The shadow is tinted with the accent at 15% alpha. It is applied before the clip,
             // and both use the medium shape so the shadow follows the rounded outline.
             Modifier shapedCard = Clips.clip(CardShadow.withShadow(
-                    PaddingModifiers.paddingDefault(fullWidth, 0.0F,
+                    PaddingModifiers.symmetricPadding(fullWidth, 0.0F,
                             ((Dimens) composerImplStartRestartGroup.consume(localDimens)).cardSpacing, 1),
                     3, MaterialTheme.shapes(composerImplStartRestartGroup).medium, Color2.copy(accentColor, 0.15F), 0L,
                     20), MaterialTheme.shapes(composerImplStartRestartGroup).medium);
@@ -220,7 +220,7 @@ public final class InvoiceCardKt {
             long surfaceColor = MaterialTheme.colorScheme(composerImplStartRestartGroup).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
             Modifier cardModifier = wo6.g(Backgrounds.background(clickableCard, surfaceColor, rectangle), ((Dimens) composerImplStartRestartGroup.consume(localDimens)).cardPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(cy.c,
                     Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -243,21 +243,21 @@ public final class InvoiceCardKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composerImplStartRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocalsBlock setLocals =
+            Function2 setLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(columnLocals, composerImplStartRestartGroup, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            ComposeUiNode.Companion.SetCompositeKeyHashBlock setCompositeKeyHash =
+            Function2 setCompositeKeyHash =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(columnKeyHashValue, composerImplStartRestartGroup, setCompositeKeyHash);
-            ComposeUiNode.Companion.ApplyOnDeactivatedBlock onDeactivated =
+            Function1 onDeactivated =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composerImplStartRestartGroup, onDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composerImplStartRestartGroup, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.Distributed distributed = Arrangement.distributed;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical distributed = cy.f;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayout.measurePolicy(distributed, centerVertically,
                     composerImplStartRestartGroup, 54);
             int headerKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
@@ -279,7 +279,7 @@ public final class InvoiceCardKt {
                     composerImplStartRestartGroup, onDeactivated);
             NodeUpdater.set(headerMaterialized, composerImplStartRestartGroup, setModifier);
             float gap = 8;
-            Arrangement.SpacedAligned gapArrangement = Arrangement.spacedBy(gap);
+            Arrangement.HorizontalOrVertical gapArrangement = cy.h(gap);
             // The weight is the constant 1, so this check can never fail. A weight of 0 or less
             // would be rejected, and values above Float.MAX_VALUE are clamped.
             if (!(1.0F > 0.0)) {
@@ -308,7 +308,7 @@ public final class InvoiceCardKt {
             NodeUpdaters.setCompositeKeyHash(titleKeyHash, composerImplStartRestartGroup, setCompositeKeyHash,
                     composerImplStartRestartGroup, onDeactivated);
             NodeUpdater.set(titleModifier, composerImplStartRestartGroup, setModifier);
-            Modifier badgeModifier = PaddingModifiers.paddingDefault(Backgrounds.background(
+            Modifier badgeModifier = PaddingModifiers.symmetricPadding(Backgrounds.background(
                     Clips.clip(companion, MaterialTheme.shapes(composerImplStartRestartGroup).extraSmall),
                     Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground, 0.1F),
                     rectangle), 5, 0.0F, 2);
@@ -387,7 +387,7 @@ public final class InvoiceCardKt {
                 }
                 Function0 reminderClick = (Function0) reminderClickValue;
                 composerImplStartRestartGroup.endReplaceableGroup();
-                IconComposable.Icon(bellIcon, "\u06cc\u0627\u062f\u0622\u0648\u0631 \u0641\u0639\u0627\u0644",
+                j04.a(bellIcon, "\u06cc\u0627\u062f\u0622\u0648\u0631 \u0641\u0639\u0627\u0644",
                         ClickableModifiers.clickable(bellSize, false, null, null, reminderClick, 15), primaryColor,
                         composerImplStartRestartGroup, 48, 0);
             }
@@ -398,11 +398,11 @@ public final class InvoiceCardKt {
             Iterable optionIterable = (Iterable) menuOptions;
             // Titles and icons are built in parallel from the same list, so index i in each refers
             // to the same option.
-            ArrayList<String> titles = new ArrayList<>(Iterables.sizeOrDefault(optionIterable, 10));
+            ArrayList<String> titles = new ArrayList<>(CollectionUtils2.sizeOrDefault(optionIterable, 10));
             for (MenuOption option : (Iterable<MenuOption>) optionIterable) {
                 titles.add(option.title);
             }
-            ArrayList<Integer> icons = new ArrayList<>(Iterables.sizeOrDefault(optionIterable, 10));
+            ArrayList<Integer> icons = new ArrayList<>(CollectionUtils2.sizeOrDefault(optionIterable, 10));
             for (MenuOption option : (Iterable<MenuOption>) optionIterable) {
                 icons.add(Integer.valueOf(option.icon));
             }
@@ -424,8 +424,8 @@ public final class InvoiceCardKt {
             PopupFilterKt.showOptionList(null, menuIcon, menuTint, titles, icons, onMenuSelect,
                     composerImplStartRestartGroup, 0, 1);
             composerImplStartRestartGroup.endNode();
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Spacers.smallSpacer(columnScope, composerImplStartRestartGroup, 6);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Spacers.smallVerticalSpacer(6, composerImplStartRestartGroup);
             // The amount is formatted with PriceFormatter on every recomposition of this section.
             // The bit test skips it when the section reports unchanged.
             SectionHeader.Section("\u0645\u0628\u0644\u063a", ComposableLambdas.rememberLambda(-644531365, new Function2() {
@@ -436,17 +436,17 @@ public final class InvoiceCardKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String price = PriceFormatter.format(invoice.price);
-                        TextStyle titleSmall = ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).titleSmall;
-                        FontWeights bold = FontWeights.bold;
+                        TextStyle titleSmall = MaterialTheme.typography(innerComposer).titleSmall;
+                        androidx.compose.ui.text.font.FontWeight bold = FontWeights.bold;
                         TextComposable2.Text(price, null,
-                                ((ColorScheme) innerComposer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L,
+                                MaterialTheme.colorScheme(innerComposer).onBackground, 0L,
                                 bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, innerComposer,
                                 1572864, 0, 131002);
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImplStartRestartGroup), composerImplStartRestartGroup, 54);
-            Spacers.smallSpacer(columnScope, composerImplStartRestartGroup, 6);
+            Spacers.smallVerticalSpacer(6, composerImplStartRestartGroup);
             SectionHeader.Section("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a",
                     ComposableLambdas.rememberLambda(-591664430, new Function2() {
                 @Override
@@ -465,17 +465,17 @@ public final class InvoiceCardKt {
             // Blank descriptions show no spacer and no text. A non-blank one is limited to two
             // lines.
             if (!StringsKt.isBlank(invoice.description)) {
-                Spacers.smallSpacer(columnScope, composerImplStartRestartGroup, 6);
+                Spacers.smallVerticalSpacer(6, composerImplStartRestartGroup);
                 String description = invoice.description;
-                TextStyle bodySmall = ((Typography) composerImplStartRestartGroup.consume(TypographyKt.LocalTypography)).bodySmall;
-                StaticLocal descriptionColors = ColorSchemeKt.LocalColorScheme;
+                TextStyle bodySmall = MaterialTheme.typography(composerImplStartRestartGroup).bodySmall;
+                androidx.compose.runtime.CompositionLocal descriptionColors = ColorSchemeKt.getLocalColorScheme();
                 long descriptionColor = Color2.copy(
-                        ((ColorScheme) composerImplStartRestartGroup.consume(descriptionColors)).onBackground, 0.7F);
+                        MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground, 0.7F);
                 TextComposable2.Text(description,
                         wo6.h(Backgrounds.background(
                                 Clips.clip(SizeKt.fillMaxWidth(companion, 1.0F),
-                                        ((Shapes) composerImplStartRestartGroup.consume(ShapesKt.LocalShapes)).extraSmall),
-                                Color2.copy(((ColorScheme) composerImplStartRestartGroup.consume(descriptionColors)).onBackground,
+                                        MaterialTheme.shapes(composerImplStartRestartGroup).extraSmall),
+                                Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground,
                                         0.04F),
                                 rectangle), gap, 6),
                         descriptionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall,
@@ -486,10 +486,10 @@ public final class InvoiceCardKt {
             // Tags are laid out in a flow row that wraps. An empty list adds neither the spacer
             // nor the row.
             if (!((Collection) invoice.tags).isEmpty()) {
-                Spacers.smallSpacer(columnScope, composerImplStartRestartGroup, 6);
+                Spacers.smallVerticalSpacer(6, composerImplStartRestartGroup);
                 Modifier tagsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                Arrangement.SpacedAligned tagsHorizontal = Arrangement.spacedBy(6);
-                Arrangement.SpacedAligned tagsVertical = Arrangement.spacedBy(4);
+                Arrangement.HorizontalOrVertical tagsHorizontal = cy.h(6);
+                Arrangement.HorizontalOrVertical tagsVertical = cy.h(4);
                 // Copied to a local so the lambda captures the resolved handler, which is null
                 // when defaulted.
                 Function1 tagClickHandler = tagClick;
@@ -504,17 +504,17 @@ public final class InvoiceCardKt {
                         } else {
                             for (Tag tag : invoice.tags) {
                                 String tagName = tag.name;
-                                TextStyle labelSmall = ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).labelSmall;
-                                FontWeights semiBold = FontWeights.semiBold;
-                                StaticLocal tagColors = ColorSchemeKt.LocalColorScheme;
-                                long tagColor = ((ColorScheme) innerComposer.consume(tagColors)).primary;
+                                TextStyle labelSmall = MaterialTheme.typography(innerComposer).labelSmall;
+                                androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.semiBold;
+                                androidx.compose.runtime.CompositionLocal tagColors = ColorSchemeKt.getLocalColorScheme();
+                                long tagColor = MaterialTheme.colorScheme(innerComposer).primary;
                                 Modifier tagClickModifier = Modifier.Companion;
                                 // Each chip is capped at 160 width and shows a single line.
                                 Modifier limitedWidth = SizeModifiers.widthIn(tagClickModifier, 160);
                                 float chipPadding = 8;
                                 Modifier chip = Backgrounds.background(
                                         Clips.clip(limitedWidth, RoundedShapes.rounded(chipPadding)),
-                                        Color2.copy(((ColorScheme) innerComposer.consume(tagColors)).primary, 0.1F),
+                                        Color2.copy(MaterialTheme.colorScheme(innerComposer).primary, 0.1F),
                                         RectangleShapes.rectangle);
                                 innerComposer.startReplaceableGroup(1557271949);
                                 Function1<String, Unit> handler = tagClickHandler;
@@ -548,12 +548,12 @@ public final class InvoiceCardKt {
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             SpacerKt.Spacer(composerImplStartRestartGroup, 6, 0);
-            StaticLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             Dividers.horizontal(0.0F, 0, 3,
-                    Color2.copy(((ColorScheme) composerImplStartRestartGroup.consume(localColorScheme)).onBackground,
+                    Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground,
                             0.08F),
                     composerImplStartRestartGroup, null);
-            Spacers.smallSpacer(columnScope, composerImplStartRestartGroup, 6);
+            Spacers.smallVerticalSpacer(6, composerImplStartRestartGroup);
             Modifier gradient;
             // Highlighted cards get a footer gradient that goes from the accent at 18% through 8%
             // to white. Other cards have a plain footer.
@@ -572,9 +572,9 @@ public final class InvoiceCardKt {
                 gradient = companion;
             }
             Modifier footerModifier = wo6.h(Clips.clip(SizeKt.fillMaxWidth(companion, 1.0F),
-                            ((Shapes) composerImplStartRestartGroup.consume(ShapesKt.LocalShapes)).extraSmall)
+                            MaterialTheme.shapes(composerImplStartRestartGroup).extraSmall)
                             .then(gradient), 6, 4);
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowLayout.measurePolicy(Arrangement.distributed, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowLayout.measurePolicy(cy.f, centerVertically,
                     composerImplStartRestartGroup, 54);
             int footerKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap footerLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -593,18 +593,18 @@ public final class InvoiceCardKt {
             }
             Function2 footerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(footerPolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocalsBlock footerSetLocals =
+            Function2 footerSetLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(footerLocals, composerImplStartRestartGroup, footerSetLocals);
             Integer footerKeyHashValue = footerKeyHash;
             Function2 footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(footerKeyHashValue, composerImplStartRestartGroup, footerSetKeyHash);
-            ComposeUiNode.Companion.ApplyOnDeactivatedBlock footerOnDeactivated =
+            Function1 footerOnDeactivated =
                     NodeUpdateCallbacks.NodeSetters.applyCheck;
             Updater.init(composerImplStartRestartGroup, footerOnDeactivated);
             Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(footerMaterialized, composerImplStartRestartGroup, footerSetModifier);
-            androidx.compose.ui.layout.MeasurePolicy datePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy datePolicy = RowLayout.measurePolicy(cy.a, centerVertically,
                     composerImplStartRestartGroup, 48);
             int dateKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -626,10 +626,10 @@ public final class InvoiceCardKt {
             NodeUpdater.set(dateModifier, composerImplStartRestartGroup, footerSetModifier);
             // Formatted date, a separator, then the raw time string. For example "d | 14:30".
             String dateLine = StringConcat.concat(DateFormatter.format(invoice.date), " | ", invoice.time);
-            StaticLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle dateStyle = ((Typography) composerImplStartRestartGroup.consume(localTypography)).labelSmall;
+            androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle dateStyle = MaterialTheme.typography(composerImplStartRestartGroup).labelSmall;
             TextComposable2.Text(dateLine, null,
-                    Color2.copy(((ColorScheme) composerImplStartRestartGroup.consume(localColorScheme)).onBackground,
+                    Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground,
                             0.6F),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImplStartRestartGroup,
                     0, 0, 131066);
@@ -637,7 +637,7 @@ public final class InvoiceCardKt {
             composerImplStartRestartGroup.startReplaceableGroup(1557325112);
             // The type icon and label appear only on highlighted cards.
             if (highlighted) {
-                androidx.compose.ui.layout.MeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(2), centerVertically,
+                androidx.compose.ui.layout.MeasurePolicy typePolicy = RowLayout.measurePolicy(cy.h(2), centerVertically,
                         composerImplStartRestartGroup, 54);
                 int typeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap typeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -671,10 +671,10 @@ public final class InvoiceCardKt {
                 }
                 ImageVector typeVector = VectorResources.vectorResource(typeIcon, composerImplStartRestartGroup, 6);
                 composerImplStartRestartGroup.endReplaceableGroup();
-                IconComposable.Icon(typeVector, null, ns9.m(companion, 14), accentColor,
+                j04.a(typeVector, null, ns9.m(companion, 14), accentColor,
                         composerImplStartRestartGroup, 432, 0);
                 String typeLabel = invoice.type;
-                TextStyle labelMedium = ((Typography) composerImplStartRestartGroup.consume(localTypography)).labelMedium;
+                TextStyle labelMedium = MaterialTheme.typography(composerImplStartRestartGroup).labelMedium;
                 TextComposable2.Text(typeLabel, null, accentColor, 0L, FontWeights.semiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelMedium, composerImplStartRestartGroup, 1572864, 0, 131002);
                 composerImplStartRestartGroup.endNode();
