@@ -119,8 +119,8 @@ public final class InvoiceDetailsKt2 {
             d50.c(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            TextStyle style = ((Typography) composer.consume(TypographyKt.a)).k;
-            hta.b(title, null, p61.c(((m71) composer.consume(ColorSchemeKt.a)).o_3, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
+            TextStyle style = ThemeAccess.c(composer).k;
+            hta.b(title, null, p61.c(ThemeAccess.a(composer).o_3, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
             MaterialThemeKtHelper.invokeContent(6, content, composer);
         }
         // Registers a restart with the original changed flags, so this header can recompose on its
@@ -409,7 +409,7 @@ public final class InvoiceDetailsKt2 {
             long selectedBackground = w61.h(p61.c(ro5.a(composer).b(), 0.1f), backgroundColor);
             long borderColor = ro5.a(composer).b();
             androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int outerBoxHash = Long.hashCode(ComposablesKt.a(composer));
+            int outerBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -479,7 +479,7 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             Modifier columnModifier = wo6.g(backgroundModifier.y(borderModifier), PreviewComposables3.dimensions(composer).cardPadding());
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
-            int columnHash = Long.hashCode(ComposablesKt.a(composer));
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -502,7 +502,7 @@ public final class InvoiceDetailsKt2 {
             cy.g spaceBetween = cy.a();
             BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(ComposablesKt.a(composer));
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
@@ -527,7 +527,7 @@ public final class InvoiceDetailsKt2 {
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             MeasurePolicy titlePolicy = RowKt.a(spacedBy8, centerVertically, composer, 54);
-            int titleHash = Long.hashCode(ComposablesKt.a(composer));
+            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
             Function0 titleFactory = ComposeUiNode.Companion.getConstructor();
@@ -549,7 +549,7 @@ public final class InvoiceDetailsKt2 {
             Modifier numberClip = y41.d(modifierCompanion, ro5.b(composer).a());
             Modifier numberModifier = wo6.i(j30.c(p61.c(ro5.a(composer).a(), 0.1f), numberClip), 5, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int numberHash = Long.hashCode(ComposablesKt.a(composer));
+            int numberHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap numberLocals = composer.getCurrentCompositionLocalMap();
             Modifier numberMaterialized = ComposedModifierKt.materializeModifier(composer, numberModifier);
             Function0 numberFactory = ComposeUiNode.Companion.getConstructor();
@@ -685,10 +685,10 @@ public final class InvoiceDetailsKt2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            p81 columnScope = p81.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = p81.a;
             PreviewComposables3.columnSpacer(columnScope, composer, 6);
             // Holder 54 marks the title as static and the content lambda as stable.
-            SectionHeader("قیمت نهایی", ComposableLambdaKt.composableLambdaInstance(869202781, new Function2() {
+            SectionHeader("قیمت نهایی", ComposableLambdaKt.rememberComposableLambda(869202781, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -698,20 +698,20 @@ public final class InvoiceDetailsKt2 {
                         String formatted = PriceFormatter2.format(invoice.finalPrice);
                         // An empty formatted price is shown as "?", never as a blank.
                         String price = formatted.length() == 0 ? "?" : formatted;
-                        TextStyle priceStyle = ((Typography) inner.consume(TypographyKt.a)).i;
+                        TextStyle priceStyle = ThemeAccess.c(inner).i;
                         FontWeight weight = FontWeight.g;
-                        hta.b(price, null, ((m71) inner.consume(ColorSchemeKt.a)).o_3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        hta.b(price, null, ThemeAccess.a(inner).o_3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, priceStyle, inner, 1572864, 0, 131002);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer), composer, 54);
+            }, composer, 54), composer, 54);
             composer.startReplaceGroup(-512791606);
             // The payment section is hidden for pre-invoices, matching the menu, which also drops
             // payment entries for them.
             if (!b84.a(type, "پیش فاکتور")) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
-                SectionHeader("وضعیت پرداخت", ComposableLambdaKt.composableLambdaInstance(405577250, new Function2() {
+                SectionHeader("وضعیت پرداخت", ComposableLambdaKt.rememberComposableLambda(405577250, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer inner = (Composer) composerArg;
@@ -722,14 +722,14 @@ public final class InvoiceDetailsKt2 {
                         }
                         return Unit.INSTANCE;
                     }
-                }, composer), composer, 54);
+                }, composer, 54), composer, 54);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-512773571);
             // The order status section needs a non-empty status that is not the inactive literal.
             if (!b84.a(invoice.orderStatus, "غیر فعال") && invoice.orderStatus.length() > 0) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
-                SectionHeader("وضعیت سفارش", ComposableLambdaKt.composableLambdaInstance(-1894473141, new Function2() {
+                SectionHeader("وضعیت سفارش", ComposableLambdaKt.rememberComposableLambda(-1894473141, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer inner = (Composer) composerArg;
@@ -740,7 +740,7 @@ public final class InvoiceDetailsKt2 {
                         }
                         return Unit.INSTANCE;
                     }
-                }, composer), composer, 54);
+                }, composer, 54), composer, 54);
             }
             composer.endReplaceGroup();
             // A profit that does not parse, or is exactly zero, hides the section. Only a nonzero
@@ -764,7 +764,7 @@ public final class InvoiceDetailsKt2 {
                 boolean isPositive = positive;
                 // Holder flag 48, not 54, is passed here because the title changes with the profit
                 // sign.
-                SectionHeader(positive ? "سود" : "زیان", ComposableLambdaKt.composableLambdaInstance(-1273544965, new Function2() {
+                SectionHeader(positive ? "سود" : "زیان", ComposableLambdaKt.rememberComposableLambda(-1273544965, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer inner = (Composer) composerArg;
@@ -807,7 +807,7 @@ public final class InvoiceDetailsKt2 {
                             long arrowTint = up ? ColorPalette2.palette1 : ColorPalette2.palette3;
                             j04.a(arrowIcon, null, ns9.m(innerCompanion, 16), arrowTint, inner, 432, 0);
                             String amount = PriceFormatter2.format(profitValue.abs().toPlainString());
-                            TextStyle amountStyle = ((Typography) inner.consume(TypographyKt.a)).j;
+                            TextStyle amountStyle = ThemeAccess.c(inner).j;
                             FontWeight weight = FontWeight.f;
                             hta.b(amount, null, up ? ColorPalette2.palette1 : ColorPalette2.palette3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     amountStyle, inner, 1572864, 0, 131002);
@@ -815,7 +815,7 @@ public final class InvoiceDetailsKt2 {
                         }
                         return Unit.INSTANCE;
                     }
-                }, composer), composer, 48);
+                }, composer, 54), composer, 48);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -839,7 +839,7 @@ public final class InvoiceDetailsKt2 {
             float footerPadding = 4;
             Modifier footerModifier = wo6.h(footerClip, 6, footerPadding);
             MeasurePolicy footerPolicy = RowKt.a(cy.a(), centerVertically, composer, 54);
-            int footerHash = Long.hashCode(ComposablesKt.a(composer));
+            int footerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             ComposeUiNode.Companion.getClass();
@@ -861,7 +861,7 @@ public final class InvoiceDetailsKt2 {
             d50.c(footerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             cy.k startArrangement = cy.a;
             MeasurePolicy datesPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
-            int datesHash = Long.hashCode(ComposablesKt.a(composer));
+            int datesHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 datesFactory = ComposeUiNode.Companion.getConstructor();
@@ -881,7 +881,7 @@ public final class InvoiceDetailsKt2 {
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(datesMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy datePolicy = RowKt.a(cy.h(footerPadding), centerVertically, composer, 54);
-            int dateHash = Long.hashCode(ComposablesKt.a(composer));
+            int dateHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 dateFactory = ComposeUiNode.Companion.getConstructor();
@@ -917,7 +917,7 @@ public final class InvoiceDetailsKt2 {
                 long updatedMillis = updatedAt.longValue();
                 PreviewComposables3.rowSpacer(rowScope, composer, 6);
                 MeasurePolicy editedPolicy = RowKt.a(cy.h(elevation), centerVertically, composer, 54);
-                int editedHash = Long.hashCode(ComposablesKt.a(composer));
+                int editedHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap editedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier editedMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 editedFactory = ComposeUiNode.Companion.getConstructor();
@@ -985,7 +985,7 @@ public final class InvoiceDetailsKt2 {
             } else if (showType) {
                 composer.startReplaceGroup(-630618097);
                 MeasurePolicy typePolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
-                int typeHash = Long.hashCode(ComposablesKt.a(composer));
+                int typeHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 typeFactory = ComposeUiNode.Companion.getConstructor();

@@ -66,7 +66,7 @@ public final class InvoiceDialogContent implements Function2 {
             ProvidableCompositionLocal localInvoiceState = PreviewComposables3.LocalInvoiceState;
             // Outer padding comes from the InvoiceState in the composition, not from the theme.
             Modifier modifier2From = Paddings.padding(modifier2Background, ((InvoiceState) composer.consume(localInvoiceState)).outerPadding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2From);
@@ -143,7 +143,7 @@ public final class InvoiceDialogContent implements Function2 {
                 // The row is clickable, so tapping anywhere on it runs the toggle, and it gets
                 // vertical inner padding.
                 Modifier modifier2From3 = Paddings.paddingSymmetric(Clickables.clickable(modifier2Row, false, null, null, function0Toggle, 15), 0.0f, ((InvoiceState) composer.consume(localInvoiceState)).innerPadding, 1);
-                BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
