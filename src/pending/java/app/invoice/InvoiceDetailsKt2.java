@@ -411,7 +411,7 @@ public final class InvoiceDetailsKt2 {
             androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 outerBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -478,7 +478,7 @@ public final class InvoiceDetailsKt2 {
             Modifier borderModifier = selected ? qd0.a(modifierCompanion, (float) 1.5, borderColor, ro5.b(composer).b()) : modifierCompanion;
             composer.endReplaceGroup();
             Modifier columnModifier = wo6.g(backgroundModifier.y(borderModifier), PreviewComposables3.dimensions(composer).cardPadding());
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -499,9 +499,9 @@ public final class InvoiceDetailsKt2 {
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier headerModifier = ns9.e(modifierCompanion);
-            cy.g spaceBetween = cy.a();
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = cy.f;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -521,12 +521,12 @@ public final class InvoiceDetailsKt2 {
             d50.c(headerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-            cy.i spacedBy8 = cy.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy8 = cy.h(8);
             if (!(1.0f > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            MeasurePolicy titlePolicy = RowKt.a(spacedBy8, centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(spacedBy8, centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
@@ -771,10 +771,10 @@ public final class InvoiceDetailsKt2 {
                         if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            MeasurePolicy profitPolicy = RowKt.a(cy.h(2), Alignment.Companion.getCenterVertically(), inner, 54);
+                            MeasurePolicy profitPolicy = RowKt.rowMeasurePolicy(cy.h(2), Alignment.Companion.getCenterVertically(), inner, 54);
                             int profitHash = inner.getCompoundKeyHash();
                             CompositionLocalMap profitLocals = inner.getCurrentCompositionLocalMap();
-                            Modifier.a innerCompanion = Modifier.Companion;
+                            Modifier.Companion innerCompanion = Modifier.Companion;
                             Modifier profitMaterialized = ComposedModifierKt.materializeModifier(inner, innerCompanion);
                             ComposeUiNode.Companion.getClass();
                             Function0 profitFactory = ComposeUiNode.Companion.getConstructor();
@@ -838,7 +838,7 @@ public final class InvoiceDetailsKt2 {
             Modifier footerClip = y41.d(ns9.e(modifierCompanion), ro5.b(composer).a()).y(gradientModifier);
             float footerPadding = 4;
             Modifier footerModifier = wo6.h(footerClip, 6, footerPadding);
-            MeasurePolicy footerPolicy = RowKt.a(cy.a(), centerVertically, composer, 54);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(cy.f, centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -859,8 +859,8 @@ public final class InvoiceDetailsKt2 {
             d50.c(footerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(footerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-            cy.k startArrangement = cy.a;
-            MeasurePolicy datesPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = cy.a;
+            MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int datesHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -880,7 +880,7 @@ public final class InvoiceDetailsKt2 {
             d50.c(datesHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(datesMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-            MeasurePolicy datePolicy = RowKt.a(cy.h(footerPadding), centerVertically, composer, 54);
+            MeasurePolicy datePolicy = RowKt.rowMeasurePolicy(cy.h(footerPadding), centerVertically, composer, 54);
             int dateHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -916,7 +916,7 @@ public final class InvoiceDetailsKt2 {
             if (updatedAt != null) {
                 long updatedMillis = updatedAt.longValue();
                 PreviewComposables3.rowSpacer(rowScope, composer, 6);
-                MeasurePolicy editedPolicy = RowKt.a(cy.h(elevation), centerVertically, composer, 54);
+                MeasurePolicy editedPolicy = RowKt.rowMeasurePolicy(cy.h(elevation), centerVertically, composer, 54);
                 int editedHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap editedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier editedMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -984,7 +984,7 @@ public final class InvoiceDetailsKt2 {
                 composer.endReplaceGroup();
             } else if (showType) {
                 composer.startReplaceGroup(-630618097);
-                MeasurePolicy typePolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy typePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int typeHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
