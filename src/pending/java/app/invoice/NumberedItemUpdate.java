@@ -10,11 +10,11 @@ public final class NumberedItemUpdate implements Function2<Composer, Integer, Un
     public final int number;
     public final String text;
     public final String labelText;
-    public final ComposableContent content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public NumberedItemUpdate(int number, String text, String labelText, ComposableContent content, int changed, int defaults) {
+    public NumberedItemUpdate(int number, String text, String labelText, Function2 content, int changed, int defaults) {
         this.number = number;
         this.text = text;
         this.labelText = labelText;

@@ -712,7 +712,7 @@ public final class PriceSettingsComponents {
         }
     }
 
-    public static final void NumberedItem(int number, String text, String labelText, ComposableContent content,
+    public static final void NumberedItem(int number, String text, String labelText, Function2 content,
             Composer composer, int $changed, int $default) {
         Composer comp = composer.startRestartGroup(1367467206);
         // The number slot is compared only when the caller left it uncertain. text is always

@@ -142,7 +142,7 @@ public final class TutorialBadgeUi {
             }
             // Progress is clamped to 0..1 before a 600 ms animation, so 1.3 fills fully and -0.2
             // shows empty.
-            State animateFloat = AnimatedValues.animateFloat(MathUtils.coerceAtLeastAtMostFloat(f, 0.0f, 1.0f), SpringSpecFactory.createTween(600, 0, null, 6), "progressBar", startRestartGroup, 3120, 20);
+            State animateFloat = AnimateAsState.animateFloat(MathUtils.coerceAtLeastAtMostFloat(f, 0.0f, 1.0f), SpringSpecFactory.createTween(600, 0, null, 6), "progressBar", startRestartGroup, 3120, 20);
             Modifier withColor = TextSelectionHelper.withColor(ns9.f(SizeKt.fillMaxWidth(modifier2, 1.0f), 6), ShapeAppearanceFactory.createDefaultShape());
             // The track is full width and height 6, drawn in the color at 16% alpha. The fill uses
             // the full color and starts at the start edge.
@@ -211,7 +211,7 @@ public final class TutorialBadgeUi {
         EffectHelpers.rememberOneKeyedScope(valueOf, composer, (Function2) rememberedValue2);
         // The delay applies only when rising. With i = 100 the rise waits 100 ms and then runs 450
         // ms, while the fall starts at once.
-        State animateFloat = AnimatedValues.animateFloat(((Boolean) rawValue.getValue()).booleanValue() ? 1.0f : 0.0f, SpringSpecFactory.createTween(450, ((Boolean) rawValue.getValue()).booleanValue() ? i : 0, null, 4), "staggerIn", composer, 3072, 20);
+        State animateFloat = AnimateAsState.animateFloat(((Boolean) rawValue.getValue()).booleanValue() ? 1.0f : 0.0f, SpringSpecFactory.createTween(450, ((Boolean) rawValue.getValue()).booleanValue() ? i : 0, null, 4), "staggerIn", composer, 3072, 20);
         composer.startReplaceableGroup(-375530637);
         boolean changed2 = composer.changed(animateFloat);
         Object rememberedValue3 = composer.rememberedValue();
