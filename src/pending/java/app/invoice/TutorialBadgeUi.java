@@ -170,7 +170,7 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.listenEffect(startRestartGroup, NodeUpdateCallbacks.nodeSetters.getApplyCheck());
             DialogHelpersKt.updateKeyedEffect(materializeScoped, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
             float floatValue = ((Number) animateFloat.getValue()).floatValue();
-            Modifier aligned = ContentWrapper7.instance.applyTo(SizeKt.fillMaxWidth(SizeModifiers.BASE, floatValue), Alignment.Companion.getCenterStart());
+            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth(Modifier.Companion, floatValue), Alignment.Companion.getCenterStart());
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(aligned, ShapeAppearanceFactory.createDefaultShape()), j, RectangleShapes.INSTANCE), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
@@ -220,7 +220,7 @@ public final class TutorialBadgeUi {
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup();
-        application = GraphicsModifiers.graphicsLayerBlock(modifier2, (Function1) rememberedValue3);
+        application = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue3);
         composer.endReplaceableGroup();
         return application;
     }
@@ -228,7 +228,7 @@ public final class TutorialBadgeUi {
     public static final long disabledTint(Composer composer) {
         composer.startReplaceableGroup(171614829);
         // Uses the theme's primary color at 60% alpha.
-        long tint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme().getHandler()), ColorSchemeKeyTokens.Primary), 0.6f);
+        long tint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.6f);
         composer.endReplaceableGroup();
         return tint;
     }
