@@ -119,8 +119,8 @@ public final class InvoiceDetailsKt2 {
             d50.c(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            TextStyle style = ((Typography) composer.consume(TypographyKt.a)).k;
-            hta.b(title, null, p61.c(((m71) composer.consume(ColorSchemeKt.a)).o_3, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
+            TextStyle style = ThemeAccess.c(composer).k;
+            hta.b(title, null, p61.c(ThemeAccess.a(composer).o_3, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
             MaterialThemeKtHelper.invokeContent(6, content, composer);
         }
         // Registers a restart with the original changed flags, so this header can recompose on its
@@ -140,7 +140,7 @@ public final class InvoiceDetailsKt2 {
      */
     public static final void InvoiceDetailContent(boolean showType, boolean convertDialogFlag, Function0<Unit> onConvertDialogAction, List<InvoiceItem4> reminders, String screen, Invoice invoice, Function0<Unit> onEditClick, Function0<Unit> onDeleteClick, Function1<? super InvoiceItem4, Unit> onReminderClick, Function1<? super String, Unit> onPaymentStatusChange, Function1<? super String, Unit> onOrderStatusChange, Function1<? super Long, Unit> onCustomerClick, Function1<? super Long, Unit> onInvoiceClick, Function0<Unit> onPaymentHistoryClick, Function0<Unit> onReminderAddClick, Function1<? super String, Unit> onNoteSave, Function1<? super Boolean, Unit> onConvertConfirm, Function0<Unit> onAddPaymentClick, Function0<Unit> onSelectClick, boolean selectionMode, boolean selected, Composer outerComposer, int changed, int changed1, int changed2, int defaults) {
         String note = invoice.note;
-        String type = invoice.type;
+        String type = invoice.invoiceType;
         Composer composer = outerComposer.startRestartGroup(164078233);
         // When showType is defaulted, its slot is forced to "static" (6), so it never causes
         // recomposition by itself.
@@ -340,9 +340,9 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             // Payment status and type are matched against exact literal strings. Any other
             // spelling counts as "not settled" and "not pre-invoice".
-            boolean settled = b84.a(invoice.paymentStatus, "تسویه شده");
+            boolean settled = b84.a(invoice.settlementStatus, "تسویه شده");
             boolean preInvoice = b84.a(type, "پیش فاکتور");
-            String paymentStatus = invoice.paymentStatus;
+            String paymentStatus = invoice.settlementStatus;
             composer.startReplaceGroup(-923809556);
             // The menu list is keyed on paymentStatus and preInvoice only. settled comes from
             // paymentStatus, so it is covered by the same key.
@@ -409,9 +409,9 @@ public final class InvoiceDetailsKt2 {
             long selectedBackground = w61.h(p61.c(ro5.a(composer).b(), 0.1f), backgroundColor);
             long borderColor = ro5.a(composer).b();
             androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int outerBoxHash = Long.hashCode(ComposablesKt.a(composer));
+            int outerBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 outerBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -478,8 +478,8 @@ public final class InvoiceDetailsKt2 {
             Modifier borderModifier = selected ? qd0.a(modifierCompanion, (float) 1.5, borderColor, ro5.b(composer).b()) : modifierCompanion;
             composer.endReplaceGroup();
             Modifier columnModifier = wo6.g(backgroundModifier.y(borderModifier), PreviewComposables3.dimensions(composer).cardPadding());
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
-            int columnHash = Long.hashCode(ComposablesKt.a(composer));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -499,10 +499,10 @@ public final class InvoiceDetailsKt2 {
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier headerModifier = ns9.e(modifierCompanion);
-            cy.g spaceBetween = cy.a();
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(ComposablesKt.a(composer));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = cy.f;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
@@ -521,13 +521,13 @@ public final class InvoiceDetailsKt2 {
             d50.c(headerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-            cy.i spacedBy8 = cy.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy8 = cy.h(8);
             if (!(1.0f > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            MeasurePolicy titlePolicy = RowKt.a(spacedBy8, centerVertically, composer, 54);
-            int titleHash = Long.hashCode(ComposablesKt.a(composer));
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(spacedBy8, centerVertically, composer, 54);
+            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
             Function0 titleFactory = ComposeUiNode.Companion.getConstructor();
@@ -549,7 +549,7 @@ public final class InvoiceDetailsKt2 {
             Modifier numberClip = y41.d(modifierCompanion, ro5.b(composer).a());
             Modifier numberModifier = wo6.i(j30.c(p61.c(ro5.a(composer).a(), 0.1f), numberClip), 5, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int numberHash = Long.hashCode(ComposablesKt.a(composer));
+            int numberHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap numberLocals = composer.getCurrentCompositionLocalMap();
             Modifier numberMaterialized = ComposedModifierKt.materializeModifier(composer, numberModifier);
             Function0 numberFactory = ComposeUiNode.Companion.getConstructor();
@@ -568,14 +568,14 @@ public final class InvoiceDetailsKt2 {
             d50.c(numberHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(numberMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-            hta.b(LabelValueFormatter.format("ف/", invoice.number()), null, ro5.a(composer).a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            hta.b(LabelValueFormatter.format("ف/", invoice.invoiceNumber), null, ro5.a(composer).a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
             composer.endNode();
             composer.startReplaceGroup(381126620);
             // The customer name appears only on the "invoices" screen. On other screens
             // customerClick still resolves, so the restart lambda always gets a value.
             if (b84.a(screen, "invoices")) {
-                String customerName = invoice.customerName();
+                String customerName = invoice.customerName;
                 TextStyle customerStyle = ro5.c(composer).b();
                 long customerColor = ro5.a(composer).a();
                 if (!(1.0f > 0.0)) {
@@ -584,7 +584,7 @@ public final class InvoiceDetailsKt2 {
                 LayoutWeightElement customerWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
                 // The name is clickable only when the invoice has a customerId. A null id leaves
                 // it as plain text.
-                boolean hasCustomer = invoice.customerId() != null;
+                boolean hasCustomer = invoice.clientId != null;
                 composer.startReplaceGroup(381142328);
                 // (dirty1 & 0x70) == 32 is the customer-click slot. Together with the invoice slot
                 // it decides whether the remembered action is stale.
@@ -685,10 +685,10 @@ public final class InvoiceDetailsKt2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            p81 columnScope = p81.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = p81.a;
             PreviewComposables3.columnSpacer(columnScope, composer, 6);
             // Holder 54 marks the title as static and the content lambda as stable.
-            SectionHeader("قیمت نهایی", ComposableLambdaKt.composableLambdaInstance(869202781, new Function2() {
+            SectionHeader("قیمت نهایی", ComposableLambdaKt.rememberComposableLambda(869202781, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -698,38 +698,38 @@ public final class InvoiceDetailsKt2 {
                         String formatted = PriceFormatter2.format(invoice.finalPrice);
                         // An empty formatted price is shown as "?", never as a blank.
                         String price = formatted.length() == 0 ? "?" : formatted;
-                        TextStyle priceStyle = ((Typography) inner.consume(TypographyKt.a)).i;
+                        TextStyle priceStyle = ThemeAccess.c(inner).i;
                         FontWeight weight = FontWeight.g;
-                        hta.b(price, null, ((m71) inner.consume(ColorSchemeKt.a)).o_3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        hta.b(price, null, ThemeAccess.a(inner).o_3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, priceStyle, inner, 1572864, 0, 131002);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer), composer, 54);
+            }, composer, 54), composer, 54);
             composer.startReplaceGroup(-512791606);
             // The payment section is hidden for pre-invoices, matching the menu, which also drops
             // payment entries for them.
             if (!b84.a(type, "پیش فاکتور")) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
-                SectionHeader("وضعیت پرداخت", ComposableLambdaKt.composableLambdaInstance(405577250, new Function2() {
+                SectionHeader("وضعیت پرداخت", ComposableLambdaKt.rememberComposableLambda(405577250, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer inner = (Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            ApprovalStatusKt.paymentStatus(invoice.paymentStatus, onPaymentStatusChange, inner, 0);
+                            ApprovalStatusKt.paymentStatus(invoice.settlementStatus, onPaymentStatusChange, inner, 0);
                         }
                         return Unit.INSTANCE;
                     }
-                }, composer), composer, 54);
+                }, composer, 54), composer, 54);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-512773571);
             // The order status section needs a non-empty status that is not the inactive literal.
             if (!b84.a(invoice.orderStatus, "غیر فعال") && invoice.orderStatus.length() > 0) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
-                SectionHeader("وضعیت سفارش", ComposableLambdaKt.composableLambdaInstance(-1894473141, new Function2() {
+                SectionHeader("وضعیت سفارش", ComposableLambdaKt.rememberComposableLambda(-1894473141, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer inner = (Composer) composerArg;
@@ -740,12 +740,12 @@ public final class InvoiceDetailsKt2 {
                         }
                         return Unit.INSTANCE;
                     }
-                }, composer), composer, 54);
+                }, composer, 54), composer, 54);
             }
             composer.endReplaceGroup();
             // A profit that does not parse, or is exactly zero, hides the section. Only a nonzero
             // value shows "profit" or "loss".
-            BigDecimal profit = iaa.f(invoice.profit());
+            BigDecimal profit = iaa.f(invoice.profit);
             if (profit == null || profit.compareTo(BigDecimal.ZERO) == 0) {
                 profit = null;
             }
@@ -764,17 +764,17 @@ public final class InvoiceDetailsKt2 {
                 boolean isPositive = positive;
                 // Holder flag 48, not 54, is passed here because the title changes with the profit
                 // sign.
-                SectionHeader(positive ? "سود" : "زیان", ComposableLambdaKt.composableLambdaInstance(-1273544965, new Function2() {
+                SectionHeader(positive ? "سود" : "زیان", ComposableLambdaKt.rememberComposableLambda(-1273544965, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer inner = (Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            MeasurePolicy profitPolicy = RowKt.a(cy.h(2), Alignment.Companion.getCenterVertically(), inner, 54);
+                            MeasurePolicy profitPolicy = RowKt.rowMeasurePolicy(cy.h(2), Alignment.Companion.getCenterVertically(), inner, 54);
                             int profitHash = inner.getCompoundKeyHash();
                             CompositionLocalMap profitLocals = inner.getCurrentCompositionLocalMap();
-                            Modifier.a innerCompanion = Modifier.Companion;
+                            Modifier.Companion innerCompanion = Modifier.Companion;
                             Modifier profitMaterialized = ComposedModifierKt.materializeModifier(inner, innerCompanion);
                             ComposeUiNode.Companion.getClass();
                             Function0 profitFactory = ComposeUiNode.Companion.getConstructor();
@@ -807,7 +807,7 @@ public final class InvoiceDetailsKt2 {
                             long arrowTint = up ? ColorPalette2.palette1 : ColorPalette2.palette3;
                             j04.a(arrowIcon, null, ns9.m(innerCompanion, 16), arrowTint, inner, 432, 0);
                             String amount = PriceFormatter2.format(profitValue.abs().toPlainString());
-                            TextStyle amountStyle = ((Typography) inner.consume(TypographyKt.a)).j;
+                            TextStyle amountStyle = ThemeAccess.c(inner).j;
                             FontWeight weight = FontWeight.f;
                             hta.b(amount, null, up ? ColorPalette2.palette1 : ColorPalette2.palette3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     amountStyle, inner, 1572864, 0, 131002);
@@ -815,7 +815,7 @@ public final class InvoiceDetailsKt2 {
                         }
                         return Unit.INSTANCE;
                     }
-                }, composer), composer, 48);
+                }, composer, 54), composer, 48);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -838,8 +838,8 @@ public final class InvoiceDetailsKt2 {
             Modifier footerClip = y41.d(ns9.e(modifierCompanion), ro5.b(composer).a()).y(gradientModifier);
             float footerPadding = 4;
             Modifier footerModifier = wo6.h(footerClip, 6, footerPadding);
-            MeasurePolicy footerPolicy = RowKt.a(cy.a(), centerVertically, composer, 54);
-            int footerHash = Long.hashCode(ComposablesKt.a(composer));
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(cy.f, centerVertically, composer, 54);
+            int footerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             ComposeUiNode.Companion.getClass();
@@ -859,9 +859,9 @@ public final class InvoiceDetailsKt2 {
             d50.c(footerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(footerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-            cy.k startArrangement = cy.a;
-            MeasurePolicy datesPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
-            int datesHash = Long.hashCode(ComposablesKt.a(composer));
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = cy.a;
+            MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int datesHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 datesFactory = ComposeUiNode.Companion.getConstructor();
@@ -880,8 +880,8 @@ public final class InvoiceDetailsKt2 {
             d50.c(datesHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(datesMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-            MeasurePolicy datePolicy = RowKt.a(cy.h(footerPadding), centerVertically, composer, 54);
-            int dateHash = Long.hashCode(ComposablesKt.a(composer));
+            MeasurePolicy datePolicy = RowKt.rowMeasurePolicy(cy.h(footerPadding), centerVertically, composer, 54);
+            int dateHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 dateFactory = ComposeUiNode.Companion.getConstructor();
@@ -903,12 +903,12 @@ public final class InvoiceDetailsKt2 {
             ImageVector calendarIcon = hcb.b(R.drawable.ic_calendar_month, composer, 6);
             float smallIconSize = 15;
             j04.a(calendarIcon, null, ns9.m(modifierCompanion, smallIconSize), p61.c(ro5.a(composer).a(), 0.6f), composer, 432, 0);
-            String dateText = DateUtils.formatDate(invoice.date());
+            String dateText = DateUtils.formatDate(invoice.timeStamp);
             TextStyle dateStyle = ro5.c(composer).a();
             hta.b(dateText, null, p61.c(ro5.a(composer).a(), 0.9f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
-            Number updatedAt = invoice.updatedAt();
+            Number updatedAt = invoice.updatedAt;
             composer.startReplaceGroup(381363603);
             ju8 rowScope = ju8.a;
             // The edited-time row appears only when updatedAt is non-null. Its spacing reuses the
@@ -916,8 +916,8 @@ public final class InvoiceDetailsKt2 {
             if (updatedAt != null) {
                 long updatedMillis = updatedAt.longValue();
                 PreviewComposables3.rowSpacer(rowScope, composer, 6);
-                MeasurePolicy editedPolicy = RowKt.a(cy.h(elevation), centerVertically, composer, 54);
-                int editedHash = Long.hashCode(ComposablesKt.a(composer));
+                MeasurePolicy editedPolicy = RowKt.rowMeasurePolicy(cy.h(elevation), centerVertically, composer, 54);
+                int editedHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap editedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier editedMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 editedFactory = ComposeUiNode.Companion.getConstructor();
@@ -984,8 +984,8 @@ public final class InvoiceDetailsKt2 {
                 composer.endReplaceGroup();
             } else if (showType) {
                 composer.startReplaceGroup(-630618097);
-                MeasurePolicy typePolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
-                int typeHash = Long.hashCode(ComposablesKt.a(composer));
+                MeasurePolicy typePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int typeHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 typeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1004,7 +1004,7 @@ public final class InvoiceDetailsKt2 {
                 d50.c(typeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(typeMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-                String typeText = invoice.type;
+                String typeText = invoice.invoiceType;
                 TextStyle typeStyle = ro5.c(composer).n;
                 hta.b(typeText, null, accentColor, 0L, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0,
                         131002);
