@@ -218,7 +218,7 @@ public final class ProgressKt {
             }
             Function1 drawBlock = (Function1) linesBlock;
             t.endReplaceGroup();
-            BoxLayouts.Box(DrawModifiers.drawBehind(paperBordered, drawBlock), t, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(DrawModifiers.drawBehind(paperBordered, drawBlock), t, 0);
             t.endNode();
             SpacerKt.Spacer(ns9.q(companion, f3), t, 0);
             // Weight must be positive. With 1.0 the text column takes all width left between the

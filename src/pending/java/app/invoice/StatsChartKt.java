@@ -136,7 +136,7 @@ public final class StatsChartKt {
                 Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 NodeUpdater.set(materialize2, startRestartGroup, modifierSetter);
                 Modifier fillFraction = SizeKt.fillMaxWidth(companion, 1.0f);
-                BoxMeasurePolicy createMeasurePolicy = BoxHelper.createMeasurePolicy(Alignment.fill, Alignment.Companion.centerAlignment, startRestartGroup, 6);
+                androidx.compose.ui.layout.MeasurePolicy createMeasurePolicy = BoxHelper.createMeasurePolicy(Alignment.fill, Alignment.Companion.centerAlignment, startRestartGroup, 6);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(startRestartGroup, fillFraction);

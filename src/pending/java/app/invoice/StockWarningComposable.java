@@ -120,7 +120,7 @@ public final class StockWarningComposable {
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             Modifier modifier3FillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
 
-            BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), LayoutAlignment.ThemeColorsCompanion.topStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), LayoutAlignment.ThemeColorsCompanion.topStart, composer, 0);
 
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
