@@ -1,5 +1,7 @@
 package com.soldelio.invoice.feature.report
 
+import app.invoice.CustomerRecord
+import app.model.OpenBalance
 import app.report.ReportState
 
 /**
@@ -10,10 +12,12 @@ class BalancesLoader(
     private val viewModel: ReportViewModel,
     private val state: ReportState
 ) {
-    suspend operator fun invoke(): List<OutstandingBalanceRow> {
+    suspend operator fun invoke(): List<OpenBalance> {
         // Empty list rather than null, so callers can treat "disabled" and "no rows" the same.
         if (!withBalances) return emptyList()
         val t = state.selectedInvoiceType
-        return viewModel.db.reportDao().filterReport(t)
+        @Suppress("UNCHECKED_CAST")
+        val rows = viewModel.db.invoiceDao().getDebtors(t) as List<CustomerRecord>
+        return rows.map { OpenBalance(it.name, it.openInvoices, it.outstanding, it.oldestTimeStamp) }
     }
 }
