@@ -80,7 +80,7 @@ class CreateInvoiceViewModel(
                         // with a manual item whose formatted name is the same text.
                         item.productId != null -> "product:${item.productId}"
                         !item.productName.isBlank() -> {
-                            "manual:${InvoiceItemNameFormatter.format(item)}"
+                            "manual:${InvoiceItemNameFormatter.trimmedProductName(item)}"
                         }
                         else -> null
                     }!!

@@ -7,6 +7,7 @@ import com.soldelio.invoice.R
 import com.soldelio.invoice.db.AppDB
 import app.invoice2.formatQuantity
 import app.invoice2.formatPrice
+import date.DateParts as PersianCalendarDate
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
