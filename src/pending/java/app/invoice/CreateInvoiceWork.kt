@@ -61,7 +61,7 @@ internal suspend fun InvoiceService.createInvoiceWork(
             payload.invoiceType,
             payload.settlementStatus,
             if (isSale) payload.orderStatus else "غیر فعال",
-            DescriptionFormatter.format(payload),
+            DescriptionFormatter.trimmedDescription(payload),
             payload.final.trim(),
             if (isSale) ItemsSummary.build(savedItems, payload.currencyUnit, decimalDiscount) else "",
             isSale || isPurchase && isDraft,

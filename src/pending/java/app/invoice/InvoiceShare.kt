@@ -294,7 +294,7 @@ object InvoiceShare {
 
         val descriptionBlock = buildString {
             if (state.desc.isNotBlank())
-                LineAppender.appendLabeled("📝 توضیحات: ", DescriptionFormatter.format(state), this, '\n')
+                LineAppender.appendLabeled("📝 توضیحات: ", DescriptionFormatter.trimmedDescription(state), this, '\n')
 
             if (state.businessDescription.isNotBlank())
                 append(state.businessDescription.trim()).append('\n')

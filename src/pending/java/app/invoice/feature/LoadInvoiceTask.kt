@@ -3,7 +3,7 @@ package app.invoice.feature
 import app.entity.ProductEntity
 import app.entity.toDomain as toBankInfo
 import entity.toInvoiceItem
-import format.formatNumber
+import app.invoice2.formatNumber
 import app.model.BankInfo
 import app.invoice.preview.CreateInvoiceState
 
