@@ -39,7 +39,7 @@ internal suspend fun InvoiceService.createInvoiceWork(
         val savedItems = payload.items.map { item ->
             processItem(item, isProforma, isSale, isPurchase, isDraft, sendSms, sendEmail, stockChanges)
         }
-        val decimalDiscount = MoneyUtils.toDecimal(payload.invoiceDiscountAmount)
+        val decimalDiscount = MoneyUtils.parseAmount(payload.invoiceDiscountAmount)
         // Discount fields are stored only when the amount is above zero; zero or negative amounts
         // store empty strings.
         val hasDiscount = decimalDiscount.signum() > 0

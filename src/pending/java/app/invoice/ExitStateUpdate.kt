@@ -8,7 +8,7 @@ class ExitStateUpdate(
     suspend fun run() {
         // A failed read is logged and the dialog flag stays unchanged.
         try {
-            val enabled = viewModel.repository.getBoolean("exit")
+            val enabled = viewModel.settingsStore.getExit("exit")
             viewModel.uiState.update { it.copy(enabledExitDialog = enabled) }
         } catch (e: Exception) {
             ErrorLogger.log(e)
