@@ -3,6 +3,7 @@ package app.invoice
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.entity.CategoryEntity
 import com.soldelio.invoice.R
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Product
@@ -96,7 +97,7 @@ class ProductListViewModel(
         // Blank and duplicate tags are dropped; an all-blank list writes nothing.
         val trimmed = tags.map { it.trim() }.filter { it.isNotEmpty() }.distinct()
         if (trimmed.isEmpty()) return
-        db.dataSource().updateAll(trimmed.map { TagEntity(it) })
+        db.categoryDao().insertAll(ArrayList(trimmed.map { CategoryEntity(name = it) }))
     }
 
     fun resetState() {
