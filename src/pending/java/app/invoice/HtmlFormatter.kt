@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.text.TextLayoutResult as LayoutResult
+
 @Suppress("UNCHECKED_CAST")
 internal class HtmlFormatter(
     private val kind: Int,   // 0 = div, 1 = applyTo, 2 = chip span, 3 = List → TextUnitPair, else = ללא פעולה
