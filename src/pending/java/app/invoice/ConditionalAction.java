@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.work.Logger;
+import premium.Feature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +22,13 @@ public final class ConditionalAction implements Function0 {
 
     @Override
     public Object invoke() {
-        Logger message = UpgradeMessages.logoSignatureUpgradeDesc;
-        if (message.sink.isEnabled()) {
+        Feature message = UpgradeMessages.logoSignatureUpgradeDesc;
+        if (message.getAccess().isAllowed()) {
             // The action receives null, so it must accept a null argument.
             action.invoke(null);
             Unit unit = Unit.INSTANCE;
         } else {
-            Dialogs.show(message, condition);
+            FeatureGate.requestFeature(message, condition);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.work.Logger;
+import premium.Feature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +21,11 @@ public final class ConditionalInvoker2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Logger logger = UpgradeMessages.logoSignatureUpgradeDesc;
-        if (logger.state.isEnabled()) {
+        Feature logger = UpgradeMessages.logoSignatureUpgradeDesc;
+        if (logger.getAccess().isAllowed()) {
             this.callback.invoke(null);
         } else {
-            Dialogs.show(logger, this.scope);
+            FeatureGate.requestFeature(logger, this.scope);
         }
         return Unit.INSTANCE;
     }

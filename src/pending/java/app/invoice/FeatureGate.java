@@ -1,7 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.MutableState;
-import androidx.work.Logger;
+import premium.Feature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeatureGate {
     public final MutableState state = PointerStateUtils.createMutableState(null);
 
-    public static void requestFeature(Logger logger, FeatureGate featureGate) {
+    public static void requestFeature(Feature logger, FeatureGate featureGate) {
         featureGate.setPending(new PendingFeature(logger));
     }
 
     public static final class PendingFeature {
-        public final Logger feature;
+        public final Feature feature;
 
-        public PendingFeature(Logger feature) {
+        public PendingFeature(Feature feature) {
             this.feature = feature;
         }
 
@@ -53,12 +53,12 @@ public final class FeatureGate {
      * Runs the action only when the logger's config is enabled; otherwise a dialog is shown and
      * the action is never run.
      */
-    public final void runIfEnabled(Logger logger, Function0<Unit> function0) {
-        AppFeatureConfig appFeatureConfig = logger.config;
-        if (appFeatureConfig.isEnabled()) {
+    public final void runIfEnabled(Feature logger, Function0<Unit> function0) {
+        premium.Access appFeatureConfig = logger.getAccess();
+        if (appFeatureConfig.isAllowed()) {
             function0.invoke();
         } else {
-            Dialogs.show(logger, this);
+            requestFeature(logger, this);
         }
     }
 
