@@ -29,7 +29,7 @@ public final class ContentHost2 implements Function2 {
         ((Integer) o2).intValue();
         // Adding bit 1 forces the row to recompose instead of skipping.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        TextFieldRow.content(this.text, label, onTextChange, composer, flags);
+        ClearableTextFieldKt.ClearableTextField(this.text, label, onTextChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

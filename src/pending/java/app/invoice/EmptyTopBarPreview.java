@@ -24,7 +24,7 @@ public final class EmptyTopBarPreview implements Function3<BoxScope, Composer, I
         } else {
             // Default mask 127 sets seven bits, so all seven leading parameters take their
             // defaults.
-            LedgerScreens.ledgerListScreen(null, null, null, null, 0, null, false, composer, 0, 127);
+            LedgerScreens.LedgerScreen(null, null, null, null, 0, null, false, composer, 0, 127);
         }
     }
 }

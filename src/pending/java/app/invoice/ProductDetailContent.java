@@ -95,7 +95,7 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
             }
             Function0 secondaryAction = (Function0) secondaryValue;
             composer.endReplaceGroup();
-            ProductScreens.TopBar(dispatcherAction, primaryAction, secondaryAction, composer, 0);
+            ProductScreens.ProductActions(dispatcherAction, primaryAction, secondaryAction, composer, 0);
             MutableState<ListState2> detailState = this.productDetailState;
             Product product = detailState.getValue().product;
             composer.startReplaceGroup(-1718117568);

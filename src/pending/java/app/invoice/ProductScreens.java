@@ -236,7 +236,7 @@ public final class ProductScreens {
             // changed, which is why the callbacks below that capture navController are recreated
             // on navDirty == 4.
             int navDirty = dirty2 & 0xe;
-            FeatureGate featureGate = StateHolderProvider.provide(navController, composer, navDirty);
+            FeatureGate featureGate = StateHolderProvider.rememberFeatureGate(navController, composer, navDirty);
             // Premium state is read from the stored preference on every run of this body. The same
             // value feeds the edit sheet and the history callback.
             boolean isPremium = SettingsKey.premium.preference.get();

@@ -27,7 +27,7 @@ public final class ToggleComposable implements Function2 {
         ((Integer) changed).intValue();
         // Bit 1 is forced on before the flags are updated, so the row recomposes.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        PriceSettingsComponents.toggleRow(this.enabled, this.content, composer2, i);
+        PriceSettingsComponents.PriceChangeOptions(this.enabled, this.content, composer2, i);
         return Unit.INSTANCE;
     }
 }

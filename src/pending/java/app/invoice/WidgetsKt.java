@@ -600,7 +600,7 @@ public final class WidgetsKt {
 
             MutableState mutableStateCollectState = FlowStates.collectState(viewModel.state, composerStartRestartGroup);
 
-            ClosableViewModel stateHolder = StateHolderProvider.provide(navigationState, composerStartRestartGroup, dirty & 14);
+            FeatureGate stateHolder = StateHolderProvider.rememberFeatureGate(navigationState, composerStartRestartGroup, dirty & 14);
             composerStartRestartGroup.startReplaceGroup(-1802945485);
 
             boolean viewModelChanged = composerStartRestartGroup.changedInstance(viewModel);
