@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -586,7 +587,7 @@ public final class BankCardScreensKt {
             }
             // dirty >> 3 & 0xe moves the value slot into the first argument slot of the text call.
             // For example, 0x20 becomes 0x4.
-            TextLabel.render(value, new WeightModifier(1.0F, false), valueColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, restartComposer,
+            TextLabel.render(value, new LayoutWeightElement(1.0F, false), valueColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, restartComposer,
                     dirty >> 3 & 0xe, 24960, 110520);
             restartComposer.endNode();
         }

@@ -25,7 +25,7 @@ public final class CountRatioLambda implements Function2 {
     Composer composer = (Composer) p0;
     // Fixed flags of 1 force recomposition.
     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-    DebtComponents.LabeledAmount(this.$label, this.$status, composer, changed);
+    DebtComponents.DebtStatCard(this.$label, this.$status, composer, changed);
     return Unit.INSTANCE;
   }
 }

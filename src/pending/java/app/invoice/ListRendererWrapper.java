@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListRendererWrapper implements Function2 {
     public final List items;
-    public final PaymentStatusDialogState renderer;
+    public final PaymentSummary renderer;
     public final boolean flag;
     public final Modifier modifier;
     public final int changed;
 
-    public ListRendererWrapper(List items, PaymentStatusDialogState renderer, boolean flag, Modifier modifier, int changed) {
+    public ListRendererWrapper(List items, PaymentSummary renderer, boolean flag, Modifier modifier, int changed) {
         this.items = items;
         this.renderer = renderer;
         this.flag = flag;
@@ -29,7 +29,7 @@ public final class ListRendererWrapper implements Function2 {
         Composer c = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 into the changed flags forces this call to recompose instead of skipping.
-        PaymentsSummary.render(this.items, this.renderer, this.flag, this.modifier, c, RecomposeScopeFlags.updateChangedFlags(this.changed | 1));
+        PaymentsSummary.showSummary(this.items, this.renderer, this.flag, this.modifier, c, RecomposeScopeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OffsetLambda implements Function2 {
             float f = this.width;
             float f2 = this.height;
             Modifier modifierN = SizeModifiers.size(Modifier.Companion, f, f2);
-            PaddingModifiers.render(modifierN, composer, 0);
+            PaddingModifiers.Box(modifierN, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -79,7 +79,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             if (changedPercent || percentValue == empty) {
                 // The leading 1 is passed through to HandlerWrapper unchanged; HandlerWrapper and
                 // ActionThunk3 are separate types for the two cards.
-                percentValue = new HandlerWrapper(1, onModeChange);
+                percentValue = new SwitchLambda(1, onModeChange);
                 composer.updateRememberedValue(percentValue);
             }
             Function0 onPercentClick = (Function0) percentValue;

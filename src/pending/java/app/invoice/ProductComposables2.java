@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.text.font.FontWeight;
 import app.invoice.RectangleShapes.RectangleShape;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function3;
 import com.soldelio.invoice.R;
@@ -427,7 +428,7 @@ public final class ProductComposables2 {
                 // A thin vertical line, 1 wide and 32 high, separates the two price columns. It
                 // appears only when the purchase column does.
                 BoxKt.Box(j30.b(ns9.f(ns9.q(modifierCompanion, 1), 32)
-                        .then(new AlignmentElement()), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.6F), rectangleShape), composer, 0);
+                        .then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.6F), rectangleShape), composer, 0);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     Preconditions.require("invalid weight; must be greater than zero");

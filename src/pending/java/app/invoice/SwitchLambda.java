@@ -39,7 +39,7 @@ public final class SwitchLambda implements Function0 {
             default: {
                 // Any other kind returns the current offset wrapped as a new Offset.
                 ValueHolder4 holder = (ValueHolder4) payload;
-                Offset2 offsetConverter = AnimationDefaults2.offsetConverter;
+                androidx.compose.animation.core.TwoWayConverter offsetConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Offset.Companion);
                 long packedValue = ((Offset) holder.getValue()).packedValue;
                 return new Offset(packedValue);
             }
