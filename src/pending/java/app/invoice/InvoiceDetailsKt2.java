@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
 import com.soldelio.invoice.R;
 
 import java.math.BigDecimal;
@@ -138,7 +139,7 @@ public final class InvoiceDetailsKt2 {
      * Bits 0x800, 0x20000 and 0x40000 of defaults mark onCustomerClick, onAddPaymentClick and
      * onSelectClick as omitted, and bit 1 marks showType as omitted.
      */
-    public static final void InvoiceDetailContent(boolean showType, boolean convertDialogFlag, Function0<Unit> onConvertDialogAction, List<InvoiceItem4> reminders, String screen, Invoice invoice, Function0<Unit> onEditClick, Function0<Unit> onDeleteClick, Function1<? super InvoiceItem4, Unit> onReminderClick, Function1<? super String, Unit> onPaymentStatusChange, Function1<? super String, Unit> onOrderStatusChange, Function1<? super Long, Unit> onCustomerClick, Function1<? super Long, Unit> onInvoiceClick, Function0<Unit> onPaymentHistoryClick, Function0<Unit> onReminderAddClick, Function1<? super String, Unit> onNoteSave, Function1<? super Boolean, Unit> onConvertConfirm, Function0<Unit> onAddPaymentClick, Function0<Unit> onSelectClick, boolean selectionMode, boolean selected, Composer outerComposer, int changed, int changed1, int changed2, int defaults) {
+    public static final void InvoiceDetailContent(boolean showType, boolean convertDialogFlag, Function0<Unit> onConvertDialogAction, List<NotificationEntity> reminders, String screen, Invoice invoice, Function0<Unit> onEditClick, Function0<Unit> onDeleteClick, Function1<? super NotificationEntity, Unit> onReminderClick, Function1<? super String, Unit> onPaymentStatusChange, Function1<? super String, Unit> onOrderStatusChange, Function1<? super Long, Unit> onCustomerClick, Function1<? super Long, Unit> onInvoiceClick, Function0<Unit> onPaymentHistoryClick, Function0<Unit> onReminderAddClick, Function1<? super String, Unit> onNoteSave, Function1<? super Boolean, Unit> onConvertConfirm, Function0<Unit> onAddPaymentClick, Function0<Unit> onSelectClick, boolean selectionMode, boolean selected, Composer outerComposer, int changed, int changed1, int changed2, int defaults) {
         String note = invoice.note;
         String type = invoice.invoiceType;
         Composer composer = outerComposer.startRestartGroup(164078233);
@@ -386,14 +387,14 @@ public final class InvoiceDetailsKt2 {
                         break;
                     }
                     found = iterator.next();
-                    if (((InvoiceItem4) found).invoiceId() == invoice.id) {
+                    if (((NotificationEntity) found).getInvoiceId() == invoice.id) {
                         break;
                     }
                 }
-                reminder = (InvoiceItem4) found;
+                reminder = (NotificationEntity) found;
                 composer.updateRememberedValue(reminder);
             }
-            InvoiceItem4 activeReminder = (InvoiceItem4) reminder;
+            NotificationEntity activeReminder = (NotificationEntity) reminder;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-923788293);
             // Sales invoices use palette1 and purchase invoices the primary color. Every other

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
 import android.content.Context;
 
 import java.util.List;
@@ -10,12 +11,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable item lambda for one row of the paged invoice list, called with a scope, the item
  * index, the composer and the changed-flags bitmask.
  */
-public final class InvoicesContent implements QuadFunction {
+public final class InvoicesContent implements Function4 {
     public final CoroutineScope $coroutineScope;
     public final Context $context;
     public final String $currencyCode;
@@ -23,8 +26,8 @@ public final class InvoicesContent implements QuadFunction {
     public final MutableState<String> $selectedInvoice;
     public final StateHolder2<Invoice> items;
     public final SettlementViewModel resourceProvider;
-    public final SortOptionState $sortOption;
-    public final NavigationState callbacks;
+    public final LongSetting $sortOption;
+    public final EventDispatcher callbacks;
     public final FeatureGate navigator;
     public final BoundedLongList settings;
     public final MutableState<String> dateRange;
@@ -35,10 +38,10 @@ public final class InvoicesContent implements QuadFunction {
     public final MutableState uiState;
 
     public InvoicesContent(StateHolder2<Invoice> state, SummaryViewModel summaryViewModel,
-            BoundedLongList boundedLongList, FeatureGate featureGate, NavigationState navigationState,
+            BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher navigationState,
             SettlementViewModel settlementViewModel, CoroutineScope coroutineScope,
             CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState uiStateHolder,
-            MutableState<String> mutableState, SortOptionState sortOptionState, MutableState<String> mutableState2,
+            MutableState<String> mutableState, LongSetting sortOptionState, MutableState<String> mutableState2,
             MutableState<String> mutableState3, MutableState<String> mutableState4,
             MutableState<String> mutableState5) {
         this.items = state;
@@ -84,7 +87,7 @@ public final class InvoicesContent implements QuadFunction {
             // it.
             Invoice invoice = this.items.getItem(iIntValue);
             if (invoice != null) {
-                List<InvoiceItem4> list = ((InvoicesState) this.uiState.getValue()).notifications;
+                List<NotificationEntity> list = ((InvoicesState) this.uiState.getValue()).notifications;
                 boolean z = ((InvoicesState) this.uiState.getValue()).changeSalePrice;
                 // Each group below remembers one callback and rebuilds it only when a captured
                 // input changes, so the row does not get fresh lambdas on every recomposition.
@@ -99,9 +102,9 @@ public final class InvoicesContent implements QuadFunction {
                     composer2.updateRememberedValue(toggleStateAction2);
                     functionT = toggleStateAction2;
                 }
-                ReferencedFunction toggleReference = (ReferencedFunction) functionT;
+                KFunction toggleReference = (KFunction) functionT;
                 composer2.endReplaceGroup();
-                boolean zB = this.settings.isSelectionActive();
+                boolean zB = this.settings.isNotEmpty();
                 boolean zContains = this.settings.selectedIds.contains(invoice.id);
                 Function0 function02 = (Function0) toggleReference;
                 composer2.startReplaceGroup(-1203104816);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +26,7 @@ public final class InvoicesState {
     public final boolean deleteDialog;
     public final String selectedSortItem;
     public final String selectedStatus;
-    public final List<InvoiceItem4> notifications;
+    public final List<NotificationEntity> notifications;
     public final String selectedInvoiceType;
     public final DateFilter selectedDate;
     public final String today;

@@ -18,7 +18,7 @@ public final class LedgerContent implements Function4 {
    public final MutableState $filterState;
    public final List $items;
    public final MutableState $ledgerState;
-   public final NavigationState $navigator;
+   public final EventDispatcher $navigator;
    public final SettlementViewModel $resources;
    public final MutableState $sortState;
    public final MutableState $summaryState;
@@ -26,7 +26,7 @@ public final class LedgerContent implements Function4 {
    public final Coordinator $tagSource;
    public final MutableState $totalsState;
 
-   public LedgerContent(List items, InvoiceStateHolder tagSelection, MutableState ledgerState, MutableState clientState, MutableState summaryState, MutableState totalsState, MutableState filterState, MutableState sortState, NavigationState navigator, SettlementViewModel resources, Coordinator tagSource) {
+   public LedgerContent(List items, InvoiceStateHolder tagSelection, MutableState ledgerState, MutableState clientState, MutableState summaryState, MutableState totalsState, MutableState filterState, MutableState sortState, EventDispatcher navigator, SettlementViewModel resources, Coordinator tagSource) {
       this.$items = items;
       this.$tagSelection = tagSelection;
       this.$tagSource = tagSource;
@@ -41,7 +41,7 @@ public final class LedgerContent implements Function4 {
    }
 
    @Override
-   public final Object renderLedgers(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       SpringSpecProvider scope = (SpringSpecProvider)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
@@ -145,7 +145,7 @@ public final class LedgerContent implements Function4 {
          Function1 noOpConsumer = (Function1)slot;
          composer.endReplaceGroup();
          composer.startReplaceGroup(1716548626);
-         NavigationState navigator = this.$navigator;
+         EventDispatcher navigator = this.$navigator;
          // The navigator is compared with changed, not changedInstance, so an equal navigator
          // keeps the old handler.
          boolean navigatorChanged = composer.changed((Object)navigator);

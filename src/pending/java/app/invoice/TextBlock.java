@@ -756,7 +756,7 @@ public final class TextBlock {
             d50.c(summaryComposed, startRestartGroup, modifierSetter);
             // The summary card is built from a fixed single-row list, not from the filtered
             // payments.
-            PaymentsSummary.summaryCards(zg0.d(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0)), null, false,
+            PaymentsSummary.showSummary(zg0.d(new PaymentSummaryRow("", 1, 400000.0, 2, 1.6E06, 0, 0.0, 1, 1.5E06, 1, 760000.0, 0, 0.0)), null, false,
                     null, startRestartGroup, 432);
             startRestartGroup.endNode();
             startRestartGroup.startReplaceGroup(-419636251);
@@ -797,7 +797,7 @@ public final class TextBlock {
                 }
                 Function0 onBannerSecond = (Function0) rememberedValue10;
                 startRestartGroup.endReplaceGroup();
-                PaymentsSummary.monthlySavings(bannerRows, onBannerFirst, onBannerSecond, null, startRestartGroup, 432);
+                PaymentsSummary.showBanners(bannerRows, onBannerFirst, onBannerSecond, null, startRestartGroup, 432);
                 startRestartGroup.endNode();
             }
             startRestartGroup.endReplaceGroup();

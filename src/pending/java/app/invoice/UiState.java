@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiState {
@@ -33,9 +34,9 @@ public abstract class UiState {
      * The entity may be null; equality and hash follow it, with null hashing to 0.
      */
     public static final class NotificationState extends UiState {
-        public final InvoiceItem4 notificationEntity;
+        public final NotificationEntity notificationEntity;
 
-        public NotificationState(InvoiceItem4 invoiceItem4) {
+        public NotificationState(NotificationEntity invoiceItem4) {
             this.notificationEntity = invoiceItem4;
         }
 
@@ -53,7 +54,7 @@ public abstract class UiState {
 
         @Override
         public final int hashCode() {
-            InvoiceItem4 invoiceItem4 = this.notificationEntity;
+            NotificationEntity invoiceItem4 = this.notificationEntity;
             return invoiceItem4 == null ? 0 : invoiceItem4.hashCode();
         }
 
