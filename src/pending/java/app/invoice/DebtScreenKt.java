@@ -106,7 +106,7 @@ public final class DebtScreenKt {
             // read the latest filters.
             MutableState collectState = FlowStates.collectState(debtsViewModel.state, composer2);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Activity activity = (Activity) composer2.consume(ActivityProvider.LOCAL);
+            Activity activity = (Activity) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer2.startReplaceGroup(1680430039);
             Object g = composer2.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
@@ -134,7 +134,7 @@ public final class DebtScreenKt {
             composer2.endReplaceGroup();
             // Saved state with no keys survives configuration changes and process recreation. Its
             // initial value comes from the supplier.
-            MutableState mutableState3 = (MutableState) RetryState.rememberSaved(new Object[0], initializer, composer2, 48);
+            MutableState mutableState3 = (MutableState) SaveableState.rememberSaveable(new Object[0], initializer, composer2, 48);
             composer2.startReplaceGroup(1680436401);
             // The toast collector restarts when the view model or context instance changes. The
             // Unit key alone would never restart it.
