@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KProperty;
+import app.invoice2.SettingDelegate;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine that loads invoices once. It loads either one invoice by id, or a filtered list.
  */
 @DebugMetadata
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceViewModel2 store;
     public final Long id2;
     public final Long id;
@@ -55,9 +56,9 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
         // a reload is skipped after the first load.
         boolean disableUI = this.state.getValue().booleanValue() && this.store.isLoaded;
         AppSettings.INSTANCE.getClass();
-        SettingDelegate setting = AppSettings.loadDisabled;
-        KProperty<Object> property = AppSettings.$$delegatedProperties[3];
-        // Nothing is loaded while the loadDisabled setting is true or the UI is disabled. state is
+        SettingDelegate setting = AppSettings.isPreviewToCreateInvoice;
+        KProperty<Object> property = AppSettings.properties[3];
+        // Nothing is loaded while the isPreviewToCreateInvoice setting is true or the UI is disabled. state is
         // still set to true below in either case.
         if (!(Boolean) setting.state.getValue() && !disableUI) {
             Long l = this.id2;
