@@ -356,7 +356,7 @@ public final class SettingsItemsKt {
         if ((dirty & 19) == 18 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            final String selectedKeyboard = state.keyboard;
+            final String selectedKeyboard = state.numericKeyboard;
             String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_title, restarted, 0);
             // The icon is built only on first use and stored in a static field. Later calls reuse
             // the same ImageVector.
