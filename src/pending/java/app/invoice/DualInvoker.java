@@ -32,7 +32,7 @@ public final class DualInvoker implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 // In this branch both captured values must be Strings.
-                ReportScreens2.reportRow((String) this.first, (String) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                ReportScreens2.showReportTabs((String) this.first, (String) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -44,16 +44,16 @@ public final class ScreenLambda implements Function2 {
         ComposableLambda composableLambda = (ComposableLambda)this.third;
         // getClass() only forces a null check on the changed argument. Its value is not used.
         changed.getClass();
-        SwapUi.SwapContent(value, modifier2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+        SwapUi.animateSwap(value, modifier2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 
     private Object invokeProfileSection(Composer composer, Integer changed) {
         BusinessProfileState state = (BusinessProfileState)this.first;
         InvoiceSyncViewModel viewModel = (InvoiceSyncViewModel)this.second;
-        ActionLabel actionLabel = (ActionLabel)this.third;
+        FeatureGate actionLabel = (FeatureGate)this.third;
         changed.getClass();
-        InvoiceSections.ProfileSection(state, viewModel, actionLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        InvoiceSections.SignatureCard(state, viewModel, actionLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StyledContentLambda implements Function2 {
       ((Integer)changedArg).getClass();
       // Value 49 is the forced flag 1 plus bits for the two captured arguments.
       int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-      InvoiceComposablesKt.Section(this.$modifier, this.$content, composer, flags, this.$invalid);
+      InvoiceComposablesKt.StyledCard(this.$modifier, this.$content, composer, flags, this.$invalid);
       return Unit.INSTANCE;
    }
 }
