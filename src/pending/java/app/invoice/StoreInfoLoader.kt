@@ -20,26 +20,26 @@ class StoreInfoLoader(private val owner: SettingsViewModel) {
             val labels = owner.repository.getInvoiceLabels()
             val display = owner.repository.getInvoiceDisplayOptions()
             val pin = owner.repository.getExit("exit")
-            val token = owner.repository.getToken()
-            val profile = owner.repository.getProfile()
-            val apiOn = owner.repository.isEnabled()
-            val affix = owner.repository.getInvoiceNumberAffix()
-            val retries = owner.repository.getRetryCount()
-            val delaySec = owner.repository.getDelay()
-            val delayMax = owner.repository.getTimeout()
-            val silent = owner.repository.getAttempt()
-            val lang = owner.repository.getLocale()
-            val rawUrl = owner.repository.getStoreUrl()
-            // An empty stored URL skips resolution and shows an empty string; a resolver that
-            // yields no URL also ends as an empty string.
-            val shop = if (rawUrl.isNotEmpty()) UrlResolver.resolve(owner.application, Uri.parse(rawUrl)).toUrl().orEmpty() else ""
+            val token = owner.repository.getNumericKeyboard()
+            val profile = owner.repository.getAutoBackupFrequency()
+            val apiOn = owner.repository.getAutoBackupEnabled()
+            val affix = owner.repository.getInvoiceNumber()
+            val retries = owner.repository.getAutoBackupHour()
+            val delaySec = owner.repository.getAutoBackupMinute()
+            val delayMax = owner.repository.getAutoBackupWeekDay()
+            val silent = owner.repository.getAutoBackupMonthDay()
+            val lang = owner.repository.getAutoBackupLocation()
+            val rawUrl = owner.repository.getAutoBackupLocalUri()
+            // An empty stored folder URI skips resolution and shows an empty string; a folder
+            // with no name also ends as an empty string.
+            val shop = if (rawUrl.isNotEmpty()) UrlResolver.fromTreeUri(owner.application, Uri.parse(rawUrl)).name.orEmpty() else ""
             // Every field is written in a single update so observers never see a half-filled
             // state. When no business row exists, each field falls back to its hard-coded default
             // rather than staying at its previous value.
             owner._state.update {
                 it.copy(
                     isLoading = false,
-                    currencyType = business?.currencyType ?: "تومان",
+                    currencyUnit = business?.currencyType ?: "تومان",
                     isEnableDiscountPercentage = business?.isEnableDiscountPercentage ?: 0,
                     isEnableDiscountPrice = business?.isEnableDiscountPrice ?: 0,
                     defaultDiscountPercentageValue = business?.defaultDiscountPercentageValue ?: "",
@@ -50,24 +50,24 @@ class StoreInfoLoader(private val owner: SettingsViewModel) {
                     defaultShippingCost = business?.defaultShippingCost ?: "",
                     defaultTaxPercentage = business?.defaultTaxPercentage ?: "",
                     defaultProductType = business?.defaultProductType ?: "کالا",
-                    defaultLowStockProducts = business?.defaultLowStockProducts ?: "",
-                    showAdvancedInvoiceField = business?.showAdvancedInvoiceFields ?: false,
+                    defaultLowStackProducts = business?.defaultLowStackProducts ?: "",
+                    showAdvancedInvoiceFields = business?.showAdvancedInvoiceFields ?: false,
                     autoFillPreviousDebt = business?.autoFillPreviousDebt ?: false,
-                    identitySettings = business?.let { IdentitySettings(it.showNationalCode, it.showEconomicCode, it.showPostalCode) } ?: IdentitySettings(showNationalCode = false, showEconomicCode = false, showPostalCode = false),
-                    labels = labels,
+                    identityFields = business?.let { Flags(it.showNationalCode, it.showEconomicCode, it.showPostalCode) } ?: Flags(false, false, false),
+                    invoiceLabels = labels,
                     invoiceDisplay = display,
-                    exitPin = pin,
-                    apiToken = token,
-                    apiProfile = profile,
-                    isApiEnabled = apiOn,
+                    exit = pin,
+                    numericKeyboard = token,
+                    autoBackupFrequency = profile,
+                    autoBackupEnabled = apiOn,
                     invoiceNumberAffix = affix,
-                    invoiceNumberRetries = retries,
-                    invoiceNumberDelaySec = delaySec,
-                    invoiceNumberDelayMax = delayMax,
-                    invoiceNumberAttempt = silent,
-                    invoiceNumberLocale = lang,
-                    storeUrlRaw = rawUrl,
-                    storeUrlDisplay = shop
+                    autoBackupHour = retries,
+                    autoBackupMinute = delaySec,
+                    autoBackupWeekDay = delayMax,
+                    autoBackupMonthDay = silent,
+                    autoBackupLocation = lang,
+                    autoBackupLocalUri = rawUrl,
+                    autoBackupLocalUriDisplayName = shop
                 )
             }
         } catch (e: Exception) {
