@@ -1,5 +1,6 @@
 package app.invoice
 
+import app.invoice2.formatPrice
 import com.soldelio.invoice.model.Customer
 import java.math.BigDecimal
 
@@ -12,7 +13,7 @@ internal class CustomerTotalsCoroutine(
         val currentState = viewModel.state
         // A customer without an id skips the debt lookup, which leaves the debt unset and the
         // totals at 0.0.
-        val totals = customerState.id?.let { viewModel.loadCustomerDebt(it) }
+        val totals = customerState.id?.let { viewModel.computeBalance(it) }
         val totalDebt = totals?.first
         val totalBase = totals?.second ?: 0.0
         val totalDiscount = totals?.third ?: 0.0
@@ -34,21 +35,21 @@ internal class CustomerTotalsCoroutine(
         while (true) {
             val previousState = currentState.value
             val updatedState = previousState.copy(
-                clientId = customerState.id,
+                customerId = customerState.id,
                 customerName = customerState.name,
                 customerPhone = customerState.phone,
                 customerAddress = customerState.address,
-                customerCodes = CustomerCodes(
+                customerIdentity = IdentityValues(
                     customerState.nationalCode,
                     customerState.economicCode,
                     customerState.postalCode,
                 ),
-                totalPrice = totalBase,
-                discountAmount = totalDiscount,
-                showCustomerDialog = false,
+                customerCreditIn = totalBase,
+                customerCreditOut = totalDiscount,
+                customerSuggestions = emptyList(),
             )
 
-            if (currentState.compareAndSet(previousState, viewModel.applyCustomerDebt(updatedState, formattedDebt, hasPositiveDebt))) {
+            if (currentState.compareAndSet(previousState, viewModel.withSuggestedDebt(updatedState, formattedDebt, hasPositiveDebt))) {
                 return
             }
         }
