@@ -98,7 +98,7 @@ object ChartRenderer {
                     )
                     Spacer(Modifier.width(4.dp))
                     Text(
-                        text = value?.let { numberDisplayText(formatValue(it)) } ?: "—",
+                        text = value?.let { NumberFormatter.localizeDigits(formatValue(it), true) } ?: "—",
                         color = MaterialTheme.colorScheme.onSurface,
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.labelMedium,
@@ -190,7 +190,7 @@ object ChartRenderer {
         }
         // Widest y-axis label plus a small gap
         val yLabelWidth = with(density) {
-            tickValues.maxOf { textMeasurer.measure(numberDisplayText(formatYAxis(it)), tickStyle).size.width }.toDp()
+            tickValues.maxOf { textMeasurer.measure(NumberFormatter.localizeDigits(formatYAxis(it), true), tickStyle).size.width }.toDp()
         } + 6.dp
 
         Column(modifier = modifier.fillMaxWidth(1f)) {
@@ -239,7 +239,7 @@ object ChartRenderer {
                 tickValues.forEach { v ->
                     val y = yOf(v)
                     drawLine(gridColor, Offset(labelWidthPx, y), Offset(size.width, y), strokeWidth = 1.dp.toPx())
-                    val layout = textMeasurer.measure(numberDisplayText(formatYAxis(v)), tickStyle)
+                    val layout = textMeasurer.measure(NumberFormatter.localizeDigits(formatYAxis(v), true), tickStyle)
                     drawText(layout, topLeft = Offset(0f, y - layout.size.height / 2f))
                 }
 
