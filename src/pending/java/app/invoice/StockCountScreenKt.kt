@@ -72,7 +72,7 @@ fun ItemCountRow(
             Text(
                 text = stringResource(
                     R.string.stock_count_system,
-                    localizeDigits(listOf(system, item.unit).filter { it.isNotBlank() }.joinToString(" ")),
+                    NumberFormatter.localizeDigits(listOf(system, item.unit).filter { it.isNotBlank() }.joinToString(" "), true),
                 ),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
@@ -127,7 +127,7 @@ fun ItemCountRow(
             }
         } else {
             Text(
-                text = localizeDigits(if (count.isBlank()) "—" else count),
+                text = NumberFormatter.localizeDigits(if (count.isBlank()) "—" else count, true),
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleSmall,
             )
