@@ -73,7 +73,7 @@ class ReportViewModel(
             st.selectedInvoiceType,
             st.selectedSettlementFilter,
             yearMonth,
-            st.selectedDate.type,
+            st.selectedDate.label,
             st.today,
             st.yesterday,
             st.fromDate,
@@ -120,7 +120,7 @@ class ReportViewModel(
             s.selectedInvoiceType,
             s.selectedSettlementFilter,
             yearMonth,
-            s.selectedDate.type,
+            s.selectedDate.label,
             s.today,
             s.yesterday,
             s.fromDate,
@@ -280,7 +280,7 @@ class ReportViewModel(
             // the run takes effect only in the next calcReport call.
             val st = _state.value
             val pdate = _state.value.let {
-                PeriodParams(it.selectedDate.type, yearMonth, it.today, it.yesterday, it.fromDate, it.toDate)
+                PeriodParams(it.selectedDate.label, yearMonth, it.today, it.yesterday, it.fromDate, it.toDate)
             }
             // isDesc is true only for the sales invoice type. It is the same test as isSales in
             // loadProducts, so insight labels and profit rules agree.
@@ -417,7 +417,7 @@ class ReportViewModel(
                     previousSummary = prevSummary,
                     dailyTrend = trendData,
                     openBalances = balances,
-                    pendingRemainingInvoices = remainingInvoices,
+                    inactiveCustomers = remainingInvoices,
                 )
             }
             // This runs after the update above because getFilteredItems works on the state that
