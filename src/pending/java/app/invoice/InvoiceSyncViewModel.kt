@@ -40,10 +40,10 @@ class InvoiceSyncViewModel(
             val entity: BusinessEntity = database.businessDao().getBusiness()
                 ?: DefaultBusinessEntity.create()
 
-            database.businessDao().upsert(
-                entity.copy(
-                    selectedBankId = uiState.value.selectedBankInfo?.id
-                )
+            // saveBusiness inserts or replaces the row; the mask keeps every field but the bank id.
+            database.businessDao().saveBusiness(
+                BusinessEntity.`copy$default`(entity, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                    uiState.value.selectedBankInfo?.id, null, false, null, null, null, false, false, false, 0xFFDFFFE)
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)

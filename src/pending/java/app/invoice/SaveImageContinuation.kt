@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
  * An empty path means the stamp was cleared; a null path means the save failed.
  */
 internal suspend fun saveImage(viewModel: InvoiceSyncViewModel, imageUri: Uri?) {
-    val stampPath = withContext(viewModel.dispatchers.io()) {
+    val stampPath = withContext(viewModel.preferences.io()) {
         val context = viewModel.application
         if (imageUri == null) {
             // Clearing the image deletes the stored file and records "" as its path.
-            FileCleaner.deleteFile(context, "stamp")
+            FileCleaner.clean(context, "stamp")
             ""
         } else {
             ImageShare.saveImageUri(context, "stamp", imageUri)
@@ -30,6 +30,6 @@ internal suspend fun saveImage(viewModel: InvoiceSyncViewModel, imageUri: Uri?) 
 
     // The UI state is updated before the stored setting, so the screen changes even while the
     // write is still pending.
-    viewModel.uiState.update { it.copy(stampPath = stampPath) }
-    viewModel.settingsStore.setStamp(stampPath)
+    viewModel.uiState.update { BusinessProfileState.copy(it, false, null, null, null, null, null, null, null, null, stampPath, null, 0x5FF) }
+    viewModel.settingsStore.setFormatPattern(stampPath)
 }
