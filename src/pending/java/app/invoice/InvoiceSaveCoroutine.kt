@@ -159,7 +159,7 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
             state.invoiceType,
             settlementStatus,
             if (isSale) state.orderStatus else "غیر فعال",
-            serializeExtras(state),
+            DescriptionFormatter.trimmedDescription(state),
             state.final.trim(),
             if (isSale) summarizeItems(newItems, state.currencyUnit, discDec) else "",
             appliesStock,
