@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceHtml4 {
@@ -19,17 +20,17 @@ public final class InvoiceHtml4 {
      * text is passed through escapeHtml before insertion. Theme numbers and image sources are
      * inserted as they are.
      */
-    public static final String buildInvoiceHtml(InvoiceTheme theme, CreateInvoiceState state, InvoiceLabels labels) {
-        String printCss = PrintStyles.build(theme);
-        String fontFaces = BaseCssProvider.buildFontFaces();
+    public static final String buildInvoiceHtml(PreviewState theme, CreateInvoiceState state, InvoiceLabels2 labels) {
+        String printCss = FontFaceCss.build(theme);
+        String fontFaces = FontFacesKt.buildFontFaces();
         String fontFamily = theme.fontFamily;
         int fontSize = theme.fontSize;
         // The font family and size are written three times, for body, table and th/td. Changing
         // the theme font therefore needs all three places kept in step, or tables may render in a
         // different face or size from the body text.
-        StringBuilder headBuilder = TextConcat.concat("\n        <head>\n        <style>\n        \n            ", printCss, "\n            ", fontFaces, "\n           \n            body{\n                background-color: var(--surface-color);\n                color: var(--onSurface-color);\n                font-family: ");
-        TextIntAppender.append(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n            }\n            \n                table {\n                    width: 100%;\n                    border-collapse: collapse;\n                    table-layout: fixed;\n                    font-family: ");
-        TextIntAppender.append(headBuilder, fontFamily, ";\n                    font-size: ", fontSize, "px;\n                }\n                th, td {\n                    text-align: center;\n                    padding: 4px;\n                    overflow-wrap: break-word;\n                    word-wrap: break-word;\n                    font-family: ");
+        StringBuilder headBuilder = StringConcat.builder("\n        <head>\n        <style>\n        \n            ", printCss, "\n            ", fontFaces, "\n           \n            body{\n                background-color: var(--surface-color);\n                color: var(--onSurface-color);\n                font-family: ");
+        StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n                font-size: ", fontSize, "px;\n            }\n            \n                table {\n                    width: 100%;\n                    border-collapse: collapse;\n                    table-layout: fixed;\n                    font-family: ");
+        StringBuilderUtil.appendAll(headBuilder, fontFamily, ";\n                    font-size: ", fontSize, "px;\n                }\n                th, td {\n                    text-align: center;\n                    padding: 4px;\n                    overflow-wrap: break-word;\n                    word-wrap: break-word;\n                    font-family: ");
         String head = IndentTrimmer.trimIndent(headBuilder.append(fontFamily).append(";\n                    font-size: ").append(fontSize).append("px;\n                }\n     \n        </style>\n        </head>\n\n    ").toString());
         int logoPx = theme.logoSize;
         String senderName = escapeHtml(state.getBusinessName());
@@ -52,7 +53,7 @@ public final class InvoiceHtml4 {
         StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div style='padding: 0 20px;'>\n        <div style=\"width: 100%; padding-bottom: 0px; direction: rtl;\">\n        \n            <div style=\"width: 100%; display: flex; align-items: center; direction: rtl;\">\n            \n                <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                \n                    <img\n                     id=\"logoId\"\n                     src=\"\"\n                     alt=\"Logo\"\n                     style=\"width: ", logoPx, "px; height: ", logoPx, "px;  margin-left: 10px; display: none;\"/>\n\n                </div>\n                \n                <div style=\"flex: 1; text-align: start; margin-right: 0px;\">\n                \n                    <p style=\"font-weight: bold; color : var(--primary-color);\">\n                        ");
         StringBuilderUtil.appendAll(headerBuilder, senderName, "\n                    </p>\n                    \n                    ", senderPhone, "\n                    \n                    ");
         StringBuilderUtil.appendAll(headerBuilder, senderAddress, "\n                    ", senderIdentity, "\n     \n                </div>\n                \n            </div>\n            \n            <div style=\"height: 8px;\"></div>\n            \n            <div style=\"width: 100%; height: 17px; display: flex; align-items: center;\">\n                <p style=\"flex: 1; color : var(--primary-color);\">\n            ");
-        String header = TextFinisher.finish(headerBuilder, invoiceTypeText, "\n\n                    \n                </p>\n                \n                <div style=\"flex: 1; height: 100%; border-radius: 0 10px 0 0; background-color : var(--primary-color);\"></div>\n                \n            </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('logoId');\n            var src = '", logoSrc, "';\n\n            if (src) {\n                img.src = src;\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n        </script>\n        ");
+        String header = StringConcat.concatFour(headerBuilder, invoiceTypeText, "\n\n                    \n                </p>\n                \n                <div style=\"flex: 1; height: 100%; border-radius: 0 10px 0 0; background-color : var(--primary-color);\"></div>\n                \n            </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('logoId');\n            var src = '", logoSrc, "';\n\n            if (src) {\n                img.src = src;\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n        </script>\n        ");
         String customerLabel = labels.customer;
         String customerName = escapeHtml(state.getCustomerName());
         String invoiceNumber = escapeHtml(state.getInvoiceNumber());
@@ -69,10 +70,10 @@ public final class InvoiceHtml4 {
         }
         String customerAddress = TextChecks.isEmpty(state.getCustomerAddress()) ? "" : TemplateFormatter.joinTrimmed("\n                                     <div style=\"width: 100%; display: flex; \">\n                            <p>\n                               \u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc : ", escapeHtml(TextChecks.trim(state.getCustomerAddress()).toString()), "\n                            </p>\n                        </div>\n                            ");
         String customerIdentity = IdentityFormatter.format(state.getCustomerIdentity().combine(state.getIdentity()), "");
-        StringBuilder sectionBuilder = TextConcat.concat("\n                    <div style=\"width: 100%; direction: rtl;\">\n                        <hr style=\"margin: 0;\"/>\n                        <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                            <p>\n                                ", customerLabel, " : ", customerName, "\n                            </p>\n                            <p>\n                                \u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 : ");
+        StringBuilder sectionBuilder = StringConcat.builder("\n                    <div style=\"width: 100%; direction: rtl;\">\n                        <hr style=\"margin: 0;\"/>\n                        <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                            <p>\n                                ", customerLabel, " : ", customerName, "\n                            </p>\n                            <p>\n                                \u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 : ");
         StringBuilderUtil.appendAll(sectionBuilder, invoiceNumber, "\n                            </p>\n                        </div>\n                        <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                            <p>\n                                \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633 : ", customerPhone, "\n                            </p>\n                            <p>\n                                ");
         StringBuilderUtil.appendAll(sectionBuilder, dateText, "\n                            </p>\n                        </div>\n                        \n                        ", currencyAndStatus, "\n                        \n                        ");
-        String sectionHeader = TextFinisher.finish(sectionBuilder, customerAddress, "\n                      ", customerIdentity, "\n                    </div>\n        ");
+        String sectionHeader = StringConcat.concatFour(sectionBuilder, customerAddress, "\n                      ", customerIdentity, "\n                    </div>\n        ");
         // A discount total of empty, "0" or "0.00" counts as no discount. Only then are the
         // per-item discount and final-price columns dropped from the header, the colgroup and
         // every row together. The three must stay in step, or cells shift under the wrong
@@ -102,7 +103,7 @@ public final class InvoiceHtml4 {
             // items. The helper throws in that case, and the following throw is never reached at
             // run time.
             if (index < 0) {
-                ListIndexes.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Zebra striping: even zero-based indexes, which are the odd row numbers 1, 3, 5, get
@@ -120,7 +121,7 @@ public final class InvoiceHtml4 {
             String columnTotalFinalTd = hasProductDiscount ? TextConcat.concat("<td style='font-weight: bold;'>", PriceFormatter.format(item.getFinalPrice()), "</td>") : "";
             // The first cell is the one-based row number, so the first item shows 1 while its
             // stripe is decided by index 0.
-            StringBuilder rowBuilder = IndexedBuilder.start(rowNumber, "\n            <tr style=\"", rowStyle, "color: var(--onSurface-color)\">\n                <td>", "</td>\n                <td>");
+            StringBuilder rowBuilder = RowBuilder.start(rowNumber, "\n            <tr style=\"", rowStyle, "color: var(--onSurface-color)\">\n                <td>", "</td>\n                <td>");
             StringBuilderUtil.appendAll(rowBuilder, productName, "</td>\n                <td>", quantity, "</td>\n                ");
             StringBuilderUtil.appendAll(rowBuilder, columnUnitTd, "\n                <td>", priceCell, "</td>\n                <td>");
             StringBuilderUtil.appendAll(rowBuilder, totalPrice, "</td>\n                ", columnDiscountTd, "\n                ");
@@ -142,11 +143,11 @@ public final class InvoiceHtml4 {
         String priceLabel = labels.price;
         String discountColumnTh = hasProductDiscount ? "<th style='font-weight: bold;'>\u062a\u062e\u0641\u06cc\u0641</th>" : "";
         String discountTotalColumnTh = hasProductDiscount ? "<th style='font-weight: bold;'>\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc</th>" : "";
-        StringBuilder tableBuilder = TextConcat.concat("\n        <div style=\"width: 100%; direction: rtl; border: 1px solid black; margin-bottom: 14px;\">\n            <table style=\"width: 100%; border-collapse: collapse;\">\n                <colgroup>\n                    <col style=\"width: 5.5%;\">\n                    <col style=\"width: 14.5%;\">\n                    <col style=\"width: 12.5%;\">\n                    ", unitColumnWidth, "\n                    <col style=\"width: 17.5%;\">\n                    <col style=\"width: 17.5%;\">\n                    ", discountColumnWidth, "\n                    ");
+        StringBuilder tableBuilder = StringConcat.builder("\n        <div style=\"width: 100%; direction: rtl; border: 1px solid black; margin-bottom: 14px;\">\n            <table style=\"width: 100%; border-collapse: collapse;\">\n                <colgroup>\n                    <col style=\"width: 5.5%;\">\n                    <col style=\"width: 14.5%;\">\n                    <col style=\"width: 12.5%;\">\n                    ", unitColumnWidth, "\n                    <col style=\"width: 17.5%;\">\n                    <col style=\"width: 17.5%;\">\n                    ", discountColumnWidth, "\n                    ");
         StringBuilderUtil.appendAll(tableBuilder, discountTotalColumnWidth, "\n                </colgroup>\n                <thead>\n                    <tr style=\"background-color: var(--secondary-color); color: var(--onSurface-color)\">\n                        <th style=\"font-weight: bold;\">#</th>\n                        <th style=\"font-weight: bold;\">", productNameLabel, "</th>\n                        <th style=\"font-weight: bold;\">");
         StringBuilderUtil.appendAll(tableBuilder, quantityLabel, "</th>\n                        ", unitColumnTh, "\n                        <th style=\"font-weight: bold;\">");
         StringBuilderUtil.appendAll(tableBuilder, priceLabel, "</th>\n                        <th style=\"font-weight: bold;\">\u0645\u0628\u0644\u063a \u06a9\u0644</th>\n                        ", discountColumnTh, "\n                        ");
-        String tableHtml = TextFinisher.finish(tableBuilder, discountTotalColumnTh, "\n                    </tr>\n                </thead>\n                <tbody>\n                    ", rowsHtml, "\n                </tbody>\n            </table>\n        </div>\n        ");
+        String tableHtml = StringConcat.concatFour(tableBuilder, discountTotalColumnTh, "\n                    </tr>\n                </thead>\n                <tbody>\n                    ", rowsHtml, "\n                </tbody>\n            </table>\n        </div>\n        ");
         // Totals per unit, shown when enabled in the theme.
         String quantitySummaryHtml;
         // The summary is skipped when the theme disables it or the map is empty. Keys and values
@@ -160,7 +161,7 @@ public final class InvoiceHtml4 {
             for (Object element : entries) {
                 int nextIndex = entryIndex + 1;
                 if (entryIndex < 0) {
-                    ListIndexes.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) element;
@@ -169,8 +170,8 @@ public final class InvoiceHtml4 {
                 // Every row except the last gets a bottom border, so the last row doesn't double
                 // up with the outer box border. For example, with 3 entries only the rows at index
                 // 0 and 1 get one.
-                boolean last = entryIndex == ListIndexes.lastIndex(entries);
-                summaryRows.add(IndentTrimmer.trimIndent(TextConcat.concat("\n    <div style=\"\n        display:flex;\n        justify-content:space-between;\n        padding:5px 10px;\n        ", last ? "" : "border-bottom:1px solid var(--onSurface-color);", "\">\n        <span>", unit, "</span>\n        <span style=\"font-weight:bold;\">").append(qty).append("</span>\n    </div>\n    ").toString()));
+                boolean last = entryIndex == CollectionsKt.getLastIndex(entries);
+                summaryRows.add(IndentTrimmer.trimIndent(StringConcat.builder("\n    <div style=\"\n        display:flex;\n        justify-content:space-between;\n        padding:5px 10px;\n        ", last ? "" : "border-bottom:1px solid var(--onSurface-color);", "\">\n        <span>", unit, "</span>\n        <span style=\"font-weight:bold;\">").append(qty).append("</span>\n    </div>\n    ").toString()));
                 entryIndex = nextIndex;
             }
             quantitySummaryHtml = TemplateFormatter.joinTrimmed("\n\n<div style=\"\ndirection:rtl;\nmargin-bottom:14px;\nborder:1px solid var(--onSurface-color);\noverflow:hidden;\">\n\n    <div style=\"\n    background:var(--secondary-color);\n    font-weight:bold;\n    padding:6px 10px;\n    border-bottom:1px solid var(--onSurface-color);\">\n        \u062c\u0645\u0639 \u0645\u0642\u0627\u062f\u06cc\u0631\n    </div>\n\n    ", CollectionUtils3.joinToString(summaryRows, "", null, null, null, 62), "\n\n</div>\n\n");
@@ -188,20 +189,20 @@ public final class InvoiceHtml4 {
             String accountSection = (state.getSelectedBankInfo() == null || TextChecks.isEmpty(state.getSelectedBankInfo().getAccountNumber())) ? "" : TextConcat.concat("\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628 :</p>\n                <p style=\"text-align: left;\">", escapeHtml(state.getSelectedBankInfo().getAccountNumber()), "</p>\n            </div>\n            ");
             String shabaSection = (state.getSelectedBankInfo() == null || TextChecks.isEmpty(state.getSelectedBankInfo().getShabaNumber())) ? "" : TextConcat.concat("\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 :</p>\n                <p style=\"text-align: left;\">", escapeHtml(state.getSelectedBankInfo().getShabaNumber()), "</p>\n            </div>\n            ");
             String descriptionSection = TextChecks.isEmpty(state.getDesc()) ? "" : TextConcat.concat("\n            <div style=\"height: 8px;\"></div> <!-- SmallSpacer -->\n            <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a :</p>\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">", escapeHtml(DescriptionFormatter.format(state)), "</div>\n            ");
-            StringBuilder bankBuilder = TextConcat.concat("\n        <div style=\"flex: 1.6; border: 1px solid var(--onSurface-color); padding: 8px;\">\n            ", bankNameSection, "\n\n            ", accountOwnerSection, "\n\n            ");
+            StringBuilder bankBuilder = StringConcat.builder("\n        <div style=\"flex: 1.6; border: 1px solid var(--onSurface-color); padding: 8px;\">\n            ", bankNameSection, "\n\n            ", accountOwnerSection, "\n\n            ");
             StringBuilderUtil.appendAll(bankBuilder, cardNumberSection, "\n\n            ", accountSection, "\n\n            ");
             // The 7px spacer after the bank box separates it from the totals box in the shared
             // flex row. The flex weight of 1.6 makes the bank box wider than the totals box, which
             // has a weight of 1.
-            bankAndNoteHtml = TemplateFormatter.joinTrimmed("\n            ", TextFinisher.finish(bankBuilder, shabaSection, "\n\n            ", descriptionSection, "\n        </div>\n        "), "\n            <div style=\"width:7px;\"></div>\n                ");
+            bankAndNoteHtml = TemplateFormatter.joinTrimmed("\n            ", StringConcat.concatFour(bankBuilder, shabaSection, "\n\n            ", descriptionSection, "\n        </div>\n        "), "\n            <div style=\"width:7px;\"></div>\n                ");
         } else {
             bankAndNoteHtml = "";
         }
-        BigDecimal totalDiscountInPrice = AmountConstants.zero;
+        BigDecimal totalDiscountInPrice = BigDecimal.ZERO;
         // Item-level discount is detected from a count over the state, while the invoice-wide
         // discount flag below treats only "0" and empty as zero. These two flags pick which
         // discount rows and labels appear in the totals.
-        boolean hasInvoiceItemDiscount = ItemCounter.count(state) > 0;
+        boolean hasInvoiceItemDiscount = DiscountCounter.count(state) > 0;
         boolean hasSellInvoiceDiscount = !TextChecks.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
         boolean hasTaxableInvoice = !TextChecks.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
         // The pre-tax subtotal is shown only when it is non-zero, and only if item discounts exist
@@ -227,9 +228,9 @@ public final class InvoiceHtml4 {
         String finalAmount = PriceFormatter.formatDisplay(state.getFinalAsShow());
         // The currency suffix appears only when currency display is on and the unit is recognised.
         // An unknown unit leaves the payable amount as a bare number.
-        String finalAmountSuffix = (state.getDisplay().showCurrency && CurrencyChecker.isKnown(state.getCurrencyUnit())) ? CurrencySuffix.appendCurrencyUnit(state, " ") : "";
+        String finalAmountSuffix = (state.getDisplay().showCurrency && CurrencyChecker.isKnown(state.getCurrencyUnit())) ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "";
         String finalAmountPersian = state.getFinalPersianAsShow();
-        StringBuilder summaryBuilder = TextConcat.concat("\n        <div style=\"width: 100%;flex: 1; border: 1px solid var(--onSurface-color);\">\n            ", beforeTaxRow, "\n            ", sellInvoiceDiscountRow, "\n            ");
+        StringBuilder summaryBuilder = StringConcat.builder("\n        <div style=\"width: 100%;flex: 1; border: 1px solid var(--onSurface-color);\">\n            ", beforeTaxRow, "\n            ", sellInvoiceDiscountRow, "\n            ");
         StringBuilderUtil.appendAll(summaryBuilder, itemDiscountRow, "\n            ", taxableAmountRow, "\n\n             ");
         StringBuilderUtil.appendAll(summaryBuilder, shippingRow, "\n\n            ", taxRow, "\n\n            ");
         StringBuilderUtil.appendAll(summaryBuilder, sellInvoiceTotal, "\n              ", debtSection, "\n\n              ");
@@ -240,18 +241,18 @@ public final class InvoiceHtml4 {
         int signatureSize = theme.signatureSize;
         String stampSrc = theme.stampSrc;
         int stampSize = theme.stampSize;
-        StringBuilder signatureBuilder = TextConcat.concat("\n         <div style=\"display: flex; direction: rtl;\">\n        ", bankAndNoteHtml, "\n     \n            ", totalSummarySection, "\n        </div>\n       \n        ");
+        StringBuilder signatureBuilder = StringConcat.builder("\n         <div style=\"display: flex; direction: rtl;\">\n        ", bankAndNoteHtml, "\n     \n            ", totalSummarySection, "\n        </div>\n       \n        ");
         // Signature and stamp start hidden. The script reveals each one if its src attribute
         // resolves to a non-empty value. Both images are square, using a single size value each
         // for width and height.
         StringBuilderUtil.appendAll(signatureBuilder, notesSection, "\n        \n        <div style=\"height:3px;\"></div>\n        <div style=\"display: flex; justify-content: flex-start; text-align: left;\">\n            <img \n                id=\"signatureId\" \n                src=\"", signatureSrc, "\" \n                alt=\"Selected Image\" \n                style=\"width:");
-        IntAppender.append(signatureBuilder, signatureSize, "px;height:", signatureSize, "px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"");
-        TextIntAppender.append(signatureBuilder, stampSrc, "\" \n                alt=\"Stamp Image\" \n                style=\"width:", stampSize, "px;height:");
+        StringBuilderUtil.appendAll(signatureBuilder, signatureSize, "px;height:", signatureSize, "px;display:none;object-fit: contain;\"/>\n            <img \n                id=\"stampId\" \n                src=\"");
+        StringBuilderUtil.appendAll(signatureBuilder, stampSrc, "\" \n                alt=\"Stamp Image\" \n                style=\"width:", stampSize, "px;height:");
         String signatureSection = IndentTrimmer.trimIndent(signatureBuilder.append(stampSize).append("px;display:none;object-fit: contain;\"/>\n        </div>\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.src;\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.src;\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ").toString());
         // The final join fixes the section order: head, body open, header, customer section,
         // table, quantity summary, then the signature section, which also carries bank details,
         // totals and notes.
-        return BuilderJoiner.finishWith(TextConcat.concat("<html>", head, "<body>", header, sectionHeader), tableHtml, quantitySummaryHtml, signatureSection, "</body></html>");
+        return StringConcat.concatFour(StringConcat.builder("<html>", head, "<body>", header, sectionHeader), tableHtml, quantitySummaryHtml, signatureSection, "</body></html>");
     }
 
     /**

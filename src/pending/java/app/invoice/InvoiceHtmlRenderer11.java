@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InvoiceHtmlRenderer11 {
     /**
@@ -17,10 +18,10 @@ public final class InvoiceHtmlRenderer11 {
      * string, so the concatenation order never changes. Only empty or zero values remove a
      * section.
      */
-    public static final String renderInvoice(PreviewState theme, CreateInvoiceState state, InvoiceLabels labels) {
+    public static final String renderInvoice(PreviewState theme, CreateInvoiceState state, InvoiceLabels2 labels) {
         // Theme CSS and font faces are written before the body rules, so the CSS variables and
         // font families they declare exist when the later rules use them.
-        String css = FontFaceCss.toCss(theme);
+        String css = FontFaceCss.build(theme);
         String fontFaces = FontFacesKt.buildFontFaces();
         String fontFamily = theme.fontFamily;
         int fontSize = theme.fontSize;
@@ -32,21 +33,21 @@ public final class InvoiceHtmlRenderer11 {
                 "px;\n        }\n\n        table {\n            width: 100%;\n            border-collapse: collapse;\n            table-layout: fixed;\n            font-family: ");
         // trimIndent runs only after the whole style block has been appended. Running it on a
         // partial builder would measure indentation on fewer lines.
-        String head = IndentUtils.trimIndent(style.append(fontFamily).append(";\n            font-size: ").append(fontSize)
+        String head = StringsKt.trimIndent(style.append(fontFamily).append(";\n            font-size: ").append(fontSize)
                 .append("px;\n        }\n\n        th, td {\n            text-align: center;\n            padding: 8px;\n            overflow-wrap: break-word;\n            word-wrap: break-word;\n        }\n\n        thead tr {\n            background: var(--secondary-color);\n            color: var(--onSurface-color);\n        }\n\n        tbody tr:nth-child(odd) {\n            background: var(--surface-color);\n        }\n\n        tbody tr:nth-child(even) {\n            background: var(--secondary-color);\n        }\n\n        .section-title {\n            font-weight: bold;\n            padding: 6px 8px;\n            background: var(--secondary-color);\n            border-radius: 8px;\n            margin-bottom: 8px;\n        }\n\n        .totals {\n            border: 1px solid var(--onSurface-color);\n            border-radius: 10px;\n            overflow: hidden;\n        }\n\n        .totals .line {\n            display: flex;\n            justify-content: space-between;\n            align-items: center;\n            padding: 8px 10px;\n            border-bottom: 1px solid var(--secondary-color);\n        }\n\n        .totals .line:last-child {\n            border-bottom: none;\n        }\n\n        .totals .payable {\n            background: var(--secondary-color);\n            font-weight: bold;\n        }\n\n        .signatures {\n            display: flex;\n            gap: 12px;\n            align-items: center;\n            justify-content: flex-start;\n        }\n\n        .spacer-8 { height: 8px; }\n        .spacer-12 { height: 12px; }\n        .spacer-4 { height: 4px; }\n        </style>\n        </head>\n    ")
                 .toString());
         int logoSize = theme.logoSize;
         String businessName = escapeHtml(state.getBusinessName());
         // The phone, address and identity lines are wrapped only when their value is non-empty, so
         // a missing value leaves no empty labelled div in the header.
-        String phoneHtml = !TextHelper.isEmpty(state.getBusinessPhone())
+        String phoneHtml = !StringUtils2.isEmpty(state.getBusinessPhone())
                 ? TextConcat.concat("\n                                <div style=\"text-align: start;\">\u062a\u0644\u0641\u0646: ",
                 escapeHtml(state.getBusinessPhone()), "</div>\n                                ") : "";
-        String addressHtml = !TextHelper.isEmpty(state.getBusinessAddress())
+        String addressHtml = !StringUtils2.isEmpty(state.getBusinessAddress())
                 ? TextConcat.concat("\n                                <div style=\"text-align: start;\">\u0622\u062f\u0631\u0633: ",
                 escapeHtml(state.getBusinessAddress()), "</div>\n                                ") : "";
         String identity = state.getBusinessIdentity().formatIdentity(state.getIdentity());
-        String identityHtml = TextHelper.isEmpty(identity) ? "" : WrapConcat.wrap("<div style=\"text-align: start;\">", escapeHtml(identity), "</div>");
+        String identityHtml = StringUtils2.isEmpty(identity) ? "" : StringConcat.concat("<div style=\"text-align: start;\">", escapeHtml(identity), "</div>");
         String invoiceType = state.getInvoiceType();
         // Two fixed invoice-type values are handled specially. The first hides the type text
         // entirely, and the second is replaced by the localized sale label. Any other value is
@@ -55,7 +56,7 @@ public final class InvoiceHtmlRenderer11 {
                 : Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice
                 : escapeHtml(state.getInvoiceType());
         String logoSrc = theme.logoSrc;
-        StringBuilder header = WrapConcat.builderWithSizes("\n        <div class=\"container\">\n            <div class=\"card\" style=\"padding-bottom: 10px;\">\n                <div class=\"row\" style=\"align-items: center;\">\n                    <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                        <img\n                            id=\"logoId\"\n                            src=\"\"\n                            alt=\"Logo\"\n                            style=\"width: ",
+        StringBuilder header = StringBuilderFactory.create("\n        <div class=\"container\">\n            <div class=\"card\" style=\"padding-bottom: 10px;\">\n                <div class=\"row\" style=\"align-items: center;\">\n                    <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                        <img\n                            id=\"logoId\"\n                            src=\"\"\n                            alt=\"Logo\"\n                            style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; margin-left: 10px; border-radius: 8px; display: none; object-fit: contain;\"/>\n                    </div>\n                    <div class=\"col\" style=\"display: flex; flex-direction: column; gap: 4px;\">\n                        <div style=\"font-weight: bold; color: var(--primary-color);\">\n                            ");
         StringBuilderUtil.appendAll(header, businessName, "\n                        </div>\n                        ", phoneHtml,
@@ -74,26 +75,26 @@ public final class InvoiceHtmlRenderer11 {
         String customerPhone = escapeHtml(state.getCustomerPhone());
         // The customer address is trimmed before escaping. An address made only of whitespace
         // still passes the emptiness check and yields an empty span.
-        String customerAddressHtml = !TextHelper.isEmpty(state.getCustomerAddress())
+        String customerAddressHtml = !StringUtils2.isEmpty(state.getCustomerAddress())
                 ? TextConcat.concat("\n                                <div class=\"kv\" style=\"align-items: flex-start;\">\n                                    <strong>\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc:</strong>\n                                    <span style=\"text-align: start;\">",
-                escapeHtml(TextHelper.trim(state.getCustomerAddress()).toString()),
+                escapeHtml(StringsKt.trim(state.getCustomerAddress()).toString()),
                 "</span>\n                                </div>\n                            ") : "";
         String customerIdentity = state.getCustomerIdentity().formatIdentity(state.getIdentity());
-        String customerIdentityHtml = TextHelper.isEmpty(customerIdentity) ? ""
-                : WrapConcat.wrap("<div class=\"kv\" style=\"align-items: flex-start;\"><span style=\"text-align: start;\">", escapeHtml(customerIdentity),
+        String customerIdentityHtml = StringUtils2.isEmpty(customerIdentity) ? ""
+                : StringConcat.concat("<div class=\"kv\" style=\"align-items: flex-start;\"><span style=\"text-align: start;\">", escapeHtml(customerIdentity),
                 "</span></div>");
         String invoiceNumber = escapeHtml(state.getInvoiceNumber());
         // The date row appears only when the display settings ask for it. The timestamp is
         // formatted by the display object, not here.
         String dateHtml = state.getDisplay().showDate
-                ? WrapConcat.wrap("<div class=\"kv\"><strong>\u062a\u0627\u0631\u06cc\u062e \u0641\u0627\u06a9\u062a\u0648\u0631:</strong><span>",
+                ? StringConcat.concat("<div class=\"kv\"><strong>\u062a\u0627\u0631\u06cc\u062e \u0641\u0627\u06a9\u062a\u0648\u0631:</strong><span>",
                 state.getDisplay().formatDate(state.getTimestamp()), "</span></div>") : "";
         // The unit/status row is dropped only when both parts are hidden: the currency unit is not
         // shown and the settlement status equals the fixed hidden value. If just one is hidden,
         // the row stays and that span is left empty.
         String unitInfoHtml = !state.getDisplay().showCurrencyUnit
                 && Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
-                : FiveConcat.concat("<div class=\"kv\" style=\"font-weight: bold;\">\n                            <span>",
+                : StringConcat.concat("<div class=\"kv\" style=\"font-weight: bold;\">\n                            <span>",
                 state.getDisplay().showCurrencyUnit
                 ? escapeHtml(LabelValueFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc: ", state.getCurrencyUnit())) : "",
                 "</span>\n                            <span>",
@@ -112,7 +113,7 @@ public final class InvoiceHtmlRenderer11 {
         // The discount and final-price columns are controlled by the invoice-wide total discount.
         // The condition is the same test as hasDiscount further down. A total of "0" or empty
         // hides both columns for every row, even if single items carry discounts.
-        boolean inactive = !TextHelper.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
+        boolean inactive = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
         // The unit column is shown when at least one item has a unit.
         Iterator<InvoiceItem> iterator = state.getItems().iterator();
         // Scans for the first item with a non-empty unit. itemWithUnit stays null only when the
@@ -124,7 +125,7 @@ public final class InvoiceHtmlRenderer11 {
                 break;
             }
             itemWithUnit = iterator.next();
-        } while (TextHelper.isEmpty(itemWithUnit.getUnit()));
+        } while (StringUtils2.isEmpty(itemWithUnit.getUnit()));
         boolean hasUnits = itemWithUnit != null;
         Iterable<InvoiceItem> items = state.getItems();
         // The list capacity uses the collection size when it is known, with 10 as the fallback.
@@ -138,22 +139,22 @@ public final class InvoiceHtmlRenderer11 {
             if (index < 0) {
                 CollectionChecks.throwIndexOverflow();
             }
-            String productName = escapeHtml(InvoiceItemNameFormatter.getTrimmedProductName(it));
+            String productName = escapeHtml(InvoiceItemNameFormatter.trimmedProductName(it));
             String quantity = escapeHtml(it.getQuantity());
             // The unit cell is added to every row whenever any item has a unit, so the column
             // count matches the header. Items without a unit get whatever label getUnitLabel
             // returns for them.
-            String unitCell = hasUnits ? WrapConcat.wrap("<td>", escapeHtml(ItemUnitFormatter.unitLabel(it)), "</td>") : "";
+            String unitCell = hasUnits ? StringConcat.concat("<td>", escapeHtml(ItemUnitFormatter.unitLabel(it)), "</td>") : "";
             String unitPriceStr = InvoiceItemFormatter.formatUnitPrice(state, it);
             String totalPriceStr = PriceFormatter2.formatPrice(it.getTotalPrice());
             // Shows the item's own discount unless that discount is exactly "0", in which case the
             // item's total discount is shown instead.
             String discountCell = inactive
-                    ? WrapConcat.wrap("<td>",
+                    ? StringConcat.concat("<td>",
                     PriceFormatter2.formatPrice(!Intrinsics.areEqual(it.getDiscountPrice(), "0") ? it.getDiscountPrice() : it.getTotalDiscountPrice()),
                     "</td>") : "";
             String finalCell = inactive
-                    ? WrapConcat.wrap("<td style='font-weight: bold;'>", PriceFormatter2.formatPrice(it.getFinalPrice()), "</td>") : "";
+                    ? StringConcat.concat("<td style='font-weight: bold;'>", PriceFormatter2.formatPrice(it.getFinalPrice()), "</td>") : "";
             StringBuilder row = RowBuilder.start(rowNumber,
                     "\n            <tr style=\"color: var(--onSurface-color);\">\n                <td>",
                     "</td>\n                <td style=\"text-align: start;\">", productName, "</td>\n                <td>");
@@ -162,7 +163,7 @@ public final class InvoiceHtmlRenderer11 {
             rows.add(StringConcat.concatFour(row, discountCell, "\n                ", finalCell, "\n            </tr>\n            "));
             index = rowNumber;
         }
-        String itemsHtml = Joining.joinToString(rows, "\n", null, null, null, 62);
+        String itemsHtml = CollectionUtils3.joinToString(rows, "\n", null, null, null, 62);
         // The colgroup widths add up to fixed totals. With units and discounts:
         // 6+28+12+12+14+14+14 = 100%. Without units but with discounts: 6+32+12+14+14+14 = 92%.
         // The first column takes 4 points back when the 12% unit column is dropped.
@@ -174,7 +175,7 @@ public final class InvoiceHtmlRenderer11 {
         String quantityLabel = labels.quantity;
         // Each optional header cell is tied to the same flag as its body cells (hasUnits or
         // inactive). Changing one flag without the other misaligns columns.
-        String unitHeaderHtml = hasUnits ? WrapConcat.wrap("<th style=\"font-weight: bold;\">", labels.unit, "</th>") : "";
+        String unitHeaderHtml = hasUnits ? StringConcat.concat("<th style=\"font-weight: bold;\">", labels.unit, "</th>") : "";
         String priceLabel = labels.price;
         String discHeader = inactive ? "<th style='font-weight: bold;'>\u062a\u062e\u0641\u06cc\u0641</th>" : "";
         String finalHeader = inactive
@@ -191,7 +192,7 @@ public final class InvoiceHtmlRenderer11 {
                 "</th>\n                                <th style=\"font-weight: bold;\">\u0645\u0628\u0644\u063a \u06a9\u0644</th>\n                                ");
         StringBuilderUtil.appendAll(table, discHeader, "\n                                ", finalHeader,
                 "\n                            </tr>\n                        </thead>\n                        <tbody>\n                            ");
-        String tableHtml = BuilderClose.appendAndBuild(table, itemsHtml,
+        String tableHtml = StringUtils3.appendAndEncode(table, itemsHtml,
                 "\n                        </tbody>\n                    </table>\n                </div>\n            </div>\n        </div>\n        ");
         String quantitySummaryHtml;
         // The quantity summary needs both the theme switch and at least one unit total. An empty
@@ -201,7 +202,7 @@ public final class InvoiceHtmlRenderer11 {
         } else {
             Iterable<Map.Entry<String, String>> quantities = state.getTotalQuantityByUnit().entrySet();
             quantitySummaryHtml = TextConcat.concat("\n    <div class=\"container\">\n        <div class=\"spacer-12\"></div>\n        <div class=\"card\">\n            <div class=\"section-title\">\u062c\u0645\u0639 \u0645\u0642\u0627\u062f\u06cc\u0631</div>\n            <div class=\"totals\">\n                ",
-                    Joining.joinToString(quantities, "", null, null, new QuantityLineTransform(0), 30),
+                    CollectionUtils3.joinToString(quantities, "", null, null, new QuantityLineTransform(0), 30),
                     "\n            </div>\n        </div>\n    </div>\n    ");
         }
         // The quantity summary is the only content placed between the table and the footer.
@@ -212,31 +213,31 @@ public final class InvoiceHtmlRenderer11 {
             // Each bank field checks that the selected bank info is non-null before reading it. A
             // missing bank info produces an empty bank card that still holds the section title and
             // the description.
-            String bankNameHtml = state.getSelectedBankInfo() != null && !TextHelper.isEmpty(state.getSelectedBankInfo().getBankName())
+            String bankNameHtml = state.getSelectedBankInfo() != null && !StringUtils2.isEmpty(state.getSelectedBankInfo().getBankName())
                     ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0628\u0627\u0646\u06a9:</strong>\n                    <span>",
-                    escapeHtml(TextHelper.trim(state.getSelectedBankInfo().getBankName()).toString()),
+                    escapeHtml(StringsKt.trim(state.getSelectedBankInfo().getBankName()).toString()),
                     "</span>\n                </div>\n                ") : "";
             String accountOwnerHtml = state.getSelectedBankInfo() != null
-                    && !TextHelper.isEmpty(state.getSelectedBankInfo().getAccountOwnerName())
+                    && !StringUtils2.isEmpty(state.getSelectedBankInfo().getAccountOwnerName())
                     ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628:</strong>\n                    <span>",
-                    escapeHtml(TextHelper.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString()),
+                    escapeHtml(StringsKt.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString()),
                     "</span>\n                </div>\n                ") : "";
             String cardNumberHtml = state.getSelectedBankInfo() != null
-                    && !TextHelper.isEmpty(state.getSelectedBankInfo().getCreditCardNumber())
+                    && !StringUtils2.isEmpty(state.getSelectedBankInfo().getCreditCardNumber())
                     ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a:</strong>\n                    <span style=\"text-align: left;\">",
                     escapeHtml(state.getSelectedBankInfo().getCreditCardNumber()),
                     "</span>\n                </div>\n                ") : "";
-            String accountNumberHtml = state.getSelectedBankInfo() != null && !TextHelper.isEmpty(state.getSelectedBankInfo().getAccountNumber())
+            String accountNumberHtml = state.getSelectedBankInfo() != null && !StringUtils2.isEmpty(state.getSelectedBankInfo().getAccountNumber())
                     ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628:</strong>\n                    <span style=\"text-align: left;\">",
                     escapeHtml(state.getSelectedBankInfo().getAccountNumber()), "</span>\n                </div>\n                ")
                     : "";
-            String shabaNumberHtml = state.getSelectedBankInfo() != null && !TextHelper.isEmpty(state.getSelectedBankInfo().getShabaNumber())
+            String shabaNumberHtml = state.getSelectedBankInfo() != null && !StringUtils2.isEmpty(state.getSelectedBankInfo().getShabaNumber())
                     ? TextConcat.concat("\n                <div class=\"kv\">\n                    <strong>\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627:</strong>\n                    <span style=\"text-align: left;\">",
                     escapeHtml(state.getSelectedBankInfo().getShabaNumber()), "</span>\n                </div>\n                ")
                     : "";
             // The invoice description is placed inside the bank card. Purchase invoices therefore
             // show neither bank details nor this description.
-            String descHtml = !TextHelper.isEmpty(state.getDesc())
+            String descHtml = !StringUtils2.isEmpty(state.getDesc())
                     ? TextConcat.concat("\n                <div class=\"spacer-8\"></div>\n                <div><strong>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a:</strong></div>\n                <pre style=\"margin: 4px 0 0 0; white-space: pre-wrap;\">",
                     escapeHtml(DescriptionFormatter.format(state)), "</pre>\n                ") : "";
             StringBuilder bank = StringConcat.builder("\n        <div class=\"card\">\n            <div class=\"section-title\">\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0646\u06a9\u06cc</div>\n            ",
@@ -244,29 +245,29 @@ public final class InvoiceHtmlRenderer11 {
             StringBuilderUtil.appendAll(bank, cardNumberHtml, "\n            ", accountNumberHtml, "\n            ");
             // The bank column gets flex 1.6 against the totals column's flex 1. When rightHtml is
             // empty, the totals column takes the whole row.
-            rightHtml = WrapConcat.wrap("\n                <div class=\"col\" style=\"flex: 1.6;\">\n                    ",
+            rightHtml = StringConcat.concat("\n                <div class=\"col\" style=\"flex: 1.6;\">\n                    ",
                     StringConcat.concatFour(bank, shabaNumberHtml, "\n            ", descHtml, "\n        </div>\n        "),
                     "\n                </div>\n                ");
         } else {
             rightHtml = "";
         }
-        BigDecimal zeroAmount = MoneyUtils.zeroAmount;
+        BigDecimal zeroAmount = BigDecimal.ZERO;
         // An invoice-level discount counts only when the comparison result is positive. Zero or a
         // negative amount hides its line and the after-discount line.
         boolean hasInvoiceDiscount = InvoiceItemComparator.compareInvoiceDiscount(state) > 0;
-        boolean hasDiscount = !TextHelper.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
-        boolean hasTax = !TextHelper.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
+        boolean hasDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
+        boolean hasTax = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
         // The subtotal line is shown only when the total is non-empty and non-zero, and it would
         // differ from the payable amount or an invoice discount applies. Otherwise it would only
         // repeat the payable figure.
-        String subtotalHtml = !TextHelper.isEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0")
+        String subtotalHtml = !StringUtils2.isEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0")
                 && (hasInvoiceDiscount || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))
                 ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u062c\u0645\u0648\u0639:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getTotalPrice()), "</span>\n                    </div>\n                    ") : "";
         // With an invoice-level discount, this line is labelled as item discounts so that the
         // separate invoice discount line below is not read as part of it.
         String discountTotalHtml = hasDiscount
-                ? LineConcat.concat("\n                    <div class=\"line\">\n                        <span>",
+                ? StringConcat.concat("\n                    <div class=\"line\">\n                        <span>",
                 hasInvoiceDiscount ? "\u062a\u062e\u0641\u06cc\u0641 \u0627\u0642\u0644\u0627\u0645:"
                 : "\u0645\u062c\u0645\u0648\u0639 \u062a\u062e\u0641\u06cc\u0641:",
                 "</span>\n                        <span>", PriceFormatter2.formatPrice(state.getTotalDiscountPrice()),
@@ -281,31 +282,31 @@ public final class InvoiceHtmlRenderer11 {
                 ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getTotalAfterInvoiceDiscount()), "</span>\n                    </div>\n                    ")
                 : "";
-        String shippingHtml = !TextHelper.isEmpty(state.getShippingCost()) && !Intrinsics.areEqual(state.getShippingCost(), "0")
+        String shippingHtml = !StringUtils2.isEmpty(state.getShippingCost()) && !Intrinsics.areEqual(state.getShippingCost(), "0")
                 ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getShippingCost()), "</span>\n                    </div>\n                    ") : "";
         String taxHtml = hasTax
-                ? LineConcat.concat("\n                    <div class=\"line\">\n                        <span>",
+                ? StringConcat.concat("\n                    <div class=\"line\">\n                        <span>",
                 escapeHtml(state.getTaxPercentage()),
                 " \u062f\u0631\u0635\u062f \u0645\u0627\u0644\u06cc\u0627\u062a:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getTaxPrice()), "</span>\n                    </div>\n                    ") : "";
         // The invoice amount before debt and deposit is shown only if either of them is non-zero.
         // Without them it equals the payable amount.
-        String fianlHtml = !TextHelper.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
-                || !TextHelper.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
+        String fianlHtml = !StringUtils2.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
+                || !StringUtils2.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
                 ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getFinal()), "</span>\n                    </div>\n                    ") : "";
-        String prevDebtHtml = !TextHelper.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
+        String prevDebtHtml = !StringUtils2.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
                 ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getDebt()), "</span>\n                    </div>\n                    ") : "";
-        String depositHtml = !TextHelper.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
+        String depositHtml = !StringUtils2.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
                 ? TextConcat.concat("\n                    <div class=\"line\">\n                        <span>\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getDeposit()), "</span>\n                    </div>\n                    ") : "";
         String payableAmount = PriceFormatter2.formatAsShow(state.getFinalAsShow());
         // The currency symbol is appended only when the unit is set to be shown and passes the
         // validity check. The payable amount is otherwise shown bare.
         String unitSymbol = state.getDisplay().showCurrencyUnit && CurrencyCheck.isValidCurrency(state.getCurrencyUnit())
-                ? CurrencyUnitFormatter.appendCurrencyUnit(state, " ") : "";
+                ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "";
         String finalPersianText = state.getFinalPersianAsShow();
         StringBuilder summary = StringConcat.builder("\n        <div class=\"card\">\n            <div class=\"section-title\">\u062e\u0644\u0627\u0635\u0647 \u0645\u0628\u0644\u063a</div>\n            <div class=\"totals\">\n                ",
                 subtotalHtml, "\n                ", discountTotalHtml, "\n                ");
@@ -316,11 +317,11 @@ public final class InvoiceHtmlRenderer11 {
                 "\n                <div class=\"line payable\">\n                    <span>\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:</span>\n                    <span> ",
                 payableAmount, unitSymbol);
         // The payable line always renders, even when every optional line above it is empty.
-        String payableHtml = IndentUtils.trimIndent(summary.append("</span>\n                </div>\n            </div>\n            <div style=\"font-weight: bold; margin-top: 8px;\">\n                <p style=\"margin: 0;\">")
+        String payableHtml = StringsKt.trimIndent(summary.append("</span>\n                </div>\n            </div>\n            <div style=\"font-weight: bold; margin-top: 8px;\">\n                <p style=\"margin: 0;\">")
                 .append(finalPersianText).append("</p>\n            </div>\n        </div>\n        ").toString());
-        String descriptionHtml = !TextHelper.isEmpty(state.getBusinessDescription())
+        String descriptionHtml = !StringUtils2.isEmpty(state.getBusinessDescription())
                 ? TextConcat.concat("\n                <div class=\"spacer-12\"></div>\n                <div class=\"card\">\n                    <div class=\"section-title\">\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc</div>\n                    <pre style=\"direction: rtl; margin: 0; white-space: pre-wrap;\">",
-                escapeHtml(TextHelper.trim(state.getBusinessDescription()).toString()), "</pre>\n                </div>\n                ")
+                escapeHtml(StringsKt.trim(state.getBusinessDescription()).toString()), "</pre>\n                </div>\n                ")
                 : "";
         String signatureSrc = theme.signatureSrc;
         int signatureSize = theme.signatureSize;
@@ -340,7 +341,7 @@ public final class InvoiceHtmlRenderer11 {
                 "px; display:none; object-fit: contain;\"/>\n                <img \n                    id=\"stampId\" \n                    src=\"");
         StringBuilderUtil.appendAll(footer, stampSrc, "\" \n                    alt=\"Stamp Image\" \n                    style=\"width:", stampSize,
                 "px; height:");
-        String signatureHtml = IndentUtils.trimIndent(footer.append(stampSize)
+        String signatureHtml = StringsKt.trimIndent(footer.append(stampSize)
                 .append("px; display:none; object-fit: contain;\"/>\n            </div>\n        </div>\n\n        <script>\n            var img = document.getElementById('signatureId');\n            var src = img.src;\n            if (src) {\n                img.style.display = 'block';\n            } else {\n                img.style.display = 'none';\n            }\n            var stamp = document.getElementById('stampId');\n            var stampSrc = stamp.src;\n            if (stampSrc) {\n                stamp.style.display = 'block';\n            } else {\n                stamp.style.display = 'none';\n            }\n        </script>\n    ")
                 .toString());
         // The last argument closes the body and html elements opened in the first fragment, so the

@@ -535,7 +535,7 @@ public final class InvoiceHtmlRenderer7 {
                 ? infoLine("واحد پولی", s.getCurrencyUnit(), true)
                 : "";
 
-        String details = HtmlAppendAndFinish.appendAndFinish(StringConcat.builder("\n"
+        String details = HtmlAppendAndFinish.appendAndEncode(StringConcat.builder("\n"
                 + "            <div class=\"d15-glass\">\n"
                 + "                <div class=\"d15-corner tl\"></div>\n<div class=\"d15-corner tr\"></div>\n<div class=\"d15-corner bl\"></div>\n<div class=\"d15-corner br\"></div>\n"
                 + "                <div class=\"d15-panel-title\">جزئیات فاکتور</div>\n                ", line1, "\n                ", line2, "\n                "), line3, "\n            </div>\n        ");
@@ -544,7 +544,7 @@ public final class InvoiceHtmlRenderer7 {
         // آماده‌سازی grid
         // ------------------
         String gridClass = hasCustomer ? "d15-grid" : "d15-grid d15-grid-single";
-        String detailsWithGrid = HtmlAppendAndFinish.appendAndFinish(StringConcat.builder("\n            <div class=\"", gridClass, "\">\n                ", customerSection, "\n                "), details, "\n            </div>\n        ");
+        String detailsWithGrid = HtmlAppendAndFinish.appendAndEncode(StringConcat.builder("\n            <div class=\"", gridClass, "\">\n                ", customerSection, "\n                "), details, "\n            </div>\n        ");
 
         // ------------------
         // جدول
@@ -602,7 +602,7 @@ public final class InvoiceHtmlRenderer7 {
                 finalColP = "<td style='font-weight:bold;'>" + PriceFormatter.format(item.getFinalPrice()) + "</td>";
             }
 
-            StringBuilder rowBuilder = RowBuilder.buildRow(rowNumber, "\n            <tr>\n                <td>", "</td>\n                <td>", productName, "</td>\n                <td>");
+            StringBuilder rowBuilder = StringBuilderFactory.create("\n            <tr>\n                <td>", rowNumber, "</td>\n                <td>", productName, "</td>\n                <td>");
             HtmlAppendHelper.append(rowBuilder, quantity, "</td>\n                ", unitCol, "\n                <td>");
             HtmlAppendHelper.append(rowBuilder, unitPriceFormatted, "</td>\n                <td>", totalFormatted, "</td>\n                ");
             StringBuilder rowTail = rowBuilder.append(discCol)
@@ -626,7 +626,7 @@ public final class InvoiceHtmlRenderer7 {
                 + "                        ", colgroup, "\n                    </colgroup>\n                    <thead>\n                        <tr>\n                            <th>#</th>\n                            <th>", labels.productName, "</th>\n                            <th>");
         HtmlAppendHelper.append(tableBuilder, labels.quantity, "</th>\n                            ", unitHeader, "\n                            <th>");
         HtmlAppendHelper.append(tableBuilder, labels.price, "</th>\n                            <th>مبلغ کل</th>\n                            ", finalHeaders, "\n                        </tr>\n                    </thead>\n                    <tbody>\n                        ");
-        String table = HtmlAppendAndFinish.appendAndFinish(tableBuilder, rows, "\n                    </tbody>\n                </table>\n            </div>\n        ");
+        String table = HtmlAppendAndFinish.appendAndEncode(tableBuilder, rows, "\n                    </tbody>\n                </table>\n            </div>\n        ");
 
         // ------------------
         // بخش اطلاعات بانکی + توضیحات + خلاصه مالی
@@ -674,7 +674,7 @@ public final class InvoiceHtmlRenderer7 {
 
         // خلاصه مالی
         BigDecimal totalDiscount = BigDecimal.ZERO;
-        boolean multiItem = ItemCounter.count(s) > 0;
+        boolean multiItem = DiscountCounter.count(s) > 0;
         boolean hasDiscount = isNonZeroAmount(s.getTotalDiscountPrice());
         boolean hasTax = isNonZeroAmount(s.getTaxPercentage());
 
@@ -772,7 +772,7 @@ public final class InvoiceHtmlRenderer7 {
                 String footPart1 = hasFoot ? "<span>" + StringsKt.trim(footVal).toString() + "</span>" : "";
                 String footSep = hasFoot && hasPhoneF ? "<span class=\"d15-foot-sep\"></span>" : "";
                 String footPart2 = hasPhoneF ? "<span class=\"d15-foot-phone\">" + escapeHtml(StringsKt.trim(footPhone).toString()) + "</span>" : "";
-                footerContent = HtmlAppendAndFinish.appendAndFinish(StringConcat.builder("\n            <div class=\"d15-foot-row\">\n                ", footPart1, "\n                ", footSep, "\n                "), footPart2, "\n            </div>\n        ");
+                footerContent = HtmlAppendAndFinish.appendAndEncode(StringConcat.builder("\n            <div class=\"d15-foot-row\">\n                ", footPart1, "\n                ", footSep, "\n                "), footPart2, "\n            </div>\n        ");
             }
 
             footer = "\n        <div class=\"d15-footer\">\n            <div class=\"d15-footer-glass\">\n                " + footerContent + "\n            </div>\n        </div>\n    ";
