@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Builds the filled drop-down arrow on first call and keeps it in the static field, so later calls
@@ -19,11 +20,11 @@ public final class ArrowDropDownIcon {
         ImageVector cached = cachedArrowDropDown;
         if (cached != null) return cached;
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVector.Builder builder = ImageVectors.builder(
                 "Filled.ArrowDropDown",
                 24.0f, 24.0f,
                 24.0f, 24.0f,
-                0L, 0, false, 96);
+                false);
 
         int fillType = VectorDefaults.fillType;
         SolidColor fillBrush = new SolidColor(Color2.SolidFillColor);
@@ -35,7 +36,7 @@ public final class ArrowDropDownIcon {
         nodes.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
         nodes.add(PathNode.Close.INSTANCE);
 
-        ImageVector.Builder.addPath(builder, nodes, 0, fillBrush);
+        ImageVectors.addPath(builder, nodes, 0, fillBrush);
         // The cache is assigned in the same expression that returns, so it holds exactly the
         // instance handed out.
         return cachedArrowDropDown = builder.build();

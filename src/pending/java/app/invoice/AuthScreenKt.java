@@ -64,7 +64,7 @@ public final class AuthScreenKt {
             }
             Function0 onBack = (Function0) backCached;
             composer2.endReplaceGroup();
-            ProductUiKt.InvoiceBackHandler(0, 1, composer2, onBack, false);
+            BackHandlers.backHandler(0, 1, composer2, onBack, false);
             ((LoginUiState) state.getValue()).getClass();
             composer2.startReplaceGroup(-453741739);
             if (((LoginUiState) state.getValue()).showRestoreProgress) {

@@ -218,7 +218,7 @@ public final class OrderComposables3 {
             Function0 onBack = (Function0) backAction;
             composer2.endReplaceGroup();
             // Back presses are routed through this handler to open the exit dialog.
-            ProductUiKt.InvoiceBackHandler(0, 1, composer2, onBack, false);
+            BackHandlers.backHandler(0, 1, composer2, onBack, false);
             composer2.startReplaceGroup(1249248407);
             if ((Boolean) exitDialogVisible.getValue()) {
                 composer2.startReplaceGroup(1249250319);
