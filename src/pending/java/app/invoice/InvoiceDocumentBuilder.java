@@ -35,7 +35,7 @@ public final class InvoiceDocumentBuilder {
          businessAddress = "";
       }
 
-      String businessIdentity = IdentityFormatter.formatWithStyle(state.getBusinessIdentity().withIdentity(state.getIdentity()), "margin:0;");
+      String businessIdentity = IdentityFormatter.formatWithStyle(IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity()), "margin:0;");
       String invoiceType = state.getInvoiceType();
       String invoiceTypeLabel;
       if (Equality.areEqual(invoiceType, "عدم نمایش")) {
@@ -63,7 +63,7 @@ public final class InvoiceDocumentBuilder {
       String customerPhone = escapeHtml(state.getCustomerPhone());
       String infoBodyStart;
       if (state.getDisplay().showDate) {
-         infoBodyStart = TextConcat.concat("<strong>تاریخ فاکتور:</strong> ", state.getDisplay().formatDate(state.getTimestamp()));
+         infoBodyStart = TextConcat.concat("<strong>تاریخ فاکتور:</strong> ", state.getDisplay().formatAmount(state.getTimestamp()));
       } else {
          infoBodyStart = "";
       }
@@ -92,7 +92,7 @@ public final class InvoiceDocumentBuilder {
          customerAddressLine = "";
       }
 
-      String customerIdentity = state.getCustomerIdentity().withIdentity(state.getIdentity());
+      String customerIdentity = IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity());
       String customerIdentityLine;
       if (!Texts.isBlank(customerIdentity)) {
          customerIdentityLine = StringUtils3.concat3("<div class=\"flex-row\"><span>", customerIdentity, "</span></div>");

@@ -133,7 +133,7 @@ public final class InvoiceHtml2 {
             invoiceTypeLabel = escapeHtml(model.getInvoiceType());
         }
 
-        String timeRaw = model.getDisplay().formatTimestamp(model.getTimestamp());
+        String timeRaw = model.getDisplay().formatAmount(model.getTimestamp());
         final String timestampText = StringUtils2.isNullOrEmpty(timeRaw) ? null : timeRaw;
         final String time = timestampText == null ? "" : timestampText;
 
@@ -216,7 +216,7 @@ public final class InvoiceHtml2 {
                 address = "";
             }
 
-            final String customerIdentity = IdentityFormatter.formatWithStyle(model.getCustomerIdentity().resolve(model.getIdentity()), "margin:4px 0;");
+            final String customerIdentity = IdentityFormatter.formatWithStyle(IdentityTextKt.displayText(model.getCustomerIdentity(), model.getIdentity()), "margin:4px 0;");
 
             customer = "\n            <div class=\"card\" style=\"flex:1; min-width: 260px;\">\n"
                 + "                <h4 class=\"section-title\">\n"
@@ -256,7 +256,7 @@ public final class InvoiceHtml2 {
 
         final String currencyUnitText;
 
-        if (model.getDisplay().showCurrencyUnit) {
+        if (model.getDisplay().showCurrency) {
             currencyUnitText = LabelValueFormatter.format("واحد پولی: ", model.getCurrencyUnit());
         } else {
             currencyUnitText = "";
@@ -605,7 +605,7 @@ public final class InvoiceHtml2 {
         String totalWithCurrency = PriceFormatter.formatShown(model.getFinalAsShow());
 
         String currencyUnitSuffix = "";
-        if (model.getDisplay().showCurrencyUnit && CurrencyCheck.isValid(model.getCurrencyUnit())) {
+        if (model.getDisplay().showCurrency && CurrencyCheck.isValid(model.getCurrencyUnit())) {
             currencyUnitSuffix = InvoiceItemComparator.appendCurrencyUnit(model, " ");
         }
         String persianNumbers = model.getFinalPersianAsShow();

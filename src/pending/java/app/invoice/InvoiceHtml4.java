@@ -39,7 +39,7 @@ public final class InvoiceHtml4 {
         // The identity shown under the sender combines the business identity with the state's
         // identity before formatting, with start alignment to match the phone and address lines
         // above it.
-        String senderIdentity = IdentityFormatter.format(state.getBusinessIdentity().combine(state.getIdentity()), "text-align: start;");
+        String senderIdentity = IdentityFormatter.format(IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity()), "text-align: start;");
         String invoiceType = state.getInvoiceType();
         // Three cases apply. When the type equals the first sentinel string, the type line is left
         // blank. When it equals the second sentinel string, the localized sale label is used. Any
@@ -58,7 +58,7 @@ public final class InvoiceHtml4 {
         String customerName = escapeHtml(state.getCustomerName());
         String invoiceNumber = escapeHtml(state.getInvoiceNumber());
         String customerPhone = escapeHtml(state.getCustomerPhone());
-        String dateText = state.getDisplay().showDate ? LabelFormatter.format("\u062a\u0627\u0631\u06cc\u062e \u0641\u0627\u06a9\u062a\u0648\u0631 : ", state.getDisplay().formatTimestamp(state.getTimestamp())) : "";
+        String dateText = state.getDisplay().showDate ? LabelFormatter.format("\u062a\u0627\u0631\u06cc\u062e \u0641\u0627\u06a9\u062a\u0648\u0631 : ", state.getDisplay().formatAmount(state.getTimestamp())) : "";
         String currencyAndStatus;
         // The row is omitted only when the currency is hidden and the settlement status equals the
         // sentinel string. If either one is shown, the row is emitted and the hidden half is left
@@ -69,7 +69,7 @@ public final class InvoiceHtml4 {
             currencyAndStatus = TextConcat.concat5("<div style=\"width: 100%; display: flex; justify-content: space-between;font-weight: bold; align-items: center;\">\n                            <p>\n                                ", state.getDisplay().showCurrency ? LabelFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc : ", escapeHtml(state.getCurrencyUnit())) : "", "\n                            </p>\n                            <p>\n                            ", Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" : LabelFormatter.format("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a : ", escapeHtml(state.getSettlementStatus())), "\n                            </p>\n                        </div>");
         }
         String customerAddress = TextChecks.isEmpty(state.getCustomerAddress()) ? "" : TemplateFormatter.joinTrimmed("\n                                     <div style=\"width: 100%; display: flex; \">\n                            <p>\n                               \u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc : ", escapeHtml(TextChecks.trim(state.getCustomerAddress()).toString()), "\n                            </p>\n                        </div>\n                            ");
-        String customerIdentity = IdentityFormatter.format(state.getCustomerIdentity().combine(state.getIdentity()), "");
+        String customerIdentity = IdentityFormatter.format(IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity()), "");
         StringBuilder sectionBuilder = StringConcat.builder("\n                    <div style=\"width: 100%; direction: rtl;\">\n                        <hr style=\"margin: 0;\"/>\n                        <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                            <p>\n                                ", customerLabel, " : ", customerName, "\n                            </p>\n                            <p>\n                                \u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 : ");
         StringBuilderUtil.appendAll(sectionBuilder, invoiceNumber, "\n                            </p>\n                        </div>\n                        <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                            <p>\n                                \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633 : ", customerPhone, "\n                            </p>\n                            <p>\n                                ");
         StringBuilderUtil.appendAll(sectionBuilder, dateText, "\n                            </p>\n                        </div>\n                        \n                        ", currencyAndStatus, "\n                        \n                        ");

@@ -68,7 +68,7 @@ public final class InvoiceHtmlRenderer {
          ? StringConcat.concat3("<p>\u0622\u062f\u0631\u0633: ", escapeHtml(state.getBusinessAddress()), "</p>")
          : "";
       String businessIdentity = IdentityFormatter.format(
-              state.getBusinessIdentity().describe(state.getIdentity()), "");
+              IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity()), "");
 
       String invoiceType = state.getInvoiceType();
       // The first literal hides the type label entirely, the second maps to the localized
@@ -97,15 +97,15 @@ public final class InvoiceHtmlRenderer {
       String invoiceNumber = escapeHtml(state.getInvoiceNumber());
       String customerPhone = escapeHtml(state.getCustomerPhone());
       String dateHtml = state.getDisplay().showDate
-              ? LabelValueFormatter.format("\u062a\u0627\u0631\u06cc\u062e \u0641\u0627\u06a9\u062a\u0648\u0631 : ", state.getDisplay().formatDate(state.getTimestamp()))
+              ? LabelValueFormatter.format("\u062a\u0627\u0631\u06cc\u062e \u0641\u0627\u06a9\u062a\u0648\u0631 : ", state.getDisplay().formatAmount(state.getTimestamp()))
               : "";
 
       // The status row is emitted only if at least one of its two halves has content; otherwise
       // the whole flex row is omitted.
-      String statusHtml = (state.getDisplay().showCurrencyUnit || !Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634"))
+      String statusHtml = (state.getDisplay().showCurrency || !Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634"))
               ? TextConcat.concat(
               "<div style=\"display: flex; justify-content: space-between; font-weight: bold;\">\n                <p>",
-              state.getDisplay().showCurrencyUnit
+              state.getDisplay().showCurrency
                       ? LabelValueFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc : ", escapeHtml(state.getCurrencyUnit()))
                       : "",
               "</p>\n                <p>",
@@ -124,7 +124,7 @@ public final class InvoiceHtmlRenderer {
               : "";
 
       String custIdentity = IdentityFormatter.format(
-              state.getCustomerIdentity().describe(state.getIdentity()), "");
+              IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity()), "");
 
       StringBuilder customerBuilder = StringConcat.builder("\n        <div class=\"card\" style=\"direction: rtl;\">\n            <div style=\"display: flex; justify-content: space-between;\">\n                <p>",
               customerLabel, " : ", customerName,
@@ -351,7 +351,7 @@ public final class InvoiceHtmlRenderer {
       String finalAsShow = PriceFormatter.formatAsShown(state.getFinalAsShow());
       // The currency suffix needs both the display flag and a present unit; either missing leaves
       // the amount bare.
-      String currencyUnit = state.getDisplay().showCurrencyUnit && CurrencyCheck.isPresent(state.getCurrencyUnit())
+      String currencyUnit = state.getDisplay().showCurrency && CurrencyCheck.isPresent(state.getCurrencyUnit())
               ? InvoiceItemComparator.appendCurrencyUnit(state, " ")
               : "";
 

@@ -46,7 +46,7 @@ public final class InvoiceHtmlRenderer11 {
         String addressHtml = !StringUtils2.isEmpty(state.getBusinessAddress())
                 ? TextConcat.concat("\n                                <div style=\"text-align: start;\">\u0622\u062f\u0631\u0633: ",
                 escapeHtml(state.getBusinessAddress()), "</div>\n                                ") : "";
-        String identity = state.getBusinessIdentity().formatIdentity(state.getIdentity());
+        String identity = IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity());
         String identityHtml = StringUtils2.isEmpty(identity) ? "" : StringConcat.concat("<div style=\"text-align: start;\">", escapeHtml(identity), "</div>");
         String invoiceType = state.getInvoiceType();
         // Two fixed invoice-type values are handled specially. The first hides the type text
@@ -79,7 +79,7 @@ public final class InvoiceHtmlRenderer11 {
                 ? TextConcat.concat("\n                                <div class=\"kv\" style=\"align-items: flex-start;\">\n                                    <strong>\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc:</strong>\n                                    <span style=\"text-align: start;\">",
                 escapeHtml(StringsKt.trim(state.getCustomerAddress()).toString()),
                 "</span>\n                                </div>\n                            ") : "";
-        String customerIdentity = state.getCustomerIdentity().formatIdentity(state.getIdentity());
+        String customerIdentity = IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity());
         String customerIdentityHtml = StringUtils2.isEmpty(customerIdentity) ? ""
                 : StringConcat.concat("<div class=\"kv\" style=\"align-items: flex-start;\"><span style=\"text-align: start;\">", escapeHtml(customerIdentity),
                 "</span></div>");
@@ -88,14 +88,14 @@ public final class InvoiceHtmlRenderer11 {
         // formatted by the display object, not here.
         String dateHtml = state.getDisplay().showDate
                 ? StringConcat.concat("<div class=\"kv\"><strong>\u062a\u0627\u0631\u06cc\u062e \u0641\u0627\u06a9\u062a\u0648\u0631:</strong><span>",
-                state.getDisplay().formatDate(state.getTimestamp()), "</span></div>") : "";
+                state.getDisplay().formatAmount(state.getTimestamp()), "</span></div>") : "";
         // The unit/status row is dropped only when both parts are hidden: the currency unit is not
         // shown and the settlement status equals the fixed hidden value. If just one is hidden,
         // the row stays and that span is left empty.
-        String unitInfoHtml = !state.getDisplay().showCurrencyUnit
+        String unitInfoHtml = !state.getDisplay().showCurrency
                 && Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
                 : StringConcat.concat("<div class=\"kv\" style=\"font-weight: bold;\">\n                            <span>",
-                state.getDisplay().showCurrencyUnit
+                state.getDisplay().showCurrency
                 ? escapeHtml(LabelValueFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc: ", state.getCurrencyUnit())) : "",
                 "</span>\n                            <span>",
                 Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
@@ -305,7 +305,7 @@ public final class InvoiceHtmlRenderer11 {
         String payableAmount = PriceFormatter2.formatAsShow(state.getFinalAsShow());
         // The currency symbol is appended only when the unit is set to be shown and passes the
         // validity check. The payable amount is otherwise shown bare.
-        String unitSymbol = state.getDisplay().showCurrencyUnit && CurrencyCheck.isValidCurrency(state.getCurrencyUnit())
+        String unitSymbol = state.getDisplay().showCurrency && CurrencyCheck.isValidCurrency(state.getCurrencyUnit())
                 ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "";
         String finalPersianText = state.getFinalPersianAsShow();
         StringBuilder summary = StringConcat.builder("\n        <div class=\"card\">\n            <div class=\"section-title\">\u062e\u0644\u0627\u0635\u0647 \u0645\u0628\u0644\u063a</div>\n            <div class=\"totals\">\n                ",

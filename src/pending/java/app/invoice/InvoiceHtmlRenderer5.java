@@ -53,13 +53,13 @@ public final class InvoiceHtmlRenderer5 {
         String businessAddress = !StringUtils2.isEmpty(state.getBusinessAddress())
                 ? TemplateFormatter.joinTrimmed("\n                        <p class=\"muted\" style=\"margin: 0; text-align: start;\">\u0622\u062f\u0631\u0633: ",
                 escapeText(state.getBusinessAddress()), "</p>\n                    ") : "";
-        String businessIdentityText = escapeText(state.getBusinessIdentity().format(state.getIdentity()));
+        String businessIdentityText = escapeText(IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity()));
         // When the formatted identity is empty, the paragraph is left out entirely so no blank
         // line appears.
         String businessIdentity = StringUtils2.isEmpty(businessIdentityText) ? ""
                 : StringUtils3.concat3("<p class=\"muted\" style=\"margin: 0; text-align: start;\">", businessIdentityText, "</p>");
         String invoiceNumber = escapeText(state.getInvoiceNumber());
-        String invoiceDate = escapeText(state.getDisplay().formatDate(state.getTimestamp()));
+        String invoiceDate = escapeText(state.getDisplay().formatAmount(state.getTimestamp()));
         String logoUri = preview.logoSrc;
         // The logo starts hidden with an empty src. The script at the end of the header shows it
         // only when a logo URI is present.
@@ -83,7 +83,7 @@ public final class InvoiceHtmlRenderer5 {
         String customerName = escapeText(state.getCustomerName());
         // The currency unit is shown next to the customer only when the display settings allow it.
         // Otherwise the right-hand cell stays empty.
-        String currency = state.getDisplay().showCurrencyUnit
+        String currency = state.getDisplay().showCurrency
                 ? StringUtils3.concat3("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc: <b>", escapeText(state.getCurrencyUnit()), "</b>") : "";
         String customerPhone = escapeText(state.getCustomerPhone());
         // One settlement value means "not shown" and leaves the cell empty.
@@ -93,7 +93,7 @@ public final class InvoiceHtmlRenderer5 {
         String customerAddress = !StringUtils2.isEmpty(state.getCustomerAddress())
                 ? TemplateFormatter.joinTrimmed("\n                    <div class=\"sp-6\"></div>\n                    <div class=\"row\" style=\"justify-content: flex-start;\">\n                        <p class=\"cell\" style=\"margin: 0;\">\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc: ",
                 StringsKt.trim(state.getCustomerAddress()).toString(), "</p>\n                    </div>\n                ") : "";
-        String customerIdentityText = escapeText(state.getCustomerIdentity().format(state.getIdentity()));
+        String customerIdentityText = escapeText(IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity()));
         String customerIdentity = StringUtils2.isEmpty(customerIdentityText) ? ""
                 : StringUtils3.concat3("<div class=\"sp-6\"></div><div class=\"row\" style=\"justify-content: flex-start;\"><p class=\"cell\" style=\"margin: 0;\">",
                 customerIdentityText, "</p></div>");
@@ -303,7 +303,7 @@ public final class InvoiceHtmlRenderer5 {
         String currencySuffix;
         // The currency suffix is added to the payable amount only when display is enabled and the
         // unit value passes validation.
-        if (state.getDisplay().showCurrencyUnit && CurrencyCheck.isValid(state.getCurrencyUnit())) {
+        if (state.getDisplay().showCurrency && CurrencyCheck.isValid(state.getCurrencyUnit())) {
             currencySuffix = InvoiceItemComparator.appendCurrencyUnit(state, " ");
         } else {
             currencySuffix = "";

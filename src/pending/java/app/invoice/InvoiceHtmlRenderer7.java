@@ -455,7 +455,7 @@ public final class InvoiceHtmlRenderer7 {
         } else {
             displayInvoiceType = escapeHtml(s.getInvoiceType());
         }
-        String ts = s.getDisplay().formatTimestamp(s.getTimestamp());
+        String ts = s.getDisplay().formatAmount(s.getTimestamp());
         ts = (ts != null) ? (StringUtils2.isNullOrBlank(ts) ? null : ts) : null;
         String timestampText = (ts) != null ? ts : "";
         String baseImgDisplay = StringUtils2.isNullOrBlank(logoImagePathValue) ? "none" : "block";
@@ -512,7 +512,7 @@ public final class InvoiceHtmlRenderer7 {
             String phLine = infoLine("شماره تماس", escapeHtml(StringsKt.trim(s.getCustomerPhone()).toString()), false);
             String adrLine = infoLine("آدرس", escapeHtml(StringsKt.trim(s.getCustomerAddress()).toString()), false);
 
-            String identityText = s.getCustomerIdentity().format(s.getIdentity());
+            String identityText = IdentityTextKt.displayText(s.getCustomerIdentity(), s.getIdentity());
             String idP = StringUtils2.isNullOrBlank(identityText) ? "" : "<p class=\"d15-info-text\">" + identityText + "</p>";
 
             StringBuilder customerBuilder = StringConcat.builder("\n"
@@ -531,7 +531,7 @@ public final class InvoiceHtmlRenderer7 {
 
         String line1 = infoLine("شماره فاکتور", escapeHtml(s.getInvoiceNumber()), false);
         String line2 = infoLine("وضعیت پرداخت", statusRaw, false);
-        String line3 = s.getDisplay().showCurrencyUnit
+        String line3 = s.getDisplay().showCurrency
                 ? infoLine("واحد پولی", s.getCurrencyUnit(), true)
                 : "";
 
@@ -720,7 +720,7 @@ public final class InvoiceHtmlRenderer7 {
         }
 
         String totals = summaryRows.toString();
-        String bigAmountSuffix = s.getDisplay().showCurrencyUnit && CurrencyChecker.isPresent(s.getCurrencyUnit()) ? InvoiceItemComparator.appendCurrencyUnit(s, " ") : "";
+        String bigAmountSuffix = s.getDisplay().showCurrency && CurrencyChecker.isPresent(s.getCurrencyUnit()) ? InvoiceItemComparator.appendCurrencyUnit(s, " ") : "";
 
         String bottom = "";
         String bottomHtml = HtmlCompactor.trimMargin("\n            <div class=\"d15-glass\">\n"
