@@ -35,7 +35,7 @@ public final class InvoiceDocumentBuilder {
          businessAddress = "";
       }
 
-      String businessIdentity = IdentityFormatter.formatWithStyle(IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity()), "margin:0;");
+      String businessIdentity = IdentityFormatter.format(IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity()), "margin:0;");
       String invoiceType = state.getInvoiceType();
       String invoiceTypeLabel;
       if (Equality.areEqual(invoiceType, "عدم نمایش")) {
@@ -284,7 +284,7 @@ public final class InvoiceDocumentBuilder {
          if (!Texts.isBlank(state.getDesc())) {
             descriptionRow = StringUtils3.concat3(
                "<div style=\"margin-top: 10px;\"><strong>توضیحات:</strong><div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
-               escapeHtml(DescriptionFormatter.format(state)),
+               escapeHtml(DescriptionFormatter.trimmedDescription(state)),
                "</div></div>"
             );
          } else {

@@ -216,7 +216,7 @@ public final class InvoiceHtml2 {
                 address = "";
             }
 
-            final String customerIdentity = IdentityFormatter.formatWithStyle(IdentityTextKt.displayText(model.getCustomerIdentity(), model.getIdentity()), "margin:4px 0;");
+            final String customerIdentity = IdentityFormatter.format(IdentityTextKt.displayText(model.getCustomerIdentity(), model.getIdentity()), "margin:4px 0;");
 
             customer = "\n            <div class=\"card\" style=\"flex:1; min-width: 260px;\">\n"
                 + "                <h4 class=\"section-title\">\n"
@@ -476,7 +476,7 @@ public final class InvoiceHtml2 {
             if (!StringUtils2.isNullOrEmpty(model.getDesc())) {
                 desc = TextConcat.concat(
                     "\n            <p class=\"note-title\">توضیحات :</p>\n            <div class=\"note-body\">",
-                    DescriptionFormatter.format(model),
+                    DescriptionFormatter.trimmedDescription(model),
                     "</div>\n        "
                 );
             } else {
@@ -602,7 +602,7 @@ public final class InvoiceHtml2 {
 
         String totalsBlock = totalsExtra.toString();
 
-        String totalWithCurrency = PriceFormatter.formatShown(model.getFinalAsShow());
+        String totalWithCurrency = PriceFormatter2.formatShown(model.getFinalAsShow());
 
         String currencyUnitSuffix = "";
         if (model.getDisplay().showCurrency && CurrencyCheck.isValid(model.getCurrencyUnit())) {
@@ -697,7 +697,7 @@ public final class InvoiceHtml2 {
             "\n        </div>\n    "
         );
 
-        String footerIdentity = IdentityFormatter.formatIdentity(model);
+        String footerIdentity = IdentityTextKt.displayText(model.getBusinessIdentity(), model.getIdentity());
         String footerPhone = model.getBusinessPhone();
 
         boolean hasIdentity = !StringUtils2.isNullOrEmpty(footerIdentity);

@@ -273,7 +273,7 @@ public final class InvoiceHtmlRenderer {
          String noteHtml = !StringUtils2.isNullOrEmpty(state.getDesc())
                  ? StringConcat.concat3(
                  "\n                    <div style=\"margin-top: 6px;\">\n                        <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a:</p>\n                        <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
-                 escapeHtml(DescriptionFormatter.format(state)),
+                 escapeHtml(DescriptionFormatter.trimmedDescription(state)),
                  "</div>\n                    </div>\n                ")
                  : "";
 
@@ -348,7 +348,7 @@ public final class InvoiceHtmlRenderer {
          depositHtml = StringConcat.concat3("<p>\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a: ", PriceFormatter.format(state.getDeposit()), "</p>");
       }
 
-      String finalAsShow = PriceFormatter.formatAsShown(state.getFinalAsShow());
+      String finalAsShow = PriceFormatter2.formatAsShown(state.getFinalAsShow());
       // The currency suffix needs both the display flag and a present unit; either missing leaves
       // the amount bare.
       String currencyUnit = state.getDisplay().showCurrency && CurrencyCheck.isPresent(state.getCurrencyUnit())

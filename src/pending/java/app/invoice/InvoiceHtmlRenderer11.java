@@ -239,7 +239,7 @@ public final class InvoiceHtmlRenderer11 {
             // show neither bank details nor this description.
             String descHtml = !StringUtils2.isEmpty(state.getDesc())
                     ? TextConcat.concat("\n                <div class=\"spacer-8\"></div>\n                <div><strong>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a:</strong></div>\n                <pre style=\"margin: 4px 0 0 0; white-space: pre-wrap;\">",
-                    escapeHtml(DescriptionFormatter.format(state)), "</pre>\n                ") : "";
+                    escapeHtml(DescriptionFormatter.trimmedDescription(state)), "</pre>\n                ") : "";
             StringBuilder bank = StringConcat.builder("\n        <div class=\"card\">\n            <div class=\"section-title\">\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0646\u06a9\u06cc</div>\n            ",
                     bankNameHtml, "\n            ", accountOwnerHtml, "\n            ");
             StringBuilderUtil.appendAll(bank, cardNumberHtml, "\n            ", accountNumberHtml, "\n            ");
@@ -254,7 +254,7 @@ public final class InvoiceHtmlRenderer11 {
         BigDecimal zeroAmount = BigDecimal.ZERO;
         // An invoice-level discount counts only when the comparison result is positive. Zero or a
         // negative amount hides its line and the after-discount line.
-        boolean hasInvoiceDiscount = InvoiceItemComparator.compareInvoiceDiscount(state) > 0;
+        boolean hasInvoiceDiscount = DiscountCounter.count(state) > 0;
         boolean hasDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
         boolean hasTax = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
         // The subtotal line is shown only when the total is non-empty and non-zero, and it would

@@ -235,7 +235,7 @@ public final class InvoiceHtmlRenderer5 {
                     escapeText(state.getSelectedBankInfo().getShabaNumber()), "</p>\n            </div>\n            ") : "";
             String description = !StringUtils2.isEmpty(state.getDesc())
                     ? TemplateFormatter.joinTrimmed("\n            <div class=\"sp-8\"></div>\n            <p style=\"margin: 0;\">\u062a\u0648\u0636\u06cc\u062d\u0627\u062a:</p>\n            <pre style=\"margin: 0; white-space: pre-wrap; direction: rtl;\">",
-                    DescriptionFormatter.format(state), "</pre>\n            ") : "";
+                    DescriptionFormatter.trimmedDescription(state), "</pre>\n            ") : "";
             StringBuilder bankBuilder = StringConcat2.concat5("\n        <div class=\"box\" style=\"flex: 1.25;\">\n            ", bankName,
                     "\n            ", accountOwner, "\n            ");
             StringBuilderUtil.appendAll(bankBuilder, cardNumber, "\n            ", accountNumber, "\n            ");
@@ -262,7 +262,7 @@ public final class InvoiceHtmlRenderer5 {
         // The label changes when an invoice-level discount also exists, so the item discount line
         // and the invoice discount line can be told apart.
         String discountRow = hasItemDiscount
-                ? StringConcat5.join("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">",
+                ? StringConcat.concat("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">",
                 hasInvoiceDiscount ? "\u062a\u062e\u0641\u06cc\u0641 \u0627\u0642\u0644\u0627\u0645:"
                 : "\u0645\u062c\u0645\u0648\u0639 \u062a\u062e\u0641\u06cc\u0641:",
                 "</p>\n                <p style=\"margin: 0;\">", PriceFormatter2.formatPrice(state.getTotalDiscountPrice()),
@@ -280,7 +280,7 @@ public final class InvoiceHtmlRenderer5 {
                 PriceFormatter2.formatPrice(state.getShippingCost()), "</p>\n            </div>\n            ") : "";
         String taxRow;
         if (hasTax) {
-            taxRow = StringConcat5.join("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">",
+            taxRow = StringConcat.concat("\n            <div class=\"row\" style=\"padding: 0 4px;\">\n                <p style=\"margin: 0;\">",
                     escapeText(state.getTaxPercentage()),
                     " \u062f\u0631\u0635\u062f \u0645\u0627\u0644\u06cc\u0627\u062a:</p>\n                <p style=\"margin: 0;\">",
                     PriceFormatter2.formatPrice(state.getTaxPrice()), "</p>\n            </div>\n            ");

@@ -654,7 +654,7 @@ public final class InvoiceHtmlRenderer7 {
 
         String notesSection = "";
 
-        String desc = DescriptionFormatter.format(s);
+        String desc = DescriptionFormatter.trimmedDescription(s);
         boolean showDesc = !StringUtils2.isNullOrBlank(desc);
 
         String businessDesc = escapeHtml(StringsKt.trim(s.getBusinessDescription()).toString());
@@ -730,7 +730,7 @@ public final class InvoiceHtmlRenderer7 {
                 + "\n                <div class=\"d15-final-card\" style=\"margin-top:12px;\">\n"
                 + "                    <p class=\"d15-final-label\">مبلغ قابل پرداخت</p>\n"
                 + "                    <p class=\"d15-final-amount\">"
-                + PriceFormatter.formatFinal(s.getFinalAsShow())
+                + PriceFormatter2.formatFinal(s.getFinalAsShow())
                 + bigAmountSuffix
                 + "</p>\n"
                 + "                    <p class=\"d15-final-persian\">"
