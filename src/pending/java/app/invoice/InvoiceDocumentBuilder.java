@@ -35,7 +35,7 @@ public final class InvoiceDocumentBuilder {
          businessAddress = "";
       }
 
-      String businessIdentity = IdentityFormatter.formatWithStyle(state.getBusinessIdentity().withIdentity(state.getIdentity()), "margin:0;");
+      String businessIdentity = IdentityFormatter.format(IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity()), "margin:0;");
       String invoiceType = state.getInvoiceType();
       String invoiceTypeLabel;
       if (Equality.areEqual(invoiceType, "عدم نمایش")) {
@@ -63,7 +63,7 @@ public final class InvoiceDocumentBuilder {
       String customerPhone = escapeHtml(state.getCustomerPhone());
       String infoBodyStart;
       if (state.getDisplay().showDate) {
-         infoBodyStart = TextConcat.concat("<strong>تاریخ فاکتور:</strong> ", state.getDisplay().formatDate(state.getTimestamp()));
+         infoBodyStart = TextConcat.concat("<strong>تاریخ فاکتور:</strong> ", state.getDisplay().formatAmount(state.getTimestamp()));
       } else {
          infoBodyStart = "";
       }
@@ -92,7 +92,7 @@ public final class InvoiceDocumentBuilder {
          customerAddressLine = "";
       }
 
-      String customerIdentity = state.getCustomerIdentity().withIdentity(state.getIdentity());
+      String customerIdentity = IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity());
       String customerIdentityLine;
       if (!Texts.isBlank(customerIdentity)) {
          customerIdentityLine = StringUtils3.concat3("<div class=\"flex-row\"><span>", customerIdentity, "</span></div>");
@@ -284,7 +284,7 @@ public final class InvoiceDocumentBuilder {
          if (!Texts.isBlank(state.getDesc())) {
             descriptionRow = StringUtils3.concat3(
                "<div style=\"margin-top: 10px;\"><strong>توضیحات:</strong><div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
-               escapeHtml(DescriptionFormatter.format(state)),
+               escapeHtml(DescriptionFormatter.trimmedDescription(state)),
                "</div></div>"
             );
          } else {
