@@ -9,7 +9,7 @@ public final class SafeCloser {
   public static void closeQuietly(Cursor c) {
     if (c != null) {
       try {
-        ResourceCloser.closeResource(c);
+        app.invoice.ResourceCloser.closeQuietly(c);
       } catch (RuntimeException runtimeException) {
         throw runtimeException;
       } catch (Exception e) {

@@ -344,7 +344,7 @@ public final class DefaultsSettingsScreens {
             VisibilityAnimations.animatedVisibility(percentageEnabled || priceEnabled, null,
                     AnimationTransitions.expandIn(SpringSpecFactory.tween(200, 0, null, 6), 14).plus(AnimationTransitions.fadeIn(null, 3)),
                     AnimationTransitions.shrinkOut(SpringSpecFactory.tween(200, 0, null, 6), 14).plus(AnimationTransitions.fadeOut(null, 3)),
-                    null, ComposableLambdas.rememberLambda(-1942824816, new Function3() {
+                    null, (Function3) ComposableLambdas.rememberLambda(-1942824816, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj1, Object obj2) {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;

@@ -21,8 +21,8 @@ public final class FitTipCards implements Function2 {
             ButtonSpec tab0 = SwapUi.createTab("نکته‌ی اندازه‌ی متن", new AnchorTag("fit_tip", CornerPosition.TR, -40.0f, 22.0f), null, TemplateSheetPreviews.sheetFitTipPreview, 12);
             // These two tabs are built directly with true and explicit badge colours instead of
             // going through createTab.
-            ButtonSpec tab1 = new ButtonSpec("«باز کردن شخصی‌سازی»", new AnchorTag("fit_tip", CornerPosition.BR, -80.0f, -16.0f), true, BadgeColor.GOOD, TemplateSheetPreviews.sheetTagPreview);
-            ButtonSpec tab2 = new ButtonSpec("ضربدر: دیگر نشان داده نمی‌شود", new AnchorTag("fit_tip", CornerPosition.TR, -18.0f, 18.0f), true, BadgeColor.WARN, TemplateSheetPreviews.sheetFilterPreview);
+            ButtonSpec tab1 = new ButtonSpec("«باز کردن شخصی‌سازی»", new AnchorTag("fit_tip", CornerPosition.BR, -80.0f, -16.0f), true, BadgeColor.GOOD, (kotlin.jvm.functions.Function3) TemplateSheetPreviews.sheetTagPreview);
+            ButtonSpec tab2 = new ButtonSpec("ضربدر: دیگر نشان داده نمی‌شود", new AnchorTag("fit_tip", CornerPosition.TR, -18.0f, 18.0f), true, BadgeColor.WARN, (kotlin.jvm.functions.Function3) TemplateSheetPreviews.sheetFilterPreview);
             ButtonSpec[] tabs = {tab0, tab1, tab2};
             // A highlight of 0 is passed as a long, the same value the other hint rows use.
             long highlight = 0;

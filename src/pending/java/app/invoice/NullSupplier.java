@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class NullSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return CreateEffectScopeHelper.create(null);
+        return PointerStateUtils.createMutableState(null);
     }
 }

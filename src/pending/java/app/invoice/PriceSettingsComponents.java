@@ -1057,7 +1057,7 @@ public final class PriceSettingsComponents {
             float spacing = 8;
             // The same 8 spacing is used horizontally and between wrapped lines.
             FlowLayouts.flowRow(fullWidth, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1424937770, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1424937770, true, new Function3() {
                         @Override
                         public final Object invoke(Object p1, Object p2, Object p3) {
                             FlowRowScope flowScope = (FlowRowScope) p1;

@@ -77,7 +77,7 @@ public final class ProductReportScreenKt {
             d50.c(materializedModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             // The first section always shows: the overview cards for pro users and the upgrade
             // prompt for everyone else.
-            StatsChartKt.ToggleContent(0, ComposableLambdaKt.rememberComposableLambda(-1413023766, true, new Function2() {
+            app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(0, (Function2) ComposableLambdaKt.rememberComposableLambda(-1413023766, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
@@ -226,7 +226,7 @@ public final class ProductReportScreenKt {
             // lists has entries.
             if (state.isPro && (!state.outOfStock.isEmpty() || !state.lowStock.isEmpty())) {
                 // The first argument grows by 80 for each later section: 0, 80, 160, 240, 320.
-                StatsChartKt.ToggleContent(80, ComposableLambdaKt.rememberComposableLambda(-2083204411, true, new Function2() {
+                app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(80, (Function2) ComposableLambdaKt.rememberComposableLambda(-2083204411, true, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer $composer3 = (Composer) obj;
@@ -281,7 +281,7 @@ public final class ProductReportScreenKt {
             }
             $composer2.endReplaceGroup();
             // The distribution section shows even when both counts are zero.
-            StatsChartKt.ToggleContent(160, ComposableLambdaKt.rememberComposableLambda(339145377, true, new Function2() {
+            app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(160, (Function2) ComposableLambdaKt.rememberComposableLambda(339145377, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
@@ -350,7 +350,7 @@ public final class ProductReportScreenKt {
                         slices[1] = new ChartSlice("\u062e\u062f\u0645\u062a", totalServiceCount, serviceColor);
                         // Both slices always go to the chart, in a fixed order: products first,
                         // then services.
-                        StatsChartKt.TotalSummary(h61.i(slices), ns9.m(companion, 120), 0.0F, $composer3, 48);
+                        app.ralretro.charts.ReportChartCalls.summaryCard(h61.i(slices), ns9.m(companion, 120), $composer3, 48);
                         w76.a($composer3, ns9.q(companion, 20));
                         MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(8), centerHorizontally, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.getCompoundKeyHash());
@@ -379,7 +379,7 @@ public final class ProductReportScreenKt {
                     return Unit.INSTANCE;
                 }
             }, $composer2, 0), $composer2, 54);
-            StatsChartKt.ToggleContent(240, ComposableLambdaKt.rememberComposableLambda(1502726562, true, new Function2() {
+            app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(240, (Function2) ComposableLambdaKt.rememberComposableLambda(1502726562, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
@@ -476,7 +476,7 @@ public final class ProductReportScreenKt {
             $composer2.startReplaceGroup(231964108);
             // The ranking section is skipped only when both lists are empty.
             if (!state.mostExpensiveProducts.isEmpty() || !state.cheapestProducts.isEmpty()) {
-                StatsChartKt.ToggleContent(320, ComposableLambdaKt.rememberComposableLambda(540639932, true, new Function2() {
+                app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(320, (Function2) ComposableLambdaKt.rememberComposableLambda(540639932, true, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer $composer3 = (Composer) obj;

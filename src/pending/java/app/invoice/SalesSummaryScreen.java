@@ -122,7 +122,7 @@ public final class SalesSummaryScreen {
             DialogHelpersKt.updateKeyedEffect(hashCode, $composer2, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierC, $composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            StatsChartKt.ToggleContent(0, ComposableLambdaKt.rememberComposableLambda(1527656621, true, new Lambda2() {
+            app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(0, (Function2) ComposableLambdaKt.rememberComposableLambda(1527656621, true, new Lambda2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer2 composer = (Composer2) composerObj;
@@ -158,7 +158,7 @@ public final class SalesSummaryScreen {
                         // A margin of zero or more gets the first color and a negative margin gets
                         // the second; a null overview counts as 0.0 and so gets the first color.
                         long jC = (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d) >= 0.0d ? ColorFactory.fromArgb(4279672965L) : ColorFactory.fromArgb(4290787627L);
-                        StatsChartKt.PercentLabel((float) (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d), ns9.m(Modifier.Companion, 140), 0.0f, jC, composer, 48);
+                        app.ralretro.charts.ReportChartCalls.percentLabel((float) (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d), ns9.m(Modifier.Companion, 140), jC, composer, 48);
                         SpacerKt.Spacer(ns9.f(Modifier.Companion, 10), composer, 0);
                         TextComposable2.text("حاشیه سود کل انبار", null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ThemeLocals.LocalColors), ColorSchemeKeyTokens.Primary), 0.7f), TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         SpacerKt.Spacer(ns9.f(Modifier.Companion, 4), composer, 0);
@@ -181,7 +181,7 @@ public final class SalesSummaryScreen {
             // The stock warning shows only for a positive warning count; a null overview counts as
             // zero warnings.
             if ((overview != null ? overview.warningCount : 0) > 0) {
-                StatsChartKt.ToggleContent(60, ComposableLambdaKt.rememberComposableLambda(-1853987000, true, new Lambda2() {
+                app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(60, (Function2) ComposableLambdaKt.rememberComposableLambda(-1853987000, true, new Lambda2() {
                     @Override
                     public final Object invoke(Object composerObj, Object changedObj) {
                         Composer2 composer = (Composer2) composerObj;
@@ -200,7 +200,7 @@ public final class SalesSummaryScreen {
             // This reads as "the list is not null and not empty"; only then is the top-margin
             // section shown.
             if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
-                StatsChartKt.ToggleContent(120, ComposableLambdaKt.rememberComposableLambda(749182463, true, new Lambda2() {
+                app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(120, (Function2) ComposableLambdaKt.rememberComposableLambda(749182463, true, new Lambda2() {
                     @Override
                     public final Object invoke(Object composerObj, Object changedObj) {
                         Composer2 composer = (Composer2) composerObj;
@@ -277,7 +277,7 @@ public final class SalesSummaryScreen {
             List<ProductMarginItem> list2 = overview != null ? overview.lowMarginProducts : null;
             boolean lowMarginEmpty = list2 == null || list2.isEmpty();
             if (!lowMarginEmpty) {
-                StatsChartKt.ToggleContent(220, ComposableLambdaKt.rememberComposableLambda(758953024, true, new Lambda2() {
+                app.ralretro.charts.ReportChartsKt.AnimatedVisibilityBox(220, (Function2) ComposableLambdaKt.rememberComposableLambda(758953024, true, new Lambda2() {
                     @Override
                     public final Object invoke(Object composerObj, Object changedObj) {
                         Composer2 composer = (Composer2) composerObj;

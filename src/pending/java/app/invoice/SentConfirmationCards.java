@@ -15,7 +15,7 @@ public final class SentConfirmationCards implements Function2 {
    public final void invoke(Composer $composer, int $changed) {
       if (($changed & 3) != 2 || !$composer.getSkipping()) {
          // Both entries share the anchor so the two states appear in the same place.
-         SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("ارسال نشده", new AnchorTag("card1", CornerPosition.TL, 70.0F, 128.0F), BadgeColor.WARN, TemplateSheetPreviews.sheetCardNarrowPreview, 4), new ButtonSpec("ارسال شد", new AnchorTag("card1", CornerPosition.TL, 70.0F, 128.0F), true, BadgeColor.GOOD, TemplateSheetPreviews.sheetCardTallPreview)}, 0L, $composer, 0);
+         SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("ارسال نشده", new AnchorTag("card1", CornerPosition.TL, 70.0F, 128.0F), BadgeColor.WARN, TemplateSheetPreviews.sheetCardNarrowPreview, 4), new ButtonSpec("ارسال شد", new AnchorTag("card1", CornerPosition.TL, 70.0F, 128.0F), true, BadgeColor.GOOD, (kotlin.jvm.functions.Function3) TemplateSheetPreviews.sheetCardTallPreview)}, 0L, $composer, 0);
       } else {
          $composer.skipToGroupEnd();
       }
