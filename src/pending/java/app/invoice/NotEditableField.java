@@ -70,7 +70,7 @@ public final class NotEditableField implements Function3 {
             final String title = this.title;
             // The field is read-only; typing is ignored and the trailing content shows the checked
             // state.
-            TextFieldComposables.textField(title, onValueChange, fieldModifier, false, true, textStyle2, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, shape, textFieldColors, composer, 806903856, 12582912, 0, 1965448);
+            TextFieldComposables.textField(title, onValueChange, fieldModifier, false, true, textStyle2, (Function2) labelContent, null, null, (Function2) trailingContent, null, null, null, false, null, null, null, true, 0, 0, shape, textFieldColors, composer, 806903856, 12582912, 0, 1965448);
             // The dropdown is open exactly while checked is true; the remembered toggle flips that
             // same state.
             boolean expanded = mutableState.getValue().booleanValue();

@@ -565,7 +565,7 @@ public final class ReportScreens2 {
             Function1 onFilter = (Function1) filterCallback;
             group.endReplaceGroup();
             PopupFilterKt.showFilterPopup(filters, null, onFilter, null, ThemeAccessors.colors(group).onBackground,
-                    Drawables.painter(com.soldelio.invoice.R.drawable.ic_filter, group, 6), group, 390, 10);
+                    PathSegment.vectorResource(com.soldelio.invoice.R.drawable.ic_filter, group, 6), group, 390, 10);
             group.startReplaceGroup(1196246676);
             // The badge is its own replace group, so showing or hiding it leaves the later slot
             // positions as they are.
