@@ -26,7 +26,7 @@ public final class ProductFieldsState {
     }
 
     public ProductFieldsState(int i) {
-        this(El.INSTANCE, DefaultStyle.INSTANCE);
+        this(kotlin.collections.EmptyList.INSTANCE, DefaultStyle.INSTANCE);
     }
 
     @Override

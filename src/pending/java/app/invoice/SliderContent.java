@@ -37,7 +37,7 @@ public final class SliderContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set for the same forced recomposition. The defaults mask is passed through
         // unchanged.
-        int iUpdateChangedFlags = ATypeReference.updateChangedFlags(changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Modifier modifier2 = this.modifier;
         long j = this.start;
         long j2 = this.end;
