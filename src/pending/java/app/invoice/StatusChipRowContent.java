@@ -75,7 +75,7 @@ public final class StatusChipRowContent implements Function4 {
             }
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceGroup();
-            SurfaceRenderer.render(zA, function0, ComposableLambdaKt.composableLambdaInstance(-1972461015, new Function2() {
+            SurfaceRenderer.render(zA, function0, ComposableLambdaKt.rememberComposableLambda(-1972461015, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj5, Object obj6) {
                     Composer composer2 = (Composer) obj5;
@@ -88,7 +88,7 @@ public final class StatusChipRowContent implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer), null, false, null, null, null, null, composer, 384, 4088);
+            }, composer, 54), null, false, null, null, null, null, composer, 384, 4088);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
