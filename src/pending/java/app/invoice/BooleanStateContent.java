@@ -21,7 +21,7 @@ public final class BooleanStateContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Reads visibleState during composition, so a change to it recomposes this indicator.
-            BooleanIndicator.instance.Indicator(visibleState.getValue().booleanValue(), null, composer, 0);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(visibleState.getValue().booleanValue(), null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
