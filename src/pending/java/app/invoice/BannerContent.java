@@ -99,7 +99,7 @@ public final class BannerContent implements Function3 {
                 // present the content stays visible.
                 if (loading && !state.getValue().hasData) {
                     composer.startReplaceGroup(-508657457);
-                    ProgressIndicators.circular(boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                    ProgressSpinners.Indicator(boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 62, composer, 0);
                     composer.endReplaceGroup();
                 } else if (state.getValue().error != null && !state.getValue().hasData) {
                     composer.startReplaceGroup(-508432986);

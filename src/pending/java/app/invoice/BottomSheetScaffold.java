@@ -531,7 +531,7 @@ public final class BottomSheetScaffold {
             // The value 16L skips drawing entirely.
             if (closeButtonContainerColor != 16L) {
                 composer.startReplaceableGroup(-1438582326);
-                FloatValue alpha = AnimatedValues.animateFloat(
+                androidx.compose.runtime.State<Float> alpha = AnimateAsState.animateFloat(
                         isVisible ? 1.0F : 0.0F,
                         SlotResolver.resolve(EffectsPreset.DefaultEffects, composer),
                         null,

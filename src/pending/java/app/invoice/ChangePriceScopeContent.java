@@ -72,7 +72,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         Composer composer = (Composer) c;
         ((Number) d).intValue();
         Modifier modifier2 = Modifier.Companion;
-        Modifier modifierThen = ScrollerComposables.withScrollerModifiers(SizeModifierKt.fillFraction(modifier2, 1.0f), ScrollerComposables.rememberFlowState(0, composer, 1), true);
+        Modifier modifierThen = ScrollKt.verticalScroll(SizeModifierKt.fillFraction(modifier2, 1.0f), ScrollKt.rememberScrollState(0, composer, 1), true);
         Anchor localPadding = SpacerKt.localInvoiceState;
         InvoiceSpacing invoiceSpacing = (InvoiceSpacing) composer.consume(localPadding);
         Modifier modifier2Paddingtop = PaddingModifierKt.paddingValues(PaddingModifierKt.paddingHorizontal(modifierThen, invoiceSpacing.spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceSpacing) composer.consume(localPadding)).spacing, 7);

@@ -69,7 +69,7 @@ public final class ConditionalBanner implements Function3 {
                 // strokeWidth static. changed2 56 leaves bits 1, 2 and 4 clear, so modifier, color
                 // and strokeWidth are used as given. trackColor, segments and gap are defaulted
                 // inside the call.
-                ProgressIndicators.CircularProgressIndicator(ns9.m(modifier, 18), primaryColor, 2, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressSpinners.Indicator(ns9.m(modifier, 18), primaryColor, 2, 0L, 0, 56, composer, 390);
             }
             composer.endReplaceableGroup();
             composer.endNode();

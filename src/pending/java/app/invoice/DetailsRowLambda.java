@@ -61,7 +61,7 @@ public final class DetailsRowLambda implements Function3 {
             DialogHelpersKt.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.set(materialized, composer, setModifier);
-            ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            ProgressSpinners.Indicator(androidx.compose.ui.Modifier.Companion, 0L, 0.0f, 0L, 0, 63, composer, 0);
             // Closes the box node opened above, and it must pair with startReusableNode.
             composer.endNode();
         } else {

@@ -17,7 +17,7 @@ public final class DividerContent implements Function3 {
         ((Number) obj3).intValue();
         // Always composes, with no skip check. Draws a full-width, 2-high indeterminate linear
         // indicator on a transparent track.
-        ProgressIndicators.LinearIndeterminate(ns9.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2), 0L, Color2.TRANSPARENT, 0, 0.0f, composer, 390, 26);
+        app.report.ReportLoadingContentKt.ReportLoadingContent(composer, 0);
         return Unit.INSTANCE;
     }
 }

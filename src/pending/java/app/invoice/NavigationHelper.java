@@ -42,7 +42,7 @@ public final class NavigationHelper {
             restartComposer.skipToGroupEnd();
         } else {
             // The spring uses damping 0.5. The label "starScale" names this animation.
-            State scale = AnimatedValues.animateFloat(enlarged ? 1.15F : 1.0F, SpringSpecFactory.spring(0.5F, 0.0F, null, 6), "starScale", restartComposer, 3120, 20);
+            State scale = AnimateAsState.animateFloat(enlarged ? 1.15F : 1.0F, SpringSpecFactory.spring(0.5F, 0.0F, null, 6), "starScale", restartComposer, 3120, 20);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = ns9.m(modifierCompanion, 54);
             // The layer block is rebuilt only when the scale State instance changes; otherwise the

@@ -99,7 +99,7 @@ public final class OrderListScreen implements Function3 {
             // are set.
             if (((OrderListState) stateHolder.getValue()).isLoading) {
                 composer.startReplaceGroup(-1034330102);
-                ProgressIndicators.CircularProgressIndicator(ContentWrapper7.instance.applyTo(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                ProgressSpinners.Indicator(ContentWrapper7.instance.applyTo(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 62, composer, 0);
                 composer.endReplaceGroup();
             } else if (((OrderListState) stateHolder.getValue()).isEmpty) {
                 composer.startReplaceGroup(-1034326877);

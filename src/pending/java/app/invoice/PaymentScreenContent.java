@@ -208,7 +208,7 @@ public final class PaymentScreenContent implements Function3 {
             NodeUpdater.set(boxLocalMap, composer, scopeSetter);
             UpdaterHelper.setKeyHashAndCheck(boxKeyHash, composer, depthSetter, composer, applyCheck);
             NodeUpdater.set(boxMaterialized, composer, modifierSetter);
-            ProgressIndicators.circular(ns9.m(modifierCompanion, 28), 0L, (float) 2.5, 0L, 0, 0.0F, composer, 390, 58);
+            ProgressSpinners.Indicator(ns9.m(modifierCompanion, 28), 0L, (float) 2.5, 0L, 0, 58, composer, 390);
             composer.endNode();
             composer.endReplaceGroup();
          } else {

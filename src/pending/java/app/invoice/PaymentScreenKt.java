@@ -767,7 +767,7 @@ public final class PaymentScreenKt {
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocals.localKeyboardController);
-            AnchoredDragState scrollState = ScrollerComposables.rememberFlowState(0, $composer, 1);
+            androidx.compose.foundation.ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 1);
             Object rememberedScope = $composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedScope == emptySlot) {

@@ -16,7 +16,7 @@ public final class ProgressIndicatorPreview implements Function3 {
         int mask = ((Number) chg).intValue();
         // The scope is unused, so only the composer bit is tested.
         if ((mask & 0x11) != 16 || !c.getSkipping()) {
-            ProgressIndicators.show(null, null, 0, 0, null, c, 0, 63);
+            ProgressSpinners.Indicator(androidx.compose.ui.Modifier.Companion, c, 0);
         } else {
             c.skipToGroupEnd();
         }

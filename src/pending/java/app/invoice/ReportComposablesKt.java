@@ -286,7 +286,7 @@ public final class ReportComposablesKt {
             // one for the other cleanly.
             if (exporting) {
                 startRestartGroup.startReplaceableGroup(323705233);
-                ProgressIndicators.CircularProgress(SizeKt.size(companion, 16), 0L, 2, 0L, 0, 0.0F, startRestartGroup, 390, 58);
+                ProgressSpinners.Indicator(SizeKt.size(companion, 16), 0L, 2, 0L, 0, 58, startRestartGroup, 390);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(323818011);

@@ -101,7 +101,7 @@ public final class SalesSummaryScreen {
         // than by equality.
         if (((($composer2.changedInstance(report) ? 4 : 2) | $changed) & 3) != 2 || !$composer2.getSkipping()) {
             final ProfitOverview overview = report.profitOverview;
-            Modifier modifierI = EdgeInsetsKt.paddingAll(ScrollerComposables.withScrollerModifiers(SizeModifiers.fillMaxSize, ScrollerComposables.rememberFlowState(0, $composer2, 1), true), ((InvoiceState) $composer2.consume(PreviewComposables3.LocalInvoiceState)).padding);
+            Modifier modifierI = EdgeInsetsKt.paddingAll(ScrollKt.verticalScroll(SizeModifiers.fillMaxSize, ScrollKt.rememberScrollState(0, $composer2, 1), true), ((InvoiceState) $composer2.consume(PreviewComposables3.LocalInvoiceState)).padding);
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(24), Arrangement.companion.start, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();

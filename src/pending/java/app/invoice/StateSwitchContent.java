@@ -71,7 +71,7 @@ public final class StateSwitchContent implements Function3 {
                 NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressSpinners.Indicator(androidx.compose.ui.Modifier.Companion, 0L, 0.0F, 0L, 0, 63, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -143,7 +143,7 @@ public final class StockHistoryKt {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWithScrollerModifiers = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(companion, 1.0f), ScrollerComposables.rememberFlowState(0, composer3, 1), false);
+            Modifier modifierWithScrollerModifiers = androidx.compose.foundation.ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollKt.rememberScrollState(0, composer3, 1), true, null, false);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getTop(), composer3, 6);
             int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = composer3.getCurrentCompositionLocalMap();

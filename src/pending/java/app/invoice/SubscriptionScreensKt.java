@@ -178,8 +178,8 @@ public final class SubscriptionScreensKt {
                 failed = failedList;
             }
             Modifier columnModifier = ModifierSizing.padding(
-                    ScrollerComposables.verticalScroll(SizeModifiers.fillMaxSize,
-                            ScrollerComposables.rememberFlowState(0, restart, 1), true),
+                    ScrollKt.verticalScroll(SizeModifiers.fillMaxSize,
+                            ScrollKt.rememberScrollState(0, restart, 1), true),
                     ((InvoiceState) restart.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
             int keyHash = Long.hashCode(restart.getCompoundKeyHash());
