@@ -190,7 +190,7 @@ public final class BusinessInfoSection {
                       long backgroundFill = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
                       long success = ColorUtil2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Error), 0.45F);
                       IdentityFieldBinder.bindField(identityFlags, identity, onIdentityChange, null, null,
-                          SheetComponents.colors(0L, 0L, post, border, 0L, backgroundFill, success, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455),
+                          OutlinedFieldColors.colors(0L, 0L, post, border, 0L, backgroundFill, success, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, composer, 0, 0),
                           0, composer, 0, 88);
                     }
 
@@ -273,7 +273,7 @@ public final class BusinessInfoSection {
       maxLines = maxLinesDefault != 0 ? 1 : maxLines;
       CornerBasedShape shape = ((Shapes) $composer.consume(LocalShapes.local)).cornerShape;
       CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-      FieldColors colors = SheetComponents.colors(
+      androidx.compose.material3.TextFieldColors colors = OutlinedFieldColors.colors(
           0L,
           0L,
           ColorUtil2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.Outline), 0.25F),
@@ -289,8 +289,8 @@ public final class BusinessInfoSection {
           0L,
           0L,
           0L,
-          $composer,
-          2147477455);
+          2147477455,
+          $composer, 0, 0);
       TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
 
       ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-2129157387, true, new Function2() {

@@ -84,14 +84,13 @@ public final class CreateInvoiceComposablesKt {
             final PermissionRequester permissionRequester = PermissionRequesters.rememberPermissionRequester(onRequestPermission, composerT, 0);
             final AppColors appColors = (AppColors) composerT.consume(AppColorLocals.localColors);
             TextStyle fieldTextStyle = TextStyle.copy(((Typography) composerT.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
-            SheetComponents sheetComponents = SheetComponents.INSTANCE;
             long accentColor = appColors.accentColor;
             long outlineColor = appColors.outlineColor;
             long textColor = appColors.textColor;
             long labelColor = appColors.labelColor;
             // The same colors are shared by both fields, so the name and phone inputs always look
             // alike.
-            FieldColors fieldColors = SheetComponents.sheetColors(0L, textColor, 0L, 0L, 0L, accentColor, outlineColor, outlineColor, 0L, labelColor, 0L, labelColor, 0L, 0L, 0L, composerT, 2111817723);
+            androidx.compose.material3.TextFieldColors fieldColors = OutlinedFieldColors.colors(0L, textColor, 0L, 0L, 0L, accentColor, outlineColor, outlineColor, 0L, labelColor, 0L, labelColor, 0L, 0L, 0L, 2111817723, composerT, 0, 0);
             Modifier rowModifier = wo6.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, ((Dimens) composerT.consume(PreviewComposables3.localSpacing)).spacing);
             MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.spaced(8), Arrangement.Companion.fieldRowAlignment, composerT, 6);
             int compositeKeyHash = composerT.getCompoundKeyHash();

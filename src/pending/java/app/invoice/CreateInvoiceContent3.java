@@ -244,12 +244,11 @@ public final class CreateInvoiceContent3 implements Function2 {
                             onClick,
                             15
                     );
-                    SheetComponents components = SheetComponents.INSTANCE;
                     ProvidableLocal colorsLocal = ColorSchemes.localColors;
                     long surfaceColor = ((ColorPalette) c.consume(colorsLocal)).surface;
                     long onSurfaceColor = ((ColorPalette) c.consume(colorsLocal)).onSurface;
                     long outlineColor = ((ColorPalette) c.consume(colorsLocal)).outline;
-                    TextFieldColors textFieldColors = SheetComponents.sheetColors(
+                    TextFieldColors textFieldColors = OutlinedFieldColors.colors(
                             0L,
                             surfaceColor,
                             0L,
@@ -265,8 +264,8 @@ public final class CreateInvoiceContent3 implements Function2 {
                             0L,
                             0L,
                             0L,
-                            c,
-                            2113789947
+                            2113789947,
+                            c, 0, 0
                     );
 
                     c.startReplaceGroup(44828009);

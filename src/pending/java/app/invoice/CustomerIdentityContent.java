@@ -48,11 +48,10 @@ public final class CustomerIdentityContent implements Function2 {
             // The card has 12 corner radius and takes its primary and highlight colors from the
             // density local.
             RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
-            SheetComponents sheetComponents = SheetComponents.INSTANCE;
             ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
             IdentityFieldsCard.content(identity, customerIdentity, function2, null, shape,
-                    SheetComponents.sheetColors(0L, 0L, 0L, 0L, 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.Primary), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    composer, 2147477503), 0, composer, 0, 72);
+                    OutlinedFieldColors.colors(0L, 0L, 0L, 0L, 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.Primary), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477503,
+                    composer, 0, 0), 0, composer, 0, 72);
         }
         return Unit.INSTANCE;
     }

@@ -289,8 +289,8 @@ public final class InvoiceComponents {
         long unfocusedTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.06F);
         long transparent = Color2.TRANSPARENT;
         long disabledTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.04F);
-        SheetColors sheetColors = SheetComponents.colors(0L, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.4F), unfocusedTint, focusedTint, disabledTint, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
-                2147469195);
+        androidx.compose.material3.TextFieldColors sheetColors = OutlinedFieldColors.colors(0L, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.4F), unfocusedTint, focusedTint, disabledTint, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                2147469195, composer, 0, 0);
         composer.endReplaceGroup();
         return sheetColors;
     }

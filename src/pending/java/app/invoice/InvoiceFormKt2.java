@@ -260,13 +260,12 @@ public final class InvoiceFormKt2 {
             Shape2 shape2 = ((Shapes) composerStartRestartGroup.consume(LocalShapesHolder.shapes)).getSmall();
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 115);
             TextStyle style = TextStyles.copy(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
-            SheetComponents sheetComponents = SheetComponents.INSTANCE;
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long primaryTint1 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.Primary), 0.1f);
             long primaryTint2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.Primary), 0.1f);
             long transparent = Color2.noColor;
             long mutedColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.OnSurface), 0.3f);
-            SheetColors sheetColors = SheetComponents.sheetColors(0L, 0L, primaryTint2, primaryTint1, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.OnSurface), 0.3f), mutedColor, 0L, composerStartRestartGroup, 1744824271);
+            androidx.compose.material3.TextFieldColors sheetColors = OutlinedFieldColors.colors(0L, 0L, primaryTint2, primaryTint1, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.OnSurface), 0.3f), mutedColor, 0L, 1744824271, composerStartRestartGroup, 0, 0);
             composerStartRestartGroup.startReplaceableGroup(-461192707);
             // The forwarding lambda is rebuilt only when function1 has changed (bits 256) or
             // nothing is stored yet, so the text field keeps a stable callback.

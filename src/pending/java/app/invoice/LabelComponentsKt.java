@@ -185,8 +185,7 @@ public final class LabelComponentsKt {
      */
     public static final FieldColors defaultTextFieldColors(Composer restartComposer) {
         restartComposer.startReplaceGroup(1766888886);
-        SheetComponents sheetComponents = SheetComponents.INSTANCE;
-        FieldColors colors = SheetComponents.fieldColors(0L, 0L, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 2147477455);
+        androidx.compose.material3.TextFieldColors colors = OutlinedFieldColors.colors(0L, 0L, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, restartComposer, 0, 0);
         restartComposer.endReplaceGroup();
         return colors;
     }

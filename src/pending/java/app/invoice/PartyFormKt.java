@@ -587,9 +587,8 @@ public final class PartyFormKt {
                         ComposableLambda errorIcon = requiredFlagState2.getValue().booleanValue() ? ComposableContents.c_3 : null;
                         TextStyleSpec subtitle = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(1, 6, 115);
-                        SheetComponents components = SheetComponents.INSTANCE;
-                        TextFieldColors textFieldColorsO_4 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599);
+                        TextFieldColors textFieldColorsO_4 = OutlinedFieldColors.colors(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(927845884);
                         Object next$iv3 = innerComposer.rememberedValue();
                         if (next$iv3 == empty) {
@@ -609,8 +608,8 @@ public final class PartyFormKt {
                         Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle2 = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(4, 6, 115);
-                        TextFieldColors textFieldColorsO_42 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599);
+                        TextFieldColors textFieldColorsO_42 = OutlinedFieldColors.colors(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(927907273);
                         Object next$iv4 = innerComposer.rememberedValue();
                         if (next$iv4 == empty) {
@@ -627,8 +626,8 @@ public final class PartyFormKt {
                         Modifier modifierFillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle3 = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(1, 6, 115);
-                        TextFieldColors textFieldColorsO_43 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599);
+                        TextFieldColors textFieldColorsO_43 = OutlinedFieldColors.colors(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(927957199);
                         Object next$iv5 = innerComposer.rememberedValue();
                         if (next$iv5 == empty) {
@@ -659,15 +658,15 @@ public final class PartyFormKt {
                         Function2 function23 = (Function2) next$iv6;
                         innerComposer.endReplaceGroup();
                         FieldComponents.a(identityFlags, identityVal2, function23, null, null,
-                                SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599), 0, innerComposer, 384, 88);
+                                OutlinedFieldColors.colors(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 2147483599, innerComposer, 0, 0), 0, innerComposer, 384, 88);
                         MutableState<String> descriptionState2 = descriptionState;
                         String str5 = descriptionState2.getValue();
                         Modifier modifierFillMaxWidth5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle4 = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions4 = new KeyboardOptions(1, 7, 115);
-                        TextFieldColors textFieldColorsO_44 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599);
+                        TextFieldColors textFieldColorsO_44 = OutlinedFieldColors.colors(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(928020076);
                         Object next$iv7 = innerComposer.rememberedValue();
                         if (next$iv7 == empty) {

@@ -91,8 +91,7 @@ public final class PdfImportScreen implements Function2 {
             String value = mutableState.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             CornerBasedShape typography = AppTheme.shapes(composer).medium;
-            SheetComponents sheetComponents = SheetComponents.INSTANCE;
-            FieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).primary, Color2.withAlpha(AppTheme.colors(composer).content, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+            androidx.compose.material3.TextFieldColors sheetColors = OutlinedFieldColors.colors(0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).primary, Color2.withAlpha(AppTheme.colors(composer).content, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477503, composer, 0, 0);
             Composer composer2 = composer;
             // The state setter is remembered once per group with a fixed key, so each
             // recomposition keeps the same lambda.

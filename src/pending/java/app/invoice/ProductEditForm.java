@@ -296,9 +296,8 @@ public final class ProductEditForm implements Function2 {
             Function1 onNext = (Function1) nextAction;
             c.endReplaceableGroup();
             ClickHandlers keyboardActions = new ClickHandlers(null, onNext, 59);
-            SheetComponents sheetComponents = SheetComponents.INSTANCE;
-            SheetColors fieldColors = SheetComponents.sheetColors(0L, 0L, Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Primary), 0.2F), Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, c, 2147483599);
+            androidx.compose.material3.TextFieldColors fieldColors = OutlinedFieldColors.colors(0L, 0L, Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Primary), 0.2F), Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, c, 0, 0);
             c.startReplaceableGroup(1946605261);
             Object barcodeSetter = c.rememberedValue();
             MutableState<String> barcodeStateRef;

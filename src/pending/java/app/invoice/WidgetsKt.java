@@ -305,9 +305,8 @@ public final class WidgetsKt {
 
                         Shape shape = MaterialTheme.shapes(composer2).medium;
 
-                        SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        TextFieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147477455);
+                        TextFieldColors sheetColors = OutlinedFieldColors.colors(0L, 0L, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, composer2, 0, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2Anchor = scope.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
 
@@ -502,9 +501,8 @@ public final class WidgetsKt {
                         ImageVector iconVector = iconValue;
                         ComposableLambda leadingContent = iconVector != null ? ComposableLambdaKt.rememberComposableLambda(836025537, true, new LeadingIcon(iconVector), composer2, 54) : null;
                         composer2.endReplaceGroup();
-                        SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        TextFieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147477455);
+                        TextFieldColors sheetColors = OutlinedFieldColors.colors(0L, 0L, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, composer2, 0, 0);
                         TextStyle textStyle;
                         if (numberStyle) {
                             composer2.startReplaceGroup(-1150166310);
