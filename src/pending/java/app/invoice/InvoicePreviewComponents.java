@@ -537,10 +537,10 @@ public final class InvoicePreviewComponents {
             if (objRememberedValue2 == empty) {
                 // The picker state is bound to the remembered scope and is also created only once.
                 // It therefore keeps its internal state while the sheet stays open.
-                objRememberedValue2 = new ColorPickerState(coroutineScope);
+                objRememberedValue2 = new com.github.skydoves.colorpicker.compose.ColorPickerController(coroutineScope);
                 c.updateRememberedValue(objRememberedValue2);
             }
-            final ColorPickerState colorPickerState = (ColorPickerState) objRememberedValue2;
+            final com.github.skydoves.colorpicker.compose.ColorPickerController colorPickerState = (com.github.skydoves.colorpicker.compose.ColorPickerController) objRememberedValue2;
             c.endReplaceableGroup();
             c.endReplaceableGroup();
             c.startReplaceGroup(-126116258);
@@ -569,7 +569,7 @@ public final class InvoicePreviewComponents {
                         long surface = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
                         Function0<Unit> dismiss = onClick;
                         Function1<Long, Unit> change = (Function1<Long, Unit>) onChange;
-                        ColorPickerState pickerState = colorPickerState;
+                        com.github.skydoves.colorpicker.compose.ColorPickerController pickerState = colorPickerState;
                         MutableState<Long> selectedColor = mutableState;
                         // The picker content receives the dismiss action, the change callback and
                         // both remembered states. The sheet content therefore survives
