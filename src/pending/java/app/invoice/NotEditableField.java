@@ -39,7 +39,7 @@ public final class NotEditableField implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        AccessibleField scope = (AccessibleField) scopeObject;
+        androidx.compose.material3.ExposedDropdownMenuBoxScope scope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // Bits 1-2 of the changed mask hold the scope's state; if the caller left them unset, ask
@@ -51,7 +51,7 @@ public final class NotEditableField implements Function3 {
             CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(ShapeLocals.LocalShapes)).getMedium();
             TextFieldColors textFieldColors = OutlinedFieldColors.colors(0L, 0L, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, composer, 0, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fieldModifier = scope.applyRoleModifier(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
+            Modifier fieldModifier = ExposedMenuScopes.anchor(scope, SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
             TextStyle textStyle2 = TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
             // The remembered no-op handler keeps one instance across recompositions, so the
             // read-only field never sees a new callback.
@@ -85,7 +85,7 @@ public final class NotEditableField implements Function3 {
             DropdownItemsContent itemsContent = new DropdownItemsContent(this.items, this.onSelect, title, mutableState);
             // The scope's changed bits move up by three so they land in the slot the scope content
             // expects.
-            scope.Content(expanded, (Function0) rememberedToggle, menuBackground, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-11714308, true, itemsContent, composer, 54), composer, 48, 6 | changed << 3 & 112, 1016);
+            ExposedMenuScopes.menu(scope, expanded, (Function0) rememberedToggle, menuBackground, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-11714308, true, itemsContent, composer, 54), composer, 48, 6 | changed << 3 & 112, 1016);
         } else {
             composer.skipToGroupEnd();
         }
