@@ -210,7 +210,7 @@ class CreateInvoiceViewModel(
             val results =
                 if (!query.isBlank()) productApi.search(query, 30)
                 else productApi.getRecent(30)
-            _state.update { it.copy(searchResults = results) }
+            _state.update { it.copy(productSuggestions = results) }
         }
     }
 
@@ -360,14 +360,14 @@ class CreateInvoiceViewModel(
             it.copy(
                 customerId = null,
                 customerName = "",
-                phone = "",
+                customerPhone = "",
                 customerAddress = "",
-                customerSummary = CustomerSummary(0),
+                customerIdentity = IdentityValues(0),
                 debt = "",
                 suggestDebt = "",
-                advanceIn = 0.0,
-                advanceOut = 0.0,
-                isChecked = false
+                customerCreditIn = 0.0,
+                customerCreditOut = 0.0,
+                applyCredit = false
             )
         }
     }
@@ -382,7 +382,7 @@ class CreateInvoiceViewModel(
         _state.update {
             it.copy(
                 settlementStatus = status,
-                canSkip = pro || !canSkip,
+                autoPayRemainderOnSave = pro || !canSkip,
                 statusPrompt = null
             )
         }
@@ -453,7 +453,7 @@ class CreateInvoiceViewModel(
             // counts as a percentage discount.
             !(it.totalDiscountPrice == "" || it.totalDiscountPrice == "0")
         }
-        _state.update { it.copy(hasPercentDiscount = hasPercent, hasPriceDiscount = hasPrice) }
+        _state.update { it.copy(showDiscountPercentageField = hasPercent, showDiscountPriceField = hasPrice) }
     }
 
     /**
@@ -602,7 +602,7 @@ class CreateInvoiceViewModel(
         return result
     }
 
-    fun setCheckStatus(value: Boolean) { _state.update { it.copy(isChecked = value) } }
+    fun setCheckStatus(value: Boolean) { _state.update { it.copy(applyCredit = value) } }
 
     /** Loads settings into the form state and publishes the currency and low-stock preferences */
     private suspend fun loadSettings(applyDefaults: Boolean) {
@@ -678,11 +678,11 @@ class CreateInvoiceViewModel(
                     productName = product.title,
                     salePrice = product.salePrice,
                     purchasePrice = product.purchasePrice,
-                    defaultSalePrice = product.salePrice,
-                    defaultPurchasePrice = product.purchasePrice,
+                    baseSalePrice = product.salePrice,
+                    basePurchasePrice = product.purchasePrice,
                     inventory = product.inventory,
                     unit = product.unit,
-                    type = product.type,
+                    productType = product.type,
                     attributes = item.attributes
                 )
             } else {
@@ -695,8 +695,8 @@ class CreateInvoiceViewModel(
         }
         _state.update {
             it.copy(
-                description = application.getString(R.string.orders_invoice_desc, order.number),
-                orderId = order.id,
+                desc = application.getString(R.string.orders_invoice_desc, order.number),
+                sourceOrderId = order.id,
                 items = items
             )
         }
@@ -709,7 +709,7 @@ class CreateInvoiceViewModel(
             }
         } else if (!order.customerName.isBlank()) {
             _state.update {
-                it.copy(customerName = order.customerName, phone = order.customerPhone)
+                it.copy(customerName = order.customerName, customerPhone = order.customerPhone)
             }
         }
         return true
@@ -757,11 +757,11 @@ class CreateInvoiceViewModel(
             productName = product.title,
             salePrice = product.salePrice,
             purchasePrice = product.purchasePrice,
-            defaultSalePrice = product.salePrice,
-            defaultPurchasePrice = product.purchasePrice,
+            baseSalePrice = product.salePrice,
+            basePurchasePrice = product.purchasePrice,
             inventory = product.inventory,
             unit = product.unit,
-            type = product.type,
+            productType = product.type,
             attributes = attributes
         )
 
@@ -797,11 +797,11 @@ class CreateInvoiceViewModel(
                 productName = product.title,
                 salePrice = product.salePrice,
                 purchasePrice = product.purchasePrice,
-                defaultSalePrice = product.salePrice,
-                defaultPurchasePrice = product.purchasePrice,
+                baseSalePrice = product.salePrice,
+                basePurchasePrice = product.purchasePrice,
                 inventory = product.inventory,
                 unit = product.unit,
-                type = product.type,
+                productType = product.type,
                 attributes = attributes[product.id] ?: emptyList()
             )
             recalculateItem(applyDefaultDiscount(_state.value, item))

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
-import app.invoice.k43
+import androidx.compose.animation.core.LinearEasing
 
 private class PulseAnimationTask(private val animatable: Animatable<Float, AnimationVector1D>, private val duration: Int) {
     suspend fun run() {
@@ -16,7 +16,7 @@ private class PulseAnimationTask(private val animatable: Animatable<Float, Anima
             targetValue = 1f,
             animationSpec = tween(
                 durationMillis = duration,
-                easing = k43.b
+                easing = LinearEasing
             )
         )
     }
