@@ -2,6 +2,9 @@ package app.invoice
 
 import util.showToast
 import app.invoice.ErrorLogger.logError
+import app.invoice.PriceFormatter.toEnglishDigits
+import app.invoice2.AppSettings
+import app.numbers.DateRanges
 
 import android.app.Application
 import android.text.TextUtils
@@ -472,7 +475,7 @@ class CreateInvoiceViewModel(
         invoiceId = null
         setItems(emptyList())
         resetEvents()
-        _state.update { it.copy(date = Locale2.today()) }
+        _state.update { it.copy(date = DateRanges.currentDate()) }
 
         ViewModelScopeHelper.scope(this).launch {
             loadSettings(true)
@@ -622,7 +625,7 @@ class CreateInvoiceViewModel(
             _state.value = data
             val separator = CurrencyChecker.separatorFor(data.currencyUnit)
             AppPreferences.currencySeparator = separator
-            AppPreferences.lowStockProducts = data.defaultLowStackProducts
+            AppSettings.lowStockProducts = data.defaultLowStackProducts
         } catch (e: Exception) {
             logError(e)
             e.printStackTrace()
@@ -657,7 +660,7 @@ class CreateInvoiceViewModel(
     suspend fun loadCustomer(customerId: Long, name: String) =
         try {
             val contact = contactRepository.getContact(customerId)
-            Result.success(contact.format(name, AppPreferences.currencyUnit))
+            Result.success(contact.format(name, AppSettings.currencyType))
         } catch (e: Throwable) {
             logError(e)
             Result.failure(e)
