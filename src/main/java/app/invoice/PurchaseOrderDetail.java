@@ -17,9 +17,9 @@ public final class PurchaseOrderDetail {
     public final String date;
     public final long timeStamp;
     public final Long convertedInvoiceId;
-    public final ArrayList items;
+    public final ArrayList<PurchaseOrderItem> items;
 
-    public PurchaseOrderDetail(long id, String orderNumber, Long supplierId, String supplierName, String supplierPhone, String status, String description, String date, long timeStamp, Long convertedInvoiceId, ArrayList items) {
+    public PurchaseOrderDetail(long id, String orderNumber, Long supplierId, String supplierName, String supplierPhone, String status, String description, String date, long timeStamp, Long convertedInvoiceId, ArrayList<PurchaseOrderItem> items) {
         this.id = id;
         this.orderNumber = orderNumber;
         this.supplierId = supplierId;

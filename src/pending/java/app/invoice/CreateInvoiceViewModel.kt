@@ -669,9 +669,9 @@ class CreateInvoiceViewModel(
     /** Fills the form from an order; returns false when the order does not exist */
     private suspend fun loadInvoice(id: Long): Boolean {
         // A missing order leaves the state untouched.
-        val order = salesRepository.getOrder(id) ?: return false
+        val order = salesRepository.loadInvoice(id) ?: return false
         val productIds = order.items.mapNotNull { it.productId }
-        val productEntities = salesRepository.getProductsByIds(productIds)
+        val productEntities = salesRepository.loadProducts(productIds)
         val productById = productEntities.associateBy { it.id }
         val items = order.items.map { item ->
             val product = item.productId?.let { productById[it] }
@@ -698,21 +698,21 @@ class CreateInvoiceViewModel(
         }
         _state.update {
             it.copy(
-                desc = application.getString(R.string.orders_invoice_desc, order.number),
+                desc = application.getString(R.string.orders_invoice_desc, order.orderNumber),
                 sourceOrderId = order.id,
                 items = items
             )
         }
         // Linked customer is loaded separately; otherwise the order's name and phone are copied
-        val customerId = order.customerId
+        val customerId = order.supplierId
         // A linked customer's id wins, and the order's own name and phone are then not copied.
         if (customerId != null) {
             ViewModelScopeHelper.scope(this).launch(dispatchers.io()) {
                 _state.update { it.copy(customerId = customerId) }
             }
-        } else if (!order.customerName.isBlank()) {
+        } else if (!order.supplierName.isBlank()) {
             _state.update {
-                it.copy(customerName = order.customerName, customerPhone = order.customerPhone)
+                it.copy(customerName = order.supplierName, customerPhone = order.supplierPhone)
             }
         }
         return true
