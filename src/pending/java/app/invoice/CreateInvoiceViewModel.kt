@@ -154,7 +154,7 @@ class CreateInvoiceViewModel(
     var isDraftRestored = false
 
     init {
-        val json = draftStore.savedStateHandle.get<String>("invoice_form_draft")
+        val json = draftStore.savedState.values["invoice_form_draft"] as String?
         if (json != null) {
             try {
                 val draft = gson.fromJson(json, FormDraft::class.java)
@@ -186,14 +186,14 @@ class CreateInvoiceViewModel(
             // the saved draft always matches the latest state; invoiceId and originalItems are
             // read at write time, not captured once.
             _state.collectLatest { current ->
-                draftStore.savedStateHandle["invoice_form_draft"] = gson.toJson(
+                draftStore.saveDraft(gson.toJson(
                     FormDraft(
                         state = current,
                         invoiceId = invoiceId,
                         originalItems = originalItems,
                         versionCode = 632
                     )
-                )
+                ))
             }
         }
     }
@@ -318,9 +318,9 @@ class CreateInvoiceViewModel(
         val formattedDiscount = CurrencyChecker.formatWithUnit(percentDiscount, currencyUnit)
 
         return item.copy(
-            totalPrice = formattedFinal,
-            totalText = formattedTotal,
-            discountAmount = formattedDiscount
+            finalPrice = formattedFinal,
+            totalPrice = formattedTotal,
+            discountPrice = formattedDiscount
         )
     }
 
