@@ -56,9 +56,9 @@ public final class ItemAttributes {
      * Same filtering and order as joinAttributeValues, but each formatted value is wrapped in an
      * ItemAttribute.
      */
-    public static final ArrayList toAttributeList(List list, Map map) {
+    public static final ArrayList<ItemAttribute> toAttributeList(List list, Map map) {
         Iterable<ProductField> fields = sortedByPriority(list);
-        ArrayList destination = new ArrayList<>();
+        ArrayList<ItemAttribute> destination = new ArrayList<>();
         Iterator<ProductField> it = fields.iterator();
         while (true) {
             ItemAttribute value = null;

@@ -211,8 +211,8 @@ class CreateInvoiceViewModel(
         fetchJob = ViewModelScopeHelper.scope(this).launch(dispatchers.io()) {
             delay(debounceMillis)
             val results =
-                if (!query.isBlank()) productApi.search(query, 30)
-                else productApi.getRecent(30)
+                if (!query.isBlank()) productApi.searchProducts(query, 30)
+                else productApi.fetchPage(30)
             _state.update { it.copy(productSuggestions = results) }
         }
     }
@@ -753,7 +753,7 @@ class CreateInvoiceViewModel(
             }
         }
 
-        val attributes = productApi.getAttributes(product.id)
+        val attributes = productApi.loadDetails(product.id)
 
         val newProduct = InvoiceItem(
             productId = product.id,
@@ -792,7 +792,7 @@ class CreateInvoiceViewModel(
         }
 
         // Attributes of all resolved products in one query
-        val attributes = productApi.getAttributesByIds(resolvedProducts.mapNotNull { it.id })
+        val attributes = productApi.loadGroupedItems(ArrayList(resolvedProducts.mapNotNull { it.id }))
 
         val newItems = resolvedProducts.map { product ->
             val item = InvoiceItem(

@@ -3,6 +3,7 @@ package app.invoice
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.model.Product
+import com.soldelio.invoice.model.ItemAttribute
 import kotlin.Pair
 
 class ProductRepository(
@@ -172,7 +173,7 @@ class ProductRepository(
 
     suspend fun loadGroupedItems(
         productIds: ArrayList<Long>,
-    ): Map<Long, List<ProductAttribute>> {
+    ): Map<Long, List<ItemAttribute>> {
         // Empty input or no defined fields both give an empty map, with no value query run.
         if (productIds.isEmpty()) return emptyMap()
         val fields = fetchProducts()
@@ -190,7 +191,7 @@ class ProductRepository(
             }
     }
 
-    suspend fun loadDetails(productId: Long?): List<ProductAttribute> {
+    suspend fun loadDetails(productId: Long?): List<ItemAttribute> {
         // A null id, as for a product not yet saved, has no details.
         if (productId == null) return emptyList()
         val fields = fetchProducts()
