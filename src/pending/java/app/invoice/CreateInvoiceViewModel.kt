@@ -2,6 +2,9 @@ package app.invoice
 
 import util.showToast
 import app.invoice.ErrorLogger.logError
+import app.invoice.PriceFormatter.toEnglishDigits
+import app.invoice2.AppSettings
+import app.numbers.DateRanges
 
 import android.app.Application
 import android.text.TextUtils
@@ -151,7 +154,7 @@ class CreateInvoiceViewModel(
     var isDraftRestored = false
 
     init {
-        val json = draftStore.savedStateHandle.get<String>("invoice_form_draft")
+        val json = draftStore.savedState.values["invoice_form_draft"] as String?
         if (json != null) {
             try {
                 val draft = gson.fromJson(json, FormDraft::class.java)
@@ -183,14 +186,14 @@ class CreateInvoiceViewModel(
             // the saved draft always matches the latest state; invoiceId and originalItems are
             // read at write time, not captured once.
             _state.collectLatest { current ->
-                draftStore.savedStateHandle["invoice_form_draft"] = gson.toJson(
+                draftStore.saveDraft(gson.toJson(
                     FormDraft(
                         state = current,
                         invoiceId = invoiceId,
                         originalItems = originalItems,
                         versionCode = 632
                     )
-                )
+                ))
             }
         }
     }
@@ -208,9 +211,9 @@ class CreateInvoiceViewModel(
         fetchJob = ViewModelScopeHelper.scope(this).launch(dispatchers.io()) {
             delay(debounceMillis)
             val results =
-                if (!query.isBlank()) productApi.search(query, 30)
-                else productApi.getRecent(30)
-            _state.update { it.copy(searchResults = results) }
+                if (!query.isBlank()) productApi.searchProducts(query, 30)
+                else productApi.fetchPage(30)
+            _state.update { it.copy(productSuggestions = results) }
         }
     }
 
@@ -315,9 +318,9 @@ class CreateInvoiceViewModel(
         val formattedDiscount = CurrencyChecker.formatWithUnit(percentDiscount, currencyUnit)
 
         return item.copy(
-            totalPrice = formattedFinal,
-            totalText = formattedTotal,
-            discountAmount = formattedDiscount
+            finalPrice = formattedFinal,
+            totalPrice = formattedTotal,
+            discountPrice = formattedDiscount
         )
     }
 
@@ -360,14 +363,14 @@ class CreateInvoiceViewModel(
             it.copy(
                 customerId = null,
                 customerName = "",
-                phone = "",
+                customerPhone = "",
                 customerAddress = "",
-                customerSummary = CustomerSummary(0),
+                customerIdentity = IdentityValues(0),
                 debt = "",
                 suggestDebt = "",
-                advanceIn = 0.0,
-                advanceOut = 0.0,
-                isChecked = false
+                customerCreditIn = 0.0,
+                customerCreditOut = 0.0,
+                applyCredit = false
             )
         }
     }
@@ -382,7 +385,7 @@ class CreateInvoiceViewModel(
         _state.update {
             it.copy(
                 settlementStatus = status,
-                canSkip = pro || !canSkip,
+                autoPayRemainderOnSave = pro || !canSkip,
                 statusPrompt = null
             )
         }
@@ -453,7 +456,7 @@ class CreateInvoiceViewModel(
             // counts as a percentage discount.
             !(it.totalDiscountPrice == "" || it.totalDiscountPrice == "0")
         }
-        _state.update { it.copy(hasPercentDiscount = hasPercent, hasPriceDiscount = hasPrice) }
+        _state.update { it.copy(showDiscountPercentageField = hasPercent, showDiscountPriceField = hasPrice) }
     }
 
     /**
@@ -472,7 +475,7 @@ class CreateInvoiceViewModel(
         invoiceId = null
         setItems(emptyList())
         resetEvents()
-        _state.update { it.copy(date = Locale2.today()) }
+        _state.update { it.copy(date = DateRanges.currentDate()) }
 
         ViewModelScopeHelper.scope(this).launch {
             loadSettings(true)
@@ -602,7 +605,7 @@ class CreateInvoiceViewModel(
         return result
     }
 
-    fun setCheckStatus(value: Boolean) { _state.update { it.copy(isChecked = value) } }
+    fun setCheckStatus(value: Boolean) { _state.update { it.copy(applyCredit = value) } }
 
     /** Loads settings into the form state and publishes the currency and low-stock preferences */
     private suspend fun loadSettings(applyDefaults: Boolean) {
@@ -622,7 +625,7 @@ class CreateInvoiceViewModel(
             _state.value = data
             val separator = CurrencyChecker.separatorFor(data.currencyUnit)
             AppPreferences.currencySeparator = separator
-            AppPreferences.lowStockProducts = data.defaultLowStackProducts
+            AppSettings.lowStockProducts = data.defaultLowStackProducts
         } catch (e: Exception) {
             logError(e)
             e.printStackTrace()
@@ -657,7 +660,7 @@ class CreateInvoiceViewModel(
     suspend fun loadCustomer(customerId: Long, name: String) =
         try {
             val contact = contactRepository.getContact(customerId)
-            Result.success(contact.format(name, AppPreferences.currencyUnit))
+            Result.success(contact.format(name, AppSettings.currencyType))
         } catch (e: Throwable) {
             logError(e)
             Result.failure(e)
@@ -666,9 +669,9 @@ class CreateInvoiceViewModel(
     /** Fills the form from an order; returns false when the order does not exist */
     private suspend fun loadInvoice(id: Long): Boolean {
         // A missing order leaves the state untouched.
-        val order = salesRepository.getOrder(id) ?: return false
+        val order = salesRepository.loadInvoice(id) ?: return false
         val productIds = order.items.mapNotNull { it.productId }
-        val productEntities = salesRepository.getProductsByIds(productIds)
+        val productEntities = salesRepository.loadProducts(productIds)
         val productById = productEntities.associateBy { it.id }
         val items = order.items.map { item ->
             val product = item.productId?.let { productById[it] }
@@ -678,11 +681,11 @@ class CreateInvoiceViewModel(
                     productName = product.title,
                     salePrice = product.salePrice,
                     purchasePrice = product.purchasePrice,
-                    defaultSalePrice = product.salePrice,
-                    defaultPurchasePrice = product.purchasePrice,
+                    baseSalePrice = product.salePrice,
+                    basePurchasePrice = product.purchasePrice,
                     inventory = product.inventory,
                     unit = product.unit,
-                    type = product.type,
+                    productType = product.type,
                     attributes = item.attributes
                 )
             } else {
@@ -695,21 +698,21 @@ class CreateInvoiceViewModel(
         }
         _state.update {
             it.copy(
-                description = application.getString(R.string.orders_invoice_desc, order.number),
-                orderId = order.id,
+                desc = application.getString(R.string.orders_invoice_desc, order.orderNumber),
+                sourceOrderId = order.id,
                 items = items
             )
         }
         // Linked customer is loaded separately; otherwise the order's name and phone are copied
-        val customerId = order.customerId
+        val customerId = order.supplierId
         // A linked customer's id wins, and the order's own name and phone are then not copied.
         if (customerId != null) {
             ViewModelScopeHelper.scope(this).launch(dispatchers.io()) {
                 _state.update { it.copy(customerId = customerId) }
             }
-        } else if (!order.customerName.isBlank()) {
+        } else if (!order.supplierName.isBlank()) {
             _state.update {
-                it.copy(customerName = order.customerName, phone = order.customerPhone)
+                it.copy(customerName = order.supplierName, customerPhone = order.supplierPhone)
             }
         }
         return true
@@ -750,18 +753,18 @@ class CreateInvoiceViewModel(
             }
         }
 
-        val attributes = productApi.getAttributes(product.id)
+        val attributes = productApi.loadDetails(product.id)
 
         val newProduct = InvoiceItem(
             productId = product.id,
             productName = product.title,
             salePrice = product.salePrice,
             purchasePrice = product.purchasePrice,
-            defaultSalePrice = product.salePrice,
-            defaultPurchasePrice = product.purchasePrice,
+            baseSalePrice = product.salePrice,
+            basePurchasePrice = product.purchasePrice,
             inventory = product.inventory,
             unit = product.unit,
-            type = product.type,
+            productType = product.type,
             attributes = attributes
         )
 
@@ -789,7 +792,7 @@ class CreateInvoiceViewModel(
         }
 
         // Attributes of all resolved products in one query
-        val attributes = productApi.getAttributesByIds(resolvedProducts.mapNotNull { it.id })
+        val attributes = productApi.loadGroupedItems(ArrayList(resolvedProducts.mapNotNull { it.id }))
 
         val newItems = resolvedProducts.map { product ->
             val item = InvoiceItem(
@@ -797,11 +800,11 @@ class CreateInvoiceViewModel(
                 productName = product.title,
                 salePrice = product.salePrice,
                 purchasePrice = product.purchasePrice,
-                defaultSalePrice = product.salePrice,
-                defaultPurchasePrice = product.purchasePrice,
+                baseSalePrice = product.salePrice,
+                basePurchasePrice = product.purchasePrice,
                 inventory = product.inventory,
                 unit = product.unit,
-                type = product.type,
+                productType = product.type,
                 attributes = attributes[product.id] ?: emptyList()
             )
             recalculateItem(applyDefaultDiscount(_state.value, item))
