@@ -31,7 +31,7 @@ public final class InvoiceHtmlRenderer6 {
      * as an amount, so callers must pass values already formatted in one of these two forms.
      */
     public static final boolean hasAmount(String value) {
-        return !StringFunctions.isBlank(value) && !value.equals("0") && !value.equals("0.00");
+        return !Texts.isBlank(value) && !value.equals("0") && !value.equals("0.00");
     }
 
     /**
@@ -40,15 +40,15 @@ public final class InvoiceHtmlRenderer6 {
     public static final String renderIdentityLine(String label, String value, boolean showWhenBlank) {
         // The blank check runs on the raw value. When showWhenBlank is true, a blank or
         // whitespace-only value falls through and is shown as a dash.
-        if (!showWhenBlank && StringFunctions.isBlank(value)) {
+        if (!showWhenBlank && Texts.isBlank(value)) {
             return "";
         }
         String safeLabel = escapeHtml(label);
         // Escaping never turns a non-blank string into a blank one, so testing safeValue for the
         // dash gives the same answer as testing the trimmed raw value.
-        String safeValue = escapeHtml(StringFunctions.trim(value).toString());
+        String safeValue = escapeHtml(Texts.trim(value).toString());
         return IndentTrimmer.trimIndent(
-                "\n        <div class=\"identity-line\">\n            <span class=\"identity-label\">" + safeLabel + "</span>\n            <span class=\"identity-value\">" + String.valueOf(StringFunctions.isBlank(safeValue) ? "\u2014" : safeValue) + "</span>\n        </div>\n    "
+                "\n        <div class=\"identity-line\">\n            <span class=\"identity-label\">" + safeLabel + "</span>\n            <span class=\"identity-value\">" + String.valueOf(Texts.isBlank(safeValue) ? "\u2014" : safeValue) + "</span>\n        </div>\n    "
         ) ;
     }
 
@@ -896,13 +896,13 @@ public final class InvoiceHtmlRenderer6 {
         String invoiceType = escapeHtml(Objects.equals(invoiceTypeFa, "عدم نمایش") ? "" :
                 Objects.equals(invoiceTypeFa, "فاکتور فروش") ? labels.saleInvoice :
                         state.getInvoiceType());
-        String businessName = escapeHtml(StringFunctions.trim(state.getBusinessName()).toString());
-        String invoiceDate = escapeHtml(StringFunctions.trim(state.getDisplay().formatTimestamp(state.getTimestamp())).toString());
-        String invoiceNumber = escapeHtml(StringFunctions.trim(state.getInvoiceNumber()).toString());
+        String businessName = escapeHtml(Texts.trim(state.getBusinessName()).toString());
+        String invoiceDate = escapeHtml(Texts.trim(state.getDisplay().formatTimestamp(state.getTimestamp())).toString());
+        String invoiceNumber = escapeHtml(Texts.trim(state.getInvoiceNumber()).toString());
         // When there is no logo, the src attribute is left out completely instead of being set to
         // "". The img:not([src]) rule in the stylesheet then hides the element, while the logoId
         // element still stays in the page.
-        String logoImageAttribute = StringFunctions.isBlank(logoImage) ? "" : "src=\"" + String.valueOf(escapeHtml(logoImage)) + "\"" ;
+        String logoImageAttribute = Texts.isBlank(logoImage) ? "" : "src=\"" + String.valueOf(escapeHtml(logoImage)) + "\"" ;
         int logoSize = preview.logoSize ;
 
         // Width and height come straight from the logo size setting. The .logo-img class uses
@@ -911,17 +911,17 @@ public final class InvoiceHtmlRenderer6 {
         String logoPlaceholderHtml = IndentTrimmer.trimIndent("\n        <img\n            id=\"logoId\"\n            class=\"logo-img\"\n            " + String.valueOf(logoImageAttribute) + "\n            alt=\"Logo\"\n            style=\"width:" + logoSize + "px; height:" + logoSize + "px;\"\n        />\n    ") ;
 
         // A blank type produces no element, so no empty paragraph is left under the business name.
-        String invoiceTypeHtml = StringFunctions.isBlank(invoiceType) ? "" : "<p class=\"invoice-type\">" + String.valueOf(invoiceType) + "</p>" ;
+        String invoiceTypeHtml = Texts.isBlank(invoiceType) ? "" : "<p class=\"invoice-type\">" + String.valueOf(invoiceType) + "</p>" ;
 
-        String invoiceNumberHtml = StringFunctions.isBlank(invoiceNumber) ? "" :
+        String invoiceNumberHtml = Texts.isBlank(invoiceNumber) ? "" :
                 "\n            <div class=\"meta-ticket\">\n                <span class=\"meta-label\">شماره فاکتور</span>\n                <span class=\"meta-value\">" + invoiceNumber + "</span>\n            </div>\n        " ;
 
-        String invoiceDateHtml = StringFunctions.isBlank(invoiceDate) ? "" :
+        String invoiceDateHtml = Texts.isBlank(invoiceDate) ? "" :
                 "\n            <div class=\"meta-ticket\">\n                <span class=\"meta-label\">تاریخ و زمان صدور</span>\n                <span class=\"meta-value\">" + invoiceDate + "</span>\n            </div>\n        " ;
 
         // When the business name is blank, a fixed placeholder heading is shown, so the h1 is
         // never empty.
-        String cleanedBusinessName = StringFunctions.isBlank(businessName) ? "نام کسب\u200cوکار" : businessName ;
+        String cleanedBusinessName = Texts.isBlank(businessName) ? "نام کسب\u200cوکار" : businessName ;
         String heroHtml = "\n        <header class=\"hero\">\n            <div class=\"hero-content\">\n                <div class=\"brand-zone\">\n                    "
                 + logoPlaceholderHtml
                 + "\n\n                    <div class=\"brand-copy\">\n                        <div class=\"eyebrow\">\n                            <span class=\"eyebrow-dot\"></span>\n                            سند مالی دیجیتال\n                        </div>\n\n                        <h1 class=\"business-name\">\n                            "
@@ -936,21 +936,21 @@ public final class InvoiceHtmlRenderer6 {
 
         // The customer card appears when at least one of name, phone or address is non-blank.
         // Customer identity text alone does not make the card appear.
-        boolean hasCustomerData = !(StringFunctions.isBlank(state.getCustomerName()) && StringFunctions.isBlank(state.getCustomerPhone()) && StringFunctions.isBlank(state.getCustomerAddress()));
+        boolean hasCustomerData = !(Texts.isBlank(state.getCustomerName()) && Texts.isBlank(state.getCustomerPhone()) && Texts.isBlank(state.getCustomerAddress()));
 
-        String customerNameHtml = StringFunctions.isBlank(state.getCustomerName()) ? "" :
-                "<p class=\"customer-name\">" + String.valueOf(escapeHtml(StringFunctions.trim(state.getCustomerName()).toString())) + "</p>" ;
+        String customerNameHtml = Texts.isBlank(state.getCustomerName()) ? "" :
+                "<p class=\"customer-name\">" + String.valueOf(escapeHtml(Texts.trim(state.getCustomerName()).toString())) + "</p>" ;
 
-        String customerPhoneHtml = StringFunctions.isBlank(state.getCustomerPhone()) ? "" :
-                "<p class=\"customer-detail customer-phone\">" + String.valueOf(escapeHtml(StringFunctions.trim(state.getCustomerPhone()).toString())) + "</p>" ;
+        String customerPhoneHtml = Texts.isBlank(state.getCustomerPhone()) ? "" :
+                "<p class=\"customer-detail customer-phone\">" + String.valueOf(escapeHtml(Texts.trim(state.getCustomerPhone()).toString())) + "</p>" ;
 
-        String customerAddressHtml = StringFunctions.isBlank(state.getCustomerAddress()) ? "" :
-                "<p class=\"customer-detail\">" + String.valueOf(escapeHtml(StringFunctions.trim(state.getCustomerAddress()).toString())) + "</p>" ;
+        String customerAddressHtml = Texts.isBlank(state.getCustomerAddress()) ? "" :
+                "<p class=\"customer-detail\">" + String.valueOf(escapeHtml(Texts.trim(state.getCustomerAddress()).toString())) + "</p>" ;
         // The identity text is only shown inside the customer card. If name, phone and address are
         // all blank, it is not rendered even when it is non-blank.
         String customerIdentityText = state.getCustomerIdentity().format(state.getIdentity()) ;
 
-        String customerIdentityHtml = StringFunctions.isBlank(customerIdentityText) ? "" :
+        String customerIdentityHtml = Texts.isBlank(customerIdentityText) ? "" :
                 "<p class=\"customer-detail\">" + String.valueOf(escapeHtml(customerIdentityText)) + "</p>" ;
 
         // When there is no customer data, the document card is the only child of the grid.
@@ -993,7 +993,7 @@ public final class InvoiceHtmlRenderer6 {
         // The unit column appears as soon as any single item has a unit. Items without a unit then
         // get an empty cell, so every row keeps the same number of cells.
         for (InvoiceItem item : state.getItems()) {
-            if (!StringFunctions.isBlank(item.getUnit())) {
+            if (!Texts.isBlank(item.getUnit())) {
                 hasAnyItemUnit = true;
                 break;
             }
@@ -1055,24 +1055,24 @@ public final class InvoiceHtmlRenderer6 {
 
             // The cell is added only when the table has a unit column. A null unit on one item
             // while other items have units would reach trim.
-            String unitCell = hasAnyItemUnit ? "<td>" + String.valueOf(escapeHtml(StringFunctions.trim(item.getUnit()).toString())) + "</td>" : "";
+            String unitCell = hasAnyItemUnit ? "<td>" + String.valueOf(escapeHtml(Texts.trim(item.getUnit()).toString())) + "</td>" : "";
 
             // The discount and final cells are added together or not at all, matching the two
             // headers controlled by the same flag.
             String discountCell = !hasTotalItemDiscount
                     ? ""
                     : "\n                <td>"
-                    + escapeHtml(INumFormat.format(itemDiscount))
+                    + escapeHtml(PriceFormatter2.formatPrice(itemDiscount))
                     + "</td>\n                <td class=\"final-cell\">"
-                    + escapeHtml(INumFormat.format(item.getFinalPrice()))
+                    + escapeHtml(PriceFormatter2.formatPrice(item.getFinalPrice()))
                     + "</td>\n            ";
 
-            String productName = escapeHtml(StringFunctions.trim(item.getProductName()).toString());
+            String productName = escapeHtml(Texts.trim(item.getProductName()).toString());
             String quantity = escapeHtml(item.getQuantity());
             // The unit price depends on the invoice type, so the same item can show different
             // prices on different invoice types.
-            String unitPrice = escapeHtml(INumFormat.format(item.unitPriceFor(state.getInvoiceType())));
-            String totalPrice = escapeHtml(INumFormat.format(item.getTotalPrice()));
+            String unitPrice = escapeHtml(PriceFormatter2.formatPrice(item.unitPriceFor(state.getInvoiceType())));
+            String totalPrice = escapeHtml(PriceFormatter2.formatPrice(item.getTotalPrice()));
 
             StringBuilder rowBuilder = new StringBuilder();
 
@@ -1150,28 +1150,28 @@ public final class InvoiceHtmlRenderer6 {
             StringBuilder bankRows = new StringBuilder();
             // Each bank field is added only when it is non-blank, so a partly filled bank record
             // shows only its filled rows, in this fixed order.
-            if (selectedBankInfo != null && !StringFunctions.isBlank(selectedBankInfo.getBankName())) {
-                bankRows.append(renderBankRow("بانک", StringFunctions.trim(selectedBankInfo.getBankName()).toString(), false));
+            if (selectedBankInfo != null && !Texts.isBlank(selectedBankInfo.getBankName())) {
+                bankRows.append(renderBankRow("بانک", Texts.trim(selectedBankInfo.getBankName()).toString(), false));
             }
-            if (selectedBankInfo != null && !StringFunctions.isBlank(selectedBankInfo.getAccountOwnerName())) {
-                bankRows.append(renderBankRow("نام صاحب حساب", StringFunctions.trim(selectedBankInfo.getAccountOwnerName()).toString(), false));
+            if (selectedBankInfo != null && !Texts.isBlank(selectedBankInfo.getAccountOwnerName())) {
+                bankRows.append(renderBankRow("نام صاحب حساب", Texts.trim(selectedBankInfo.getAccountOwnerName()).toString(), false));
             }
-            if (selectedBankInfo != null && !StringFunctions.isBlank(selectedBankInfo.getCreditCardNumber())) {
-                bankRows.append(renderBankRow("شماره کارت", StringFunctions.trim(selectedBankInfo.getCreditCardNumber()).toString(), true));
+            if (selectedBankInfo != null && !Texts.isBlank(selectedBankInfo.getCreditCardNumber())) {
+                bankRows.append(renderBankRow("شماره کارت", Texts.trim(selectedBankInfo.getCreditCardNumber()).toString(), true));
             }
-            if (selectedBankInfo != null && !StringFunctions.isBlank(selectedBankInfo.getAccountNumber())) {
-                bankRows.append(renderBankRow("شماره حساب", StringFunctions.trim(selectedBankInfo.getAccountNumber()).toString(), true));
+            if (selectedBankInfo != null && !Texts.isBlank(selectedBankInfo.getAccountNumber())) {
+                bankRows.append(renderBankRow("شماره حساب", Texts.trim(selectedBankInfo.getAccountNumber()).toString(), true));
             }
-            if (selectedBankInfo != null && !StringFunctions.isBlank(selectedBankInfo.getShabaNumber())) {
-                bankRows.append(renderBankRow("شماره شبا", StringFunctions.trim(selectedBankInfo.getShabaNumber()).toString(), true));
+            if (selectedBankInfo != null && !Texts.isBlank(selectedBankInfo.getShabaNumber())) {
+                bankRows.append(renderBankRow("شماره شبا", Texts.trim(selectedBankInfo.getShabaNumber()).toString(), true));
             }
             String bankRowsHtml = bankRows.toString();
-            String descriptionHtml = !StringFunctions.isBlank(state.getDesc())
-                    ? renderNoteBlock("توضیحات", StringFunctions.trim(state.getDesc()).toString())
+            String descriptionHtml = !Texts.isBlank(state.getDesc())
+                    ? renderNoteBlock("توضیحات", Texts.trim(state.getDesc()).toString())
                     : "";
             // The panel is dropped when it would have neither bank rows nor a description. The
             // totals panel then takes the full width through the single layout class.
-            if (StringFunctions.isBlank(bankRowsHtml) && StringFunctions.isBlank(descriptionHtml)) {
+            if (Texts.isBlank(bankRowsHtml) && Texts.isBlank(descriptionHtml)) {
                 bankPanelHtml = "";
             } else {
                 bankPanelHtml = "\n        <section class=\"bank-panel\">\n            <div class=\"panel-title\">\n                <span class=\"panel-title-line\"></span>\n                اطلاعات پرداخت و توضیحات\n            </div>\n\n            "
@@ -1182,7 +1182,7 @@ public final class InvoiceHtmlRenderer6 {
         }
         // The settlement grid uses two columns only when the bank panel has content. Otherwise it
         // uses one column so the totals panel is not squeezed.
-        String settlementLayoutClass = StringFunctions.isBlank(bankPanelHtml) ? "single" : "" ;
+        String settlementLayoutClass = Texts.isBlank(bankPanelHtml) ? "single" : "" ;
         BigDecimal baseAmount = BigDecimal.ZERO ;
         // The invoice-level discount comes from a numeric comparison, while the item discount and
         // tax come from the string check in hasAmount.
@@ -1194,41 +1194,41 @@ public final class InvoiceHtmlRenderer6 {
         // discount, or when the subtotal differs from the shown final amount. For example, with a
         // subtotal of 100 and a shown final of 100 and no discount, the row is left out.
         if (hasAmount(state.getTotalPrice()) && (hasInvoiceDiscount || !Objects.equals(state.getTotalPrice(), state.getFinalAsShow()))) {
-            priceRows.append(renderPriceRow("مجموع", INumFormat.format(state.getTotalPrice())));
+            priceRows.append(renderPriceRow("مجموع", PriceFormatter2.formatPrice(state.getTotalPrice())));
         }
         if (hasItemDiscount) {
             // When there is also an invoice discount, the label names the item discounts
             // specifically, so the two discount rows can be told apart. Otherwise a general
             // total-discount label is used.
             priceRows.append(renderPriceRow(hasInvoiceDiscount ? "تخفیف اقلام" : "مجموع تخفیف",
-                    INumFormat.format(state.getTotalDiscountPrice())));
+                    PriceFormatter2.formatPrice(state.getTotalDiscountPrice())));
         }
         if (hasInvoiceDiscount) {
-            priceRows.append(renderPriceRow("تخفیف کل فاکتور", INumFormat.format(state.getInvoiceDiscountAmount())));
+            priceRows.append(renderPriceRow("تخفیف کل فاکتور", PriceFormatter2.formatPrice(state.getInvoiceDiscountAmount())));
         }
         // The after-discount subtotal is shown only when tax follows it, so the base that the tax
         // applies to can be seen.
         if (hasInvoiceDiscount && hasTax) {
-            priceRows.append(renderPriceRow("مبلغ پس از تخفیف", INumFormat.format(state.getTotalAfterInvoiceDiscount())));
+            priceRows.append(renderPriceRow("مبلغ پس از تخفیف", PriceFormatter2.formatPrice(state.getTotalAfterInvoiceDiscount())));
         }
         if (hasAmount(state.getShippingCost())) {
-            priceRows.append(renderPriceRow("هزینه ارسال", INumFormat.format(state.getShippingCost())));
+            priceRows.append(renderPriceRow("هزینه ارسال", PriceFormatter2.formatPrice(state.getShippingCost())));
         }
         if (hasTax) {
             // The label puts the raw percentage string before the tax text. For example, "9" shows
             // as "9" followed by the tax wording.
-            priceRows.append(renderPriceRow(state.getTaxPercentage() + " درصد مالیات", INumFormat.format(state.getTaxPrice())));
+            priceRows.append(renderPriceRow(state.getTaxPercentage() + " درصد مالیات", PriceFormatter2.formatPrice(state.getTaxPrice())));
         }
         // The invoice's own amount is listed separately only when a previous debt or a deposit
         // changes what is payable.
         if (hasAmount(state.getDebt()) || hasAmount(state.getDeposit())) {
-            priceRows.append(renderPriceRow("مبلغ فاکتور", INumFormat.format(state.getFinal())));
+            priceRows.append(renderPriceRow("مبلغ فاکتور", PriceFormatter2.formatPrice(state.getFinal())));
         }
         if (hasAmount(state.getDebt())) {
-            priceRows.append(renderPriceRow("بدهی قبلی", INumFormat.format(state.getDebt())));
+            priceRows.append(renderPriceRow("بدهی قبلی", PriceFormatter2.formatPrice(state.getDebt())));
         }
         if (hasAmount(state.getDeposit())) {
-            priceRows.append(renderPriceRow("پیش\u200cپرداخت", INumFormat.format(state.getDeposit())));
+            priceRows.append(renderPriceRow("پیش\u200cپرداخت", PriceFormatter2.formatPrice(state.getDeposit())));
         }
         String priceRowsHtml = priceRows.toString();
         // The suffix needs both the display setting and a unit that counts as displayable. The
@@ -1237,12 +1237,12 @@ public final class InvoiceHtmlRenderer6 {
                 ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "" ;
         // The amount in words is left out when blank, so no empty dashed divider is shown under
         // the total.
-        String amountInWordsHtml = !StringFunctions.isBlank(state.getFinalPersianAsShow())
+        String amountInWordsHtml = !Texts.isBlank(state.getFinalPersianAsShow())
                 ? "<p class=\"grand-total-words\">" + escapeHtml(state.getFinalPersianAsShow()) + "</p>" : "" ;
         String totalsPanelHtml = IndentTrimmer.trimIndent("\n        <section class=\"totals-panel\">\n            <div class=\"panel-title\">\n                <span class=\"panel-title-line\"></span>\n                خلاصه مالی\n            </div>\n\n            <div class=\"totals-list\">\n                "
                 + priceRowsHtml
                 + "\n            </div>\n\n            <div class=\"grand-total\">\n                <div class=\"grand-total-label\">مبلغ قابل پرداخت</div>\n\n                <p class=\"grand-total-value\">\n                    "
-                + escapeHtml(INumFormat.formatForDisplay(state.getFinalAsShow()))
+                + escapeHtml(PriceFormatter2.formatPrice(state.getFinalAsShow()))
                 + escapeHtml(currencySuffix)
                 + "\n                </p>\n\n                "
                 + amountInWordsHtml
@@ -1253,25 +1253,25 @@ public final class InvoiceHtmlRenderer6 {
         String purchaseDescriptionHtml ;
         // This is where purchase invoices show their description, since their bank panel, which
         // would otherwise hold it, is never built.
-        if (Objects.equals(state.getInvoiceType(), "فاکتور خرید") && !StringFunctions.isBlank(state.getDesc())) {
-            purchaseDescriptionHtml = renderNoteBlock("توضیحات", StringFunctions.trim(state.getDesc()).toString());
+        if (Objects.equals(state.getInvoiceType(), "فاکتور خرید") && !Texts.isBlank(state.getDesc())) {
+            purchaseDescriptionHtml = renderNoteBlock("توضیحات", Texts.trim(state.getDesc()).toString());
         } else {
             purchaseDescriptionHtml = "";
         }
         String businessDescriptionHtml ;
-        if (!StringFunctions.isBlank(state.getBusinessDescription())) {
-            businessDescriptionHtml = renderNoteBlock("توضیحات تکمیلی", StringFunctions.trim(state.getBusinessDescription()).toString());
+        if (!Texts.isBlank(state.getBusinessDescription())) {
+            businessDescriptionHtml = renderNoteBlock("توضیحات تکمیلی", Texts.trim(state.getBusinessDescription()).toString());
         } else {
             businessDescriptionHtml = "";
         }
-        String notesHtml = StringFunctions.isBlank(purchaseDescriptionHtml) && StringFunctions.isBlank(businessDescriptionHtml) ? ""
+        String notesHtml = Texts.isBlank(purchaseDescriptionHtml) && Texts.isBlank(businessDescriptionHtml) ? ""
                 : "\n        <section class=\"notes-zone\">\n            " + purchaseDescriptionHtml + "\n            " + businessDescriptionHtml + "\n        </section>\n    " ;
 
         String stampImage = preview.stampSrc ;
         // As with the logo, a blank image leaves out src, so CSS hides the element while
         // signatureId and stampId stay in the page.
-        String signatureAttribute = !StringFunctions.isBlank(signatureImage) ? "src=\"" + escapeHtml(signatureImage) + "\"" : "" ;
-        String stampAttribute = !StringFunctions.isBlank(stampImage) ? "src=\"" + escapeHtml(stampImage) + "\"" : "" ;
+        String signatureAttribute = !Texts.isBlank(signatureImage) ? "src=\"" + escapeHtml(signatureImage) + "\"" : "" ;
+        String stampAttribute = !Texts.isBlank(stampImage) ? "src=\"" + escapeHtml(stampImage) + "\"" : "" ;
         int signatureSize = preview.signatureSize ;
         int stampSize = preview.stampSize ;
         // The sizes are content-box, so padding and border add to them. For example, a size of 120
@@ -1286,10 +1286,10 @@ public final class InvoiceHtmlRenderer6 {
 
         String footerText = state.getBusinessAddress() ;
         String businessPhone = state.getBusinessPhone() ;
-        String trimmedFooterText = StringFunctions.trim(footerText).toString() ;
-        String trimmedPhone = StringFunctions.trim(businessPhone).toString() ;
-        boolean footerTextBlank = StringFunctions.isBlank(trimmedFooterText) ;
-        boolean phoneBlank = StringFunctions.isBlank(trimmedPhone) ;
+        String trimmedFooterText = Texts.trim(footerText).toString() ;
+        String trimmedPhone = Texts.trim(businessPhone).toString() ;
+        boolean footerTextBlank = Texts.isBlank(trimmedFooterText) ;
+        boolean phoneBlank = Texts.isBlank(trimmedPhone) ;
         String footerHtml ;
         // With neither text nor phone there is no footer at all.
         if (footerTextBlank && phoneBlank) {
