@@ -42,7 +42,7 @@ public final class AllFilterContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            SurfaceRenderer.chip(selected, onClick, DebtChipLabels.all, null, false, null, null, null, null, composer, 384, 4088);
+            SurfaceRenderer.render(selected, onClick, ComposableSingletons13.debtsAllLambda, null, false, null, null, null, null, composer, 384, 4088);
         }
         return Unit.INSTANCE;
     }

@@ -272,7 +272,7 @@ public final class CustomerCardKt {
             // Draws the name and description when targetState is true and the placeholder label
             // otherwise. It captures name, description and label by value, so a changed input only
             // shows up after recomposition.
-            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1798449084, true, new Function4() {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1798449084, true, new Function4() {
                 @Override
                 public final Object invoke(Object animatedScope, Object targetState, Object innerComposerObject,
                         Object innerChanged) {

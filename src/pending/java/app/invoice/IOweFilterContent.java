@@ -40,7 +40,7 @@ public final class IOweFilterContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            SurfaceRenderer.chip(selected, onClick, DebtChipLabels.iOwe, null, false, null, null, null, null, composer, 384, 4088);
+            SurfaceRenderer.render(selected, onClick, ComposableSingletons13.debtsIOweLambda, null, false, null, null, null, null, composer, 384, 4088);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public abstract class PurchaseAction {
 
         @Override
         public String toString() {
-            return FivePartConcat.concat("Buy(tier=", this.tier, ", duration=", this.duration, ")");
+            return TextConcat.concat("Buy(tier=", this.tier, ", duration=", this.duration, ")");
         }
     }
 

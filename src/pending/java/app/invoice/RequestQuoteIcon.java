@@ -19,12 +19,12 @@ public final class RequestQuoteIcon {
 
         // Canvas is 24 by 24 in both dp and viewport units, so every coordinate below lies in the
         // 0 to 24 range.
-        ImageVector.Builder builder = new ImageVector.Builder(
-                "Rounded.RequestQuote", 24f, 24f, 24f, 24f, 0L, 0, false, 96
+        ImageVector.Builder builder = ImageVectors.builder(
+                "Rounded.RequestQuote", 24f, 24f, 24f, 24f, false
         );
         int fillType = VectorDefaults.fillType;
         SolidColor fill = new SolidColor(Color.BLACK);
-        PathBuilder path = PathFactory.createPath(
+        PathBuilder2 path = PathFactory2.createPath(
                 19.41f, 7.41f, -4.83f, -4.83f
         );
 
@@ -78,7 +78,7 @@ public final class RequestQuoteIcon {
         path.close();
 
         // All three subpaths share one node list and one black fill.
-        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+        ImageVectors.addPath(builder, path.nodes, 0, fill);
         requestQuoteIcon = builder.build();
         return requestQuoteIcon;
     }

@@ -22,7 +22,7 @@ public final class ShareTextAction implements Function0 {
         String string2 = "\u2550";
         String separatorEdge = "\n\n";
         String text = StringMatcher.repeat(24, string2);
-        String text2 = ConcatHelper.concat3(separatorEdge, text, "\n\n");
+        String text2 = TextConcat.concat(separatorEdge, text, "\n\n");
         String text3 = CollectionJoiner.joinToString((Iterable) list, text2, null, null, null, 62);
         IntentLauncher.shareText(this.activity, text3);
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class TheyOweFilterContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            SurfaceRenderer.chip(selected, onClick, DebtChipLabels.theyOwe, null, false, null, null, null, null, composer, 384, 4088);
+            SurfaceRenderer.render(selected, onClick, ComposableSingletons13.debtsTheyOweLambda, null, false, null, null, null, null, composer, 384, 4088);
         }
         return Unit.INSTANCE;
     }
