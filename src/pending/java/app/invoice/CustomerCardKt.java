@@ -328,7 +328,7 @@ public final class CustomerCardKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer);
+            }, restartComposer, 54);
             int trueFlag = 1;
             // The content is keyed on isSelected, so moving between the selected and empty layouts
             // passes through this transition. The isSelected slot bits are shifted down to the
