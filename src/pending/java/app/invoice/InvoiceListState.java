@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.invoice.b84;
-import app.invoice.d73;
-import app.invoice.e73;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * equals and hashCode cover all six fields. orders and statusCounts are compared with b84.a, not
@@ -65,7 +65,7 @@ public final class InvoiceListState {
      * selected status.
      */
     public InvoiceListState(int i) {
-        this(true, d73.a, e73.a, 0, "", null);
+        this(true, CollectionsKt.emptyList(), MapsKt.emptyMap(), 0, "", null);
     }
 
     public String toString() {

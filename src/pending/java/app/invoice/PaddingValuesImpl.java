@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Padding with start and end sides resolved by layout direction.
  */
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl extends JavaPaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 // class: SaveRecordAction
 public final class SaveRecordAction implements Function0 {
-    public final NavigationState store;
+    public final EventDispatcher store;
     public final Invoice period;
 
     /**
      * Holds the store and the invoice whose id and client id are emitted when this action runs.
      */
-    public SaveRecordAction(NavigationState navigationState, Invoice invoice) {
+    public SaveRecordAction(EventDispatcher navigationState, Invoice invoice) {
         this.store = navigationState;
         this.period = invoice;
     }
@@ -23,7 +23,7 @@ public final class SaveRecordAction implements Function0 {
         Long clientId = this.period.clientId;
         // Only id and client id are passed; the mask 28 leaves the remaining three arguments at
         // their defaults.
-        NavigationState.emitQuery$default(this.store, id, clientId, null, null, null, 28);
+        EventDispatcher.openCreateInvoice(this.store, id, clientId, null, null, null, 28);
         return Unit.INSTANCE;
     }
 }

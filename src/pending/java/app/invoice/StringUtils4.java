@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 
 public final class StringUtils4 {
@@ -25,13 +27,13 @@ public final class StringUtils4 {
         return uppercaseFirst == uppercaseSecond || Character.toLowerCase(uppercaseFirst) == Character.toLowerCase(uppercaseSecond);
     }
 
-    public static final Modifier applyLimit(Modifier modifier2, LimitMode limitMode) {
-        return modifier2.then(new ModifierElement(limitMode, ActionHolder.DEFAULT_ACTION));
+    public static final Modifier applyLimit(Modifier modifier2, IntrinsicSize limitMode) {
+        return IntrinsicKt.height(modifier2, limitMode);
     }
 
     public static final Modifier applyMinimumLimit(Modifier modifier2) {
-        LimitMode limitMode = LimitMode.Min;
-        return modifier2.then(new MinimumLimitModifier(ActionHolder.DEFAULT_ACTION));
+        IntrinsicSize limitMode = IntrinsicSize.Min;
+        return IntrinsicKt.height(modifier2, limitMode);
     }
 
     public static boolean isWhitespaceLike(char c) {
