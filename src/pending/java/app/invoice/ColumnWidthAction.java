@@ -23,7 +23,7 @@ public final class ColumnWidthAction implements Function1 {
                 // For example, "20%" gives <col style="width:20%;">.
                 return StringUtils3.concat3("<col style=\"width:", (String) value, ";\">");
             default: {
-                InvoiceItem3 item = (InvoiceItem3) value;
+                PartialPaymentEntity item = (PartialPaymentEntity) value;
                 return Unit.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ public final class InvoiceHtml {
                 ? TextJoin.concat("<span style='margin-left: 16px;'>📞 ", escapeHtml(state.getBusinessPhone()), "</span>") : "";
         String businessAddress = !Texts.isBlank(state.getBusinessAddress())
                 ? TextJoin.concat("<span>📍 ", escapeHtml(state.getBusinessAddress()), "</span>") : "";
-        String identityText = escapeHtml(state.getBusinessIdentity().format(state.getIdentity()));
+        String identityText = escapeHtml(IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity()));
         String identityBlock = Texts.isBlank(identityText) ? "" : TextJoin.concat("<div>", identityText, "</div>");
         // The invoice-type badge is hidden for the sentinel value; the sale type uses the
         // localised label, any other value is escaped and shown as is.
@@ -68,7 +68,7 @@ public final class InvoiceHtml {
         // wrapping divs are still emitted so the two-column layout keeps its shape.
         String dateRow = state.getDisplay().showDate
                 ? TextJoin.concat("<span class=\"label\">تاریخ:</span>\n                    <span class=\"value\">",
-                state.getDisplay().formatDate(state.getTimestamp()), "</span>") : "";
+                state.getDisplay().formatAmount(state.getTimestamp()), "</span>") : "";
         String currencyRow = state.getDisplay().showCurrency
                 ? TextJoin.concat("<span class=\"label\">واحد پولی:</span>\n                    <span class=\"value\">",
                 escapeHtml(state.getCurrencyUnit()), "</span>") : "";
@@ -80,7 +80,7 @@ public final class InvoiceHtml {
         String addressRow = !Texts.isBlank(state.getCustomerAddress())
                 ? TextJoin.concat("\n                <div style=\"flex: 1 1 100%;\">\n                    <span class=\"label\">آدرس مشتری:</span>\n                    <span class=\"value\">",
                 escapeHtml(Texts.trim(state.getCustomerAddress()).toString()), "</span>\n                </div>\n                ") : "";
-        String customerIdentity = escapeHtml(state.getCustomerIdentity().format(state.getIdentity()));
+        String customerIdentity = escapeHtml(IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity()));
         String identityRow;
         if (Texts.isBlank(customerIdentity)) {
             identityRow = "";
@@ -229,7 +229,7 @@ public final class InvoiceHtml {
                     escapeHtml(state.getSelectedBankInfo().getShabaNumber()), "</span></div>") : "";
             String userDesc = !Texts.isBlank(state.getDesc())
                     ? TextJoin.concat("<div style=\"margin-top: 10px;\"><span class=\"label\">توضیحات:</span><div style=\"white-space: pre-wrap; margin-top: 4px;\">",
-                    escapeHtml(DescriptionFormatter.format(state)), "</div></div>") : "";
+                    escapeHtml(DescriptionFormatter.trimmedDescription(state)), "</div></div>") : "";
             StringBuilder bankBuilder = StringConcat.builder("\n        <div style=\"flex: 1;\">\n            <div class=\"mini-card\" style=\"height: 100%;\">\n                <h4 style=\"margin-top: 0; color: var(--primary-color); font-weight: 600;\">اطلاعات بانکی</h4>\n                ",
                     bankNameRow, "\n                ", accountOwnerRow, "\n                ");
             StringBuilderUtil.appendAll(bankBuilder, creditCardRow, "\n                ", accountNumberRow, "\n                ");
@@ -291,7 +291,7 @@ public final class InvoiceHtml {
         String depositRow = !Texts.isBlank(state.getDeposit()) && !Equality.areEqual(state.getDeposit(), "0")
                 ? TextJoin.concat("<div class=\"flex-row\"><span>پیش\u200cپرداخت:</span><span>",
                 PriceFormatter.format(state.getDeposit()), "</span></div>") : "";
-        String payable = PriceFormatter.formatAsShow(state.getFinalAsShow());
+        String payable = PriceFormatter2.formatAsShow(state.getFinalAsShow());
         String currencySuffix;
         // The currency suffix is added after the payable figure only when currency display is on
         // and the unit check asks for a separating space.

@@ -897,7 +897,7 @@ public final class InvoiceHtmlRenderer6 {
                 Objects.equals(invoiceTypeFa, "فاکتور فروش") ? labels.saleInvoice :
                         state.getInvoiceType());
         String businessName = escapeHtml(Texts.trim(state.getBusinessName()).toString());
-        String invoiceDate = escapeHtml(Texts.trim(state.getDisplay().formatTimestamp(state.getTimestamp())).toString());
+        String invoiceDate = escapeHtml(Texts.trim(state.getDisplay().formatAmount(state.getTimestamp())).toString());
         String invoiceNumber = escapeHtml(Texts.trim(state.getInvoiceNumber()).toString());
         // When there is no logo, the src attribute is left out completely instead of being set to
         // "". The img:not([src]) rule in the stylesheet then hides the element, while the logoId
@@ -948,7 +948,7 @@ public final class InvoiceHtmlRenderer6 {
                 "<p class=\"customer-detail\">" + String.valueOf(escapeHtml(Texts.trim(state.getCustomerAddress()).toString())) + "</p>" ;
         // The identity text is only shown inside the customer card. If name, phone and address are
         // all blank, it is not rendered even when it is non-blank.
-        String customerIdentityText = state.getCustomerIdentity().format(state.getIdentity()) ;
+        String customerIdentityText = IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity()) ;
 
         String customerIdentityHtml = Texts.isBlank(customerIdentityText) ? "" :
                 "<p class=\"customer-detail\">" + String.valueOf(escapeHtml(customerIdentityText)) + "</p>" ;
@@ -966,7 +966,7 @@ public final class InvoiceHtmlRenderer6 {
 
         // When the unit display is enabled, this line is always rendered, and a blank unit shows
         // as a dash.
-        String currencyHtml = state.getDisplay().showCurrencyUnit ?
+        String currencyHtml = state.getDisplay().showCurrency ?
                 renderIdentityLine("واحد پولی", state.getCurrencyUnit(), true) : "" ;
 
         String invoiceTypeLabel = state.getInvoiceType() ;
@@ -1233,7 +1233,7 @@ public final class InvoiceHtmlRenderer6 {
         String priceRowsHtml = priceRows.toString();
         // The suffix needs both the display setting and a unit that counts as displayable. The
         // identity line above only checks the setting.
-        String currencySuffix = state.getDisplay().showCurrencyUnit && CurrencyCheck.isValid(state.getCurrencyUnit())
+        String currencySuffix = state.getDisplay().showCurrency && CurrencyCheck.isValid(state.getCurrencyUnit())
                 ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "" ;
         // The amount in words is left out when blank, so no empty dashed divider is shown under
         // the total.

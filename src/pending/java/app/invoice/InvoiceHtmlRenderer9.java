@@ -83,7 +83,7 @@ public final class InvoiceHtmlRenderer9 {
                 escapeHtml(state.getBusinessName());
 
         String timestamp =
-                state.getDisplay().formatTimestamp(state.getTimestamp());
+                state.getDisplay().formatAmount(state.getTimestamp());
         // A blank formatted timestamp is treated the same as null, so the paragraph under the
         // business name is left empty instead of holding only whitespace.
         if (StringsKt.isBlank(timestamp)) {
@@ -165,8 +165,8 @@ public final class InvoiceHtmlRenderer9 {
             // The identity paragraphs use the same 5px vertical margin as the name, phone and
             // address lines, so the spacing in the block stays even.
             String customerIdentity =
-                    IdentityFormatter.identityParagraphs(
-                            state.getCustomerIdentity().format(state.getIdentity()),
+                    IdentityFormatter.format(
+                            IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity()),
                             "margin:5px 0"
                     );
 
@@ -215,7 +215,7 @@ public final class InvoiceHtmlRenderer9 {
         // The currency unit line depends only on the display flag. If the flag is set and the unit
         // is blank, the prefix is still printed with nothing after it.
         String currencyUnit =
-                state.getDisplay().showCurrencyUnit
+                state.getDisplay().showCurrency
                         ? LabelValueFormatter.join(
                         "\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc : ",
                         escapeHtml(state.getCurrencyUnit())
@@ -569,7 +569,7 @@ public final class InvoiceHtmlRenderer9 {
                     !StringsKt.isBlank(state.getDesc())
                             ? TextConcat.concat(
                             "\n            <div style=\"height: 8px;\"></div>\n            <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a :</p>\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
-                            escapeHtml(DescriptionFormatter.format(state)),
+                            escapeHtml(DescriptionFormatter.trimmedDescription(state)),
                             "</div>\n            ")
                             : "";
 
@@ -757,7 +757,7 @@ public final class InvoiceHtmlRenderer9 {
         // The currency suffix goes right after the payable amount, inside the same paragraph. It
         // needs both the display flag and a set currency unit.
         String currencySuffix =
-                (state.getDisplay().showCurrencyUnit && CurrencyCheck.isSet(state.getCurrencyUnit()))
+                (state.getDisplay().showCurrency && CurrencyCheck.isSet(state.getCurrencyUnit()))
                         ? escapeHtml(InvoiceItemComparator.appendCurrencyUnit(state, " "))
                         : "";
 

@@ -104,7 +104,7 @@ public final class SumCalculator {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
-            if (!Intrinsics.areEqual(((InvoiceItem3) next).status, "برگشت خورده")) {
+            if (!Intrinsics.areEqual(((PartialPaymentEntity) next).checkStatus, "برگشت خورده")) {
                 arrayList.add(next);
             }
         }
@@ -112,7 +112,7 @@ public final class SumCalculator {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             // BigDecimal is immutable, so the sum must be reassigned.
-            ZERO = ZERO.add(CurrencyChecker.parseAmount(((InvoiceItem3) arrayList.get(i)).price));
+            ZERO = ZERO.add(CurrencyChecker.parseAmount(((PartialPaymentEntity) arrayList.get(i)).price));
             Intrinsics.checkNotNullExpressionValue(ZERO, "add(...)");
         }
         return ZERO;
