@@ -27,11 +27,11 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // Calls a method on a null receiver, so this case throws whenever it is reached.
-                return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) obj);
+                return obj instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) obj : null;
             default:
                 // Every index other than 0–2 copies the rectangle's four edges into a snapshot.
                 FloatRect rect = (FloatRect) obj;
-                return new RectSnapshot(rect.left, rect.top, rect.right, rect.bottom);
+                return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
         }
     }
 }
