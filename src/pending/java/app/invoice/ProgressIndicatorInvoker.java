@@ -15,7 +15,7 @@ public final class ProgressIndicatorInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // 7 is the changed flag set passed on each restart.
-        PreviewComposables3.progressIndicator(RecomposeScopeImplKt.updateChangedFlags(7), composer);
+        PreviewComposables3.PreviewSpacerMedium(RecomposeScopeImplKt.updateChangedFlags(7), composer);
         return Unit.INSTANCE;
     }
 }
