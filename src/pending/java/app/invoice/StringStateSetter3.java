@@ -24,7 +24,7 @@ public final class StringStateSetter3 implements Function1 {
             UpsertLedgerState upsertLedgerState = (UpsertLedgerState) fieldValue;
             // The bitmask 16319 tells copyWith which fields to keep, so only the passed value is
             // replaced.
-            if (mutableStateFlow.compareAndSet(fieldValue, UpsertLedgerState.copyWith(upsertLedgerState, null, null, null, null, value, null, null, null, null, null, null, 16319))) {
+            if (mutableStateFlow.compareAndSet(fieldValue, UpsertLedgerState.copy(upsertLedgerState, null, null, null, null, value, null, null, null, null, null, null, 16319))) {
                 break;
             }
         }
