@@ -18,8 +18,8 @@ public final class LabelUpdater extends ReflectiveFunctionReference implements F
             obj2 = value = uiState.getValue();
             current = (DebtsUiState) value;
         } while (!uiState.compareAndSet(obj2,
-                DebtsViewModel.applyFilters(DebtsUiState.copy(current, false, null,
-                        DebtsFilterState.copy(current.filters, null, str, 0, 0.0, null, null, 61), null, null, null, 119))));
+                DebtsViewModel.applyFilters(current.copy(current.isLoading, current.debts,
+                        DebtFilter.copy$default(current.filter, null, str, 0, 0.0, null, null, 61), current.visibleDebts, current.summary))));
         return Unit.INSTANCE;
     }
 
