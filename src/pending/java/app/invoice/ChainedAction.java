@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +26,7 @@ public final class ChainedAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SerializableBox) first).value = ModifierLocalKt.readCompositionLocal((ModifierLocalConsumer) second, DefaultLambdas.defaultProvider);
+                ((SerializableBox) first).value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) second, DefaultLambdas.defaultProvider);
                 return Unit.INSTANCE;
             case 1:
                 IntCallback intCallback = (IntCallback) first;
