@@ -272,7 +272,7 @@ public final class CustomerCardKt {
             // Draws the name and description when targetState is true and the placeholder label
             // otherwise. It captures name, description and label by value, so a changed input only
             // shows up after recomposition.
-            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1798449084, true, new Function4() {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1798449084, true, new Function4() {
                 @Override
                 public final Object invoke(Object animatedScope, Object targetState, Object innerComposerObject,
                         Object innerChanged) {
@@ -328,7 +328,7 @@ public final class CustomerCardKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer);
+            }, restartComposer, 54);
             int trueFlag = 1;
             // The content is keyed on isSelected, so moving between the selected and empty layouts
             // passes through this transition. The isSelected slot bits are shifted down to the
