@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 
 class ProductListViewModel(
-    private val dispatchers: DispatcherProvider,
-    private val db: AppDB,
+    val dispatchers: DispatcherProvider,
+    val db: AppDB,
     @JvmField val app: Application,
     private val settingsStore: SettingsDataStore,
     private val resources: ProductRepository,
@@ -42,7 +42,7 @@ class ProductListViewModel(
         val s = state.value
         val k = s.query
         val sort = s.selectedSortItem
-        val group = s.group
+        val group = s.selectedTag
         val filter = s.selectedFilter
         // Wraps the query for a SQL LIKE substring match; an empty query gives "%%", which matches
         // every name.
@@ -104,9 +104,8 @@ class ProductListViewModel(
         state.update {
             it.copy(
                 isSelectionMode = false,
-                selectedItems = emptyList(),
-                selectedIds = emptyMap(),
-                isAllSelected = false
+                selectedIds = emptySet(),
+                selectedProductsMap = emptyMap()
             )
         }
     }
@@ -125,8 +124,8 @@ class ProductListViewModel(
             if (immediateFlag) delay(250.milliseconds)
             var list = fetchProducts()
             // No results: clear the group and search again
-            if (list.isEmpty() && !immediateFlag && state.value.group.isNotEmpty()) {
-                state.update { it.copy(group = "") }
+            if (list.isEmpty() && !immediateFlag && state.value.selectedTag.isNotEmpty()) {
+                state.update { it.copy(selectedTag = "") }
                 list = fetchProducts()
             }
             val items = list
@@ -137,7 +136,7 @@ class ProductListViewModel(
                 s.copy(
                     isLoading = false,
                     items = items,
-                    selectedIds = s.selectedIds.mapValues { (id, p) -> index[id] ?: p }
+                    selectedProductsMap = (s.selectedProductsMap as Map<Long, Product>).mapValues { (id, p) -> index[id] ?: p }
                 )
             }
         }
@@ -153,14 +152,14 @@ class ProductListViewModel(
     fun reloadTagCounts() {
         viewModelScope.launch(dispatchers.io()) {
             // Separate loading flag so tag counts can reload without blocking the product list.
-            state.update { it.copy(isTagCountsLoading = true) }
+            state.update { it.copy(categoryActionLoading = true) }
 
             val stats = computeTagCounts()
-            state.update { it.copy(tagCounts = stats, isTagCountsLoading = false) }
+            state.update { it.copy(categoryStats = stats, categoryActionLoading = false) }
         }
     }
-    fun updateState(transform: (ProductFormState) -> ProductFormState) {
-        state.update { it.copy(form = transform(it.form)) }
+    fun updateState(transform: (Product?) -> Product?) {
+        state.update { it.copy(item = transform(it.item)) }
     }
 
     /** A new search text; the list is searched again for it. */
