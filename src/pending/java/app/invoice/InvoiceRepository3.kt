@@ -9,7 +9,7 @@ class InvoiceRepository3(
     /**
      * Keeps only rows whose type is "کالا" and whose inventory is non-empty, in the DAO's order.
      */
-    suspend fun fetchItems(): List<ProductEntity> = db.invoiceDao().loadAllOrdered()
+    suspend fun fetchItems(): List<ProductEntity> = db.productDao().loadAll()
         .filter { it.type == "کالا" && !StringUtils2.isEmpty(it.inventory) }
     /**
      * Builds an unsaved draft line: id 0, empty code, quantity parsed from inventory and
@@ -17,14 +17,14 @@ class InvoiceRepository3(
      */
     fun toRecord(product: ProductEntity, invoiceId: Long): DraftItem {
         return DraftItem(
-            id = 0L,
-            invoiceId = invoiceId,
-            productId = product.id,
-            name = product.subtitleOf(),
-            unit = product.unit,
-            quantity = InvoiceItemFactory.parseAmount(product.inventory).normalize(),
-            code = "",
-            price = product.purchasePrice,
+            0L,
+            invoiceId,
+            product.id,
+            ProductUiKt.subtitleOf(product),
+            product.unit,
+            InvoiceItemFactory.parseAmount(product.inventory).formatDecimal(),
+            "",
+            product.purchasePrice,
         )
     }
 }

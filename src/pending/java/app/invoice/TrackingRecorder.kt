@@ -4,6 +4,7 @@ import com.soldelio.invoice.db.AppDB
 import app.invoice.ErrorLogger.formatDecimal as formatAmount
 import app.invoice.InvoiceItemFactory.normalizeNumber
 import app.invoice.InvoiceItemFactory.parseAmount
+import app.invoice.StringCodec.createItem
 
 /**
  * Records product tracking entries and invoice-derived stock movements into the
@@ -35,8 +36,8 @@ class TrackingRecorder(
         val safeBefore = normalizeNumber(before)
         val safeAfter = normalizeNumber(after)
         StockMovementEntity(
-            productId = product.id,
-            type = when {
+            product.id,
+            when {
                 // Both sides empty means nothing to record, so the function returns before any row
                 // is built or inserted.
                 safeBefore.isEmpty() && safeAfter.isEmpty() -> return
@@ -52,26 +53,26 @@ class TrackingRecorder(
                     source
                 }
             },
-            quantity = when {
+            when {
                 // When tracking starts, the quantity is the full new amount; when it stops, it is
                 // "0"; otherwise it is after minus before, e.g. 12 - 5 = 7.
                 safeBefore.isEmpty() -> formatAmount(parseAmount(safeAfter))
                 safeAfter.isEmpty() -> "0"
                 else -> formatAmount(parseAmount(safeAfter).subtract(parseAmount(safeBefore)))
             },
-            before = if (safeBefore.isEmpty()) "" else formatAmount(parseAmount(safeBefore)),
-            after = if (safeAfter.isEmpty()) "" else formatAmount(parseAmount(safeAfter)),
-            unit = product.unit.trim(),
-            reason = reason,
-            note = note.trim(),
-            invoiceId = invoice.id,
-            invoiceNumber = invoice.number.trim(),
-            invoiceName = invoice.partyName.trim(),
-            invoiceDate = invoice.date,
-            invoiceSerial = invoice.stockCountId,
-            invoiceItemId = invoiceItemId,
-            purchasePrice = normalizeNumber(product.purchasePrice),
-            createdAt = timestamp
+            if (safeBefore.isEmpty()) "" else formatAmount(parseAmount(safeBefore)),
+            if (safeAfter.isEmpty()) "" else formatAmount(parseAmount(safeAfter)),
+            product.unit.trim(),
+            reason,
+            note.trim(),
+            invoice.id,
+            invoice.number.trim(),
+            "",
+            invoice.partyName.trim(),
+            invoice.date,
+            invoice.stockCountId,
+            normalizeNumber(product.purchasePrice),
+            timestamp
         ).apply { db.trackingDao().insert(this) }
     }
 
@@ -93,7 +94,7 @@ class TrackingRecorder(
             listOfNotNull(
                 createItem(productId, "sale", saleQuantity, salePrice, unit, timestamp, note, invoiceId, invoiceNumber),
                 createItem(productId, "purchase", purchaseQuantity, purchasePrice, unit, timestamp, note, invoiceId, invoiceNumber)
-            ).takeIf { it.isNotEmpty() } ?: return
+            ).takeIf { it.isNotEmpty() }?.let(::ArrayList) ?: return
         )
     }
 
