@@ -29,11 +29,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class CustomerLedgerViewModel(
-    private val dispatchers: DispatcherProvider,
-    private val database: AppDB,
-    private val application: Application,
+    val dispatchers: DispatcherProvider,
+    val database: AppDB,
+    val application: Application,
     private val resultHandler: ReminderScheduler,
-    private val errorHandler: InvoiceRepository2,
+    val errorHandler: InvoiceRepository2,
     private val settings: DiscountService,
     private val currencyFormatter: InvoiceRepository,
     private val stringCodec: ResourceProvider,
@@ -42,7 +42,7 @@ class CustomerLedgerViewModel(
     val callbacks: SettingsDataStore
 ) : ClosableViewModel() {
 
-    private val state = MutableStateFlow(CustomerProfileState())
+    val state = MutableStateFlow(CustomerProfileState())
     val uiState: StateFlow<CustomerProfileState> = state.asStateFlow()
 
     var collectJob: Job? = null

@@ -3,6 +3,7 @@ package app.invoice
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
+import app.invoice2.AppSettings
 import com.soldelio.invoice.api.models.responses.VerifyCodeResponse
 import kotlinx.coroutines.withContext
 
@@ -14,34 +15,34 @@ fun buildReportHtml(list: List<CheckGroupRecord>, filters: StringList, date: Str
     val currency = AppSettings.currencyType2
     // A cheque counts toward the received total only once its status is "وصول شده"; non-cheque
     // entries always count. Pending or bounced cheques are left out of the sum.
-    val received = list.filter { it.type == "received" && (it.paymentMethod != "چکی" || it.status == "وصول شده") }
+    val received = list.filter { it.direction == "received" && (it.type != "چکی" || it.status == "وصول شده") }
     val totalReceived = received.sumOf { it.amount }
-    val paid = list.filter { it.type == "paid" && (it.paymentMethod != "چکی" || it.status == "وصول شده") }
+    val paid = list.filter { it.direction == "paid" && (it.type != "چکی" || it.status == "وصول شده") }
     val totalPaid = paid.sumOf { it.amount }
     // Pending cheques are counted regardless of direction, so received and paid cheques still "در
     // جریان" add together in this total.
-    val pendingChecks = list.filter { it.paymentMethod == "چکی" && it.status == "در جریان" }
+    val pendingChecks = list.filter { it.type == "چکی" && it.status == "در جریان" }
     val pendingAmount = pendingChecks.sumOf { it.amount }
 
     val rows = list.mapIndexed { index, check ->
         val typeIcon = when {
-            check.paymentMethod == "چکی" -> "چکی"
+            check.type == "چکی" -> "چکی"
             else -> "نقدی"
         }
         val typeSuffix = buildString {
-            if (check.isBounced) append(" (پیش‌پرداخت)")
-            if (check.isWarranty) append(" (اعتبار)")
+            if (check.isDeposit) append(" (پیش‌پرداخت)")
+            if (check.isCredit) append(" (اعتبار)")
             if (check.isAuto) append(" (خودکار)")
         }
         // Any type other than the two known values shows "-" and is excluded from both totals
         // above.
-        val directionLabel = when (check.type) {
+        val directionLabel = when (check.direction) {
             "received" -> "دریافتی"
             "paid" -> "پرداختی"
             else -> "-"
         }
         val statusHtml = when {
-            check.paymentMethod == "چکی" -> {
+            check.type == "چکی" -> {
                 // Badge colour pairs are background to text; any status other than the two matched
                 // falls back to the yellow pending style.
                 val (bg, color) = when {
@@ -58,7 +59,7 @@ fun buildReportHtml(list: List<CheckGroupRecord>, filters: StringList, date: Str
             // Row numbers are 1-based and follow list order, so sort before calling if numbering
             // matters.
             append("<td>${index + 1}</td>")
-            append("<td>${DateUtils.formatDate(check.date)}</td>")
+            append("<td>${DateUtils.formatDate(check.registeredAt)}</td>")
             // User-entered text is escaped before insertion; a blank name is shown as "-".
             append("<td class=\"name\">${HtmlEscaper.escape(check.customerName.ifBlank { "-" })}</td>")
             append("<td>${HtmlEscaper.escape(typeIcon + typeSuffix)}</td>")
@@ -66,9 +67,9 @@ fun buildReportHtml(list: List<CheckGroupRecord>, filters: StringList, date: Str
             append("<td class=\"amount\">${CurrencyChecker.format(check.amount)}</td>")
             // The note column only shows text for cheques; for other payment methods it is always
             // "-" even when a note exists.
-            append("<td>${if (check.paymentMethod == "چکی" && check.note.isNotBlank()) HtmlEscaper.escape(check.note) else "<span class=\"muted\">-</span>"}</td>")
+            append("<td>${if (check.type == "چکی" && check.description.isNotBlank()) HtmlEscaper.escape(check.description) else "<span class=\"muted\">-</span>"}</td>")
             // A due date of zero or less is treated as unset and rendered as "-".
-            append("<td>${if (check.paymentMethod == "چکی" && check.dueDate > 0) DateUtils.formatDate(check.dueDate) else "<span class=\"muted\">-</span>"}</td>")
+            append("<td>${if (check.type == "چکی" && check.dueDate > 0) DateUtils.formatDate(check.dueDate) else "<span class=\"muted\">-</span>"}</td>")
             append("<td>$statusHtml</td>")
             append("</tr>")
         }
