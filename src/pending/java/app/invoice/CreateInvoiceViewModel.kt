@@ -509,7 +509,7 @@ class CreateInvoiceViewModel(
                 withContext(dispatchers.io()) {
                     // The loaded state replaces the whole form state, built from the state read at
                     // the moment the call starts.
-                    _state.value = invoiceRepository.loadInvoice(id, _state.value)
+                    _state.value = InvoiceSubmitCoroutine(invoiceRepository, id, _state.value).run()
                 }
             } catch (e: Exception) {
                 logError(e)
@@ -538,7 +538,7 @@ class CreateInvoiceViewModel(
                 // records the items from this load.
                 mutex.withLock {
                     checkDebtSuggestion()
-                    val loaded = invoiceRepository.loadInvoice(invoiceId, _state.value)
+                    val loaded = InvoiceSubmitCoroutine(invoiceRepository, invoiceId, _state.value).run()
                     val extra = invoiceRepository.loadExtraOptions()
                     val state = loaded.copy(extraOptions = extra)
                     _state.value = state

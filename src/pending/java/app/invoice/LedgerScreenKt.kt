@@ -3,7 +3,8 @@ package app.invoice
 import theme.LocalSpacing
 
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.LocalActivity
+import app.invoice2.formatPrice
+import androidx.compose.ui.platform.LocalContext as LocalActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource

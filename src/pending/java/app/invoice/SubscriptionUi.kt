@@ -68,6 +68,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.soldelio.invoice.R
 
 @Composable
 fun showTrialBanner(isLoading: Boolean, onClick: () -> Unit) {
