@@ -199,7 +199,7 @@ class CreateInvoiceViewModel(
     }
 
     fun setSelectedCustomer(customerId: String) {
-        _state.update { it.copy(selectedCustomer = customerId) }
+        _state.update { it.copy(date = customerId) }
     }
 
     fun clearStockWarnings() {
@@ -610,7 +610,7 @@ class CreateInvoiceViewModel(
     /** Loads settings into the form state and publishes the currency and low-stock preferences */
     private suspend fun loadSettings(applyDefaults: Boolean) {
         try {
-            var data = invoiceRepository.loadSettings(_state.value)
+            var data = CreateInvoiceStateLoader(invoiceRepository, _state.value).load()
             if (applyDefaults) {
                 // Defaults replace the loaded shipping, tax, type and status values only for a new
                 // invoice.
