@@ -199,7 +199,7 @@ class CreateInvoiceViewModel(
     }
 
     fun setSelectedCustomer(customerId: String) {
-        _state.update { it.copy(selectedCustomer = customerId) }
+        _state.update { it.copy(date = customerId) }
     }
 
     fun clearStockWarnings() {
@@ -509,7 +509,7 @@ class CreateInvoiceViewModel(
                 withContext(dispatchers.io()) {
                     // The loaded state replaces the whole form state, built from the state read at
                     // the moment the call starts.
-                    _state.value = invoiceRepository.loadInvoice(id, _state.value)
+                    _state.value = InvoiceSubmitCoroutine(invoiceRepository, id, _state.value).run()
                 }
             } catch (e: Exception) {
                 logError(e)
@@ -538,7 +538,7 @@ class CreateInvoiceViewModel(
                 // records the items from this load.
                 mutex.withLock {
                     checkDebtSuggestion()
-                    val loaded = invoiceRepository.loadInvoice(invoiceId, _state.value)
+                    val loaded = InvoiceSubmitCoroutine(invoiceRepository, invoiceId, _state.value).run()
                     val extra = invoiceRepository.loadExtraOptions()
                     val state = loaded.copy(extraOptions = extra)
                     _state.value = state
@@ -610,7 +610,7 @@ class CreateInvoiceViewModel(
     /** Loads settings into the form state and publishes the currency and low-stock preferences */
     private suspend fun loadSettings(applyDefaults: Boolean) {
         try {
-            var data = invoiceRepository.loadSettings(_state.value)
+            var data = CreateInvoiceStateLoader(invoiceRepository, _state.value).load()
             if (applyDefaults) {
                 // Defaults replace the loaded shipping, tax, type and status values only for a new
                 // invoice.
