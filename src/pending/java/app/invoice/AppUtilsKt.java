@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtilsKt {
@@ -20,13 +21,8 @@ public final class AppUtilsKt {
     * Seals the backing store before checking the size, so an empty list is swapped for the shared
     * EMPTY instance and a non-empty one is returned sealed.
     */
-   public static ItemList ifNotEmpty(ItemList list) {
-      list.backing.seal();
-      if (list.size() <= 0) {
-         list = ItemList.EMPTY;
-      }
-
-      return list;
+   public static List ifNotEmpty(ListBuilder list) {
+      return list.build();
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class ApplyCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NodeUpdateCallbacks nodeUpdateCallbacks = (NodeUpdateCallbacks) obj;
+        ComposeUiNode nodeUpdateCallbacks = (ComposeUiNode) obj;
         LayoutNode composeNodeFactory;
         // Other implementations are never checked and always pass.
         if (nodeUpdateCallbacks instanceof LayoutNode) {
@@ -22,7 +23,7 @@ public final class ApplyCheck extends Lambda implements Function1 {
         } else {
             composeNodeFactory = null;
         }
-        if (composeNodeFactory != null && composeNodeFactory.deactivated) {
+        if (composeNodeFactory != null && composeNodeFactory.isDeactivated()) {
             ThrowHelpersKt.throwIllegalState("Apply is called on deactivated node " + nodeUpdateCallbacks);
         }
         return Unit.INSTANCE;

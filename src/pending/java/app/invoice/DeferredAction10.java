@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import premium.Feature;
 import kotlin.jvm.functions.Function0;
 
 
@@ -26,19 +27,19 @@ public final class DeferredAction10 implements Function0 {
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                ((JobRef) obj2).value = ((Function0) obj).invoke();
+                ((SerializableBox) obj2).value = ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             default:
                 FeatureGate structAddLogoPreview = (FeatureGate) obj2;
                 ImagePickerLauncher imagePickerHandler = (ImagePickerLauncher) obj;
-                ProStatus status = ProConfig.status;
+                Feature status = UpgradeMessages.logoSignatureUpgradeDesc;
                 // Opens the picker only while the pro license is active. Otherwise it shows the
                 // pro-required dialog, using the gate as context.
-                if (status.license.isActive()) {
+                if (status.getAccess().isAllowed()) {
                     imagePickerHandler.launchImagePicker();
                     Unit unit = Unit.INSTANCE;
                 } else {
-                    Dialogs.showProRequired(status, structAddLogoPreview);
+                    FeatureGate.requestFeature(status, structAddLogoPreview);
                 }
                 return Unit.INSTANCE;
         }

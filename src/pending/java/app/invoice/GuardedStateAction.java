@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.work.Logger;
+import premium.Feature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,14 +16,14 @@ public final class GuardedStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Logger logger = UpgradeMessages.logSignatureUpgradeDesc;
+        Feature logger = UpgradeMessages.logoSignatureUpgradeDesc;
         // The picker opens only when the gate is enabled; otherwise a dialog is shown with the
         // gate state.
-        if (logger.status.isEnabled()) {
+        if (logger.getAccess().isAllowed()) {
             callback.launchImagePicker();
             Unit unit = Unit.INSTANCE;
         } else {
-            Dialogs.show(logger, this.state);
+            FeatureGate.requestFeature(logger, this.state);
         }
         return Unit.INSTANCE;
     }

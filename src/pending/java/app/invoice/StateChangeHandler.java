@@ -34,7 +34,7 @@ public final class StateChangeHandler implements Function1 {
         final Placeable.LayoutItem op = (Placeable.LayoutItem) receiver;
         // firstValue and secondValue are passed in that order as the position, matching the
         // constructor's first and second int arguments.
-        Placeable.LayoutItem.place(op, target, firstValue, secondValue);
+        op.place(target, firstValue, secondValue, 0.0f);
         return Unit.INSTANCE;
     }
 }

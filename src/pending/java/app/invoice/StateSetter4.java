@@ -1,7 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.MutableState;
-import androidx.work.Logger;
+import premium.Feature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,12 +20,12 @@ public final class StateSetter4 implements Function0 {
 
    @Override
    public final Object invoke() {
-      Logger message = UpgradeMessages.logoSignatureUpgradeDesc;
-      if (message.access.isGranted()) {
+      Feature message = UpgradeMessages.logoSignatureUpgradeDesc;
+      if (message.getAccess().isAllowed()) {
          this.pdfLogoSelected.setValue(Boolean.TRUE);
          Unit done = Unit.INSTANCE;
       } else {
-         Dialogs.show(message, this.premiumCheck);
+         FeatureGate.requestFeature(message, this.premiumCheck);
       }
 
       return Unit.INSTANCE;

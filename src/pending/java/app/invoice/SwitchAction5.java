@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.work.Logger;
+import premium.Feature;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,14 +34,14 @@ public final class SwitchAction5 implements Function0 {
             case 0:
                 FeatureGate featureGate = (FeatureGate) payload;
                 Function1 function1 = (Function1) callback;
-                Logger logger = UpgradeMessages.logoSignatureUpgradeDesc;
+                Feature logger = UpgradeMessages.logoSignatureUpgradeDesc;
                 // When the logger's level is enabled the callback runs with null and no dialog is
                 // shown. Otherwise the dialog is shown for featureGate and the callback is
                 // skipped.
-                if (logger.level.isEnabled()) {
+                if (logger.getAccess().isAllowed()) {
                     function1.invoke(null);
                 } else {
-                    Dialogs.show(logger, featureGate);
+                    FeatureGate.requestFeature(logger, featureGate);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -26,7 +26,7 @@ public final class ToggleSectionRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Forces recomposition of the icon button.
-        SectionComponents.IconButton(this.sectionId, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        InvoiceComponents3.IconButton(this.sectionId, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

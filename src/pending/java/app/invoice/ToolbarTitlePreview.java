@@ -26,7 +26,7 @@ public final class ToolbarTitlePreview implements Function3 {
         }
         // 0x180 marks the literal true as static. Mask 29 leaves that argument as explicit, not
         // defaulted.
-        InvoiceScreensKt.showSettingsSection(scope, false, true, 0L, false, false, composer, num & 0xe | 0x180, 29);
+        InvoiceScreensKt3.showSettingsSection(scope, false, true, 0L, false, false, composer, num & 0xe | 0x180, 29);
         return Unit.INSTANCE;
     }
 }

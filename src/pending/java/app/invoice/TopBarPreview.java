@@ -25,7 +25,7 @@ public final class TopBarPreview implements Function3 {
             return Unit.INSTANCE;
         }
         // Only the scope bits are forwarded. The mask 31 defaults the trailing five arguments.
-        InvoiceScreensKt.showSettingsSection(scope, false, false, 0L, false, false, composer, num & 0xe, 31);
+        InvoiceScreensKt3.showSettingsSection(scope, false, false, 0L, false, false, composer, num & 0xe, 31);
         return Unit.INSTANCE;
     }
 }
