@@ -2,19 +2,20 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class AnimationBinder implements Function2 {
-    public final ImagePainter source;
+    public final Painter source;
     public final int originalArg;
     public final String spec;
     public final Modifier label;
     public final long seed;
 
-    public AnimationBinder(ImagePainter source, String spec, Modifier label, long seed, int originalArg) {
+    public AnimationBinder(Painter source, String spec, Modifier label, long seed, int originalArg) {
         this.source = source;
         this.spec = spec;
         this.label = label;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceKt;
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,7 +69,7 @@ public final class BankInfoLambda implements Function2 {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash, composer, NodeUpdateCallbacks.Companion.depthSetter);
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
-            ImageVector imageVector = BankInfoIcons.bankInfoIcon();
+            ImageVector imageVector = AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE);
             Modifier iconModifier = ns9.m(modifierCompanion, 24);
             ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
             // The icon takes the accent color from composition locals and is 24 in size.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;

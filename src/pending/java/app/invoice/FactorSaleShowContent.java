@@ -25,7 +25,7 @@ public final class FactorSaleShowContent implements Function3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             TextFieldsKt.titleBar(null, "نمایش فاکتور فروش", null, true, null, composer, 3504, 17);
             // The forwarded flags keep only i & 14 and add 48, so i = 4 gives 52.
-            InvoiceScreensKt3.showSaveFormatSheet(0, (i & 14) | 48, 2, columnScope2, composer, true);
+            InvoiceScreensKt3.saveSheet(0, (i & 14) | 48, 2, columnScope2, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

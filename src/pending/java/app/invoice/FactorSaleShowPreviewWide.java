@@ -26,7 +26,7 @@ public final class FactorSaleShowPreviewWide implements Function3 {
             TextFieldsKt.titleBar(null, "نمایش فاکتور فروش", null, true, null, composer, 3504, 17);
             // The flags are i & 14 with 432 added, the mask is 0 so no argument is defaulted, and
             // the final flag is false where the sibling views pass true.
-            InvoiceScreensKt3.showSaveFormatSheet(0, (i & 14) | 432, 0, columnScope2, composer, false);
+            InvoiceScreensKt3.saveSheet(0, (i & 14) | 432, 0, columnScope2, composer, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BusinessKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class LogoContent implements Function2 {
         // Same skip rule as the other contents; the icon takes the theme's iconColor read from
         // LocalColors.
         if ((condition & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(DarkPalette.create(), null, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), composer, 48, 4);
+            StyledTextComposables.StyledText(BusinessKt.getBusiness(Icons.Filled.INSTANCE), null, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class PreviewFooterContent implements Function3 {
         );
         // Only the scope's bits (mask 14) are forwarded so the dialog can make its own skip
         // decision.
-        InvoiceScreensKt3.showPaperSizeDialog(columnScope2, composer, intValue & 14);
+        InvoiceScreensKt3.paperSizeSheet(columnScope2, composer, intValue & 14);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PreviewFooterIndexContent implements Function3 {
                 null,
                 false,
                 false,
-                CollectionJoiner.toList((Iterable) CollectionJoiner.drop((Iterable) InvoiceScreensKt3.getInvoiceTypeIds(), 1)),
+                CollectionJoiner.toList((Iterable) CollectionJoiner.drop((Iterable) InvoiceScreensKt3.sampleSalesInvoiceIds(), 1)),
                 null,
                 composer,
                 0,

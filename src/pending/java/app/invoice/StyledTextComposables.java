@@ -3,7 +3,13 @@ package app.invoice;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
@@ -76,7 +82,7 @@ public final class StyledTextComposables {
         }
     }
 
-    public static final void StyledTextCore(ImagePainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+    public static final void StyledTextCore(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +128,7 @@ public final class StyledTextComposables {
                     semanticsRef = new DescriptionSemantics(1, contentDescription);
                     composer2.updateRememberedValue(semanticsRef);
                 }
-                semantics = SemanticsModifiers.semantics(sizeModifier, false, (Function1) semanticsRef);
+                semantics = SemanticsModifierKt.semantics(sizeModifier, false, (Function1) semanticsRef);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-536832197);
@@ -131,12 +137,12 @@ public final class StyledTextComposables {
             }
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
             // Fall back to the default size when the intrinsic size is unspecified or infinite
-            long intrinsicSize = painter.getIntrinsicSize();
+            long intrinsicSize = PainterSizes.intrinsicSize(painter);
             // The constant marks an unspecified size. The default size is used when the size is
             // unspecified, or when both dimensions are infinite; one infinite side alone keeps the
             // intrinsic size.
             if (!SizeUtil.sameSize(intrinsicSize, 9205357640488583168L)) {
-                long intrinsicSize2 = painter.getIntrinsicSize();
+                long intrinsicSize2 = PainterSizes.intrinsicSize(painter);
                 // Width is in the high 32 bits and height in the low 32, each a float bit pattern.
                 if (Float.isInfinite(Float.intBitsToFloat((int) (intrinsicSize2 >> 32)))
                         && Float.isInfinite(Float.intBitsToFloat((int) (intrinsicSize2 & 0xffffffffL)))) {
@@ -145,7 +151,7 @@ public final class StyledTextComposables {
             } else {
                 sizeModifier = defaultTextStyle;
             }
-            BoxKt.Box(PaintModifier.paint(modifier.then(sizeModifier), painter, null, ContentScaling.Companion.DEFAULT_SCALE, 0.0F, colorFilter, 22).then(semantics), composer2, 0);
+            BoxKt.Box(PainterModifierKt.paint(modifier.then(sizeModifier), painter, true, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0F, colorFilter == null ? null : AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter.colorFilter)).then(semantics), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
