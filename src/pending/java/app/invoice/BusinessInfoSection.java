@@ -1,6 +1,10 @@
 package app.invoice;
 
 import app.invoice2.SettingDelegate;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.LocationOnKt;
+import androidx.compose.material.icons.rounded.StorefrontKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
@@ -60,7 +64,7 @@ public final class BusinessInfoSection {
     } else {
       SettingsSectionHelper.Section(
           StringResources_androidKt.stringResource(R.string.setting_business_info_title, $composer, 0),
-          StorefrontIconHolder.getStorefrontIcon(),
+          StorefrontKt.getStorefront(Icons.Rounded.INSTANCE),
           StringResources_androidKt.stringResource(R.string.setting_business_info_description, $composer, 0),
           null,
           ComposableLambdaKt.rememberComposableLambda(-75485721, true, new Function3() {
@@ -117,7 +121,7 @@ public final class BusinessInfoSection {
                     Function1 value = (Function1) nameHandler;
                     composer.endReplaceGroup();
                     String nameLabel = StringResources_androidKt.stringResource(R.string.business_name, composer, 0);
-                    ImageVector nameIcon = StorefrontIconHolder.getStorefrontIcon();
+                    ImageVector nameIcon = StorefrontKt.getStorefront(Icons.Rounded.INSTANCE);
                     // The weight is the constant 1.0, so this check never throws here.
                     if (!(1.0F > 0.0)) {
                       Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -158,7 +162,7 @@ public final class BusinessInfoSection {
                     }
                     KFunction action$iv = (KFunction) addressHandler;
                     composer.endReplaceGroup();
-                    SettingsTextField(address, (Function1) action$iv, StringResources_androidKt.stringResource(R.string.address, composer, 0), LocationIconHolder.buildLocationIcon(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 2, KeyboardOptionsFactory.of(1, 6, 115), composer, 14376960, 0);
+                    SettingsTextField(address, (Function1) action$iv, StringResources_androidKt.stringResource(R.string.address, composer, 0), LocationOnKt.getLocationOn(Icons.Rounded.INSTANCE), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 2, KeyboardOptionsFactory.of(1, 6, 115), composer, 14376960, 0);
 
                     // Reads the global AppSettings preference rather than state, so the identity
                     // block follows that preference.
@@ -208,7 +212,7 @@ public final class BusinessInfoSection {
                     }
                     KFunction action$iv$iv = (KFunction) infoHandler;
                     composer.endReplaceGroup();
-                    SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources_androidKt.stringResource(R.string.additional_info, composer, 0), DarkPalette.getIcon(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 3, KeyboardOptionsFactory.of(1, 7, 115), composer, 14376960, 0);
+                    SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources_androidKt.stringResource(R.string.additional_info, composer, 0), InfoKt.getInfo(Icons.Rounded.INSTANCE), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 3, KeyboardOptionsFactory.of(1, 7, 115), composer, 14376960, 0);
                   }
                   return Unit.INSTANCE;
                 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -17,11 +20,11 @@ public final class VersionLabelContent implements Function4 {
         int versionCode = ((Number) versionArg).intValue();
         Composer composer = (Composer) composerArg;
         String text = String.valueOf(versionCode);
-        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-        FontWeight weight = FontWeight.BOLD;
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).getLabelMedium();
+        FontWeight weight = FontWeight.Companion.getBold();
         // 1572864 marks the weight argument as static; mask 131002 supplies the color, weight and
         // style and leaves the rest at their defaults.
-        TextComposable2.Text(text, null, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).primary, 0L, weight, null,
+        TextComposable2.Text(text, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorLocals.LocalAppColors), ColorSchemeKeyTokens.Primary), 0L, weight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
         return Unit.INSTANCE;
     }
