@@ -24,7 +24,7 @@ public final class ToggleFlowUpdater extends FunctionReferenceBase implements Fu
             SettingState settingState = (SettingState) value;
             // The mask argument picks which fields keep the existing values; only the boolean
             // passed here replaces a field.
-            if (stateFlow.compareAndSet(value, SettingState.copy(settingState, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, booleanValue, null, false, null, null, false, null, 0, 0, 0, 0, null, null, null, 2147418111))) {
+            if (stateFlow.compareAndSet(value, SettingState.copy$default(settingState, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, booleanValue, null, false, null, null, false, null, 0, 0, 0, 0, null, null, null, 2147418111))) {
                 return Unit.INSTANCE;
             }
         }
