@@ -107,7 +107,7 @@ public final class PdfImportScreen implements Function2 {
             // The flags, the bitmasks and the trailing default mask must stay in step with the
             // field's parameter list. Changing one argument position without the others shifts the
             // defaults.
-            TextFieldKt.field(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, typography, sheetColors, composer, 0x1B0, 12582912, 0, 1966072);
+            TextFieldComposables.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, typography, sheetColors, composer, 0x1B0, 12582912, 0, 1966072);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy a = RowKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer, 0);
@@ -152,7 +152,7 @@ public final class PdfImportScreen implements Function2 {
             }
             Function0 onClick = (Function0) g2;
             composer.endReplaceGroup();
-            ButtonKt.button(onClick, flagSizeElement, z2, typography2, null, null, null, null, PdfScreenLambdas.buttonContent, composer, 0x30000000, 0x1f0);
+            ButtonKt.button(onClick, flagSizeElement, z2, typography2, null, null, null, null, PdfScreenLambdas.downloadPdfFileLambda, composer, 0x30000000, 0x1f0);
             // Closes the row node opened above.
             composer3.endNode();
             // Closes the outer column node.
