@@ -515,7 +515,7 @@ public final class ProductReportScreenKt {
                             boolean zChanged = $composer3.changed(ralreTroState);
                             Object objRememberedValue = $composer3.rememberedValue();
                             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                                objRememberedValue = new ReportContentLambda(2, ralreTroState);
+                                objRememberedValue = new ProductSectionsLambda(2, ralreTroState);
                                 $composer3.updateRememberedValue(objRememberedValue);
                             }
                             Function1 listContent = (Function1) objRememberedValue;
