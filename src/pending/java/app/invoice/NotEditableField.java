@@ -59,12 +59,12 @@ public final class NotEditableField implements Function3 {
             Object remembered = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (remembered == emptySlot) {
-                remembered = new NoOpValueChange(2);
+                remembered = new NoOpStringHandler();
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endReplaceGroup();
-            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-394365152, true, new FieldLabelContent(this.label), composer, 54);
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-394365152, true, new TitledText(this.label), composer, 54);
             MutableState<Boolean> mutableState = this.checked;
             ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-220418333, true, new BooleanStateContent(mutableState), composer, 54);
             final String title = this.title;
@@ -77,15 +77,15 @@ public final class NotEditableField implements Function3 {
             composer.startReplaceGroup(-1816975926);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == emptySlot) {
-                rememberedToggle = new StateToggle(1, mutableState);
+                rememberedToggle = new ToggleStateAction4(1, mutableState);
                 composer.updateRememberedValue(rememberedToggle);
             }
             composer.endReplaceGroup();
             Modifier menuBackground = j30.b(companion, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
-            DropdownItemsContent itemsContent = new DropdownItemsContent(this.items, this.onSelect, title, mutableState);
+            ListItemsContent itemsContent = new ListItemsContent(this.items, this.onSelect, title, mutableState);
             // The scope's changed bits move up by three so they land in the slot the scope content
             // expects.
-            ExposedMenuScopes.menu(scope, expanded, (Function0) rememberedToggle, menuBackground, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-11714308, true, itemsContent, composer, 54), composer, 48, 6 | changed << 3 & 112, 1016);
+            ExposedMenuScopes.menu(scope, expanded, (Function0) rememberedToggle, menuBackground, null, false, null, 0L, 0.0f, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(-11714308, true, itemsContent, composer, 54), composer, 48, 6 | changed << 3 & 112, 1016);
         } else {
             composer.skipToGroupEnd();
         }
