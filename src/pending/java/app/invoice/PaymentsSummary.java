@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.WarningKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.soldelio.invoice.R;
 
@@ -103,7 +105,7 @@ public final class PaymentsSummary {
             DialogHelpersKt.listenEffect(current, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod, current, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             StyledTextComposables.StyledText(
-                    TextDefaults.defaultStyle(),
+                    WarningKt.getWarning(Icons.Rounded.INSTANCE),
                     null,
                     ns9.m(companion, 18),
                     color,
@@ -221,7 +223,7 @@ public final class PaymentsSummary {
                         StringResources_androidKt.stringResource(R.string.payments_banner_overdue, new Object[]{
                                     DigitConverter.localizeInt(overdueCount), formatAmount(overdueSum)
                                 }, current, 0),
-                        ColorPalette2.overdue,
+                        ColorPalette2.palette3,
                         onOverdue,
                         current,
                         (dirty2 << 3) & 896);
@@ -233,7 +235,7 @@ public final class PaymentsSummary {
                         StringResources_androidKt.stringResource(R.string.payments_banner_soon, new Object[]{
                                     DigitConverter.localizeInt(dueSoonCount)
                                 }, current, 0),
-                        ColorPalette2.dueSoon,
+                        ColorPalette2.palette9,
                         onDueSoon,
                         current,
                         dirty2 & 896);
@@ -693,7 +695,7 @@ public final class PaymentsSummary {
                     R.string.payments_summary_overdue,
                     overdueCount,
                     paymentSummaryRow.overdueSum,
-                    ColorPalette2.overdue,
+                    ColorPalette2.palette3,
                     false,
                     overdueCount > 0,
                     current,
