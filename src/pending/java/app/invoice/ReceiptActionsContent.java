@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,19 +32,19 @@ public final class ReceiptActionsContent implements Function3 {
         int mask = ((Number) chg).intValue();
         if ((mask & 0x6) == 0) mask |= c.changed(col) ? 4 : 2;
         if ((mask & 0x13) != 18 || !c.getSkipping()) {
-            PaymentScreensKt.showPaymentScreen(
+            TextBlock.showPaymentScreen(
                 null, null,
-                CollectionUtils3.take(PaymentScreensKt.samplePayments(), 2),
+                CollectionUtils3.take(TextBlock.samplePayments(), 2),
                 null, false, 0, null, 0, c, 0, 0x1F7
             );
             // The banner is aligned within the column scope before padding, width, shape and
             // background are applied in that order.
-            Modifier banner = col.align(Modifier.Companion, Alignment.Companion.Horizontal);
+            Modifier banner = col.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
             float inset = 16;
             Modifier banner2 = TextSelectionHelper.withColor(
-                    LayoutModifiers2.fillMaxWidth(wo6.g(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
+                    SizeKt.fillMaxWidth(wo6.g(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
             Modifier banner3 = wo6.h(j30.b(banner2, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance), inset, 14);
-            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.Default, Alignment.Companion.getCenter(), c, 6);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 6);
             int hash = c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap ctx = c.getCurrentCompositionLocalMap();
             Modifier bannerMod = ComposedModifierKt.materializeModifier(c, banner3);
@@ -60,7 +62,7 @@ public final class ReceiptActionsContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(boxPolicy, c, ComposeUiNode.Companion.getSetMeasurePolicy());
             DialogHelpersKt.updateKeyedEffect(ctx, c, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DialogHelpersKt.updateKeyedEffect(hash, c, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            DialogHelpersKt.listenEffect(c, ComposeUiNode.applyCheck);
+            DialogHelpersKt.listenEffect(c, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(bannerMod, c, ComposeUiNode.Companion.getSetModifier());
             TextComposable2.text("پرداخت حذف شد", null, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0, 0x3FFFA);
             TextComposable2.text("بازگردانی", null, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x180006, 0, 0x3FFBA);
