@@ -43,7 +43,6 @@ public class FlowLayout extends ViewGroup {
             return;
         }
         this.rowCount = 1;
-        WeakHashMap<View, ViewProperties> propertyMap = ViewCompat.propertyMap;
         // A layout direction of 1 means RTL. In that case the padding sides swap, and positions
         // are mirrored against maxRight.
         boolean isRtl = getLayoutDirection() == 1;
