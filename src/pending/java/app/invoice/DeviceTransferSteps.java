@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PhoneAndroidKt;
 import app.invoice.h61;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,7 +24,7 @@ public final class DeviceTransferSteps implements Function2 {
             // Both colours are fixed ARGB literals passed to colorOf, not theme values.
             long color = ColorFactory.colorOf(4284392414L);
             TaggedIcon oldEntry = new TaggedIcon(color, "گوشی قدیمی", "بکاپ آنلاین بگیرید", oldIcon);
-            ImageVector newIcon = IconProvider.icon();
+            ImageVector newIcon = PhoneAndroidKt.getPhoneAndroid(Icons.Rounded.INSTANCE);
             long color1 = ColorFactory.colorOf(4287528176L);
             TaggedIcon newEntry = new TaggedIcon(color1, "گوشی جدید", "برنامه را نصب کنید", newIcon);
             // Reads the shared static cache; a non-null value skips the whole path build below.
@@ -31,11 +33,11 @@ public final class DeviceTransferSteps implements Function2 {
             if (loginIcon == null) {
                 // The viewport is 24 by 24 units and every path coordinate below assumes that
                 // size.
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = ImageVectors.builder("Rounded.Login", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 int index = Defaults.defaultIndex;
-                long fill = Color2.value;
+                long fill = Color2.Black;
                 SolidColor solid = new SolidColor(fill);
-                PathBuilder2 path = ToStringFormatter.createPath(10.3f, 7.7f, 10.3f, 7.7f);
+                PathBuilder2 path = PathFactory2.createPath(10.3f, 7.7f, 10.3f, 7.7f);
                 path.relativeCubicTo(-0.39f, 0.39f, -0.39f, 1.01f, 0.0f, 1.4f);
                 path.relativeMoveTo(1.9f, 1.9f);
                 path.horizontalLineTo(3.0f);
@@ -51,7 +53,7 @@ public final class DeviceTransferSteps implements Function2 {
                 path.relativeCubicTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                 path.moveTo(11.7f, 7.7f);
                 path.cubicTo(11.31f, 7.31f, 10.69f, 7.31f, 10.3f, 7.7f);
-                PathHelper.arcTo(path, 20.0f, 19.0f, -7.0f);
+                path.moveTo(20.0f, 19.0f); path.relativeHorizontalLineTo(-7.0f);
                 path.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 path.relativeVerticalLineTo(0.0f);
                 path.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -66,7 +68,7 @@ public final class DeviceTransferSteps implements Function2 {
                 path.relativeHorizontalLineTo(7.0f);
                 path.verticalLineTo(19.0f);
                 path.close();
-                ((ImageVector.Builder) null).a(builder, path.commands, 0, solid);
+                ImageVectors.addPath(builder, path.commands, 0, solid);
                 loginIcon = builder.build();
                 // Written back so later renders reuse it; concurrent first renders may both build
                 // it, and the last write wins.
