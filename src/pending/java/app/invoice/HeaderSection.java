@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class HeaderSection implements Function3 {
 
 	@Override
 	public final Object invoke(Object arg0, Object arg1, Object arg2) {
-		ColumnScope $this$SplToggleButton = (ColumnScope) arg0;
+		BoxScope $this$SplToggleButton = (BoxScope) arg0;
 		Composer $composer = (Composer) arg1;
 		int i2 = ((Number) arg2).intValue();
 		// Track whether the scope changed.
@@ -26,10 +27,10 @@ public final class HeaderSection implements Function3 {
 		// Mask 19 is 16|2|1. The value 18 means the scope is unchanged with bit 16 set, which
 		// allows a skip.
 		if (!((i2 & 19) == 18 && $composer.getSkipping())) {
-			InvoicePreview.showHeader(null, null, null, null, 0, null, false, $composer, 0, 127);
+			LedgerScreens.LedgerScreen(null, null, null, null, 0, null, false, $composer, 0, 127);
 			// Passing i2 & 14 forwards the scope-change bits so showDetails can make its own skip
 			// decision.
-			InvoicePreview.showDetails($this$SplToggleButton, false, null, null, null, null, null, 0, $composer, i2 & 14, 127);
+			LedgerScreens.LedgerEntrySheet($this$SplToggleButton, false, null, null, null, null, null, 0, $composer, i2 & 14, 127);
 		} else {
 			$composer.skipToGroupEnd();
 		}
