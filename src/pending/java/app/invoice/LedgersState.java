@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import app.entity.NotificationEntity;
+import com.soldelio.invoice.feature.ledger.LedgerDialog;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class LedgersState {
     public final Long selectedLedgerId;
     public final boolean isLoading;
     public final List<NotificationEntity> notifications;
-    public final LedgerDialogState dialog;
+    public final LedgerDialog dialog;
     public final String selectedSortItem;
     public final String selectedStatus;
     public final LedgerSummary ledgerSummary;
@@ -42,10 +43,10 @@ public final class LedgersState {
         // Defaults: empty lists, no selection, no dialog, no date filter, zero date bounds, and
         // empty query and tag. The sort, status and ledger type start on fixed Persian labels,
         // which other code compares against literally.
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, EmptyList.INSTANCE, LedgerDialogState.None.INSTANCE, "جدید ترین", "همه", null, "دریافتی", DateFilter.NoFilter.INSTANCE, "", "", 0L, 0L, "", EmptyList.INSTANCE, "", false, false);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, EmptyList.INSTANCE, LedgerDialog.Hidden.INSTANCE, "جدید ترین", "همه", null, "دریافتی", DateFilter.NoFilter.INSTANCE, "", "", 0L, 0L, "", EmptyList.INSTANCE, "", false, false);
     }
 
-    public LedgersState(List<Ledger> ledgers, List<Ledger> payLedgers, List<Ledger> receiveLedgers, Long selectedLedgerId, boolean isLoading, List<NotificationEntity> notifications, LedgerDialogState dialog, String selectedSortItem, String selectedStatus, LedgerSummary ledgerSummary, String selectedLedgerType, DateFilter selectedDate, String today, String yesterday, Long fromDate, Long toDate, String query, List<CategoryStat> tagStats, String selectedTag, boolean tagManageSheet, boolean tagActionLoading) {
+    public LedgersState(List<Ledger> ledgers, List<Ledger> payLedgers, List<Ledger> receiveLedgers, Long selectedLedgerId, boolean isLoading, List<NotificationEntity> notifications, LedgerDialog dialog, String selectedSortItem, String selectedStatus, LedgerSummary ledgerSummary, String selectedLedgerType, DateFilter selectedDate, String today, String yesterday, Long fromDate, Long toDate, String query, List<CategoryStat> tagStats, String selectedTag, boolean tagManageSheet, boolean tagActionLoading) {
         this.ledgers = ledgers;
         this.payLedgers = payLedgers;
         this.receiveLedgers = receiveLedgers;
@@ -74,14 +75,14 @@ public final class LedgersState {
      * declaration order. For example, i = 1 | 16 = 17 keeps ledgers and isLoading and takes every
      * other argument as passed.
      */
-    public static LedgersState copy$default(LedgersState ledgersState, List ledgers, ArrayList payLedgers, ArrayList receiveLedgers, Long selectedLedgerId, boolean isLoading, List notifications, LedgerDialogState dialog, String selectedSortItem, String selectedStatus, LedgerSummary ledgerSummary, String selectedLedgerType, DateFilter selectedDate, String today, String yesterday, Long fromDate, Long toDate, String query, ArrayList tagStats, String selectedTag, boolean tagManageSheet, boolean tagActionLoading, int i) {
+    public static LedgersState copy$default(LedgersState ledgersState, List ledgers, ArrayList payLedgers, ArrayList receiveLedgers, Long selectedLedgerId, boolean isLoading, List notifications, LedgerDialog dialog, String selectedSortItem, String selectedStatus, LedgerSummary ledgerSummary, String selectedLedgerType, DateFilter selectedDate, String today, String yesterday, Long fromDate, Long toDate, String query, ArrayList tagStats, String selectedTag, boolean tagManageSheet, boolean tagActionLoading, int i) {
         List newLedgers = (i & 1) != 0 ? ledgersState.ledgers : ledgers;
         List newPayLedgers = (i & 2) != 0 ? ledgersState.payLedgers : payLedgers;
         List newReceiveLedgers = (i & 4) != 0 ? ledgersState.receiveLedgers : receiveLedgers;
         Long newSelectedLedgerId = (i & 8) != 0 ? ledgersState.selectedLedgerId : selectedLedgerId;
         boolean newIsLoading = (i & 16) != 0 ? ledgersState.isLoading : isLoading;
         List newNotifications = (i & 32) != 0 ? ledgersState.notifications : notifications;
-        LedgerDialogState newDialog = (i & 64) != 0 ? ledgersState.dialog : dialog;
+        LedgerDialog newDialog = (i & 64) != 0 ? ledgersState.dialog : dialog;
         String newSelectedSortItem = (i & 128) != 0 ? ledgersState.selectedSortItem : selectedSortItem;
         String newSelectedStatus = (i & 256) != 0 ? ledgersState.selectedStatus : selectedStatus;
         LedgerSummary newLedgerSummary = (i & 512) != 0 ? ledgersState.ledgerSummary : ledgerSummary;
