@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.compose.material3.DrawerState
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher
 import app.invoice.Profile
 import app.invoice2.AppSettings
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class PendingActionCheck(
     private val scope: CoroutineScope,
-    private val navigation: NavigationController,
+    private val navigation: EventDispatcher,
     private val periodSelection: DrawerState
 ) : () -> Unit {
 
@@ -17,10 +17,10 @@ class PendingActionCheck(
         // Starts the drawer action without waiting for it, so navigation below proceeds at once.
         scope.launch { MoreDrawerSuspendAction(periodSelection) }
         // A non-empty token opens the profile screen; an empty one sends the user to login.
-        if (AppSettings.token2.length > 0) {
-            navigation.backStack.navigate(Profile)
+        if (AppSettings.token.length > 0) {
+            navigation.events.add(Profile)
         } else {
-            navigation.navigateToLogin()
+            navigation.emitClear()
         }
     }
 }

@@ -1,20 +1,19 @@
 package app.actions
 
 import androidx.compose.material3.DrawerState
-import app.invoice.NavigationController
-import app.invoice.Subscription
+import app.invoice.EventDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RestoreLauncher(
     private val scope: CoroutineScope,
-    private val viewModel: NavigationController,
+    private val viewModel: EventDispatcher,
     private val backupStore: DrawerState
 ) : () -> Unit {
     override fun invoke() {
         // Fire-and-forget: the navigation below happens at once, without waiting for this
         // coroutine.
         scope.launch { MoreDrawerWait(backupStore) }
-        viewModel.backStack.add(Subscription)
+        viewModel.emitReset()
     }
 }

@@ -9,12 +9,11 @@ import app.actions.showMoreContent
 
 private class DrawerSheetContent(
     private val drawerState: DrawerState,
-    private val model: NavigationController,
+    private val model: EventDispatcher,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     /**
      * The column scope from the drawer sheet is not used here.
      */
-    @Composable
     override fun invoke(sheetScope: ColumnScope, c: Composer, changed: Int) {
         // Receives the drawer state so drawer items can close it after choosing an entry.
         showMoreContent(
@@ -22,6 +21,8 @@ private class DrawerSheetContent(
             model,
             null,
             null,
+            c,
+            0,
         )
     }
 }
