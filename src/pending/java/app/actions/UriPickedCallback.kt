@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.feature.more.MoreViewModel
+import com.soldelio.invoice.feature.more.restoreDBFromLocal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,7 @@ class UriPickedCallback(
         // A cancelled picker gives null, and then neither the import nor the state reset happens.
         if (uri == null) return
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.importInvoicesFromUri(uri)
+            viewModel.restoreDBFromLocal(uri)
         }
         // Loading and dialog flags clear at once, before the IO import has finished.
         loadingState.value = false

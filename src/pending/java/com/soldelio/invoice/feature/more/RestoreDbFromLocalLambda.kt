@@ -1,6 +1,7 @@
 package com.soldelio.invoice.feature.more
 
-import errors.ErrorMessageUtil
+import app.actions.RestoreFromLocalJob
+import app.invoice.NetworkUtils
 import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
@@ -29,7 +30,7 @@ suspend fun MoreViewModel.restoreDBFromLocal(uri: Uri) {
             if (warning.shouldWarn) {
                 uiState.update {
                     it.copy(
-                        pendingRestoreConfirmation = RestoreSource.FromLocal(
+                        restoreCompareWarning = RestoreSource.FromLocal(
                             localInvoiceCount  = warning.localInvoiceCount,
                             backupInvoiceCount = warning.backupInvoiceCount,
                             uri                = uri
@@ -44,9 +45,9 @@ suspend fun MoreViewModel.restoreDBFromLocal(uri: Uri) {
         // The launched job is not stored, so a repeated call can run a second local restore
         // alongside the first.
         viewModelScope.launch(Dispatchers.IO) {
-            backupRepository.restoreFromLocalJob(this@restoreDBFromLocal,uri)
+            RestoreFromLocalJob(this@restoreDBFromLocal, uri).execute()
         }
     } catch (e: Exception) {
-        ToastHelper.show(application, ErrorMessageUtil.messageOf(e), Toast.LENGTH_SHORT)
+        ToastHelper.show(application, NetworkUtils.errorMessage(e), Toast.LENGTH_SHORT)
     }
 }
