@@ -1,6 +1,8 @@
 package com.soldelio.invoice.feature.more
 
 import app.actions.RestoreFromLocalJob
+import app.backup.compareBeforeRestore
+import app.backup.peekInvoiceCount
 import app.invoice.NetworkUtils
 import android.net.Uri
 import android.widget.Toast
