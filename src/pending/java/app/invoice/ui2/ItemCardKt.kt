@@ -20,14 +20,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.ui.unit.dp
 import app.ui.common.Gap
 
 @Composable
 fun ItemCard(
-    iconTint: Color = MaterialTheme.colorScheme.b,
-    iconBackground: Color = MaterialTheme.colorScheme.a,
-    icon: ImageVector,
+    iconTint: Color = MaterialTheme.colorScheme.onPrimary,
+    iconBackground: Color = MaterialTheme.colorScheme.primary,
+    icon: Painter,
     title: String,
     desc: String,
     onClick: () -> Unit,
@@ -38,7 +41,7 @@ fun ItemCard(
         Modifier
             .fillMaxWidth()
             .clickable { onClick() },
-        horizontalArrangement = Arrangement.f,
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -46,7 +49,7 @@ fun ItemCard(
                 Modifier
                     .clip(CircleShape)
                     .background(iconBackground)
-                    .border(0.5.dp, MaterialTheme.colorScheme.a, CircleShape)
+                    .border(0.5.dp, MaterialTheme.colorScheme.primary, CircleShape)
                     .padding(12.dp)
             ) {
                 Icon(
@@ -60,22 +63,22 @@ fun ItemCard(
             Column {
                 Text(
                     title,
-                    color = MaterialTheme.colorScheme.o,
+                    color = MaterialTheme.colorScheme.onBackground,
                 )
                 // The description uses the title color at half opacity, the same as the trailing
                 // arrow, so both recede.
                 Text(
                     desc,
-                    color = MaterialTheme.colorScheme.o.copy(alpha = 0.5f),
-                    style = MaterialTheme.typography.l,
+                    color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f),
+                    style = MaterialTheme.typography.bodySmall,
                 )
             }
         }
         // The trailing arrow has no click of its own; taps go to the parent row.
         Icon(
-            b1.t_2.a(),
+            Icons.Filled.KeyboardArrowLeft,
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.o.copy(alpha = 0.5f),
+            tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f),
         )
     }
 }

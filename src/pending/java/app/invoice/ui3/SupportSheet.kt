@@ -26,7 +26,6 @@ import androidx.compose.ui.text.AnnotatedString
 import app.invoice.ui2.ItemCard
 import theme.LocalDimensions
 import theme.VerticalSpace
-import app.invoice.theme.appPaddings
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.R
 import java.net.URLEncoder
@@ -51,7 +50,7 @@ fun showSupportSheet(problemText: String? = null, onDismiss: () -> Unit) {
             Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = appPaddings().horizontal,
+                    horizontal = LocalDimensions.current.horizontalPadding,
                     vertical = LocalDimensions.current.medium
                 ),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -72,7 +71,7 @@ fun showSupportSheet(problemText: String? = null, onDismiss: () -> Unit) {
                     shape = MaterialTheme.shapes.small,
                     color = colors.errorContainer.copy(alpha = 0.35f)
                 ) {
-                    HintText(problemText)
+                    HintText(problemText)()
                 }
             }
             VerticalSpace()
@@ -85,7 +84,7 @@ fun showSupportSheet(problemText: String? = null, onDismiss: () -> Unit) {
                 stringResource(R.string.telegram),
                 stringResource(R.string.support_as_telegram),
                 remember(problemText, clipboard, context, onDismiss) {
-                    TelegramSupportAction(context, problemText, clipboard, onDismiss)
+                    { ReportProblemAction(context, problemText, clipboard, onDismiss).invoke() }
                 }
             )
             VerticalSpace()
@@ -98,7 +97,7 @@ fun showSupportSheet(problemText: String? = null, onDismiss: () -> Unit) {
                 stringResource(R.string.eitaa),
                 stringResource(R.string.support_as_eitaa),
                 remember(problemText, clipboard, context, onDismiss) {
-                    EitaaSupportAction(context, problemText, clipboard, onDismiss)
+                    { OpenTelegramAction(context, problemText, clipboard, onDismiss).invoke() }
                 }
             )
             VerticalSpace()
@@ -111,7 +110,7 @@ fun showSupportSheet(problemText: String? = null, onDismiss: () -> Unit) {
                 stringResource(R.string.bale),
                 stringResource(R.string.support_as_bale),
                 remember(problemText, clipboard, context, onDismiss) {
-                    BaleSupportAction(context, problemText, clipboard, onDismiss)
+                    { OpenSupportAction(context, problemText, clipboard, onDismiss).invoke() }
                 }
             )
             VerticalSpace()
