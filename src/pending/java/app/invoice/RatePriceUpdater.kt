@@ -4,7 +4,7 @@ internal class RatePriceUpdater(private val owner: SummaryViewModel) {
     suspend fun update() {
         val preferences = owner.settingsStore
         val rate = preferences.getRate("rate")
-        owner.loadingState.value = true
+        owner._loadingState.value = rate
         val changeSalePrice = preferences.getChangeSalePrice("change_sale_price")
         val uiState = owner.uiState
         // Compare-and-set retry loop: if another writer changes uiState between read and set, the

@@ -7,16 +7,16 @@ class RefreshListAction(private val viewModel: SummaryViewModel) {
         with(viewModel) {
             // Runs before the fetch so the rows it changes for the current time show up in the
             // list.
-            db.depositDao()
-                .delayAction(System.currentTimeMillis())
-            val products = db
-                .depositDao()
-                .fetchItem()
+            settings.notificationDao()
+                .deleteBefore(System.currentTimeMillis())
+            val products = settings
+                .notificationDao()
+                .getInvoiceNotifications()
 
             // Replaces only the products, leaving the rest of the state untouched.
-            state.update {
+            uiState.update {
                 it.copy(
-                    products = products
+                    notifications = products
                 )
             }
         }

@@ -14,6 +14,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.model.InvoiceSummary
 import com.soldelio.invoice.db.AppDB
+import date.DateParts as ButtonState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
@@ -33,7 +34,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 class SummaryViewModel(
     private val dispatchers: DispatcherProvider2,
-    private val settings: AppDB,
+    val settings: AppDB,
     private val application: Application,
     private val preferencesScheduler: ReminderScheduler,
     val settingsStore: SettingsDataStore,
@@ -48,7 +49,7 @@ class SummaryViewModel(
     @JvmField
     val uiState: MutableStateFlow<InvoicesState> = _uiState
 
-    private val _loadingState = mutableStateOf(false)
+    val _loadingState = mutableStateOf(false)
     val loadingState: State<Boolean> = _loadingState
     val _refreshingState = mutableStateOf(true)
     @JvmField
@@ -166,9 +167,9 @@ class SummaryViewModel(
 
     init {
         // The current date is set before the coroutines below start, so they see it in the state.
-        val currentFarsiDate = ButtonState().currentDate()
+        val currentFarsiDate = ButtonState().monthTitle()
         // Initialize the farsiDateInput here.
-        _uiState.update { it.copy(farsiDateInput = currentFarsiDate) }
+        _uiState.update { it.copy(currentMonth = currentFarsiDate) }
         loadAutoDateSetting()
         viewModelScope.launch {
             RatePriceUpdater(this@SummaryViewModel).update()
@@ -183,7 +184,7 @@ class SummaryViewModel(
     private fun loadAutoDateSetting() {
         // A missing AUTO_TIME setting reads as 0, which counts as disabled.
         val autoTimeEnabled = Settings.Global.getInt(application.contentResolver, Settings.Global.AUTO_TIME, 0) == 1
-        _uiState.update { it.copy(isAutoDateEnabled = autoTimeEnabled) }
+        _uiState.update { it.copy(isAutoDate = autoTimeEnabled) }
         viewModelScope.launch {
             // Read asynchronously, so ignoreAutoDate keeps its default until this coroutine
             // finishes.
@@ -208,7 +209,7 @@ class SummaryViewModel(
      * changes.
      */
     fun recordFetch( type: BackupType, merge: Boolean): Long {
-        _uiState.update { it.copy(transfer = BackupTransfer(type = type, merge = merge)) }
+        _uiState.update { it.copy(transfer = BackupTransfer(type, false, merge)) }
         return SystemClock.elapsedRealtime()
     }
 
@@ -222,19 +223,19 @@ class SummaryViewModel(
         if (remainingTime > 0) {
             kotlinx.coroutines.delay(remainingTime)
         }
-        _uiState.update { it.copy(transfer = it.transfer?.markDone()) }
+        _uiState.update { it.copy(transfer = it.transfer?.let(BackupTransfer::markDone)) }
         kotlinx.coroutines.delay(1100L)
     }
 
     fun dismissDialog() {
-        _uiState.update { it.copy(refreshProgressText = null, showRefreshProgressDialog = false) }
+        _uiState.update { it.copy(transfer = null) }
     }
     fun hideProgress() {
-        _uiState.update { it.copy(isLoadingMore = false) }
+        _uiState.update { it.copy(isLoading = false) }
     }
 
     fun setReportType(reportType: UiState) {
-        _uiState.update { it.copy(reportType = reportType) }
+        _uiState.update { it.copy(dialog = reportType) }
     }
 
     /**
@@ -245,7 +246,7 @@ class SummaryViewModel(
     fun setSelectedInvoiceType(type: String) = _uiState.update { it.copy(selectedInvoiceType = type) }
 
     fun setSearchQuery(query: String) {
-        _uiState.update { it.copy(searchQuery = query) }
+        _uiState.update { it.copy(query = query) }
         _filterState.update { it.copy(searchQuery = query) }
     }
 
