@@ -1,4 +1,8 @@
+@file:JvmName("InvoiceScreensKt2")
+
 package app.invoice
+
+import app.invoice.EventDispatcher as NavigationState
 
 import android.webkit.WebView
 import android.webkit.WebViewClient

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice.EventDispatcher as NavigationState
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
