@@ -2,12 +2,13 @@ package app.invoice;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Bridges getSize and removeAt to the List size and remove methods. Subclasses implement only
  * those two.
  */
-public abstract class AbstractRemovableList<T> extends AbstractList<T> implements List<T>, XMarker {
+public abstract class AbstractRemovableList<T> extends AbstractList<T> implements List<T>, KMutableList {
     public AbstractRemovableList() {
     }
 

@@ -18,7 +18,7 @@ public final class ArrayBackedList<T> extends AbstractRemovableList<T> {
     }
 
     @Override
-    public final int computeSize() {
+    public final int getSize() {
         return this.list.size();
     }
 

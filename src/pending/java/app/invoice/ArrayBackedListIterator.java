@@ -44,7 +44,7 @@ public final class ArrayBackedListIterator implements ListIterator, CreateInvoic
     public final int nextIndex() {
         // The reversed index is lastIndex minus the delegate's previousIndex. For example, with
         // size 3 and delegate previousIndex 2, this gives 0.
-        return CollectionsKt.h(this.owner) - this.delegate.previousIndex();
+        return CollectionsKt.getLastIndex(this.owner) - this.delegate.previousIndex();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ArrayBackedListIterator implements ListIterator, CreateInvoic
 
     @Override
     public final int previousIndex() {
-        return CollectionsKt.h(this.owner) - this.delegate.nextIndex();
+        return CollectionsKt.getLastIndex(this.owner) - this.delegate.nextIndex();
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class CollectionUtils {
 	 * result stays empty whatever the input holds.
 	 */
 	public static final VectorLike copyList(final VectorLike vector) {
-		final VectorLike r = vector.newEmpty();
-		int index = 0, size = r.size();
+		final VectorLike r = vector.copy();
+		int index = 0, size = r.getSize();
 		while(index < size) {
-			r.set(index, vector.get(index));
+			r.setValue(index, vector.getValue(index));
 			index += 1;
 		}
 		return r;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Function whose meaning is chosen by kind: 0 ignores its input, 1 wraps the first element
@@ -30,7 +32,7 @@ public final class SerializerFactory2 implements Function1 {
                 return new MutableStateFlowSerializer((KSerializer) CollectionJoiner.first(elementSerializers));
             default:
                 CreationExtras initializer = (CreationExtras) obj;
-                return new DefaultSerializer();
+                return new ViewModel() {};
         }
     }
 }
