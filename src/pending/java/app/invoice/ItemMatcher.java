@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ItemMatcher implements nsa {
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import kotlin.text.StringsKt;
+
+public final class ItemMatcher implements TextInclusionStrategy {
     /**
      * Adds the two offsets to the value that r51.o1 derives from the first argument.
      */
@@ -15,11 +19,14 @@ public final class ItemMatcher implements nsa {
         StringBuilder sb = new StringBuilder(str);
         sb.append(str2);
         sb.append(str3);
-        return faa.b(sb.toString());
+        return StringsKt.trimIndent(sb.toString());
     }
 
     @Override // o.nsa
-    public boolean a(bh8 rect, bh8 rect2) {
-        return rect2.a(rect.b());
+    public boolean isIncluded(Rect rect, Rect rect2) {
+        // ContainsCenter: rect2.contains(rect.center), written with Rect's plain float getters.
+        float centerX = (rect.getLeft() + rect.getRight()) / 2.0F;
+        float centerY = (rect.getTop() + rect.getBottom()) / 2.0F;
+        return centerX >= rect2.getLeft() && centerX < rect2.getRight() && centerY >= rect2.getTop() && centerY < rect2.getBottom();
     }
 }
