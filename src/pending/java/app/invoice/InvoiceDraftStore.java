@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps the invoice form draft under one key, both in saved state and in any live holder made for
@@ -11,7 +14,7 @@ public final class InvoiceDraftStore {
     public final LinkedHashMap liveDataMap = new LinkedHashMap<>();
     public final StateStore savedState;
 
-    public InvoiceDraftStore(StateMap initialState) {
+    public InvoiceDraftStore(Map<String, ?> initialState) {
         this.savedState = new StateStore(initialState);
     }
 
@@ -22,8 +25,8 @@ public final class InvoiceDraftStore {
     public final void clearDraft() {
         StateStore savedState = this.savedState;
         savedState.values.remove("invoice_form_draft");
-        savedState.providers.remove("invoice_form_draft");
-        savedState.flows.remove("invoice_form_draft");
+        savedState.sources.remove("invoice_form_draft");
+        savedState.stateFlows.remove("invoice_form_draft");
         DraftLiveData removed = (DraftLiveData) liveDataMap.remove("invoice_form_draft");
     }
 
@@ -41,9 +44,9 @@ public final class InvoiceDraftStore {
                 i++;
                 if (((Class) type).isInstance(s)) {
                     Object existing = liveDataMap.get("invoice_form_draft");
-                    LiveValue liveValue;
-                    if (existing instanceof LiveValue) {
-                        liveValue = (LiveValue) existing;
+                    MutableLiveData liveValue;
+                    if (existing instanceof MutableLiveData) {
+                        liveValue = (MutableLiveData) existing;
                     } else {
                         liveValue = null;
                     }
@@ -52,7 +55,7 @@ public final class InvoiceDraftStore {
                     if (liveValue != null) {
                         liveValue.setValue(s);
                     }
-                    savedState.put(s, "invoice_form_draft");
+                    savedState.setState(s, "invoice_form_draft");
                     return;
                 }
             }
@@ -62,9 +65,9 @@ public final class InvoiceDraftStore {
     }
 
     public InvoiceDraftStore() {
-        this.savedState = new StateStore(EmptyMapping.INSTANCE);
+        this.savedState = new StateStore(MapsKt.emptyMap());
     }
 
-    public static final class DraftLiveData<T> extends LiveValue<T> {
+    public static final class DraftLiveData<T> extends MutableLiveData<T> {
     }
 }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class StateStore {
     public StateStore(Map<String, ? extends Object> initialState) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         // Keeps a mutable copy of the initial state; a null map is rejected.
-        this.values = EventParams.toMutableMap(initialState);
+        this.values = (LinkedHashMap) MapsKt.toMutableMap(initialState);
         this.sources = new LinkedHashMap();
         this.stateFlows = new LinkedHashMap();
         this.derivedFlows = new LinkedHashMap();
