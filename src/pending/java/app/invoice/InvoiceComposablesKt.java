@@ -963,6 +963,21 @@ public final class InvoiceComposablesKt {
         }
     }
 
+    /**
+     * The dialog's callers' names (InfoRow, ConfirmDialogContent): the same arguments as
+     * ConfirmDialog (scope, title, message, confirm and dismiss texts, icon, content; defaultMask
+     * bit 0x10 is the default icon), handed on unchanged.
+     */
+    public static final void InfoRow(BoxScope boxScope, String title, String message, String confirmText, String dismissText, ImageVector icon,
+            Function3 content, Composer composer, int changed, int defaultMask) {
+        ConfirmDialog(boxScope, title, message, confirmText, dismissText, icon, content, composer, changed, defaultMask);
+    }
+
+    public static final void ConfirmDialogContent(BoxScope boxScope, String title, String message, String confirmText, String dismissText, ImageVector icon,
+            Function3 content, Composer composer, int changed, int defaultMask) {
+        ConfirmDialog(boxScope, title, message, confirmText, dismissText, icon, content, composer, changed, defaultMask);
+    }
+
     public static final void DetailLine(int changed, int defaultMask, String label, String value, Composer composer, Modifier modifier, boolean typing) {
         Composer startRestartGroup = composer.startRestartGroup(-1370882755);
         int dirty;
