@@ -131,7 +131,7 @@ public final class InvoiceComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LogoContent(size, changed));
+            endRestartGroup.updateScope(new LogoRestart(size, changed));
         }
     }
 
@@ -478,7 +478,7 @@ public final class InvoiceComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InvoiceCardContent(modifier, titleValue, showShopInfo, showCardInfo, shopHighlighted,
+            endRestartGroup.updateScope(new InvoiceCardRestart(modifier, titleValue, showShopInfo, showCardInfo, shopHighlighted,
                     cardHighlighted, buyerValue, itemCount, totalValue, changed, defaultMask));
         }
     }
@@ -502,7 +502,7 @@ public final class InvoiceComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DividerContent(boxScope, alpha, changed, defaultMask));
+            endRestartGroup.updateScope(new ScrimRestart(boxScope, alpha, changed, defaultMask));
         }
     }
 
@@ -1383,7 +1383,7 @@ public final class InvoiceComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemsContent(items, modifierValue, selectedIndex, changed, defaultMask));
+            endRestartGroup.updateScope(new MenuListRestart(items, modifierValue, selectedIndex, changed, defaultMask));
         }
     }
 
