@@ -1387,6 +1387,14 @@ public final class InvoiceComposablesKt {
         }
     }
 
+    /**
+     * The two- or three-way switch rows' name (SwitchList, its recompose scope is
+     * SwitchListContent2): the segment tab row, handed on unchanged.
+     */
+    public static final void SwitchList(int selectedIndex, int changed, List items, Composer composer, Modifier modifier) {
+        SegmentTabs(selectedIndex, changed, items, composer, modifier);
+    }
+
     public static final void SegmentTabs(int selectedIndex, int changed, List items, Composer composer, Modifier modifier) {
         Composer startRestartGroup = composer.startRestartGroup(1458844089);
         // Items are never compared; only selectedIndex is, and modifier is forced settled with

@@ -13,7 +13,7 @@ public final class PreviewContent implements Function2 {
         ((Integer) obj2).getClass();
         // Renders the icon preview with forced-update flags; the int argument is only
         // null-checked.
-        InvoiceComposablesKt.IconPreview(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+        InvoiceComposablesKt.ReceiptIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
         return Unit.INSTANCE;
     }
 }
