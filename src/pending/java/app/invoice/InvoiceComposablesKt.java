@@ -23,7 +23,7 @@ import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j0a;
 import app.invoice.j30;
-import app.invoice.nh3;
+import app.invoice.FlowLayouts;
 import app.invoice.ns9;
 import app.invoice.oaa;
 import app.invoice.p61;
@@ -736,7 +736,7 @@ public final class InvoiceComposablesKt {
             ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // fullDirty >> 6 & 0xe moves slot 0x180 down to slot 0 for the first argument.
-            nh3.a(modifierCompanion, spacing, null, null, 0, 0, content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
+            FlowLayouts.flowRow(modifierCompanion, spacing, null, null, 0, 0, (Function3) content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
             // Modifier is overwritten with the empty modifier, so the restart lambda never passes
             // the caller's modifier on.
             modifier = modifierCompanion;
