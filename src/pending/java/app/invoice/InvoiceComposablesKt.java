@@ -1456,6 +1456,15 @@ public final class InvoiceComposablesKt {
         }
     }
 
+    /**
+     * The sheets' callers' name (LabeledBlock): the same arguments as BottomSheet (scope, title,
+     * subtitle, maximum height, centred title, corner radius, content), handed on unchanged.
+     */
+    public static final void LabeledBlock(BoxScope boxScope, String title, String subtitle, int maxHeight, boolean centered, int cornerRadius,
+            Function3 content, Composer composer, int changed, int defaultMask) {
+        BottomSheet(boxScope, title, subtitle, maxHeight, centered, cornerRadius, content, composer, changed, defaultMask);
+    }
+
     public static final void BottomSheet(BoxScope boxScope, String title, String subtitle, int maxHeight, boolean centered, int cornerRadius,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
         Composer startRestartGroup = composer.startRestartGroup(511601793);
