@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 function022 = (Function0) obj3;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 marks the call as forced, as a recompose restart needs.
-                InvoiceComposables2.addProductButtons(function02, function022, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InvoiceComposables2.AddItemBar(function02, function022, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 String str = (String) obj4;

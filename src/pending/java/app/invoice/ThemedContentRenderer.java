@@ -29,7 +29,7 @@ public final class ThemedContentRenderer implements Function3 {
             // Each branch has its own replace-group key, so the composer treats a switch of the
             // setting as different content and does not reuse the other branch's state.
             composer.startReplaceGroup(633083711);
-            InvoiceComposables2.invoiceItemsSection(createInvoice.invoiceId, createInvoice.customerId, createInvoice.invoiceType, createInvoice.productIds, createInvoice.orderId, this.$state, null, composer, 0);
+            InvoiceComposables2.InvoiceItemsScreen(createInvoice.invoiceId, createInvoice.customerId, createInvoice.invoiceType, createInvoice.productIds, createInvoice.orderId, this.$state, null, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(633560739);
