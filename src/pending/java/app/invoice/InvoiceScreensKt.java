@@ -862,7 +862,7 @@ public final class InvoiceScreensKt {
             // rememberScrollState keeps its first value. Later changes to scrollOffset do not move
             // an already remembered scroll position.
             ScrollState scrollState = ScrollKt.rememberScrollState(
-                    ((Density) composer2.consume(CompositionLocals.localDensity)).toDp(scrollOffset), composer2, 0);
+                    Math.round(scrollOffset * ((Density) composer2.consume(CompositionLocals.localDensity)).getDensity()), composer2, 0);
             String displayLabel = displayText;
             boolean numberShown = numberVisible;
             String reference = referenceText;
