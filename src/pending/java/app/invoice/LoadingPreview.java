@@ -19,7 +19,7 @@ public final class LoadingPreview implements Function2 {
         if (num != 0) {
             // Mask 2 defaults the second argument. 384 marks the literal 1 as static.
             InvoiceComposablesKt.MenuList(
-                    InvoiceScreensKt.selectionLabels,
+                    InvoiceScreensKt3.selectionLabels,
                     null,
                     1,
                     composer,
