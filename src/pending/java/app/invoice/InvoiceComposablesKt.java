@@ -23,7 +23,7 @@ import app.invoice.hta;
 import app.invoice.j04;
 import app.invoice.j0a;
 import app.invoice.j30;
-import app.invoice.nh3;
+import app.invoice.FlowLayouts;
 import app.invoice.ns9;
 import app.invoice.oaa;
 import app.invoice.p61;
@@ -131,7 +131,7 @@ public final class InvoiceComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LogoContent(size, changed));
+            endRestartGroup.updateScope(new LogoRestart(size, changed));
         }
     }
 
@@ -478,7 +478,7 @@ public final class InvoiceComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InvoiceCardContent(modifier, titleValue, showShopInfo, showCardInfo, shopHighlighted,
+            endRestartGroup.updateScope(new InvoiceCardRestart(modifier, titleValue, showShopInfo, showCardInfo, shopHighlighted,
                     cardHighlighted, buyerValue, itemCount, totalValue, changed, defaultMask));
         }
     }
@@ -502,7 +502,7 @@ public final class InvoiceComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DividerContent(boxScope, alpha, changed, defaultMask));
+            endRestartGroup.updateScope(new ScrimRestart(boxScope, alpha, changed, defaultMask));
         }
     }
 
@@ -736,7 +736,7 @@ public final class InvoiceComposablesKt {
             ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // fullDirty >> 6 & 0xe moves slot 0x180 down to slot 0 for the first argument.
-            nh3.a(modifierCompanion, spacing, null, null, 0, 0, content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
+            FlowLayouts.flowRow(modifierCompanion, spacing, null, null, 0, 0, (Function3) content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
             // Modifier is overwritten with the empty modifier, so the restart lambda never passes
             // the caller's modifier on.
             modifier = modifierCompanion;
@@ -961,6 +961,21 @@ public final class InvoiceComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ConfirmDialogContent(boxScope, title, message, confirmValue, dismissValue, iconValue, contentValue, changed, defaultMask));
         }
+    }
+
+    /**
+     * The dialog's callers' names (InfoRow, ConfirmDialogContent): the same arguments as
+     * ConfirmDialog (scope, title, message, confirm and dismiss texts, icon, content; defaultMask
+     * bit 0x10 is the default icon), handed on unchanged.
+     */
+    public static final void InfoRow(BoxScope boxScope, String title, String message, String confirmText, String dismissText, ImageVector icon,
+            Function3 content, Composer composer, int changed, int defaultMask) {
+        ConfirmDialog(boxScope, title, message, confirmText, dismissText, icon, content, composer, changed, defaultMask);
+    }
+
+    public static final void ConfirmDialogContent(BoxScope boxScope, String title, String message, String confirmText, String dismissText, ImageVector icon,
+            Function3 content, Composer composer, int changed, int defaultMask) {
+        ConfirmDialog(boxScope, title, message, confirmText, dismissText, icon, content, composer, changed, defaultMask);
     }
 
     public static final void DetailLine(int changed, int defaultMask, String label, String value, Composer composer, Modifier modifier, boolean typing) {
@@ -1368,8 +1383,16 @@ public final class InvoiceComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemsContent(items, modifierValue, selectedIndex, changed, defaultMask));
+            endRestartGroup.updateScope(new MenuListRestart(items, modifierValue, selectedIndex, changed, defaultMask));
         }
+    }
+
+    /**
+     * The two- or three-way switch rows' name (SwitchList, its recompose scope is
+     * SwitchListContent2): the segment tab row, handed on unchanged.
+     */
+    public static final void SwitchList(int selectedIndex, int changed, List items, Composer composer, Modifier modifier) {
+        SegmentTabs(selectedIndex, changed, items, composer, modifier);
     }
 
     public static final void SegmentTabs(int selectedIndex, int changed, List items, Composer composer, Modifier modifier) {
@@ -1431,6 +1454,15 @@ public final class InvoiceComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchListContent2(selectedIndex, changed, items, modifier));
         }
+    }
+
+    /**
+     * The sheets' callers' name (LabeledBlock): the same arguments as BottomSheet (scope, title,
+     * subtitle, maximum height, centred title, corner radius, content), handed on unchanged.
+     */
+    public static final void LabeledBlock(BoxScope boxScope, String title, String subtitle, int maxHeight, boolean centered, int cornerRadius,
+            Function3 content, Composer composer, int changed, int defaultMask) {
+        BottomSheet(boxScope, title, subtitle, maxHeight, centered, cornerRadius, content, composer, changed, defaultMask);
     }
 
     public static final void BottomSheet(BoxScope boxScope, String title, String subtitle, int maxHeight, boolean centered, int cornerRadius,
