@@ -33,7 +33,9 @@ data class PartialPayment(
     fun toEntity(
         id: Long = 0,
         invoiceId: Long = 0,
-        ledgerId: Long
+        ledgerId: Long,
+        // No caller names the customer; 0 is the entity's "no customer", as for its other ids.
+        customerId: Long = 0
     ): PartialPaymentEntity {
         // Exact-match check against paymentType; any other spelling or surrounding whitespace
         // makes the payment non-cheque, so cheque fields become empty and the due date 0.
@@ -45,6 +47,7 @@ data class PartialPayment(
             id,
             invoiceId,
             ledgerId,
+            customerId,
             price.trim(),
             DateConverter.toTimestamp(date, null, null),
             paymentType,
@@ -57,7 +60,6 @@ data class PartialPayment(
                 (checkStatus.takeIf { !it.isBlank() } ?: "در جریان") else "",
             groupId.takeIf { !it.isBlank() } ?: UUID.randomUUID().toString(),
             originalAmount.takeIf { !it.isBlank() } ?: price.trim(),
-            1
         )
     }
 }
