@@ -11,28 +11,28 @@ class CreateInvoiceStateLoader(private val source: InvoiceService, private val s
     suspend fun load(): CreateInvoiceState {
         // A null result means nothing is stored yet; every field then takes the fixed fallback
         // below, and identity values start from IdentityValues(0).
-        val cfg = source.db.configSource().load()
+        val cfg = source.db.businessDao().getBusiness()
         // Only the listed fields are replaced; everything else keeps its value from the state
         // passed in.
         return state.copy(
-            selectedInvoiceType = cfg?.defaultInvoiceType ?: "فاکتور فروش",
+            invoiceType = cfg?.defaultInvoiceType ?: "فاکتور فروش",
             settlementStatus = cfg?.defaultSettlementStatus ?: "تسویه نشده",
-            selectedStatus = cfg?.defaultOrderStatus ?: "غیر فعال",
+            orderStatus = cfg?.defaultOrderStatus ?: "غیر فعال",
             shippingCost = cfg?.defaultShippingCost ?: "",
             taxPercentage = cfg?.defaultTaxPercentage ?: "",
-            discountPercentageValue = cfg?.defaultDiscountPercentageValue ?: "",
-            discountPriceValue = cfg?.defaultDiscountPriceValue ?: "",
-            lowStockThreshold = cfg?.defaultLowStockProducts ?: "",
-            currencyType = cfg?.currencyType ?: "تومان",
+            defaultDiscountPercentageValue = cfg?.defaultDiscountPercentageValue ?: "",
+            defaultDiscountPriceValue = cfg?.defaultDiscountPriceValue ?: "",
+            defaultLowStackProducts = cfg?.defaultLowStackProducts ?: "",
+            currencyUnit = cfg?.currencyType ?: "تومان",
             isEnableDiscountPercentage = cfg?.isEnableDiscountPercentage ?: 0,
             isEnableDiscountPrice = cfg?.isEnableDiscountPrice ?: 0,
-            businessNameDisplay = cfg?.businessName ?: "",
-            businessPhoneDisplay = cfg?.businessPhone ?: "",
-            businessAddressDisplay = cfg?.address ?: "",
-            businessDescDisplay = cfg?.description ?: "",
-            visibilityFlags = if (cfg != null) Flags(cfg.showNationalCode, cfg.showEconomicCode, cfg.showPostalCode) else Flags(false, false, false),
-            settingsValues = if (cfg != null) IdentityValues(cfg.nationalCode, cfg.economicCode, cfg.postalCode) else IdentityValues(0),
-            lastPlanKeyProcessed = cfg?.lastUpdate ?: "",
+            businessName = cfg?.businessName ?: "",
+            businessPhone = cfg?.businessPhone ?: "",
+            businessAddress = cfg?.address ?: "",
+            businessDescription = cfg?.description ?: "",
+            identity = if (cfg != null) Flags(cfg.showNationalCode, cfg.showEconomicCode, cfg.showPostalCode) else Flags(false, false, false),
+            businessIdentity = if (cfg != null) IdentityValues(cfg.nationalCode, cfg.economicCode, cfg.postalCode) else IdentityValues(0),
+            lastUpdate = cfg?.lastUpdate ?: "",
         )
     }
 }

@@ -25,7 +25,7 @@ class DispatchFunction3(
             }
 
             else -> {
-                return (o1 as StockCountSummary).value
+                return (o1 as StockCountSummary).id
             }
         }
         // Kind 0 only performs the cast, so a wrong argument type throws before Unit is returned.
