@@ -1,6 +1,8 @@
 package com.soldelio.invoice.feature.more
 
-import errors.ErrorMessageUtil
+import app.actions.restoreFromServerCoroutine
+import app.backup.compareBeforeRestore
+import app.invoice.NetworkUtils
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.invoice2.ToastHelper
@@ -18,7 +20,7 @@ suspend fun MoreViewModel.restoreDBFromServer() {
         // starts directly.
         if (backupRepository.runOnIo() > 0) {
             val status = withContext(Dispatchers.IO) {
-                fetchServerBackupStatus(backupRepository)
+                backupRepository.getBackupDetails()
             }
             // A null status counts as a backup with 0 invoices, so the comparison still runs.
             val backupCount = status?.invoiceCount ?: 0
@@ -28,7 +30,7 @@ suspend fun MoreViewModel.restoreDBFromServer() {
             if (warning.shouldWarn) {
                 uiState.update {
                     it.copy(
-                        pendingRestoreConfirmation = RestoreSource.FromServer(
+                        restoreCompareWarning = RestoreSource.FromServer(
                             localInvoiceCount  = warning.localInvoiceCount,
                             backupInvoiceCount = warning.backupInvoiceCount
                         )
@@ -41,9 +43,9 @@ suspend fun MoreViewModel.restoreDBFromServer() {
         // Cancelling first keeps at most one server restore tracked in serverRestoreJob.
         serverRestoreJob?.cancel()
         serverRestoreJob = viewModelScope.launch {
-            backupRepository.restoreFromServerCoroutine(this@restoreDBFromServer)
+            restoreFromServerCoroutine()
         }
     } catch (e: Exception) {
-        ToastHelper.show(application, ErrorMessageUtil.messageOf(e), Toast.LENGTH_SHORT)
+        ToastHelper.show(application, NetworkUtils.errorMessage(e), Toast.LENGTH_SHORT)
     }
 }
