@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -57,15 +58,15 @@ fun VerificationCodeScreen(phone: String, code: String, isLoading: Boolean, onCo
     }
 
     val colors = MaterialTheme.colorScheme
-    val typography = LocalAppTypography.current
+    val typography = MaterialTheme.typography
 
     Column(Modifier.background(colors.background, RectangleShape), Arrangement.Top, Alignment.Start) {
-        ItemRow(R.string.submit_number) { onChangeNumber.invoke() }
+        ItemRowKt.ItemRow(R.string.submit_number, 0, currentComposer, { onChangeNumber.invoke() }, null)
 
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text("کد تایید به شماره $phone ارسال شد", color = colors.onSurface)
             Spacer(Modifier.height(16.dp))
-            OutlinedTextField(code, onCodeChange, Modifier.fillMaxWidth(), label = PreviewComposables2.codeLabel, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            OutlinedTextField(code, onCodeChange, Modifier.fillMaxWidth(), label = { PreviewComposables2.codeLabel.invoke(currentComposer, 0) }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 shape = MaterialTheme.shapes.medium,
                 trailingIcon = {
                     if (timerState > 0) {
@@ -79,7 +80,7 @@ fun VerificationCodeScreen(phone: String, code: String, isLoading: Boolean, onCo
                                 strokeCap = StrokeCap.Round,
                                 gapSize = 0.dp,
                             )
-                            AnimatedContent(targetState = timerState, label = "Timer", content = PreviewComposables2.timerContent)
+                            AnimatedContent(targetState = timerState, label = "Timer") { seconds -> Text("%d:%02d".format(seconds / 60, seconds % 60), color = colors.onSurfaceVariant, style = typography.labelSmall) }
                         }
                     } else {
                         Text("00:00", Modifier.padding(end = 12.dp), colors.onSurfaceVariant, style = typography.labelSmall)
