@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 
 public final class ActionInvoker4 implements Function2 {
@@ -34,7 +35,7 @@ public final class ActionInvoker4 implements Function2 {
         switch (this.mode) {
             case 0: {
                 final ComposableLambda contentFn = (ComposableLambda) this.action;
-                final ComposeScope scope = (ComposeScope) this.content;
+                final SaveableStateHolder scope = (SaveableStateHolder) this.content;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 // Run the content unless the composer allows skipping it
@@ -66,7 +67,7 @@ public final class ActionInvoker4 implements Function2 {
      * @param contentFn The content to invoke
      * @param scope The scope passed to the content
      */
-    public ActionInvoker4(ComposableLambda contentFn, ComposeScope scope) {
+    public ActionInvoker4(ComposableLambda contentFn, SaveableStateHolder scope) {
         this.mode = 0;
         this.action = contentFn;
         this.content = scope;

@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 
 
 /**
@@ -30,14 +35,14 @@ public final class ComposeConfigFunction implements Function2 {
          // Results keep the order first, second, third, fourth, and all four use the same
          // converter and scope.
          Object[] results = new Object[4];
-         BundleScope scope = (BundleScope)arg1;
-         Quadruple values = (Quadruple)arg2;
-         ConverterKey first = values.first;
-         EmojiInputHelper converter = ConverterRegistry.converter;
-         results[0] = ConverterRegistry.convert(first, converter, scope);
-         results[1] = ConverterRegistry.convert(values.second, converter, scope);
-         results[2] = ConverterRegistry.convert(values.third, converter, scope);
-         results[3] = ConverterRegistry.convert(values.fourth, converter, scope);
+         SaverScope scope = (SaverScope)arg1;
+         TextLinkStyles values = (TextLinkStyles)arg2;
+         SpanStyle first = values.getStyle();
+         Saver converter = SaversKt.getSpanStyleSaver();
+         results[0] = SaversKt.save(first, converter, scope);
+         results[1] = SaversKt.save(values.getFocusedStyle(), converter, scope);
+         results[2] = SaversKt.save(values.getHoveredStyle(), converter, scope);
+         results[3] = SaversKt.save(values.getPressedStyle(), converter, scope);
          return CollectionsKt.asList(results);
       }
    }

@@ -3,6 +3,9 @@ package app.invoice;
 import kotlin.Pair;
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.Arrays;
 
@@ -37,10 +40,10 @@ public final class DispatchingThunk2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ow8 registry = ((SavedStateDelegate) this.target).registry;
+                SavedStateRegistry registry = ((SavedStateRegistryOwner) this.target).getSavedStateRegistry();
                 if (registry != null) {
-                    Bundle bundle = ri0.a(Arrays.copyOf(new Pair[0], 0));
-                    registry.b(bundle);
+                    Bundle bundle = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
+                    registry.performSave(bundle);
                     // An empty bundle gives null, so nothing is saved when the registry wrote no
                     // entries.
                     if (!bundle.isEmpty()) {

@@ -15,6 +15,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Text composables built on the composer's group protocol. Every start*Group call must be matched
@@ -371,10 +373,10 @@ public final class TextComposable2 {
             boolean linkColorChanged = $composer2.changed(linkColor);
             Object linkStylesValue = $composer2.rememberedValue();
             if (linkColorChanged || linkStylesValue == empty) {
-                linkStylesValue = new Quadruple(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.getNormal(), null, 61438), 14);
+                linkStylesValue = new TextLinkStyles(SpanStyles.withColor(linkColor, TextDecoration.Companion.getNone()), null, null, null);
                 $composer2.updateRememberedValue(linkStylesValue);
             }
-            Quadruple linkStyles = (Quadruple) linkStylesValue;
+            TextLinkStyles linkStyles = (TextLinkStyles) linkStylesValue;
             // ($dirty2 & 14) == 4 means the text slot reported changed. The non-short-circuit |
             // keeps changed(linkStyles) called on every pass, so the composer sees the same call
             // sequence.
