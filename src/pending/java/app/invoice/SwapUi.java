@@ -61,14 +61,14 @@ public final class SwapUi {
     public static final StaticProvidableCompositionLocal itemCacheLocal;
 
     static {
-        DefaultValueFactory enabledFactory = new DefaultValueFactory(0);
+        ConstantSupplier enabledFactory = new ConstantSupplier(0);
         enabledLocal = new StaticProvidableCompositionLocal<>(enabledFactory);
         defaultColorLocal = new StaticProvidableCompositionLocal<>(DefaultColorProvider.INSTANCE);
         // Passed to ColorFactory as one packed ARGB long; tone 0 in renderLabel reuses this
         // accent.
         accentColor = ColorFactory.create(4294940672L);
         surfaceColor = ColorFactory.create(4280693304L);
-        CacheFactory cacheFactory = new CacheFactory();
+        ConstantSupplier cacheFactory = new ConstantSupplier(1);
         itemCacheLocal = new StaticProvidableCompositionLocal<>(cacheFactory);
     }
 
@@ -112,7 +112,7 @@ public final class SwapUi {
                 }
                 return;
             }
-            long anchorOffset = offset.packedValue;
+            long anchorOffset = OffsetBox.packed(offset);
             // The overlay is laid out left-to-right; the content itself is shown right-to-left.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdas.rememberLambda(2142895075, new Function2() {
                 @Override
@@ -160,7 +160,7 @@ public final class SwapUi {
                         boolean targetChanged = innerComposer.changed(target);
                         Object remembered = innerComposer.rememberedValue();
                         if (targetChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new OffsetProvider(target);
+                            remembered = new AnchorOffsetBlock(target);
                             innerComposer.updateRememberedValue(remembered);
                         }
                         Function1 offsetBlock = (Function1) remembered;
@@ -186,7 +186,7 @@ public final class SwapUi {
                         NodeUpdater.set(innerModifier, innerComposer, setModifier);
                         // The caller's content is shown in RTL again, so the forced LTR affects
                         // only positioning.
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.rememberLambda(-1739682001, new ComposableContentBlock((Function2) content), innerComposer), innerComposer, 56);
                         // Two endNode calls close the inner offset box and then the outer fill
                         // box, in that order.
                         innerComposer.endNode();
@@ -250,7 +250,7 @@ public final class SwapUi {
                 toneColor = accentColor;
             }
             int iconOrdinal = tone.ordinal();
-            ImageVector icon = iconOrdinal != 1 ? iconOrdinal != 2 ? GuideIcon.get() : AttentionIcon.get() : ResultIcon.get();
+            ImageVector icon = iconOrdinal != 1 ? iconOrdinal != 2 ? InfoIcon.get() : WarningIcon.get() : CheckIcon.get();
             int titleOrdinal = tone.ordinal();
             String title = titleOrdinal != 1
                     ? titleOrdinal != 2 ? "\u0631\u0627\u0647\u0646\u0645\u0627" : "\u062a\u0648\u062c\u0647"
@@ -297,7 +297,7 @@ public final class SwapUi {
             Updater.check(composer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, composer, setModifier);
-            Modifier badgeModifier = Backgrounds.background(Clips.clip(ns9.m(modifierCompanion, 26), Shapes.circle), toneColor, rectangle);
+            Modifier badgeModifier = Backgrounds.background(Clips.clip(ns9.m(modifierCompanion, 26), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), toneColor, rectangle);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -317,9 +317,9 @@ public final class SwapUi {
             ComposerHelpers.setCompositeKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
             NodeUpdater.set(badgeMaterialized, composer, setModifier);
             Modifier iconModifier = ns9.m(modifierCompanion, 16);
-            long contentColor = ColorValue.lightContent;
+            long contentColor = ColorValue.WHITE;
             IconView.icon(icon, null, iconModifier, contentColor, composer, 3504, 0);
-            Spacers.horizontalSpacer(composer, modifierCompanion, elevation, composer);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, elevation));
             // Always true for the fixed weight 1.0, so the exception is never thrown.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -388,7 +388,7 @@ public final class SwapUi {
             SwapState state = (SwapState) remembered;
             composer.endReplaceGroup();
             ButtonSpec activeTab = tabs[activeIndex];
-            AnchorTag anchor = activeTab.anchor;
+            AnchorTag anchor = activeTab.colors;
             Offset anchorOffset = anchor != null ? computeOffset(state, anchor) : null;
             // 416.66666 dp converted with the outer density, before renderPanel swaps in its
             // scaled density.
@@ -412,7 +412,7 @@ public final class SwapUi {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimatedContents.animatedContent(targetState, modifier, AnimationSpecs.tween(350, 0, null, 6), "softSwap", ComposableLambdas.rememberLambda(477881313, new SwapContent(content, dirty), composer), composer,
+            androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, AnimationSpecs.tween(350, 0, null, 6), "softSwap", ComposableLambdas.rememberLambda(477881313, new SwapContent(content, dirty), composer), composer,
                     dirty & 0xe | 0x6db0, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -442,10 +442,10 @@ public final class SwapUi {
         if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long targetValue = target != null ? target.packedValue : 0L;
+            long targetValue = target != null ? OffsetBox.packed(target) : 0L;
             TweenSpec positionSpec = AnimationSpecs.tween(800, 0, Easings.emphasized, 2);
             SpringSpec<Float> defaultSpring = AnimateAsState.defaultSpring;
-            State position = AnimateAsState.animateValue(new Offset(targetValue), VectorConverters.offset, positionSpec, null, "cursorPos", composer, 24576, 8);
+            State position = AnimateAsState.animateValue(OffsetBox.box(targetValue), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(Offset.Companion), positionSpec, null, "cursorPos", composer, 24576, 8);
             // Fades in only when enabled and a target exists; position still animates even while
             // hidden.
             float targetAlpha = enabled && target != null ? 1.0F : 0.0F;
@@ -459,10 +459,10 @@ public final class SwapUi {
                 }
                 return;
             }
-            InfiniteTransition.TransitionState pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("cursorPulse", composer, 0), 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.pulse, 2), RepeatMode.Restart, 4),
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("cursorPulse", composer, 0), 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 2), RepeatMode.Restart, 4),
                     "cursorPulseP", composer, 29112, 0);
             float pulseRadiusPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 17;
-            Modifier alphaModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize, ((Number) alpha.getValue()).floatValue());
+            Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(SizeModifiers.fillMaxSize, ((Number) alpha.getValue()).floatValue());
             composer.startReplaceGroup(-2077331568);
             // 2048 in bits 0x1c00 means focused was reported changed, forcing a new draw callback.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(pulseRadiusPx) | composer.changed(pulse) | composer.changed(position);
@@ -473,11 +473,11 @@ public final class SwapUi {
             }
             Function1 drawBlock = (Function1) remembered;
             composer.endReplaceGroup();
-            BoxKt.box(DrawModifiers.drawBehind(alphaModifier, drawBlock), composer, 0);
+            BoxKt.box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(alphaModifier, drawBlock), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenSurfaceContent(boxScope, target, enabled, focused, changed));
+            restartScope.updateScope(new CursorBlock(boxScope, target, enabled, focused, changed));
         }
     }
 
@@ -760,7 +760,7 @@ public final class SwapUi {
         float scaledY = scale.getFloatValue() * offsetY + y;
         long xBits = Float.floatToRawIntBits(scaledX);
         long packed = Float.floatToRawIntBits(scaledY) & 0xffffffffL | xBits << 32;
-        return new Offset(packed);
+        return OffsetBox.box(packed);
     }
 
     /**
