@@ -412,7 +412,7 @@ public final class SwapUi {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, AnimationSpecs.tween(350, 0, null, 6), "softSwap", ComposableLambdas.rememberLambda(477881313, new SwapContent(content, dirty), composer), composer,
+            androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, AnimationSpecs.tween(350, 0, null, 6), "softSwap", (Function3) ComposableLambdas.rememberLambda(477881313, new SwapContent(content, dirty), composer), composer,
                     dirty & 0xe | 0x6db0, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -459,7 +459,7 @@ public final class SwapUi {
                 }
                 return;
             }
-            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("cursorPulse", composer, 0), 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 2), RepeatMode.Restart, 4),
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("cursorPulse", composer, 0), 0.0F, 1.0F, SpringSpecFactory.infiniteRepeatable(AnimationSpecs.tween(1100, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 2), RepeatMode.Restart, 4),
                     "cursorPulseP", composer, 29112, 0);
             float pulseRadiusPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 17;
             Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(SizeModifiers.fillMaxSize, ((Number) alpha.getValue()).floatValue());
@@ -473,7 +473,7 @@ public final class SwapUi {
             }
             Function1 drawBlock = (Function1) remembered;
             composer.endReplaceGroup();
-            BoxKt.box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(alphaModifier, drawBlock), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(alphaModifier, drawBlock), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -506,7 +506,7 @@ public final class SwapUi {
             if (densityChanged || remembered == empty) {
                 float scaledDensity = density.getDensity() * scale;
                 float fontScale = density.getFontScale();
-                remembered = new ScaledDensity(scaledDensity, fontScale);
+                remembered = androidx.compose.ui.unit.DensityKt.Density(scaledDensity, fontScale);
                 composer.updateRememberedValue(remembered);
             }
             Density panelDensity = (Density) remembered;
@@ -515,19 +515,18 @@ public final class SwapUi {
             boolean panelDensityChanged = composer.changed(panelDensity);
             Object rememberedAction = composer.rememberedValue();
             if (panelDensityChanged || rememberedAction == empty) {
-                rememberedAction = new StateUpdateAction(2, state, panelDensity);
+                rememberedAction = new PanelScaleAction(state, panelDensity);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 sideEffect = (Function0) rememberedAction;
             composer.endReplaceGroup();
-            EffectScope effectScope = Effects.internalEffectScope;
             // Pushes the scaled density into state after composition is applied, not during it.
             composer.recordSideEffect(sideEffect);
             androidx.compose.foundation.shape.CornerBasedShape shape = Shapes.rounded(26);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = Clips.clip(Shadows.shadow(SizeModifiers.size(modifierCompanion, widthDp, scale * 600.0F), 14, shape, 0L, 0L, 28), shape);
-            ProvidableCompositionLocal localColors = ThemeColorsKt.LocalThemeColors;
-            Modifier panelModifier = Backgrounds.background(clipped, ((ThemeColors) composer.consume(localColors)).panelBackground, Rectangles.shape);
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier panelModifier = Backgrounds.background(clipped, androidx.compose.material3.ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) composer.consume(localColors), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface), Rectangles.shape);
             androidx.compose.ui.layout.MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -553,7 +552,7 @@ public final class SwapUi {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{itemCacheLocal.provides(state), localDensity.provides(panelDensity)}, ComposableLambdas.rememberLambda(1158229417, new PanelContent(state, content), composer), composer, 56);
             Integer headerChanged = 54;
             header.invoke(BoxScopeInstance.INSTANCE, composer, headerChanged);
-            BoxKt.box(Borders.border(SizeModifiers.fillMaxSize, 3, ColorValue.withAlpha(((ThemeColors) composer.consume(localColors)).panelBorder, 0.55F), shape), composer, 0);
+            BoxKt.Box(Borders.border(SizeModifiers.fillMaxSize, 3, ColorValue.withAlpha(androidx.compose.material3.ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) composer.consume(localColors), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Outline), 0.55F), shape), composer, 0);
             composer.endNode();
             usedModifier = modifierCompanion;
         }
@@ -638,7 +637,7 @@ public final class SwapUi {
         boolean noChange = false;
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = new CyclingTicker(0);
+            remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(remembered);
         }
         IntState ticker = (IntState) remembered;
@@ -649,7 +648,7 @@ public final class SwapUi {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(durationMs) || (changed & 0x30) == 32 ? true : noChange);
         Object block = composer.rememberedValue();
         if (invalid || block == empty) {
-            block = new CyclingTickerBlock(enabledValue, itemCount, durationMs, ticker, null);
+            block = new CyclingTickerBlock(enabledValue, itemCount, durationMs, ticker);
             composer.updateRememberedValue(block);
         }
         Function2 effect = (Function2) block;
@@ -672,7 +671,7 @@ public final class SwapUi {
         if (keyChanged || remembered == empty) {
             // A new Animatable per key resets progress, and the changed instance also relaunches
             // the effect.
-            remembered = Animatables.animatable(0.0F);
+            remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
         }
         Animatable progress = (Animatable) remembered;
@@ -683,7 +682,7 @@ public final class SwapUi {
         boolean invalid = composer.changed(true) | progressChanged | composer.changed(150L);
         Object block = composer.rememberedValue();
         if (invalid || block == empty) {
-            block = new PulseAnimationTask(progress, durationMs, null);
+            block = new PulseAnimationTask(progress, durationMs);
             composer.updateRememberedValue(block);
         }
         Function2 effect = (Function2) block;
@@ -724,7 +723,7 @@ public final class SwapUi {
                         if (ordinal != 4) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        point = bounds.getCenter();
+                        point = bounds.center$ui_geometry_release();
                     } else {
                         xBits = Float.floatToRawIntBits(right);
                         yRawBits = Float.floatToRawIntBits(bottom);
