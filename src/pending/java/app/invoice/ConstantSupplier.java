@@ -9,8 +9,8 @@ public final class ConstantSupplier implements Function0 {
     @Override public final @Nullable Object invoke() {
         // Kind 0 yields Boolean.TRUE; every other kind yields null.
         switch (kind) {
-            case 0: { LocalKey enabledLocal = SwapUi.enabledLocal; return Boolean.TRUE; }
-            default: { LocalKey cache = LocalsHolder.cache; return null; }
+            case 0: { androidx.compose.runtime.CompositionLocal enabledLocal = SwapUi.enabledLocal; return Boolean.TRUE; }
+            default: { androidx.compose.runtime.CompositionLocal cache = SwapUi.itemCacheLocal; return null; }
         }
     }
 }

@@ -393,7 +393,7 @@ public final class SwapUi {
             // 416.66666 dp converted with the outer density, before renderPanel swaps in its
             // scaled density.
             float pageWidthPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 416.66666F;
-            renderPanel(state, null, 0.0F, ComposableLambdas.rememberLambda(1126621619, new TabContent(anchorOffset, activeTab, pageWidthPx), composer), ComposableLambdas.rememberLambda(505359433, new ScaffoldContent(activeIndex, tabs), composer), composer,
+            renderPanel(state, null, 0.0F, ComposableLambdas.rememberLambda(1126621619, new TabContent(anchorOffset, activeTab, pageWidthPx), composer), ComposableLambdas.rememberLambda(505359433, new TabPageContent(activeIndex, tabs), composer), composer,
                     27654);
             durationMs = 3200L;
         }
@@ -549,7 +549,7 @@ public final class SwapUi {
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Content sees the panel's state and scaled density; the header and border below use
             // the outer density.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{itemCacheLocal.provides(state), localDensity.provides(panelDensity)}, ComposableLambdas.rememberLambda(1158229417, new PanelContent(state, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{itemCacheLocal.provides(state), localDensity.provides(panelDensity)}, (Function2) ComposableLambdas.rememberLambda(1158229417, new PanelContent(state, content), composer), composer, 56);
             Integer headerChanged = 54;
             header.invoke(BoxScopeInstance.INSTANCE, composer, headerChanged);
             BoxKt.Box(Borders.border(SizeModifiers.fillMaxSize, 3, ColorValue.withAlpha(androidx.compose.material3.ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) composer.consume(localColors), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Outline), 0.55F), shape), composer, 0);

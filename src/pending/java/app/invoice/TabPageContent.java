@@ -1,36 +1,50 @@
 package app.invoice;
 
-import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 
 /**
- * Pager page content that draws the lesson at the selected index and marks it current when the
- * pager is on that page.
+ * Panel content of SwapUi.renderTabs: the active tab's content in a column filling the panel,
+ * crossfaded (animateSwap) when the active index moves on.
  */
 public final class TabPageContent implements Function2 {
-    public final List<Lesson> $items;
-    public final DelayedIntValue $pagerState;
-    public final int $selectedId;
-    public final long $revision;
+    public final int activeIndex;
+    public final ButtonSpec[] tabs;
 
-    public TabPageContent(List list, int i, long j, DelayedIntValue delayedIntValue) {
-        this.$items = list;
-        this.$selectedId = i;
-        this.$revision = j;
-        this.$pagerState = delayedIntValue;
+    public TabPageContent(int activeIndex, ButtonSpec[] tabs) {
+        this.activeIndex = activeIndex;
+        this.tabs = tabs;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
-            // The selected index must be within the item list, or get throws.
-            TutorialComponents.LessonCard(this.$items.get(this.$selectedId), this.$revision, this.$pagerState.getCurrentPage() == this.$selectedId, composer, 0);
+            return Unit.INSTANCE;
         }
+        final ButtonSpec[] tabs = this.tabs;
+        SwapUi.animateSwap(Integer.valueOf(this.activeIndex), SizeModifiers.fillMaxSize, ComposableLambdaKt.rememberComposableLambda(-1187230415, true, new Function3() {
+            @Override
+            public final Object invoke(Object index, Object pageComposer, Object pageChanged) {
+                final ButtonSpec tab = tabs[((Integer) index).intValue()];
+                ColumnKt.Column(SizeModifiers.fillMaxSize, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), new Function3() {
+                    @Override
+                    public final Object invoke(Object columnScope, Object columnComposer, Object columnChanged) {
+                        tab.content.invoke((androidx.compose.foundation.layout.ColumnScope) columnScope, (Composer) columnComposer, Integer.valueOf(0));
+                        return Unit.INSTANCE;
+                    }
+                }, (Composer) pageComposer, 0, 0);
+                return Unit.INSTANCE;
+            }
+        }, composer, 48), composer, 0);
         return Unit.INSTANCE;
     }
 }
