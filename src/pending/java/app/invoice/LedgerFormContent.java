@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class LedgerFormContent implements Function3 {
             // The outer column takes the incoming padding, the horizontal dimension padding and a
             // remembered scroll state starting at 0, so the form scrolls when it is taller than
             // the screen.
-            Modifier scrollModifier = ScrollerComposables.withScrollerModifiers(WeightModifiers.i(ModifierFactories.withDefaultSpacing(ModifierFactories.withLineBreaker(WeightModifiers.f(companion, shadow))), Spacers.dimens(composer).horizontalPadding, 0.0F, 2), ScrollerComposables.rememberFlowState(0, composer, 1), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(WeightModifiers.i(ModifierFactories.withDefaultSpacing(ModifierFactories.withLineBreaker(WeightModifiers.f(companion, shadow))), Spacers.dimens(composer).horizontalPadding, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             var horizontalSpacing = ConstantsDp.c;
             BoxKt box = RememberStyle.rememberStyle(horizontalSpacing, Arrangement.a.n, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
