@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class DispatchCallback implements Function1 {
                 textFieldState.recomposeScope.invalidate();
                 return Unit.INSTANCE;
             default:
-                ValueState valueState = (ValueState) this.target;
+                MutableState valueState = (MutableState) this.target;
                 String str2 = (String) obj;
                 // Input longer than 13 characters is dropped, not truncated; the previous value
                 // stays.
