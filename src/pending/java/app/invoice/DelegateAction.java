@@ -25,7 +25,7 @@ public final class DelegateAction implements Function0 {
                 break;
             case 1:
                 // Returns the scroll position as a float instead of Unit.
-                return (float) ((ScrollState) this.target).state.value.getValue();
+                return (float) ((androidx.compose.foundation.ScrollState) this.target).getValue();
             default:
                 ((Coordinator) this.target).dispatch(false, null);
                 break;
