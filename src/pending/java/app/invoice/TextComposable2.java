@@ -342,7 +342,7 @@ public final class TextComposable2 {
                 // The layout callback is created once for this slot and reused on later passes.
                 Object remembered = $composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new HtmlFormatter(4);
+                    remembered = new EmptyLayoutResultHandler();
                     $composer2.updateRememberedValue(remembered);
                 }
                 onTextLayout = (Function1) remembered;
