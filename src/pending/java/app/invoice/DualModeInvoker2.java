@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,13 +27,13 @@ public final class DualModeInvoker2 implements Function22 {
             default:
                 // Saves first and then second as TextUnit values through lineSaver, giving a
                 // two-element list in that order.
-                return ListUtils.listOf(new Object[]{ConverterRegistry.saveIfPresent(new TextUnit(
+                return ListUtils.listOf(new Object[]{SaversKt.save(TextUnitBox.box(
                                 ((LongPair) o2).first),
-                        ConverterRegistry.lineSaver,
-                        (BundleScope) o),
-                        ConverterRegistry.saveIfPresent(new TextUnit(((LongPair) o2).second),
-                                ConverterRegistry.lineSaver,
-                                (BundleScope) o)});
+                        SaversKt.getSaver(androidx.compose.ui.unit.TextUnit.Companion),
+                        (SaverScope) o),
+                        SaversKt.save(TextUnitBox.box(((LongPair) o2).second),
+                                SaversKt.getSaver(androidx.compose.ui.unit.TextUnit.Companion),
+                                (SaverScope) o)});
         }
     }
 
