@@ -1,11 +1,12 @@
 package app.invoice;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
 /**
- * Index 0 reads scroll state from a ScrollableNode; any other index runs the target and returns
+ * Index 0 reads the scroll offset of a lazy layout's semantic state; any other index runs the target and returns
  * unit.
  */
 public final class SwitchingAction implements Function0 {
@@ -21,7 +22,7 @@ public final class SwitchingAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ((ScrollableNode) this.target).scrollState.get();
+                return ((LazyLayoutSemanticState) this.target).getScrollOffset();
             default:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
