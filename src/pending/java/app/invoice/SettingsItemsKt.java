@@ -526,7 +526,7 @@ public final class SettingsItemsKt {
                         // viewModel instance arrives. Otherwise the same lambda is reused, so the
                         // card can skip.
                         if (modelChanged || systemAction == empty) {
-                            systemAction = new ViewModelAction(1, model);
+                            systemAction = new ThunkAction(1, model);
                             inner.updateRememberedValue(systemAction);
                         }
                         Function0 onSystemClick = (Function0) systemAction;
