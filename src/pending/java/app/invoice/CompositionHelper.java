@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.platform.PlatformTextInputInterceptor;
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -238,9 +240,9 @@ public final class CompositionHelper {
                             object8 = ConstantInstance.INSTANCE;
                             composer2.updateRememberedValue(object8);
                         }
-                        TextInputSessionConfig sessionConfig = (TextInputSessionConfig) object8;
+                        PlatformTextInputInterceptor sessionConfig = (PlatformTextInputInterceptor) object8;
                         composer2.endReplaceGroup();
-                        TextInputSessionUtil.renderTextInputSession(sessionConfig, ComposableLambdaKt.composableLambdaInstance(-1591728091, new ValueHolderContent(controller, content, refresher, scopeHolder, owner, view, formatSpec, value, forwardChange), composer2), composer2, 48);
+                        PlatformTextInputModifierNodeKt.InterceptPlatformTextInput(sessionConfig, ComposableLambdaKt.composableLambdaInstance(-1591728091, new ValueHolderContent(controller, content, refresher, scopeHolder, owner, view, formatSpec, value, forwardChange), composer2), composer2, 48);
                         // Leaves the block so the shared endRestartGroup below installs the normal
                         // restart lambda.
                         break body;
