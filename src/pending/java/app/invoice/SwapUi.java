@@ -61,14 +61,14 @@ public final class SwapUi {
     public static final StaticProvidableCompositionLocal itemCacheLocal;
 
     static {
-        DefaultValueFactory enabledFactory = new DefaultValueFactory(0);
+        ConstantSupplier enabledFactory = new ConstantSupplier(0);
         enabledLocal = new StaticProvidableCompositionLocal<>(enabledFactory);
         defaultColorLocal = new StaticProvidableCompositionLocal<>(DefaultColorProvider.INSTANCE);
         // Passed to ColorFactory as one packed ARGB long; tone 0 in renderLabel reuses this
         // accent.
         accentColor = ColorFactory.create(4294940672L);
         surfaceColor = ColorFactory.create(4280693304L);
-        CacheFactory cacheFactory = new CacheFactory();
+        ConstantSupplier cacheFactory = new ConstantSupplier(1);
         itemCacheLocal = new StaticProvidableCompositionLocal<>(cacheFactory);
     }
 
@@ -112,7 +112,7 @@ public final class SwapUi {
                 }
                 return;
             }
-            long anchorOffset = offset.packedValue;
+            long anchorOffset = OffsetBox.packed(offset);
             // The overlay is laid out left-to-right; the content itself is shown right-to-left.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdas.rememberLambda(2142895075, new Function2() {
                 @Override
@@ -160,7 +160,7 @@ public final class SwapUi {
                         boolean targetChanged = innerComposer.changed(target);
                         Object remembered = innerComposer.rememberedValue();
                         if (targetChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new OffsetProvider(target);
+                            remembered = new AnchorOffsetBlock(target);
                             innerComposer.updateRememberedValue(remembered);
                         }
                         Function1 offsetBlock = (Function1) remembered;
@@ -186,7 +186,7 @@ public final class SwapUi {
                         NodeUpdater.set(innerModifier, innerComposer, setModifier);
                         // The caller's content is shown in RTL again, so the forced LTR affects
                         // only positioning.
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.rememberLambda(-1739682001, new ComposableContentBlock((Function2) content), innerComposer), innerComposer, 56);
                         // Two endNode calls close the inner offset box and then the outer fill
                         // box, in that order.
                         innerComposer.endNode();
@@ -250,7 +250,7 @@ public final class SwapUi {
                 toneColor = accentColor;
             }
             int iconOrdinal = tone.ordinal();
-            ImageVector icon = iconOrdinal != 1 ? iconOrdinal != 2 ? GuideIcon.get() : AttentionIcon.get() : ResultIcon.get();
+            ImageVector icon = iconOrdinal != 1 ? iconOrdinal != 2 ? InfoIcon.get() : WarningIcon.get() : CheckIcon.get();
             int titleOrdinal = tone.ordinal();
             String title = titleOrdinal != 1
                     ? titleOrdinal != 2 ? "\u0631\u0627\u0647\u0646\u0645\u0627" : "\u062a\u0648\u062c\u0647"
@@ -297,7 +297,7 @@ public final class SwapUi {
             Updater.check(composer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, composer, setModifier);
-            Modifier badgeModifier = Backgrounds.background(Clips.clip(ns9.m(modifierCompanion, 26), Shapes.circle), toneColor, rectangle);
+            Modifier badgeModifier = Backgrounds.background(Clips.clip(ns9.m(modifierCompanion, 26), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), toneColor, rectangle);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -317,9 +317,9 @@ public final class SwapUi {
             ComposerHelpers.setCompositeKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
             NodeUpdater.set(badgeMaterialized, composer, setModifier);
             Modifier iconModifier = ns9.m(modifierCompanion, 16);
-            long contentColor = ColorValue.lightContent;
+            long contentColor = ColorValue.WHITE;
             IconView.icon(icon, null, iconModifier, contentColor, composer, 3504, 0);
-            Spacers.horizontalSpacer(composer, modifierCompanion, elevation, composer);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, elevation));
             // Always true for the fixed weight 1.0, so the exception is never thrown.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -388,12 +388,12 @@ public final class SwapUi {
             SwapState state = (SwapState) remembered;
             composer.endReplaceGroup();
             ButtonSpec activeTab = tabs[activeIndex];
-            AnchorTag anchor = activeTab.anchor;
+            AnchorTag anchor = activeTab.colors;
             Offset anchorOffset = anchor != null ? computeOffset(state, anchor) : null;
             // 416.66666 dp converted with the outer density, before renderPanel swaps in its
             // scaled density.
             float pageWidthPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 416.66666F;
-            renderPanel(state, null, 0.0F, ComposableLambdas.rememberLambda(1126621619, new TabContent(anchorOffset, activeTab, pageWidthPx), composer), ComposableLambdas.rememberLambda(505359433, new ScaffoldContent(activeIndex, tabs), composer), composer,
+            renderPanel(state, null, 0.0F, ComposableLambdas.rememberLambda(1126621619, new TabContent(anchorOffset, activeTab, pageWidthPx), composer), ComposableLambdas.rememberLambda(505359433, new TabPageContent(activeIndex, tabs), composer), composer,
                     27654);
             durationMs = 3200L;
         }
@@ -412,7 +412,7 @@ public final class SwapUi {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimatedContents.animatedContent(targetState, modifier, AnimationSpecs.tween(350, 0, null, 6), "softSwap", ComposableLambdas.rememberLambda(477881313, new SwapContent(content, dirty), composer), composer,
+            androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, AnimationSpecs.tween(350, 0, null, 6), "softSwap", (Function3) ComposableLambdas.rememberLambda(477881313, new SwapContent(content, dirty), composer), composer,
                     dirty & 0xe | 0x6db0, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -442,10 +442,10 @@ public final class SwapUi {
         if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long targetValue = target != null ? target.packedValue : 0L;
+            long targetValue = target != null ? OffsetBox.packed(target) : 0L;
             TweenSpec positionSpec = AnimationSpecs.tween(800, 0, Easings.emphasized, 2);
             SpringSpec<Float> defaultSpring = AnimateAsState.defaultSpring;
-            State position = AnimateAsState.animateValue(new Offset(targetValue), VectorConverters.offset, positionSpec, null, "cursorPos", composer, 24576, 8);
+            State position = AnimateAsState.animateValue(OffsetBox.box(targetValue), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(Offset.Companion), positionSpec, null, "cursorPos", composer, 24576, 8);
             // Fades in only when enabled and a target exists; position still animates even while
             // hidden.
             float targetAlpha = enabled && target != null ? 1.0F : 0.0F;
@@ -459,10 +459,10 @@ public final class SwapUi {
                 }
                 return;
             }
-            InfiniteTransition.TransitionState pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("cursorPulse", composer, 0), 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.pulse, 2), RepeatMode.Restart, 4),
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("cursorPulse", composer, 0), 0.0F, 1.0F, SpringSpecFactory.infiniteRepeatable(AnimationSpecs.tween(1100, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 2), RepeatMode.Restart, 4),
                     "cursorPulseP", composer, 29112, 0);
             float pulseRadiusPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 17;
-            Modifier alphaModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize, ((Number) alpha.getValue()).floatValue());
+            Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(SizeModifiers.fillMaxSize, ((Number) alpha.getValue()).floatValue());
             composer.startReplaceGroup(-2077331568);
             // 2048 in bits 0x1c00 means focused was reported changed, forcing a new draw callback.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(pulseRadiusPx) | composer.changed(pulse) | composer.changed(position);
@@ -473,11 +473,11 @@ public final class SwapUi {
             }
             Function1 drawBlock = (Function1) remembered;
             composer.endReplaceGroup();
-            BoxKt.box(DrawModifiers.drawBehind(alphaModifier, drawBlock), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(alphaModifier, drawBlock), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenSurfaceContent(boxScope, target, enabled, focused, changed));
+            restartScope.updateScope(new CursorBlock(boxScope, target, enabled, focused, changed));
         }
     }
 
@@ -506,7 +506,7 @@ public final class SwapUi {
             if (densityChanged || remembered == empty) {
                 float scaledDensity = density.getDensity() * scale;
                 float fontScale = density.getFontScale();
-                remembered = new ScaledDensity(scaledDensity, fontScale);
+                remembered = androidx.compose.ui.unit.DensityKt.Density(scaledDensity, fontScale);
                 composer.updateRememberedValue(remembered);
             }
             Density panelDensity = (Density) remembered;
@@ -515,19 +515,18 @@ public final class SwapUi {
             boolean panelDensityChanged = composer.changed(panelDensity);
             Object rememberedAction = composer.rememberedValue();
             if (panelDensityChanged || rememberedAction == empty) {
-                rememberedAction = new StateUpdateAction(2, state, panelDensity);
+                rememberedAction = new PanelScaleAction(state, panelDensity);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 sideEffect = (Function0) rememberedAction;
             composer.endReplaceGroup();
-            EffectScope effectScope = Effects.internalEffectScope;
             // Pushes the scaled density into state after composition is applied, not during it.
             composer.recordSideEffect(sideEffect);
             androidx.compose.foundation.shape.CornerBasedShape shape = Shapes.rounded(26);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = Clips.clip(Shadows.shadow(SizeModifiers.size(modifierCompanion, widthDp, scale * 600.0F), 14, shape, 0L, 0L, 28), shape);
-            ProvidableCompositionLocal localColors = ThemeColorsKt.LocalThemeColors;
-            Modifier panelModifier = Backgrounds.background(clipped, ((ThemeColors) composer.consume(localColors)).panelBackground, Rectangles.shape);
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier panelModifier = Backgrounds.background(clipped, androidx.compose.material3.ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) composer.consume(localColors), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface), Rectangles.shape);
             androidx.compose.ui.layout.MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -550,10 +549,10 @@ public final class SwapUi {
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Content sees the panel's state and scaled density; the header and border below use
             // the outer density.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{itemCacheLocal.provides(state), localDensity.provides(panelDensity)}, ComposableLambdas.rememberLambda(1158229417, new PanelContent(state, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{itemCacheLocal.provides(state), localDensity.provides(panelDensity)}, (Function2) ComposableLambdas.rememberLambda(1158229417, new PanelContent(state, content), composer), composer, 56);
             Integer headerChanged = 54;
             header.invoke(BoxScopeInstance.INSTANCE, composer, headerChanged);
-            BoxKt.box(Borders.border(SizeModifiers.fillMaxSize, 3, ColorValue.withAlpha(((ThemeColors) composer.consume(localColors)).panelBorder, 0.55F), shape), composer, 0);
+            BoxKt.Box(Borders.border(SizeModifiers.fillMaxSize, 3, ColorValue.withAlpha(androidx.compose.material3.ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) composer.consume(localColors), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Outline), 0.55F), shape), composer, 0);
             composer.endNode();
             usedModifier = modifierCompanion;
         }
@@ -638,7 +637,7 @@ public final class SwapUi {
         boolean noChange = false;
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = new CyclingTicker(0);
+            remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(remembered);
         }
         IntState ticker = (IntState) remembered;
@@ -649,7 +648,7 @@ public final class SwapUi {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(durationMs) || (changed & 0x30) == 32 ? true : noChange);
         Object block = composer.rememberedValue();
         if (invalid || block == empty) {
-            block = new CyclingTickerBlock(enabledValue, itemCount, durationMs, ticker, null);
+            block = new CyclingTickerBlock(enabledValue, itemCount, durationMs, ticker);
             composer.updateRememberedValue(block);
         }
         Function2 effect = (Function2) block;
@@ -672,7 +671,7 @@ public final class SwapUi {
         if (keyChanged || remembered == empty) {
             // A new Animatable per key resets progress, and the changed instance also relaunches
             // the effect.
-            remembered = Animatables.animatable(0.0F);
+            remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
         }
         Animatable progress = (Animatable) remembered;
@@ -683,7 +682,7 @@ public final class SwapUi {
         boolean invalid = composer.changed(true) | progressChanged | composer.changed(150L);
         Object block = composer.rememberedValue();
         if (invalid || block == empty) {
-            block = new PulseAnimationTask(progress, durationMs, null);
+            block = new PulseAnimationTask(progress, durationMs);
             composer.updateRememberedValue(block);
         }
         Function2 effect = (Function2) block;
@@ -724,7 +723,7 @@ public final class SwapUi {
                         if (ordinal != 4) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        point = bounds.getCenter();
+                        point = bounds.center$ui_geometry_release();
                     } else {
                         xBits = Float.floatToRawIntBits(right);
                         yRawBits = Float.floatToRawIntBits(bottom);
@@ -760,7 +759,7 @@ public final class SwapUi {
         float scaledY = scale.getFloatValue() * offsetY + y;
         long xBits = Float.floatToRawIntBits(scaledX);
         long packed = Float.floatToRawIntBits(scaledY) & 0xffffffffL | xBits << 32;
-        return new Offset(packed);
+        return OffsetBox.box(packed);
     }
 
     /**
