@@ -33,7 +33,7 @@ public final class BackupRepository {
     }
 
     public final Object runInBackground(Continuation c) {
-        return BuildersKt.withContext(this.dispatchers.b(), new FetchTask(this, null), c);
+        return BuildersKt.withContext(this.dispatchers.io(), new FetchTask(this, null), c);
     }
 
     public final File getSafetyBackupFile() {

@@ -41,7 +41,7 @@ public final class PurchaseInfo {
         // null-checked below.
         int orderHash = this.orderId.hashCode() * 31;
         int tokenHash = HashUtil.combineHash(this.purchaseToken, orderHash, 961);
-        int iA = LongHash.a(HashUtil.combineHash(this.packageName, tokenHash, 31), 31, this.purchaseTime);
+        int iA = HashCodes.combine(HashUtil.combineHash(this.packageName, tokenHash, 31), 31, this.purchaseTime);
         String productId = this.productId;
         // The final multiply by 961 is kept as written; changing it would change every hash, even
         // though it never affects which objects count as equal.

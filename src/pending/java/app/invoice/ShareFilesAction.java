@@ -35,7 +35,7 @@ public final class ShareFilesAction implements Function0 {
             Context context = activity;
             // The authority is the package name plus ".fileprovider", so it must match the
             // provider declared in the manifest.
-            Uri uri = FileProvider.d(context, context.getPackageName() +  ".fileprovider", file);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() +  ".fileprovider", file);
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("application/pdf");
