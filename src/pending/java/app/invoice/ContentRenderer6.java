@@ -26,7 +26,7 @@ public final class ContentRenderer6 implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InvoiceScreensKt2.showInvoiceScreen(destination.readOnly, destination.invoiceId, this.dispatcher, null, null, composer, 0);
+            InvoiceScreensKt2.showInvoiceScreen(destination.readOnly, destination.invoiceId, this.dispatcher, null, null, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class StringCallbackInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Flag value 1 forces recomposition of the label.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        RemainingBalanceLabel.label(this.title, this.value, composer, flags);
+        PaymentScreenKt.RemainingBalanceLabel(this.title, this.value, composer, flags);
         return Unit.INSTANCE;
     }
 }
