@@ -5,11 +5,11 @@ package app.invoice;
  * constructor order.
  */
 public final class PayloadItem extends ClosableViewModel {
-    public final InvoiceService settings;
+    public final DiscountService settings;
     public final InvoiceDao clock;
     public final DispatcherProvider2 repository;
 
-    public PayloadItem(DispatcherProvider2 dispatcherProvider2, InvoiceService invoiceService, InvoiceDao invoiceDao) {
+    public PayloadItem(DispatcherProvider2 dispatcherProvider2, DiscountService invoiceService, InvoiceDao invoiceDao) {
         this.repository = dispatcherProvider2;
         this.settings = invoiceService;
         this.clock = invoiceDao;
