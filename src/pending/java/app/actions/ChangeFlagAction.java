@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 
 import app.invoice2.AppSettings;
 
@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState;
  * Clears loading, then navigates away when no token is present or marks the screen ready.
  */
 public final class ChangeFlagAction implements Function0 {
-    public final NavigationController session;
+    public final EventDispatcher session;
     public final MutableState loading;
     public final MutableState navigatedFlag;
     public final MutableState readyFlag;
 
-    public ChangeFlagAction(NavigationController session, MutableState loading, MutableState navigatedFlag, MutableState readyFlag) {
+    public ChangeFlagAction(EventDispatcher session, MutableState loading, MutableState navigatedFlag, MutableState readyFlag) {
         this.session = session;
         this.loading = loading;
         this.navigatedFlag = navigatedFlag;
@@ -35,7 +35,7 @@ public final class ChangeFlagAction implements Function0 {
         boolean noToken = token2.length() == 0;
         if (noToken) {
             MoreDrawerKt.setFlag(this.navigatedFlag, false);
-            this.session.pushDefaultDestination();
+            this.session.emitClear();
         } else {
             this.readyFlag.setValue(Boolean.TRUE);
         }

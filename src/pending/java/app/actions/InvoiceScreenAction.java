@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.material3.DrawerState;
 
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 
 import com.soldelio.invoice.feature.more.MoreViewModel;
 import com.soldelio.invoice.shared.SharedViewModel;
@@ -20,14 +20,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class InvoiceScreenAction implements Function2 {
     public final DrawerState screenState;
-    public final NavigationController navigator;
+    public final EventDispatcher navigator;
     public final SharedViewModel sharedModel;
     public final MoreViewModel moreModel;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public InvoiceScreenAction(DrawerState screenState, NavigationController navigator, SharedViewModel sharedModel, MoreViewModel moreModel, int i) {
+    public InvoiceScreenAction(DrawerState screenState, EventDispatcher navigator, SharedViewModel sharedModel, MoreViewModel moreModel, int i) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.sharedModel = sharedModel;
