@@ -1,7 +1,8 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.work.Logger;
+import premium.Feature;
+import premium.ResourceMessage;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -24,12 +25,12 @@ public final class StateHolderProvider {
         FeatureGate gate = (FeatureGate) rememberedGate;
         composer.endReplaceGroup();
         FeatureGate.PendingFeature it = (FeatureGate.PendingFeature) gate.state.getValue();
-        Logger resId = it != null ? it.feature : null;
+        Feature resId = it != null ? it.feature : null;
         // No dialog is shown while the gate has no pending feature.
         if (resId != null) {
-            ResourceRef resourceRef = resId.ref;
+            ResourceMessage resourceRef = resId.getMessage();
             composer.startReplaceGroup(-1190467064);
-            String reason = StringResources_androidKt.stringResource(resourceRef.resourceId, composer, 0);
+            String reason = StringResources_androidKt.stringResource(resourceRef.getResourceId(), composer, 0);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1067742481);
             Object rememberedDismiss = composer.rememberedValue();
