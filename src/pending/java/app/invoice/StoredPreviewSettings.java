@@ -21,11 +21,11 @@ public final class StoredPreviewSettings {
     public final int stampSize;
     public final boolean isDarkMode;
     public final String selectedDesign;
-    public final InvoiceLabels invoiceLabels;
+    public final InvoiceLabels2 invoiceLabels;
     public final int fontSize;
-    public final DisplayOptions displayOptions;
+    public final InvoiceDisplayOptions displayOptions;
 
-    public StoredPreviewSettings(int fontSize, String fontFamily, long colorLong, String signatureSrc, int signatureSize, String logoSrc, int logoSize, String stampSrc, int stampSize, boolean isDarkMode, String selectedDesign, InvoiceLabels invoiceLabels, DisplayOptions displayOptions, boolean showQuantitySummary, boolean allowPurchaseToInventory, boolean changeSalePrice, boolean isOfficialTemplateEnabled) {
+    public StoredPreviewSettings(int fontSize, String fontFamily, long colorLong, String signatureSrc, int signatureSize, String logoSrc, int logoSize, String stampSrc, int stampSize, boolean isDarkMode, String selectedDesign, InvoiceLabels2 invoiceLabels, InvoiceDisplayOptions displayOptions, boolean showQuantitySummary, boolean allowPurchaseToInventory, boolean changeSalePrice, boolean isOfficialTemplateEnabled) {
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
         this.colorLong = colorLong;
@@ -49,13 +49,13 @@ public final class StoredPreviewSettings {
      * Dark mode inverts the page colors: a black background with white text, otherwise white with
      * black text.
      */
-    public final PreviewUiState applyTo(PreviewUiState $this$applyTo) {
+    public final PreviewState applyTo(PreviewState $this$applyTo) {
         boolean isDarkMode = this.isDarkMode;
         String str = isDarkMode ? "black" : "white";
         String str2 = isDarkMode ? "white" : "black";
         // The mask 1048577 leaves the first and last copied slots at their current values, so only
         // the listed settings change.
-        return PreviewUiState.copy($this$applyTo, false, this.fontSize, this.fontFamily, this.invoiceLabels, this.displayOptions, this.colorLong, str, str2, this.selectedDesign, this.signatureSrc, this.signatureSize, this.logoSrc, this.logoSize, this.stampSrc, this.stampSize, isDarkMode, this.showQuantitySummary, this.allowPurchaseToInventory, this.changeSalePrice, false, this.isOfficialTemplateEnabled, 1048577);
+        return PreviewState.copy$default($this$applyTo, false, this.fontSize, this.fontFamily, this.invoiceLabels, this.displayOptions, this.colorLong, str, str2, this.selectedDesign, this.signatureSrc, this.signatureSize, this.logoSrc, this.logoSize, this.stampSrc, this.stampSize, isDarkMode, this.showQuantitySummary, this.allowPurchaseToInventory, this.changeSalePrice, false, this.isOfficialTemplateEnabled, 1048577);
     }
 
     /**
