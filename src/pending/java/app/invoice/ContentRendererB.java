@@ -20,7 +20,7 @@ public final class ContentRendererB implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaymentsScreenKt.PaymentsScreen(this.content, null, null, composer, 0);
+            PaymentsComposablesKt.PaymentsScreen(this.content, null, null, composer, 0, 6);
         }
         return Unit.INSTANCE;
     }
