@@ -4,6 +4,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class DescriptorLambda implements Function1 {
     public final int classId;
@@ -20,16 +24,16 @@ public final class DescriptorLambda implements Function1 {
         // an ObjectSerializer.
         switch (this.classId) {
             case 0:
-                PropertySetter propertySetter = (PropertySetter) obj;
-                FieldKeys.apply(propertySetter, (String) this.field);
+                SemanticsPropertyReceiver propertySetter = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(propertySetter, (String) this.field);
                 return Unit.INSTANCE;
             default:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                List list = ((ObjectSerializer) this.field)._annotations;
+                List list = ((ObjectSerializer) this.field).getDescriptor().getAnnotations();
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 // Copies the serializer's annotation list onto the descriptor being built.
-                descriptorBuilder.annotations = list;
+                descriptorBuilder.setAnnotations(list);
                 return Unit.INSTANCE;
         }
     }
