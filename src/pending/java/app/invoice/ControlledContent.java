@@ -12,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ControlledContent implements Function2 {
     public final Function0 content;
-    public final TimeoutBundle state;
+    public final ScreenViewModel state;
 
-    public ControlledContent(Function0 function0, TimeoutBundle timeoutBundle, int changed) {
+    public ControlledContent(Function0 function0, ScreenViewModel timeoutBundle, int changed) {
         this.content = function0;
         this.state = timeoutBundle;
     }
@@ -24,7 +24,7 @@ public final class ControlledContent implements Function2 {
         Composer composer = (Composer) p0;
         // Uses a fixed force flag instead of the original changed flags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        NavItem.show(this.content, this.state, composer, flags);
+        ViewModelScreen.Screen(this.content, this.state, composer, flags);
         return Unit.INSTANCE;
     }
 }
