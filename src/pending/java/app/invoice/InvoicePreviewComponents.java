@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.tokens.SwitchTokens;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -471,31 +473,31 @@ public final class InvoicePreviewComponents {
             long primary = ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Primary);
             long onPrimary = ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OnPrimary);
             long black = Color2.black;
-            long checkedIcon = ColorSchemeKt.getValue(ColorTokens.checkedIcon, c, 0);
-            long uncheckedThumb = ColorSchemeKt.getValue(ColorTokens.uncheckedThumb, c, 0);
-            long uncheckedTrack = ColorSchemeKt.getValue(ColorTokens.uncheckedTrack, c, 0);
-            long uncheckedBorder = ColorSchemeKt.getValue(ColorTokens.uncheckedBorder, c, 0);
-            long uncheckedIcon = ColorSchemeKt.getValue(ColorTokens.uncheckedIcon, c, 0);
+            long checkedIcon = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getSelectedIconColor(), c, 0);
+            long uncheckedThumb = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getUnselectedHandleColor(), c, 0);
+            long uncheckedTrack = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getUnselectedTrackColor(), c, 0);
+            long uncheckedBorder = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getUnselectedTrackOutlineColor(), c, 0);
+            long uncheckedIcon = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getUnselectedIconColor(), c, 0);
             // Each disabled color is the token at its alpha, composited over the theme surface.
             // This makes the result opaque, so what lies behind the switch does not show through.
-            long disabledCheckedThumb = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledCheckedThumb, c, 0), ColorTokens.disabledCheckedThumbAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
-            long disabledCheckedTrackToken = ColorSchemeKt.getValue(ColorTokens.disabledCheckedTrack, c, 0);
-            float disabledTrackAlpha = ColorTokens.disabledTrackAlpha;
+            long disabledCheckedThumb = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledSelectedHandleColor(), c, 0), SwitchTokens.INSTANCE.getDisabledSelectedHandleOpacity()), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledCheckedTrackToken = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledSelectedTrackColor(), c, 0);
+            float disabledTrackAlpha = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
             long disabledCheckedTrack = ColorFactory.compositeOver(Color2.withAlpha(disabledCheckedTrackToken, disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
-            long disabledCheckedIcon = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledCheckedIcon, c, 0), ColorTokens.disabledCheckedIconAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
-            long disabledUncheckedThumb = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledUncheckedThumb, c, 0), ColorTokens.disabledUncheckedThumbAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
-            long disabledUncheckedTrack = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledUncheckedTrack, c, 0), disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
-            long disabledUncheckedBorder = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledUncheckedBorder, c, 0), disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
-            long disabledUncheckedIcon = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledUncheckedIcon, c, 0), ColorTokens.disabledUncheckedIconAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledCheckedIcon = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledSelectedIconColor(), c, 0), SwitchTokens.INSTANCE.getDisabledSelectedIconOpacity()), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledUncheckedThumb = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedHandleColor(), c, 0), SwitchTokens.INSTANCE.getDisabledUnselectedHandleOpacity()), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledUncheckedTrack = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedTrackColor(), c, 0), disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledUncheckedBorder = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedTrackOutlineColor(), c, 0), disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledUncheckedIcon = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedIconColor(), c, 0), SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity()), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
             // The checked thumb uses onPrimary and the checked track uses primary. Color2.black is
             // passed twice, in the third and eleventh positions.
-            ToggleColors toggleColors = new ToggleColors(onPrimary, primary, black, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
+            SwitchColors toggleColors = ToggleColors.create(onPrimary, primary, black, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
                     disabledCheckedTrack, black, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             // Shifting right by 9 brings checked's slot (bits 9-11) to bits 0-2 and onToggle's
             // slot (bits 12-14) to bits 3-5.
             int i7 = dirty >> 9;
             // 384 sets both bits of the third slot, so the modifier argument is not compared.
-            ColorSchemeDialogs.show(checked, onToggle, modifierN, null, false, toggleColors, c, (i7 & 14) | 384 | (i7 & 112), 88);
+            ToggleSwitches.Switch(checked, onToggle, modifierN, null, false, toggleColors, c, (i7 & 14) | 384 | (i7 & 112), 88);
             c.endNode();
         } else {
             c.skipToGroupEnd();
