@@ -38,6 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -861,7 +862,7 @@ public final class PaymentScreenKt {
             }
             MutableState editingIndexState = (MutableState) rememberedEditingIndex;
             $composer.endReplaceableGroup();
-            DelegateController sheetState = SheetHelpers.rememberSheetState(6, 2, $composer, null, true);
+            SheetState sheetState = BottomSheetKt.rememberSheetState(6, 2, $composer, null, true);
             $composer.startReplaceableGroup(282291147);
             Object rememberedDateDismiss = $composer.rememberedValue();
             if (rememberedDateDismiss == emptySlot) {
@@ -1111,7 +1112,7 @@ public final class PaymentScreenKt {
         if ((0x92493 & dirty1) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            DelegateController delegateControllerRememberSheetState = SheetHelpers.rememberSheetState(6, 2, $composer, null, true);
+            SheetState delegateControllerRememberSheetState = BottomSheetKt.rememberSheetState(6, 2, $composer, null, true);
             float cornerRadius = 24;
             CornerBasedShape cornerShapeShapeWithOptionalCorners = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(511737578, true, new InvoiceScreenContent(item, onDismiss, onConfirm, selection, onItemChange, onValueSelected, onTextChange), $composer, 54);
