@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.UrlAnnotation;
 import kotlin.jvm.functions.Function1;
 
 
