@@ -17,7 +17,7 @@ public final class DismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BankInfoComponentsKt.setFlag(this.$showProgress$delegate, false);
+        InvoiceSections.setFlag(this.$showProgress$delegate, false);
         return Unit.INSTANCE;
     }
 }
