@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.invoice.NavigationController;
+import app.invoice.EventDispatcher;
 
 import app.invoice2.AppSettings;
 
@@ -18,13 +18,13 @@ import androidx.compose.runtime.MutableState;
  * online backup.
  */
 public final class PreloadAction implements Function0 {
-    public final NavigationController session;
+    public final EventDispatcher session;
     public final FeatureGate errors;
     public final MutableState loading;
     public final MutableState ready;
     public final MutableState retry;
 
-    public PreloadAction(NavigationController session, FeatureGate errors, MutableState loading, MutableState ready, MutableState retry) {
+    public PreloadAction(EventDispatcher session, FeatureGate errors, MutableState loading, MutableState ready, MutableState retry) {
         this.session = session;
         this.errors = errors;
         this.loading = loading;
@@ -42,7 +42,7 @@ public final class PreloadAction implements Function0 {
         // pushed.
         if (AppSettings.getToken2().length() == 0) {
             MoreDrawerKt.setFlag(this.ready, false);
-            session.pushDefaultDestination();
+            session.emitClear();
         } else {
             Feature feature = UpgradeFeatures.onlineBackup;
             SetFlagTrueAction setFlagTrueAction = new SetFlagTrueAction(this.retry);

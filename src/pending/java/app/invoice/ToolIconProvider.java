@@ -23,7 +23,7 @@ public final class ToolIconProvider implements Function3 {
         // The replace group isolates this modifier's slot so that changing the tool type does not
         // disturb sibling groups.
         composer2.startReplaceGroup(2041997257);
-        Modifier modifier = SwapUi.withKey(6, "ctool_" + toolType2.name(), composer2, Modifier.Companion);
+        Modifier modifier = SwapUi.applyHighlight(6, "ctool_" + toolType2.name(), composer2, Modifier.Companion);
         composer2.endReplaceGroup();
         return modifier;
     }
