@@ -30,7 +30,7 @@ public final class CardThreeSection implements Function3 {
             SwapUi config = SwapUi.defaults;
             // Same layout as the card2 section: top-left anchor at 8, 44, with the scope change
             // bits passed on.
-            SwapUi.renderItem(columnScope, new AnchorTag("card3", CornerPosition.TL, 8.0f, 44.0f), ComposableSingletons4.cardThreeContent, composer, (intValue & 14) | 384);
+            SwapUi.renderItem(columnScope, new AnchorTag("card3", CornerPosition.TL, 8.0f, 44.0f), ComposableSingletons4.PaymentPlaceholderTwoComposable, composer, (intValue & 14) | 384);
         }
         return Unit.INSTANCE;
     }
