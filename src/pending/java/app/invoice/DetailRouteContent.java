@@ -35,7 +35,7 @@ public final class DetailRouteContent implements Function3 {
             args.putLong("accountId", route.getId());
             Coordinator coordinator = (Coordinator) RouteViewModels.get(Coordinator.class, null, composer);
             CustomerLedgerViewModel viewModel = (CustomerLedgerViewModel) RouteViewModels.get(CustomerLedgerViewModel.class, args, composer);
-            LedgerScreenKt2.LedgerScreen(this.dispatcher, coordinator, viewModel, null, null, composer, 0, 24);
+            LedgerScreenKt2Kt.LedgerScreen(this.dispatcher, coordinator, viewModel, null, null, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

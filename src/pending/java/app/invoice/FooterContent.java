@@ -22,7 +22,7 @@ public final class FooterContent implements Function3 {
         if (intValue2 == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ReportScreenKt.reportScreen(content, null, composer2, 0);
+            ReportScreenKt.ReportScreen(content, null, composer2, 0, 2);
         }
         return Unit.INSTANCE;
     }
