@@ -26,7 +26,7 @@ public final class SettingsSectionContent implements Function3 {
                 14,
                 "تنظیمات",
                 composer,
-                ComposeSlotHolder.settingsSectionBodyContent,
+                ComposeSlotHolder.backupFooterContent,
                 null, false
             );
         }
