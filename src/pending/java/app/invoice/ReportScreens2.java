@@ -1119,7 +1119,7 @@ public final class ReportScreens2 {
                 // The derived values for index i are: quantity 40 − 8i (40, 32, 24, 16); a second
                 // integer 12 − 2i (12, 10, 8, 6); and the amount split into 80% and 20% parts. For
                 // example, 8,000,000 gives 6,400,000 and 1,600,000.
-                arrayList.add(new AccountItem(name, name, 40 - (i * 8), ((Number) amounts.get(i)).doubleValue(), ((Number) amounts.get(i)).doubleValue() * 0.8d, ((Number) amounts.get(i)).doubleValue() * 0.2d, false, (String) null, Integer.valueOf(12 - (i * 2)), ((Color2) colors.get(i)).value, (String) null, CountFormatter.format(40 - (i * 8), " \u0639\u062f\u062f"), 1216));
+                arrayList.add(new AccountItem(name, name, 40 - (i * 8), ((Number) amounts.get(i)).doubleValue(), ((Number) amounts.get(i)).doubleValue() * 0.8d, ((Number) amounts.get(i)).doubleValue() * 0.2d, false, (String) null, Integer.valueOf(12 - (i * 2)), ((Color2) colors.get(i)).value, (Long) null, CountFormatter.format(40 - (i * 8), " \u0639\u062f\u062f"), 1216));
                 i = i2;
             } else {
                 CollectionChecks.throwIndexOverflow();

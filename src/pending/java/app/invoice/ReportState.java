@@ -125,7 +125,6 @@ public final class ReportState {
     public final String getReportKey() {
         boolean purchaseReport = isPurchaseReport();
         boolean productReport = isProductReport();
-        List<Integer> defaults = ReportDefaults.ids;
         return StringConcat.concat(purchaseReport ? "purchase" : "sale", "_", productReport ? "products" : "parties");
     }
 
@@ -197,7 +196,6 @@ public final class ReportState {
         Alignment3 mode = config.detailsMode;
         int topCount = config.topCount;
         List<String> reportColumns = getReportColumns();
-        SeenFilter seenFilter = new SeenFilter(1);
         switch (mode.ordinal()) {
             case 0:
                 return filteredProducts;
@@ -210,7 +208,7 @@ public final class ReportState {
                 Iterable iterable = (Iterable) filteredProducts;
                 // Sorts a copy only to pick which ids are in the top topCount. The rows are then
                 // taken from the unsorted list, so the original order is kept.
-                Iterable topItems = (Iterable) CollectionUtils3.take((Iterable) CollectionUtils3.sortedWith(iterable, new SeenPredicate(seenFilter)), topCount);
+                Iterable topItems = (Iterable) CollectionUtils3.take((Iterable) CollectionUtils3.sortedWith(iterable, new PriceDescending<>()), topCount);
                 ArrayList topIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(topItems, 10));
                 Iterator it = topItems.iterator();
                 while (it.hasNext()) {
@@ -390,6 +388,6 @@ public final class ReportState {
         // The previous label's bit test is inverted compared with the rest. A clear bit 2097152
         // sets the literal, and a set bit leaves it null. The sort defaults are "price" and
         // "DESC".
-        this(true, false, false, ChartType.DONUT, (mask & 16) != 0 ? "\u0645\u062d\u0635\u0648\u0644\u0627\u062a" : selectedReportType, (mask & 32) != 0 ? "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634" : selectedInvoiceType, "\u0647\u0645\u0647", (mask & 128) != 0 ? EmptyItemList.INSTANCE : selectedItems, (mask & 256) != 0 ? EmptyItemList.INSTANCE : products, (mask & 512) != 0 ? EmptyItemList.INSTANCE : clients, EmptyItemList.INSTANCE, "\u0647\u0645\u0647", DateFilter.presets.initial, "", "", 0L, 0L, (262144 & mask) != 0 ? false : isPro, (524288 & mask) != 0 ? null : periodSummary, (1048576 & mask) != 0 ? null : previousSummary, (2097152 & mask) == 0 ? "\u0645\u0627\u0647 \u0642\u0628\u0644" : null, (4194304 & mask) != 0 ? EmptyItemList.INSTANCE : dailyTrend, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, new ReportDashboardConfig(0), EmptyItemList.INSTANCE, "price", "DESC", "price");
+        this(true, false, false, ChartType.DONUT, (mask & 16) != 0 ? "\u0645\u062d\u0635\u0648\u0644\u0627\u062a" : selectedReportType, (mask & 32) != 0 ? "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634" : selectedInvoiceType, "\u0647\u0645\u0647", (mask & 128) != 0 ? EmptyItemList.INSTANCE : selectedItems, (mask & 256) != 0 ? EmptyItemList.INSTANCE : products, (mask & 512) != 0 ? EmptyItemList.INSTANCE : clients, EmptyItemList.INSTANCE, "\u0647\u0645\u0647", DateFilter.NoFilter.INSTANCE, "", "", 0L, 0L, (262144 & mask) != 0 ? false : isPro, (524288 & mask) != 0 ? null : periodSummary, (1048576 & mask) != 0 ? null : previousSummary, (2097152 & mask) == 0 ? "\u0645\u0627\u0647 \u0642\u0628\u0644" : null, (4194304 & mask) != 0 ? EmptyItemList.INSTANCE : dailyTrend, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, new ReportDashboardConfig(0), EmptyItemList.INSTANCE, "price", "DESC", "price");
     }
 }
