@@ -8,6 +8,7 @@ import com.soldelio.invoice.db.AppDB
 import app.invoice2.formatQuantity
 import app.invoice2.formatPrice
 import date.DateParts as PersianCalendarDate
+import app.model.OpenBalance
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,40 +87,40 @@ class ReportViewModel(
     }
 
     private suspend fun loadSummary() {
-        val isSales = _state.value.invoiceType == "فاکتور فروش"
+        val isSales = _state.value.selectedInvoiceType == "فاکتور فروش"
 
         val list =
-            database.reportDao().getCounterpartSummary(
-                _state.value.invoiceType,
-                _state.value.selectedDate,
+            database.invoiceDao().getCustomerTotals(
+                _state.value.selectedInvoiceType,
+                _state.value.selectedSettlementFilter,
                 currentMonthKey(),
-                _state.value.period.filterType,
+                _state.value.selectedDate.label,
                 _state.value.today,
                 _state.value.yesterday,
-                _state.value.startDate,
-                _state.value.endDate
-            )
+                _state.value.fromDate,
+                _state.value.toDate
+            ) as List<CustomerSummary>
         val emptyName =
             if (isSales) "مشتری بدون نام" else "تامین\u200cکننده بدون نام"
 
         // Rows are grouped by counterpart id, or by the trimmed name when there is no id.
         val grouped = list.groupBy { row ->
-            row.customerId?.let { "c:$it" }
-                ?: "n:${row.name.trim()}"
+            row.clientId?.let { "c:$it" }
+                ?: "n:${row.customerName.trim()}"
         }
 
         val items = grouped.map { (key, rows) ->
             val first = rows.first()
-            val display = first.name.trim().ifEmpty { emptyName }
+            val display = first.customerName.trim().ifEmpty { emptyName }
 
             ReportItem(
                 id = key,
                 name = display,
-                count = rows.sumOf { it.invoiceCount }.toDouble(),
-                amount = rows.sumOf { it.totalAmount ?: 0.0 },
+                count = rows.sumOf { it.numberOfInvoice }.toDouble(),
+                amount = rows.sumOf { it.totalFinalPrice ?: 0.0 },
                 hasProfit = true,
                 color = ChartColor.Unset,
-                refId = first.customerId,
+                refId = first.clientId,
             )
         }.sortedByDescending { it.amount }
 
@@ -161,43 +162,43 @@ class ReportViewModel(
     }
 
     private suspend fun fetchPeriod(params: PeriodParams) =
-        database.reportDao().getPeriodTotals(
-            _state.value.invoiceType,
-            _state.value.selectedDate,
+        database.invoiceDao().getInvoiceSummary(
+            _state.value.selectedInvoiceType,
+            _state.value.selectedSettlementFilter,
             params.currentMonth,
             params.filterType,
             params.today,
             params.yesterday,
             params.startDate,
             params.endDate
-        )
+        ) as PeriodSummary
 
     private suspend fun loadDetails() {
-        val invoiceType = _state.value.invoiceType
+        val invoiceType = _state.value.selectedInvoiceType
         val isSales = invoiceType == "فاکتور فروش"
-        val rows = database.reportDao().getItemRows(
+        val rows = database.invoiceDao().getProductSales(
             invoiceType,
-            _state.value.selectedDate,
+            _state.value.selectedSettlementFilter,
             currentMonthKey(),
-            _state.value.period.filterType,
+            _state.value.selectedDate.label,
             _state.value.today,
             _state.value.yesterday,
-            _state.value.startDate,
-            _state.value.endDate
-        )
+            _state.value.fromDate,
+            _state.value.toDate
+        ) as List<InvoiceRow>
 
         // Items are keyed by name plus the variant key, so the same product in different variants
         // stays separate. The same key also becomes the displayed name.
-        val items = rows.groupBy { row -> row.name + VariantKey.of(row.variant) }
+        val items = rows.groupBy { row -> row.title + VariantKey.of(row.attributes) }
             .map { (key, group) ->
-                val type = group.firstOrNull { it.type.isNotBlank() }?.type ?: "کالا"
-                val amount = group.sumOf { it.amount ?: 0.0 }
-                val quantity = group.sumOf { it.quantity }
-                val invoiceCount = group.sumOf { it.invoiceCount }
+                val type = group.firstOrNull { !it.productType.isNullOrBlank() }?.productType ?: "کالا"
+                val amount = group.sumOf { it.sumFinalPrice ?: 0.0 }
+                val quantity = group.sumOf { it.sumAmount }
+                val invoiceCount = group.sumOf { it.numberOfSale }
                 val productId = group.firstNotNullOfOrNull { it.productId }
                 // Quantities per unit, e.g. "3 عدد، 2 kg".
                 val unitSummary = group.groupBy { it.unit.ifBlank { "عدد" } }
-                    .map { (unit, unitRows) -> Pair(unit, unitRows.sumOf { it.quantity }) }
+                    .map { (unit, unitRows) -> Pair(unit, unitRows.sumOf { it.sumAmount }) }
                     .sortedByDescending { it.second }
                     .joinToString("، ") { "${formatQuantity(it.second)} ${it.first}" }
 
@@ -221,8 +222,8 @@ class ReportViewModel(
                 } else if (type == "خدمت") {
                     item.copy(cost = 0.0, profit = amount, hasProfit = true)
                 } else {
-                    val cost = group.sumOf { it.purchaseTotal ?: 0.0 }
-                    val sale = group.sumOf { it.saleTotal ?: 0.0 }
+                    val cost = group.sumOf { it.sumBuyPrice ?: 0.0 }
+                    val sale = group.sumOf { it.sumFinalPriceWithBuy ?: 0.0 }
                     // If only the sale total is known, profit equals the full sale, because cost
                     // defaults to 0.
                     val hasCost = cost > 0.0 || sale > 0.0
@@ -326,9 +327,9 @@ class ReportViewModel(
 
         viewModelScope.launch {
             val current = _state.value
-            val isSales = current.invoiceType == "فاکتور فروش"
+            val isSales = current.selectedInvoiceType == "فاکتور فروش"
             val params = _state.value.let {
-                PeriodParams(it.period.filterType, currentMonthKey(), it.today, it.yesterday, it.startDate, it.endDate)
+                PeriodParams(it.selectedDate.label, currentMonthKey(), it.today, it.yesterday, it.fromDate, it.toDate)
             }
 
             // The period right before the selected one, with its label, used for comparison.
@@ -411,7 +412,7 @@ class ReportViewModel(
             val detailsJob = async(dispatchers.io) { loadDetails() }
             val currentTotalsJob = async(dispatchers.io) { fetchPeriod(params) }
             val trendJob = async(dispatchers.io) {
-                database.reportDao().getTrend(current.invoiceType, current.selectedDate, params)
+                database.invoiceDao().getDailyTotals(current.selectedInvoiceType, current.selectedSettlementFilter, params.currentMonth, params.filterType, params.today, params.yesterday, params.startDate, params.endDate)
             }
             // With no previous period this returns null without touching the database.
             val previousTotalsJob = async(dispatchers.io) { previousPeriod?.let { fetchPeriod(it.first) } }
@@ -419,13 +420,13 @@ class ReportViewModel(
                 database.reportDao().getMonthlyTotals(current.invoiceType, isPro)
             }
             val receivablesJob = async(dispatchers.io) {
-                database.reportDao().getReceivables(current.invoiceType, isPro, isSales)
+                if (!isPro) emptyList() else (database.invoiceDao().getDebtors(current.selectedInvoiceType) as List<CustomerRecord>).map { OpenBalance(it.name, it.openInvoices, it.outstanding, it.oldestTimeStamp) }
             }
             val payablesJob = async(dispatchers.io) {
                 database.reportDao().getPayables(current.invoiceType, isPro, isSales)
             }
             val paymentsJob = async(dispatchers.io) {
-                database.reportDao().getPaymentBreakdown(current.invoiceType, params, isPro)
+                if (!isPro) null else database.invoiceDao().getPaymentBreakdown(current.selectedInvoiceType, current.selectedSettlementFilter, params.currentMonth, params.filterType, params.today, params.yesterday, params.startDate, params.endDate) as PaymentMix
             }
 
             // Summary and details write their results into _state. Both must finish before the
