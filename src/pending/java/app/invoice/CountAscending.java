@@ -11,6 +11,6 @@ public final class CountAscending<T> implements Comparator {
         Integer num = ((AccountItem) t).rank;
         Integer iIntValue = num != null ? num.intValue() : 1;
         Integer num2 = ((AccountItem) t2).rank;
-        return NumberCompare.compareValues(iIntValue, num2 != null ? num2.intValue() : 1);
+        return ComparisonUtils.compareValues(iIntValue, num2 != null ? num2.intValue() : 1);
     }
 }

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class NameAscending<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return NumberCompare.compareValues(((AccountItem) t).count, ((AccountItem) t2).count);
+        return ComparisonUtils.compareValues(((AccountItem) t).count, ((AccountItem) t2).count);
     }
 }

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class PriceAscending<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return NumberCompare.compareValues(((AccountItem) t).price, ((AccountItem) t2).price);
+        return ComparisonUtils.compareValues(((AccountItem) t).price, ((AccountItem) t2).price);
     }
 }

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class PriceDescending<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return NumberCompare.compareValues(((AccountItem) t2).price, ((AccountItem) t).price);
+        return ComparisonUtils.compareValues(((AccountItem) t2).price, ((AccountItem) t).price);
     }
 }

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class TotalAscending<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return NumberCompare.compareValues(((AccountItem) t).total, ((AccountItem) t2).total);
+        return ComparisonUtils.compareValues(((AccountItem) t).total, ((AccountItem) t2).total);
     }
 }
