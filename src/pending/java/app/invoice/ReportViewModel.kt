@@ -24,6 +24,8 @@ class ReportViewModel(
 ) : androidx.lifecycle.ViewModel() {
 
     private val _state = MutableStateFlow(ReportState())
+    // The screen collects it; the Java report actions (ProductFilterUpdater, SortItemsSuspendLambda) update it in place.
+    @JvmField val state: MutableStateFlow<ReportState> = _state
 
     init {
         viewModelScope.launch { loadDashboardConfig() }
