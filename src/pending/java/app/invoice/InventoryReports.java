@@ -564,7 +564,7 @@ public final class InventoryReports {
                                 Function1 onFirstTarget = (Function1) firstTargetCallback;
                                 // This advances to the next remembered slot within the same group,
                                 // so it must stay after the first target callback.
-                                Object secondTargetCallback = RememberGroups.nextRemembered(-516715806, content);
+                                Object secondTargetCallback = ComposerGroups.nextRemembered(-516715806, content);
                                 if (secondTargetCallback == empty) {
                                     secondTargetCallback = new TargetChangeCallback();
                                     content.updateRememberedValue(secondTargetCallback);
@@ -845,7 +845,7 @@ public final class InventoryReports {
                 restartComposer.updateRememberedValue(sourceCallback);
             }
             Function1 onSourceChange = (Function1) sourceCallback;
-            Object scaleCallback = RememberGroups.nextRemembered(412379539, restartComposer);
+            Object scaleCallback = ComposerGroups.nextRemembered(412379539, restartComposer);
             if (scaleCallback == empty) {
                 scaleCallback = new PreviewScaleCallback(0);
                 restartComposer.updateRememberedValue(scaleCallback);
@@ -1423,7 +1423,7 @@ public final class InventoryReports {
                             }
                             // Each cell takes an equal weight of 1 with fill, so the four tabs
                             // split the row width evenly.
-                            Modifier tabModifier = Clipping.clip(new LayoutWeightElement(1.0F, true), RoundedShapes.rounded(12));
+                            Modifier tabModifier = ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedShapes.rounded(12));
                             long background;
                             // Each branch opens a replace group with its own key, so selected and
                             // unselected cells keep separate slots when the selection moves.
@@ -1436,7 +1436,7 @@ public final class InventoryReports {
                             }
                             content.endReplaceGroup();
                             Modifier cellModifier = Paddings.padding(
-                                    Backgrounds.background(tabModifier, background, Shapes.rectangle), 0.0F, 10, 1);
+                                    Backgrounds.background(tabModifier, background, Shapes.RECTANGLE), 0.0F, 10, 1);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int cellKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap cellLocals = content.getCurrentCompositionLocalMap();
@@ -1641,7 +1641,7 @@ public final class InventoryReports {
             composer.endReplaceGroup();
             // Bit 0x30 tells StockCard that onBack is stable. Product.$stable supplies the
             // stability flags for product.
-            StockCardScreenKt.StockCard(product, onBack, composer, Product.$stable | 0x30);
+            StockCardScreen.StockCard(product, onBack, composer, Product.$stable | 0x30);
             // This closes the card box. The moves column opens next as a sibling inside the outer
             // column.
             composer.endNode();
