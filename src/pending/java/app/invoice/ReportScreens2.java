@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -412,7 +413,7 @@ public final class ReportScreens2 {
             // remembered scroll state. Being remembered, it takes effect only when that state is
             // first created. Later offset values do not move the scroll.
             androidx.compose.foundation.ScrollState scrollPosition = Scrolls.rememberScrollState(
-                    ((ScreenDensity) group.consume(CompositionLocals.LocalDensity)).roundToPx(scrollOffset), group, 0);
+                    Math.round(scrollOffset * ((Density) group.consume(CompositionLocals.LocalDensity)).getDensity()), group, 0);
             FillModifier fillSize = Sizes.fillSize;
             long background = ThemeAccessors.colors(group).background;
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.INSTANCE;
