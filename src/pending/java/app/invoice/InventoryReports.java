@@ -420,7 +420,7 @@ public final class InventoryReports {
                             app.node.DialogHelpersKt.reconcile(content, initNode);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(percentModeMaterialized, content, setModifier);
-                            ImageVector percentIcon = PercentIconKt.getPercentIcon();
+                            ImageVector percentIcon = PercentIconHolder.buildPercentIcon();
                             String percentTitle = StringResources_androidKt.stringResource(R.string.change_price_mode_percent, content, 0);
                             String percentDescription = StringResources_androidKt.stringResource(R.string.change_price_mode_percent_desc, content, 0);
                             boolean markupSelected = isMarkup;
@@ -1190,7 +1190,7 @@ public final class InventoryReports {
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-1581851992);
             if (tab2 == 2) {
-                priceCardPreview(0, restartComposer);
+                PriceCardPreview(0, restartComposer);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-1581849534);
@@ -1457,7 +1457,7 @@ public final class InventoryReports {
                             NodeUpdater.set(cellKeyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             NodeUpdater.init(content, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(cellMaterialized, content, ComposeUiNode.Companion.getSetModifier());
-                            TextStyleSpec labelStyle = ((TypeScale) content.consume(TypeLocals.localTypography)).labelStyle;
+                            TextStyle labelStyle = ((Typography) content.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             long textColor;
                             // The text color is picked with the same index == selected test as the
                             // background, so the foreground always matches its background.
