@@ -508,7 +508,7 @@ public final class InventoryReports {
                                 }
                                 Function1 onDirectionChange = (Function1) directionCallback;
                                 content.endReplaceGroup();
-                                InvoiceComposablesKt.DirectionSelector(true, onDirectionChange, content, 54);
+                                PriceSettingsComponents.PriceChangeOptions(true, onDirectionChange, content, 54);
                                 content.endNode();
                                 Modifier percentModifier = SwapUi.applyHighlight(54, "pc_percent", content, modifier);
                                 MeasurePolicy percentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -573,7 +573,7 @@ public final class InventoryReports {
                                 content.endReplaceGroup();
                                 // 3510 marks the literal booleans and the remembered callbacks as
                                 // static for TargetSelector.
-                                InvoiceComposablesKt.TargetSelector(false, true, onFirstTarget, onSecondTarget, content, 3510);
+                                PriceSettingsComponents.TargetOptions(false, true, onFirstTarget, onSecondTarget, content, 3510);
                                 content.endNode();
                                 Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.fillMaxWidth(modifier, 1.0F));
                                 MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -854,7 +854,7 @@ public final class InventoryReports {
             restartComposer.endReplaceGroup();
             // 1797168 carries the change flags for PriceHistory's arguments. It must match that
             // function's parameter order.
-            PriceHistory.PriceHistory(rows, EmptyList.INSTANCE, trendSource, trendScale, BASE_TIME_MILLIS, onSourceChange, onScaleChange, restartComposer, 1797168);
+            PriceHistory.renderTrendChart(rows, EmptyList.INSTANCE, trendSource, trendScale, BASE_TIME_MILLIS, onSourceChange, onScaleChange, restartComposer, 1797168);
             restartComposer.endNode();
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
