@@ -558,7 +558,7 @@ public final class InventoryReports {
                                 // remembered slot.
                                 Object firstTargetCallback = NodeInserter.updateModifier(content, targetMaterialized, setModifier, -516716414);
                                 if (firstTargetCallback == empty) {
-                                    firstTargetCallback = new IndexedCallback(1);
+                                    firstTargetCallback = new TargetChangeCallback();
                                     content.updateRememberedValue(firstTargetCallback);
                                 }
                                 Function1 onFirstTarget = (Function1) firstTargetCallback;
