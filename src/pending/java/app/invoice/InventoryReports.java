@@ -420,7 +420,7 @@ public final class InventoryReports {
                             app.node.DialogHelpersKt.reconcile(content, initNode);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(percentModeMaterialized, content, setModifier);
-                            ImageVector percentIcon = PercentIconKt.getPercentIcon();
+                            ImageVector percentIcon = PercentIconHolder.buildPercentIcon();
                             String percentTitle = StringResources_androidKt.stringResource(R.string.change_price_mode_percent, content, 0);
                             String percentDescription = StringResources_androidKt.stringResource(R.string.change_price_mode_percent_desc, content, 0);
                             boolean markupSelected = isMarkup;
@@ -508,7 +508,7 @@ public final class InventoryReports {
                                 }
                                 Function1 onDirectionChange = (Function1) directionCallback;
                                 content.endReplaceGroup();
-                                InvoiceComposablesKt.DirectionSelector(true, onDirectionChange, content, 54);
+                                PriceSettingsComponents.PriceChangeOptions(true, onDirectionChange, content, 54);
                                 content.endNode();
                                 Modifier percentModifier = SwapUi.applyHighlight(54, "pc_percent", content, modifier);
                                 MeasurePolicy percentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -558,13 +558,13 @@ public final class InventoryReports {
                                 // remembered slot.
                                 Object firstTargetCallback = NodeInserter.updateModifier(content, targetMaterialized, setModifier, -516716414);
                                 if (firstTargetCallback == empty) {
-                                    firstTargetCallback = new IndexedCallback(1);
+                                    firstTargetCallback = new TargetChangeCallback();
                                     content.updateRememberedValue(firstTargetCallback);
                                 }
                                 Function1 onFirstTarget = (Function1) firstTargetCallback;
                                 // This advances to the next remembered slot within the same group,
                                 // so it must stay after the first target callback.
-                                Object secondTargetCallback = RememberGroups.nextRemembered(-516715806, content);
+                                Object secondTargetCallback = ComposerGroups.nextRemembered(-516715806, content);
                                 if (secondTargetCallback == empty) {
                                     secondTargetCallback = new TargetChangeCallback();
                                     content.updateRememberedValue(secondTargetCallback);
@@ -573,7 +573,7 @@ public final class InventoryReports {
                                 content.endReplaceGroup();
                                 // 3510 marks the literal booleans and the remembered callbacks as
                                 // static for TargetSelector.
-                                InvoiceComposablesKt.TargetSelector(false, true, onFirstTarget, onSecondTarget, content, 3510);
+                                PriceSettingsComponents.TargetOptions(false, true, onFirstTarget, onSecondTarget, content, 3510);
                                 content.endNode();
                                 Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.fillMaxWidth(modifier, 1.0F));
                                 MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -845,7 +845,7 @@ public final class InventoryReports {
                 restartComposer.updateRememberedValue(sourceCallback);
             }
             Function1 onSourceChange = (Function1) sourceCallback;
-            Object scaleCallback = RememberGroups.nextRemembered(412379539, restartComposer);
+            Object scaleCallback = ComposerGroups.nextRemembered(412379539, restartComposer);
             if (scaleCallback == empty) {
                 scaleCallback = new PreviewScaleCallback(0);
                 restartComposer.updateRememberedValue(scaleCallback);
@@ -854,7 +854,7 @@ public final class InventoryReports {
             restartComposer.endReplaceGroup();
             // 1797168 carries the change flags for PriceHistory's arguments. It must match that
             // function's parameter order.
-            PriceHistory.PriceHistory(rows, EmptyList.INSTANCE, trendSource, trendScale, BASE_TIME_MILLIS, onSourceChange, onScaleChange, restartComposer, 1797168);
+            PriceHistory.renderTrendChart(rows, EmptyList.INSTANCE, trendSource, trendScale, BASE_TIME_MILLIS, onSourceChange, onScaleChange, restartComposer, 1797168);
             restartComposer.endNode();
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
@@ -1190,7 +1190,7 @@ public final class InventoryReports {
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-1581851992);
             if (tab2 == 2) {
-                priceCardPreview(0, restartComposer);
+                PriceCardPreview(0, restartComposer);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-1581849534);
@@ -1423,7 +1423,7 @@ public final class InventoryReports {
                             }
                             // Each cell takes an equal weight of 1 with fill, so the four tabs
                             // split the row width evenly.
-                            Modifier tabModifier = Clipping.clip(new LayoutWeightElement(1.0F, true), RoundedShapes.rounded(12));
+                            Modifier tabModifier = ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedShapes.rounded(12));
                             long background;
                             // Each branch opens a replace group with its own key, so selected and
                             // unselected cells keep separate slots when the selection moves.
@@ -1436,7 +1436,7 @@ public final class InventoryReports {
                             }
                             content.endReplaceGroup();
                             Modifier cellModifier = Paddings.padding(
-                                    Backgrounds.background(tabModifier, background, Shapes.rectangle), 0.0F, 10, 1);
+                                    Backgrounds.background(tabModifier, background, Shapes.RECTANGLE), 0.0F, 10, 1);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int cellKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap cellLocals = content.getCurrentCompositionLocalMap();
@@ -1457,7 +1457,7 @@ public final class InventoryReports {
                             NodeUpdater.set(cellKeyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             NodeUpdater.init(content, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(cellMaterialized, content, ComposeUiNode.Companion.getSetModifier());
-                            TextStyleSpec labelStyle = ((TypeScale) content.consume(TypeLocals.localTypography)).labelStyle;
+                            TextStyle labelStyle = ((Typography) content.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             long textColor;
                             // The text color is picked with the same index == selected test as the
                             // background, so the foreground always matches its background.
@@ -1641,7 +1641,7 @@ public final class InventoryReports {
             composer.endReplaceGroup();
             // Bit 0x30 tells StockCard that onBack is stable. Product.$stable supplies the
             // stability flags for product.
-            StockCardScreenKt.StockCard(product, onBack, composer, Product.$stable | 0x30);
+            StockCardScreen.StockCard(product, onBack, composer, Product.$stable | 0x30);
             // This closes the card box. The moves column opens next as a sibling inside the outer
             // column.
             composer.endNode();
