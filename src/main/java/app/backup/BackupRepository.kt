@@ -61,7 +61,7 @@ class BackupRepository @Inject constructor(
         }
     }
 
-    private fun countInvoicesIn(file: File): Int {
+    internal fun countInvoicesIn(file: File): Int {
         // Any file that cannot be opened read-only counts as 0 invoices rather than throwing.
         val db = try {
             // Open read-only to be safe

@@ -19,7 +19,7 @@ public final class DispatchingFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                PropertySetter it = (PropertySetter) obj;
+                Object it = obj;
                 // Cases 0 and 1 ignore their argument and return the unit value.
                 return Unit.INSTANCE;
             case 1:

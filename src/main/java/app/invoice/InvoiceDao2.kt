@@ -85,7 +85,7 @@ interface InvoiceDao2 {
 
     suspend fun updateInvoiceNote(invoiceId: Long, note: String): Any?
 
-    suspend fun getInvoiceCount(): Any?
+    suspend fun getInvoiceCount(): Int
 
     suspend fun getPaymentBreakdown(invoiceType: String, settlementStatus: String, monthPrefix: String, dateFilter: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): Any?
 

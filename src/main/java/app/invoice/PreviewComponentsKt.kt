@@ -1,3 +1,5 @@
+@file:JvmName("PreviewComponentsKt")
+
 package app.invoice
 
 import theme.LocalSpacing

@@ -32,7 +32,7 @@ public final class SerializerFactory2 implements Function1 {
                 return new MutableStateFlowSerializer((KSerializer) CollectionJoiner.first(elementSerializers));
             default:
                 CreationExtras initializer = (CreationExtras) obj;
-                return new ViewModel() {};
+                return new ViewModelStoreHolder();
         }
     }
 }

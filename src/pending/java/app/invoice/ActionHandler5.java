@@ -37,7 +37,7 @@ public final class ActionHandler5 implements Function1 {
             // the newer value, so no update is lost.
             do {
                current = stateFlow.getValue();
-               updated = UpsertLedgerState.copyWith((UpsertLedgerState)current, null, null, null, null, null, null, null, formatted, null, null, null, 15359);
+               updated = UpsertLedgerState.copy((UpsertLedgerState)current, null, null, null, null, null, null, null, formatted, null, null, null, 15359);
             } while (!stateFlow.compareAndSet(current, updated));
 
             return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class AuthScreenContent implements Function3 {
                 SpacerKt.Spacer(composer, 6, 0);
                 String code = ((LoginUiState) state.getValue()).code;
                 // The same keyboard options are used for the phone field and the code field.
-                KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
+                KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(4, 0, 123);
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 InputTransformation transformation = ((EventDispatcher) composer.consume(FontLoaderKey.LOCAL)).transformation;
                 composer.startReplaceGroup(-1274867259);
@@ -162,7 +162,7 @@ public final class AuthScreenContent implements Function3 {
                         null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 SpacerKt.Spacer(composer, 6, 0);
                 String phone = ((LoginUiState) state.getValue()).phone;
-                KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
+                KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(4, 0, 123);
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 InputTransformation transformation = ((EventDispatcher) composer.consume(FontLoaderKey.LOCAL)).transformation;
                 composer.startReplaceGroup(-1274918425);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -276,7 +277,7 @@ public final class BankInfoFormKt {
                         // The weight is the constant 1, so this check never fails.
                         if (!(1.0f > 0.0f)) Preconditions.fail("invalid weight; must be greater than zero");
                         FlagSizeElement flagSizeElement = new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(1, 6, 115);
+                        KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(1, 6, 115);
                         $composer3.Y(1541033396);
                         Object rememberedValue2 = $composer3.g();
                         if (rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -291,7 +292,7 @@ public final class BankInfoFormKt {
                         String value3 = mutableState3.getValue();
                         if (!(1.0f > 0.0f)) Preconditions.fail("invalid weight; must be greater than zero");
                         FlagSizeElement flagSizeElement2 = new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        KeyboardOptions keyboardOptions2 = new KeyboardOptions(1, 6, 115);
+                        KeyboardOptions keyboardOptions2 = KeyboardOptionsFactory.of(1, 6, 115);
                         $composer3.Y(1541050684);
                         Object rememberedValue3 = $composer3.g();
                         if (rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -309,7 +310,7 @@ public final class BankInfoFormKt {
                         Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Card and account fields pass keyboard option 3 and Shaba passes 2, while
                         // the text fields pass 1. Each field's own setter receives its input.
-                        KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 6, 115);
+                        KeyboardOptions keyboardOptions3 = KeyboardOptionsFactory.of(3, 6, 115);
                         $composer3.Y(1793153746);
                         Object rememberedValue4 = $composer3.g();
                         if (rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -322,7 +323,7 @@ public final class BankInfoFormKt {
                         MutableState<String> mutableState5 = account;
                         String value5 = mutableState5.getValue();
                         Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        KeyboardOptions keyboardOptions4 = new KeyboardOptions(3, 6, 115);
+                        KeyboardOptions keyboardOptions4 = KeyboardOptionsFactory.of(3, 6, 115);
                         $composer3.Y(1793170802);
                         Object rememberedValue5 = $composer3.g();
                         if (rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -335,7 +336,7 @@ public final class BankInfoFormKt {
                         MutableState<String> mutableState6 = shaba;
                         String value6 = mutableState6.getValue();
                         Modifier modifierFillWidth4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        KeyboardOptions keyboardOptions5 = new KeyboardOptions(2, 6, 115);
+                        KeyboardOptions keyboardOptions5 = KeyboardOptionsFactory.of(2, 6, 115);
                         $composer3.Y(1793187732);
                         Object rememberedValue6 = $composer3.g();
                         if (rememberedValue6 == Composer.Companion.getEmpty()) {

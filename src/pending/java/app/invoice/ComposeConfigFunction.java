@@ -43,7 +43,7 @@ public final class ComposeConfigFunction implements Function2 {
          results[1] = SaversKt.save(values.getFocusedStyle(), converter, scope);
          results[2] = SaversKt.save(values.getHoveredStyle(), converter, scope);
          results[3] = SaversKt.save(values.getPressedStyle(), converter, scope);
-         return CollectionsKt.asList(results);
+         return kotlin.collections.ArraysKt.asList(results);
       }
    }
 

@@ -136,7 +136,7 @@ public final class ContentLayout implements Function3 {
         String title = (String) titleState.getValue();
         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         CornerBasedShape shape = ShapeAppearanceFactory.roundedCorner(12);
-        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
+        KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(3, 6, 115);
         TextFieldColors textFieldColors = FormWidgets.textFieldColors(composer);
         // The group key keeps this remembered callback in a fixed slot across recompositions. It
         // must differ from the key of the second group.

@@ -210,7 +210,7 @@ public final class CustomerPickerContent implements Function3 {
             String value = mutableState.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Shape2 shape2 = ((Shapes) composer.consume(ShapesKt.localShapes)).small;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(1, 3, 115);
             OutlinedFieldDefaults defaults = OutlinedFieldDefaults.INSTANCE;
             // The focused and unfocused containers use the same 6% tint, so focus changes only the
             // outline, not the fill.

@@ -39,7 +39,7 @@ public final class DrawerContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector storefrontIcon = StorefrontIconHolder.getStorefrontIcon();
+            ImageVector storefrontIcon = androidx.compose.material.icons.rounded.StorefrontKt.getStorefront(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             composer.startReplaceGroup(743242564);
             // Each click action is recreated only when its captured inputs change, otherwise the
             // remembered one is reused.

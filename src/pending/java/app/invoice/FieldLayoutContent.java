@@ -54,7 +54,7 @@ public final class FieldLayoutContent implements Function3 {
             PlainTextTransformation transformation = new PlainTextTransformation();
             TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.local)).bodyMedium, 0L, 0L, null, AppFonts.main, 0L, 0, 0, 0L, null, null, 16777183);
             // The field's keyboard type comes from index; the other two numbers are fixed options.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(this.index, 6, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(this.index, 6, 115);
             composer.startReplaceGroup(-279415297);
             Function0<Unit> function0 = this.onClick;
             // Both keyboard callbacks wrap the same onClick and are rebuilt only when onClick

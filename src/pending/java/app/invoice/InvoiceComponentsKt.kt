@@ -1,3 +1,5 @@
+@file:JvmName("InvoiceComponentsKt")
+
 package app.invoice
 
 import androidx.activity.compose.rememberLauncherForActivityResult

@@ -1,3 +1,5 @@
+@file:JvmName("InvoiceComposablesKt3")
+
 package app.invoice
 
 import androidx.activity.compose.rememberLauncherForActivityResult

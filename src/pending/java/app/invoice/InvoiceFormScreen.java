@@ -126,7 +126,7 @@ public final class InvoiceFormScreen implements Function3 {
 		String value = (String) titleHolder.getValue();
 		Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 		CornerBasedShape cornerShape = ShapeAppearanceFactory.shapeWithRadius(12);
-		KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
+		KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(3, 6, 115);
 		TextFieldColors rememberFieldColors = FormComposables.rememberFieldColors(composer);
 		// The group keys keep the remembered lambda stable across recompositions; they must stay
 		// unique within this scope.

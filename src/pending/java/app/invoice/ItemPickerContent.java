@@ -161,7 +161,7 @@ public final class ItemPickerContent implements Function3 {
             String queryValue = query.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ShapeValue fieldShape = AppTheme.shapes(composer).medium;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(0, 7, 119);
             // Each remembered lambda sits in its own replaceable group with a fixed key, so
             // recomposition finds the same slot again.
             composer.startReplaceableGroup(-1952667799);

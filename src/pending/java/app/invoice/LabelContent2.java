@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -45,7 +46,7 @@ public final class LabelContent2 implements Function2 {
             textStyle2 = TextStyle.copy(textStyle2, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, colorRef, null, 0L, 3, 0, 0L, null, null, 16744442);
             SolidColor cursorBrush = new SolidColor(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background));
 
-            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(9, 0, 123);
 
             // Wraps the remembered filter in a group so that its slot position stays stable across
             // recompositions.

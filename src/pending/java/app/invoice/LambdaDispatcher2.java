@@ -53,7 +53,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // lost.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, UpsertLedgerState.copyWith((UpsertLedgerState) value, null, it, null, null, null, null, null, null, null, null, null, 16375)));
+                } while (!mutableStateFlow.compareAndSet(value, UpsertLedgerState.copy((UpsertLedgerState) value, null, it, null, null, null, null, null, null, null, null, null, 16375)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.reflect.KProperty;
 import androidx.compose.material3.TextFieldColors;
 
@@ -586,7 +587,7 @@ public final class PartyFormKt {
                         // Clearing the flag removes both together.
                         ComposableLambda errorIcon = requiredFlagState2.getValue().booleanValue() ? ComposableContents.c_3 : null;
                         TextStyleSpec subtitle = ThemeAccess.b(innerComposer).c;
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(1, 6, 115);
+                        KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(1, 6, 115);
                         TextFieldColors textFieldColorsO_4 = OutlinedFieldColors.colors(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(927845884);
@@ -607,7 +608,7 @@ public final class PartyFormKt {
                         String str3 = phoneState2.getValue();
                         Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle2 = ThemeAccess.b(innerComposer).c;
-                        KeyboardOptions keyboardOptions2 = new KeyboardOptions(4, 6, 115);
+                        KeyboardOptions keyboardOptions2 = KeyboardOptionsFactory.of(4, 6, 115);
                         TextFieldColors textFieldColorsO_42 = OutlinedFieldColors.colors(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(927907273);
@@ -625,7 +626,7 @@ public final class PartyFormKt {
                         String str4 = addressState2.getValue();
                         Modifier modifierFillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle3 = ThemeAccess.b(innerComposer).c;
-                        KeyboardOptions keyboardOptions3 = new KeyboardOptions(1, 6, 115);
+                        KeyboardOptions keyboardOptions3 = KeyboardOptionsFactory.of(1, 6, 115);
                         TextFieldColors textFieldColorsO_43 = OutlinedFieldColors.colors(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(927957199);
@@ -664,7 +665,7 @@ public final class PartyFormKt {
                         String str5 = descriptionState2.getValue();
                         Modifier modifierFillMaxWidth5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle4 = ThemeAccess.b(innerComposer).c;
-                        KeyboardOptions keyboardOptions4 = new KeyboardOptions(1, 7, 115);
+                        KeyboardOptions keyboardOptions4 = KeyboardOptionsFactory.of(1, 7, 115);
                         TextFieldColors textFieldColorsO_44 = OutlinedFieldColors.colors(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147483599, innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(928020076);

@@ -6,10 +6,10 @@ package app.invoice;
  */
 public final class PayloadItem extends ClosableViewModel {
     public final DiscountService settings;
-    public final InvoiceDao clock;
+    public final SettingsDataStore clock;
     public final DispatcherProvider2 repository;
 
-    public PayloadItem(DispatcherProvider2 dispatcherProvider2, DiscountService invoiceService, InvoiceDao invoiceDao) {
+    public PayloadItem(DispatcherProvider2 dispatcherProvider2, DiscountService invoiceService, SettingsDataStore invoiceDao) {
         this.repository = dispatcherProvider2;
         this.settings = invoiceService;
         this.clock = invoiceDao;

@@ -1,3 +1,5 @@
+@file:JvmName("PaymentsComposablesKt")
+
 package app.invoice
 
 import android.widget.Toast

@@ -282,7 +282,7 @@ public final class ProductEditForm implements Function2 {
             // The barcode enabled state is passed as the field's error flag.
             boolean barcodeError = barcodeEnabled.getValue().booleanValue();
             Shape fieldShape = ((Shapes) c.consume(LocalShapes.SHAPES)).surfaceShape;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 6, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(1, 6, 115);
             c.startReplaceableGroup(1946633692);
             FocusNavigator navigator = this.navigator;
             boolean navigatorChanged = c.changed(navigator);

@@ -210,7 +210,7 @@ public final class ProductFieldsKt {
             ComposableContent suffix = field.isNumeric() && !StringsKt.isBlank(field.unit) ? ComposableLambdaKt.composableLambdaInstance(1248968756, new FieldUnitSuffix(field), composer) : noSuffix;
             composer.endReplaceGroup();
             // Numeric fields get keyboard type 9 and others type 1, with IME action 6 on both.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(field.isNumeric() ? 9 : 1, 6, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(field.isNumeric() ? 9 : 1, 6, 115);
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
             OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;

@@ -33,7 +33,7 @@ public final class SavedStateHandlesSaver implements SavedStateRegistry.SavedSta
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((MapStore) this.viewModel.getValue()).entries.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle handleState = ((InvoiceDraftStore) entry.getValue()).savedState.provider.saveState();
+            Bundle handleState = ((InvoiceDraftStore) entry.getValue()).savedState.derivedStore.saveState();
             // Empty handle state is not written, so it adds no key.
             if (!handleState.isEmpty()) {
                 BundleWriters.putBundle(bundle, key, handleState);

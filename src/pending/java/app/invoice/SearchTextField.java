@@ -40,7 +40,7 @@ public final class SearchTextField implements Function2 {
             String value = state.getValue();
             CornerBasedShape shape = ((Shapes) composer.consume(LocalProvider.INSTANCE)).small;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(9, 7, 115);
             TextStyle textStyle2 = TextStyle.create(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             TextFieldColors buildTextFieldColors = InvoiceComponents.buildTextFieldColors(composer);
             composer.startReplaceableGroup(-955734709);

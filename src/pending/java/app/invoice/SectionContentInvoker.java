@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class SectionContentInvoker implements Function3 {
             TextStyle textStyle = TextStyle.copy(((AppTheme) composer2.consume(AppThemeKt.localTypography)).inputStyle, this.background, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744446);
             SolidBrush cursorBrush = new SolidBrush(this.foreground);
             // The keyboard options are fixed here and are not driven by any parameter.
-            KeyboardOptions textType = new KeyboardOptions(9, 7, 115);
+            KeyboardOptions textType = KeyboardOptionsFactory.of(9, 7, 115);
             composer2.startReplaceGroup(-361453488);
             Object cached2 = composer2.rememberedValue();
             // The validator is also created once; it closes over focusState only.

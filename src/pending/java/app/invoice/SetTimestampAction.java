@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.ledger.LedgerDialog;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class SetTimestampAction implements Function0 {
             LedgersState ledgersState = (LedgersState) value;
             // The mask tells copy which fields to keep; the id, the false flag and a dialog state
             // of None replace the old values, closing any open dialog.
-            if (mutableStateFlow.compareAndSet(value, LedgersState.copy(ledgersState, null, null, null, id, false, null, LedgerDialogState.None.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 2097079))) {
+            if (mutableStateFlow.compareAndSet(value, LedgersState.copy$default(ledgersState, null, null, null, id, false, null, LedgerDialog.Hidden.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 2097079))) {
                 return Unit.INSTANCE;
             }
         }

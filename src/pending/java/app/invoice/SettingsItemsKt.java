@@ -630,7 +630,7 @@ public final class SettingsItemsKt {
                         Object factornegarAction = inner.rememberedValue();
                         // Rebuilt under the same rule as the system action, in its own slot.
                         if (modelChangedAgain || factornegarAction == empty) {
-                            factornegarAction = new ViewModelCallback(1, model);
+                            factornegarAction = new ThunkRunner(1, model);
                             inner.updateRememberedValue(factornegarAction);
                         }
                         Function0 onFactornegarClick = (Function0) factornegarAction;

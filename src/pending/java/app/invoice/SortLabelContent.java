@@ -20,7 +20,7 @@ public final class SortLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        InitialState scope = (InitialState) scopeArg;
+        Object scope = scopeArg;
         Composer $composer = (Composer) composerArg;
         // Bits 0 and 4 of the change flags: when only bit 4 is set and the composer may skip, the
         // body is skipped.

@@ -30,7 +30,7 @@ public final class StatefulBlock implements Function3 {
         if (((changed & 19) != 18 || !composer.getSkipping())) {
             // Stores are looked up by entry key, so entries sharing a key share one
             // ViewModelStore.
-            ViewModelStoreHolder storeHolder = DefaultViewModelProvider.createDefaultViewModel(this.state);
+            ViewModelStoreHolder storeHolder = (ViewModelStoreHolder) DefaultViewModelProvider.createDefaultViewModel(this.state);
             Object key = entry.key;
             LinkedHashMap stores = storeHolder.stores;
             Object store = stores.get(key);

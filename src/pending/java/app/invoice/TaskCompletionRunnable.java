@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.Task;
  * Delivers a finished Task to the handler's callback.
  */
 public final class TaskCompletionRunnable implements Runnable {
-    public final CompletionHandler listener;
+    public final ExecutorCompleteListener listener;
     public final Task task;
 
-    public TaskCompletionRunnable(CompletionHandler completionHandler, Task task) {
+    public TaskCompletionRunnable(ExecutorCompleteListener completionHandler, Task task) {
         this.listener = completionHandler;
         this.task = task;
     }

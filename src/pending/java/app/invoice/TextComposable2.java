@@ -461,7 +461,7 @@ public final class TextComposable2 {
                 lineHeight = TextUnit.zero;
                 Object remembered = $composer2.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultLayoutCallback(4);
+                    remembered = new EmptyLayoutResultHandler();
                     $composer2.updateRememberedValue(remembered);
                 }
                 onTextLayout = (Function1) remembered;

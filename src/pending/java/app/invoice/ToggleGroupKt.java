@@ -362,7 +362,7 @@ public final class ToggleGroupKt {
                 errorText = null;
             }
             startRestartGroup.endReplaceGroup();
-            final KeyboardOptions keyboardOptions = new KeyboardOptions(3, imeAction, 115);
+            final KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(3, imeAction, 115);
             startRestartGroup.startReplaceGroup(-1263191347);
             // Rebuilt when function1's slot reads changed (0x100) or toggleOption's slot reads
             // changed (4).

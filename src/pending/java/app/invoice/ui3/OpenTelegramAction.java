@@ -7,7 +7,7 @@ import app.invoice2.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import share.ShareIntents;
+import share.ShareIntentsKt;
 
 /**
  * Opens the Eitaa support chat and copies any problem details to the clipboard first.
@@ -32,13 +32,13 @@ public final class OpenTelegramAction implements Function0 {
         // Null or blank details skip the copy and the toast, but the chat still opens.
         if (str != null && !StringsKt.isBlank(str)) {
             // copy the problem details so the user can paste them into the support chat
-            this.clipboardManager.setText(new AnnotatedString(str));
+            this.clipboardManager.setText(new AnnotatedString(str, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
             ToastHelper.show(context, "جزئیات مشکل کپی شد؛ لطفاً آن را برای پشتیبانی ارسال کنید");
         }
         // The caller's onDone runs before the external app is launched.
         this.onDone.invoke();
         // The description may be null here; the URL is still built from it.
-        ShareIntents.openInEitaa(context, SupportSheetKt.buildUrlWithText(str, "https://eitaa.com/invoice_support"));
+        ShareIntentsKt.openInEitaa(context, SupportSheetKt.buildUrlWithText(str, "https://eitaa.com/invoice_support"));
         return Unit.INSTANCE;
     }
 }
