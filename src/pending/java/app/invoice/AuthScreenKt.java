@@ -1,6 +1,9 @@
 package app.invoice;
 
 import androidx.compose.runtime.State;
+import app.backup.ServerBackupSuggestion;
+import app.login.LoginState;
+import com.soldelio.invoice.feature.login.LoginViewModel;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,9 +24,9 @@ public final class AuthScreenKt {
      * Builds the login flow: back handling, restore dialogs, then the phone or code step chosen
      * from the UI state.
      */
-    public static final void AuthScreen(EventDispatcher navigationState, LoginViewModel2 viewModel, Composer composer, int i) {
+    public static final void AuthScreen(EventDispatcher navigationState, LoginViewModel viewModel, Composer composer, int i) {
         int i2;
-        LoginViewModel2 value;
+        LoginViewModel value;
         Composer composer2 = composer.startRestartGroup(-155983178);
         // Bits 0-3 record whether navigationState changed (4) or stayed the same (2); 16 marks
         // viewModel as always needing evaluation.
@@ -43,7 +46,7 @@ public final class AuthScreenKt {
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (LoginViewModel2) ComponentFactory.createComponent(LoginViewModel2.class, current, factory, extras, composer2);
+                viewModel = (LoginViewModel) ComponentFactory.createComponent(LoginViewModel.class, current, factory, extras, composer2);
                 // Clears the view model's change bits (mask 112) since the value has just been
                 // resolved.
                 i2 = i3 & -113;
@@ -52,7 +55,7 @@ public final class AuthScreenKt {
                 i2 = i3 & -113;
             }
             composer2.endDefaults();
-            State state = FlowStateKt.collectAsState(viewModel.uiState, composer2);
+            State state = FlowStateKt.collectAsState(viewModel.getUiState(), composer2);
             composer2.startReplaceGroup(-453747690);
             // The back callback is rebuilt when either the state holder or the view model instance
             // changes.
@@ -65,23 +68,23 @@ public final class AuthScreenKt {
             Function0 onBack = (Function0) backCached;
             composer2.endReplaceGroup();
             BackHandlers.backHandler(0, 1, composer2, onBack, false);
-            ((LoginUiState) state.getValue()).getClass();
+            ((LoginState) state.getValue()).getClass();
             composer2.startReplaceGroup(-453741739);
-            if (((LoginUiState) state.getValue()).showRestoreProgress) {
-                BackupTransferKt.TransferDialog(new BackupTransfer(BackupType.RESTORE_FROM_SERVER, ((LoginUiState) state.getValue()).restoreState, false, 4), null, composer2, 0, 2);
+            if (((LoginState) state.getValue()).getRestoreLoading()) {
+                BackupTransferKt.TransferDialog(new BackupTransfer(BackupType.RESTORE_FROM_SERVER, false, false), null, composer2, 0, 2);
             }
             composer2.endReplaceGroup();
-            RestoreSuggestion restoreSuggestion = ((LoginUiState) state.getValue()).restoreSuggestion;
+            ServerBackupSuggestion restoreSuggestion = ((LoginState) state.getValue()).getRestoreSuggestion();
             composer2.startReplaceGroup(-453735910);
             if (restoreSuggestion != null) {
-                int i5 = restoreSuggestion.invoiceCount;
-                String str = restoreSuggestion.updatedAt;
+                int i5 = restoreSuggestion.getInvoiceCount();
+                String str = restoreSuggestion.getUpdatedAt();
                 // A missing update time is shown as an empty string.
                 if (str == null) {
                     str = "";
                 }
-                boolean z = restoreSuggestion.hasLocalData;
-                int i6 = restoreSuggestion.localInvoiceCount;
+                boolean z = false; // offered only when the device holds no invoices (LoginViewModel.verifyCode)
+                int i6 = 0;
                 composer2.startReplaceGroup(-965280019);
                 boolean confirmChanged = composer2.changedInstance(viewModel);
                 Object confirmCached = composer2.rememberedValue();
@@ -105,16 +108,16 @@ public final class AuthScreenKt {
             }
             composer2.endReplaceGroup();
             // Step ordinal 0 shows phone entry, 1 shows code verification; any other step throws.
-            switch (((LoginUiState) state.getValue()).step.ordinal()) {
+            switch (((LoginState) state.getValue()).getStep().ordinal()) {
                 case 0:
                     composer2.startReplaceGroup(-1180421489);
-                    String str2 = ((LoginUiState) state.getValue()).phone;
-                    boolean z2 = ((LoginUiState) state.getValue()).isSendingCode;
+                    String str2 = ((LoginState) state.getValue()).getPhone();
+                    boolean z2 = ((LoginState) state.getValue()).getPhoneLoading();
                     composer2.startReplaceGroup(-453715585);
                     boolean phoneChanged = composer2.changedInstance(viewModel);
                     Object phoneCached = composer2.rememberedValue();
                     if (phoneChanged || phoneCached == Composer.Companion.getEmpty()) {
-                        phoneCached = new PhoneChangeReference(1, viewModel, LoginViewModel2.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0);
+                        phoneCached = new PhoneChangeReference(1, viewModel, LoginViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0);
                         composer2.updateRememberedValue(phoneCached);
                     }
                     KFunction phoneChangeRef = (KFunction) phoneCached;
@@ -124,7 +127,7 @@ public final class AuthScreenKt {
                     boolean sendChanged = composer2.changedInstance(viewModel);
                     Object sendCached = composer2.rememberedValue();
                     if (sendChanged || sendCached == Composer.Companion.getEmpty()) {
-                        sendCached = new SendCodeReference(0, viewModel, LoginViewModel2.class, "sendCode", "sendCode()V", 0);
+                        sendCached = new SendCodeReference(0, viewModel, LoginViewModel.class, "sendCode", "sendCode()V", 0);
                         composer2.updateRememberedValue(sendCached);
                     }
                     KFunction sendCodeRef = (KFunction) sendCached;
@@ -145,14 +148,14 @@ public final class AuthScreenKt {
                     break;
                 case 1:
                     composer2.startReplaceGroup(-1180083527);
-                    String str3 = ((LoginUiState) state.getValue()).phone;
-                    String str4 = ((LoginUiState) state.getValue()).code;
-                    boolean z3 = ((LoginUiState) state.getValue()).isVerifying;
+                    String str3 = ((LoginState) state.getValue()).getPhone();
+                    String str4 = ((LoginState) state.getValue()).getCode();
+                    boolean z3 = ((LoginState) state.getValue()).getVerifyLoading();
                     composer2.startReplaceGroup(-453703362);
                     boolean codeChanged = composer2.changedInstance(viewModel);
                     Object codeCached = composer2.rememberedValue();
                     if (codeChanged || codeCached == Composer.Companion.getEmpty()) {
-                        codeCached = new CodeChangeReference(1, viewModel, LoginViewModel2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0);
+                        codeCached = new CodeChangeReference(1, viewModel, LoginViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0);
                         composer2.updateRememberedValue(codeCached);
                     }
                     KFunction codeChangeRef = (KFunction) codeCached;
@@ -162,7 +165,7 @@ public final class AuthScreenKt {
                     boolean verifyChanged = composer2.changedInstance(viewModel);
                     Object verifyCached = composer2.rememberedValue();
                     if (verifyChanged || verifyCached == Composer.Companion.getEmpty()) {
-                        verifyCached = new VerifyCodeReference(0, viewModel, LoginViewModel2.class, "verifyCode", "verifyCode()V", 0);
+                        verifyCached = new VerifyCodeReference(0, viewModel, LoginViewModel.class, "verifyCode", "verifyCode()V", 0);
                         composer2.updateRememberedValue(verifyCached);
                     }
                     KFunction verifyCodeRef = (KFunction) verifyCached;

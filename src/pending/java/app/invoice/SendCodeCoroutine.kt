@@ -6,6 +6,8 @@ import android.widget.Toast
 import com.soldelio.invoice.api.models.requests.SendCodeRequest
 import com.soldelio.invoice.api.util.toApiResult
 import kotlinx.coroutines.flow.update
+import com.soldelio.invoice.feature.login.LoginViewModel
+import login.LoginStep
 
 /**
  * Sends the entered phone number; moves to the code-entry step only on a successful reply,
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun sendCode(viewModel: LoginViewModel) {
     try {
         val response = viewModel.authService.sendCode(
-            SendCodeRequest(phone = viewModel.state.value.phone)
+            SendCodeRequest(phone = viewModel.uiState.value.phone)
         ).toApiResult()
         if (!response.success) {
             ToastHelper.showSuspend(
@@ -24,7 +26,7 @@ internal suspend fun sendCode(viewModel: LoginViewModel) {
             )
             return
         }
-        viewModel._state.update {
+        viewModel.mutableUiState.update {
             it.copy(step = LoginStep.VERIFY_CODE)
         }
     } catch (e: Exception) {
@@ -36,7 +38,7 @@ internal suspend fun sendCode(viewModel: LoginViewModel) {
         )
     } finally {
         // Runs on success, failure and exception alike, so the phone spinner is always cleared.
-        viewModel._state.update {
+        viewModel.mutableUiState.update {
             it.copy(phoneLoading = false)
         }
     }

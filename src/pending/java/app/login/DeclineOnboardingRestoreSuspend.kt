@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
  * app starts without the restore offer.
  */
 suspend fun declineOnboardingRestoreSuspend(viewModel: LoginViewModel) {
-    viewModel.backupRepository.versionStore.reset()
+    viewModel.backupRepository.versionStore.setOnboardingRestoreDismissed()
 
     viewModel.mutableUiState.update {
         it.copy(restoreSuggestion = null)
     }
 
-    ProcessPhoenix.a(viewModel.application)
+    ProcessPhoenix.triggerRebirth(viewModel.application)
 }

@@ -1,6 +1,7 @@
 package app.login
 
 import app.backup.ServerBackupSuggestion
+import login.LoginStep
 
 /**
  * Immutable login screen state; each loading flag covers one action so phone submission, code

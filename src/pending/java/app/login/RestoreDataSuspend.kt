@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import sync.errors.BackupIsNewerException
 import sync.errors.DownloadFailedException
 import sync.errors.MigrationFailedException
-import util.ErrorMessageUtil
+import app.invoice.NetworkUtils
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -29,12 +29,12 @@ suspend fun restoreDataSuspend(viewModel: LoginViewModel) {
     try {
         withContext(Dispatchers.IO) {
             withContext(Dispatchers.IO) {
-                RestoreFromServerAction(viewModel.backupRepository).invoke()
+                viewModel.backupRepository.restoreFromServer()
             }
         }
         ToastHelper.showSuccess(application, R.string.restore_success)
         // Restart reloads the app with the restored data.
-        ProcessPhoenix.a(application)
+        ProcessPhoenix.triggerRebirth(application)
     } catch (e: DownloadFailedException) {
         ToastHelper.showError(application, "خطا در دریافت فایل!")
     } catch (e: BackupIsNewerException) {
@@ -42,7 +42,7 @@ suspend fun restoreDataSuspend(viewModel: LoginViewModel) {
     } catch (e: MigrationFailedException) {
         ToastHelper.showError(application, "خطا در همگام‌سازی ساختار دیتابیس قدیمی.")
     } catch (e: Exception) {
-        ToastHelper.showError(application, ErrorMessageUtil.messageOf(e))
+        ToastHelper.showError(application, NetworkUtils.errorMessage(e))
         e.printStackTrace()
     } finally {
         // Runs on success and every failure so the loading indicator always clears.

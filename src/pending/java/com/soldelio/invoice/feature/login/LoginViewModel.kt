@@ -1,6 +1,6 @@
 package com.soldelio.invoice.feature.login
 
-import errors.ErrorMessageUtil
+import app.invoice.NetworkUtils
 import android.app.Application
 import android.content.Context
 import android.os.Build
@@ -25,7 +25,11 @@ import com.soldelio.invoice.api.util.toApiResult
 import com.jakewharton.processphoenix.ProcessPhoenix
 import session.SessionProvider
 import subscription2.SubscriptionEventBus
-import subscription.applySubscriptionState
+import subscription2.applySubscriptionState
+import app.login.initAutoOptCodeReaderSuspend
+import app.login.restoreDataSuspend
+import app.login.declineOnboardingRestoreSuspend
+import app.invoice.RefreshStateAction
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,10 +38,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
-    private val googleAuthService: SmsRetriever,
-    private val application: Application,
-    private val authService: AuthService,
-    private val backupRepository: BackupRepository,
+    val googleAuthService: SmsRetriever,
+    val application: Application,
+    val authService: AuthService,
+    val backupRepository: BackupRepository,
     private val dataStore: AppDataStore,
     private val sessionProvider: SessionProvider,
     private val subscriptionEventBus: SubscriptionEventBus
@@ -45,6 +49,26 @@ class LoginViewModel(
 
     private val _uiState = MutableStateFlow(LoginState())
     val uiState = _uiState.asStateFlow()
+
+    // The writer of the state for the steps kept in files of their own (sendCode, restoreDataSuspend, ...).
+    internal val mutableUiState get() = _uiState
+
+    fun onPhoneChange(value: String) {
+        _uiState.update { it.copy(phone = value) }
+    }
+
+    /** Sends a code to the phone entered; a tap while a send is pending does nothing (RefreshStateAction). */
+    fun sendCode() = RefreshStateAction(this).invoke()
+
+    /** Restores the server backup that the suggestion offers, then restarts (restoreDataSuspend). */
+    fun restoreData() {
+        viewModelScope.launch { restoreDataSuspend(this@LoginViewModel) }
+    }
+
+    /** Turns the offered restore down and restarts without it (declineOnboardingRestoreSuspend). */
+    fun declineOnboardingRestore() {
+        viewModelScope.launch { declineOnboardingRestoreSuspend(this@LoginViewModel) }
+    }
 
     /**
      * Returns a stable per-install ID. The first value found is cached in app_prefs and reused
@@ -96,15 +120,15 @@ class LoginViewModel(
             try {
                 val verifyResponse = authService.verify(
                     VerifyCodeRequest(
-                        verify = VerifyInfo(phone, code),
+                        verifyInfo = VerifyInfo(phone, code),
                         deviceInfo = DeviceInfo(
-                            deviceId = getDeviceId(application),
-                            brand = Build.MANUFACTURER,
+                            androidId = getDeviceId(application),
+                            manufacturer = Build.MANUFACTURER,
                             model = Build.MODEL,
-                            product = Build.DEVICE,
+                            device = Build.DEVICE,
                             appVersion = "6.0.4-myket",
-                            apiLevel = Build.VERSION.SDK_INT,
-                            store = "myKet",
+                            sdkInt = Build.VERSION.SDK_INT,
+                            flavor = "myKet",
                         )
                     )
                 ).toApiResult()
@@ -126,10 +150,10 @@ class LoginViewModel(
                 // Server tier and expiry are applied only while the legacy-subscription flag is
                 // set; listeners are notified either way.
                 if (dataStore.getBoolean("check_legacy_subscription")) {
-                    dataStore.applySubscriptionState(data.tier, data.expireDate)
+                    applySubscriptionState(dataStore, data.tier, data.expireDate)
                 }
 
-                subscriptionEventBus.notifyUpdated()
+                subscriptionEventBus.emit()
                 ToastHelper.show(application, verifyResponse.message, Toast.LENGTH_SHORT)
 
                 val backupInvoiceCount = backupRepository.runOnIo()
@@ -143,7 +167,7 @@ class LoginViewModel(
                         _uiState.update {
                             it.copy(
                                 restoreSuggestion = ServerBackupSuggestion(
-                                    version = data.backupAccountVersion,
+                                    accountVersion = data.backupAccountVersion,
                                     invoiceCount = data.backupInvoiceCount ?: 0,
                                     updatedAt = data.backupUpdatedAt,
                                 )
@@ -158,7 +182,7 @@ class LoginViewModel(
                 }
             } catch (e: Exception) {
                 AppLogger.log("Error Verify Code:" + e.message)
-                val errorMessage = ErrorMessageUtil.toUserMessage(e)
+                val errorMessage = NetworkUtils.errorMessage(e)
                 ToastHelper.show(application, errorMessage, Toast.LENGTH_SHORT)
             } finally {
                 _uiState.update { it.copy(verifyLoading = false) }
@@ -168,7 +192,7 @@ class LoginViewModel(
 
     init {
         viewModelScope.launch {
-            googleAuthService.initAutoOptCodeReader()
+            initAutoOptCodeReaderSuspend(this@LoginViewModel)
         }
     }
 
