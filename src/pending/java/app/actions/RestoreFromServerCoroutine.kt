@@ -1,5 +1,6 @@
 package app.actions
 
+import app.invoice.NetworkUtils
 import android.widget.Toast
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.R
@@ -57,7 +58,7 @@ internal suspend fun MoreViewModel.restoreFromServerCoroutine() {
         ToastHelper.showToast(application, "دانلود فایل ناموفق بود", Toast.LENGTH_SHORT)
 
     } catch (e: Exception) {
-        ToastHelper.showToast(application, ErrorMessageUtil.messageOf(e), Toast.LENGTH_SHORT)
+        ToastHelper.showToast(application, NetworkUtils.errorMessage(e), Toast.LENGTH_SHORT)
 
     } finally {
         // Runs on success, failure and cancellation, so the loading flag is always reset.

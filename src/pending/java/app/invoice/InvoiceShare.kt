@@ -37,7 +37,7 @@ object InvoiceShare {
          * Waits up to 2 s for the next visual-state callback, then a further 100 ms; it returns
          * normally even when the timeout elapses.
          */
-        withTimeoutOrNull(2000) { awaitVisualState() }
+        withTimeoutOrNull(2000) { WebViewVisualStateAwaiter(this@awaitPageSettle).await() }
         delay(100)
     }
 
@@ -389,6 +389,7 @@ object InvoiceShare {
         return targetFile
     }
 
+    @JvmStatic
     fun shareFiles(context: Context, files: List<File>, mimeType: String?) {
         val authority = "${context.packageName}.fileprovider"
         val uris = ArrayList(files.map { file ->
@@ -411,6 +412,7 @@ object InvoiceShare {
         })
     }
 
+    @JvmStatic
     fun shareImage(context: Context, file: File) {
         val uri = FileProvider.getUriForFile(context,
             "${context.packageName}.fileprovider",

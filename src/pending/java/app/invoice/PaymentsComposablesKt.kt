@@ -37,7 +37,7 @@ import com.soldelio.invoice.R
 
 @Composable
 fun PaymentsScreen(
-    filterState: FilterState,
+    filterState: EventDispatcher,
     eventDispatcher: EventDispatcher = hiltViewModel(),
     viewModel: SettlementViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
 ) {
