@@ -1,3 +1,5 @@
+@file:JvmName("PaymentsComposablesKt")
+
 package app.invoice
 
 import android.widget.Toast
@@ -35,7 +37,7 @@ import com.soldelio.invoice.R
 
 @Composable
 fun PaymentsScreen(
-    filterState: FilterState,
+    filterState: EventDispatcher,
     eventDispatcher: EventDispatcher = hiltViewModel(),
     viewModel: SettlementViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
 ) {
