@@ -20,7 +20,7 @@ public final class AutoBackupToggleContent implements Function2 {
         }
 
         // Read here but not used by the tabs below.
-        TabTheme defaultTheme = SwapUi.defaultTheme;
+        SwapUi defaultTheme = SwapUi.defaults;
         ButtonSpec[] items = {
             SwapUi.createTab(
                 "کلید فعال\u200cسازی",

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 
 /**
@@ -19,7 +20,7 @@ public final class CardDefaults {
         ShapeKeyTokens shape = ShapeKeyTokens.CornerMedium;
         cornerRadius = containerElevation;
         ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.Outline;
-        borderWidth = Dimens3.large;
+        borderWidth = Dimens3.ELEVATION_3;
         outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
         outlineWidth = (float) 1.0f;
     }

@@ -55,7 +55,7 @@ public final class ClearableTextFieldKt {
             Modifier modifierPadding = PaddingModifierKt.padding(Modifier.Companion, horizontal, 0.0f, 2);
             LocalKey localShapes = LocalShapes.Default;
             Modifier modifierBackgroundColorWithShape = j30.b(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(0, 7, 119);
             ComposableLambda composableLambdaImplComposableLambda = ComposableLambdaKt.rememberComposableLambda(-712127004, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

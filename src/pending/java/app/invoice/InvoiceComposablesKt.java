@@ -21,7 +21,6 @@ import app.invoice.fl9;
 import app.invoice.h61;
 import app.invoice.hta;
 import app.invoice.j04;
-import app.invoice.j0a;
 import app.invoice.j30;
 import app.invoice.FlowLayouts;
 import app.invoice.ns9;
@@ -196,7 +195,7 @@ public final class InvoiceComposablesKt {
             if (cardHighlightDefault != 0) {
                 cardHighlighted = false;
             }
-            long accent = ((p61) startRestartGroup.consume(j0a.b_3)).a;
+            long accent = ((ColorValue) startRestartGroup.consume(SwapUi.defaultColorLocal)).value;
             float dp10 = 10;
             RoundedCornerShape borderShape = au8.b(dp10);
             float dp6 = 6;
@@ -1393,6 +1392,24 @@ public final class InvoiceComposablesKt {
      */
     public static final void SwitchList(int selectedIndex, int changed, List items, Composer composer, Modifier modifier) {
         SegmentTabs(selectedIndex, changed, items, composer, modifier);
+    }
+
+    /**
+     * The chip rows' callers' name (RoundedGroup: selected index, -1 for none, the changed mask,
+     * the labels): the flow of chips, handed on unchanged.
+     */
+    public static final void RoundedGroup(int selectedIndex, int changed, List items, Composer composer, Modifier modifier) {
+        ChipFlow(selectedIndex, changed, items, composer, modifier);
+    }
+
+    /** The dialogs' button label (LabelText: text, modifier, filled): DialogButton, handed on unchanged. */
+    public static final void LabelText(String text, Modifier modifier, boolean filled, Composer composer, int changed, int defaultMask) {
+        DialogButton(text, modifier, filled, composer, changed, defaultMask);
+    }
+
+    /** A notice line in a tint (NoticeText: text, modifier, tint): SectionTitle, handed on unchanged. */
+    public static final void NoticeText(String text, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
+        SectionTitle(text, modifier, tint, composer, changed, defaultMask);
     }
 
     public static final void SegmentTabs(int selectedIndex, int changed, List items, Composer composer, Modifier modifier) {

@@ -258,7 +258,7 @@ public final class InvoiceFormKt2 {
         } else {
             ComposableContent composableContentPlaceholderIcon = ClearIconHolder.instance;
             Shape2 shape2 = ((Shapes) composerStartRestartGroup.consume(LocalShapesHolder.shapes)).getSmall();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(1, 7, 115);
             TextStyle style = TextStyles.copy(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long primaryTint1 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.Primary), 0.1f);

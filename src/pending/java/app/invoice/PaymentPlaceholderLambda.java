@@ -19,7 +19,7 @@ public final class PaymentPlaceholderLambda implements Function2 {
         } else {
             // Preselects index 2 of the shared filterLabels. The sibling
             // PaymentPlaceholderTwoLambda differs only in that index.
-            InvoiceComposablesKt.MenuList(PaymentScreens.filterLabels, null, 2, composer, 384, 2);
+            InvoiceComposablesKt.MenuList(PaymentScreens.paymentMenuActions, null, 2, composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class PaymentPlaceholderTwoLambda implements Function2 {
         } else {
             // Identical to PaymentPlaceholderLambda except that index 3 is selected. Keep the two
             // in step if filterLabels changes its order.
-            InvoiceComposablesKt.MenuList(PaymentScreens.filterLabels, null, 3, composer, 384, 2);
+            InvoiceComposablesKt.MenuList(PaymentScreens.paymentMenuActions, null, 3, composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

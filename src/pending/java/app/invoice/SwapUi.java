@@ -613,6 +613,16 @@ public final class SwapUi {
         return result;
     }
 
+    /** The tab rows' callers' name (showTabs): renderTabs, handed on unchanged. */
+    public static final void showTabs(ButtonSpec[] tabs, long durationMs, Composer parentComposer, int changed) {
+        renderTabs(tabs, durationMs, parentComposer, changed);
+    }
+
+    /** The highlighted elements' callers' name (withKey: changed, tag, modifier): applyHighlight, handed on unchanged. */
+    public static final Modifier withKey(int changed, String tag, Composer composer, Modifier modifier) {
+        return applyHighlight(changed, tag, composer, modifier);
+    }
+
     /**
      * Bits 2, 4 and 8 of defaults mark omitted anchor, flag and tone; an omitted flag becomes
      * true, an omitted tone NORMAL.
