@@ -17,7 +17,7 @@ public final class InvoiceHtmlBuilder {
      * کل فاکتور را از روی تنظیمات نمایش، وضعیت فاکتور و برچسب‌ها پشت سر هم به صورت یک صفحه HTML می‌سازد.
      */
     public static final String renderInvoice(PreviewState theme, CreateInvoiceState state, InvoiceLabels2 labels) {
-        String buildStyles = FontFaceCss.buildStyles(theme);
+        String buildStyles = FontFaceCss.build(theme);
         String buildFontFaces = FontFacesKt.buildFontFaces();
         String fontFamily = theme.fontFamily;
         int fontSize = theme.fontSize;
@@ -139,7 +139,7 @@ public final class InvoiceHtmlBuilder {
                 "\n                </tr>\n              </thead>\n              <tbody>\n                ", rows,
                 "\n              </tbody>\n            </table>\n          </div>\n        </div>\n        ");
         String quantitySummaryHtml = (!theme.showQuantitySummary || state.getTotalQuantityByUnit().isEmpty()) ? "" : ItemMatcher.joinTrimmed("\n    <div class=\"container\" style=\"direction: rtl;\">\n      <div class=\"card\">\n        <p style=\"margin:0 0 8px 0; font-weight:bold; color: var(--primary-color);\">جمع مقادیر</p>\n        ",
-                CollectionUtils3.joinToString$default((Iterable) state.getTotalQuantityByUnit().entrySet(), "", null, null, new EntryMapper(0), 30),
+                CollectionUtils3.joinToString$default((Iterable) state.getTotalQuantityByUnit().entrySet(), "", null, null, new KeyValueHtmlMapper(0), 30),
                 "\n      </div>\n    </div>\n    ");
         String bankCardHtml;
         if (!Intrinsics.areEqual(state.getInvoiceType(), "فاکتور خرید")) {

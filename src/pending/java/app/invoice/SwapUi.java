@@ -618,6 +618,24 @@ public final class SwapUi {
         renderTabs(tabs, durationMs, parentComposer, changed);
     }
 
+    /** The other callers' names of applyHighlight (applyColorArea) and createItem (anchorFor, itemAnchor), handed on unchanged. */
+    public static final Modifier applyColorArea(int changed, String tag, Composer composer, Modifier modifier) {
+        return applyHighlight(changed, tag, composer, modifier);
+    }
+
+    public static AnchorTag anchorFor(int defaults, String key) {
+        return createItem(defaults, key);
+    }
+
+    public static AnchorTag itemAnchor(int defaults, String key) {
+        return createItem(defaults, key);
+    }
+
+    /** The anchored items' callers' name (showAnchored): renderItem, handed on unchanged. */
+    public static final void showAnchored(ColumnScope boxScope, AnchorTag anchorTag, Function2<? super Composer, ? super Integer, ?> content, Composer parentComposer, int changed) {
+        renderItem(boxScope, anchorTag, content, parentComposer, changed);
+    }
+
     /** The highlighted elements' callers' name (withKey: changed, tag, modifier): applyHighlight, handed on unchanged. */
     public static final Modifier withKey(int changed, String tag, Composer composer, Modifier modifier) {
         return applyHighlight(changed, tag, composer, modifier);

@@ -29,7 +29,7 @@ public final class TopBarTitle implements Function3<BoxScope, Composer, Integer,
             LedgerScreens.LedgerScreen(null, null, null, null, 0, null, false, composer, 0, 127);
             // (changed & 14) | 384 forwards the scope bits and adds 384 as fixed bits for the
             // later arguments; with the scope unchanged this gives 2 | 384 = 386.
-            TabsKt.showTopBar(scope, new AnchorTag("topbar", CornerPosition.TL, 8.0f, 50.0f), ComposableSingletons.inventoryTitleBar, composer, (changed & 14) | 384);
+            SwapUi.renderItem(scope, new AnchorTag("topbar", CornerPosition.TL, 8.0f, 50.0f), ComposableSingletons.inventoryTitleBar, composer, (changed & 14) | 384);
         }
     }
 }
