@@ -29,7 +29,7 @@ public final class BankManageScreenLambda implements Function2 {
             // reused after that.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new BankManageClickAction();
+                remembered = new EmptyAction2();
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -10,10 +11,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata
 public final class DelayedSendCollector extends AbstractLambdaContinuation implements Function2 {
-    public final ValueHolder4<CreateOrderState> $state$delegate;
+    public final State<CreateOrderState> $state$delegate;
     public final EventDispatcher this$0;
 
-    public DelayedSendCollector(EventDispatcher eventDispatcher, ValueHolder4<CreateOrderState> valueHolder4, Continuation continuation) {
+    public DelayedSendCollector(EventDispatcher eventDispatcher, State<CreateOrderState> valueHolder4, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventDispatcher;
         this.$state$delegate = valueHolder4;
@@ -34,23 +35,23 @@ public final class DelayedSendCollector extends AbstractLambdaContinuation imple
         // Unused here because the body never suspends; every path returns right away.
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ValueHolder4 valueHolder4 = this.$state$delegate;
-        Long jLongValue = ((CreateOrderState) valueHolder4.getValue()).orderId;
+        State valueHolder4 = this.$state$delegate;
+        Long jLongValue = ((CreateOrderState) valueHolder4.getValue()).savedOrderId;
         // Without an order id there is nothing to show or close, so the block does nothing.
         if (jLongValue == null) {
             return Unit.INSTANCE;
         }
         long jLongValue2 = jLongValue.longValue();
-        Long l = ((CreateOrderState) valueHolder4.getValue()).editId;
+        Long l = ((CreateOrderState) valueHolder4.getValue()).orderId;
         // An edit id means an existing order was being edited, so the dispatcher is dismissed
         // instead of opening a preview.
         if (l != null) {
-            this.this$0.dismiss();
+            this.this$0.trimHistory();
         } else {
-            EventChannel<Tagged> result = this.this$0.events;
-            CollectionsSort.checkNotNull(result);
+            StateList<Screen> result = this.this$0.events;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(result);
             // The preview route takes the unboxed order id read above.
-            result.emit(new OrderPreviewRoute(jLongValue2));
+            result.add(new OrderPreviewRoute(jLongValue2));
         }
         return Unit.INSTANCE;
     }

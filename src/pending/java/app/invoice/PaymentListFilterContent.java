@@ -57,7 +57,7 @@ public final class PaymentListFilterContent implements Function3 {
             c.startReplaceableGroup(-150183846);
             Object rememberedAuto = c.rememberedValue();
             if (rememberedAuto == Composer.Companion.getEmpty()) {
-                rememberedAuto = new AutoSettleToggle(0);
+                rememberedAuto = new BooleanConsumer();
                 c.updateRememberedValue(rememberedAuto);
             }
             Function1 autoHandler = (Function1) rememberedAuto;
