@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import com.soldelio.invoice.R;
@@ -61,7 +64,7 @@ public final class SettingsScreensKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PickerContract contract = new PickerContract();
+            ActivityResultContracts.OpenDocumentTree contract = new ActivityResultContracts.OpenDocumentTree();
             // The receiver is remembered per view model instance. A new vm replaces it so picked
             // images never reach a stale model.
             composerStartRestartGroup.startReplaceableGroup(1049512383);
@@ -75,7 +78,7 @@ public final class SettingsScreensKt {
             composerStartRestartGroup.endReplaceableGroup();
             // This launcher is only passed to the options content, which can start the logo image
             // picker.
-            RememberedLauncher launchPickLogoImage = LauncherKt.rememberLauncher(contract, uriReceived, composerStartRestartGroup, 0);
+            ManagedActivityResultLauncher launchPickLogoImage = LauncherKt.rememberLauncher(contract, uriReceived, composerStartRestartGroup, 0);
             // The options show only when the switch is on and access is granted. With the switch
             // on and no access, the upgrade notice shows instead, so these two flags together
             // choose between the two panels.
