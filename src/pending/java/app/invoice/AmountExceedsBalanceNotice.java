@@ -20,7 +20,7 @@ public final class AmountExceedsBalanceNotice implements Function2 {
       } else {
          // The tab content is a shared singleton lambda, so recompositions reuse the same content
          // instance.
-         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("مبلغ بیشتر از مانده", null, BadgeColor.WARN, InvoiceHelpSingletons.amountExceedsBalanceContent, 6)};
+         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("مبلغ بیشتر از مانده", null, BadgeColor.WARN, ComposableSingletons4.AmountOverDueWarningComposable, 6)};
          SwapUi.renderTabs(tabs, 0L, composer, 0);
       }
 

@@ -30,7 +30,7 @@ public final class CardLabelBlock implements Function3 {
             SwapUi config = SwapUi.defaults;
             // Top-left on "card2" at offset 40, 130; the low four bits pass the scope state,
             // combined with 384.
-            SwapUi.renderItem(columnScope, new AnchorTag("card2", CornerPosition.TL, 40.0f, 130.0f), ComposableSingletons4.cardTwoLabelContent, composer, (intValue & 14) | 384);
+            SwapUi.renderItem(columnScope, new AnchorTag("card2", CornerPosition.TL, 40.0f, 130.0f), ComposableSingletons4.ErrorMessageBlockComposable, composer, (intValue & 14) | 384);
         }
         return Unit.INSTANCE;
     }

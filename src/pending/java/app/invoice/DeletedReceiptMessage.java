@@ -16,7 +16,7 @@ public final class DeletedReceiptMessage implements Function2 {
         // Skips only when unchanged and the composer permits skipping.
         if ((mask & 0x3) != 2 || !c.getSkipping()) {
             SwapUi.renderTabs(new ButtonSpec[] {
-                SwapUi.createTab("حذف شد ← بازگردانی", null, BadgeColor.WARN, ComposableSingletons4.SectionLambdaUndoDelete, 6)
+                SwapUi.createTab("حذف شد ← بازگردانی", null, BadgeColor.WARN, ComposableSingletons4.ReceiptActionsContentComposable, 6)
             }, 0L, c, 0);
         } else {
             c.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class FinalEditBannerContent implements Function2 {
         // Low bits equal to 2 mean unchanged, so the body can be skipped.
         if ((mask & 0x3) != 2 || !c.getSkipping()) {
             SwapUi.renderTabs(new ButtonSpec[] {
-                SwapUi.createTab("پنجره‌ی ویرایش نهایی", null, BadgeColor.GOOD, ComposableSingletons4.SectionLambdaFinalEdit, 6)
+                SwapUi.createTab("پنجره‌ی ویرایش نهایی", null, BadgeColor.GOOD, ComposableSingletons4.FinalInvoiceDialogContentComposable, 6)
             }, 0L, c, 0);
         } else {
             c.skipToGroupEnd();

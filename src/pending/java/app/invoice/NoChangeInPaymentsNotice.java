@@ -20,7 +20,7 @@ public final class NoChangeInPaymentsNotice implements Function2 {
       } else {
          // The label ends with a zero-width non-joiner escape, which is part of the text and has
          // to stay.
-         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("بدون تغییر در پرداخت\u200cها", null, BadgeColor.NORMAL, InvoiceHelpSingletons.noPaymentChangeContent, 6)};
+         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("بدون تغییر در پرداخت\u200cها", null, BadgeColor.NORMAL, ComposableSingletons4.FinalEditHeaderComposable, 6)};
          SwapUi.renderTabs(tabs, 0L, composer, 0);
       }
 

@@ -19,10 +19,10 @@ public final class PayTabsContent implements Function2 {
             // Tabs render in array order; the last argument of each tab is passed through per tab,
             // and the last tab has no anchor item.
             SwapUi.renderTabs(new ButtonSpec[] {
-                SwapUi.createTab("نگه‌داشتن روی چک", SwapUi.createItem(14, "pay1"), null, ComposableSingletons4.SectionLambdaLongPressCheck, 8),
-                SwapUi.createTab("چک دوم را لمس کنید", SwapUi.createItem(14, "pay2"), null, ComposableSingletons4.SectionLambdaTapSecondCheck, 8),
-                SwapUi.createTab("«تغییر وضعیت»", SwapUi.createItem(14, "pay_change_status"), BadgeColor.GOOD, ComposableSingletons4.SectionLambdaChangeStatus, 4),
-                SwapUi.createTab("جزئیات یک چک", null, BadgeColor.VIOLET, ComposableSingletons4.SectionLambdaCheckDetails, 6)
+                SwapUi.createTab("نگه‌داشتن روی چک", SwapUi.createItem(14, "pay1"), null, ComposableSingletons4.ChequeLabelComposable, 8),
+                SwapUi.createTab("چک دوم را لمس کنید", SwapUi.createItem(14, "pay2"), null, ComposableSingletons4.ChipWithTagLabelComposable, 8),
+                SwapUi.createTab("«تغییر وضعیت»", SwapUi.createItem(14, "pay_change_status"), BadgeColor.GOOD, ComposableSingletons4.ChipWithKeysLabelComposable, 4),
+                SwapUi.createTab("جزئیات یک چک", null, BadgeColor.VIOLET, ComposableSingletons4.ChipWithIconContentComposable, 6)
             }, 0L, c, 0);
         } else {
             c.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class ReceiptSummaryList implements Function2 {
             SwapUi config = SwapUi.defaults;
             // The anchor is bottom-left on "summary" with y -40, which places the tab above that
             // edge.
-            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0631\u062f\u06cc\u0641 \u0627\u0639\u062a\u0628\u0627\u0631", new AnchorTag("summary", CornerPosition.BL, 60.0f, -40.0f), ChipTone.GOOD, ComposableSingletons4.creditRowHint, 4), SwapUi.createTab("\u062a\u0627\u06cc\u06cc\u062f \u06a9\u0633\u0631", (AnchorTag) null, ChipTone.GOOD, ComposableSingletons4.confirmDeductHint, 6)}, 0L, composer, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0631\u062f\u06cc\u0641 \u0627\u0639\u062a\u0628\u0627\u0631", new AnchorTag("summary", CornerPosition.BL, 60.0f, -40.0f), ChipTone.GOOD, ComposableSingletons4.ReceiptAmountComposable, 4), SwapUi.createTab("\u062a\u0627\u06cc\u06cc\u062f \u06a9\u0633\u0631", (AnchorTag) null, ChipTone.GOOD, ComposableSingletons4.InvoiceLimitDialogComposable, 6)}, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }

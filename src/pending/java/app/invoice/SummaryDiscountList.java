@@ -27,7 +27,7 @@ public final class SummaryDiscountList implements Function2 {
             SwapUi config = SwapUi.defaults;
             // The receipt list is captured in a composable lambda keyed by a fixed integer, so it
             // has to keep the same position in the composition.
-            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u00ab\u0633\u0648\u0627\u0628\u0642 \u067e\u0631\u062f\u0627\u062e\u062a\u00bb", new AnchorTag("card3", CornerPosition.TL, 93.0f, 192.0f), (ChipTone) null, ComposableSingletons4.paymentHistoryHint, 12), SwapUi.createTab("\u0645\u0628\u0644\u063a \u06a9\u0644\u060c \u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647\u060c \u0645\u0627\u0646\u062f\u0647", SwapUi.createItem(14, "pd_summary"), ChipTone.GOOD, ComposableLambdaKt.rememberComposableLambda(554742492, true, new ReceiptRowsContent(list), composer, 54), 4)}, 0L, composer, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u00ab\u0633\u0648\u0627\u0628\u0642 \u067e\u0631\u062f\u0627\u062e\u062a\u00bb", new AnchorTag("card3", CornerPosition.TL, 93.0f, 192.0f), (ChipTone) null, ComposableSingletons4.CardThreeSectionComposable, 12), SwapUi.createTab("\u0645\u0628\u0644\u063a \u06a9\u0644\u060c \u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647\u060c \u0645\u0627\u0646\u062f\u0647", SwapUi.createItem(14, "pd_summary"), ChipTone.GOOD, ComposableLambdaKt.rememberComposableLambda(554742492, true, new ReceiptRowsContent(list), composer, 54), 4)}, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }
