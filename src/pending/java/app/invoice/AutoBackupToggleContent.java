@@ -26,14 +26,14 @@ public final class AutoBackupToggleContent implements Function2 {
                 "کلید فعال\u200cسازی",
                 new AnchorTag("ab_switch", CornerPosition.TL, 40.0f, 28.0f),
                 null,
-                ComposeSlotHolder.activationSwitchTabContent,
+                ComposeSlotHolder.confirmDisableDialog,
                 8
             ),
             SwapUi.createTab(
                 "روشن شد",
                 null,
                 BadgeColor.GOOD,
-                ComposeSlotHolder.switchedOnTabContent,
+                ComposeSlotHolder.confirmEnableDialog,
                 6
             )
         };

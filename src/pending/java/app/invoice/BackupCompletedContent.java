@@ -26,7 +26,7 @@ public final class BackupCompletedContent implements Function2 {
                 "اشتراک تمام شده",
                 null,
                 BadgeColor.WARN,
-                ComposeSlotHolder.subscriptionExpiredTabContent,
+                ComposeSlotHolder.settingsSectionContent,
                 6
             )
         };

@@ -24,7 +24,7 @@ public final class BackupEnabledHintContent implements Function2 {
                 "تأیید بازیابی",
                 null,
                 BadgeColor.WARN,
-                ComposeSlotHolder.confirmRestoreTabContent,
+                ComposeSlotHolder.disableBackupDialog,
                 6
             )
         };

@@ -27,21 +27,21 @@ public final class BackupOptionsContent implements Function2 {
                 "«پشتیبان\u200cگیری و بازیابی»",
                 SwapUi.createItem(14, "drawer_backup"),
                 null,
-                ComposeSlotHolder.backupRestoreTabContent,
+                ComposeSlotHolder.backupTopBarContent,
                 12
             ),
             SwapUi.createTab(
                 "«پشتیبان گیری»",
                 SwapUi.createItem(14, "br_backup"),
                 null,
-                ComposeSlotHolder.backupTabContent,
+                ComposeSlotHolder.optionsSheet,
                 8
             ),
             SwapUi.createTab(
                 "یکی را انتخاب کنید",
                 null,
                 BadgeColor.GOOD,
-                ComposeSlotHolder.chooseOneTabContent,
+                ComposeSlotHolder.backupTargetDialog,
                 6
             )
         };

@@ -26,14 +26,14 @@ public final class BackupScheduleItemsContent implements Function2 {
                 "تکرار",
                 SwapUi.createItem(14, "ab_freq"),
                 BadgeColor.GOOD,
-                ComposeSlotHolder.frequencyTabContent,
+                ComposeSlotHolder.backupEnableSwitchDialog,
                 4
             ),
             SwapUi.createTab(
                 "محل ذخیره",
                 SwapUi.createItem(14, "ab_location"),
                 BadgeColor.VIOLET,
-                ComposeSlotHolder.storageLocationTabContent,
+                ComposeSlotHolder.backupSummaryDialog,
                 4
             )
         };

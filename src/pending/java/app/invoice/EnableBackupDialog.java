@@ -39,7 +39,7 @@ public final class EnableBackupDialog implements Function3 {
             "اطلاعات فعلی شما جهت نگهداری به سرور (حساب کاربری شما) ارسال میشود",
             "انجام",
             "انصراف",
-            null, ComposeSlotHolder.onlineBackupContent, composer, (dirtyFlags & 14) | 0x186db0, 16
+            null, ComposeSlotHolder.lastBackupInfoDialog, composer, (dirtyFlags & 14) | 0x186db0, 16
         );
         return Unit.INSTANCE;
     }
