@@ -20,7 +20,7 @@ public final class AccountDataSummaryContent implements Function2 {
                     "آیکون مداد",
                     new AnchorTag("pd_summary", CornerPosition.TL, 20.0F, -34.0F),
                     null,
-                    ComposableSingletons4.SectionLambdaPencilIcon,
+                    ComposableSingletons4.PaymentSummaryContentComposable,
                     8
                 )
             }, 0L, c, 0);

@@ -36,7 +36,7 @@ public final class CustomerToolsNotice implements Function3 {
          TextFieldsKt.TextFieldRow(null, null, null, null, composer, 0, 15);
          // 1575984 marks the literal title, the width 500 and the singleton content as static; 26
          // is the defaults mask.
-         InvoiceComposablesKt.LabeledBlock(scope, "ابزارهای مشتریان", null, 500, false, 0, InvoiceHelpSingletons.customerToolsContent, composer, dirty & 14 | 1575984, 26);
+         InvoiceComposablesKt.LabeledBlock(scope, "ابزارهای مشتریان", null, 500, false, 0, ComposableSingletons4.PaymentsIconContentComposable, composer, dirty & 14 | 1575984, 26);
       }
 
       return Unit.INSTANCE;

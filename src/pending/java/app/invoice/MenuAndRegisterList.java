@@ -22,7 +22,7 @@ public final class MenuAndRegisterList implements Function2 {
             SwapUi config = SwapUi.defaults;
             // The first two tabs anchor to "card2" at 28,28 and 93,152; the sheet tab carries no
             // anchor of its own.
-            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0645\u0646\u0648\u06cc \u22ee", new AnchorTag("card2", CornerPosition.TL, 28.0f, 28.0f), (ChipTone) null, ComposableSingletons4.menuHint, 8), SwapUi.createTab("\u00ab\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u00bb", new AnchorTag("card2", CornerPosition.TL, 93.0f, 152.0f), (ChipTone) null, ComposableSingletons4.CardTwoSectionComposable, 12), SwapUi.createTab("\u0628\u0631\u06af\u0647\u200c\u06cc \u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a", (AnchorTag) null, ChipTone.GOOD, ComposableSingletons4.paymentSheetHint, 6)}, 0L, composer, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0645\u0646\u0648\u06cc \u22ee", new AnchorTag("card2", CornerPosition.TL, 28.0f, 28.0f), (ChipTone) null, ComposableSingletons4.EmptyScaffoldComposable, 8), SwapUi.createTab("\u00ab\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u00bb", new AnchorTag("card2", CornerPosition.TL, 93.0f, 152.0f), (ChipTone) null, ComposableSingletons4.CardTwoSectionComposable, 12), SwapUi.createTab("\u0628\u0631\u06af\u0647\u200c\u06cc \u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a", (AnchorTag) null, ChipTone.GOOD, ComposableSingletons4.PaymentFooterSectionComposable, 6)}, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }

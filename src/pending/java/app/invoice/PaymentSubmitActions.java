@@ -18,7 +18,7 @@ public final class PaymentSubmitActions implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // Tab order sets the display order, with the submit step shown before the confirmation.
-         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("«ثبت پرداخت»", SwapUi.createItem(14, "pp_submit"), null, InvoiceHelpSingletons.submitPaymentContent, 8), SwapUi.createTab("پرداخت در فهرست آمد", null, BadgeColor.GOOD, InvoiceHelpSingletons.paymentListedContent, 6)};
+         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("«ثبت پرداخت»", SwapUi.createItem(14, "pp_submit"), null, ComposableSingletons4.AmountFourHundredThousandFieldComposable, 8), SwapUi.createTab("پرداخت در فهرست آمد", null, BadgeColor.GOOD, ComposableSingletons4.Amount440FieldComposable, 6)};
          SwapUi.renderTabs(tabs, 0L, composer, 0);
       }
 

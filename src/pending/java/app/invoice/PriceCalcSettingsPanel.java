@@ -20,7 +20,7 @@ public final class PriceCalcSettingsPanel implements Function2 {
       } else {
          // The final argument differs, 12 for the centered anchor and 8 for the item anchor, in
          // line with the other panels.
-         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("مبلغ پرداخت", new AnchorTag("st_price", CornerPosition.C, 20.0F, 0.0F), null, InvoiceHelpSingletons.paymentAmountContent, 12), SwapUi.createTab("«محاسبه و تخصیص»", SwapUi.createItem(14, "st_calc"), null, InvoiceHelpSingletons.calculateAllocateContent, 8)};
+         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("مبلغ پرداخت", new AnchorTag("st_price", CornerPosition.C, 20.0F, 0.0F), null, ComposableSingletons4.MillionAmountSummaryComposable, 12), SwapUi.createTab("«محاسبه و تخصیص»", SwapUi.createItem(14, "st_calc"), null, ComposableSingletons4.MillionAmountLabelComposable, 8)};
          SwapUi.renderTabs(tabs, 0L, composer, 0);
       }
 

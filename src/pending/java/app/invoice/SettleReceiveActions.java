@@ -20,7 +20,7 @@ public final class SettleReceiveActions implements Function2 {
       } else {
          // Both tabs pass 8 as their final argument, the same value used by the other
          // item-anchored tabs.
-         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("«ثبت دریافت / پرداخت»", SwapUi.createItem(14, "settle"), null, InvoiceHelpSingletons.settleButtonContent, 8), SwapUi.createTab("دریافت یا پرداخت؟", SwapUi.createItem(14, "sd_receive"), null, InvoiceHelpSingletons.receiveOrPayContent, 8)};
+         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("«ثبت دریافت / پرداخت»", SwapUi.createItem(14, "settle"), null, ComposableSingletons4.ProgressIndicatorContentComposable, 8), SwapUi.createTab("دریافت یا پرداخت؟", SwapUi.createItem(14, "sd_receive"), null, ComposableSingletons4.ReceiptToggleContentComposable, 8)};
          SwapUi.renderTabs(tabs, 0L, composer, 0);
       }
 

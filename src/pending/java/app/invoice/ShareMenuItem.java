@@ -21,7 +21,7 @@ public final class ShareMenuItem implements Function2 {
         } else {
             SwapUi config = SwapUi.defaults;
             // The tab is centred on "pd_share" and shifted 70 along x.
-            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0645\u062a\u0646 / PDF", new AnchorTag("pd_share", CornerPosition.C, 70.0f, 0.0f), (ChipTone) null, ComposableSingletons4.shareHint, 12)}, 0L, composer, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0645\u062a\u0646 / PDF", new AnchorTag("pd_share", CornerPosition.C, 70.0f, 0.0f), (ChipTone) null, ComposableSingletons4.AmountRangeRowComposable, 12)}, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class StatusOverviewPanel implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // The anchored tabs pass 8 and 12 as the last argument while the badge tab passes 6.
-         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("وضعیت پرداخت", new AnchorTag("card2", CornerPosition.TL, 66.0F, 108.0F), null, InvoiceHelpSingletons.paymentStatusContent, 8), SwapUi.createTab("«تسویه شده»", new AnchorTag("card2", CornerPosition.TL, 125.0F, 158.0F), null, InvoiceHelpSingletons.settledStatusContent, 12), SwapUi.createTab("مانده چه شود؟", null, BadgeColor.GOOD, InvoiceHelpSingletons.remainingBalanceContent, 6)};
+         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("وضعیت پرداخت", new AnchorTag("card2", CornerPosition.TL, 66.0F, 108.0F), null, ComposableSingletons4.BaseScreenContentComposable, 8), SwapUi.createTab("«تسویه شده»", new AnchorTag("card2", CornerPosition.TL, 125.0F, 158.0F), null, ComposableSingletons4.CardLabelBlockComposable, 12), SwapUi.createTab("مانده چه شود؟", null, BadgeColor.GOOD, ComposableSingletons4.ConfirmAutoRegisterDialogComposable, 6)};
          SwapUi.renderTabs(tabs, 0L, composer, 0);
       }
 

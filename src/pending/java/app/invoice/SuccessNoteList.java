@@ -19,7 +19,7 @@ public final class SuccessNoteList implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // This file reads no config before rendering; the tab has no anchor of its own.
-            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u06a9\u0633\u0631 \u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc", (AnchorTag) null, ChipTone.GOOD, ComposableSingletons4.deductFromCreditHint, 6)}, 0L, composer, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u06a9\u0633\u0631 \u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc", (AnchorTag) null, ChipTone.GOOD, ComposableSingletons4.ReceiptSummaryLabelComposable, 6)}, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ToolsPaymentsScreenTabs implements Function2 {
       } else {
          // The first tab anchors to "topbar" at a fixed offset of 56 by 28 from the top-left
          // corner.
-         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("دکمه\u200cی «ابزارها»", new AnchorTag("topbar", CornerPosition.TL, 56.0F, 28.0F), null, InvoiceHelpSingletons.toolsButtonContent, 8), SwapUi.createTab("«دریافت\u200cها و پرداخت\u200cها»", SwapUi.createItem(14, "ctool_PAYMENTS"), null, InvoiceHelpSingletons.paymentsToolContent, 12), SwapUi.createTab("صفحه\u200cی پرداخت\u200cها", null, BadgeColor.GOOD, InvoiceHelpSingletons.paymentsPageContent, 6)};
+         ButtonSpec[] tabs = new ButtonSpec[]{SwapUi.createTab("دکمه\u200cی «ابزارها»", new AnchorTag("topbar", CornerPosition.TL, 56.0F, 28.0F), null, ComposableSingletons4.EmptyStateContentComposable, 8), SwapUi.createTab("«دریافت\u200cها و پرداخت\u200cها»", SwapUi.createItem(14, "ctool_PAYMENTS"), null, ComposableSingletons4.CustomerToolsNoticeComposable, 12), SwapUi.createTab("صفحه\u200cی پرداخت\u200cها", null, BadgeColor.GOOD, ComposableSingletons4.EmptyPlaceholderAComposable, 6)};
          SwapUi.renderTabs(tabs, 0L, composer, 0);
       }
 
