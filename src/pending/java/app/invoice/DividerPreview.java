@@ -22,7 +22,7 @@ public final class DividerPreview implements Function3 {
         } else {
             // The shared fixed flags 24576 and default mask 15 are used, with only the content
             // lambda differing.
-            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableLambdas3.dividerTopBarContent, null, false);
+            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.spacerBlock, null, false);
         }
         return Unit.INSTANCE;
     }
