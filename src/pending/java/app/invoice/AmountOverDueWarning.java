@@ -40,7 +40,7 @@ public final class AmountOverDueWarning implements Function3 {
       TextFieldsKt.TextFieldSection(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
       // The scope's change bits are computed once and reused for both calls that take the scope.
       int scopeBits = dirty & 14;
-      PaymentScreensKt.showFilterDialog(scope, null, false, "1,000,000", null, null, null, 0, null, false, 0, null, composer, scopeBits | 3072, 2043);
+      TextBlock.showFilterDialog(scope, null, false, "1,000,000", null, null, null, 0, null, false, 0, null, composer, scopeBits | 3072, 2043);
       // 28080 adds stability flags for the literal title, body and button strings on top of the
       // scope bits.
       InvoiceComposablesKt.InfoRow(scope, "مبلغ بیشتر از مانده است", "مبلغ وارد شده از مانده\u200cی تسویه\u200cنشده (۸۴۰٬۰۰۰ تومان) بیشتر است.\n\nاگر مشتری بیشتر از مبلغ فاکتور پرداخت کرده، این مبلغ را از پروفایل مشتری با دکمه\u200cی «ثبت دریافت / پرداخت» ثبت کنید؛ آنجا مانده\u200cی فاکتورها تسویه و مبلغ اضافه به\u200cعنوان اعتبار ثبت می\u200cشود.", "متوجه شدم", null, null, null, composer, scopeBits | 28080, 48);
