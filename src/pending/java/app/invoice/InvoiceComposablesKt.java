@@ -977,6 +977,12 @@ public final class InvoiceComposablesKt {
         ConfirmDialog(boxScope, title, message, confirmText, dismissText, icon, content, composer, changed, defaultMask);
     }
 
+    /** The reminder prompts' name for the same dialog (ReminderContent), handed on unchanged. */
+    public static final void ReminderContent(BoxScope boxScope, String title, String message, String confirmText, String dismissText, ImageVector icon,
+            Function3 content, Composer composer, int changed, int defaultMask) {
+        ConfirmDialog(boxScope, title, message, confirmText, dismissText, icon, content, composer, changed, defaultMask);
+    }
+
     public static final void DetailLine(int changed, int defaultMask, String label, String value, Composer composer, Modifier modifier, boolean typing) {
         Composer startRestartGroup = composer.startRestartGroup(-1370882755);
         int dirty;

@@ -30,7 +30,7 @@ public final class UnpaidReminderPrompt implements Function3 {
         } else {
             SheetHeader.render(null, null, null, null, null, false, false, null, null, composer2, 0, 0, 2047);
             // The low three bits carry the column scope's changed state through to the callee.
-            InvoiceComposablesKt.ReminderContent(columnScope2, "یادآوری پشتیبان گیری", "بیش از یک هفته از آخرین پشتیبان گیری شما گذشته است. آیا مایلید هم اکنون پشتیبان گیری انجام دهید؟", "پشتیبان گیری در حساب کاربری", "دیگر یادآوری نکن", null, ReminderSingletons.reminderActions, composer2, (intValue & 14) | 1600944, 16);
+            InvoiceComposablesKt.ReminderContent(columnScope2, "یادآوری پشتیبان گیری", "بیش از یک هفته از آخرین پشتیبان گیری شما گذشته است. آیا مایلید هم اکنون پشتیبان گیری انجام دهید؟", "پشتیبان گیری در حساب کاربری", "دیگر یادآوری نکن", null, ComposeSlotHolder.backupErrorDialog, composer2, (intValue & 14) | 1600944, 16);
         }
         return Unit.INSTANCE;
     }
