@@ -24,7 +24,7 @@ public final class ItemRowPreview implements Function3<BoxScope, Composer, Integ
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReportConstants.showSectionCard(150, 27648, 7, null, composer, ComposableSingletons.productListContent, null, false);
+            ReportScreens2.showTopBar(150, 27648, 7, null, composer, ComposableSingletons.productListContent, null, false);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ItemRowPreviewAlt implements Function3<BoxScope, Composer, In
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReportConstants.showSectionCard(0, 24576, 15, null, composer, ComposableSingletons.salesTrendContent, null, false);
+            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.salesTrendContent, null, false);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SectionHeaderPreview implements Function3<BoxScope, Composer,
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReportConstants.showSectionCard(0, 24576, 15, null, composer, ComposableSingletons.spacerBlockFifth, null, false);
+            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.spacerBlockFifth, null, false);
         }
     }
 }
