@@ -20,20 +20,20 @@ public final class AutoBackupToggleContent implements Function2 {
         }
 
         // Read here but not used by the tabs below.
-        TabTheme defaultTheme = SwapUi.defaultTheme;
+        SwapUi defaultTheme = SwapUi.defaults;
         ButtonSpec[] items = {
             SwapUi.createTab(
                 "کلید فعال\u200cسازی",
                 new AnchorTag("ab_switch", CornerPosition.TL, 40.0f, 28.0f),
                 null,
-                ComposeSlotHolder.activationSwitchTabContent,
+                ComposeSlotHolder.confirmDisableDialog,
                 8
             ),
             SwapUi.createTab(
                 "روشن شد",
                 null,
                 BadgeColor.GOOD,
-                ComposeSlotHolder.switchedOnTabContent,
+                ComposeSlotHolder.confirmEnableDialog,
                 6
             )
         };
