@@ -188,13 +188,13 @@ class SummaryViewModel(
         viewModelScope.launch {
             // Read asynchronously, so ignoreAutoDate keeps its default until this coroutine
             // finishes.
-            val ignoreAutoDate = settingsStore.readBoolean("ignore_auto_date")
+            val ignoreAutoDate = settingsStore.getBasic("ignore_auto_date")
             _uiState.update { it.copy(ignoreAutoDate = ignoreAutoDate) }
         }
     }
 
     fun resetLoading() {
-        _uiState.update { it.copy(loadingMessage = null) }
+        _uiState.update { it.copy(backupConflict = null) }
     }
 
 
