@@ -1,4 +1,4 @@
-@file:JvmName("InvoiceDialogScreensKt")
+@file:JvmName("InvoiceScreens")
 
 package app.invoice
 
@@ -122,7 +122,7 @@ fun DialogContent(
     // The branches cover every sheet state. HiddenSheet renders nothing, and both auto-pay states
     // share one sheet.
     when (state) {
-        is SettlementViewModel.SheetState.HiddenSheet -> Unit
+        is SettlementViewModel.SheetState.Hidden -> Unit
 
         is SettlementViewModel.SheetState.ShowAutoPayConfirm,
         is SettlementViewModel.SheetState.ShowAutoPayResult -> AutoPaySheet(state, viewModel)
@@ -142,7 +142,7 @@ fun DialogContent(
             )
         }
 
-        is SettlementViewModel.SheetState.ShowPartialPayment -> {
+        is SettlementViewModel.SheetState.ShowPartialPaymentSheet -> {
             // The title and share text are assigned before isPreview turns true. That way the
             // preview dialog reads both values in the recomposition that first shows it.
             PartialPaymentSheet(
@@ -169,18 +169,20 @@ fun DialogContent(
 @Composable
 fun InvoiceScreen(
     drawerState: DrawerState,
-    navController: NavHostController,
+    navController: EventDispatcher,
     backupState: BackupState = rememberBackupState(),
     deleteHelper: InvoiceDeleteHelper = rememberInvoiceDeleteHelper(),
     summaryViewModel: SummaryViewModel = hiltViewModel(),
     settlementViewModel: SettlementViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
-    val hasRated = summaryViewModel.hasRated
+    val hasRated = summaryViewModel.loadingState
     val state by summaryViewModel.uiState.collectAsState()
     val sheetState by settlementViewModel.sheetState.collectAsState()
-    val invoices = summaryViewModel.invoices.collectAsLazyPagingItems()
-    val searchQuery by summaryViewModel.searchQuery.collectAsState()
-    val dateRange by summaryViewModel.dateRange.collectAsState()
+    val invoices = summaryViewModel.summaries.collectAsLazyPagingItems()
+    val searchQuery = state.query
+    val dateRange = state.selectedDate
+    // The list's own count: null until the first count arrives, so the import prompt waits for it.
+    val invoiceCount by summaryViewModel.totalCount.collectAsState()
     val navigationActions = rememberNavigationActions(navController)
 
     var reminderTitle by remember { mutableStateOf("") }
@@ -233,7 +235,7 @@ fun InvoiceScreen(
     }
     // Keyed on the selected profile, so switching profiles reloads the summary.
     LaunchedEffect(AppPreferences.selectedProfile) {
-        summaryViewModel.refresh()
+        summaryViewModel.loadSummary()
     }
     LaunchedEffect(Unit) {
         summaryViewModel.loadSettings()
@@ -339,24 +341,24 @@ fun InvoiceScreen(
         MessageDialog(message, onDismiss = { summaryViewModel.hideMessage() })
     }
 
-    if (state.showDeleteDialog) {
+    if (state.deleteDialog) {
         // Keyed on the invoice id, so switching targets reloads the message. The value stays null
         // until the helper returns, and the dialog receives that null in the meantime.
-        val deleteMessage = produceState<Any?>(state.deleteInvoiceId) {
-            value = deleteHelper.deleteMessage(state.deleteInvoiceId, sortLabel)
+        val deleteMessage = produceState<Any?>(state.selectedInvoiceId) {
+            value = deleteHelper.deleteMessage(state.selectedInvoiceId, sortLabel)
         }
         DeleteDialog(
             title = sortLabel,
             message = deleteMessage.value as String?,
             onDismiss = summaryViewModel::hideDeleteDialog,
             onConfirm = {
-                deleteHelper.delete(state.deleteInvoiceId, sortLabel, it)
+                deleteHelper.delete(state.selectedInvoiceId, sortLabel, it)
                 summaryViewModel.hideDeleteDialog()
             }
         )
     }
 
-    if (state.showUpdateDialog) {
+    if (state.needUpdate) {
         UpdateDialog(
             onDismiss = { summaryViewModel.hideUpdateDialog() },
             onUpdate = { summaryViewModel.openStore(context) }
@@ -365,24 +367,24 @@ fun InvoiceScreen(
 
     // The prompt waits for loading to finish, so an empty list that has not loaded yet does not
     // trigger it.
-    if (!state.isLoading && !state.hasInvoices) {
+    if (!state.isLoading && invoiceCount == 0) {
         ImportPromptDialog(
             onCreate = { summaryViewModel.createFirstInvoice() },
             onImport = { importLauncher.launch(arrayOf("*/*")) }
         )
     }
 
-    if (state.dialog is InvoiceDialogState.Notification) {
+    if (state.dialog is UiState.NotificationState) {
         // The sealed type is checked again and cast explicitly because state.dialog is read
         // through a delegated property and cannot be smart-cast.
-        val invoice = (state.dialog as InvoiceDialogState.Notification).invoice
+        val invoice = (state.dialog as UiState.NotificationState).notificationEntity
         InvoiceReminderDialog(
             invoice = invoice,
             title = reminderTitle,
             note = reminderNote,
             time = reminderTime,
             date = reminderDate,
-            onDismiss = { summaryViewModel.hideNotificationDialog() },
+            onDismiss = { summaryViewModel.setReportType(UiState.HiddenState.INSTANCE) },
             onDateSelected = {
                 reminderTimestamp = it
                 summaryViewModel.onReminderDateSelected(it)
@@ -443,7 +445,7 @@ fun InvoiceScreen(
                 AddInvoiceButton(
                     selectionState = selectionState,
                     state = state,
-                    onClick = { navigationActions.openCreateInvoice(navController) }
+                    onClick = { EventDispatcher.openCreateInvoice(navController, null, null, null, null, null, 31) }
                 )
             },
             contentWindowInsets = WindowInsets.statusBars.union(WindowInsets.navigationBars),
@@ -486,10 +488,10 @@ fun InvoiceScreen(
 @Composable
 fun FilterSortSection(
     onMenuClick: () -> Unit,
-    dateRange: DateRangeFilter,
+    dateRange: DateFilter,
     onSortSelected: (String) -> Unit,
     onFilterSelected: (String) -> Unit,
-    onDateRangeSelected: (DateRangeFilter) -> Unit
+    onDateRangeSelected: (DateFilter) -> Unit
 ) {
     var showDatePicker by remember { mutableStateOf(false) }
     val chipColor = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.8f)
@@ -527,7 +529,7 @@ fun FilterSortSection(
                     modifier = Modifier.clickable { onMenuClick() },
                     tint = chipColor
                 )
-                ExtraSmallSpacer()
+                SmallSpacer()
                 Text(
                     text = stringResource(R.string.common_customer_profile_segment_section_text),
                     color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.9f),
@@ -548,7 +550,7 @@ fun FilterSortSection(
                         tint = chipColor
                     )
                     // Dot marking an active date filter
-                    if (dateRange !is DateRangeFilter.All) {
+                    if (dateRange !is DateFilter.NoFilter) {
                         Box(
                             Modifier
                                 .size(10.dp)
