@@ -66,6 +66,10 @@ import androidx.navigation.NavHostController
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.soldelio.invoice.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.drop
+import app.invoice.ui.NotificationVisibility
+import app.invoice.ui3.DateFilterOption
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 
 /**
  * Renders the settlement sheet that matches state, together with the share preview and cheque
@@ -75,7 +79,7 @@ import kotlinx.coroutines.launch
 fun DialogContent(
     state: SettlementViewModel.SheetState,
     viewModel: SettlementViewModel,
-    summaryViewModel: SummaryViewModel,
+    summaryViewModel: InvoicesViewModel,
     navigationActions: NavigationActions
 ) {
     val context = LocalContext.current
@@ -172,17 +176,15 @@ fun InvoiceScreen(
     navController: EventDispatcher,
     backupState: BackupState = rememberBackupState(),
     deleteHelper: InvoiceDeleteHelper = rememberInvoiceDeleteHelper(),
-    summaryViewModel: SummaryViewModel = hiltViewModel(),
+    summaryViewModel: InvoicesViewModel = hiltViewModel(),
     settlementViewModel: SettlementViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
-    val hasRated = summaryViewModel.loadingState
-    val state by summaryViewModel.uiState.collectAsState()
+    val hasRated = summaryViewModel.isLoading
+    val state by summaryViewModel.state.collectAsState()
     val sheetState by settlementViewModel.sheetState.collectAsState()
-    val invoices = summaryViewModel.summaries.collectAsLazyPagingItems()
+    val invoices = summaryViewModel.invoices.collectAsLazyPagingItems()
     val searchQuery = state.query
     val dateRange = state.selectedDate
-    // The list's own count: null until the first count arrives, so the import prompt waits for it.
-    val invoiceCount by summaryViewModel.totalCount.collectAsState()
     val navigationActions = rememberNavigationActions(navController)
 
     var reminderTitle by remember { mutableStateOf("") }
@@ -201,7 +203,7 @@ fun InvoiceScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val exportState = rememberExportState()
-    val selectionState = rememberSelectionState()
+    val selectionState = remember { BoundedLongList() }
     // The limit of 50 is formatted into the message once, so the top bar and the list show the
     // same text.
     val selectionLimitMessage = stringResource(R.string.invoice_selection_limit, 50)
@@ -213,10 +215,9 @@ fun InvoiceScreen(
     }
 
     // Leaving the screen ends the selection mode
-    DisposableEffect(selectionState.isSelectionMode) {
-        val listener = NavController.OnDestinationChangedListener { _, _, _ -> selectionState.clear() }
-        navController.addOnDestinationChangedListener(listener)
-        onDispose { navController.removeOnDestinationChangedListener(listener) }
+    // (each route pushed or popped on the dispatcher's stack is a change of destination)
+    LaunchedEffect(selectionState.isNotEmpty()) {
+        snapshotFlow { navController.events.entries.size }.drop(1).collect { selectionState.clear() }
     }
 
     // CreateDocument with a wildcard type lets the user choose any name and location for the
@@ -235,7 +236,7 @@ fun InvoiceScreen(
     }
     // Keyed on the selected profile, so switching profiles reloads the summary.
     LaunchedEffect(AppPreferences.selectedProfile) {
-        summaryViewModel.loadSummary()
+        summaryViewModel.refreshSummary()
     }
     LaunchedEffect(Unit) {
         summaryViewModel.loadSettings()
@@ -273,7 +274,7 @@ fun InvoiceScreen(
     // When several back handlers are enabled, the one composed last runs first. Here that order is
     // selection exit, then drawer close, then the rate prompt, then the backup reminder.
     // Reordering these blocks changes which one consumes a back press.
-    BackHandler(enabled = selectionState.isSelectionMode) {
+    BackHandler(enabled = selectionState.isNotEmpty()) {
         exportState.cancel()
         selectionState.clear()
     }
@@ -360,31 +361,31 @@ fun InvoiceScreen(
 
     if (state.needUpdate) {
         UpdateDialog(
-            onDismiss = { summaryViewModel.hideUpdateDialog() },
+            onDismiss = { summaryViewModel.hideSheet() },
             onUpdate = { summaryViewModel.openStore(context) }
         )
     }
 
     // The prompt waits for loading to finish, so an empty list that has not loaded yet does not
     // trigger it.
-    if (!state.isLoading && invoiceCount == 0) {
+    if (!state.isLoading && state.invoiceSize == 0) {
         ImportPromptDialog(
             onCreate = { summaryViewModel.createFirstInvoice() },
             onImport = { importLauncher.launch(arrayOf("*/*")) }
         )
     }
 
-    if (state.dialog is UiState.NotificationState) {
+    if (state.dialog is NotificationVisibility.Notification) {
         // The sealed type is checked again and cast explicitly because state.dialog is read
         // through a delegated property and cannot be smart-cast.
-        val invoice = (state.dialog as UiState.NotificationState).notificationEntity
+        val invoice = (state.dialog as NotificationVisibility.Notification).notificationEntity
         InvoiceReminderDialog(
             invoice = invoice,
             title = reminderTitle,
             note = reminderNote,
             time = reminderTime,
             date = reminderDate,
-            onDismiss = { summaryViewModel.setReportType(UiState.HiddenState.INSTANCE) },
+            onDismiss = { summaryViewModel.setInvoiceType(NotificationVisibility.Hidden) },
             onDateSelected = {
                 reminderTimestamp = it
                 summaryViewModel.onReminderDateSelected(it)
@@ -488,10 +489,10 @@ fun InvoiceScreen(
 @Composable
 fun FilterSortSection(
     onMenuClick: () -> Unit,
-    dateRange: DateFilter,
+    dateRange: DateFilterOption,
     onSortSelected: (String) -> Unit,
     onFilterSelected: (String) -> Unit,
-    onDateRangeSelected: (DateFilter) -> Unit
+    onDateRangeSelected: (DateFilterOption) -> Unit
 ) {
     var showDatePicker by remember { mutableStateOf(false) }
     val chipColor = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.8f)
@@ -550,7 +551,7 @@ fun FilterSortSection(
                         tint = chipColor
                     )
                     // Dot marking an active date filter
-                    if (dateRange !is DateFilter.NoFilter) {
+                    if (dateRange !is DateFilterOption.NoneOption) {
                         Box(
                             Modifier
                                 .size(10.dp)

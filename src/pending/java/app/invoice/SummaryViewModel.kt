@@ -234,16 +234,6 @@ class SummaryViewModel(
         _uiState.update { it.copy(isLoading = false) }
     }
 
-    /** Closes the delete prompt that a card's delete action opened (deleteDialog with selectedInvoiceId). */
-    fun hideDeleteDialog() {
-        _uiState.update { it.copy(deleteDialog = false) }
-    }
-
-    /** Closes the update prompt (needUpdate). */
-    fun hideUpdateDialog() {
-        _uiState.update { it.copy(needUpdate = false) }
-    }
-
     fun setReportType(reportType: UiState) {
         _uiState.update { it.copy(dialog = reportType) }
     }
