@@ -28,7 +28,9 @@ public final class ContentInvoker5 implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InvoiceScreens.InvoiceScreen(this.navigationState, this.eventDispatcher, null, null, null, null, composer, 0);
+            // The four nulls take their defaults: bits 2 to 5 of the default mask (4 + 8 + 16 + 32 = 60)
+            // tell the Kotlin function (InvoiceScreens.kt) to remember its own holders and view models.
+            InvoiceScreens.InvoiceScreen(this.navigationState, this.eventDispatcher, null, null, null, null, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }
