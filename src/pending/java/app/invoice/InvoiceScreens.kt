@@ -70,6 +70,7 @@ import kotlinx.coroutines.flow.drop
 import app.invoice.ui.NotificationVisibility
 import app.invoice.ui3.DateFilterOption
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
+import com.soldelio.invoice.feature.payment.PaymentViewModel
 
 /**
  * Renders the settlement sheet that matches state, together with the share preview and cheque
@@ -77,8 +78,8 @@ import com.soldelio.invoice.feature.invoices.InvoicesViewModel
  */
 @Composable
 fun DialogContent(
-    state: SettlementViewModel.SheetState,
-    viewModel: SettlementViewModel,
+    state: PaymentViewModel.SheetState,
+    viewModel: PaymentViewModel,
     summaryViewModel: InvoicesViewModel,
     navigationActions: NavigationActions
 ) {
@@ -87,11 +88,11 @@ fun DialogContent(
     var isPreview by remember { mutableStateOf(false) }
     var model by remember { mutableStateOf("") }
     var isPreView by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
-    val checkReminder by viewModel.checkReminderState.collectAsState()
+    val checkReminder by viewModel.reminderStateFlow.collectAsState()
     val selectedIds by viewModel.selectedIds.collectAsState()
 
     // Reminder waiting for the notification permission result
-    var previewData by remember { mutableStateOf<SettlementViewModel.CheckReminderState.Show?>(null) }
+    var previewData by remember { mutableStateOf<PaymentViewModel.ReminderState2.Show?>(null) }
     // If the notification permission is refused, the pending reminder is dropped so nothing waits
     // on a result that will never come.
     val notificationPermission = rememberNotificationPermission(onDenied = { previewData = null })
@@ -109,7 +110,7 @@ fun DialogContent(
     }
 
     val reminder = checkReminder
-    if (reminder is SettlementViewModel.CheckReminderState.Show) {
+    if (reminder is PaymentViewModel.ReminderState2.Show) {
         CheckReminderDialog(
             title = reminder.title,
             dueDate = reminder.dueDate,
@@ -126,27 +127,27 @@ fun DialogContent(
     // The branches cover every sheet state. HiddenSheet renders nothing, and both auto-pay states
     // share one sheet.
     when (state) {
-        is SettlementViewModel.SheetState.Hidden -> Unit
+        is PaymentViewModel.SheetState.Hidden -> Unit
 
-        is SettlementViewModel.SheetState.ShowAutoPayConfirm,
-        is SettlementViewModel.SheetState.ShowAutoPayResult -> AutoPaySheet(state, viewModel)
+        is PaymentViewModel.SheetState.ShowAutoPayConfirm,
+        is PaymentViewModel.SheetState.ShowAutoPayResult -> AutoPaySheet(state, viewModel)
 
-        is SettlementViewModel.SheetState.ShowPaymentDetail -> {
+        is PaymentViewModel.SheetState.ShowPaymentDetail -> {
             PaymentDetailSheet(
                 title = state.title,
                 items = state.items,
                 selectedIds = selectedIds,
                 onSelect = { viewModel.toggleSelection(it) },
                 onPay = {
-                    viewModel.dismissDialog()
+                    viewModel.hideSheet()
                     navigationActions.openSettlement(state, it)
                 },
-                onDismiss = viewModel::dismissDialog,
+                onDismiss = viewModel::hideSheet,
                 description = state.description
             )
         }
 
-        is SettlementViewModel.SheetState.ShowPartialPaymentSheet -> {
+        is PaymentViewModel.SheetState.ShowPartialPaymentSheet -> {
             // The title and share text are assigned before isPreview turns true. That way the
             // preview dialog reads both values in the recomposition that first shows it.
             PartialPaymentSheet(
@@ -160,7 +161,7 @@ fun DialogContent(
                     isPreview = true
                 },
                 onAmountChange = { id, amount -> viewModel.updateAmount(id, amount) },
-                onDismiss = viewModel::dismissDialog
+                onDismiss = viewModel::hideSheet
             )
         }
     }
@@ -177,11 +178,11 @@ fun InvoiceScreen(
     backupState: BackupState = rememberBackupState(),
     deleteHelper: InvoiceDeleteHelper = rememberInvoiceDeleteHelper(),
     summaryViewModel: InvoicesViewModel = hiltViewModel(),
-    settlementViewModel: SettlementViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
+    settlementViewModel: PaymentViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
     val hasRated = summaryViewModel.isLoading
     val state by summaryViewModel.state.collectAsState()
-    val sheetState by settlementViewModel.sheetState.collectAsState()
+    val sheetState by settlementViewModel.sheetStateFlow.collectAsState()
     val invoices = summaryViewModel.invoices.collectAsLazyPagingItems()
     val searchQuery = state.query
     val dateRange = state.selectedDate
