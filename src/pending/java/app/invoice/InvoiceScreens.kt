@@ -71,6 +71,7 @@ import app.invoice.ui.NotificationVisibility
 import app.invoice.ui3.DateFilterOption
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
+import app.invoice.ui.backupDbToLocal
 
 /**
  * Renders the settlement sheet that matches state, together with the share preview and cheque
@@ -224,7 +225,7 @@ fun InvoiceScreen(
     // CreateDocument with a wildcard type lets the user choose any name and location for the
     // backup file.
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri ->
-        summaryViewModel.exportBackup(uri)
+        uri?.let { scope.launch { summaryViewModel.backupDbToLocal(it) } }
     }
     // OpenDocument receives the same wildcard, so any file can be picked for import.
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
