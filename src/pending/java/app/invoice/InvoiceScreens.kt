@@ -72,6 +72,8 @@ import app.invoice.ui3.DateFilterOption
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 import app.invoice.ui.backupDbToLocal
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 
 /**
  * Renders the settlement sheet that matches state, together with the share preview and cheque
@@ -572,7 +574,7 @@ fun FilterSortSection(
                     ),
                     onSelect = onFilterSelected,
                     tint = chipColor,
-                    icon = painterResource(R.drawable.ic_filter)
+                    icon = ImageVector.vectorResource(R.drawable.ic_filter)
                 )
                 SmallSpacer()
                 // Only the sort chip has a saveKey, so the sort survives while the status filter
