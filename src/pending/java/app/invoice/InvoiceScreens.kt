@@ -1,4 +1,4 @@
-@file:JvmName("InvoiceDialogScreensKt")
+@file:JvmName("InvoiceScreens")
 
 package app.invoice
 
@@ -66,6 +66,14 @@ import androidx.navigation.NavHostController
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.soldelio.invoice.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.drop
+import app.invoice.ui.NotificationVisibility
+import app.invoice.ui3.DateFilterOption
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel
+import com.soldelio.invoice.feature.payment.PaymentViewModel
+import app.invoice.ui.backupDbToLocal
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 
 /**
  * Renders the settlement sheet that matches state, together with the share preview and cheque
@@ -73,9 +81,9 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun DialogContent(
-    state: SettlementViewModel.SheetState,
-    viewModel: SettlementViewModel,
-    summaryViewModel: SummaryViewModel,
+    state: PaymentViewModel.SheetState,
+    viewModel: PaymentViewModel,
+    summaryViewModel: InvoicesViewModel,
     navigationActions: NavigationActions
 ) {
     val context = LocalContext.current
@@ -83,11 +91,11 @@ fun DialogContent(
     var isPreview by remember { mutableStateOf(false) }
     var model by remember { mutableStateOf("") }
     var isPreView by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
-    val checkReminder by viewModel.checkReminderState.collectAsState()
+    val checkReminder by viewModel.reminderStateFlow.collectAsState()
     val selectedIds by viewModel.selectedIds.collectAsState()
 
     // Reminder waiting for the notification permission result
-    var previewData by remember { mutableStateOf<SettlementViewModel.CheckReminderState.Show?>(null) }
+    var previewData by remember { mutableStateOf<PaymentViewModel.ReminderState2.Show?>(null) }
     // If the notification permission is refused, the pending reminder is dropped so nothing waits
     // on a result that will never come.
     val notificationPermission = rememberNotificationPermission(onDenied = { previewData = null })
@@ -105,7 +113,7 @@ fun DialogContent(
     }
 
     val reminder = checkReminder
-    if (reminder is SettlementViewModel.CheckReminderState.Show) {
+    if (reminder is PaymentViewModel.ReminderState2.Show) {
         CheckReminderDialog(
             title = reminder.title,
             dueDate = reminder.dueDate,
@@ -122,27 +130,27 @@ fun DialogContent(
     // The branches cover every sheet state. HiddenSheet renders nothing, and both auto-pay states
     // share one sheet.
     when (state) {
-        is SettlementViewModel.SheetState.HiddenSheet -> Unit
+        is PaymentViewModel.SheetState.Hidden -> Unit
 
-        is SettlementViewModel.SheetState.ShowAutoPayConfirm,
-        is SettlementViewModel.SheetState.ShowAutoPayResult -> AutoPaySheet(state, viewModel)
+        is PaymentViewModel.SheetState.ShowAutoPayConfirm,
+        is PaymentViewModel.SheetState.ShowAutoPayResult -> AutoPaySheet(state, viewModel)
 
-        is SettlementViewModel.SheetState.ShowPaymentDetail -> {
+        is PaymentViewModel.SheetState.ShowPaymentDetail -> {
             PaymentDetailSheet(
                 title = state.title,
                 items = state.items,
                 selectedIds = selectedIds,
                 onSelect = { viewModel.toggleSelection(it) },
                 onPay = {
-                    viewModel.dismissDialog()
+                    viewModel.hideSheet()
                     navigationActions.openSettlement(state, it)
                 },
-                onDismiss = viewModel::dismissDialog,
+                onDismiss = viewModel::hideSheet,
                 description = state.description
             )
         }
 
-        is SettlementViewModel.SheetState.ShowPartialPayment -> {
+        is PaymentViewModel.SheetState.ShowPartialPaymentSheet -> {
             // The title and share text are assigned before isPreview turns true. That way the
             // preview dialog reads both values in the recomposition that first shows it.
             PartialPaymentSheet(
@@ -156,7 +164,7 @@ fun DialogContent(
                     isPreview = true
                 },
                 onAmountChange = { id, amount -> viewModel.updateAmount(id, amount) },
-                onDismiss = viewModel::dismissDialog
+                onDismiss = viewModel::hideSheet
             )
         }
     }
@@ -169,18 +177,18 @@ fun DialogContent(
 @Composable
 fun InvoiceScreen(
     drawerState: DrawerState,
-    navController: NavHostController,
+    navController: EventDispatcher,
     backupState: BackupState = rememberBackupState(),
     deleteHelper: InvoiceDeleteHelper = rememberInvoiceDeleteHelper(),
-    summaryViewModel: SummaryViewModel = hiltViewModel(),
-    settlementViewModel: SettlementViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
+    summaryViewModel: InvoicesViewModel = hiltViewModel(),
+    settlementViewModel: PaymentViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
-    val hasRated = summaryViewModel.hasRated
-    val state by summaryViewModel.uiState.collectAsState()
-    val sheetState by settlementViewModel.sheetState.collectAsState()
+    val hasRated = summaryViewModel.isLoading
+    val state by summaryViewModel.state.collectAsState()
+    val sheetState by settlementViewModel.sheetStateFlow.collectAsState()
     val invoices = summaryViewModel.invoices.collectAsLazyPagingItems()
-    val searchQuery by summaryViewModel.searchQuery.collectAsState()
-    val dateRange by summaryViewModel.dateRange.collectAsState()
+    val searchQuery = state.query
+    val dateRange = state.selectedDate
     val navigationActions = rememberNavigationActions(navController)
 
     var reminderTitle by remember { mutableStateOf("") }
@@ -199,7 +207,7 @@ fun InvoiceScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val exportState = rememberExportState()
-    val selectionState = rememberSelectionState()
+    val selectionState = remember { BoundedLongList() }
     // The limit of 50 is formatted into the message once, so the top bar and the list show the
     // same text.
     val selectionLimitMessage = stringResource(R.string.invoice_selection_limit, 50)
@@ -211,16 +219,15 @@ fun InvoiceScreen(
     }
 
     // Leaving the screen ends the selection mode
-    DisposableEffect(selectionState.isSelectionMode) {
-        val listener = NavController.OnDestinationChangedListener { _, _, _ -> selectionState.clear() }
-        navController.addOnDestinationChangedListener(listener)
-        onDispose { navController.removeOnDestinationChangedListener(listener) }
+    // (each route pushed or popped on the dispatcher's stack is a change of destination)
+    LaunchedEffect(selectionState.isNotEmpty()) {
+        snapshotFlow { navController.events.entries.size }.drop(1).collect { selectionState.clear() }
     }
 
     // CreateDocument with a wildcard type lets the user choose any name and location for the
     // backup file.
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri ->
-        summaryViewModel.exportBackup(uri)
+        uri?.let { scope.launch { summaryViewModel.backupDbToLocal(it) } }
     }
     // OpenDocument receives the same wildcard, so any file can be picked for import.
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
@@ -233,7 +240,7 @@ fun InvoiceScreen(
     }
     // Keyed on the selected profile, so switching profiles reloads the summary.
     LaunchedEffect(AppPreferences.selectedProfile) {
-        summaryViewModel.refresh()
+        summaryViewModel.refreshSummary()
     }
     LaunchedEffect(Unit) {
         summaryViewModel.loadSettings()
@@ -271,7 +278,7 @@ fun InvoiceScreen(
     // When several back handlers are enabled, the one composed last runs first. Here that order is
     // selection exit, then drawer close, then the rate prompt, then the backup reminder.
     // Reordering these blocks changes which one consumes a back press.
-    BackHandler(enabled = selectionState.isSelectionMode) {
+    BackHandler(enabled = selectionState.isNotEmpty()) {
         exportState.cancel()
         selectionState.clear()
     }
@@ -339,50 +346,50 @@ fun InvoiceScreen(
         MessageDialog(message, onDismiss = { summaryViewModel.hideMessage() })
     }
 
-    if (state.showDeleteDialog) {
+    if (state.deleteDialog) {
         // Keyed on the invoice id, so switching targets reloads the message. The value stays null
         // until the helper returns, and the dialog receives that null in the meantime.
-        val deleteMessage = produceState<Any?>(state.deleteInvoiceId) {
-            value = deleteHelper.deleteMessage(state.deleteInvoiceId, sortLabel)
+        val deleteMessage = produceState<Any?>(state.selectedInvoiceId) {
+            value = deleteHelper.deleteMessage(state.selectedInvoiceId, sortLabel)
         }
         DeleteDialog(
             title = sortLabel,
             message = deleteMessage.value as String?,
             onDismiss = summaryViewModel::hideDeleteDialog,
             onConfirm = {
-                deleteHelper.delete(state.deleteInvoiceId, sortLabel, it)
+                deleteHelper.delete(state.selectedInvoiceId, sortLabel, it)
                 summaryViewModel.hideDeleteDialog()
             }
         )
     }
 
-    if (state.showUpdateDialog) {
+    if (state.needUpdate) {
         UpdateDialog(
-            onDismiss = { summaryViewModel.hideUpdateDialog() },
+            onDismiss = { summaryViewModel.hideSheet() },
             onUpdate = { summaryViewModel.openStore(context) }
         )
     }
 
     // The prompt waits for loading to finish, so an empty list that has not loaded yet does not
     // trigger it.
-    if (!state.isLoading && !state.hasInvoices) {
+    if (!state.isLoading && state.invoiceSize == 0) {
         ImportPromptDialog(
             onCreate = { summaryViewModel.createFirstInvoice() },
             onImport = { importLauncher.launch(arrayOf("*/*")) }
         )
     }
 
-    if (state.dialog is InvoiceDialogState.Notification) {
+    if (state.dialog is NotificationVisibility.Notification) {
         // The sealed type is checked again and cast explicitly because state.dialog is read
         // through a delegated property and cannot be smart-cast.
-        val invoice = (state.dialog as InvoiceDialogState.Notification).invoice
+        val invoice = (state.dialog as NotificationVisibility.Notification).notificationEntity
         InvoiceReminderDialog(
             invoice = invoice,
             title = reminderTitle,
             note = reminderNote,
             time = reminderTime,
             date = reminderDate,
-            onDismiss = { summaryViewModel.hideNotificationDialog() },
+            onDismiss = { summaryViewModel.setInvoiceType(NotificationVisibility.Hidden) },
             onDateSelected = {
                 reminderTimestamp = it
                 summaryViewModel.onReminderDateSelected(it)
@@ -443,7 +450,7 @@ fun InvoiceScreen(
                 AddInvoiceButton(
                     selectionState = selectionState,
                     state = state,
-                    onClick = { navigationActions.openCreateInvoice(navController) }
+                    onClick = { EventDispatcher.openCreateInvoice(navController, null, null, null, null, null, 31) }
                 )
             },
             contentWindowInsets = WindowInsets.statusBars.union(WindowInsets.navigationBars),
@@ -486,10 +493,10 @@ fun InvoiceScreen(
 @Composable
 fun FilterSortSection(
     onMenuClick: () -> Unit,
-    dateRange: DateRangeFilter,
+    dateRange: DateFilterOption,
     onSortSelected: (String) -> Unit,
     onFilterSelected: (String) -> Unit,
-    onDateRangeSelected: (DateRangeFilter) -> Unit
+    onDateRangeSelected: (DateFilterOption) -> Unit
 ) {
     var showDatePicker by remember { mutableStateOf(false) }
     val chipColor = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.8f)
@@ -527,7 +534,7 @@ fun FilterSortSection(
                     modifier = Modifier.clickable { onMenuClick() },
                     tint = chipColor
                 )
-                ExtraSmallSpacer()
+                SmallSpacer()
                 Text(
                     text = stringResource(R.string.common_customer_profile_segment_section_text),
                     color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.9f),
@@ -548,7 +555,7 @@ fun FilterSortSection(
                         tint = chipColor
                     )
                     // Dot marking an active date filter
-                    if (dateRange !is DateRangeFilter.All) {
+                    if (dateRange !is DateFilterOption.NoneOption) {
                         Box(
                             Modifier
                                 .size(10.dp)
@@ -567,7 +574,7 @@ fun FilterSortSection(
                     ),
                     onSelect = onFilterSelected,
                     tint = chipColor,
-                    icon = painterResource(R.drawable.ic_filter)
+                    icon = ImageVector.vectorResource(R.drawable.ic_filter)
                 )
                 SmallSpacer()
                 // Only the sort chip has a saveKey, so the sort survives while the status filter
