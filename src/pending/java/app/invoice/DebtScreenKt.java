@@ -152,8 +152,8 @@ public final class DebtScreenKt {
             // The sheet gets its current filters and view-model callbacks. Each callback reference
             // is rebuilt only when the view model instance changes.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                DebtAge debtAge = ((DebtsState) collectState.getValue()).selectedAge;
-                String str = ((DebtsState) collectState.getValue()).selectedParty;
+                int debtAge = ((DebtsUiState) collectState.getValue()).filter.minAgeDays;
+                String str = ((DebtsUiState) collectState.getValue()).filter.partyType;
                 composer2.startReplaceGroup(1680446287);
                 boolean m = composer2.changedInstance(debtsViewModel2);
                 Object g3 = composer2.rememberedValue();

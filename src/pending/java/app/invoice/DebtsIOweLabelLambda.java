@@ -20,7 +20,7 @@ public final class DebtsIOweLabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            StyledTextCore.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.debts_direction_i_owe, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Texts.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.debts_direction_i_owe, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -172,7 +172,7 @@ public final class DebtsScreenContent implements Function3 {
             }
             Function1 listContent = (Function1) rememberedValue3;
             composer.endReplaceableGroup();
-            TextFieldKt.TextFieldWithLabel(fill, null, qVar2, spacing, null, null, false, null, listContent, composer, 24582, 490);
+            LazyColumnKt.LazyColumn(fill, null, qVar2, spacing, null, null, false, null, listContent, composer, 24582, 490);
             // Closes the column; the loading indicator is then emitted inside the outer box so it
             // draws over the list.
             composer.endNode();
