@@ -1,6 +1,8 @@
 package app.invoice;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -527,7 +529,7 @@ public final class DebtComponents {
                                     // The expanded content captures colors, debt and
                                     // onExpandedAction. It is shown or hidden by the expanded flag
                                     // through an animated visibility inside the outer column.
-                                    ComposableBlock expandedContent = ComposableLambdas.remember(
+                                    ComposableLambda expandedContent = ComposableLambdas.remember(
                                             -1873256996,
                                             new ComposableLambda3(
                                                 colors,
@@ -535,14 +537,14 @@ public final class DebtComponents {
                                                 onExpandedAction),
                                             inner);
 
-                                    AnimatedVisibilities.columnVisibility(
+                                    AnimatedVisibilityKt.AnimatedVisibility(
                                         ColumnScopeInstance.INSTANCE,
                                         expanded,
                                         null,
                                         null,
                                         null,
                                         null,
-                                        expandedContent,
+                                        (Function3) expandedContent,
                                         inner,
                                         1572870,
                                         30);
@@ -680,7 +682,7 @@ public final class DebtComponents {
             Object theyOweClick = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (theyOweInvalid || theyOweClick == empty) {
-                theyOweClick = new Function(
+                theyOweClick = new TheyOweChipClick(
                         selectedType,
                         onSelect);
                 comp.updateRememberedValue(theyOweClick);
@@ -938,7 +940,7 @@ public final class DebtComponents {
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             Modifier background = j30.b(fullWidth, ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape());
 
-            float startPadding = ((ConstantsDp) comp.consume(DimensKey.LOCAL_DIMENS)).horizontalPadding;
+            float startPadding = ((Dimens) comp.consume(Dimens.localDimens)).horizontalPadding;
             float padding = 4;
             // The start padding comes from the shared horizontal dimension, and the other three
             // sides use 4dp.
@@ -1424,7 +1426,7 @@ public final class DebtComponents {
                 BorderStrokes.of(Color2.withAlpha(color, selected ? 0.8F : 0.25F), 1),
                 ComposableLambdas.remember(
                     181499572,
-                    new ContentRenderer6(
+                    new StatusChipContent(
                         label,
                         amount,
                         color,
@@ -1455,7 +1457,7 @@ public final class DebtComponents {
      * the next recomposition of the caller.
      */
     public static final String formatAmount(double amount) {
-        String formatted = DigitConverter.localize(AmountFormatter.format(amount), true);
+        String formatted = DigitConverter.localize(PriceFormatter2.format(amount), true);
         return StringConcat5.concat(formatted, " ", AppSettings.getCurrency());
     }
 }
