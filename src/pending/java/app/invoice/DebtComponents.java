@@ -885,10 +885,10 @@ public final class DebtComponents {
      * and a filter button with a badge for filterCount.
      */
     public static final void DebtList(
-            DebtFilter selectedFilter,
+            DebtSortOrder selectedFilter,
             int filterCount,
             Function0<Unit> onNavigationClick,
-            Function1<? super DebtFilter, Unit> onFilterSelected,
+            Function1<? super DebtSortOrder, Unit> onFilterSelected,
             Function0<Unit> onFilterClick,
             Function0<Unit> onActionClick,
             Composer composer,
@@ -1063,7 +1063,7 @@ public final class DebtComponents {
             // The toggle is remembered with no keys. That works because it only captures
             // menuExpanded, which is itself remembered for the life of this composition.
             if (toggle == empty) {
-                toggle = new ToggleAction(menuExpanded);
+                toggle = new ToggleStateAction4(1, menuExpanded);
                 comp.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
@@ -1089,7 +1089,7 @@ public final class DebtComponents {
             if (dismiss == empty) {
                 // Dismissing from outside the menu goes through this remembered action on the same
                 // menuExpanded state.
-                dismiss = new ExpandAction(
+                dismiss = new ToggleStateAction4(
                         0,
                         menuExpanded);
                 comp.updateRememberedValue(dismiss);
@@ -1108,7 +1108,7 @@ public final class DebtComponents {
                 0L,
                 0.0F,
                 0.0F,
-                ComposableLambdas.remember(
+                (Function3) ComposableLambdas.remember(
                     1400708736,
                     new Function3() {
                         @Override
@@ -1122,27 +1122,26 @@ public final class DebtComponents {
                                 // One item per DebtFilter entry, in declaration order. Every
                                 // item's text gets selectedFilter so it can mark the current
                                 // choice.
-                                for (DebtFilter filter : (Iterable<DebtFilter>) DebtFilter.ENTRIES) {
-                                    ComposableBlock itemText = ComposableLambdas.remember(
+                                for (DebtSortOrder filter : DebtSortOrder.values()) {
+                                    Function2 itemText = ComposableLambdas.remember(
                                             -500618496,
-                                            new ContentInvoker(
+                                            new SortMenuItemText(
                                                 filter,
                                                 selectedFilter),
                                             inner);
 
                                     inner.startReplaceGroup(-738152068);
-                                    Function1<? super DebtFilter, Unit> select = onFilterSelected;
+                                    Function1<? super DebtSortOrder, Unit> select = onFilterSelected;
                                     // The click action is rebuilt when the callback or the filter
                                     // changes, so each item keeps its own filter. It also captures
                                     // menuExpanded so that choosing an item can close the menu.
                                     boolean invalid = inner.changed(select) | inner.changed(filter);
                                     Object click = inner.rememberedValue();
                                     if (invalid || click == Composer.Companion.getEmpty()) {
-                                        click = new CountRatioLambda(
+                                        click = new SortMenuItemClick(
                                                 select,
                                                 filter,
-                                                menuExpanded,
-                                                0);
+                                                menuExpanded);
                                         inner.updateRememberedValue(click);
                                     }
                                     Function0 onItemClick = (Function0) click;
