@@ -1450,6 +1450,11 @@ public final class DebtComponents {
         }
     }
 
+    /** The direction chips over the debts list (all, they owe, I owe), drawn by DebtDirectionChipsKt. */
+    public static final void directionFilter(DebtDirection direction, Function1 onSelect, Composer composer, int changed) {
+        DebtDirectionChipsKt.DebtDirectionChips(direction, onSelect, composer, changed);
+    }
+
     /**
      * Formats the amount, converts its digits to the localized form, then appends a space and the
      * currency from settings. The currency is read on every call, so a currency change shows on

@@ -232,8 +232,8 @@ public final class DebtScreenKt {
             composer2.endReplaceGroup();
             long j = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
 
-            SurfaceUtils.scaffold(null, ComposableLambdas.remember(-1692622840, new DebtSortHeader(events, debtsViewModel4, collectState, mutableState, mutableState2), composer2), null, null, null, 0, j, 0L, null,
-                    ComposableLambdas.remember(-618892077, new DebtsScreenContent(debtsViewModel4, collectState, mutableState3, events), composer2), composer2, 805306416, 445);
+            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdas.remember(-1692622840, new DebtSortHeader(events, debtsViewModel4, collectState, mutableState, mutableState2), composer2), null, null, null, 0, j, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-618892077, new DebtsScreenContent(debtsViewModel4, collectState, mutableState3, events), composer2), composer2, 805306416, 445);
             debtsViewModel = debtsViewModel2;
         } else {
             composer2.skipToGroupEnd();
