@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose callback that re-invokes DebtComponents.DebtList with the arguments it captured.
  */
 public final class DebtListRestart implements Function2 {
-    public final DebtFilter $selectedFilter;
+    public final DebtSortOrder $selectedFilter;
     public final int $filterCount;
     public final Function0 $onNavigationClick;
     public final Function1 $onFilterSelected;
@@ -19,7 +19,7 @@ public final class DebtListRestart implements Function2 {
     public final Function0 $onActionClick;
     public final int $$changed;
 
-    public DebtListRestart(DebtFilter $selectedFilter, int $filterCount, Function0 $onNavigationClick, Function1 $onFilterSelected, Function0 $onFilterClick, Function0 $onActionClick, int $$changed) {
+    public DebtListRestart(DebtSortOrder $selectedFilter, int $filterCount, Function0 $onNavigationClick, Function1 $onFilterSelected, Function0 $onFilterClick, Function0 $onActionClick, int $$changed) {
         this.$selectedFilter = $selectedFilter;
         this.$filterCount = $filterCount;
         this.$onNavigationClick = $onNavigationClick;

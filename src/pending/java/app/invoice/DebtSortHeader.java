@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the debts sort header: passes the current sort, the number of active filters and four
@@ -40,7 +41,7 @@ public final class DebtSortHeader implements Function2 {
             composer.skipToGroupEnd();
         } else {
             State<DebtsUiState> state = this.state;
-            DebtSort debtSort = state.getValue().filter.sort;
+            DebtSortOrder debtSort = state.getValue().filter.sort;
             DebtFilter filter = state.getValue().filter;
             // The match is exact, so any other string, including one that differs only in spacing,
             // counts as an active filter.
@@ -48,13 +49,13 @@ public final class DebtSortHeader implements Function2 {
             int i2 = filter.minAgeDays;
             int i = 0;
             // number of active filters: a party type other than "all", a minimum age and a minimum amount
-            Iterable iterable = (Iterable) IterablesKt.listOf(new Boolean[]{z, i2 > 0, filter.minAmount > 0.0d});
+            Iterable iterable = (Iterable) CollectionsKt.listOf(new Boolean[]{z, i2 > 0, filter.minAmount > 0.0d});
             // Only true entries are counted, so the result is 0 to 3. For example, a party type
             // set, minAgeDays 0 and minAmount 50.0 gives 2.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (Boolean active : (Iterable<Boolean>) iterable) {
                     if (active && ++i < 0) {
-                        IterablesKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -94,7 +95,7 @@ public final class DebtSortHeader implements Function2 {
             // seen on first composition.
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmptyValue) {
-                rememberedValue3 = new ToggleFlagAction(0, this.sortAscending);
+                rememberedValue3 = new ActionThunk4(0, this.sortAscending);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;

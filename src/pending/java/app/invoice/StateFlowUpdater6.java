@@ -14,7 +14,7 @@ public final /* synthetic */ class StateFlowUpdater6 extends ReflectiveFunctionR
 
     @Override
     public final Object invoke(Object object) {
-        DebtSort debtSort = (DebtSort) object;
+        DebtSortOrder debtSort = (DebtSortOrder) object;
         MutableStateFlow mutableStateFlow = ((DebtsViewModel) this.receiver).mutableState;
         // Compare-and-set loop: if another update lands first, it retries with the new value.
         // applyFilters may run more than once, so it must have no side effects.
@@ -23,7 +23,7 @@ public final /* synthetic */ class StateFlowUpdater6 extends ReflectiveFunctionR
             DebtsUiState debtsUiState = (DebtsUiState) value;
             // Mask 31 keeps the filter's first five fields, so only the sixth, sort, is replaced.
             // Mask 119 (bit 3 clear) replaces only the state's fourth field, the filter.
-            if (mutableStateFlow.compareAndSet(value, DebtsViewModel.applyFilters(DebtsUiState.copy(debtsUiState, false, null, DebtFilter.copy(debtsUiState.filter, null, null, 0, 0.0d, null, debtSort, 31), null, null, null, 119)))) {
+            if (mutableStateFlow.compareAndSet(value, DebtsViewModel.applyFilters(debtsUiState.copy(debtsUiState.isLoading, debtsUiState.debts, DebtFilter.copy$default(debtsUiState.filter, null, null, 0, 0.0d, null, debtSort, 31), debtsUiState.visibleDebts, debtsUiState.summary)))) {
                 return Unit.INSTANCE;
             }
         }
