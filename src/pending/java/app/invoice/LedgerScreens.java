@@ -1403,7 +1403,7 @@ public final class LedgerScreens {
                 }
                 Function0 onFabClick = (Function0) fabClick;
                 composer.endReplaceGroup();
-                Fabs.fab(onFabClick, fabModifier, null, containerColor, contentColor, null, FabContents.ADD_ENTRY,
+                d1.h4_2.a(onFabClick, fabModifier, null, containerColor, contentColor, null, FabContents.ADD_ENTRY,
                         composer, 12582918, 100);
             }
             composer.endReplaceGroup();
@@ -2288,7 +2288,7 @@ public final class LedgerScreens {
             Modifier fabModifier = SwapUi.applyHighlight(48, "fab", composer,
                     wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
             CompositionLocal fabColors = ColorSchemeKt.getLocalColorScheme();
-            Fabs.fab(onFabClick, fabModifier, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(fabColors), ColorSchemeKeyTokens.Primary),
+            d1.h4_2.a(onFabClick, fabModifier, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(fabColors), ColorSchemeKeyTokens.Primary),
                     ColorSchemeKt.fromToken((ColorScheme) composer.consume(fabColors), ColorSchemeKeyTokens.OnPrimary), null, FabContents.ADD_ORDER, composer, 12582918,
                     100);
             composer.endNode();
