@@ -18,8 +18,8 @@ public final class DebtReportBuilder {
         // Totals and counts in the summary box come from the calculator, not from the two filtered
         // lists below. They can differ from the section footers if the rules differ.
         Totals totalsSummarize = DebtCalculator.summarize(list);
-        double d = totalsSummarize.payableTotal;
-        double d2 = totalsSummarize.receivableTotal;
+        double d = totalsSummarize.iOweTotal;
+        double d2 = totalsSummarize.theyOweTotal;
         // The filter box is left out when no filters apply.
         String strJ = filters.isEmpty() ? "" : "<div class=\"filters\"><strong>\u0641\u06cc\u0644\u062a\u0631\u0647\u0627\u06cc \u0627\u0639\u0645\u0627\u0644\u200c\u0634\u062f\u0647:</strong> " + CollectionUtils3.joinToString(filters, " | ", null, null, new ValueMapper3(0), 30) + "</div>";
         Iterable iterable = (Iterable) list;
@@ -27,13 +27,13 @@ public final class DebtReportBuilder {
         // Debts are split by direction into two sections, THEY_OWE first and then I_OWE. Debts
         // with any other direction appear only through the calculator's totals.
         for (Object obj : iterable) {
-            if (((Debt) obj).direction == DebtType.THEY_OWE) {
+            if (((Debt) obj).direction == DebtDirection.THEY_OWE) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : iterable) {
-            if (((Debt) obj2).direction == DebtType.I_OWE) {
+            if (((Debt) obj2).direction == DebtDirection.I_OWE) {
                 arrayList2.add(obj2);
             }
         }
@@ -49,9 +49,9 @@ public final class DebtReportBuilder {
         }
         // The date box is shown only for a non-blank str. str is inserted without escaping.
         String str3 = !StringsKt.isBlank(str) ? "<div class=\"header-date\">\u062a\u0627\u0631\u06cc\u062e \u06af\u0632\u0627\u0631\u0634: " + str + "</div>" : "";
-        int i = totalsSummarize.receivableCount;
+        int i = totalsSummarize.theyOweCount;
         String strFormatAmount = formatAmount(currencyType2, d2);
-        int i2 = totalsSummarize.payableCount;
+        int i2 = totalsSummarize.iOweCount;
         String strFormatAmount2 = formatAmount(currencyType2, d);
         // The empty-state message appears only when the whole list is empty. An empty side simply
         // yields no table.
@@ -137,12 +137,12 @@ public final class DebtReportBuilder {
             }
             StringList stringListB2 = ListFactory.build(stringListB);
             sb.append("<td>" + (stringListB2.isEmpty() ? "<span class=\"muted\">-</span>" : CollectionUtils3.joinToString(stringListB2, "<br>", null, null, null, 62)) + "</td>");
-            sb.append("<td>" + (debt.openItems + debt.openItemsExtra) + "</td>");
-            Long l = debt.oldestOpenDate;
+            sb.append("<td>" + (debt.openInvoices + debt.openLedgers) + "</td>");
+            Long l = debt.createdAt;
             // A missing oldest date shows a dash instead of a formatted date.
             String strC = l != null ? DateUtils.formatDate(l) : null;
             sb.append("<td>" + (strC != null ? strC : "<span class=\"muted\">-</span>") + "</td>");
-            sb.append("<td class=\"amount\" style=\"color:" + str3 + ";\">" + CurrencyChecker.formatNumber(Double.valueOf(debt.balance)) + "</td>");
+            sb.append("<td class=\"amount\" style=\"color:" + str3 + ";\">" + CurrencyChecker.formatNumber(Double.valueOf(debt.remaining)) + "</td>");
             sb.append("</tr>");
             i3 = i4;
         }
@@ -156,7 +156,7 @@ public final class DebtReportBuilder {
         while (i2 < size2) {
             Object obj2 = arrayList.get(i2);
             i2++;
-            d6 = ((Debt) obj2).balance + d6;
+            d6 = ((Debt) obj2).remaining + d6;
         }
         String strD = CurrencyChecker.formatNumber(Double.valueOf(d6));
         StringBuilder sb2 = StringConcat2.concat5("\n            <h2 class=\"section-title\" style=\"color:", str3, ";\">", strA, " (");
