@@ -1,6 +1,8 @@
 package app.invoice;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -527,7 +529,7 @@ public final class DebtComponents {
                                     // The expanded content captures colors, debt and
                                     // onExpandedAction. It is shown or hidden by the expanded flag
                                     // through an animated visibility inside the outer column.
-                                    ComposableBlock expandedContent = ComposableLambdas.remember(
+                                    ComposableLambda expandedContent = ComposableLambdas.remember(
                                             -1873256996,
                                             new ComposableLambda3(
                                                 colors,
@@ -535,14 +537,14 @@ public final class DebtComponents {
                                                 onExpandedAction),
                                             inner);
 
-                                    AnimatedVisibilities.columnVisibility(
+                                    AnimatedVisibilityKt.AnimatedVisibility(
                                         ColumnScopeInstance.INSTANCE,
                                         expanded,
                                         null,
                                         null,
                                         null,
                                         null,
-                                        expandedContent,
+                                        (Function3) expandedContent,
                                         inner,
                                         1572870,
                                         30);
@@ -680,7 +682,7 @@ public final class DebtComponents {
             Object theyOweClick = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (theyOweInvalid || theyOweClick == empty) {
-                theyOweClick = new Function(
+                theyOweClick = new TheyOweChipClick(
                         selectedType,
                         onSelect);
                 comp.updateRememberedValue(theyOweClick);
@@ -883,10 +885,10 @@ public final class DebtComponents {
      * and a filter button with a badge for filterCount.
      */
     public static final void DebtList(
-            DebtFilter selectedFilter,
+            DebtSortOrder selectedFilter,
             int filterCount,
             Function0<Unit> onNavigationClick,
-            Function1<? super DebtFilter, Unit> onFilterSelected,
+            Function1<? super DebtSortOrder, Unit> onFilterSelected,
             Function0<Unit> onFilterClick,
             Function0<Unit> onActionClick,
             Composer composer,
@@ -938,7 +940,7 @@ public final class DebtComponents {
             ProvidableCompositionLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             Modifier background = j30.b(fullWidth, ColorSchemeKt.fromToken((ColorScheme) comp.consume(colorsKey), ColorSchemeKeyTokens.Surface), RectangleShapeKt.getRectangleShape());
 
-            float startPadding = ((ConstantsDp) comp.consume(DimensKey.LOCAL_DIMENS)).horizontalPadding;
+            float startPadding = ((Dimens) comp.consume(Dimens.localDimens)).horizontalPadding;
             float padding = 4;
             // The start padding comes from the shared horizontal dimension, and the other three
             // sides use 4dp.
@@ -1061,7 +1063,7 @@ public final class DebtComponents {
             // The toggle is remembered with no keys. That works because it only captures
             // menuExpanded, which is itself remembered for the life of this composition.
             if (toggle == empty) {
-                toggle = new ToggleAction(menuExpanded);
+                toggle = new ToggleStateAction4(1, menuExpanded);
                 comp.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
@@ -1087,7 +1089,7 @@ public final class DebtComponents {
             if (dismiss == empty) {
                 // Dismissing from outside the menu goes through this remembered action on the same
                 // menuExpanded state.
-                dismiss = new ExpandAction(
+                dismiss = new ToggleStateAction4(
                         0,
                         menuExpanded);
                 comp.updateRememberedValue(dismiss);
@@ -1106,7 +1108,7 @@ public final class DebtComponents {
                 0L,
                 0.0F,
                 0.0F,
-                ComposableLambdas.remember(
+                (Function3) ComposableLambdas.remember(
                     1400708736,
                     new Function3() {
                         @Override
@@ -1120,27 +1122,26 @@ public final class DebtComponents {
                                 // One item per DebtFilter entry, in declaration order. Every
                                 // item's text gets selectedFilter so it can mark the current
                                 // choice.
-                                for (DebtFilter filter : (Iterable<DebtFilter>) DebtFilter.ENTRIES) {
-                                    ComposableBlock itemText = ComposableLambdas.remember(
+                                for (DebtSortOrder filter : DebtSortOrder.values()) {
+                                    Function2 itemText = ComposableLambdas.remember(
                                             -500618496,
-                                            new ContentInvoker(
+                                            new SortMenuItemText(
                                                 filter,
                                                 selectedFilter),
                                             inner);
 
                                     inner.startReplaceGroup(-738152068);
-                                    Function1<? super DebtFilter, Unit> select = onFilterSelected;
+                                    Function1<? super DebtSortOrder, Unit> select = onFilterSelected;
                                     // The click action is rebuilt when the callback or the filter
                                     // changes, so each item keeps its own filter. It also captures
                                     // menuExpanded so that choosing an item can close the menu.
                                     boolean invalid = inner.changed(select) | inner.changed(filter);
                                     Object click = inner.rememberedValue();
                                     if (invalid || click == Composer.Companion.getEmpty()) {
-                                        click = new CountRatioLambda(
+                                        click = new SortMenuItemClick(
                                                 select,
                                                 filter,
-                                                menuExpanded,
-                                                0);
+                                                menuExpanded);
                                         inner.updateRememberedValue(click);
                                     }
                                     Function0 onItemClick = (Function0) click;
@@ -1424,7 +1425,7 @@ public final class DebtComponents {
                 BorderStrokes.of(Color2.withAlpha(color, selected ? 0.8F : 0.25F), 1),
                 ComposableLambdas.remember(
                     181499572,
-                    new ContentRenderer6(
+                    new StatusChipContent(
                         label,
                         amount,
                         color,
@@ -1449,13 +1450,18 @@ public final class DebtComponents {
         }
     }
 
+    /** The direction chips over the debts list (all, they owe, I owe), drawn by DebtDirectionChipsKt. */
+    public static final void directionFilter(DebtDirection direction, Function1 onSelect, Composer composer, int changed) {
+        DebtDirectionChipsKt.DebtDirectionChips(direction, onSelect, composer, changed);
+    }
+
     /**
      * Formats the amount, converts its digits to the localized form, then appends a space and the
      * currency from settings. The currency is read on every call, so a currency change shows on
      * the next recomposition of the caller.
      */
     public static final String formatAmount(double amount) {
-        String formatted = DigitConverter.localize(AmountFormatter.format(amount), true);
+        String formatted = DigitConverter.localize(PriceFormatter2.format(amount), true);
         return StringConcat5.concat(formatted, " ", AppSettings.getCurrency());
     }
 }

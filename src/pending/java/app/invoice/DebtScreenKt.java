@@ -152,8 +152,8 @@ public final class DebtScreenKt {
             // The sheet gets its current filters and view-model callbacks. Each callback reference
             // is rebuilt only when the view model instance changes.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                DebtAge debtAge = ((DebtsState) collectState.getValue()).selectedAge;
-                String str = ((DebtsState) collectState.getValue()).selectedParty;
+                int debtAge = ((DebtsUiState) collectState.getValue()).filter.minAgeDays;
+                String str = ((DebtsUiState) collectState.getValue()).filter.partyType;
                 composer2.startReplaceGroup(1680446287);
                 boolean m = composer2.changedInstance(debtsViewModel2);
                 Object g3 = composer2.rememberedValue();
@@ -232,8 +232,8 @@ public final class DebtScreenKt {
             composer2.endReplaceGroup();
             long j = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
 
-            SurfaceUtils.scaffold(null, ComposableLambdas.remember(-1692622840, new DebtsTopBar(events, debtsViewModel4, collectState, mutableState, mutableState2), composer2), null, null, null, 0, j, 0L, null,
-                    ComposableLambdas.remember(-618892077, new DebtsScreenContent(debtsViewModel4, collectState, mutableState3, events), composer2), composer2, 805306416, 445);
+            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdas.remember(-1692622840, new DebtSortHeader(events, debtsViewModel4, collectState, mutableState, mutableState2), composer2), null, null, null, 0, j, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-618892077, new DebtsScreenContent(debtsViewModel4, collectState, mutableState3, events), composer2), composer2, 805306416, 445);
             debtsViewModel = debtsViewModel2;
         } else {
             composer2.skipToGroupEnd();
