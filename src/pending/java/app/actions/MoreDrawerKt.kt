@@ -63,6 +63,7 @@ import events.ModelEventAction
 import kotlinx.coroutines.CoroutineScope
 import results.ModelResultAction
 import app.invoice.NavigationController
+import app.invoice.EventDispatcher
 import app.invoice.ui3.BackupRestoreSheet
 import app.invoice.ui3.showSupportSheet
 import sheets.resolveViewModel
@@ -729,7 +730,7 @@ fun showMenuItem(
 
 fun showMoreContent(
     drawerState: o2_2,
-    navController: NavigationController,
+    navController: EventDispatcher,
     sharedViewModel: SharedViewModel?,
     viewModel: MoreViewModel?,
     parentComposer: Composer,

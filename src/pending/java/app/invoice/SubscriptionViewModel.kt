@@ -1,6 +1,8 @@
 package app.invoice
 
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel as ClosableViewModel
+import app.invoice2.AppSettings
 import com.soldelio.invoice.api.service.SubscriptionService
 import com.soldelio.invoice.api.util.toApiResult
 import kotlinx.coroutines.delay
@@ -15,7 +17,8 @@ class SubscriptionViewModel(
     private val subscriptionService: SubscriptionService
 ) : ClosableViewModel(
 ) {
-    private val _state = MutableStateFlow(ProfileState(phoneNumber = AppSettings.phoneNumber))
+    private val _state = MutableStateFlow(ProfileState().copy(phoneNumber = AppSettings.phoneNumber))
+    @JvmField val uiState: MutableStateFlow<ProfileState> = _state
     init { refresh() }
 
     fun refresh() {
