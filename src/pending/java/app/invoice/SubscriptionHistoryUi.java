@@ -837,7 +837,7 @@ public final class SubscriptionHistoryUi {
             // truncated toward zero before formatting, for example 1999.9 becomes 1999.
             String priceText = price != null
                     ? price.doubleValue() <= 0.0 ? "\u0631\u0627\u06cc\u06af\u0627\u0646"
-                    : StringOutline.concat(NumberFormatter.format(String.valueOf((long) price.doubleValue())),
+                    : TextJoiner.concat(PriceFormatter.format(String.valueOf((long) price.doubleValue())),
                             " \u062a\u0648\u0645\u0627\u0646")
                     : placeholder;
             TextStyle priceStyle = ((Typography) current.consume(typography)).getTitleSmall();
