@@ -109,7 +109,7 @@ public final class SubscriptionScreensKt {
                 }
             }, restart, 54);
             Modifier.Companion companion = Modifier.Companion;
-            ComponentFactory.Surface(companion, shape, background, 0L, 0.0F, 0.0F, null, content, restart, 12582918,
+            kga.a(companion, shape, background, 0L, 0.0F, 0.0F, null, content, restart, 12582918,
                     120);
             // The recompose lambda receives the companion instead of the caller's modifier, so
             // later recompositions also ignore the caller's modifier.
@@ -643,7 +643,7 @@ public final class SubscriptionScreensKt {
             restart.endNode();
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 10));
             // The pill is brighter (22% white) when a tier is present and dimmer (12%) otherwise.
-            ComponentFactory.Surface(null, ShapeAppearanceFactory.pillShape(),
+            kga.a(null, ShapeAppearanceFactory.pillShape(),
                     Color.withAlpha(white, tierActive ? 0.22F : 0.12F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-960217030, true, new Function2() {
                         @Override
@@ -726,7 +726,7 @@ public final class SubscriptionScreensKt {
             CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
             long background = Color.withAlpha(
                     ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.ErrorContainer), 0.3F);
-            ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
+            kga.a(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
                     0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, true, new Function2() {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
@@ -779,7 +779,7 @@ public final class SubscriptionScreensKt {
                                 TextComposables.Text(text, textWeight, textColor, 0L, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, bodyStyle, inner, 0, 0, 131064);
                                 ComposableLambda retryLabel = ButtonContents.smallContent;
-                                ButtonKt.TextButton(onRetry, null, false, null, null, null, retryLabel, inner,
+                                pl0.d(onRetry, null, false, null, null, null, retryLabel, inner,
                                         805306368, 510);
                                 inner.endNode();
                             }
@@ -979,7 +979,7 @@ public final class SubscriptionScreensKt {
                 if (expiringStatus != null) {
                     String expireDate = expiringStatus.getExpireDate();
                     if (expireDate != null) {
-                        String formatted = DateFormatter.formatDate(expireDate);
+                        String formatted = DateUtils.formatRelativeDateTime(expireDate);
                         if (formatted != null && !StringsKt.isBlank(formatted)) {
                             expireText = formatted;
                         }
@@ -994,7 +994,7 @@ public final class SubscriptionScreensKt {
             } else {
                 borderWidth = 1;
             }
-            ComponentFactory.Surface(BorderModifiers.border(modifier, borderWidth, borderColor, shape), shape,
+            kga.a(BorderModifiers.border(modifier, borderWidth, borderColor, shape), shape,
                     containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1397891664,
                             new PlanComparisonCardContent(current, accentColor, active, statusText, expireText, title),
