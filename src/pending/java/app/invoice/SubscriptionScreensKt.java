@@ -316,12 +316,12 @@ public final class SubscriptionScreensKt {
             // The transition handler is created once and remembered with no key, so the same
             // instance is reused for the lifetime of this composition slot.
             if (handler == empty) {
-                handler = new TabSelectionHandler();
+                handler = new app.products.ui.ContentTransitionSpec();
                 restart.updateRememberedValue(handler);
             }
             Function1 transitionSpec = (Function1) handler;
             restart.endReplaceGroup();
-            AnimatedContentKt.AnimatedContent(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
+            mk.a(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
                     ComposableLambdaKt.rememberComposableLambda(-1756473731, true, new Function4() {
                         @Override
                         public final Object invoke(Object scopeArg, Object tabArg, Object composerArg,
