@@ -458,7 +458,7 @@ public final class SubscriptionScreensKt {
             PaddingValues contentPadding = InsetDefaults.contentPadding;
             // dirty >> 3 & 0xe passes onRetry's slot as the button's onClick slot.
             ButtonKt.Button(onRetry, null, false, buttonShape,
-                    InsetDefaults.textStyleWithColor(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0L, 0L,
+                    el0.a(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0L, 0L,
                             0L, restart, 14),
                     null, null, null, ButtonContents.defaultContent, restart, dirty >> 3 & 0xe | 0x30000000, 486);
             restart.endNode();
