@@ -796,7 +796,7 @@ public final class SubscriptionHistoryUi {
             // The type chip appears only when a type was resolved above.
             if (type != null) {
                 w76.a(current, ns9.q(companion, 6));
-                ColoredLabel.Chip(type, ThemeAccess.a(current).a, null, false, current, 3072, 4);
+                SubscriptionScreensKt.TierBadge(type, ThemeAccess.a(current).a, null, false, current, 3072, 4);
             }
             current.endReplaceGroup();
             // Closes the title row. The date below sits in the info column.
@@ -899,7 +899,7 @@ public final class SubscriptionHistoryUi {
                     statusText = "";
                 }
             }
-            ColoredLabel.Chip(statusText, statusTint, null, false, current, 0, 12);
+            SubscriptionScreensKt.TierBadge(statusText, statusTint, null, false, current, 0, 12);
             current.endNode();
             // Closes the trailing column and the header row. Only the outer column remains open.
             current.endNode();
