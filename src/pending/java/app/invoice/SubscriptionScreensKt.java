@@ -841,8 +841,8 @@ public final class SubscriptionScreensKt {
             ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1003433483, true, new SubscriptionTopBar(onBack), restart, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(59678720,
-                            new SubscriptionScreenContent(usedViewModel, uiState, selectedTab), restart),
+                    ComposableBlocks.rememberBlock(59678720,
+                            new SubscriptionStatusContent(usedViewModel, uiState, selectedTab), restart),
                     restart, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
@@ -996,7 +996,7 @@ public final class SubscriptionScreensKt {
             }
             kga.a(BorderModifiers.border(modifier, borderWidth, borderColor, shape), shape,
                     containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1397891664,
+                    ComposableBlocks.rememberBlock(-1397891664,
                             new PlanComparisonCardContent(current, accentColor, active, statusText, expireText, title),
                             restart),
                     restart, 12582912, 120);
