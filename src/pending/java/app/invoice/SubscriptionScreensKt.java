@@ -839,9 +839,9 @@ public final class SubscriptionScreensKt {
             State selectedTab = (State) remembered;
             restart.endReplaceGroup();
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1003433483, true, new SubscriptionTopBar(onBack), restart, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1003433483, true, new SubscriptionTopBar(onBack), restart, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableBlocks.rememberBlock(59678720,
+                    (kotlin.jvm.functions.Function3) ComposableBlocks.rememberBlock(59678720,
                             new SubscriptionStatusContent(usedViewModel, uiState, selectedTab), restart),
                     restart, 805306416, 509);
         }
