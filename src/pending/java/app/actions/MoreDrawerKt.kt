@@ -64,6 +64,7 @@ import kotlinx.coroutines.CoroutineScope
 import results.ModelResultAction
 import app.invoice.NavigationController
 import app.invoice.EventDispatcher
+import app.actions.MoreState as MoreUiState
 import app.invoice.ui3.BackupRestoreSheet
 import app.invoice.ui3.showSupportSheet
 import sheets.resolveViewModel
@@ -1599,7 +1600,7 @@ fun showMoreContent(
  * The cast is unchecked. Any state passed here must hold a MoreUiState, or the cast throws
  * ClassCastException at the first read.
  */
-fun getState(state: MutableState<*>): MoreUiState {
+fun getState(state: androidx.compose.runtime.State<*>): MoreUiState {
     return state.value as MoreUiState
 }
 
