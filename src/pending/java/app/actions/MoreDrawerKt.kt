@@ -67,7 +67,7 @@ import app.invoice.EventDispatcher
 import app.actions.MoreState as MoreUiState
 import app.invoice.ui3.BackupRestoreSheet
 import app.invoice.ui3.showSupportSheet
-import sheets.resolveViewModel
+import app.invoice.ComponentFactory.createComponent as resolveViewModel
 import app.theme.ColorPalette
 import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
@@ -765,10 +765,10 @@ fun showMoreContent(
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val koinScope = q5.a_2.a(owner, composer)
+            val koinScope = (@androidx.compose.runtime.Composable { androidx.hilt.navigation.compose.createHiltViewModelFactory(owner) } as (Composer, Int) -> androidx.lifecycle.ViewModelProvider.Factory?)(composer, 0)
             composer.startReplaceableGroup(1729797275)
             // Default creation extras are used only when the owner cannot supply its own.
-            val extras = if (owner is androidx.lifecycle.i_2) owner.g() else u5.a_2.a_3.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
             currentMore = resolveViewModel(MoreViewModel::class.java, owner, koinScope, extras, composer) as MoreViewModel
             flags = dirty and 0x1f80.inv()
         }
