@@ -1007,7 +1007,7 @@ fun showMoreContent(
             composer.startReplaceGroup(490981070)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = g1.p3_2(1, backupOptionsState)
+                dismissValue = FlagResetAction(0, backupOptionsState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onOptionsDismiss = dismissValue as Function0<Unit>
@@ -1147,7 +1147,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491038936)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = m0.p_2(1, inputDialogState)
+                dismissValue = FlagResetAction(0, inputDialogState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onInputDismiss = dismissValue as Function0<Unit>
@@ -1283,7 +1283,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491089876)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = m0.y_2(1, backupSheetState)
+                dismissValue = FlagResetAction(0, backupSheetState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onSheetDismiss = dismissValue as Function0<Unit>
