@@ -23,9 +23,9 @@ import androidx.compose.ui.text.TextStyle
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import backup.rememberBackupHandler
-import clicks.ClickAction
+import app.invoice.SwitchingAction
 import clicks.LauncherAction
-import clicks.TaggedClickAction
+import app.invoice.SwitchingAction as TaggedClickAction
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.soldelio.invoice.shared.SharedViewModel
@@ -663,7 +663,7 @@ fun showMenuItem(
         val clickChanged = if ((0xe000 and dirty) == 16384) 1 else 0
         var clickAction = composer.rememberedValue()
         if (clickChanged != 0 || clickAction === Composer.Empty) {
-            clickAction = ClickAction(onClick)
+            clickAction = SwitchingAction(1, onClick)
             composer.updateRememberedValue(clickAction)
         }
         val rememberedClick = clickAction as Function0<Unit>
