@@ -393,7 +393,7 @@ fun showDrawerHeader(
         )
         // dirty and 0xe passes through isDarkTheme's changed bits. That value is the animation's
         // target state.
-        v.n_2.a(targetState, null, transition, null, "theme_switch", null, themeIconContent, composer, dirty and 0xe or 0x186180, 42)
+        app.invoice.mk.a(targetState, null, transition, null, "theme_switch", null, themeIconContent, composer, dirty and 0xe or 0x186180, 42)
         composer.endNode()
         composer.endNode()
         val cardShape = l0.f_2.b(headerPadding)
