@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
@@ -695,7 +696,7 @@ fun showMenuItem(
         if (currentIcon == null) {
             // Either icon or iconRes must be given. If both are null this throws
             // NullPointerException.
-            itemIcon = d3.f_2.b(currentIconRes!!, composer, 6)
+            itemIcon = (@androidx.compose.runtime.Composable { ImageVector.vectorResource(currentIconRes!!) } as (Composer, Int) -> ImageVector)(composer, 6)
         } else {
             itemIcon = currentIcon
         }
