@@ -17,15 +17,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import backup.rememberBackupHandler
-import clicks.ClickAction
+import app.invoice.SwitchingAction
 import clicks.LauncherAction
-import clicks.TaggedClickAction
+import app.invoice.SwitchingAction as TaggedClickAction
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.soldelio.invoice.shared.SharedViewModel
@@ -63,9 +64,11 @@ import events.ModelEventAction
 import kotlinx.coroutines.CoroutineScope
 import results.ModelResultAction
 import app.invoice.NavigationController
+import app.invoice.EventDispatcher
+import app.actions.MoreState as MoreUiState
 import app.invoice.ui3.BackupRestoreSheet
 import app.invoice.ui3.showSupportSheet
-import sheets.resolveViewModel
+import app.invoice.ComponentFactory.createComponent as resolveViewModel
 import app.theme.ColorPalette
 import app.invoice.shared.rememberSharedViewModel
 import y.u2_2
@@ -391,7 +394,7 @@ fun showDrawerHeader(
         )
         // dirty and 0xe passes through isDarkTheme's changed bits. That value is the animation's
         // target state.
-        v.n_2.a(targetState, null, transition, null, "theme_switch", null, themeIconContent, composer, dirty and 0xe or 0x186180, 42)
+        app.invoice.mk.a(targetState, null, transition, null, "theme_switch", null, themeIconContent, composer, dirty and 0xe or 0x186180, 42)
         composer.endNode()
         composer.endNode()
         val cardShape = l0.f_2.b(headerPadding)
@@ -661,7 +664,7 @@ fun showMenuItem(
         val clickChanged = if ((0xe000 and dirty) == 16384) 1 else 0
         var clickAction = composer.rememberedValue()
         if (clickChanged != 0 || clickAction === Composer.Empty) {
-            clickAction = ClickAction(onClick)
+            clickAction = SwitchingAction(1, onClick)
             composer.updateRememberedValue(clickAction)
         }
         val rememberedClick = clickAction as Function0<Unit>
@@ -693,7 +696,7 @@ fun showMenuItem(
         if (currentIcon == null) {
             // Either icon or iconRes must be given. If both are null this throws
             // NullPointerException.
-            itemIcon = d3.f_2.b(currentIconRes!!, composer, 6)
+            itemIcon = (@androidx.compose.runtime.Composable { ImageVector.vectorResource(currentIconRes!!) } as (Composer, Int) -> ImageVector)(composer, 6)
         } else {
             itemIcon = currentIcon
         }
@@ -729,7 +732,7 @@ fun showMenuItem(
 
 fun showMoreContent(
     drawerState: o2_2,
-    navController: NavigationController,
+    navController: EventDispatcher,
     sharedViewModel: SharedViewModel?,
     viewModel: MoreViewModel?,
     parentComposer: Composer,
@@ -763,10 +766,10 @@ fun showMoreContent(
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val koinScope = q5.a_2.a(owner, composer)
+            val koinScope = (@androidx.compose.runtime.Composable { androidx.hilt.navigation.compose.createHiltViewModelFactory(owner) } as (Composer, Int) -> androidx.lifecycle.ViewModelProvider.Factory?)(composer, 0)
             composer.startReplaceableGroup(1729797275)
             // Default creation extras are used only when the owner cannot supply its own.
-            val extras = if (owner is androidx.lifecycle.i_2) owner.g() else u5.a_2.a_3.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
             currentMore = resolveViewModel(MoreViewModel::class.java, owner, koinScope, extras, composer) as MoreViewModel
             flags = dirty and 0x1f80.inv()
         }
@@ -1005,7 +1008,7 @@ fun showMoreContent(
             composer.startReplaceGroup(490981070)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = g1.p3_2(1, backupOptionsState)
+                dismissValue = FlagResetAction(0, backupOptionsState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onOptionsDismiss = dismissValue as Function0<Unit>
@@ -1145,7 +1148,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491038936)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = m0.p_2(1, inputDialogState)
+                dismissValue = FlagResetAction(0, inputDialogState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onInputDismiss = dismissValue as Function0<Unit>
@@ -1281,7 +1284,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491089876)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = m0.y_2(1, backupSheetState)
+                dismissValue = FlagResetAction(0, backupSheetState)
                 composer.updateRememberedValue(dismissValue)
             }
             val onSheetDismiss = dismissValue as Function0<Unit>
@@ -1598,7 +1601,7 @@ fun showMoreContent(
  * The cast is unchecked. Any state passed here must hold a MoreUiState, or the cast throws
  * ClassCastException at the first read.
  */
-fun getState(state: MutableState<*>): MoreUiState {
+fun getState(state: androidx.compose.runtime.State<*>): MoreUiState {
     return state.value as MoreUiState
 }
 

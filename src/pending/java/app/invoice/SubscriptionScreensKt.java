@@ -109,7 +109,7 @@ public final class SubscriptionScreensKt {
                 }
             }, restart, 54);
             Modifier.Companion companion = Modifier.Companion;
-            ComponentFactory.Surface(companion, shape, background, 0L, 0.0F, 0.0F, null, content, restart, 12582918,
+            kga.a(companion, shape, background, 0L, 0.0F, 0.0F, null, content, restart, 12582918,
                     120);
             // The recompose lambda receives the companion instead of the caller's modifier, so
             // later recompositions also ignore the caller's modifier.
@@ -316,12 +316,12 @@ public final class SubscriptionScreensKt {
             // The transition handler is created once and remembered with no key, so the same
             // instance is reused for the lifetime of this composition slot.
             if (handler == empty) {
-                handler = new TabSelectionHandler();
+                handler = new app.products.ui.ContentTransitionSpec();
                 restart.updateRememberedValue(handler);
             }
             Function1 transitionSpec = (Function1) handler;
             restart.endReplaceGroup();
-            AnimatedContentKt.AnimatedContent(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
+            mk.a(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
                     ComposableLambdaKt.rememberComposableLambda(-1756473731, true, new Function4() {
                         @Override
                         public final Object invoke(Object scopeArg, Object tabArg, Object composerArg,
@@ -458,7 +458,7 @@ public final class SubscriptionScreensKt {
             PaddingValues contentPadding = InsetDefaults.contentPadding;
             // dirty >> 3 & 0xe passes onRetry's slot as the button's onClick slot.
             ButtonKt.Button(onRetry, null, false, buttonShape,
-                    InsetDefaults.textStyleWithColor(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0L, 0L,
+                    el0.a(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0L, 0L,
                             0L, restart, 14),
                     null, null, null, ButtonContents.defaultContent, restart, dirty >> 3 & 0xe | 0x30000000, 486);
             restart.endNode();
@@ -643,7 +643,7 @@ public final class SubscriptionScreensKt {
             restart.endNode();
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 10));
             // The pill is brighter (22% white) when a tier is present and dimmer (12%) otherwise.
-            ComponentFactory.Surface(null, ShapeAppearanceFactory.pillShape(),
+            kga.a(null, ShapeAppearanceFactory.pillShape(),
                     Color.withAlpha(white, tierActive ? 0.22F : 0.12F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-960217030, true, new Function2() {
                         @Override
@@ -726,7 +726,7 @@ public final class SubscriptionScreensKt {
             CornerBasedShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
             long background = Color.withAlpha(
                     ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.ErrorContainer), 0.3F);
-            ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
+            kga.a(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
                     0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, true, new Function2() {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
@@ -779,7 +779,7 @@ public final class SubscriptionScreensKt {
                                 TextComposables.Text(text, textWeight, textColor, 0L, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, bodyStyle, inner, 0, 0, 131064);
                                 ComposableLambda retryLabel = ButtonContents.smallContent;
-                                ButtonKt.TextButton(onRetry, null, false, null, null, null, retryLabel, inner,
+                                pl0.d(onRetry, null, false, null, null, null, retryLabel, inner,
                                         805306368, 510);
                                 inner.endNode();
                             }
@@ -839,10 +839,10 @@ public final class SubscriptionScreensKt {
             State selectedTab = (State) remembered;
             restart.endReplaceGroup();
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1003433483, true, new SubscriptionTopBar(onBack), restart, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1003433483, true, new SubscriptionTopBar(onBack), restart, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(59678720,
-                            new SubscriptionScreenContent(usedViewModel, uiState, selectedTab), restart),
+                    (kotlin.jvm.functions.Function3) ComposableBlocks.rememberBlock(59678720,
+                            new SubscriptionStatusContent(usedViewModel, uiState, selectedTab), restart),
                     restart, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
@@ -979,7 +979,7 @@ public final class SubscriptionScreensKt {
                 if (expiringStatus != null) {
                     String expireDate = expiringStatus.getExpireDate();
                     if (expireDate != null) {
-                        String formatted = DateFormatter.formatDate(expireDate);
+                        String formatted = DateUtils.formatRelativeDateTime(expireDate);
                         if (formatted != null && !StringsKt.isBlank(formatted)) {
                             expireText = formatted;
                         }
@@ -994,9 +994,9 @@ public final class SubscriptionScreensKt {
             } else {
                 borderWidth = 1;
             }
-            ComponentFactory.Surface(BorderModifiers.border(modifier, borderWidth, borderColor, shape), shape,
+            kga.a(BorderModifiers.border(modifier, borderWidth, borderColor, shape), shape,
                     containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1397891664,
+                    ComposableBlocks.rememberBlock(-1397891664,
                             new PlanComparisonCardContent(current, accentColor, active, statusText, expireText, title),
                             restart),
                     restart, 12582912, 120);
