@@ -482,7 +482,8 @@ class CreateInvoiceViewModel(
         }
         // The debt suggestion check runs only for users who are neither premium nor lifetime, so
         // suggestDebt keeps its earlier value for everyone else.
-        if (!AppPreferences.isPremium && !AppPreferences.isLifetime) {
+        // LicenseManager sets AppSettings.isPro for every paid plan, the lifetime one included.
+        if (!AppSettings.isPro) {
             ViewModelScopeHelper.scope(this).launch {
                 checkDebtSuggestion()
             }
@@ -623,8 +624,7 @@ class CreateInvoiceViewModel(
                 )
             }
             _state.value = data
-            val separator = CurrencyChecker.separatorFor(data.currencyUnit)
-            AppPreferences.currencySeparator = separator
+            AppSettings.currencyType = CurrencyChecker.normalize(data.currencyUnit)
             AppSettings.lowStockProducts = data.defaultLowStackProducts
         } catch (e: Exception) {
             logError(e)
@@ -821,9 +821,9 @@ class CreateInvoiceViewModel(
      * Advances received reduce the balance, advances paid increase it; it never goes below zero.
      */
     internal suspend fun computeBalance(customerId: Long): Triple<Double?, Double, Double> {
-        val balance = database.customerDao().getBalance(customerId)
-        val advanceIn = database.transactionDao().sumAmount(customerId, "advance_in") ?: 0.0
-        val advanceOut = database.transactionDao().sumAmount(customerId, "advance_out") ?: 0.0
+        val balance = database.customerDao().deleteItem(customerId)
+        val advanceIn = database.transactionDao().updateName(customerId, "advance_in") ?: 0.0
+        val advanceOut = database.transactionDao().updateName(customerId, "advance_out") ?: 0.0
         var remaining: Double? = null
         // Null is returned only when there is no balance and both advance sums are zero.
         if (balance != null || advanceIn != 0.0 || advanceOut != 0.0) {
@@ -838,7 +838,7 @@ class CreateInvoiceViewModel(
      * Explains how editing the invoice amount changes its settlement status,
      * or returns an empty string when the status does not change.
      */
-    fun buildPaymentMessage(result: SettlementCalculator.Change, invoiceType: String): String {
+    fun buildPaymentMessage(result: SettlementChange, invoiceType: String): String {
         // The credit label depends on whether the surplus belongs to the customer (sale) or to the
         // user (other types).
         val roleName = if (invoiceType == "فاکتور فروش") "اعتبار مشتری" else "اعتبار من"

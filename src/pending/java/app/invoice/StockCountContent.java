@@ -32,7 +32,7 @@ public final class StockCountContent implements Function3 {
         } else {
             Bundle args = new Bundle();
             args.putLong("countId", route.countId);
-            StockCountViewModel viewModel = (StockCountViewModel) RouteViewModels.get(StockCountViewModel.class, args, composer);
+            InvoiceViewModel3 viewModel = (InvoiceViewModel3) RouteViewModels.get(InvoiceViewModel3.class, args, composer);
             StockCountScreenKt.StockCountScreen(this.dispatcher, viewModel, composer, 0);
         }
         return Unit.INSTANCE;

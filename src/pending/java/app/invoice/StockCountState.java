@@ -15,7 +15,7 @@ public final class StockCountState {
     public final boolean finishDialog;
     public final boolean isClosed;
     public final boolean isFinishing;
-    public final List<InvoiceRecord> items;
+    public final List<DraftItem> items;
     public final String query;
 
     public StockCountState() {
@@ -56,7 +56,7 @@ public final class StockCountState {
         return new StockCountState(stockDraft, list, map, str, filterType, finishDialog, deleteDialog, isClosed, isFinishing);
     }
 
-    public StockCountState(StockDraft stockDraft, List<InvoiceRecord> items, Map<Long, String> edits, String query, CountFilter filter, boolean finishDialog, boolean deleteDialog, boolean isClosed, boolean isFinishing) {
+    public StockCountState(StockDraft stockDraft, List<DraftItem> items, Map<Long, String> edits, String query, CountFilter filter, boolean finishDialog, boolean deleteDialog, boolean isClosed, boolean isFinishing) {
         this.count = stockDraft;
         this.items = items;
         this.edits = edits;
@@ -81,16 +81,16 @@ public final class StockCountState {
      */
     public final boolean isDraft() {
         StockDraft stockDraft = this.count;
-        return Intrinsics.areEqual(stockDraft != null ? stockDraft.kind : null, "draft");
+        return Intrinsics.areEqual(stockDraft != null ? stockDraft.status : null, "draft");
     }
 
     /**
-     * An edited name stored under the record's categoryId takes precedence over the record's own
-     * label.
+     * A pending edit stored under the item's id takes precedence over the item's saved counted
+     * quantity.
      */
-    public final String displayName(InvoiceRecord invoiceRecord) {
-        String str = this.edits.get(invoiceRecord.categoryId);
-        return str == null ? invoiceRecord.label : str;
+    public final String displayName(DraftItem invoiceRecord) {
+        String str = this.edits.get(invoiceRecord.id);
+        return str == null ? invoiceRecord.countedQty : str;
     }
 
     @Override
