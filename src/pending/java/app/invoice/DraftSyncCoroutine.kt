@@ -1,35 +1,30 @@
 package app.invoice
 
-suspend fun InvoiceRepository.syncChanges(draftGroupId: Long) {
-    val invoice = db.invoiceDao().getById(draftGroupId) ?: return
+suspend fun InvoiceRepository3.syncChanges(draftGroupId: Long) {
+    val invoice = db.stockCountDao().getCountById(draftGroupId) ?: return
 
     // Only draft invoices are synced; a missing or non-draft invoice returns without changes.
-    if (invoice.type != "draft") return
+    if (invoice.status != "draft") return
 
-    val products = fetchProducts()
-    db.invoiceDao().insertAll(products.map { it.toDraftInvoice(draftGroupId) })
+    val products = fetchItems()
+    db.stockCountDao().insertItems(products.map { toRecord(it, draftGroupId) })
 
     val productById = products.associateBy { it.id }
 
-    val draftRows = db.invoiceDao().getDraftItems(draftGroupId)
+    val draftRows = db.stockCountDao().getItemsByCountId(draftGroupId)
     // Rows with no product id or no fetched product are skipped, as are rows whose amount,
     // subtitle and purchase price already match.
     val updates = draftRows.mapNotNull { draft ->
         val sourceProduct = draft.productId?.let(productById::get) ?: return@mapNotNull null
-        val syncedAmount = sourceProduct.inventory.parseAmount().toEnglishDigits()
-        val needsUpdate = draft.amount != syncedAmount ||
-                            draft.subtitle != sourceProduct.subtitle() ||
-                            draft.purchasePrice != sourceProduct.purchasePrice
+        val syncedAmount = InvoiceItemFactory.parseAmount(sourceProduct.inventory).formatDecimal()
+        val needsUpdate = draft.systemQty != syncedAmount ||
+                            draft.productTitle != ProductUiKt.subtitleOf(sourceProduct) ||
+                            draft.unitCost != sourceProduct.purchasePrice
 
         if (!needsUpdate) return@mapNotNull null
-        draft.copy(
-            subtitle      = sourceProduct.subtitle(),
-            code          = sourceProduct.unit,
-            amount        = syncedAmount,
-            purchasePrice = sourceProduct.purchasePrice
-        )
+        DraftItem.copy(draft, ProductUiKt.subtitleOf(sourceProduct), sourceProduct.unit, syncedAmount, sourceProduct.purchasePrice, 0)
     }
 
     // Nothing is written when no row changed.
-    if (updates.isNotEmpty()) db.invoiceDao().updateAll(updates)
+    if (updates.isNotEmpty()) db.stockCountDao().updateItems(ArrayList(updates))
 }

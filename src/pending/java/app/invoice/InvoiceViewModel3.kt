@@ -2,6 +2,7 @@ package app.invoice
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,7 +22,7 @@ class InvoiceViewModel3(
      */
     suspend fun syncEntries() {
         _state.value.edits.forEach { (key, value) ->
-            repository.db.draftDao().save(key, InvoiceItemFactory.normalizeNumber(value))
+            repository.db.stockCountDao().updateItemCountedQty(key, InvoiceItemFactory.normalizeNumber(value))
         }
     }
 
@@ -33,15 +34,15 @@ class InvoiceViewModel3(
         viewModelScope.launch(dispatchers.io()) {
             // The draft transaction runs before either observer starts, so the first emissions
             // already reflect it.
-            SyncUtils.transaction(repository.db, DraftSyncCoroutine(repository, invoiceId))
+            repository.db.withTransaction { repository.syncChanges(invoiceId) }
             // Two child coroutines, because each collect suspends until the flow ends.
             launch {
-                repository.db.draftDao().observeDraft(invoiceId).collect { draft ->
-                    _state.update { it.copy(draft = draft) }
+                repository.db.stockCountDao().observeCountById(invoiceId).collect { draft ->
+                    _state.update { it.copy(count = draft) }
                 }
             }
             launch {
-                repository.db.draftDao().observeItems(invoiceId).collect { items ->
+                repository.db.stockCountDao().observeItemsByCountId(invoiceId).collect { items ->
                     _state.update { it.copy(items = items) }
                 }
             }
@@ -53,5 +54,36 @@ class InvoiceViewModel3(
      */
     fun resetState() {
         _state.update { it.copy(deleteDialog = false) }
+    }
+    fun showFinishDialog() {
+        _state.update { it.copy(finishDialog = true) }
+    }
+
+    fun hideFinishDialog() {
+        _state.update { it.copy(finishDialog = false) }
+    }
+
+    fun showDeleteDialog() {
+        _state.update { it.copy(deleteDialog = true) }
+    }
+
+    /**
+     * Keeps a typed count as a pending edit at once and saves it in the background; a closed
+     * count takes no edits.
+     */
+    fun updateCount(itemId: Long, value: String) {
+        if (!_state.value.isDraft) return
+        _state.update { it.copy(edits = it.edits + (itemId to value)) }
+        viewModelScope.launch(dispatchers.io()) {
+            repository.db.stockCountDao().updateItemCountedQty(itemId, InvoiceItemFactory.normalizeNumber(value))
+        }
+    }
+
+    /** Deletes the count and closes the screen. */
+    fun deleteDraft() {
+        viewModelScope.launch(dispatchers.io()) {
+            repository.db.stockCountDao().deleteCount(invoiceId)
+            _state.update { it.copy(deleteDialog = false, isClosed = true) }
+        }
     }
 }

@@ -47,12 +47,12 @@ import java.math.BigDecimal
 
 @Composable
 fun ItemCountRow(
-    item: InvoiceRecord,
+    item: DraftItem,
     count: String,
     editable: Boolean,
     onCountChange: (String) -> Unit,
 ) {
-    val system = item.systemCount
+    val system = item.systemQty
     // A blank count means not yet counted and shows no difference line; otherwise the difference
     // is counted minus system, so a negative value is a shortage.
     val diff = if (count.isBlank()) null else StringCodec.parseAmount(count).subtract(StringCodec.parseAmount(system))
@@ -63,7 +63,7 @@ fun ItemCountRow(
     ) {
         Column(modifier = Modifier.weight(1f)) {
             Text(
-                text = item.name,
+                text = item.productTitle,
                 fontWeight = FontWeight.Medium,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -120,7 +120,7 @@ fun ItemCountRow(
                 if (count.isBlank()) {
                     // Copies the system count into the field, which then counts as counted with a
                     // zero difference.
-                    TextButton(onClick = { onCountChange(item.systemCount) }) {
+                    TextButton(onClick = { onCountChange(item.systemQty) }) {
                         Text(stringResource(R.string.stock_count_same_as_system))
                     }
                 }
@@ -136,7 +136,7 @@ fun ItemCountRow(
 }
 
 @Composable
-fun StockCountProgress(summary: StockCountSummary, note: String) {
+fun StockCountProgress(summary: StockCountTotals, note: String) {
     Column(
         modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(MaterialTheme.colorScheme.surface).padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -158,7 +158,7 @@ fun StockCountProgress(summary: StockCountSummary, note: String) {
 }
 
 @Composable
-fun FinishDialog(summary: StockCountSummary, note: String, finishing: Boolean, onDismiss: () -> Unit, onFinish: (String) -> Unit) {
+fun FinishDialog(summary: StockCountTotals, note: String, finishing: Boolean, onDismiss: () -> Unit, onFinish: (String) -> Unit) {
     // The note is held locally and survives configuration changes; it reaches the view model only
     // through onFinish, so cancelling leaves the saved note untouched.
     val noteState = rememberSaveable { mutableStateOf(note) }
@@ -196,7 +196,7 @@ fun FinishDialog(summary: StockCountSummary, note: String, finishing: Boolean, o
 }
 
 @Composable
-fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel) {
+fun StockCountScreen(dispatcher: EventDispatcher, viewModel: InvoiceViewModel3) {
     val state by viewModel.state.collectAsState()
 
     BackHandler { dispatcher.upPress() }
@@ -210,16 +210,16 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
     }
 
     // The four summaries below share one rule: the shown count is the pending edit if any, else
-    // item.fallback, and a blank value counts as not yet counted. Keep them in step with
+    // item.countedQty, and a blank value counts as not yet counted. Keep them in step with
     // ItemCountRow, which derives its per-row difference the same way.
     val diffCount = run {
         var count = 0
         for (item in state.items) {
             val raw = state.edits[item.id]
-            val current = raw ?: item.fallback
+            val current = raw ?: item.countedQty
             // Difference is counted minus system; only a nonzero result counts as a discrepancy,
             // so an exact match adds to countedCount but not to diffCount.
-            val diff = if (current.isBlank()) null else StringCodec.parseAmount(current).subtract(StringCodec.parseAmount(item.systemCount))
+            val diff = if (current.isBlank()) null else StringCodec.parseAmount(current).subtract(StringCodec.parseAmount(item.systemQty))
             if (diff != null && diff.signum() != 0) count++
         }
         count
@@ -230,8 +230,8 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
         var count = 0
         for (item in state.items) {
             val raw = state.edits[item.id]
-            val current = raw ?: item.fallback
-            val diff = if (current.isBlank()) null else StringCodec.parseAmount(current).subtract(StringCodec.parseAmount(item.systemCount))
+            val current = raw ?: item.countedQty
+            val diff = if (current.isBlank()) null else StringCodec.parseAmount(current).subtract(StringCodec.parseAmount(item.systemQty))
             if (diff != null) count++
         }
         count
@@ -242,10 +242,10 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
         var sum = BigDecimal.ZERO
         for (item in state.items) {
             val raw = state.edits[item.id]
-            val current = raw ?: item.fallback
-            val diff = if (current.isBlank()) null else StringCodec.parseAmount(current).subtract(StringCodec.parseAmount(item.systemCount))
+            val current = raw ?: item.countedQty
+            val diff = if (current.isBlank()) null else StringCodec.parseAmount(current).subtract(StringCodec.parseAmount(item.systemQty))
             if (diff != null && diff.signum() < 0) {
-                val price = StringCodec.parseAmount(item.unitPrice)
+                val price = StringCodec.parseAmount(item.unitCost)
                 // diff is negative here, so negate it first to keep shortageValue non-negative;
                 // DifferenceValues only shows it when above zero.
                 val value = diff.negate().multiply(price)
@@ -260,10 +260,10 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
         var sum = BigDecimal.ZERO
         for (item in state.items) {
             val raw = state.edits[item.id]
-            val current = raw ?: item.fallback
-            val diff = if (current.isBlank()) null else StringCodec.parseAmount(current).subtract(StringCodec.parseAmount(item.systemCount))
+            val current = raw ?: item.countedQty
+            val diff = if (current.isBlank()) null else StringCodec.parseAmount(current).subtract(StringCodec.parseAmount(item.systemQty))
             if (diff != null && diff.signum() > 0) {
-                val price = StringCodec.parseAmount(item.unitPrice)
+                val price = StringCodec.parseAmount(item.unitCost)
                 val value = diff.multiply(price)
                 sum = sum.add(value)
             }
@@ -272,12 +272,12 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
     }
     // The summary is built from the live edits, so the finish dialog and the read-only progress
     // card show the same figures as the bottom bar.
-    val summary = StockCountSummary(state.items.size, countedCount, diffCount, shortageValue, surplusValue)
+    val summary = StockCountTotals(state.items.size, countedCount, diffCount, shortageValue, surplusValue)
 
     if (state.finishDialog) {
         FinishDialog(
             summary = summary,
-            note = state.session?.note ?: "",
+            note = state.count?.note ?: "",
             finishing = state.isFinishing,
             onDismiss = { viewModel.hideFinishDialog() },
             onFinish = { viewModel.finish(it) },
@@ -286,14 +286,14 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
 
     if (state.deleteDialog) {
         AlertDialog(
-            onDismissRequest = { viewModel.hideDeleteDialog() },
+            onDismissRequest = { viewModel.resetState() },
             confirmButton = {
                 TextButton(onClick = { viewModel.deleteDraft() }) {
                     Text(stringResource(R.string.stock_count_delete))
                 }
             },
             dismissButton = {
-                TextButton(onClick = { viewModel.hideDeleteDialog() }) {
+                TextButton(onClick = { viewModel.resetState() }) {
                     Text(stringResource(R.string.stock_count_cancel))
                 }
             },
@@ -308,8 +308,8 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
 
     Scaffold(
         topBar = {
-            val session = state.session
-            val subtitle = session?.let { " · " + formatDate(it.updatedAt ?: it.createdAt) } ?: ""
+            val session = state.count
+            val subtitle = session?.let { " · " + formatDate(it.finishedAt ?: it.createdAt) } ?: ""
             AppTopBar(
                 title = stringResource(R.string.stock_count_title) + subtitle,
                 onBack = { dispatcher.upPress() },
@@ -357,13 +357,13 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
                 // bar instead.
                 if (!state.isDraft()) {
                     item {
-                        StockCountProgress(summary = summary, note = state.session?.note ?: "")
+                        StockCountProgress(summary = summary, note = state.count?.note ?: "")
                     }
                 }
                 items(state.items) { item ->
                     ItemCountRow(
                         item = item,
-                        count = state.edits[item.id] ?: item.fallback,
+                        count = state.edits[item.id] ?: item.countedQty,
                         editable = state.isDraft(),
                         onCountChange = { viewModel.updateCount(item.id, it) },
                     )
@@ -374,7 +374,7 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: StockCountViewModel
 }
 
 @Composable
-fun DifferenceValues(summary: StockCountSummary) {
+fun DifferenceValues(summary: StockCountTotals) {
     val shortage = summary.shortageValue
     val surplus = summary.surplusValue
 
