@@ -2,6 +2,7 @@ package app.invoice
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel as ClosableViewModel
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,6 +1,8 @@
 package app.invoice
 
 import theme.LocalDimens
+import app.invoice2.AppSettings
+import app.numbers.DateConverter.formatDate
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -199,7 +201,7 @@ fun FinishDialog(summary: StockCountTotals, note: String, finishing: Boolean, on
 fun StockCountScreen(dispatcher: EventDispatcher, viewModel: InvoiceViewModel3) {
     val state by viewModel.state.collectAsState()
 
-    BackHandler { dispatcher.upPress() }
+    BackHandler { dispatcher.trimHistory() }
 
     // Keyed on isClosed so the history trim runs once when the session flips to closed, not on
     // every recomposition while it stays closed.
@@ -312,7 +314,7 @@ fun StockCountScreen(dispatcher: EventDispatcher, viewModel: InvoiceViewModel3) 
             val subtitle = session?.let { " · " + formatDate(it.finishedAt ?: it.createdAt) } ?: ""
             AppTopBar(
                 title = stringResource(R.string.stock_count_title) + subtitle,
-                onBack = { dispatcher.upPress() },
+                onBack = { dispatcher.trimHistory() },
                 actionIcon = if (state.isDraft()) Icons.Default.DeleteOutline else null,
                 onAction = if (state.isDraft()) {
                     { viewModel.showDeleteDialog() }
@@ -380,8 +382,8 @@ fun DifferenceValues(summary: StockCountTotals) {
 
     // Zero totals are hidden, so a count with no shortage or surplus shows neither line.
     if (shortage.signum() > 0) {
-        val formatted = AppCurrency.currencyType()
-        val value = stringResource(R.string.stock_count_shortage_value, formatAmount(shortage) + " " + formatted)
+        val formatted = AppSettings.currencyType
+        val value = stringResource(R.string.stock_count_shortage_value, CurrencyChecker.format(shortage) + " " + formatted)
         Text(
             text = value,
             color = Color(AppColors.colorBorder.toULong()),
@@ -390,8 +392,8 @@ fun DifferenceValues(summary: StockCountTotals) {
     }
 
     if (surplus.signum() > 0) {
-        val formatted2 = AppCurrency.currencyType()
-        val value2 = stringResource(R.string.stock_count_surplus_value, formatAmount(surplus) + " " + formatted2)
+        val formatted2 = AppSettings.currencyType
+        val value2 = stringResource(R.string.stock_count_surplus_value, CurrencyChecker.format(surplus) + " " + formatted2)
         Text(
             text = value2,
             color = Color(AppColors.colorAccent.toULong()),
