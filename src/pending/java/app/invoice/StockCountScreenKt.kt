@@ -89,12 +89,12 @@ fun ItemCountRow(
                         val shortage = stringResource(R.string.stock_count_shortage)
                         // The magnitude is shown and the shortage label carries the sign, so the
                         // number never appears with a minus.
-                        val formatted = ImageUtils.format(diff.abs())
+                        val formatted = ErrorLogger.formatDecimal(diff.abs())
                         stringResource(R.string.stock_count_row_diff, shortage, formatted) to Color(AppColors.colorBorder.toULong())
                     }
                     else -> {
                         val surplus = stringResource(R.string.stock_count_surplus)
-                        val formatted = ImageUtils.format(diff)
+                        val formatted = ErrorLogger.formatDecimal(diff)
                         stringResource(R.string.stock_count_row_diff, surplus, formatted) to Color(AppColors.colorAccent.toULong())
                     }
                 }
