@@ -70,7 +70,7 @@ public final class CreateInvoiceContent implements Function3 {
                 composer.startReplaceableGroup(771373400);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new StateChangeHandler();
+                    rememberedValue = EmptyActionLambda.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
