@@ -1,6 +1,7 @@
 package app.invoice
 
 import com.soldelio.invoice.db.AppDB
+import app.entity.CustomerEntity
 import app.invoice.InvoiceItemFactory.parseAmount
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import com.soldelio.invoice.model.InvoiceItem
@@ -70,7 +71,7 @@ class DiscountService(
                                  syncPrices: Boolean): Result<Long> = try {
         // The work runs on the io dispatcher and its returned id becomes the success value.
         Result.success(withContext(dispatchers.io()) {
-            CreateInvoiceWork(this@DiscountService, value, checkBox, syncPrices, isSaveChecked).invoke()
+            createInvoiceWork(value, checkBox, syncPrices, isSaveChecked)
         })
     } catch (err: Throwable) {
         ErrorLogger.log(err)
