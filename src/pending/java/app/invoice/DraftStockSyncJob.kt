@@ -10,22 +10,19 @@ class DraftStockSyncJob(
     suspend fun run(): Int {
         // A missing draft or one already past "draft" yields 0 changes, so running twice does not
         // apply the count again.
-        val draft = owner.db.stockDraftDao().findById(documentId) ?: return 0
+        val draft = owner.db.stockCountDao().getCountById(documentId) ?: return 0
         if (draft.status != "draft") return 0
         val lines = ArrayList<DraftItem>()
         var count = 0
-        owner.db.stockDraftDao().findLines(documentId).forEach { line ->
-            if (line.countedQuantity.isNullOrBlank()) return@forEach
+        owner.db.stockCountDao().getItemsByCountId(documentId).forEach { line ->
+            if (line.countedQty.isNullOrBlank()) return@forEach
             val productId = line.productId ?: return@forEach
-            val product = owner.db.productDao().loadById(productId) ?: return@forEach
+            val product = owner.db.productDao().loadById(productId) as ProductEntity? ?: return@forEach
             if (product.type != "کالا") return@forEach
-            val currentInventory = ErrorLogger.sanitize(StringCodec.parseAmount(product.inventory))
-            val physicalCount = ErrorLogger.sanitize(StringCodec.parseAmount(line.countedQuantity))
+            val currentInventory = StringCodec.parseAmount(product.inventory).formatDecimal()
+            val physicalCount = StringCodec.parseAmount(line.countedQty).formatDecimal()
             lines.add(
-                line.copy(
-                    systemQuantity = currentInventory,
-                    purchasePrice = product.purchasePrice
-                )
+                DraftItem.copy(line, null, null, currentInventory, product.purchasePrice, 24)
             )
             // Only products whose counted quantity differs from stock are tracked and counted.
             if (currentInventory != physicalCount || product.inventory.isNullOrBlank()) {
@@ -35,7 +32,7 @@ class DraftStockSyncJob(
                     product.inventory.takeUnless { it.isNullOrBlank() } ?: "0",
                     physicalCount,
                     "stock_count",
-                    null,
+                    InvoiceDetails(),
                     "count",
                     description,
                     documentId,
@@ -45,17 +42,10 @@ class DraftStockSyncJob(
             }
         }
         // Lines are rewritten with the pre-count system quantity and purchase price as a snapshot.
-        if (lines.isNotEmpty()) owner.db.stockDraftDao().replaceLines(lines)
+        if (lines.isNotEmpty()) owner.db.stockCountDao().updateItems(lines)
         // Marks the draft done while keeping its original creation time.
-        owner.db.stockDraftDao().insert(
-            StockDraft(
-                id = draft.id,
-                owner = draft.owner,
-                description = description.trim(),
-                status = "done",
-                createdAt = draft.createdAt,
-                updatedAt = createdAt
-            )
+        owner.db.stockCountDao().updateCount(
+            StockDraft(draft.id, draft.title, description.trim(), "done", draft.createdAt, createdAt)
         )
         return count
     }

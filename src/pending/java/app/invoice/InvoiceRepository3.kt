@@ -4,7 +4,7 @@ import com.soldelio.invoice.db.AppDB
 
 class InvoiceRepository3(
     val db: AppDB,
-    private val mapper: TrackingRecorder,
+    val mapper: TrackingRecorder,
 ) {
     /**
      * Keeps only rows whose type is "کالا" and whose inventory is non-empty, in the DAO's order.

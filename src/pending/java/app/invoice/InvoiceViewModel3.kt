@@ -80,6 +80,21 @@ class InvoiceViewModel3(
         }
     }
 
+    /**
+     * Saves the pending edits, then applies the count to stock and closes it with the note
+     * (DraftStockSyncJob, in one transaction), and closes the screen.
+     */
+    fun finish(note: String) {
+        _state.update { it.copy(isFinishing = true) }
+        viewModelScope.launch(dispatchers.io()) {
+            syncEntries()
+            repository.db.withTransaction {
+                DraftStockSyncJob(repository, invoiceId, note, System.currentTimeMillis()).run()
+            }
+            _state.update { it.copy(finishDialog = false, isFinishing = false, isClosed = true) }
+        }
+    }
+
     /** Deletes the count and closes the screen. */
     fun deleteDraft() {
         viewModelScope.launch(dispatchers.io()) {
