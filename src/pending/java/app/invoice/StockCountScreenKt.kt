@@ -25,6 +25,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -116,7 +117,7 @@ fun ItemCountRow(
                     placeholder = { Text(stringResource(R.string.stock_count_counted)) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
                     singleLine = true,
-                    colors = outlinedFieldColors(),
+                    colors = OutlinedTextFieldDefaults.colors(),
                 )
                 // Offer to take over the system count while nothing has been entered
                 if (count.isBlank()) {
@@ -190,7 +191,7 @@ fun FinishDialog(summary: StockCountTotals, note: String, finishing: Boolean, on
                     modifier = Modifier.fillMaxWidth(),
                     placeholder = { Text(stringResource(R.string.stock_count_note)) },
                     maxLines = 3,
-                    colors = outlinedFieldColors(),
+                    colors = OutlinedTextFieldDefaults.colors(),
                 )
             }
         },
