@@ -414,7 +414,7 @@ class CreateInvoiceViewModel(
             searchJob = ViewModelScopeHelper.scope(this).launch(dispatchers.io()) {
                 delay(debounceMillis)
                 // When no contact matches the phone, the customerId is left unchanged.
-                val contactId = contactRepository.findIdByPhone(phone) ?: return@launch
+                val contactId = database.customerDao().removeByTitle(phone).firstOrNull()?.id ?: return@launch
                 _state.update { it.copy(customerId = contactId) }
             }
         }

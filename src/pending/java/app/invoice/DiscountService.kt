@@ -131,7 +131,7 @@ class DiscountService(
         val existingId = if (trimmedPhone.isBlank()) {
             null
         } else {
-            db.customerDao().findIdByNameAndPhone(trimmedName, trimmedPhone)
+            db.customerDao().updateTitle(trimmedName, trimmedPhone)
         }
         if (existingId != null) {
             saveAccountInfo(existingId, accountInfo)
