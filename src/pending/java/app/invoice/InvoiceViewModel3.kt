@@ -56,6 +56,7 @@ class InvoiceViewModel3(
     fun resetState() {
         _state.update { it.copy(deleteDialog = false) }
     }
+
     fun showFinishDialog() {
         _state.update { it.copy(finishDialog = true) }
     }
@@ -87,11 +88,17 @@ class InvoiceViewModel3(
     fun finish(note: String) {
         _state.update { it.copy(isFinishing = true) }
         viewModelScope.launch(dispatchers.io()) {
-            syncEntries()
-            repository.db.withTransaction {
-                DraftStockSyncJob(repository, invoiceId, note, System.currentTimeMillis()).run()
+            try {
+                syncEntries()
+                repository.db.withTransaction {
+                    DraftStockSyncJob(repository, invoiceId, note, System.currentTimeMillis()).run()
+                }
+                _state.update { it.copy(finishDialog = false, isFinishing = false, isClosed = true) }
+            } catch (e: Exception) {
+                // A failed finish leaves the count open and the dialog usable for another try.
+                ErrorLogger.log(e)
+                _state.update { it.copy(isFinishing = false) }
             }
-            _state.update { it.copy(finishDialog = false, isFinishing = false, isClosed = true) }
         }
     }
 
