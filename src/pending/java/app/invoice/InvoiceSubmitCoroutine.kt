@@ -20,7 +20,7 @@ internal class InvoiceSubmitCoroutine(
     var formattedDate: String? = null
 
     suspend fun run(): CreateInvoiceState {
-        val database = owner.database
+        val database = owner.db
         // The invoice is stored in a field before anything else, because buildState reads it back
         // with !! and would throw if run had not set it.
         val inv = database.invoiceDao().getInvoice(invoiceId).also { invoice = it }
