@@ -75,6 +75,7 @@ interface SettingsDataStore {
     suspend fun setReportHelpDialog()
     suspend fun setOpenAppCounter(value: Int)
     suspend fun setBasic(value: Boolean)
+    suspend fun showQuantitySummary(key: String): Boolean
     suspend fun setShowQuantitySummary(value: Boolean)
     suspend fun setIsDarkTheme(value: Boolean)
     suspend fun setAllowPurchaseToInventory(value: Boolean)

@@ -450,6 +450,11 @@ class SettingsStore(
         setBooleanPreference("basic", value)
     }
 
+    /** Whether the invoice shows its quantities summed per unit; off until the user turns it on. */
+    override suspend fun showQuantitySummary(key: String): Boolean {
+        return getBooleanPreference(key, false) ?: false
+    }
+
     override suspend fun setShowQuantitySummary(value: Boolean) {
         setBooleanPreference("show_quantity_summary", value)
     }
