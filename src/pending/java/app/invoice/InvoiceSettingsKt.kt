@@ -39,7 +39,7 @@ suspend fun loadInvoiceSettings(dao: SettingsDataStore): StoredPreviewSettings {
         stampId,
         isDarkMode,
         selectedDesignName,
-        labels,
+        InvoiceLabels2(labels.saleInvoice, labels.customer, labels.productName, labels.quantity, labels.unit, labels.price),
         displayOptions,
         showQuantityCalculation,
         allowPurchaseToInventory,

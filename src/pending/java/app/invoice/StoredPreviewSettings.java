@@ -1,7 +1,5 @@
 package app.invoice;
 
-import app.invoice2.InvoiceLabels;
-
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -23,11 +21,11 @@ public final class StoredPreviewSettings {
     public final int stampSize;
     public final boolean isDarkMode;
     public final String selectedDesign;
-    public final InvoiceLabels invoiceLabels;
+    public final InvoiceLabels2 invoiceLabels;
     public final int fontSize;
     public final InvoiceDisplayOptions displayOptions;
 
-    public StoredPreviewSettings(int fontSize, String fontFamily, long colorLong, String signatureSrc, int signatureSize, String logoSrc, int logoSize, String stampSrc, int stampSize, boolean isDarkMode, String selectedDesign, InvoiceLabels invoiceLabels, InvoiceDisplayOptions displayOptions, boolean showQuantitySummary, boolean allowPurchaseToInventory, boolean changeSalePrice, boolean isOfficialTemplateEnabled) {
+    public StoredPreviewSettings(int fontSize, String fontFamily, long colorLong, String signatureSrc, int signatureSize, String logoSrc, int logoSize, String stampSrc, int stampSize, boolean isDarkMode, String selectedDesign, InvoiceLabels2 invoiceLabels, InvoiceDisplayOptions displayOptions, boolean showQuantitySummary, boolean allowPurchaseToInventory, boolean changeSalePrice, boolean isOfficialTemplateEnabled) {
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
         this.colorLong = colorLong;
