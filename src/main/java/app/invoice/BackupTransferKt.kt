@@ -1,3 +1,5 @@
+@file:JvmName("BackupTransferKt")
+
 package app.invoice
 
 import androidx.compose.animation.AnimatedContent

@@ -137,7 +137,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 4: {
-          return (T) new LoginViewModel(module.licenseStore.get(), AppModule.provideApplication(module.applicationModule.application), module.authService.get(), module.backupManager.get(), module.preferences.get(), module.sessionStore.get(), module.subscriptionRepository.get());
+          return (T) new LoginViewModel(module.deviceInfo.get(), AppModule.provideApplication(module.applicationModule.application), module.authService.get(), module.backupManager.get(), module.preferencesProvider.get(), module.localStore.get(), module.billingClient.get());
         }
 
         case 5: {
@@ -199,7 +199,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 19: {
-          return (T) new SubscriptionViewModel(module.preferences.get(), AppModule.provideApplication(module.applicationModule.application), module.productService.get(), module.paymentService.get(), module.subscriptionService.get(), module.freeTrialService.get(), module.appScope.get(), module.subscriptionRepository.get());
+          return (T) new app.invoice.SubscriptionViewModel(new app.invoice.DispatcherProvider(1), (app.invoice.BaseInjectedApplication) AppModule.provideApplication(module.applicationModule.application), module.subscriptionService.get());
         }
 
         case 20: {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.login.LoginViewModel;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -36,7 +37,7 @@ public final class ActionRunner6 implements Function0 {
                     directive = CollectionsKt.listOf(((CustomerProfileState) ((ValueHolder4) this.target).getValue()).selectedDate, ((CustomerProfileState) ((ValueHolder4) this.target).getValue()).selectedStatus);
                     break;
                 case 1:
-                    ((LoginViewModel2) this.target).resetToPhoneStep();
+                    ((LoginViewModel) this.target).resetToPhoneInput();
                     directive = Unit.INSTANCE;
                     break;
                 case 2:

@@ -31,7 +31,7 @@ public final class BudgetAmountPreview implements Function3 {
             LedgerScreens.ledgerListScreen(null, null, null, null, 0, null, false, composer, 0, 127);
             // Bits 14 pass the scope's change state through. The added 48 marks the constant
             // second argument as static.
-            PaymentScreensKt.showFilterDialog(ledgerListScreen, "1,500,000", false, null, null, null, null, 0, null, false, 0, null, composer, (intValue & 14) | 48, 2046);
+            TextBlock.showFilterDialog(ledgerListScreen, "1,500,000", false, null, null, null, null, 0, null, false, 0, null, composer, (intValue & 14) | 48, 2046);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,7 +13,7 @@ public final class CodeChangeReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object p1) {
-        ((LoginViewModel2) this.receiver).onCodeChange((String) p1);
+        ((LoginViewModel) this.receiver).updateCode((String) p1);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeRenderer implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments are passed in the order the target declares them, which is not the constructor
         // order.
-        PaymentScreensKt.showPaymentDialog(
+        TextBlock.showPaymentDialog(
                 this.saveSnapshot,
                 updateChangedFlags,
                 this.label,

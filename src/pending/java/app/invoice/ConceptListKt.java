@@ -209,7 +209,7 @@ public final class ConceptListKt {
         if ((changed & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            long cardFill = ((p61) composer2.consume(SwapUi.defaultColorLocal)).a;
+            long cardFill = ((ColorValue) composer2.consume(SwapUi.defaultColorLocal)).value;
             // Steps with an index below this value are shown as done
             int row = SwapUi.rememberIndex(steps.size() + 2, 1100L, composer2, 48);
             Modifier.Companion companion = Modifier.Companion;

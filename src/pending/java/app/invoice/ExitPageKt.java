@@ -101,7 +101,7 @@ public final class ExitPageKt {
                         StyledTextComposables.StyledText(InfoIcon.getInfoIcon(), null, ns9.m(companion, 30), Color2.withAlpha(ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.Secondary), 0.8f), content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_from_page, content, 0), null, ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).getTitleLarge(), content, 0, 0, 131066);
-                        PreviewComposables3.PreviewColumnSpacer(ColumnScopeInstance.INSTANCE, content, 6);
+                        PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, content, 6);
                         // The description is limited to 3 lines.
                         TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_form_page_desc, content, 0), null, Color2.withAlpha(ColorSchemeKt.fromToken(ThemeValues.colors(content), ColorSchemeKeyTokens.OnSurfaceVariant), 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
                         PreviewComposables3.PreviewSpacerMedium(6, content);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.login.LoginViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class FormLambda implements Function2 {
     public final EventDispatcher state;
-    public final LoginViewModel2 effect;
+    public final LoginViewModel effect;
 
-    public FormLambda(EventDispatcher state, LoginViewModel2 effect, int changed) {
+    public FormLambda(EventDispatcher state, LoginViewModel effect, int changed) {
         this.state = state;
         this.effect = effect;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ProductPickerKt")
+
 package app.invoice
 
 import theme.LocalSpacing

@@ -7,10 +7,10 @@ import app.invoice.mg8;
 import androidx.compose.runtime.Composer;
 
 public final class RecomposeAction implements Function2 {
-    public final SubscriptionHistoryContent content;
+    public final PaymentStatus content;
     public final int changedFlags;
 
-    public RecomposeAction(SubscriptionHistoryContent content, int changedFlags) {
+    public RecomposeAction(PaymentStatus content, int changedFlags) {
         this.content = content;
         this.changedFlags = changedFlags;
     }
@@ -22,7 +22,7 @@ public final class RecomposeAction implements Function2 {
         // The low bit is forced on so the restarted call recomposes rather than skipping, and the
         // call passes the originally captured flags through.
         int flags = mg8.a(this.changedFlags | 1);
-        SubscriptionHistoryUi.Content(this.content, composer, flags);
+        SubscriptionHistoryUi.StatusBanner(this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

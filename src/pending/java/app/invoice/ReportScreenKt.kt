@@ -1,3 +1,5 @@
+@file:JvmName("ReportScreenKt")
+
 package app.invoice
 
 import theme.LocalDimens

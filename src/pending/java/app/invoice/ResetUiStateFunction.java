@@ -19,7 +19,7 @@ public final class ResetUiStateFunction extends ReflectiveFunctionReference impl
         Object value;
         // retry until the state update is applied atomically
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                LedgersState.copy((LedgersState) value, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                LedgersState.copy$default((LedgersState) value, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, true, false, 1572863))) {}
         // The refresh runs only after the new state has been published.
         viewModel.refresh();

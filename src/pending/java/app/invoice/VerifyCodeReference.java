@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,7 +13,7 @@ public final class VerifyCodeReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel2) this.receiver).verifyCode();
+        ((LoginViewModel) this.receiver).verifyCode();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class WalletTextUpdater extends ReflectiveFunctionReference impleme
             value = stateFlow.getValue();
             // The mask 2096127 tells copy which fields to keep; only the one passed as s is
             // replaced.
-            copy = LedgersState.copy((LedgersState) value, null, null, null, null, false, null, null, null, null, null, s, null, null, null, null, null, null, null, null, false, false, 2096127);
+            copy = LedgersState.copy$default((LedgersState) value, null, null, null, null, false, null, null, null, null, null, s, null, null, null, null, null, null, null, null, false, false, 2096127);
         } while (!stateFlow.compareAndSet(value, copy));
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("InvoicePreviewKt")
+
 package app.invoice.preview
 
 import androidx.activity.compose.BackHandler
