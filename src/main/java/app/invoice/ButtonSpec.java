@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,14 +18,14 @@ public final class ButtonSpec {
 
     public final ChipTone typography;
 
-    public final Function3<ColumnScope, Composer, Integer, Unit> content;
+    public final Function3<BoxScope, Composer, Integer, Unit> content;
 
-    public ButtonSpec(String name, AnchorTag colors, boolean enabled, ChipTone typography, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content) {
+    public ButtonSpec(String name, AnchorTag colors, boolean enabled, ChipTone typography, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content) {
         this.name = name;
         this.colors = colors;
         this.enabled = enabled;
         this.typography = typography;
         // The unchecked cast narrows the wildcard content type to the stored field type.
-        this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
+        this.content = (Function3<BoxScope, Composer, Integer, Unit>) content;
     }
 }

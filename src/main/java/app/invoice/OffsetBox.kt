@@ -8,11 +8,13 @@ import androidx.compose.ui.geometry.Offset
 object OffsetBox {
     /** The packed value of a boxed Offset. */
     @JvmStatic
+    @JvmName("packed")
     fun packed(offset: Offset?): Long =
         (offset!!.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 
     /** A boxed Offset of the packed value. */
     @JvmStatic
+    @JvmName("box")
     fun box(packed: Long): Offset? =
         Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,11 +15,11 @@ public final class InvoiceHeaderBar implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+      this.invoke((BoxScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope $this$card, Composer $composer, int $changed) {
+   public final void invoke(BoxScope $this$card, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // The caller has not settled whether the card scope changed, so the composer marks it 4 for

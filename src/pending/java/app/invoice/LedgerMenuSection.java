@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class LedgerMenuSection implements Function3 {
 
 	@Override
 	public final Object invoke(Object arg0, Object arg1, Object arg2) {
-		ColumnScope $this$SplToggleButton = (ColumnScope) arg0;
+		BoxScope $this$SplToggleButton = (BoxScope) arg0;
 		Composer $composer = (Composer) arg1;
 		int i2 = ((Number) arg2).intValue();
 		// Track whether the scope changed.
@@ -28,7 +29,7 @@ public final class LedgerMenuSection implements Function3 {
 		if (!((i2 & 19) == 18 && $composer.getSkipping())) {
 			InvoicePreview.showHeader(null, null, null, null, 0, null, false, $composer, 0, 127);
 			// Ensures the overlay defaults are initialised.
-			OverlayDefaults defaults = SwapUi.overlayDefaults;
+			SwapUi defaults = SwapUi.defaults;
 			// i2 & 14 passes the scope bits onward, and 384 sets the flags for the remaining
 			// arguments.
 			SwapUi.showAnchored($this$SplToggleButton, new AnchorTag("ledger2", CornerPosition.TL, 8.0f, 44.0f), ComposableLambdas3.reportExport, $composer, i2 & 14 | 384);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class OperationMenuSection implements Function3 {
 
 	@Override
 	public final Object invoke(Object arg0, Object arg1, Object arg2) {
-		ColumnScope $this$SplToggleButton = (ColumnScope) arg0;
+		BoxScope $this$SplToggleButton = (BoxScope) arg0;
 		Composer $composer = (Composer) arg1;
 		int i2 = ((Number) arg2).intValue();
 		// Track whether the scope changed.
@@ -34,7 +35,7 @@ public final class OperationMenuSection implements Function3 {
 					0,
 					15);
 			// Ensures the overlay defaults are initialised.
-			OverlayDefaults defaults = SwapUi.overlayDefaults;
+			SwapUi defaults = SwapUi.defaults;
 			// i2 & 14 forwards the scope-change bits, and 384 adds the caller flags for the other
 			// arguments.
 			SwapUi.showAnchored($this$SplToggleButton, new AnchorTag("op_menu", CornerPosition.BL, -150.0f, 0.0f), ComposableLambdas3.backButton, $composer, i2 & 14 | 384);

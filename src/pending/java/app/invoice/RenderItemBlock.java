@@ -2,7 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Recompose callback that re-invokes SwapUi.renderItem with the arguments it captured.
  */
 public final class RenderItemBlock implements Function2 {
-    public final ColumnScope boxScope;
+    public final BoxScope boxScope;
     public final AnchorTag anchorTag;
     public final Function2 content;
     public final int changed;
 
-    public RenderItemBlock(ColumnScope boxScope, AnchorTag anchorTag, Function2 content, int changed) {
+    public RenderItemBlock(BoxScope boxScope, AnchorTag anchorTag, Function2 content, int changed) {
         this.boxScope = boxScope;
         this.anchorTag = anchorTag;
         this.content = content;

@@ -2,7 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * The variant is the id the caller passes with them; this class has only that one target.
  */
 public final class SwapItemWrapper implements Function2 {
-    public final ColumnScope boxScope;
+    public final BoxScope boxScope;
     public final AnchorTag anchorTag;
     public final Function2 content;
     public final int changed;
     public final int variant;
 
-    public SwapItemWrapper(ColumnScope boxScope, AnchorTag anchorTag, Function2 content, int changed, int variant) {
+    public SwapItemWrapper(BoxScope boxScope, AnchorTag anchorTag, Function2 content, int changed, int variant) {
         this.boxScope = boxScope;
         this.anchorTag = anchorTag;
         this.content = content;

@@ -76,7 +76,7 @@ public final class SwapUi {
      * Draws content at the point of anchorTag inside the nearest panel, or nothing when no panel
      * or anchor bounds are known.
      */
-    public static final void renderItem(ColumnScope boxScope, AnchorTag anchorTag, Function2<? super Composer, ? super Integer, ?> content, Composer parentComposer, int changed) {
+    public static final void renderItem(BoxScope boxScope, AnchorTag anchorTag, Function2<? super Composer, ? super Integer, ?> content, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(810592035);
         int dirty;
         // Bits 0x30 of changed carry the caller's knowledge about anchorTag; only when they are
@@ -632,7 +632,7 @@ public final class SwapUi {
     }
 
     /** The anchored items' callers' name (showAnchored): renderItem, handed on unchanged. */
-    public static final void showAnchored(ColumnScope boxScope, AnchorTag anchorTag, Function2<? super Composer, ? super Integer, ?> content, Composer parentComposer, int changed) {
+    public static final void showAnchored(BoxScope boxScope, AnchorTag anchorTag, Function2<? super Composer, ? super Integer, ?> content, Composer parentComposer, int changed) {
         renderItem(boxScope, anchorTag, content, parentComposer, changed);
     }
 

@@ -1,7 +1,7 @@
 package app.invoice;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 
 /**
- * Panel content of SwapUi.renderTabs: the active tab's content in a column filling the panel,
+ * Panel content of SwapUi.renderTabs: the active tab's content in a box filling the panel (the
+ * contents align their dialogs and sheets in it, BoxScope.align),
  * crossfaded (animateSwap) when the active index moves on.
  */
 public final class TabPageContent implements Function2 {
@@ -35,13 +36,13 @@ public final class TabPageContent implements Function2 {
             @Override
             public final Object invoke(Object index, Object pageComposer, Object pageChanged) {
                 final ButtonSpec tab = tabs[((Integer) index).intValue()];
-                ColumnKt.Column(SizeModifiers.fillMaxSize, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), new Function3() {
+                BoxKt.Box(SizeModifiers.fillMaxSize, Alignment.Companion.getTopStart(), false, new Function3() {
                     @Override
-                    public final Object invoke(Object columnScope, Object columnComposer, Object columnChanged) {
-                        tab.content.invoke((androidx.compose.foundation.layout.ColumnScope) columnScope, (Composer) columnComposer, Integer.valueOf(0));
+                    public final Object invoke(Object boxScope, Object boxComposer, Object boxChanged) {
+                        tab.content.invoke((BoxScope) boxScope, (Composer) boxComposer, Integer.valueOf(0));
                         return Unit.INSTANCE;
                     }
-                }, (Composer) pageComposer, 0, 0);
+                }, (Composer) pageComposer, 48, 4);
                 return Unit.INSTANCE;
             }
         }, composer, 48), composer, 0);
