@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class BackupSummaryDialog implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ColumnScope scope = (ColumnScope) arg1;
+        BoxScope scope = (BoxScope) arg1;
         Composer composer = (Composer) arg2;
         if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

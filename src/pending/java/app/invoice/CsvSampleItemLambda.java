@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class CsvSampleItemLambda implements Function3 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ColumnScope = (ColumnScope) obj;
+        BoxScope ColumnScope = (BoxScope) obj;
         Composer Composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // When the low bits are unset, record whether the scope changed: 4 means changed, 2 means

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class DebtFieldLambda implements Function3 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ColumnScope = (ColumnScope) obj;
+        BoxScope ColumnScope = (BoxScope) obj;
         Composer Composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && Composer.getSkipping()) {
             Composer.skipToGroupEnd();

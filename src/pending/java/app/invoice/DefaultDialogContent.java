@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -13,7 +14,7 @@ public final class DefaultDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope2 = (ColumnScope) obj;
+        BoxScope columnScope2 = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) == 16 && composer.getSkipping()) {

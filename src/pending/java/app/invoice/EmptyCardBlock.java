@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class EmptyCardBlock implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ColumnScope col = (ColumnScope) a;
+        BoxScope col = (BoxScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 

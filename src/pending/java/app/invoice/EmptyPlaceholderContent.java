@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class EmptyPlaceholderContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope2 = (ColumnScope) obj;
+        BoxScope columnScope2 = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         // This is skipped only when (flags & 17) == 16 and w() is true. Any other flag value
         // renders.

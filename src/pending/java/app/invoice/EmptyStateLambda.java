@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -10,7 +11,7 @@ public final class EmptyStateLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope TabRow = (ColumnScope) obj;
+        BoxScope TabRow = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         // Renders unless the flags say unchanged and the composer can skip, in which case it calls
         // C instead.

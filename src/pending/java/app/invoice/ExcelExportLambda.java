@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -10,7 +11,7 @@ public final class ExcelExportLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        BoxScope columnScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         // Skips only when the flags show no change and the composer permits skipping.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class LockDividerSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ledgerEntryScreen = (ColumnScope) obj;
+        BoxScope ledgerEntryScreen = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         // With no receiver check, only bit 16 without force bit 1 allows skipping.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
