@@ -11,7 +11,7 @@ public final class DebtReportBuilder {
      * Builds a standalone right-to-left HTML report. list holds Debt items, filters are shown as a
      * joined line, and str is an optional header date.
      */
-    public static final String buildReport(List list, StringList filters, String str) {
+    public static final String buildReport(List list, List<String> filters, String str) {
         String str2;
         AppSettings.INSTANCE.getClass();
         String currencyType2 = AppSettings.getCurrencyType2();

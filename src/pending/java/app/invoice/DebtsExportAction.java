@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata
-public final class DebtsExportAction extends SuspendLambda implements Function2 {
+public final class DebtsExportAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final String $fileNameOverride;
     public final DebtsUiState $state;
@@ -49,12 +49,12 @@ public final class DebtsExportAction extends SuspendLambda implements Function2 
         Object value;
         // This CAS loop retries until the loading flag is set without losing concurrent state
         // updates; the mask 125 keeps every field except the flag.
-        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), DebtsUiState.copy((DebtsUiState) value, true, null, null, null, null, null, 125))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ((DebtsUiState) value).copy(true, ((DebtsUiState) value).debts, ((DebtsUiState) value).filter, ((DebtsUiState) value).visibleDebts, ((DebtsUiState) value).summary))) {
         }
         try {
             DebtsUiState state = this.$state;
             // The report is built from the state captured at launch, not the current flow value.
-            String html = DebtReportBuilder.buildReport(state.debts, DebtsViewModel.buildFilterLabels(debtsViewModel, state.filter), IoDispatcher.getDispatcher());
+            String html = DebtReportBuilder.buildReport(state.debts, DebtsViewModel.buildFilterLabels(debtsViewModel, state.filter), IoDispatcher.defaultLabel());
             String fileNameOverride = this.$fileNameOverride;
             webViewRenderer.getClass();
             // The file name is sanitized before it is used for the exported file.
@@ -62,16 +62,16 @@ public final class DebtsExportAction extends SuspendLambda implements Function2 
             Activity activity = this.$activity;
             // Clearing loading on success is left to ExportCallback, since rendering finishes
             // asynchronously.
-            webViewRenderer.loadHtml(activity, html, new ExportCallback(debtsViewModel, strSanitizeFileName, activity));
+            webViewRenderer.render(activity, html, new ExportCallback(debtsViewModel, strSanitizeFileName, activity));
         } catch (Exception e) {
             ErrorLogger.log(e);
             Object value2;
             // On failure the loading flag is cleared with the same CAS pattern, and a failure
             // message is sent.
             while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(),
-                    DebtsUiState.copy((DebtsUiState) value2, false, null, null, null, null, null, 125))) {
+                    ((DebtsUiState) value2).copy(false, ((DebtsUiState) value2).debts, ((DebtsUiState) value2).filter, ((DebtsUiState) value2).visibleDebts, ((DebtsUiState) value2).summary))) {
             }
-            debtsViewModel.refreshChannel.trySend_JP2dKIU(new Integer(com.soldelio.invoice.R.string.debts_export_failed));
+            debtsViewModel.refreshChannel.offer(Integer.valueOf(com.soldelio.invoice.R.string.debts_export_failed));
         }
         return Unit.INSTANCE;
     }
