@@ -76,11 +76,11 @@ public final class LedgerContent implements Function4 {
       // inputs are known unchanged and no forced run, so the body may be skipped.
       if (((changed & 147) != 146 || !composer.getSkipping())) {
          // The index has to be in range for the items list, or get throws.
-         ProductEntry item = (ProductEntry)this.$items.get(index);
+         Ledger item = (Ledger)this.$items.get(index);
          composer.startReplaceGroup(1671629664);
          // Bid responses are read from the ledger state on each run, not remembered, so each run
          // passes the current list to the card.
-         List bidResponses = ((LedgersState)this.$ledgerState.getValue()).bidResponses;
+         List bidResponses = ((LedgersState)this.$ledgerState.getValue()).notifications;
          composer.startReplaceGroup(1716555277);
          InvoiceStateHolder tagSelection = this.$tagSelection;
          boolean selectionChanged = composer.changedInstance((Object)tagSelection);
@@ -136,7 +136,7 @@ public final class LedgerContent implements Function4 {
          Function1 selectedIdUpdater = (Function1)slot;
          // This key group has no inputs, so the no-op consumer is created only on the first run
          // and then reused.
-         slot = RememberedKt.rememberedKeyValue(1716553814, composer);
+         slot = ReplaceGroups.nextGroupValue(1716553814, composer);
          if (slot == Composer.Companion.getEmpty()) {
             slot = NoOpLongConsumer.INSTANCE;
             composer.updateRememberedValue(slot);
