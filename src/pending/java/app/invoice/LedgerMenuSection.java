@@ -26,7 +26,7 @@ public final class LedgerMenuSection implements Function3 {
 		// Mask 19. The value 18 with getSkipping() means the scope is unchanged, so the group is
 		// skipped.
 		if (!((i2 & 19) == 18 && $composer.getSkipping())) {
-			InvoicePreview.showHeader(null, null, null, null, 0, null, false, $composer, 0, 127);
+			LedgerScreens.LedgerScreen(null, null, null, null, 0, null, false, $composer, 0, 127);
 			// Ensures the overlay defaults are initialised.
 			OverlayDefaults defaults = SwapUi.overlayDefaults;
 			// i2 & 14 passes the scope bits onward, and 384 sets the flags for the remaining

@@ -1376,7 +1376,7 @@ public final class LedgerScreens {
                 Function1 onTagValue = (Function1) tagValue;
                 // Closes the remember group opened inside `setModifierAndRemember`.
                 composer.endReplaceGroup();
-                LedgerEntryCards.card(false, emptyList, "ledgers", entry, onCardClick, onCardMenu, onEntryValue,
+                InvoiceCardKt.InvoiceCard(false, emptyList, "ledgers", entry, onCardClick, onCardMenu, onEntryValue,
                         onFieldValue, onEntryText, onEntryEdit, onEntryRemove, onEntryStatus, onTagClick, onTagValue,
                         composer, 920351152, 3510, 1);
                 composer.endNode();
@@ -1995,7 +1995,7 @@ public final class LedgerScreens {
                 composer.endNode();
             }
             // Closes the remaining open groups and nodes of this layout.
-            OrderScreenParts.closeProgressLayout(composer);
+            GroupClosers.endGroupAndNodes(composer);
             usedModifier = base;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
