@@ -42,6 +42,12 @@ fun buildDebtRows(
             createdAt = (partyInvoices + partyLedgers).mapNotNull { it.oldestTimestamp }.minOrNull(),
             openInvoices = partyInvoices.sumOf { it.openCount },
             openLedgers = partyLedgers.sumOf { it.openCount },
+            openReceivable = open(partyInvoices, "فاکتور فروش").toDouble(),
+            openReceivableExtra = open(partyLedgers, "دریافتی").toDouble(),
+            openPayable = open(partyInvoices, "فاکتور خرید").toDouble(),
+            openPayableExtra = open(partyLedgers, "پرداختی").toDouble(),
+            creditWithUs = advance("advance_in").toDouble(),
+            creditWithThem = advance("advance_out").toDouble(),
         )
     }
 }
