@@ -1,5 +1,8 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
+
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,11 +21,11 @@ public final class ContentInitializer implements Function1 {
     public final ValueHolder4 valueHolder;
     public final MutableState state;
     public final ValueHolder4 valueHolder2;
-    public final SummaryViewModel summaryViewModel;
+    public final InvoicesViewModel summaryViewModel;
     public final BoundedLongList boundedLongList;
     public final FeatureGate featureGate;
     public final EventDispatcher eventDispatcher;
-    public final SettlementViewModel settlementViewModel;
+    public final PaymentViewModel settlementViewModel;
     public final CoroutineScope coroutineScope;
     public final CreateInvoiceViewModel createInvoiceViewModel;
     public final Context context;
@@ -34,7 +37,7 @@ public final class ContentInitializer implements Function1 {
     public final MutableState state5;
     public final MutableState state6;
 
-    public ContentInitializer(StateHolder2 stateHolder, ValueHolder4 valueHolder, MutableState state, ValueHolder4 valueHolder2, SummaryViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, SettlementViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String label, MutableState state2, LongSetting longSetting, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
+    public ContentInitializer(StateHolder2 stateHolder, ValueHolder4 valueHolder, MutableState state, ValueHolder4 valueHolder2, InvoicesViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String label, MutableState state2, LongSetting longSetting, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         this.stateHolder = stateHolder;
         this.valueHolder = valueHolder;
         this.state = state;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
+import app.invoice.ui.InvoicesState;
+
 import com.soldelio.invoice.R;
 
 import android.content.Context;
@@ -45,10 +49,10 @@ public final class InvoiceListScreen implements Function3 {
     public final MutableState<String> $emptyText;
     public final MutableState<String> $error;
     public final MutableState<String> $loading;
-    public final SummaryViewModel $viewModel;
+    public final InvoicesViewModel $viewModel;
     public final MutableState $state;
     public final MutableState<String> $query;
-    public final SettlementViewModel $this_TabsRow;
+    public final PaymentViewModel $this_TabsRow;
     public final CoroutineScope $scope;
     public final CreateInvoiceViewModel $viewModelPrintInvoice;
     public final Context $context;
@@ -58,7 +62,7 @@ public final class InvoiceListScreen implements Function3 {
      * Constructor argument order differs from field order; the fields are assigned by position
      * here, so both must change together.
      */
-    public InvoiceListScreen(StateHolder2 stateHolder2, MutableState mutableState, SummaryViewModel summaryViewModel, MutableState valueHolder4, MutableState valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, SettlementViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, InvoiceListener invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public InvoiceListScreen(StateHolder2 stateHolder2, MutableState mutableState, InvoicesViewModel summaryViewModel, MutableState valueHolder4, MutableState valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, InvoiceListener invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.$pagingItems = stateHolder2;
         this.$state = mutableState;
         this.$viewModel = summaryViewModel;
@@ -137,7 +141,7 @@ public final class InvoiceListScreen implements Function3 {
             composer.startReplaceGroup(-428967106);
             // The empty-state illustration shows only when not loading, the list is empty and the
             // query is blank. An empty search result therefore shows no illustration.
-            if (!z && isEmpty && StringChecks.isBlank(((InvoicesState) this.$state.getValue()).query)) {
+            if (!z && isEmpty && StringChecks.isBlank(((InvoicesState) this.$state.getValue()).getQuery())) {
                 EmptyAnimationView.EmptyAnimation(6, 4, "برای افزودن اولین فاکتور، دکمه «+» پایین بزنید", composer, ImageResources.painterResource(com.soldelio.invoice.R.drawable.ic_invoice, composer, 6), null);
             }
             composer.endReplaceGroup();
@@ -162,15 +166,15 @@ public final class InvoiceListScreen implements Function3 {
             NotifyHelper.dispatch(compoundKeyHash2, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(composedModifier2, composer, modifierSetter);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            String str = ((InvoicesState) this.$state.getValue()).selectedInvoiceType;
+            String str = ((InvoicesState) this.$state.getValue()).getSelectedInvoiceType();
             composer.startReplaceGroup(-1019128658);
             // The setter reference is remembered and rebuilt only when the view model instance
             // changes, so the segments get a stable callback.
             boolean zChanged = composer.changedInstance(this.$viewModel);
             Object next = composer.rememberedValue();
-            SummaryViewModel summaryViewModel = this.$viewModel;
+            InvoicesViewModel summaryViewModel = this.$viewModel;
             if (zChanged || next == Composer.Companion.getEmpty()) {
-                ReceiverStringInvoker receiverStringInvoker = new ReceiverStringInvoker(1, summaryViewModel, SummaryViewModel.class, "setSelectedInvoiceType", "setSelectedInvoiceType(Ljava/lang/String;)V", 0);
+                ReceiverStringInvoker receiverStringInvoker = new ReceiverStringInvoker(1, summaryViewModel, InvoicesViewModel.class, "setSelectedInvoiceType", "setSelectedInvoiceType(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(receiverStringInvoker);
                 next = receiverStringInvoker;
             }
@@ -179,13 +183,13 @@ public final class InvoiceListScreen implements Function3 {
             InvoiceSegmentsKt.invoiceSegments(str, (Function1) actionHandler3, composer, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             String stringResource = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.invoices_invoices_screen_title, composer, 0);
-            String str2 = ((InvoicesState) this.$state.getValue()).query;
+            String str2 = ((InvoicesState) this.$state.getValue()).getQuery();
             composer.startReplaceGroup(-1019119707);
             boolean zChanged2 = composer.changedInstance(this.$viewModel);
             Object next2 = composer.rememberedValue();
-            SummaryViewModel summaryViewModel2 = this.$viewModel;
+            InvoicesViewModel summaryViewModel2 = this.$viewModel;
             if (zChanged2 || next2 == Composer.Companion.getEmpty()) {
-                QueryChangeInvoker queryChangeInvoker = new QueryChangeInvoker(1, summaryViewModel2, SummaryViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
+                QueryChangeInvoker queryChangeInvoker = new QueryChangeInvoker(1, summaryViewModel2, InvoicesViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(queryChangeInvoker);
                 next2 = queryChangeInvoker;
             }
@@ -200,7 +204,7 @@ public final class InvoiceListScreen implements Function3 {
             // Every captured value that the item lambda reads must take part in this check.
             // Otherwise the remembered lambda keeps stale references.
             boolean zChanged3 = ((composer.changed(this.$summaries) | composer.changed(this.$state)) | composer.changed(this.$clickedIndex) | composer.changedInstance(this.$pagingItems) | composer.changedInstance(this.$viewModel) | composer.changed(this.$navController) | composer.changed(this.snackbarHost)) | composer.changed(this.dialogController);
-            SettlementViewModel settlementViewModel = this.$this_TabsRow;
+            PaymentViewModel settlementViewModel = this.$this_TabsRow;
             boolean zChanged4 = ((zChanged3 | composer.changedInstance(settlementViewModel)) | composer.changedInstance(this.$scope)) | composer.changedInstance(this.$viewModelPrintInvoice) | composer.changedInstance(this.$context) | composer.changed(this.screenTitle);
             Object next3 = composer.rememberedValue();
             if (zChanged4 || next3 == Composer.Companion.getEmpty()) {
@@ -218,7 +222,7 @@ public final class InvoiceListScreen implements Function3 {
             // refreshes keep the existing rows on screen.
             boolean z2 = (((PagingLoadStates) this.$pagingItems.state.getValue()).refresh instanceof LoadState.Loading) && this.$pagingItems.itemCount() == 0;
             composer.startReplaceGroup(-428655606);
-            if (((InvoicesState) this.$state.getValue()).isLoading || z2) {
+            if (((InvoicesState) this.$state.getValue()).isLoading() || z2) {
                 ProgressIndicatorKt.ProgressIndicator(0, composer);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
+import app.invoice.ui.InvoicesState;
+
 import app.entity.NotificationEntity;
 import android.content.Context;
 
@@ -25,7 +29,7 @@ public final class InvoicesContent implements Function4 {
     public final CreateInvoiceViewModel $repository;
     public final MutableState<String> $selectedInvoice;
     public final StateHolder2<Invoice> items;
-    public final SettlementViewModel resourceProvider;
+    public final PaymentViewModel resourceProvider;
     public final LongSetting $sortOption;
     public final EventDispatcher callbacks;
     public final FeatureGate navigator;
@@ -34,12 +38,12 @@ public final class InvoicesContent implements Function4 {
     public final MutableState<String> draftText;
     public final MutableState<String> errorMessage;
     public final MutableState<String> searchQuery;
-    public final SummaryViewModel viewModel;
+    public final InvoicesViewModel viewModel;
     public final MutableState uiState;
 
-    public InvoicesContent(StateHolder2<Invoice> state, SummaryViewModel summaryViewModel,
+    public InvoicesContent(StateHolder2<Invoice> state, InvoicesViewModel summaryViewModel,
             BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher navigationState,
-            SettlementViewModel settlementViewModel, CoroutineScope coroutineScope,
+            PaymentViewModel settlementViewModel, CoroutineScope coroutineScope,
             CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState uiStateHolder,
             MutableState<String> mutableState, LongSetting sortOptionState, MutableState<String> mutableState2,
             MutableState<String> mutableState3, MutableState<String> mutableState4,
@@ -87,8 +91,8 @@ public final class InvoicesContent implements Function4 {
             // it.
             Invoice invoice = this.items.getItem(iIntValue);
             if (invoice != null) {
-                List<NotificationEntity> list = ((InvoicesState) this.uiState.getValue()).notifications;
-                boolean z = ((InvoicesState) this.uiState.getValue()).changeSalePrice;
+                List<NotificationEntity> list = ((InvoicesState) this.uiState.getValue()).getNotifications();
+                boolean z = ((InvoicesState) this.uiState.getValue()).getChangeSalePrice();
                 // Each group below remembers one callback and rebuilds it only when a captured
                 // input changes, so the row does not get fresh lambdas on every recomposition.
                 composer2.startReplaceGroup(-1203110774);
@@ -98,7 +102,7 @@ public final class InvoicesContent implements Function4 {
                 Object functionT = function0Y;
                 if (zM0 || function0Y == empty) {
                     ToggleStateAction2 toggleStateAction2 = new ToggleStateAction2(0, this.viewModel,
-                            SummaryViewModel.class, "toggleChangeSalePrice", "toggleChangeSalePrice()V", 0);
+                            InvoicesViewModel.class, "toggleChangeSalePrice", "toggleChangeSalePrice()V", 0);
                     composer2.updateRememberedValue(toggleStateAction2);
                     functionT = toggleStateAction2;
                 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
+
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,14 +21,14 @@ public final class SortFilterContent implements Function2 {
    public final BoundedLongList state;
    public final PdfExportManager viewModelRef;
    public final CoroutineScope scope;
-   public final SummaryViewModel viewModel;
+   public final InvoicesViewModel viewModel;
    public final Context context;
    public final String query;
    public final b33 sortItems;
    public final State<Integer> countState;
    public final MutableState filterState;
 
-   public SortFilterContent(BoundedLongList state, PdfExportManager viewModelRef, CoroutineScope scope, SummaryViewModel viewModel, Context context, String query, b33 sortItems, MutableState countState, MutableState filterState) {
+   public SortFilterContent(BoundedLongList state, PdfExportManager viewModelRef, CoroutineScope scope, InvoicesViewModel viewModel, Context context, String query, b33 sortItems, MutableState countState, MutableState filterState) {
       this.state = state;
       this.viewModelRef = viewModelRef;
       this.scope = scope;
@@ -49,7 +52,7 @@ public final class SortFilterContent implements Function2 {
          boolean selecting = state.isNotEmpty();
          ww9<Long> selectedIds = state.selectedIds;
          CoroutineScope scope = this.scope;
-         SummaryViewModel viewModel = this.viewModel;
+         InvoicesViewModel viewModel = this.viewModel;
          // Marker value that composer.g() returns when nothing was remembered yet.
          Object empty = Composer.Companion.getEmpty();
          if (selecting) {
