@@ -2,6 +2,7 @@ package app.invoice;
 
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentInitializer implements Function1 {
     public final StateHolder2 stateHolder;
-    public final ValueHolder4 valueHolder;
+    public final State valueHolder;
     public final MutableState state;
-    public final ValueHolder4 valueHolder2;
+    public final State valueHolder2;
     public final InvoicesViewModel summaryViewModel;
     public final BoundedLongList boundedLongList;
     public final FeatureGate featureGate;
@@ -37,7 +38,7 @@ public final class ContentInitializer implements Function1 {
     public final MutableState state5;
     public final MutableState state6;
 
-    public ContentInitializer(StateHolder2 stateHolder, ValueHolder4 valueHolder, MutableState state, ValueHolder4 valueHolder2, InvoicesViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String label, MutableState state2, LongSetting longSetting, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
+    public ContentInitializer(StateHolder2 stateHolder, State valueHolder, MutableState state, State valueHolder2, InvoicesViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String label, MutableState state2, LongSetting longSetting, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         this.stateHolder = stateHolder;
         this.valueHolder = valueHolder;
         this.state = state;

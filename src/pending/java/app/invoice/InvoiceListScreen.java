@@ -3,6 +3,12 @@ package app.invoice;
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
 import app.invoice.ui.InvoicesState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.paging.LoadState;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import com.soldelio.invoice.R;
 
@@ -41,11 +47,11 @@ public final class InvoiceListScreen implements Function3 {
     public final EventDispatcher dialogController;
     public final String screenTitle;
     public final StateHolder2<Invoice> $pagingItems;
-    public final ValueHolder4<InvoiceSummary> $summaries;
-    public final InvoiceListener $listener;
+    public final State<InvoiceSummary> $summaries;
+    public final LongSetting $listener;
     public final MutableState<String> $title;
     public final BoundedLongList $navController;
-    public final ValueHolder4<Integer> $clickedIndex;
+    public final State<Integer> $clickedIndex;
     public final MutableState<String> $emptyText;
     public final MutableState<String> $error;
     public final MutableState<String> $loading;
@@ -62,7 +68,7 @@ public final class InvoiceListScreen implements Function3 {
      * Constructor argument order differs from field order; the fields are assigned by position
      * here, so both must change together.
      */
-    public InvoiceListScreen(StateHolder2 stateHolder2, MutableState mutableState, InvoicesViewModel summaryViewModel, MutableState valueHolder4, MutableState valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, InvoiceListener invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public InvoiceListScreen(StateHolder2 stateHolder2, MutableState mutableState, InvoicesViewModel summaryViewModel, MutableState valueHolder4, MutableState valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, LongSetting invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.$pagingItems = stateHolder2;
         this.$state = mutableState;
         this.$viewModel = summaryViewModel;
@@ -100,7 +106,7 @@ public final class InvoiceListScreen implements Function3 {
             FillModifier sizeModifier = SizeModifiers.fillMaxSize;
             Modifier paddedModifier = wo6.g(sizeModifier, shadow);
             Modifier background = j30.b(paddedModifier, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
-            PaddingModifiers paddingModifiersBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement.Companion.topStart, false);
+            MeasurePolicy paddingModifiersBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Hash of the compound key, fed to the depth setter so the node can restore saved
             // state at this position.
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -134,20 +140,20 @@ public final class InvoiceListScreen implements Function3 {
             Function2 modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(composedModifier, composer, modifierSetter);
             // A refresh is in progress according to the paging load state.
-            boolean z = ((PagingLoadStates) this.$pagingItems.state.getValue()).refresh instanceof LoadState.Loading;
-            boolean isEmpty = this.$pagingItems.itemCount() == 0;
+            boolean z = this.$pagingItems.loadStateHolder.getValue().refresh instanceof LoadState.Loading;
+            boolean isEmpty = this.$pagingItems.getSize() == 0;
             // Replace group keys must stay fixed and balanced with endReplaceGroup, or the slot
             // table will not line up across recompositions.
             composer.startReplaceGroup(-428967106);
             // The empty-state illustration shows only when not loading, the list is empty and the
             // query is blank. An empty search result therefore shows no illustration.
-            if (!z && isEmpty && StringChecks.isBlank(((InvoicesState) this.$state.getValue()).getQuery())) {
+            if (!z && isEmpty && StringsKt.isBlank(((InvoicesState) this.$state.getValue()).getQuery())) {
                 EmptyAnimationView.EmptyAnimation(6, 4, "برای افزودن اولین فاکتور، دکمه «+» پایین بزنید", composer, ImageResources.painterResource(com.soldelio.invoice.R.drawable.ic_invoice, composer, 6), null);
             }
             composer.endReplaceGroup();
             // Inner column that holds the type segments, search field and list, drawn over the
             // empty-state view inside the outer box.
-            BoxKt columnPolicy = BoxUtils.measurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -196,10 +202,10 @@ public final class InvoiceListScreen implements Function3 {
             composer.endReplaceGroup();
             ClearableTextFieldKt.ClearableTextField(stringResource, str2, (Function1) ((KFunction) next2), composer, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            Modifier listModifier = ModifierSizing.paddingHorizontal(sizeModifier, ((InvoiceFieldState) composer.consume(PreviewComposables3.LocalInvoiceState)).horizontalSpacing, 0.0f, 2);
+            Modifier listModifier = ModifierSizing.paddingHorizontal(sizeModifier, ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).paddingHorizontal, 0.0f, 2);
             // Content padding of 80 leaves room below the last row for the floating add button
             // mentioned in the empty-state text.
-            PaddingValuesImpl contentPadding = ModifierSizing.paddingValues(80);
+            PaddingValues contentPadding = ModifierSizing.paddingValues(80);
             composer.startReplaceGroup(-1019100707);
             // Every captured value that the item lambda reads must take part in this check.
             // Otherwise the remembered lambda keeps stale references.
@@ -210,17 +216,17 @@ public final class InvoiceListScreen implements Function3 {
             if (zChanged4 || next3 == Composer.Companion.getEmpty()) {
                 // The MutableState holders are passed into the lambda but left out of the changed
                 // check, since reads go through the holder rather than a snapshot of its value.
-                next3 = new InvoiceListLambda(this.$pagingItems, this.$summaries, this.$state, this.$clickedIndex, this.$viewModel, this.$navController, this.snackbarHost, this.dialogController, settlementViewModel, this.$scope, this.$viewModelPrintInvoice, this.$context, this.screenTitle, this.$title, this.$listener, this.$error, this.$loading, this.$query, this.$emptyText);
+                next3 = new ContentInitializer(this.$pagingItems, this.$summaries, this.$state, this.$clickedIndex, this.$viewModel, this.$navController, this.snackbarHost, this.dialogController, settlementViewModel, this.$scope, this.$viewModelPrintInvoice, this.$context, this.screenTitle, this.$title, this.$listener, this.$error, this.$loading, this.$query, this.$emptyText);
                 composer.updateRememberedValue(next3);
             }
             composer.endReplaceGroup();
-            TextFieldKt.TextFieldWithLabel(listModifier, null, contentPadding, null, null, null, false, null, (Function1) next3, composer, 384, 506);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, (Function1) next3, composer, 384, 506);
             // This closes the inner column node, so the progress indicator below becomes a sibling
             // drawn on top of the whole list.
             composer.endNode();
             // The spinner for the paging refresh appears only while the list is still empty; later
             // refreshes keep the existing rows on screen.
-            boolean z2 = (((PagingLoadStates) this.$pagingItems.state.getValue()).refresh instanceof LoadState.Loading) && this.$pagingItems.itemCount() == 0;
+            boolean z2 = (this.$pagingItems.loadStateHolder.getValue().refresh instanceof LoadState.Loading) && this.$pagingItems.getSize() == 0;
             composer.startReplaceGroup(-428655606);
             if (((InvoicesState) this.$state.getValue()).isLoading() || z2) {
                 ProgressIndicatorKt.ProgressIndicator(0, composer);
