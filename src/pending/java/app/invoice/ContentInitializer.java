@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds everything the list items need, all set once in the constructor, so each call to invoke
@@ -63,14 +65,14 @@ public final class ContentInitializer implements Function1 {
     // Adds two leading items, one item per entry of the state holder, and a trailing item.
     @Override
     public final Object invoke(Object obj) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyListScope itemScope = (LazyListScope) obj;
         // The same state goes to both leading items and to every per-entry item, so they all read
         // one shared state object.
         MutableState state = this.state;
         LeadingItemContent leadingContent = new LeadingItemContent(state, this.valueHolder);
-        ItemScope.launchContentDefault(itemScope, null, ComposableLambdaKt.composableLambdaInstance(-1750740636, true, leadingContent), 3);
+        itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1750740636, true, leadingContent));
         SecondItemContent secondContent = new SecondItemContent(state, this.valueHolder2);
-        ItemScope.launchContentDefault(itemScope, null, ComposableLambdaKt.composableLambdaInstance(-238919283, true, secondContent), 3);
+        itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-238919283, true, secondContent));
         StateHolder2 stateHolder = this.stateHolder;
         // The count is read once per invoke and passed as a plain int, so entries added later
         // appear only after invoke runs again.
@@ -82,11 +84,11 @@ public final class ContentInitializer implements Function1 {
         // Every per-entry item shares this one content object; only the index passed in by
         // itemsDefault differs.
         InvoicesContent invoicesContent = new InvoicesContent(stateHolder, this.summaryViewModel, this.boundedLongList, this.featureGate, this.eventDispatcher, this.settlementViewModel, this.coroutineScope, this.createInvoiceViewModel, this.context, this.label, state, this.state2, this.longSetting, this.state3, this.state4, this.state5, this.state6);
-        ItemScope.itemsDefault(itemScope, size, stateLookupFunction, ComposableLambdaKt.composableLambdaInstance(-1545793093, true, invoicesContent), 4);
+        itemScope.items(size, stateLookupFunction, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1545793093, true, invoicesContent));
         // Call order fixes item order: this item is added after all entries, so it always comes
         // last.
         TrailingItemContent trailingContent = new TrailingItemContent(stateHolder);
-        ItemScope.launchContentDefault(itemScope, null, ComposableLambdaKt.composableLambdaInstance(469106988, true, trailingContent), 3);
+        itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(469106988, true, trailingContent));
         return Unit.INSTANCE;
     }
 }

@@ -220,7 +220,7 @@ public final class InvoiceListScreen implements Function3 {
                 composer.updateRememberedValue(next3);
             }
             composer.endReplaceGroup();
-            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, (Function1) next3, composer, 384, 506);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, (Function1) next3, composer, 384, 250);
             // This closes the inner column node, so the progress indicator below becomes a sibling
             // drawn on top of the whole list.
             composer.endNode();
