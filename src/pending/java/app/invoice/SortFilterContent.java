@@ -1,15 +1,13 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
-import com.soldelio.invoice.feature.payment.PaymentViewModel;
 
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.invoice.b33;
-import app.invoice.vt4;
-import app.invoice.ww9;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -24,11 +22,11 @@ public final class SortFilterContent implements Function2 {
    public final InvoicesViewModel viewModel;
    public final Context context;
    public final String query;
-   public final b33 sortItems;
+   public final EventDispatcher sortItems;
    public final State<Integer> countState;
    public final MutableState filterState;
 
-   public SortFilterContent(BoundedLongList state, PdfExportManager viewModelRef, CoroutineScope scope, InvoicesViewModel viewModel, Context context, String query, b33 sortItems, MutableState countState, MutableState filterState) {
+   public SortFilterContent(BoundedLongList state, PdfExportManager viewModelRef, CoroutineScope scope, InvoicesViewModel viewModel, Context context, String query, EventDispatcher sortItems, MutableState countState, MutableState filterState) {
       this.state = state;
       this.viewModelRef = viewModelRef;
       this.scope = scope;
@@ -50,7 +48,7 @@ public final class SortFilterContent implements Function2 {
       } else {
          BoundedLongList state = this.state;
          boolean selecting = state.isNotEmpty();
-         ww9<Long> selectedIds = state.selectedIds;
+         SnapshotStateList<Long> selectedIds = state.selectedIds;
          CoroutineScope scope = this.scope;
          InvoicesViewModel viewModel = this.viewModel;
          // Marker value that composer.g() returns when nothing was remembered yet.
