@@ -1,5 +1,15 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
+import app.invoice.ui.InvoicesState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.paging.LoadState;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import com.soldelio.invoice.R;
 
 import android.content.Context;
@@ -37,18 +47,18 @@ public final class InvoiceListScreen implements Function3 {
     public final EventDispatcher dialogController;
     public final String screenTitle;
     public final StateHolder2<Invoice> $pagingItems;
-    public final ValueHolder4<InvoiceSummary> $summaries;
-    public final InvoiceListener $listener;
+    public final State<InvoiceSummary> $summaries;
+    public final LongSetting $listener;
     public final MutableState<String> $title;
     public final BoundedLongList $navController;
-    public final ValueHolder4<Integer> $clickedIndex;
+    public final State<Integer> $clickedIndex;
     public final MutableState<String> $emptyText;
     public final MutableState<String> $error;
     public final MutableState<String> $loading;
-    public final SummaryViewModel $viewModel;
+    public final InvoicesViewModel $viewModel;
     public final MutableState $state;
     public final MutableState<String> $query;
-    public final SettlementViewModel $this_TabsRow;
+    public final PaymentViewModel $this_TabsRow;
     public final CoroutineScope $scope;
     public final CreateInvoiceViewModel $viewModelPrintInvoice;
     public final Context $context;
@@ -58,7 +68,7 @@ public final class InvoiceListScreen implements Function3 {
      * Constructor argument order differs from field order; the fields are assigned by position
      * here, so both must change together.
      */
-    public InvoiceListScreen(StateHolder2 stateHolder2, MutableState mutableState, SummaryViewModel summaryViewModel, MutableState valueHolder4, MutableState valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, SettlementViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, InvoiceListener invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public InvoiceListScreen(StateHolder2 stateHolder2, MutableState mutableState, InvoicesViewModel summaryViewModel, MutableState valueHolder4, MutableState valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, LongSetting invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.$pagingItems = stateHolder2;
         this.$state = mutableState;
         this.$viewModel = summaryViewModel;
@@ -96,7 +106,7 @@ public final class InvoiceListScreen implements Function3 {
             FillModifier sizeModifier = SizeModifiers.fillMaxSize;
             Modifier paddedModifier = wo6.g(sizeModifier, shadow);
             Modifier background = j30.b(paddedModifier, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
-            PaddingModifiers paddingModifiersBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement.Companion.topStart, false);
+            MeasurePolicy paddingModifiersBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Hash of the compound key, fed to the depth setter so the node can restore saved
             // state at this position.
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -130,20 +140,20 @@ public final class InvoiceListScreen implements Function3 {
             Function2 modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(composedModifier, composer, modifierSetter);
             // A refresh is in progress according to the paging load state.
-            boolean z = ((PagingLoadStates) this.$pagingItems.state.getValue()).refresh instanceof LoadState.Loading;
-            boolean isEmpty = this.$pagingItems.itemCount() == 0;
+            boolean z = this.$pagingItems.loadStateHolder.getValue().refresh instanceof LoadState.Loading;
+            boolean isEmpty = this.$pagingItems.getSize() == 0;
             // Replace group keys must stay fixed and balanced with endReplaceGroup, or the slot
             // table will not line up across recompositions.
             composer.startReplaceGroup(-428967106);
             // The empty-state illustration shows only when not loading, the list is empty and the
             // query is blank. An empty search result therefore shows no illustration.
-            if (!z && isEmpty && StringChecks.isBlank(((InvoicesState) this.$state.getValue()).query)) {
+            if (!z && isEmpty && StringsKt.isBlank(((InvoicesState) this.$state.getValue()).getQuery())) {
                 EmptyAnimationView.EmptyAnimation(6, 4, "برای افزودن اولین فاکتور، دکمه «+» پایین بزنید", composer, ImageResources.painterResource(com.soldelio.invoice.R.drawable.ic_invoice, composer, 6), null);
             }
             composer.endReplaceGroup();
             // Inner column that holds the type segments, search field and list, drawn over the
             // empty-state view inside the outer box.
-            BoxKt columnPolicy = BoxUtils.measurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -162,15 +172,15 @@ public final class InvoiceListScreen implements Function3 {
             NotifyHelper.dispatch(compoundKeyHash2, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(composedModifier2, composer, modifierSetter);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            String str = ((InvoicesState) this.$state.getValue()).selectedInvoiceType;
+            String str = ((InvoicesState) this.$state.getValue()).getSelectedInvoiceType();
             composer.startReplaceGroup(-1019128658);
             // The setter reference is remembered and rebuilt only when the view model instance
             // changes, so the segments get a stable callback.
             boolean zChanged = composer.changedInstance(this.$viewModel);
             Object next = composer.rememberedValue();
-            SummaryViewModel summaryViewModel = this.$viewModel;
+            InvoicesViewModel summaryViewModel = this.$viewModel;
             if (zChanged || next == Composer.Companion.getEmpty()) {
-                ReceiverStringInvoker receiverStringInvoker = new ReceiverStringInvoker(1, summaryViewModel, SummaryViewModel.class, "setSelectedInvoiceType", "setSelectedInvoiceType(Ljava/lang/String;)V", 0);
+                ReceiverStringInvoker receiverStringInvoker = new ReceiverStringInvoker(1, summaryViewModel, InvoicesViewModel.class, "setSelectedInvoiceType", "setSelectedInvoiceType(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(receiverStringInvoker);
                 next = receiverStringInvoker;
             }
@@ -179,46 +189,46 @@ public final class InvoiceListScreen implements Function3 {
             InvoiceSegmentsKt.invoiceSegments(str, (Function1) actionHandler3, composer, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             String stringResource = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.invoices_invoices_screen_title, composer, 0);
-            String str2 = ((InvoicesState) this.$state.getValue()).query;
+            String str2 = ((InvoicesState) this.$state.getValue()).getQuery();
             composer.startReplaceGroup(-1019119707);
             boolean zChanged2 = composer.changedInstance(this.$viewModel);
             Object next2 = composer.rememberedValue();
-            SummaryViewModel summaryViewModel2 = this.$viewModel;
+            InvoicesViewModel summaryViewModel2 = this.$viewModel;
             if (zChanged2 || next2 == Composer.Companion.getEmpty()) {
-                QueryChangeInvoker queryChangeInvoker = new QueryChangeInvoker(1, summaryViewModel2, SummaryViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
+                QueryChangeInvoker queryChangeInvoker = new QueryChangeInvoker(1, summaryViewModel2, InvoicesViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(queryChangeInvoker);
                 next2 = queryChangeInvoker;
             }
             composer.endReplaceGroup();
             ClearableTextFieldKt.ClearableTextField(stringResource, str2, (Function1) ((KFunction) next2), composer, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            Modifier listModifier = ModifierSizing.paddingHorizontal(sizeModifier, ((InvoiceFieldState) composer.consume(PreviewComposables3.LocalInvoiceState)).horizontalSpacing, 0.0f, 2);
+            Modifier listModifier = ModifierSizing.paddingHorizontal(sizeModifier, ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).paddingHorizontal, 0.0f, 2);
             // Content padding of 80 leaves room below the last row for the floating add button
             // mentioned in the empty-state text.
-            PaddingValuesImpl contentPadding = ModifierSizing.paddingValues(80);
+            PaddingValues contentPadding = ModifierSizing.paddingValues(80);
             composer.startReplaceGroup(-1019100707);
             // Every captured value that the item lambda reads must take part in this check.
             // Otherwise the remembered lambda keeps stale references.
             boolean zChanged3 = ((composer.changed(this.$summaries) | composer.changed(this.$state)) | composer.changed(this.$clickedIndex) | composer.changedInstance(this.$pagingItems) | composer.changedInstance(this.$viewModel) | composer.changed(this.$navController) | composer.changed(this.snackbarHost)) | composer.changed(this.dialogController);
-            SettlementViewModel settlementViewModel = this.$this_TabsRow;
+            PaymentViewModel settlementViewModel = this.$this_TabsRow;
             boolean zChanged4 = ((zChanged3 | composer.changedInstance(settlementViewModel)) | composer.changedInstance(this.$scope)) | composer.changedInstance(this.$viewModelPrintInvoice) | composer.changedInstance(this.$context) | composer.changed(this.screenTitle);
             Object next3 = composer.rememberedValue();
             if (zChanged4 || next3 == Composer.Companion.getEmpty()) {
                 // The MutableState holders are passed into the lambda but left out of the changed
                 // check, since reads go through the holder rather than a snapshot of its value.
-                next3 = new InvoiceListLambda(this.$pagingItems, this.$summaries, this.$state, this.$clickedIndex, this.$viewModel, this.$navController, this.snackbarHost, this.dialogController, settlementViewModel, this.$scope, this.$viewModelPrintInvoice, this.$context, this.screenTitle, this.$title, this.$listener, this.$error, this.$loading, this.$query, this.$emptyText);
+                next3 = new ContentInitializer(this.$pagingItems, this.$summaries, this.$state, this.$clickedIndex, this.$viewModel, this.$navController, this.snackbarHost, this.dialogController, settlementViewModel, this.$scope, this.$viewModelPrintInvoice, this.$context, this.screenTitle, this.$title, this.$listener, this.$error, this.$loading, this.$query, this.$emptyText);
                 composer.updateRememberedValue(next3);
             }
             composer.endReplaceGroup();
-            TextFieldKt.TextFieldWithLabel(listModifier, null, contentPadding, null, null, null, false, null, (Function1) next3, composer, 384, 506);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, (Function1) next3, composer, 384, 250);
             // This closes the inner column node, so the progress indicator below becomes a sibling
             // drawn on top of the whole list.
             composer.endNode();
             // The spinner for the paging refresh appears only while the list is still empty; later
             // refreshes keep the existing rows on screen.
-            boolean z2 = (((PagingLoadStates) this.$pagingItems.state.getValue()).refresh instanceof LoadState.Loading) && this.$pagingItems.itemCount() == 0;
+            boolean z2 = (this.$pagingItems.loadStateHolder.getValue().refresh instanceof LoadState.Loading) && this.$pagingItems.getSize() == 0;
             composer.startReplaceGroup(-428655606);
-            if (((InvoicesState) this.$state.getValue()).isLoading || z2) {
+            if (((InvoicesState) this.$state.getValue()).isLoading() || z2) {
                 ProgressIndicatorKt.ProgressIndicator(0, composer);
             }
             composer.endReplaceGroup();

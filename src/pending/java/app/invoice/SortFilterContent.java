@@ -1,12 +1,13 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
+
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.invoice.b33;
-import app.invoice.vt4;
-import app.invoice.ww9;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -18,14 +19,14 @@ public final class SortFilterContent implements Function2 {
    public final BoundedLongList state;
    public final PdfExportManager viewModelRef;
    public final CoroutineScope scope;
-   public final SummaryViewModel viewModel;
+   public final InvoicesViewModel viewModel;
    public final Context context;
    public final String query;
-   public final b33 sortItems;
+   public final EventDispatcher sortItems;
    public final State<Integer> countState;
    public final MutableState filterState;
 
-   public SortFilterContent(BoundedLongList state, PdfExportManager viewModelRef, CoroutineScope scope, SummaryViewModel viewModel, Context context, String query, b33 sortItems, MutableState countState, MutableState filterState) {
+   public SortFilterContent(BoundedLongList state, PdfExportManager viewModelRef, CoroutineScope scope, InvoicesViewModel viewModel, Context context, String query, EventDispatcher sortItems, MutableState countState, MutableState filterState) {
       this.state = state;
       this.viewModelRef = viewModelRef;
       this.scope = scope;
@@ -47,9 +48,9 @@ public final class SortFilterContent implements Function2 {
       } else {
          BoundedLongList state = this.state;
          boolean selecting = state.isNotEmpty();
-         ww9<Long> selectedIds = state.selectedIds;
+         SnapshotStateList<Long> selectedIds = state.selectedIds;
          CoroutineScope scope = this.scope;
-         SummaryViewModel viewModel = this.viewModel;
+         InvoicesViewModel viewModel = this.viewModel;
          // Marker value that composer.g() returns when nothing was remembered yet.
          Object empty = Composer.Companion.getEmpty();
          if (selecting) {
