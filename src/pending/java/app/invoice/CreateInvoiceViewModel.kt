@@ -635,7 +635,9 @@ class CreateInvoiceViewModel(
     /** Reads whether the debt should be suggested and stores it in [suggestDebt] */
     private suspend fun checkDebtSuggestion() {
         suggestDebt = try {
-            withContext(dispatchers.io()) { settings.isDebtSuggestionEnabled() }
+            // The setting is the business row's autoFillPreviousDebt (the settings switch that fills
+            // a sale invoice's debt field with the customer's previous debt); no row means off.
+            withContext(dispatchers.io()) { database.businessDao().getBusiness()?.autoFillPreviousDebt ?: false }
         } catch (e: CancellationException) {
             // Cancellation is rethrown, while any other failure turns the suggestion off.
             throw e

@@ -34,7 +34,7 @@ fun startExport(
     // Elapsed realtime is monotonic, so the start time is unaffected by wall-clock changes.
     val startWall = SystemClock.elapsedRealtime()
     exportJob = scope.launch {
-        ShareInvoiceTask(format, this@PdfExportManager, act, ids, startWall, onFinished)()
+        ShareInvoiceTask(format, this@PdfExportManager, act, ids, startWall, onFinished).run()
     }
 }
 
@@ -48,7 +48,7 @@ fun cancelExport() {
 }
 
 
-internal suspend fun exportPagedFiles(
+internal suspend fun exportPdfFiles(
     context: Activity,
     ids: List<Long>,
 ): SharePagedFilesAction {

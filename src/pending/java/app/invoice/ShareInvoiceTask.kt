@@ -6,7 +6,7 @@ import android.widget.Toast
 import com.soldelio.invoice.R
 import kotlinx.coroutines.delay
 
-class ShareInvoiceTask(
+internal class ShareInvoiceTask(
     private val state: ShareFormat,
     private val viewModel: PdfExportManager,
     private val activity: Activity,
