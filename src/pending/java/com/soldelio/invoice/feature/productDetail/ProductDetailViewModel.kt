@@ -3,13 +3,13 @@ package com.soldelio.invoice.feature.productDetail
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.customers.ProductPagingSource
+import androidx.paging.Pager
 import app.invoice.handlers.loadStatsJob
-import productdetail.ProductDetailState
-import app.state.PagerFlow
-import app.state.PagingCacheHelper
-import paging.PageConfig
-import paging.PageLoader
+// The tree's product detail state is ListState2 (it prints itself as ProductDetailState).
+import app.invoice.ListState2 as ProductDetailState
+import app.invoice.handlers.loadProductAction
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,22 +33,17 @@ class ProductDetailViewModel(
      * Loaded pages are cached in viewModelScope, so a collector that subscribes again reuses them
      * instead of reloading, for as long as the ViewModel lives.
      */
-    val pagingData = PagingCacheHelper.cacheIn(
-        PageLoader(
-            PagerFlow(
-                {
+    val pagingData = Pager(
+        // maxSize may be no less than pageSize + 2 * prefetchDistance, so 50 allows a prefetch
+        // distance of at most 15.
+        PagingConfig(pageSize = 20, prefetchDistance = 15, initialLoadSize = 20, maxSize = 50),
+        null,
+        {
                     // A new paging source is built for every load, always scoped to this
                     // productId.
-                    ProductPagingSource(
-                        productId = productId,
-                        db = db
-                    )
-                },
-                null
-            ),
-            PageConfig(pageSize = 20, initialLoadCount = 20, maxSize = 50)
-        ).flow, scope = viewModelScope
-    )
+                    db.invoiceItemDao().getDetailsByProductId(productId)
+        }
+    ).flow.cachedIn(viewModelScope)
 
     /** The product's invoice lines, under the name the detail screen reads. */
     val invoices get() = pagingData
@@ -63,7 +58,7 @@ class ProductDetailViewModel(
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            loadProductAction()
+            loadProductAction(this@ProductDetailViewModel)
         }
         viewModelScope.launch(Dispatchers.IO) {
             loadStatsJob(this@ProductDetailViewModel)
