@@ -540,8 +540,10 @@ class CreateInvoiceViewModel(
                 mutex.withLock {
                     checkDebtSuggestion()
                     val loaded = InvoiceSubmitCoroutine(invoiceRepository, invoiceId, _state.value).run()
-                    val extra = invoiceRepository.loadExtraOptions()
-                    val state = loaded.copy(extraOptions = extra)
+                    // The extra options are the stored invoice display options (date, currency, ...),
+                    // which the state holds as display.
+                    val extra = settings.getInvoiceDisplayOptions()
+                    val state = loaded.copy(display = extra)
                     _state.value = state
                     setItems(state.items)
                     updateValidationFlags()
