@@ -540,8 +540,10 @@ class CreateInvoiceViewModel(
                 mutex.withLock {
                     checkDebtSuggestion()
                     val loaded = InvoiceSubmitCoroutine(invoiceRepository, invoiceId, _state.value).run()
-                    val extra = invoiceRepository.loadExtraOptions()
-                    val state = loaded.copy(extraOptions = extra)
+                    // The extra options are the stored invoice display options (date, currency, ...),
+                    // which the state holds as display.
+                    val extra = settings.getInvoiceDisplayOptions()
+                    val state = loaded.copy(display = extra)
                     _state.value = state
                     setItems(state.items)
                     updateValidationFlags()
@@ -635,7 +637,9 @@ class CreateInvoiceViewModel(
     /** Reads whether the debt should be suggested and stores it in [suggestDebt] */
     private suspend fun checkDebtSuggestion() {
         suggestDebt = try {
-            withContext(dispatchers.io()) { settings.isDebtSuggestionEnabled() }
+            // The setting is the business row's autoFillPreviousDebt (the settings switch that fills
+            // a sale invoice's debt field with the customer's previous debt); no row means off.
+            withContext(dispatchers.io()) { database.businessDao().getBusiness()?.autoFillPreviousDebt ?: false }
         } catch (e: CancellationException) {
             // Cancellation is rethrown, while any other failure turns the suggestion off.
             throw e
