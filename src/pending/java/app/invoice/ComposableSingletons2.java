@@ -181,4 +181,33 @@ public final class ComposableSingletons2 {
    public static final ComposableLambda lambdaMinus255748374 = ComposableLambdaKt.composableLambdaInstance(-255748374, false, LambdaMinus255748374.instance);
    public static final ComposableLambda lambdaMinus201540360 = ComposableLambdaKt.composableLambdaInstance(-201540360, false, LambdaMinus201540360.instance);
    public static final ComposableLambda lambdaMinus1140484181 = ComposableLambdaKt.composableLambdaInstance(-1140484181, false, LambdaMinus1140484181.instance);
+   /**
+    * Fields under the names their readers use. Their original keys are lost, so each key is the
+    * Java hashCode of the field's name; every one differs from the keys above. The body was matched
+    * to the reader by its anchor key or its title and texts.
+    */
+   // StockCardSection, tab "تعدیل موجودی": stock adjustment block titled "تعدیل موجودی".
+   public static final ComposableLambda stockAdjustContent = ComposableLambdaKt.composableLambdaInstance(-168840588, false, StockAdjustSection.INSTANCE);
+   // StockCardSection, tab "مقدار و دلیل": amount field and reason options.
+   public static final ComposableLambda amountReasonContent = ComposableLambdaKt.composableLambdaInstance(-992603107, false, EditReportSection.INSTANCE);
+   // LowStockAlertPreview, tab "حد هشدار" (anchor low_stock): the "هشدار موجودی کم" settings row,
+   // whose content is lowStockThresholdContent below.
+   public static final ComposableLambda thresholdTabContent = ComposableLambdaKt.composableLambdaInstance(-1617575441, false, StockWarningNoticeContent.INSTANCE);
+   // LowStockAlertPreview, tab "اعلان: موجودی رو به اتمام": the running-out notice text.
+   public static final ComposableLambda lowStockNoticeContent = ComposableLambdaKt.composableLambdaInstance(837349759, false, LoyaltyPointsNoticeContent.INSTANCE);
+   // StockWarningNoticeContent's row content: the threshold field under the low_stock highlight.
+   public static final ComposableLambda lowStockThresholdContent = ComposableLambdaKt.composableLambdaInstance(-984464944, false, LowStockAlertScreen.INSTANCE);
+   // DuplicateWarningSection: the duplicate-product notice.
+   public static final ComposableLambda duplicateWarningContent = ComposableLambdaKt.composableLambdaInstance(595099432, false, DuplicateProductDialog.INSTANCE);
+   // ShareTogglesSection (anchor share_toggles) and PdfShareSection (anchor share_pdf): the share
+   // settings column, which holds both highlights.
+   public static final ComposableLambda composableE = ComposableLambdaKt.composableLambdaInstance(-846845736, false, ShareSettingsScreen.INSTANCE);
+   public static final ComposableLambda composableG = ComposableLambdaKt.composableLambdaInstance(-846845734, false, ShareSettingsScreen.INSTANCE);
+   // InventoryReports, "اطلاعات آماری" card: the product's sales and purchase counts.
+   public static final ComposableLambda statsRows = ComposableLambdaKt.composableLambdaInstance(-2073013480, false, SalesSummaryRows.INSTANCE);
+   // InventoryReports, "ورودی گروهی محصولات" before the import is done: CSV instructions and the
+   // sample/pick buttons.
+   public static final ComposableLambda composableI = ComposableLambdaKt.composableLambdaInstance(-846845732, false, CsvImportSection.INSTANCE);
+   // InventoryReports, "ورودی انجام شد": the import's result counts and the finish button.
+   public static final ComposableLambda composableJ = ComposableLambdaKt.composableLambdaInstance(-846845731, false, ResultsSummarySection.INSTANCE);
 }

@@ -277,7 +277,7 @@ public final class InventoryReports {
         // form.
         if (variant == 0) {
             composerTemp.startReplaceGroup(1746640842);
-            InvoiceComposablesKt.LabeledBlock(column, "ویژگی\u200cهای محصول", "فیلدهایی که اینجا بسازید در فرم ایجاد محصول نمایش داده می\u200cشوند", 520, false, 0, ComposableSingletons2.composableB1, composerTemp, i & 14 | 1576368, 24);
+            InvoiceComposablesKt.LabeledBlock(column, "ویژگی\u200cهای محصول", "فیلدهایی که اینجا بسازید در فرم ایجاد محصول نمایش داده می\u200cشوند", 520, false, 0, ComposableSingletons2.fieldEditorListContent, composerTemp, i & 14 | 1576368, 24);
             composerTemp.endReplaceGroup();
         } else {
             composerTemp.startReplaceGroup(1747623294);
@@ -1273,7 +1273,7 @@ public final class InventoryReports {
                 InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0648\u0627\u062d\u062f", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", restartComposer, null);
                 InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631", "\u06f1\u06f0\u06f0", restartComposer, null);
                 restartComposer.endNode();
-                InvoiceComposablesKt.SectionCard(null, ComposableSingletons2.infoCardRows, restartComposer, 48, 1);
+                InvoiceComposablesKt.SectionCard(null, ComposableSingletons2.profitPercentContent, restartComposer, 48, 1);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-1581812178);
