@@ -210,4 +210,16 @@ public final class ComposableSingletons2 {
    public static final ComposableLambda composableI = ComposableLambdaKt.composableLambdaInstance(-846845732, false, CsvImportSection.INSTANCE);
    // InventoryReports, "ورودی انجام شد": the import's result counts and the finish button.
    public static final ComposableLambda composableJ = ComposableLambdaKt.composableLambdaInstance(-846845731, false, ResultsSummarySection.INSTANCE);
+   // Tool tabs: each body draws the tools list with that tool (tag "tool_" + its name) shown.
+   // ToolButtons, tab "«انبارگردانی»" (anchor tool_STOCK_COUNT).
+   public static final ComposableLambda stockCountToolContent = ComposableLambdaKt.composableLambdaInstance(944545384, false, StockCountDisplay.INSTANCE);
+   // PriceChangeSection2, tab "«تغییر قیمت گروهی»" (anchor tool_PRICE_CHANGE).
+   public static final ComposableLambda priceChangeToolContent = ComposableLambdaKt.composableLambdaInstance(-421234776, false, PriceChangeSection.INSTANCE);
+   // ImportMenuSection, tab "«ورودی از فایل (CSV)»" (anchor tool_IMPORT).
+   public static final ComposableLambda csvImportContent = ComposableLambdaKt.composableLambdaInstance(-1014199122, false, ImportToolbarItem.INSTANCE);
+   // ReportMenuSection, tab "«گزارش و آمار محصولات»" (anchor tool_REPORT).
+   public static final ComposableLambda reportToolContent = ComposableLambdaKt.composableLambdaInstance(1538241005, false, ReportToolbarItem.INSTANCE);
+   // FieldNewSheetContent, tab "لیست ویژگی‌ها و دکمه‌ی «ویژگی جدید»" (anchor field_new): the same
+   // body as fieldEditorListContent, the attribute list with the "ویژگی جدید" badge.
+   public static final ComposableLambda newFieldContent = ComposableLambdaKt.composableLambdaInstance(-506557473, false, FieldEditorListContent.instance);
 }
