@@ -222,4 +222,18 @@ public final class ComposableSingletons2 {
    // FieldNewSheetContent, tab "لیست ویژگی‌ها و دکمه‌ی «ویژگی جدید»" (anchor field_new): the same
    // body as fieldEditorListContent, the attribute list with the "ویژگی جدید" badge.
    public static final ComposableLambda newFieldContent = ComposableLambdaKt.composableLambdaInstance(-506557473, false, FieldEditorListContent.instance);
+   // Report tabs: ReportMenuSection, tab "صفحه‌ی گزارش": the report page on its first tab
+   // ("نمای کلی"); ReportOrderSection, tab "زبانه‌ی موجودی" (anchor report_order): the report
+   // page on the stock tab, the only one that draws the report_order highlight.
+   public static final ComposableLambda reportPageContent = ComposableLambdaKt.composableLambdaInstance(852296982, false, ToolbarSpacer.INSTANCE);
+   public static final ComposableLambda stockOrderContent = ComposableLambdaKt.composableLambdaInstance(-375231615, false, ImportToolbarSpacer.INSTANCE);
+   // Products screen steps. StatsSection, "اطلاعات آماری" (anchor stats): the screen with its
+   // stats section shown.
+   public static final ComposableLambda statsStepContent = ComposableLambdaKt.composableLambdaInstance(-1375149586, false, ToggleRowWithIconContent.INSTANCE);
+   // PriceTabSection, "خرید و فروش در طول زمان" (anchor price_card): the screen on tab 2, which
+   // draws the price card.
+   public static final ComposableLambda priceHistoryContent = ComposableLambdaKt.composableLambdaInstance(912483054, false, ToolbarSeparator.INSTANCE);
+   // TabMovesSection, "هر تغییر با علتش" (anchor moves): the screen on tab 1, whose stock card
+   // draws the moves list.
+   public static final ComposableLambda composableE2 = ComposableLambdaKt.composableLambdaInstance(-482413990, false, FooterLayoutLambda.INSTANCE);
 }
