@@ -219,9 +219,6 @@ public final class ComposableSingletons2 {
    public static final ComposableLambda csvImportContent = ComposableLambdaKt.composableLambdaInstance(-1014199122, false, ImportToolbarItem.INSTANCE);
    // ReportMenuSection, tab "«گزارش و آمار محصولات»" (anchor tool_REPORT).
    public static final ComposableLambda reportToolContent = ComposableLambdaKt.composableLambdaInstance(1538241005, false, ReportToolbarItem.INSTANCE);
-   // FieldNewSheetContent, tab "لیست ویژگی‌ها و دکمه‌ی «ویژگی جدید»" (anchor field_new): the same
-   // body as fieldEditorListContent, the attribute list with the "ویژگی جدید" badge.
-   public static final ComposableLambda newFieldContent = ComposableLambdaKt.composableLambdaInstance(-506557473, false, FieldEditorListContent.instance);
    // Report tabs: ReportMenuSection, tab "صفحه‌ی گزارش": the report page on its first tab
    // ("نمای کلی"); ReportOrderSection, tab "زبانه‌ی موجودی" (anchor report_order): the report
    // page on the stock tab, the only one that draws the report_order highlight.
@@ -236,4 +233,34 @@ public final class ComposableSingletons2 {
    // TabMovesSection, "هر تغییر با علتش" (anchor moves): the screen on tab 1, whose stock card
    // draws the moves list.
    public static final ComposableLambda composableE2 = ComposableLambdaKt.composableLambdaInstance(-482413990, false, FooterLayoutLambda.INSTANCE);
+   // Attribute editor steps (FieldNewSheetContent); each body draws showVariantEditor with one
+   // variant. Tab "لیست ویژگی‌ها و دکمه‌ی «ویژگی جدید»" (anchor field_new): variant 0, the
+   // attribute list; "نام و نوع (متن)": variant 1, the new-attribute form with type text;
+   // "ویژگی عددی: واحد هم دارد": variant 2, type number with the unit field.
+   public static final ComposableLambda newFieldContent = ComposableLambdaKt.composableLambdaInstance(-506557473, false, ChangeRowSectionOne.INSTANCE);
+   public static final ComposableLambda nameAndTypeContent = ComposableLambdaKt.composableLambdaInstance(607285491, false, ButtonRowSectionOne.INSTANCE);
+   public static final ComposableLambda numericFieldContent = ComposableLambdaKt.composableLambdaInstance(-1153875508, false, ButtonRowSectionTwo.INSTANCE);
+   // Products screen on its first tab (three bodies make the same call): ProductInfoCardsSection,
+   // "جزئیات محصول" (anchor info_card, drawn only on tab 0); the tab-header steps "تب «گردش
+   // انبار»" (TabMovesSection, anchor tab1) and "تب «روند قیمت»" (PriceTabSection, anchor tab2)
+   // show the screen before the tab is switched.
+   public static final ComposableLambda productInfoStepContent = ComposableLambdaKt.composableLambdaInstance(180912528, false, EmptyStatePreview.INSTANCE);
+   public static final ComposableLambda composableD2 = ComposableLambdaKt.composableLambdaInstance(-482414021, false, ToggleRowContent.INSTANCE);
+   public static final ComposableLambda priceTrendTabContent = ComposableLambdaKt.composableLambdaInstance(352957464, false, ToolbarDivider.INSTANCE);
+   // Group price change, step 0 in percent mode (three bodies make the same call), which draws
+   // pc_mode_percent, pc_target and pc_next: PriceChangeSection2's "نوع تغییر: درصدی" and
+   // "درصد و نوع قیمت", PriceChangeSteps' "«بررسی تغییرات»".
+   public static final ComposableLambda percentModeContent = ComposableLambdaKt.composableLambdaInstance(1377197009, false, ActionRow.INSTANCE);
+   public static final ComposableLambda priceTargetContent = ComposableLambdaKt.composableLambdaInstance(1045447391, false, SavedStateLambda.INSTANCE);
+   public static final ComposableLambda reviewChangesStepContent = ComposableLambdaKt.composableLambdaInstance(-418819390, false, ToolbarActionButton.INSTANCE);
+   // Step 0 in markup mode (two bodies make the same call), which draws pc_mode_markup and
+   // pc_markup: MarkupRulesSection's "«از روی قیمت خرید»" and "۲۰٪ سود: ...".
+   public static final ComposableLambda purchasePriceModeContent = ComposableLambdaKt.composableLambdaInstance(-1173312658, false, ImportToolbarButton.INSTANCE);
+   public static final ComposableLambda markupResultContent = ComposableLambdaKt.composableLambdaInstance(1425077332, false, ToolbarTabButton.INSTANCE);
+   // Bulk import (showEntryStatus): CsvGuideButtons' "راهنمای ستون‌ها" (csv_sample) and
+   // "«انتخاب فایل CSV»" (csv_pick) show the import not yet done (two bodies make the same call);
+   // EntryButton's "خلاصه‌ی ورودی" shows it done, with the result counts.
+   public static final ComposableLambda csvColumnGuideContent = ComposableLambdaKt.composableLambdaInstance(-349086471, false, DefaultsSection.INSTANCE);
+   public static final ComposableLambda csvPickContent = ComposableLambdaKt.composableLambdaInstance(547281714, false, ToolbarSecondaryButton.INSTANCE);
+   public static final ComposableLambda entrySummaryContent = ComposableLambdaKt.composableLambdaInstance(1208189701, false, ToggleSection.INSTANCE);
 }
