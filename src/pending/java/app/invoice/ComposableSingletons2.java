@@ -46,7 +46,7 @@ public final class ComposableSingletons2 {
     * Renaming one means updating that class too.
     */
    public static final ComposableLambda toolsButtonTabContent = ComposableLambdaKt.composableLambdaInstance(298027899, false, ToolsButtonTabContent.instance);
-   public static final ComposableLambda categoryManageTabContent = ComposableLambdaKt.composableLambdaInstance(2113515388, false, CategoryManageTabContent.instance);
+   public static final ComposableLambda categoryManageTabContent = ComposableLambdaKt.composableLambdaInstance(2113515388, false, CategoriesChipContent.INSTANCE);
    public static final ComposableLambda categoryEditTabContent = ComposableLambdaKt.composableLambdaInstance(-365964419, false, CategoryEditTabContent.instance);
    /**
     * Used by other code as a whole content block. It wraps the three category tab fields above, so
