@@ -263,4 +263,13 @@ public final class ComposableSingletons2 {
    public static final ComposableLambda csvColumnGuideContent = ComposableLambdaKt.composableLambdaInstance(-349086471, false, DefaultsSection.INSTANCE);
    public static final ComposableLambda csvPickContent = ComposableLambdaKt.composableLambdaInstance(547281714, false, ToolbarSecondaryButton.INSTANCE);
    public static final ComposableLambda entrySummaryContent = ComposableLambdaKt.composableLambdaInstance(1208189701, false, ToggleSection.INSTANCE);
+   // PricingButtons: "بدون رند: ۵۵٬۰۰۰ ← ۶۰٬۵۰۰" is the 10% example with result ۶۰٬۵۰۰;
+   // "با رند ۱٬۰۰۰: ۶۱٬۰۰۰" is the same example rounded, result ۶۱٬۰۰۰.
+   public static final ComposableLambda unroundedPriceContent = ComposableLambdaKt.composableLambdaInstance(469721860, false, ExampleResultCard.INSTANCE);
+   public static final ComposableLambda roundedPriceContent = ComposableLambdaKt.composableLambdaInstance(-762506691, false, ExampleWithMarginCard.INSTANCE);
+   // Stock count: ToolButtons' "عدد واقعی را بنویسید" shows the stock count screen (search field
+   // and the "انبارگردانی" block); that block's content (read by ShortageNotice) is the counted
+   // rows, 2 of 3 counted with 1 mismatch, as its subtitle says.
+   public static final ComposableLambda actualCountContent = ComposableLambdaKt.composableLambdaInstance(-1002433256, false, ShortageNotice.INSTANCE);
+   public static final ComposableLambda stockCountBlockContent = ComposableLambdaKt.composableLambdaInstance(1991728485, false, ScoreComparisonTable.INSTANCE);
 }
