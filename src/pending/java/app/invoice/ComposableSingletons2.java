@@ -272,4 +272,18 @@ public final class ComposableSingletons2 {
    // rows, 2 of 3 counted with 1 mismatch, as its subtitle says.
    public static final ComposableLambda actualCountContent = ComposableLambdaKt.composableLambdaInstance(-1002433256, false, ShortageNotice.INSTANCE);
    public static final ComposableLambda stockCountBlockContent = ComposableLambdaKt.composableLambdaInstance(1991728485, false, ScoreComparisonTable.INSTANCE);
+   // StockAdjustSection's "تعدیل موجودی" block (شکر ۱ کیلویی, موجودی فعلی ۹۶): the adjust form,
+   // whose result line reads "موجودی بعد از ثبت: 94".
+   public static final ComposableLambda composableH2 = ComposableLambdaKt.composableLambdaInstance(-482413897, false, EditReportSection.INSTANCE);
+   // Product form steps; each body draws the sample product form (productSection) in one state.
+   // ProductSheetSection, "قیمت‌ها" (anchor prod_sale): the sale price field focused.
+   public static final ComposableLambda pricesContent = ComposableLambdaKt.composableLambdaInstance(364465359, false, ShopDialogThree.INSTANCE);
+   // InventoryFieldsSection, "موجودی ۱۰۰ فعال شد": stock 100 filled in, the stock field focused.
+   public static final ComposableLambda inventoryEnabledContent = ComposableLambdaKt.composableLambdaInstance(-929326476, false, ShopDialogTwo.INSTANCE);
+   // CategoryTileButtons, "دسته انتخاب شد": the category tile reads "۱ دسته‌بندی".
+   public static final ComposableLambda categorySelectedContent = ComposableLambdaKt.composableLambdaInstance(570844288, false, PriceBandCategorySummary.INSTANCE);
+   // ProductFormButtons, "فرم خدمت (فقط قیمت)": the service form, one price (هزینه نصب).
+   public static final ComposableLambda serviceFormContent = ComposableLambdaKt.composableLambdaInstance(1745398048, false, InstallCostSection.INSTANCE);
+   // BarcodeSection, "بارکد ثبت شد": the form with the barcode filled in.
+   public static final ComposableLambda barcodeSavedContent = ComposableLambdaKt.composableLambdaInstance(-637221742, false, TopBarProductPreview.instance);
 }
