@@ -286,4 +286,7 @@ public final class ComposableSingletons2 {
    public static final ComposableLambda serviceFormContent = ComposableLambdaKt.composableLambdaInstance(1745398048, false, InstallCostSection.INSTANCE);
    // BarcodeSection, "بارکد ثبت شد": the form with the barcode filled in.
    public static final ComposableLambda barcodeSavedContent = ComposableLambdaKt.composableLambdaInstance(-637221742, false, TopBarProductPreview.instance);
+   // TagsSection, "همه" (anchor tags): the product search with the tag chips
+   // همه / خواربار / نوشیدنی / بیشتر (+۲), the first ("همه") chosen.
+   public static final ComposableLambda allTagsStepContent = ComposableLambdaKt.composableLambdaInstance(-1377334701, false, ColumnFilterChips.INSTANCE);
 }
