@@ -18,7 +18,7 @@ public final class DrawerReportMenu implements Function2 {
         // Skips only when not forced (low bits equal 2) and skipping is allowed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The tabs run in order: open menu, choose report, choose range.
-            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("منوی ☰", AnchorPresets.topBar, null, ComposableLambdas3.scaffoldPreview, 8), SwapUi.createTab("«گزارش»", SwapUi.createItem(14, "drawer_report"), null, ComposableLambdas3.topBarContent, 12), SwapUi.createTab("«خرید» یا بازه‌ی دیگر", SwapUi.createItem(14, "report_date"), BadgeColor.GOOD, ComposableLambdas3.loadingIndicator, 4)}, 0, composer, 0);
+            SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("منوی ☰", AnchorPresets.topBar, null, ComposableSingletons.scaffoldPreview, 8), SwapUi.createTab("«گزارش»", SwapUi.createItem(14, "drawer_report"), null, ComposableSingletons.topBarContent, 12), SwapUi.createTab("«خرید» یا بازه‌ی دیگر", SwapUi.createItem(14, "report_date"), BadgeColor.GOOD, ComposableSingletons.checkPreview, 4)}, 0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

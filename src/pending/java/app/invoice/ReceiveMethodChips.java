@@ -20,8 +20,8 @@ public final class ReceiveMethodChips implements Function2 {
 		if (!(i == 2 && $composer.getSkipping())) {
 			SwapUi.showTabs(
 					new ButtonSpec[]{
-							SwapUi.createTab("روش‌های دریافت", null, BadgeColor.GOOD, ComposableLambdas3.saveOrderAction, 6),
-							SwapUi.createTab("روزهای پرفروش", null, BadgeColor.VIOLET, ComposableLambdas3.filterChip, 6)},
+							SwapUi.createTab("روش‌های دریافت", null, BadgeColor.GOOD, ComposableSingletons.content669333969, 6),
+							SwapUi.createTab("روزهای پرفروش", null, BadgeColor.VIOLET, ComposableSingletons.reportPlaceholder, 6)},
 					0L,
 					$composer,
 					0);

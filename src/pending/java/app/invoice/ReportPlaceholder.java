@@ -19,7 +19,7 @@ public final class ReportPlaceholder implements Function3 {
         Composer composer = (Composer) obj2;
         // Skips only when not forced (17-mask equals 16) and skipping is allowed.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableLambdas3.searchField, null, false);
+            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableSingletons.reportFilterBar, null, false);
         } else {
             composer.skipToGroupEnd();
         }

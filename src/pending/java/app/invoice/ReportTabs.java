@@ -23,9 +23,9 @@ public final class ReportTabs implements Function2 {
             ProvidableCompositionLocal cacheProvider = SwapUi.cacheProvider;
             // The product and customer tabs sit at +60 and -60 horizontal offsets, so they mirror
             // each other around the centre.
-            buttonSpecArr[0] = SwapUi.createTab("تب محصولات", new AnchorTag("report_tabs", alignment, 60.0f, 0.0f), null, ComposableLambdas3.discountRow, 12);
+            buttonSpecArr[0] = SwapUi.createTab("تب محصولات", new AnchorTag("report_tabs", alignment, 60.0f, 0.0f), null, ComposableSingletons.itemRowPreview, 12);
             ChipTone tone2 = BadgeColor.GOOD;
-            buttonSpecArr[1] = SwapUi.createTab("تب مشتریان", new AnchorTag("report_tabs", alignment, -60.0f, 0.0f), tone2, ComposableLambdas3.taxRow, 4);
+            buttonSpecArr[1] = SwapUi.createTab("تب مشتریان", new AnchorTag("report_tabs", alignment, -60.0f, 0.0f), tone2, ComposableSingletons.itemRowPreviewB, 4);
             SwapUi.renderTabs(buttonSpecArr, 0, composer, 0);
         } else {
             composer.skipToGroupEnd();
