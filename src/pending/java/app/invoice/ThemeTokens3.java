@@ -13,9 +13,9 @@ public final class ThemeTokens3 {
      * Sizes here are plain floats in density-independent units; 32.0 is the container height.
      */
     public static final float containerHeight = (float) 32.0;
-    public static final float labelSpacing = Dimens3.labelSpacing;
-    public static final float paddingWidth = Dimens3.paddingWidth;
-    public static final float outlineWidth = Dimens3.outlineWidth;
+    public static final float labelSpacing = Dimens3.level4;
+    public static final float paddingWidth = Dimens3.ELEVATION_1;
+    public static final float outlineWidth = Dimens3.level0;
     public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.OnSurface;
     /**
      * Alpha levels are fractions in 0..1; 0.38 and 0.12 are applied to the color role they pair
