@@ -29,7 +29,7 @@ public final class LimitAmountLambda implements Function3 {
             WalletScreensKt.WalletScreen(null, WalletScreensKt.defaultAccountSummary(2), 0, 0, null, composer, 0, 61);
             // The lower bits forward the scope's change bits. 224256 is the fixed flag set for the
             // literal arguments. "500,000" is a sample amount shown in the dialog.
-            PaymentScreensKt.showTransactionDialog(columnScope, null, null, "500,000", true, false, false, 0, composer, (changed & 14) | 224256, 99);
+            TextBlock.showTransactionDialog(columnScope, null, null, "500,000", true, false, false, 0, composer, (changed & 14) | 224256, 99);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ReceiptSummaryLabel implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBar.Title(0, 24582, 14, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", composer, ComposableSingletons4.CreateInvoiceContentComposable, null, false);
+            ReportScreens2.showTopBar(0, 24582, 14, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", composer, ComposableSingletons4.CreateInvoiceContentComposable, null, false);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ReceiptToggleContent implements Function3 {
          WalletScreensKt.WalletScreen(null, null, 0, 0, null, composer, 0, 63);
          // Only the scope change bits are forwarded, because the dialog receives no other
          // parameters from this lambda.
-         PaymentScreensKt.showEmptyDialog(scope, null, composer, dirty & 14);
+         TextBlock.showEmptyDialog(scope, null, composer, dirty & 14);
       }
 
       return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ReportTabs implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ButtonSpec[] buttonSpecArr = new ButtonSpec[2];
             CornerPosition alignment = CornerPosition.C;
-            ProvidableCompositionLocal cacheProvider = SwapUi.cacheProvider;
+            ProvidableCompositionLocal cacheProvider = SwapUi.itemCacheLocal;
             // The product and customer tabs sit at +60 and -60 horizontal offsets, so they mirror
             // each other around the centre.
             buttonSpecArr[0] = SwapUi.createTab("تب محصولات", new AnchorTag("report_tabs", alignment, 60.0f, 0.0f), null, ComposableSingletons.itemRowPreview, 12);
