@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -7,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSlot implements Function3 {
-    public final List<InvoiceItem3> fontItems;
+    public final List<PartialPayment> fontItems;
 
-    public ComposableSlot(List<InvoiceItem3> fontItems) {
+    public ComposableSlot(List<PartialPayment> fontItems) {
         this.fontItems = fontItems;
     }
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ItemRowLambda implements Function3 {
 
-	public final List<InvoiceItem3> items ;
-    public ItemRowLambda ( List<InvoiceItem3>items){
+	public final List<PartialPayment> items ;
+    public ItemRowLambda ( List<PartialPayment>items){
 		this.items =items ;
 	}
 

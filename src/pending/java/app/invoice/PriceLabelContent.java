@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -7,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class PriceLabelContent implements Function3 {
-    public final List<InvoiceItem3> items;
+    public final List<PartialPayment> items;
 
-    public PriceLabelContent(List<InvoiceItem3> list) {
+    public PriceLabelContent(List<PartialPayment> list) {
         this.items = list;
     }
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -22,7 +23,7 @@ public final class SummaryDiscountList implements Function2 {
         } else {
             // The two receipts pair amounts 400000 and 440000; only the second row carries a
             // status label.
-            List list = CollectionChecks.listOf(new FontItem[]{TextBlock.buildReceipt(222, "400000", null),
+            List list = CollectionChecks.listOf(new PartialPayment[]{TextBlock.buildReceipt(222, "400000", null),
                     TextBlock.buildReceipt(224, "440000", "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646")});
             SwapUi config = SwapUi.defaults;
             // The receipt list is captured in a composable lambda keyed by a fixed integer, so it

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -1345,14 +1346,14 @@ public final class TextBlock {
      * switches the type between the two fixed type strings. The group id is "g-" followed by the
      * id.
      */
-    public static InvoiceItem3 buildReceipt(int flags, String id, String description) {
+    public static PartialPayment buildReceipt(int flags, String id, String description) {
         String descriptionValue = (flags & 4) != 0 ? "" : description;
         String number = (flags & 8) != 0 ? "" : "1402058";
         String date = (flags & 0x10) != 0 ? "" : "1404/4/10";
         String method = (flags & 0x20) != 0 ? "" : "واریز بانکی";
         // When bit 2 is clear the first type string is used. Setting it picks the second.
         String type = ((flags & 2) != 0 ? 0 : 1) != 0 ? "چکی" : "نقدی";
-        return new InvoiceItem3(id, "1404/3/20", type, method, "", number, date, descriptionValue, "g-".concat(id), id);
+        return new PartialPayment(id, "1404/3/20", type, method, "", number, date, descriptionValue, "g-".concat(id), id);
     }
 
     /**
