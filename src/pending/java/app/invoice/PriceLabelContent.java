@@ -31,7 +31,7 @@ public final class PriceLabelContent implements Function3 {
             TextFieldsKt.toolbar(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
             // (changed & 14) passes the scope's change bits on, and 48 marks the next parameter as
             // static.
-            TextBlock.priceSection(scope, "440,000", false, null, null, null, null, 0, this.items, false, 0, null, composer, (changed & 14) | 48, 1918);
+            TextBlock.showFilterDialog(scope, "440,000", false, null, null, null, null, 0, this.items, false, 0, null, composer, (changed & 14) | 48, 1918);
         } else {
             composer.skipToGroupEnd();
         }
