@@ -616,7 +616,7 @@ public final class TextBlock {
                 Function0 onFirst = (Function0) rememberedValue;
                 Object rememberedValue2 = ComposerUtilsKt.rememberedKeyValue(-419662619, startRestartGroup);
                 if (rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new QuantityFormatter(1);
+                    rememberedValue2 = new DispatchingFunction(0);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onSortChange = (Function1) rememberedValue2;
@@ -628,7 +628,7 @@ public final class TextBlock {
                 Function0 onSecond = (Function0) rememberedValue3;
                 Object rememberedValue4 = ComposerUtilsKt.rememberedKeyValue(-419661403, startRestartGroup);
                 if (rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new DefaultValueLambda(1);
+                    rememberedValue4 = new NoOpAction();
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onThird = (Function0) rememberedValue4;
@@ -660,7 +660,7 @@ public final class TextBlock {
             // in one call, so the emptyMarker check below applies to its result.
             Object rememberedValue5 = NodeGroupHelper.setModifierAndRemember(startRestartGroup, searchComposed, modifierSetter, -419657147);
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new SetterAction(2);
+                rememberedValue5 = new IgnoreStringAction();
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Function1 onQueryChange = (Function1) rememberedValue5;
@@ -690,7 +690,7 @@ public final class TextBlock {
             NotifyHelper.dispatch(chipsKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
             Object rememberedValue6 = NodeGroupHelper.setModifierAndRemember(startRestartGroup, chipsComposed, modifierSetter, -419648731);
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new DefaultValueLambda2(1);
+                rememberedValue6 = new IgnoreStringAction();
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Function1 onTypeChange = (Function1) rememberedValue6;
