@@ -532,7 +532,7 @@ public final class TextBlock {
             // The initial scroll goes through l1 of the xk1.h_2 local before the scroll state is
             // created. It is remembered, so a later change in initialScroll does not move an
             // existing list.
-            ScrollState scrollState = rh7.a(((Density) startRestartGroup.consume(xk1.h_2)).l1(initialScroll), startRestartGroup, 0);
+            ScrollState scrollState = rh7.a(DensityPixels.roundToPx((Density) startRestartGroup.consume(xk1.h_2), initialScroll), startRestartGroup, 0);
             // keep only payments of the selected type; an empty filter keeps all
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object item : paymentsValue) {
@@ -1142,7 +1142,7 @@ public final class TextBlock {
                         // on the direction.
                         if (noOpenFlag) {
                             inner.startReplaceGroup(-1175684910);
-                            MaterialCardsKt.noteText(isIncoming ? "فاکتور فروش یا دریافتی بازی برای تسویه نیست. مبلغ به\u200cعنوان «اعتبار مشتری» ثبت می\u200cشود و از بدهی\u200cهای بعدی\u200cاش کم می\u200cشود."
+                            InvoiceComposablesKt.SectionTitle(isIncoming ? "فاکتور فروش یا دریافتی بازی برای تسویه نیست. مبلغ به\u200cعنوان «اعتبار مشتری» ثبت می\u200cشود و از بدهی\u200cهای بعدی\u200cاش کم می\u200cشود."
                                     : "فاکتور خرید یا پرداختی بازی برای تسویه نیست. مبلغ به\u200cعنوان «اعتبار من» ثبت می\u200cشود و از بدهی\u200cهای بعدی من به او کم می\u200cشود.",
                                     null, 0L, inner, 0, 6);
                             inner.endReplaceGroup();
@@ -1241,7 +1241,7 @@ public final class TextBlock {
                             // after the header row.
                             w76.a(inner, ns9.f(companion, chipRadius));
                             uy2.b(0.0F, 0, 3, p61.c(accent, 0.15F), inner, null);
-                            Modifier totalRowWidth = SpacingHelper.spacerThenFillWidth(companion, 8, inner, companion, 1.0F);
+                            Modifier totalRowWidth = SpacerHelpers.spacerThenFillWidth(companion, 8, inner, companion, 1.0F);
                             MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), inner, 6);
                             int totalKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap totalLocalMap = inner.getCurrentCompositionLocalMap();
