@@ -357,7 +357,7 @@ public final class TextBlock {
             // The final two arguments, the mask with 0x1b0c00 and the 11, are flag words for
             // LabeledBlock. Only the sheetScope slot (0xe) is passed through from dirty.
             InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, sheetHeight, false, 24,
-                    ComposableLambdaKt.rememberComposableLambda(-2053762473, true, new PaymentDetailsContent2(titleValue, amountValue, settledValue, attachmentsValue, received, partyValue,
+                    ComposableLambdaKt.rememberComposableLambda(-2053762473, true, new PaymentCardDetailsContent(titleValue, amountValue, settledValue, attachmentsValue, received, partyValue,
                             selectedIndex, referenceValue, dueDateValue, bankResolved), startRestartGroup, 54),
                     startRestartGroup, dirty & 0xe | 0x1b0c00, 11);
             // The resolved values are copied back so that the re-run lambda below captures what
@@ -401,7 +401,7 @@ public final class TextBlock {
             startRestartGroup.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, 560, false, 24,
-                    ComposableLambdaKt.rememberComposableLambda(-671082586, true, new PaymentSummaryContent(title, subtitle, payments), startRestartGroup, 54), startRestartGroup,
+                    ComposableLambdaKt.rememberComposableLambda(-671082586, true, new PdSummaryContent(title, subtitle, payments), startRestartGroup, 54), startRestartGroup,
                     dirtyAll & 0xe | 0x1b0000 | dirtyAll >> 6 & 0x1c00, 11);
             sheetHeight = 560;
         }
