@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -7,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class PriceLabelContent implements Function3 {
-    public final List<InvoiceItem3> items;
+    public final List<PartialPayment> items;
 
-    public PriceLabelContent(List<InvoiceItem3> list) {
+    public PriceLabelContent(List<PartialPayment> list) {
         this.items = list;
     }
 
@@ -30,7 +31,7 @@ public final class PriceLabelContent implements Function3 {
             TextFieldsKt.toolbar(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
             // (changed & 14) passes the scope's change bits on, and 48 marks the next parameter as
             // static.
-            TextBlock.priceSection(scope, "440,000", false, null, null, null, null, 0, this.items, false, 0, null, composer, (changed & 14) | 48, 1918);
+            TextBlock.showFilterDialog(scope, "440,000", false, null, null, null, null, 0, this.items, false, 0, null, composer, (changed & 14) | 48, 1918);
         } else {
             composer.skipToGroupEnd();
         }

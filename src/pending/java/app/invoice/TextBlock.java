@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -356,7 +357,7 @@ public final class TextBlock {
             // The final two arguments, the mask with 0x1b0c00 and the 11, are flag words for
             // LabeledBlock. Only the sheetScope slot (0xe) is passed through from dirty.
             InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, sheetHeight, false, 24,
-                    ComposableLambdaKt.rememberComposableLambda(-2053762473, true, new PaymentDetailsContent2(titleValue, amountValue, settledValue, attachmentsValue, received, partyValue,
+                    ComposableLambdaKt.rememberComposableLambda(-2053762473, true, new PaymentCardDetailsContent(titleValue, amountValue, settledValue, attachmentsValue, received, partyValue,
                             selectedIndex, referenceValue, dueDateValue, bankResolved), startRestartGroup, 54),
                     startRestartGroup, dirty & 0xe | 0x1b0c00, 11);
             // The resolved values are copied back so that the re-run lambda below captures what
@@ -400,7 +401,7 @@ public final class TextBlock {
             startRestartGroup.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, 560, false, 24,
-                    ComposableLambdaKt.rememberComposableLambda(-671082586, true, new PaymentSummaryContent(title, subtitle, payments), startRestartGroup, 54), startRestartGroup,
+                    ComposableLambdaKt.rememberComposableLambda(-671082586, true, new PdSummaryContent(title, subtitle, payments), startRestartGroup, 54), startRestartGroup,
                     dirtyAll & 0xe | 0x1b0000 | dirtyAll >> 6 & 0x1c00, 11);
             sheetHeight = 560;
         }
@@ -531,7 +532,7 @@ public final class TextBlock {
             // The initial scroll goes through l1 of the xk1.h_2 local before the scroll state is
             // created. It is remembered, so a later change in initialScroll does not move an
             // existing list.
-            ScrollState scrollState = rh7.a(((Density) startRestartGroup.consume(xk1.h_2)).l1(initialScroll), startRestartGroup, 0);
+            ScrollState scrollState = rh7.a(DensityPixels.roundToPx((Density) startRestartGroup.consume(xk1.h_2), initialScroll), startRestartGroup, 0);
             // keep only payments of the selected type; an empty filter keeps all
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object item : paymentsValue) {
@@ -615,7 +616,7 @@ public final class TextBlock {
                 Function0 onFirst = (Function0) rememberedValue;
                 Object rememberedValue2 = ComposerUtilsKt.rememberedKeyValue(-419662619, startRestartGroup);
                 if (rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new QuantityFormatter(1);
+                    rememberedValue2 = new DispatchingFunction(0);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onSortChange = (Function1) rememberedValue2;
@@ -627,7 +628,7 @@ public final class TextBlock {
                 Function0 onSecond = (Function0) rememberedValue3;
                 Object rememberedValue4 = ComposerUtilsKt.rememberedKeyValue(-419661403, startRestartGroup);
                 if (rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new DefaultValueLambda(1);
+                    rememberedValue4 = new NoOpAction();
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onThird = (Function0) rememberedValue4;
@@ -659,7 +660,7 @@ public final class TextBlock {
             // in one call, so the emptyMarker check below applies to its result.
             Object rememberedValue5 = NodeGroupHelper.setModifierAndRemember(startRestartGroup, searchComposed, modifierSetter, -419657147);
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new SetterAction(2);
+                rememberedValue5 = new IgnoreStringAction();
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Function1 onQueryChange = (Function1) rememberedValue5;
@@ -689,7 +690,7 @@ public final class TextBlock {
             NotifyHelper.dispatch(chipsKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
             Object rememberedValue6 = NodeGroupHelper.setModifierAndRemember(startRestartGroup, chipsComposed, modifierSetter, -419648731);
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new DefaultValueLambda2(1);
+                rememberedValue6 = new IgnoreStringAction();
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Function1 onTypeChange = (Function1) rememberedValue6;
@@ -1141,7 +1142,7 @@ public final class TextBlock {
                         // on the direction.
                         if (noOpenFlag) {
                             inner.startReplaceGroup(-1175684910);
-                            MaterialCardsKt.noteText(isIncoming ? "فاکتور فروش یا دریافتی بازی برای تسویه نیست. مبلغ به\u200cعنوان «اعتبار مشتری» ثبت می\u200cشود و از بدهی\u200cهای بعدی\u200cاش کم می\u200cشود."
+                            InvoiceComposablesKt.SectionTitle(isIncoming ? "فاکتور فروش یا دریافتی بازی برای تسویه نیست. مبلغ به\u200cعنوان «اعتبار مشتری» ثبت می\u200cشود و از بدهی\u200cهای بعدی\u200cاش کم می\u200cشود."
                                     : "فاکتور خرید یا پرداختی بازی برای تسویه نیست. مبلغ به\u200cعنوان «اعتبار من» ثبت می\u200cشود و از بدهی\u200cهای بعدی من به او کم می\u200cشود.",
                                     null, 0L, inner, 0, 6);
                             inner.endReplaceGroup();
@@ -1240,7 +1241,7 @@ public final class TextBlock {
                             // after the header row.
                             w76.a(inner, ns9.f(companion, chipRadius));
                             uy2.b(0.0F, 0, 3, p61.c(accent, 0.15F), inner, null);
-                            Modifier totalRowWidth = SpacingHelper.spacerThenFillWidth(companion, 8, inner, companion, 1.0F);
+                            Modifier totalRowWidth = SpacerHelpers.spacerThenFillWidth(companion, 8, inner, companion, 1.0F);
                             MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), inner, 6);
                             int totalKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap totalLocalMap = inner.getCurrentCompositionLocalMap();
@@ -1345,14 +1346,14 @@ public final class TextBlock {
      * switches the type between the two fixed type strings. The group id is "g-" followed by the
      * id.
      */
-    public static InvoiceItem3 buildReceipt(int flags, String id, String description) {
+    public static PartialPayment buildReceipt(int flags, String id, String description) {
         String descriptionValue = (flags & 4) != 0 ? "" : description;
         String number = (flags & 8) != 0 ? "" : "1402058";
         String date = (flags & 0x10) != 0 ? "" : "1404/4/10";
         String method = (flags & 0x20) != 0 ? "" : "واریز بانکی";
         // When bit 2 is clear the first type string is used. Setting it picks the second.
         String type = ((flags & 2) != 0 ? 0 : 1) != 0 ? "چکی" : "نقدی";
-        return new InvoiceItem3(id, "1404/3/20", type, method, "", number, date, descriptionValue, "g-".concat(id), id);
+        return new PartialPayment(id, "1404/3/20", type, method, "", number, date, descriptionValue, "g-".concat(id), id);
     }
 
     /**
