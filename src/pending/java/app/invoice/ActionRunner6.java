@@ -36,7 +36,7 @@ public final class ActionRunner6 implements Function0 {
                     directive = CollectionsKt.listOf(((CustomerProfileState) ((ValueHolder4) this.target).getValue()).selectedDate, ((CustomerProfileState) ((ValueHolder4) this.target).getValue()).selectedStatus);
                     break;
                 case 1:
-                    ((LoginViewModel2) this.target).resetToPhoneStep();
+                    ((com.soldelio.invoice.feature.login.LoginViewModel) this.target).resetToPhoneInput();
                     directive = Unit.INSTANCE;
                     break;
                 case 2:

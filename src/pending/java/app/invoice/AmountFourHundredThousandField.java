@@ -36,7 +36,7 @@ public final class AmountFourHundredThousandField implements Function3 {
          TextFieldsKt.TextFieldSection(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
          // 3072 flags the literal amount string as static, and 2043 is the mask of arguments left
          // at their defaults.
-         PaymentScreensKt.showFilterDialog(scope, null, false, "400,000", null, null, null, 0, null, false, 0, null, composer, dirty & 14 | 3072, 2043);
+         TextBlock.showFilterDialog(scope, null, false, "400,000", null, null, null, 0, null, false, 0, null, composer, dirty & 14 | 3072, 2043);
       }
 
       return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class CodeChangeReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object p1) {
-        ((LoginViewModel2) this.receiver).onCodeChange((String) p1);
+        ((com.soldelio.invoice.feature.login.LoginViewModel) this.receiver).updateCode((String) p1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class EmptyPlaceholderA implements Function3 {
       } else {
          // 511 sets the default bits for all nine leading parameters, so the null and zero values
          // passed here are ignored.
-         PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 511);
+         TextBlock.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 511);
       }
 
       return Unit.INSTANCE;

@@ -11,9 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class FormLambda implements Function2 {
     public final EventDispatcher state;
-    public final LoginViewModel2 effect;
+    public final com.soldelio.invoice.feature.login.LoginViewModel effect;
 
-    public FormLambda(EventDispatcher state, LoginViewModel2 effect, int changed) {
+    public FormLambda(EventDispatcher state, com.soldelio.invoice.feature.login.LoginViewModel effect, int changed) {
         this.state = state;
         this.effect = effect;
     }

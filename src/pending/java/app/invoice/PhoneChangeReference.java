@@ -12,7 +12,7 @@ public final class PhoneChangeReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object p1) {
-        ((LoginViewModel2) this.receiver).onPhoneChange((String) p1);
+        ((com.soldelio.invoice.feature.login.LoginViewModel) this.receiver).onPhoneChange((String) p1);
         return Unit.INSTANCE;
     }
 }

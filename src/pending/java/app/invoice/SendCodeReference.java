@@ -12,7 +12,7 @@ public final class SendCodeReference extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel2) this.receiver).sendCode();
+        ((com.soldelio.invoice.feature.login.LoginViewModel) this.receiver).sendCode();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class VerifyCodeReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel2) this.receiver).verifyCode();
+        ((com.soldelio.invoice.feature.login.LoginViewModel) this.receiver).verifyCode();
         return Unit.INSTANCE;
     }
 }
