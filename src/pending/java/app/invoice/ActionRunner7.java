@@ -24,7 +24,7 @@ public final class ActionRunner7 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SummaryViewModel) this.target).resetLoading();
+                ((com.soldelio.invoice.feature.invoices.InvoicesViewModel) this.target).hideDialogs(); // SummaryViewModel.resetLoading: clears backupConflict
                 return Unit.INSTANCE;
             // Every kind other than 0 invokes target as a one-argument function with null.
             default:

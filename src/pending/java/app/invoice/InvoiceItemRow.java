@@ -36,14 +36,14 @@ public final class InvoiceItemRow implements Function2 {
             boolean changed = composer.changed(this.onEdit) | composer.changedInstance(invoiceItem);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ItemEditLambda(0, this.onEdit, invoiceItem);
+                remembered = new InvoiceItemMapper2(invoiceItem, this.onEdit);
                 composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
             composer.endReplaceableGroup();
             // The trailing ints are composer change and default masks, so they must match the
             // argument list.
-            InvoiceFormKt2.invoiceForm(modifier, discountPercentage, (Function1<? super String, Unit>) function1, 9, false, false, true, false, (Function0<Unit>) null, (Function0<Unit>) null, composer, 1575942, 944);
+            InvoiceFormKt2.invoiceForm(modifier, discountPercentage, (Function1<? super String, Unit>) function1, 9, false, false, true, false, null, null, composer, 1575942, 944);
         } else {
             composer.skipToGroupEnd();
         }
