@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ public final class ErrorContent implements Function3 {
         int $changed = ((Number) obj3).intValue();
         // The same fixed message is shown for every item. It is skipped only when the flags show
         // no change and the composer is skipping.
-        if (($changed & 17) != 16 || !$composer.isSkipping()) {
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
             EmptyAnimationView.EmptyAnimation(6, 6, "هنوز فاکتوری برای این محصول ثبت نشده است", $composer, null, null);
         } else {
             $composer.skipToGroupEnd();
