@@ -173,7 +173,7 @@ public final class BackupSettingsKt {
                     // This closes the replaceable group opened by setAndRemembered; removing it
                     // would unbalance the group stack.
                     composer2.endReplaceableGroup();
-                    ButtonKt.Button((Function0) objRememberedValue, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, ((Shapes) composer2.consume(ShapesLocalHolder.shapes)).small, null, null, null, ComposeSlotHolder.undoRestoreButtonLabel, composer2, 805306422, 500);
+                    ButtonKt.b((Function0) objRememberedValue, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), null, null, null, ComposeSlotHolder.undoRestoreButtonLabel, composer2, 805306422, 500);
                     composer2.endNode();
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, (i3 & 14) | 1797168, 2);
@@ -335,7 +335,7 @@ public final class BackupSettingsKt {
             // The same 12 is used for the corner radius and for the inner padding, so the content
             // keeps a uniform inset from the rounded edge.
             float f = 12;
-            Modifier modifierBorder = TextSelectionHelper.border(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(f));
+            Modifier modifierBorder = TextSelectionHelper.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(f));
             long color;
             float alpha;
             // Highlighted cards get a light tint, others a faded border color
