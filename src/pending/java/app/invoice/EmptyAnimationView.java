@@ -132,7 +132,7 @@ public final class EmptyAnimationView {
             composerStartRestartGroup.endReplaceableGroup();
             Modifier modifierGraphicsLayer = GraphicsModifiers.graphicsLayer(modifierSize, scaleLayer);
             CompositionLocal localColors = ColorSchemes.LocalColors;
-            Modifier modifierBackgroundColorWithShape = j30.b(modifierGraphicsLayer, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).disabled, 0.3F), ShapeAppearanceFactory.defaultShape);
+            Modifier modifierBackgroundColorWithShape = j30.b(modifierGraphicsLayer, ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.3F), ShapeAppearanceFactory.defaultShape);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class EmptyAnimationView {
             // before being passed to Icon.
             IconView.Icon(painter2, null, ns9.m(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);
             composerStartRestartGroup.endNode();
-            TextStyle textStyle = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).bodyStyle, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).hint, 0.8F), 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777210);
+            TextStyle textStyle = TextStyles.copy(((Typography) composerStartRestartGroup.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0.8F), 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777210);
             TextComposables.Text(message, null, 0L, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, i4 & 0xe, 0, 130046);
             composerStartRestartGroup.endNode();
         }
