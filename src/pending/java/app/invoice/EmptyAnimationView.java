@@ -130,7 +130,7 @@ public final class EmptyAnimationView {
             }
             Function1 scaleLayer = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierGraphicsLayer = GraphicsModifiers.graphicsLayer(modifierSize, scaleLayer);
+            Modifier modifierGraphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierSize, scaleLayer);
             CompositionLocal localColors = ColorSchemes.LocalColors;
             Modifier modifierBackgroundColorWithShape = j30.b(modifierGraphicsLayer, ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.3F), ShapeAppearanceFactory.defaultShape);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
