@@ -102,7 +102,7 @@ public final class DefaultsSettingsScreens {
                 composer.endReplaceableGroup();
                 // The last argument carries change bits for the composable being called; it is
                 // passed through as given.
-                ToggleSectionCard.show(null, dialogTitle,
+                LabeledContent3.showLabeledContent(null, dialogTitle,
                         "\u0628\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0646 \u06af\u0632\u06cc\u0646\u0647\u060c \u0647\u0646\u06af\u0627\u0645 \u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0634\u062a\u0631\u06cc\u060c \u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc \u0648\u06cc \u0628\u0647 \u0634\u06a9\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         onDismiss, onConfirm, composer, 3456);
             }
@@ -186,7 +186,7 @@ public final class DefaultsSettingsScreens {
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 composer.endReplaceableGroup();
-                ToggleSectionCard.show(null, dialogTitle, dialogText, onDismiss, onConfirm, composer, 3072);
+                LabeledContent3.showLabeledContent(null, dialogTitle, dialogText, onDismiss, onConfirm, composer, 3072);
             }
             // Closes the group opened at 83 on both the dialog and no-dialog paths.
             composer.endReplaceableGroup();
@@ -636,7 +636,7 @@ public final class DefaultsSettingsScreens {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
             String headerText = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_text, composer, 0);
-            TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
+            TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.key)).getTitleSmall();
             FontWeight headerWeight = FontWeights.semiBold;
             TextComposables.text(headerText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     1572864, 0, 131002);
