@@ -68,7 +68,7 @@ public final class ViewModelScreen {
             }
             Function0 function0 = (Function0) objRememberedValue;
             composerVarStartRestartGroup.endReplaceGroup();
-            ProductUiKt.InvoiceBackHandler(0, 1, composerVarStartRestartGroup, function0, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, function0, composerVarStartRestartGroup, 0, 1); // mask bit 1: enabled takes its default (true)
             long background = ColorSchemeKt.fromToken((ColorScheme) composerVarStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background);
             SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(1493705275, true, new ScreenTopBar(screenViewModelViewModel, onDismiss), composerVarStartRestartGroup, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-562403130, true, new ScreenContent(screenViewModelViewModel, stateFlowAsState), composerVarStartRestartGroup, 54), composerVarStartRestartGroup, 805306416, 445);
