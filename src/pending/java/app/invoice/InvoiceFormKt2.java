@@ -256,8 +256,8 @@ public final class InvoiceFormKt2 {
         if ((i3 & 74899) == 74898 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            ComposableContent composableContentPlaceholderIcon = ClearIconHolder.instance;
-            Shape2 shape2 = ((Shapes) composerStartRestartGroup.consume(LocalShapesHolder.shapes)).getSmall();
+            Function2 composableContentPlaceholderIcon = ClearIconHolder.PlaceholderIcon;
+            CornerBasedShape shape2 = ((Shapes) composerStartRestartGroup.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(1, 7, 115);
             TextStyle style = TextStyles.copy(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
@@ -277,7 +277,7 @@ public final class InvoiceFormKt2 {
             }
             Function1 onValueChange = (Function1) obj;
             composerStartRestartGroup.endReplaceableGroup();
-            TextFieldComponents.textField(str, onValueChange, modifier, false, false, style, null, ComposableLambdaKt.rememberComposableLambda(-1571408167, true, new TitledComposable(str2), composerStartRestartGroup, 54), null, composableContentPlaceholderIcon, null, null, null, false, null, keyboardOptions, null, false, 0, 0, shape2, sheetColors, composerStartRestartGroup, ((i3 >> 3) & 14) | 12583296, 0, 0, 2063704);
+            TextFieldComposables.textField(str, onValueChange, modifier, false, false, style, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1571408167, true, new TitledComposable(str2), composerStartRestartGroup, 54), null, composableContentPlaceholderIcon, null, null, null, false, null, keyboardOptions, null, false, 0, 0, shape2, sheetColors, composerStartRestartGroup, ((i3 >> 3) & 14) | 12583296, 0, 0, 2063704);
             // After composition i and z are overwritten with 7 and true, and those are the values
             // the restart action passes on.
             i = 7;
