@@ -408,7 +408,7 @@ public final class OrderScreensKt {
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue2 == empty) {
                     // Cancel clears the pending order, which closes the dialog.
-                    objRememberedValue2 = new ActionRunner6(1, mutableState);
+                    objRememberedValue2 = new ClearValueAction4(mutableState);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function0 = (Function0) objRememberedValue2;
