@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ReceiverStringInvoker extends ReflectiveFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object arg) {
-        // The receiver must be a SummaryViewModel, or the cast throws ClassCastException.
+        // The receiver must be an InvoicesViewModel, or the cast throws ClassCastException.
         String text = (String) arg;
-        ((SummaryViewModel) receiver).onTextChange(text);
+        ((InvoicesViewModel) receiver).setSelectedInvoiceType(text);
         return Unit.INSTANCE;
     }
 

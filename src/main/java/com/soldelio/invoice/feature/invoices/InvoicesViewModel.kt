@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import reminders.ReminderScheduler
 
 class InvoicesViewModel(
@@ -231,6 +232,24 @@ class InvoicesViewModel(
         // paging flow sees it only after the debounce.
         _state.update { it.copy(query = value) }
         _rawQuery.update { it.copy(query = value) }
+    }
+
+    /**
+     * The chosen invoice type goes into both flows, as the query does: the segments show it and
+     * the paged list is filtered by it.
+     */
+    fun setSelectedInvoiceType(type: String) {
+        _state.update { it.copy(selectedInvoiceType = type) }
+        _rawQuery.update { it.copy(invoiceType = type) }
+    }
+
+    /**
+     * Flips changeSalePrice from one snapshot and stores the new value under change_sale_price
+     * (setSyncEnabled), as the customer profile's toggle does.
+     */
+    fun toggleChangeSalePrice() {
+        val enabled = _state.updateAndGet { it.copy(changeSalePrice = !it.changeSalePrice) }.changeSalePrice
+        viewModelScope.launch { dataStore.setSyncEnabled(enabled) }
     }
 
     data class SummaryFilterKey(
