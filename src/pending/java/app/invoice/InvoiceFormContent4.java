@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import androidx.compose.material3.TextFieldColors;
 
 import android.content.Context;
@@ -44,19 +45,19 @@ public final class InvoiceFormContent4 implements Function3 {
     public final MutableState<Boolean> $isDiscountEnabled;
     public final MutableState<Boolean> $isTaxEnabled;
     public final String $title;
-    public final ItemList<InvoiceItem3> $itemsState;
-    public final Function1<List<InvoiceItem3>, Unit> $onItemsChanged;
+    public final ItemList<PartialPayment> $itemsState;
+    public final Function1<List<PartialPayment>, Unit> $onItemsChanged;
     public final MutableState<String> $phoneText;
     public final TextColors $this_TextField;
     public final MutableState<String> $nameText;
     public final MutableState<String> $noteText;
 
-    public InvoiceFormContent4(Context context, String str, ItemList<InvoiceItem3> itemList, TextColors textColors, Function1<? super List<InvoiceItem3>, Unit> function1, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Boolean> mutableState6, MutableState<Boolean> mutableState7, MutableState<String> mutableState8, MutableState<Integer> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11) {
+    public InvoiceFormContent4(Context context, String str, ItemList<PartialPayment> itemList, TextColors textColors, Function1<? super List<PartialPayment>, Unit> function1, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Boolean> mutableState6, MutableState<Boolean> mutableState7, MutableState<String> mutableState8, MutableState<Integer> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11) {
         this.$context = context;
         this.$title = str;
         this.$itemsState = itemList;
         this.$this_TextField = textColors;
-        this.$onItemsChanged = (Function1<List<InvoiceItem3>, Unit>) (Function1) function1;
+        this.$onItemsChanged = (Function1<List<PartialPayment>, Unit>) (Function1) function1;
         this.$nameText = mutableState;
         this.$phoneText = mutableState2;
         this.$addressText = mutableState3;
@@ -111,7 +112,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // modifier in this same order.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.setResolvedLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(scopeLocals, composer, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import java.util.ArrayList;
 import java.util.Set;
 import app.invoice.ae0;
@@ -57,19 +58,19 @@ import app.node.NodeUpdateCallbacks;
 public final class InvoiceScreenContent implements Function3 {
     public final PickerItem state;
     public final Set<String> selectedIds;
-    public final Function1<InvoiceItem3, Unit> onItemClick;
+    public final Function1<PartialPayment, Unit> onItemClick;
     public final Function2<String, String, Unit> onItemChange;
     public final Function1<String, Unit> onTextChange;
     public final Function0<Unit> onSave;
     public final Function0<Unit> onCancel;
 
-    public InvoiceScreenContent(PickerItem state, Function0<Unit> onSave, Function0<Unit> onCancel, Set<String> selectedIds, Function2<? super String, ? super String, Unit> onItemChange, Function1<? super InvoiceItem3, Unit> onItemClick, Function1<? super String, Unit> onTextChange) {
+    public InvoiceScreenContent(PickerItem state, Function0<Unit> onSave, Function0<Unit> onCancel, Set<String> selectedIds, Function2<? super String, ? super String, Unit> onItemChange, Function1<? super PartialPayment, Unit> onItemClick, Function1<? super String, Unit> onTextChange) {
         this.state = state;
         this.onSave = onSave;
         this.onCancel = onCancel;
         this.selectedIds = selectedIds;
         this.onItemChange = (Function2<String, String, Unit>) onItemChange;
-        this.onItemClick = (Function1<InvoiceItem3, Unit>) onItemClick;
+        this.onItemClick = (Function1<PartialPayment, Unit>) onItemClick;
         this.onTextChange = (Function1<String, Unit>) onTextChange;
     }
 
@@ -177,11 +178,11 @@ public final class InvoiceScreenContent implements Function3 {
                 int size = items.size();
                 int index = 0;
                 while (index < size) {
-                    InvoiceItem3 fontItem = (InvoiceItem3) items.get(index);
+                    PartialPayment fontItem = (PartialPayment) items.get(index);
                     index++;
                     // Checking selection by fontItem.id means a row shows as selected only if
                     // selectedIds holds that exact id.
-                    boolean contains = this.selectedIds.contains(fontItem.id);
+                    boolean contains = this.selectedIds.contains(fontItem.getGroupId());
                     composer.startReplaceGroup(-1558505357);
                     boolean itemChanged = composer.changed(fontItem);
                     Function2<String, String, Unit> onItemChange = this.onItemChange;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class PaymentCardDetailsContent implements Function3 {
     public final String caption;
-    public final List<InvoiceItem3> cards;
+    public final List<PartialPayment> cards;
     public final int count;
     public final String currency;
     public final String date;
@@ -43,7 +44,7 @@ public final class PaymentCardDetailsContent implements Function3 {
     public final String note;
     public final String time;
 
-    public PaymentCardDetailsContent(String caption, String name, boolean isEdit, List<InvoiceItem3> cards, boolean isPaid, String currency, int count, String date, String time, String note) {
+    public PaymentCardDetailsContent(String caption, String name, boolean isEdit, List<PartialPayment> cards, boolean isPaid, String currency, int count, String date, String time, String note) {
         this.caption = caption;
         this.name = name;
         this.isEdit = isEdit;
@@ -254,7 +255,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    InvoiceItem3 invoiceItem3 = (InvoiceItem3) next;
+                    PartialPayment invoiceItem3 = (PartialPayment) next;
                     Modifier cardModifier = SwapUi.applyHighlight(6, "pp_card" + position, composer, modifierCompanion);
                     androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.TopStart, false);
                     int cardHash = composer.getCompoundKeyHash();

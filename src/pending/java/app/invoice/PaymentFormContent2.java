@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import com.soldelio.invoice.R;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class PaymentFormContent2 implements Function3 {
     public final String $subtitle;
     public final MutableState<Boolean> $isEnabledFlag;
     public final MutableState<Boolean> $isLoading;
-    public final SnapshotStateList<InvoiceItem3> $items;
+    public final SnapshotStateList<PartialPayment> $items;
     public final Set<String> $seenIds;
     public final MutableState<String> $statusText;
     public final Context $context;
@@ -50,16 +51,16 @@ public final class PaymentFormContent2 implements Function3 {
     public final AnchoredDragState $contentSource;
     public final MutableState<String> $promoCode;
     public final CoroutineScope $scope;
-    public final Function1<List<InvoiceItem3>, Unit> $onItemsChanged;
-    public final Function1<InvoiceItem3, Unit> $onItemClick;
+    public final Function1<List<PartialPayment>, Unit> $onItemsChanged;
+    public final Function1<PartialPayment, Unit> $onItemClick;
     public final Function0<Unit> $onRegister;
 
     public PaymentFormContent2(
             AnchoredDragState contentSource,
             String subtitle,
-            Function1<? super List<InvoiceItem3>, Unit> onItemsChanged,
+            Function1<? super List<PartialPayment>, Unit> onItemsChanged,
             String amountText,
-            SnapshotStateList<InvoiceItem3> items,
+            SnapshotStateList<PartialPayment> items,
             Function0<Unit> onRegister,
             MutableState<Integer> selectedIndex,
             MutableState<String> promoCode,
@@ -76,11 +77,11 @@ public final class PaymentFormContent2 implements Function3 {
             MutableState<String> statusText,
             Set<String> seenIds,
             CoroutineScope scope,
-            Function1<? super InvoiceItem3, Unit> onItemClick
+            Function1<? super PartialPayment, Unit> onItemClick
     ) {
         this.$contentSource = contentSource;
         this.$subtitle = subtitle;
-        this.$onItemsChanged = (Function1<List<InvoiceItem3>, Unit>) (Function1) onItemsChanged;
+        this.$onItemsChanged = (Function1<List<PartialPayment>, Unit>) (Function1) onItemsChanged;
         this.$amountText = amountText;
         this.$items = items;
         this.$onRegister = onRegister;
@@ -99,7 +100,7 @@ public final class PaymentFormContent2 implements Function3 {
         this.$statusText = statusText;
         this.$seenIds = seenIds;
         this.$scope = scope;
-        this.$onItemClick = (Function1<InvoiceItem3, Unit>) (Function1) onItemClick;
+        this.$onItemClick = (Function1<PartialPayment, Unit>) (Function1) onItemClick;
     }
 
     @Override
@@ -286,7 +287,7 @@ public final class PaymentFormContent2 implements Function3 {
             // Only non-pro users see the upgrade notice and its action link.
             boolean needsUpgrade = !AppSettings.isPro2();
             Composer2.Companion.EmptySlot emptySlot = Composer2.Companion.INSTANCE;
-            Function1<List<InvoiceItem3>, Unit> onItemsChanged = this$0.$onItemsChanged;
+            Function1<List<PartialPayment>, Unit> onItemsChanged = this$0.$onItemsChanged;
             if (needsUpgrade) {
                 PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, $composer, 6);
                 String upgradeText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.need_upgrade_partial_payment, $composer, 0);
@@ -374,7 +375,7 @@ public final class PaymentFormContent2 implements Function3 {
             );
 
             $composer.startReplaceGroup(-1324015830);
-            SnapshotStateList<InvoiceItem3> items = this$0.$items;
+            SnapshotStateList<PartialPayment> items = this$0.$items;
             // With no recorded payments the header, count badge and list are all skipped.
             if (!items.isEmpty()) {
                 PreviewComposables3.PreviewSpacerLarge(6, $composer);
@@ -479,10 +480,10 @@ public final class PaymentFormContent2 implements Function3 {
                 );
                 $composer.endNode();
                 PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, $composer, 6);
-                ListIterator<InvoiceItem3> iterator = items.listIterator();
+                ListIterator<PartialPayment> iterator = items.listIterator();
                 int index = 0;
                 while (iterator.hasNext()) {
-                    InvoiceItem3 item = iterator.next();
+                    PartialPayment item = iterator.next();
                     // index counts up from 0 and can only turn negative by int overflow, which is
                     // reported as an index overflow.
                     if (index < 0) {
@@ -493,7 +494,7 @@ public final class PaymentFormContent2 implements Function3 {
                     // A card is selected only when the selected index equals its position; null
                     // selects none.
                     boolean isSelected = selected != null && selected == index;
-                    boolean contains = this$0.$seenIds.contains(item.id);
+                    boolean contains = this$0.$seenIds.contains(item.getGroupId());
                     $composer.startReplaceGroup(-2004974402);
                     CoroutineScope scope = this$0.$scope;
                     AnchoredDragState contentSource = this$0.$contentSource;
