@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
     public Animator2 animator;
     public boolean enabled;
     public SwipeControllerFactory lastKey;
-    public LayoutCallback layoutCallback;
+    public DelegatableNode layoutCallback;
     public GestureTarget gestureTarget;
     public boolean reverseLayout;
     public SwipeController reverseSwipeController;
@@ -78,7 +79,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
     public final void onDetach() {
         // Only the layout callback is undelegated here. The gesture target and the layoutCallback
         // reference are kept for the next attach.
-        LayoutCallback callback = layoutCallback;
+        DelegatableNode callback = layoutCallback;
         if (callback != null) {
             undelegate(callback);
         }
@@ -89,7 +90,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
      * the controller. An existing one is re-delegated only when its bounds are not attached.
      */
     public final void ensureLayoutState() {
-        LayoutCallback delegatable = layoutCallback;
+        DelegatableNode delegatable = layoutCallback;
         if (delegatable == null) {
             // In reverse mode, a snapshot observer is registered every time this runs without a
             // callback.
@@ -99,15 +100,15 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
             SwipeController swipeController = reverseLayout ? reverseSwipeController : this.swipeController;
             // A null controller leaves layoutCallback null, so a later call tries again.
             if (swipeController != null) {
-                LayoutCallback lt = swipeController.createAdapter();
+                DelegatableNode lt = swipeController.createAdapter();
                 // An adapter whose bounds are already attached is neither delegated nor stored.
-                if (!lt.getBounds().isAttached) {
+                if (!lt.getNode().isAttached()) {
                     delegate(lt);
                     layoutCallback = lt;
                     return;
                 }
             }
-        } else if (!delegatable.getBounds().isAttached) {
+        } else if (!delegatable.getNode().isAttached()) {
             delegate(delegatable);
         }
     }
@@ -132,7 +133,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
             // Clearing the reverse controller and the callback makes ensureLayoutState build a new
             // callback from scratch.
             reverseSwipeController = null;
-            LayoutCallback layoutCallback = this.layoutCallback;
+            DelegatableNode layoutCallback = this.layoutCallback;
             if (layoutCallback != null) {
                 undelegate(layoutCallback);
             }
@@ -173,7 +174,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
         }
         // The layout callback follows the active controller, so rebuild it when that changes.
         if (reverseChanged || (swipeChanged && !reverseLayout)) {
-            LayoutCallback layoutCallback = this.layoutCallback;
+            DelegatableNode layoutCallback = this.layoutCallback;
             if (layoutCallback != null) {
                 undelegate(layoutCallback);
             }

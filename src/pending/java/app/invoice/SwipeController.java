@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.node.DelegatableNode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public interface SwipeController {
 
     Object settle(long j, Function2 function2, ContinuationImpl continuationBase);
 
-    default LayoutCallback createAdapter() {
+    default DelegatableNode createAdapter() {
         return new SwipeControllerDefault();
     }
 
