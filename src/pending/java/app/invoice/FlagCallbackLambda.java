@@ -36,7 +36,7 @@ public final class FlagCallbackLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ProductUiKt.InvoiceBackHandler(updatedChanged, this.defaults, composer, this.onBack, this.enabled);
+        androidx.activity.compose.BackHandlerKt.BackHandler(this.enabled, this.onBack, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ToggleContent {
         // The body is skipped only when neither argument changed, which the 19/18 mask test
         // encodes, and skipping is allowed.
         if (((changed & 19) != 18 || !restartComposer.getSkipping())) {
-            ProductUiKt.InvoiceBackHandler(changed & 126, 0, restartComposer, onToggle, value);
+            androidx.activity.compose.BackHandlerKt.BackHandler(value, onToggle, restartComposer, changed & 126, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -32,7 +32,7 @@ public final class ToggleContent {
         if (scopeUpdate != null) {
             // On recomposition the block re-enters render with the original flags rather than the
             // computed mask.
-            scopeUpdate.block = new ToggleContent3(value, onToggle, flags);
+            scopeUpdate.updateScope(new ToggleContent3(value, onToggle, flags));
         }
     }
 }
