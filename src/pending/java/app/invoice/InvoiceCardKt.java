@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
 import com.soldelio.invoice.R;
 
 import java.util.ArrayList;
@@ -43,9 +44,9 @@ import app.node.NodeUpdateCallbacks;
  * and type.
  */
 public final class InvoiceCardKt {
-    public static final void InvoiceCard(boolean highlighted, List<ActionHandler4> msgList, String mode, Ledger invoice,
+    public static final void InvoiceCard(boolean highlighted, List<NotificationEntity> msgList, String mode, Ledger invoice,
             Function0<Unit> onEditInvoice, Function0<Unit> onDeleteInvoice,
-            Function1<? super ActionHandler4, Unit> onMessageMenuClick, Function1<? super Long, Unit> onClick,
+            Function1<? super NotificationEntity, Unit> onMessageMenuClick, Function1<? super Long, Unit> onClick,
             Function1<? super Long, Unit> onLongClick, Function0<Unit> onConfirm, Function0<Unit> onPasteInvoice,
             Function1<? super String, Unit> onChangePaymentStatus, Function0<Unit> onArchiveInvoice,
             Function1<? super String, Unit> onTagClick, Composer composer, int changed, int changed1, int defaults) {
@@ -180,11 +181,11 @@ public final class InvoiceCardKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((ActionHandler4) candidate).invoiceId != invoiceId);
-                reminderValue = (ActionHandler4) candidate;
+                } while (((NotificationEntity) candidate).getInvoiceId() != invoiceId);
+                reminderValue = (NotificationEntity) candidate;
                 composerImplStartRestartGroup.updateRememberedValue(reminderValue);
             }
-            ActionHandler4 reminder = (ActionHandler4) reminderValue;
+            NotificationEntity reminder = (NotificationEntity) reminderValue;
             composerImplStartRestartGroup.endReplaceableGroup();
             long accentColor;
             // The accent colour drives the card shadow, the highlight gradient and the type icon

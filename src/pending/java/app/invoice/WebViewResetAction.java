@@ -30,7 +30,7 @@ public final class WebViewResetAction implements Function0 {
         do {
             stateFlow = viewModel.mutableState;
             debtsUiState = (DebtsUiState) stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(debtsUiState, DebtsUiState.copy(debtsUiState, false, null, null, null, null, null, 125)));
+        } while (!stateFlow.compareAndSet(debtsUiState, debtsUiState.copy(false, debtsUiState.debts, debtsUiState.filter, debtsUiState.visibleDebts, debtsUiState.summary)));
 
         return Unit.INSTANCE;
     }
