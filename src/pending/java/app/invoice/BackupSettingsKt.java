@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class BackupSettingsKt {
     public static final long successColor = ColorFactory.create(4283215696L);
     public static final long errorColor = ColorFactory.create(4294198070L);
 
-    public static final void BackupOptions(final ColumnScope columnScope2, boolean z, Composer composer, final int i, final int i2) {
+    public static final void BackupOptions(final BoxScope columnScope2, boolean z, Composer composer, final int i, final int i2) {
         int i3;
         Composer composerStartRestartGroup = composer.startRestartGroup(1897238870);
         // Bits 1-3 of i carry the caller's change state for columnScope2; when the caller left
@@ -196,7 +197,7 @@ public final class BackupSettingsKt {
         }
     }
 
-    public static final Unit recomposeBackupOptions(ColumnScope columnScope2, boolean z, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeBackupOptions(BoxScope columnScope2, boolean z, int i, int i2, Composer composer, int i3) {
         // updateChangedFlags converts the stored "changed" states into "same" states for the
         // rerun, and i2 is passed unchanged so that omitted arguments still get their defaults.
         BackupOptions(columnScope2, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,7 @@ public final class BackupStatusDialog implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ColumnScope scope = (ColumnScope) arg1;
+        BoxScope scope = (BoxScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
 

@@ -3,18 +3,19 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of InvoiceScreensKt.bankInfoSection: runs it again with the arguments it was given. */
 public final class BankInfoSectionRecompose implements Function2 {
-    public final ColumnScope scope;
+    public final BoxScope scope;
     public final int activeField;
     public final float progress;
     public final int changed;
     public final int defaults;
 
-    public BankInfoSectionRecompose(ColumnScope scope, int activeField, float progress, int changed, int defaults) {
+    public BankInfoSectionRecompose(BoxScope scope, int activeField, float progress, int changed, int defaults) {
         this.scope = scope;
         this.activeField = activeField;
         this.progress = progress;

@@ -19,7 +19,7 @@ public final class BoldLabel implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope $this$settingsSection, Composer $composer, int $changed) {
+   public final void invoke(BoxScope $this$settingsSection, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // Records whether the scope changed, 4 for yes and 2 for no, when the caller left this

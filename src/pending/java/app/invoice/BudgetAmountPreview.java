@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class BudgetAmountPreview implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ledgerListScreen = (ColumnScope) obj;
+        BoxScope ledgerListScreen = (BoxScope) obj;
         final Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller has not set the receiver's change bits (2 and 4), compare the scope now.

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class ButtonRowSectionOne implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope2 = (ColumnScope) obj;
+        BoxScope columnScope2 = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         int i2 = i;

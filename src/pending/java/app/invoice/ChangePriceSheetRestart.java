@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ChangePriceSheetRestart implements Function2 {
     public int step;
     public int changed;
     public int defaults;
-    public ColumnScope scope;
+    public BoxScope scope;
     public boolean markupMode;
     public List allTags;
     public List products;
@@ -25,7 +26,7 @@ public final class ChangePriceSheetRestart implements Function2 {
     public Function0 onDismiss;
     public Function1 onApply;
 
-    public ChangePriceSheetRestart(int step, int changed, int defaults, ColumnScope scope, boolean markupMode) {
+    public ChangePriceSheetRestart(int step, int changed, int defaults, BoxScope scope, boolean markupMode) {
         this.kind = 0;
         this.step = step;
         this.changed = changed;

@@ -19,7 +19,7 @@ public final class ColoredBadge implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope $this$settingsSection, Composer $composer, int $changed) {
+   public final void invoke(BoxScope $this$settingsSection, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // When bits 1..2 are zero the scope's stability is unknown, so ask the composer: 4 marks it

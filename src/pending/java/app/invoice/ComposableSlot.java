@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.model.PartialPayment;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ComposableSlot implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope columnScope = (ColumnScope) o1;
+        BoxScope columnScope = (BoxScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
 

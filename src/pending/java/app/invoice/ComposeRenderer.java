@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposeRenderer implements Function2 {
 
-    public final ColumnScope style;
+    public final BoxScope style;
     public final String label;
     public final String description;
     public final List items;
@@ -25,7 +26,7 @@ public final class ComposeRenderer implements Function2 {
             final String label,
             final String description,
             final List items,
-            final ColumnScope style
+            final BoxScope style
     ) {
         this.style = style;
         this.label = label;

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class ContentPanelB implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) scopeObj;
+        BoxScope scope = (BoxScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Resolves unknown scope stability into 4 or 2 before testing whether to skip.

@@ -3,12 +3,13 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of InvoiceScreensKt.customerSection: runs it again with the arguments it was given. */
 public final class CustomerSectionRecompose implements Function2 {
-    public final ColumnScope scope;
+    public final BoxScope scope;
     public final boolean isSupplier;
     public final String name;
     public final float nameProgress;
@@ -20,7 +21,7 @@ public final class CustomerSectionRecompose implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CustomerSectionRecompose(ColumnScope scope, boolean isSupplier, String name, float nameProgress, String phone, float phoneProgress, int activeField, boolean nameRequired, boolean showIdentity, int changed, int defaults) {
+    public CustomerSectionRecompose(BoxScope scope, boolean isSupplier, String name, float nameProgress, String phone, float phoneProgress, int activeField, boolean nameRequired, boolean showIdentity, int changed, int defaults) {
         this.scope = scope;
         this.isSupplier = isSupplier;
         this.name = name;

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class DateFieldSection implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ColumnScope col = (ColumnScope) a;
+        BoxScope col = (BoxScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 

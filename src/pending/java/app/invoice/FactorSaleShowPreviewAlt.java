@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,7 @@ public final class FactorSaleShowPreviewAlt implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope2 = (ColumnScope) obj;
+        BoxScope columnScope2 = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // When bits 2 and 4 are unset, one of them is filled from composer.X(columnScope2).

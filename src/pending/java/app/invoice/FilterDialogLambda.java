@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose callback that re-invokes TextBlock.showFilterDialog with the arguments it captured.
  */
 public final class FilterDialogLambda implements Function2 {
-    public final ColumnScope sheetScope;
+    public final BoxScope sheetScope;
     public final String amount;
     public final boolean received;
     public final String party;
@@ -26,7 +27,7 @@ public final class FilterDialogLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FilterDialogLambda(ColumnScope sheetScope, String amount, boolean received, String party, String reference, String dueDate, String bank, int selectedIndex, List attachments, boolean settled, int sheetHeight, String title, int changed, int defaults) {
+    public FilterDialogLambda(BoxScope sheetScope, String amount, boolean received, String party, String reference, String dueDate, String bank, int selectedIndex, List attachments, boolean settled, int sheetHeight, String title, int changed, int defaults) {
         this.sheetScope = sheetScope;
         this.amount = amount;
         this.received = received;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart of PaymentScreens.FiltersBar: runs it again with the scope and changed flags it was given. */
 public final class FiltersBarUpdate implements Function2 {
-    public final ColumnScope scope;
+    public final BoxScope scope;
     public final int changed;
 
-    public FiltersBarUpdate(ColumnScope scope, int changed) {
+    public FiltersBarUpdate(BoxScope scope, int changed) {
         this.scope = scope;
         this.changed = changed;
     }

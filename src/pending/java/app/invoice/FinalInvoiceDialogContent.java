@@ -1,4 +1,6 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class FinalInvoiceDialogContent implements Function3 {
     public static final FinalInvoiceDialogContent INSTANCE = new FinalInvoiceDialogContent();
     @Override public final Object invoke(Object colSc, Object comp, Object chg) {
-        ColumnScopeInstance col = (ColumnScopeInstance) colSc;
+        BoxScope col = (BoxScope) colSc;
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         // Same scope change check as the other column lambdas: 4 for changed, 2 for unchanged.

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class FormBodyText implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) scopeObj;
+        BoxScope scope = (BoxScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int $dirty1 = ((Number) changedObj).intValue();
         // Computes the scope state in one expression: it is kept if already known, otherwise set

@@ -1,4 +1,6 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class InstallmentAmountContent implements Function3 {
     public static final InstallmentAmountContent INSTANCE = new InstallmentAmountContent();
     @Override public final Object invoke(Object colSc, Object comp, Object chg) {
-        ColumnScopeInstance col = (ColumnScopeInstance) colSc;
+        BoxScope col = (BoxScope) colSc;
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         if ((mask & 0x6) == 0) mask |= c.changed(col) ? 4 : 2;

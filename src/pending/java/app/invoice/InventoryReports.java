@@ -323,7 +323,7 @@ public final class InventoryReports {
      * other step shows the review with back and apply buttons. `changed` carries the caller's
      * per-parameter change bits and `defaults` marks parameters left at their default values.
      */
-    public static final void changePriceSheet(final int step, int changed, int defaults, ColumnScope scope, Composer composer, boolean markupMode) {
+    public static final void changePriceSheet(final int step, int changed, int defaults, BoxScope scope, Composer composer, boolean markupMode) {
         Composer restartComposer = composer.startRestartGroup(602629049);
         int dirty;
         // Bits 0-2 of `changed` belong to `scope`. If the caller left them unset, ask the
@@ -1713,7 +1713,7 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showProductTools(ColumnScope scope, ClientData tools, Composer parentComposer, int changed) {
+    public static final void showProductTools(BoxScope scope, ClientData tools, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-251072067);
         int dirty;
         if ((changed & 6) == 0) {

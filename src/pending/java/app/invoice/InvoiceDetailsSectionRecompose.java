@@ -3,12 +3,13 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of InvoiceScreensKt.invoiceDetailsSection: runs it again with the arguments it was given. */
 public final class InvoiceDetailsSectionRecompose implements Function2 {
-    public final ColumnScope scope;
+    public final BoxScope scope;
     public final int scrollOffset;
     public final String invoiceNumber;
     public final String displayOption;
@@ -28,7 +29,7 @@ public final class InvoiceDetailsSectionRecompose implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public InvoiceDetailsSectionRecompose(ColumnScope scope, int scrollOffset, String invoiceNumber, String displayOption, String settlementStatus, String invoiceType, boolean taxEnabled, String subtotal, String discount, String tax, String paidAmount, String remainingAmount, String referenceCode, boolean showDueDate, boolean showNumber, boolean showBuyerIdentity, int changed, int changed1, int defaults) {
+    public InvoiceDetailsSectionRecompose(BoxScope scope, int scrollOffset, String invoiceNumber, String displayOption, String settlementStatus, String invoiceType, boolean taxEnabled, String subtotal, String discount, String tax, String paidAmount, String remainingAmount, String referenceCode, boolean showDueDate, boolean showNumber, boolean showBuyerIdentity, int changed, int changed1, int defaults) {
         this.scope = scope;
         this.scrollOffset = scrollOffset;
         this.invoiceNumber = invoiceNumber;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,7 @@ public final class InvoiceFinalEditPrompt implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnScope scope = (ColumnScope)scopeArg;
+      BoxScope scope = (BoxScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // dirty starts as the caller's changed bits and only gains the scope state when the caller

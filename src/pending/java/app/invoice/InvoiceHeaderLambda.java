@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ public final class InvoiceHeaderLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        BoxScope columnScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bit masks on the flags word only; the composer's X check sets bit 4 when the scope

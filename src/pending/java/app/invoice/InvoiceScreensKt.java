@@ -9,6 +9,7 @@ import com.soldelio.invoice.R;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
@@ -60,7 +61,7 @@ public final class InvoiceScreensKt {
      * focused and partly filled, and progress is the fill fraction of that focused input; fields
      * before it show full and fields after it show empty.
      */
-    public static final void bankInfoSection(ColumnScope scope, int activeField, float progress, Composer composer,
+    public static final void bankInfoSection(BoxScope scope, int activeField, float progress, Composer composer,
             int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1321067739);
         int dirty;
@@ -298,7 +299,7 @@ public final class InvoiceScreensKt {
      * nameRequired shows an error under the name field, and showIdentity adds three extra identity
      * fields.
      */
-    public static final void customerSection(ColumnScope scope, boolean isSupplier, String name, float nameProgress,
+    public static final void customerSection(BoxScope scope, boolean isSupplier, String name, float nameProgress,
             String phone, float phoneProgress, int activeField, boolean nameRequired, boolean showIdentity,
             Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(825120995);
@@ -685,7 +686,7 @@ public final class InvoiceScreensKt {
      * changed, and those of the rest arrive in changed1. defaults carries one bit per optional
      * argument, from 0x1 (scrollOffset) to 0x4000 (showBuyerIdentity).
      */
-    public static final void invoiceDetailsSection(ColumnScope scope, int scrollOffset, String invoiceNumber,
+    public static final void invoiceDetailsSection(BoxScope scope, int scrollOffset, String invoiceNumber,
             String displayOption, String settlementStatus, String invoiceType, boolean taxEnabled, String subtotal,
             String discount, String tax, String paidAmount, String remainingAmount, String referenceCode,
             boolean showDueDate, boolean showNumber, boolean showBuyerIdentity, Composer composer, int changed,
@@ -1149,7 +1150,7 @@ public final class InvoiceScreensKt {
      * single category tile. activeField indexes the focused field: 0 is the title, 1 the sale
      * price, 2 the buy price and 3 the stock.
      */
-    public static final void productSection(ColumnScope scope, boolean isService, String title, float titleProgress,
+    public static final void productSection(BoxScope scope, boolean isService, String title, float titleProgress,
             String salePrice, String buyPrice, String unit, String stock, String barcode, String category,
             int activeField, Composer composer, int changed, int changed1, int defaults) {
         Composer composer2 = composer.startRestartGroup(2123376147);
@@ -1852,7 +1853,7 @@ public final class InvoiceScreensKt {
      * Items are compared by instance and not by equality.
      */
     public static final void submitResultSection(int changed, int defaults, String title, String message, List items,
-            ColumnScope scope, Composer composer) {
+            BoxScope scope, Composer composer) {
         Composer composer2 = composer.startRestartGroup(-166841984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2056,7 +2057,7 @@ public final class InvoiceScreensKt {
      * Success overlay: a dimmed backdrop, then a centered card with a badge, a headline, three
      * actions and a list button.
      */
-    public static final void successScreen(ColumnScope scope, String invoiceTitle, String invoiceNumber,
+    public static final void successScreen(BoxScope scope, String invoiceTitle, String invoiceNumber,
             String customerName, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1466309495);
         // 0xdb0 marks the three string slots as unchanged, so only scope can force recomposition.

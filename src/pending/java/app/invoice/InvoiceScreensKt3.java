@@ -118,7 +118,7 @@ public final class InvoiceScreensKt3 {
      * argument out and the fallback value is used. Bit 1 is colorFlag, 2 is toggleFlag, 4 is
      * color, 8 is secondColorFlag and 0x10 is showExtraRow.
      */
-    public static final void showSettingsSection(ColumnScope scope, boolean colorFlag, boolean toggleFlag, long color, boolean secondColorFlag, boolean showExtraRow, Composer parentComposer, int changed, int defaults) {
+    public static final void showSettingsSection(BoxScope scope, boolean colorFlag, boolean toggleFlag, long color, boolean secondColorFlag, boolean showExtraRow, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(656993255);
         int dirty;
         // Slot for scope (bits 1–2). It is computed here only when the caller did not already say
@@ -521,7 +521,7 @@ public final class InvoiceScreensKt3 {
     /**
      * Paper size chooser sheet. Only scope is an argument; the title, hint and content are fixed.
      */
-    public static final void paperSizeSheet(ColumnScope scope, Composer parentComposer, int changed) {
+    public static final void paperSizeSheet(BoxScope scope, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-69935042);
         int dirty;
         if ((changed & 6) == 0) {
@@ -572,7 +572,7 @@ public final class InvoiceScreensKt3 {
      * Sheet listing the export options. sharing changes the title and adds a third option.
      * selectedIndex, when supplied, draws a border around that option.
      */
-    public static final void saveSheet(int selectedIndex, int changed, int defaults, ColumnScope scope, Composer parentComposer, boolean sharing) {
+    public static final void saveSheet(int selectedIndex, int changed, int defaults, BoxScope scope, Composer parentComposer, boolean sharing) {
         Composer composer = parentComposer.startRestartGroup(-179662944);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class ItemPriceContent implements Function3 {
     public static final ItemPriceContent instance = new ItemPriceContent();
     @Override
     public Object invoke(Object obj, Object o, Object obj2) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        BoxScope columnScope = (BoxScope) obj;
         Composer composer = (Composer) o;
         int intValue = ((Number) obj2).intValue();
         // Record whether the column scope changed

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.model.PartialPayment;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class ItemRowLambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3) {
-        ColumnScope $this$FilterRow = (ColumnScope) object;
+        BoxScope $this$FilterRow = (BoxScope) object;
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
         // If the caller has not already settled it, record whether the column scope changed: 4

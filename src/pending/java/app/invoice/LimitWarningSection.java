@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class LimitWarningSection implements Function3
     @Override
     public Object invoke(Object a, Object b, Object c)
     {
-        ColumnScope col = (ColumnScope) a;
+        BoxScope col = (BoxScope) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays bankInfoSection with the captured arguments.
  */
 public final class ParamForwarder implements Function2 {
-    public final ColumnScope painter;
+    public final BoxScope painter;
     public final int next;
     public final float from;
     public final int maxLines;
     public final int to;
 
-    public ParamForwarder(ColumnScope painter, int next, float from, int maxLines, int to) {
+    public ParamForwarder(BoxScope painter, int next, float from, int maxLines, int to) {
         this.painter = painter;
         this.next = next;
         this.from = from;

@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -24,7 +25,7 @@ public final class PaymentDetailRouteContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaymentScreens.PaymentDetailsScreen(ColumnScopeInstance.INSTANCE, composer, 0);
+            PaymentScreens.PaymentDetailsScreen(BoxScopeInstance.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }

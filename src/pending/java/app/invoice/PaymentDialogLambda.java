@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +17,9 @@ public final class PaymentDialogLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final List payments;
-    public final ColumnScope sheetScope;
+    public final BoxScope sheetScope;
 
-    public PaymentDialogLambda(int sheetHeight, int changed, String title, String subtitle, List payments, ColumnScope sheetScope) {
+    public PaymentDialogLambda(int sheetHeight, int changed, String title, String subtitle, List payments, BoxScope sheetScope) {
         this.sheetHeight = sheetHeight;
         this.changed = changed;
         this.title = title;

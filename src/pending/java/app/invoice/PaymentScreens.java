@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,7 +18,7 @@ public final class PaymentScreens {
      * `changed` carries the caller's knowledge about `scope` in its low bits. The same `changed`
      * value is stored for the restart, so a restart re-evaluates the scope the same way.
      */
-    public static final void PaymentDetailsScreen(ColumnScope scope, Composer composer, int changed) {
+    public static final void PaymentDetailsScreen(BoxScope scope, Composer composer, int changed) {
         int dirty;
         // The integer key identifies this restart group. It must stay distinct from the key in
         // FiltersBar, or the two groups could be confused with each other.
@@ -55,7 +56,7 @@ public final class PaymentScreens {
      * Same restart pattern as PaymentDetailsScreen, with its own group key. The block has no
      * subtitle, which is why a null is passed where the other screen passes a name.
      */
-    public static final void FiltersBar(ColumnScope scope, Composer composer, int changed) {
+    public static final void FiltersBar(BoxScope scope, Composer composer, int changed) {
         int dirty;
         Composer group = composer.startRestartGroup(1330613634);
         if ((changed & 6) == 0) {

@@ -1,4 +1,6 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class PaymentSummaryContent implements Function3 {
     public static final PaymentSummaryContent INSTANCE = new PaymentSummaryContent();
     @Override public final Object invoke(Object colSc, Object comp, Object chg) {
-        ColumnScopeInstance col = (ColumnScopeInstance) colSc;
+        BoxScope col = (BoxScope) colSc;
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         // When the caller left the scope's change bits unset, they are filled from the composer: 4

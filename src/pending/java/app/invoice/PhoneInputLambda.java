@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class PhoneInputLambda implements Function3 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ColumnScope = (ColumnScope) obj;
+        BoxScope ColumnScope = (BoxScope) obj;
         Composer Composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         if ((i & 6) == 0) {

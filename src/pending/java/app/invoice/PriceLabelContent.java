@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.model.PartialPayment;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class PriceLabelContent implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
-        ColumnScope scope = (ColumnScope) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller has not fixed the scope's change bits, compare the scope now: 4 means

@@ -3,12 +3,13 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of InvoiceScreensKt.productSection: runs it again with the arguments it was given. */
 public final class ProductSectionRecompose implements Function2 {
-    public final ColumnScope scope;
+    public final BoxScope scope;
     public final boolean isService;
     public final String title;
     public final float titleProgress;
@@ -23,7 +24,7 @@ public final class ProductSectionRecompose implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ProductSectionRecompose(ColumnScope scope, boolean isService, String title, float titleProgress, String salePrice, String buyPrice, String unit, String stock, String barcode, String category, int activeField, int changed, int changed1, int defaults) {
+    public ProductSectionRecompose(BoxScope scope, boolean isService, String title, float titleProgress, String salePrice, String buyPrice, String unit, String stock, String barcode, String category, int activeField, int changed, int changed1, int defaults) {
         this.scope = scope;
         this.isService = isService;
         this.title = title;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of InventoryReports.showProductTools: calls it again with the captured arguments.
  */
 public final class ProductToolsRestarter implements Function2 {
-    public final ColumnScope scope;
+    public final BoxScope scope;
     public final ClientData tools;
     public final int changed;
 
-    public ProductToolsRestarter(ColumnScope scope, ClientData tools, int changed) {
+    public ProductToolsRestarter(BoxScope scope, ClientData tools, int changed) {
         this.scope = scope;
         this.tools = tools;
         this.changed = changed;

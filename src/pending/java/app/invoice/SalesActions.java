@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -15,11 +16,11 @@ public final class SalesActions implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+      this.invoke((BoxScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope $this$container, Composer $composer, int $changed) {
+   public final void invoke(BoxScope $this$container, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // Ask the composer whether the container changed when the caller left this unknown; 4 means

@@ -20,7 +20,7 @@ public final class SalesInvoiceEditor implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope $this$container, Composer $composer, int $changed) {
+   public final void invoke(BoxScope $this$container, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // Stability of the container scope is unknown, so the composer decides: 4 for changed, 2 for

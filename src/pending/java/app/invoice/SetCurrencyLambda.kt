@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composable
  */
 internal object SetCurrencyLambda {
     @Composable
-    operator fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: BoxScope) {
         settingsScreen(SetCurrencyTitleField)
         with(SwapUi.enabledLocal) {
             // The BL anchor with offset 0, 4 places the list just below the anchored item's

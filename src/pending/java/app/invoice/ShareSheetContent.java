@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -6,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
-public final class ShareSheetContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class ShareSheetContent implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final ShareSheetContent INSTANCE = new ShareSheetContent();
 
     @Override
-    public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
-        ColumnScope columnScope2_ = columnScope2;
+    public final Unit invoke(BoxScope columnScope2, Composer composer, Integer integer) {
+        BoxScope columnScope2_ = columnScope2;
         Composer compilerComposer = composer;
         int bitmask = integer;
 

@@ -1,6 +1,7 @@
 package app.invoice
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -24,7 +25,7 @@ object ShopScreens {
         ), 0L)
     }
 
-    val proformaInvoiceTitle: @Composable ColumnScope.() -> Unit = {
+    val proformaInvoiceTitle: @Composable BoxScope.() -> Unit = {
         labelledTextField("پیش فاکتور")
     }
 
@@ -42,20 +43,20 @@ object ShopScreens {
         ActionCards(models = tiles, columnsCount = 2, radius = HalfRadius)
     }
 
-    val salesFactorCardSection: @Composable ColumnScope.() -> Unit = {
+    val salesFactorCardSection: @Composable BoxScope.() -> Unit = {
         labelledTextField("فاکتور فروش")
         val enabledLocal = SwapUi.enabledLocal
         SwapUi.anchoredCard(this, AnchorTag("card2", CornerPosition.TL, 8.dp, 44.dp), ShopScreens.salesFactorCard)
     }
 
-    val planChoiceListContent: @Composable ColumnScope.() -> Unit = {
+    val planChoiceListContent: @Composable BoxScope.() -> Unit = {
         ConceptRows(listOf(
             TaggedIcon(DialogDefaults.outlineColor, "ساده", "بدون کنترل مانده بدهکاری با انتخاب گروه تفصیلی", null),
             TaggedIcon(DialogDefaults.outlineColor, "پیشرفته", "انتخاب طرف\u200cحساب تفصیلی از درختواره دفتر کل؛ ثبت خودکار سند حسابداری", null),
         ), 0L)
     }
 
-    val footerSpacerContent: @Composable ColumnScope.() -> Unit = {
+    val footerSpacerContent: @Composable BoxScope.() -> Unit = {
         val enabledLocal = SwapUi.enabledLocal
         SwapUi.renderIcon(
             index = 14,
@@ -64,7 +65,7 @@ object ShopScreens {
         )
     }
 
-    val modeAdvancedContent: @Composable ColumnScope.() -> Unit = {
+    val modeAdvancedContent: @Composable BoxScope.() -> Unit = {
         DialogDefaults.modeCard(true)
     }
 
@@ -80,11 +81,11 @@ object ShopScreens {
         ), 0L)
     }
 
-    val consultantPhoneDialog: @Composable ColumnScope.() -> Unit = {
+    val consultantPhoneDialog: @Composable BoxScope.() -> Unit = {
         customerInfoField(name = "آقای رضایی", phone = "09123456789", title = DialogDefaults.tvTitle)
     }
 
-    val addRowContent: @Composable ColumnScope.() -> Unit = {
+    val addRowContent: @Composable BoxScope.() -> Unit = {
         Icon(
             modifier = sharpSurface(MaterialTheme.colorScheme.primary, 12.dp).size(44.dp).padding(10.dp),
             imageVector = iconPlus,
@@ -93,7 +94,7 @@ object ShopScreens {
         )
     }
 
-    val rowAddedContent: @Composable ColumnScope.() -> Unit = {
+    val rowAddedContent: @Composable BoxScope.() -> Unit = {
         Text("↓ رفتن به ردیف جدید", modifier = Modifier.clip(DialogDefaults.dialogShape).background(MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.92f)).padding(horizontal = 10.dp, vertical = 6.dp), color = DialogDefaults.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
     }
 
@@ -109,11 +110,11 @@ object ShopScreens {
         SwapUi.renderTabs(gos, 0L)
     }
 
-    val consultantNameDialog: @Composable ColumnScope.() -> Unit = {
+    val consultantNameDialog: @Composable BoxScope.() -> Unit = {
         customerInfoField(name = "آقای رضایی", title = DialogDefaults.tvTitle)
     }
 
-    val scanBarcodeContent: @Composable ColumnScope.() -> Unit = {
+    val scanBarcodeContent: @Composable BoxScope.() -> Unit = {
         SwapUi.renderIcon(
             index = 14,
             anchorKey = "add_item",
@@ -121,11 +122,11 @@ object ShopScreens {
         )
     }
 
-    val scanHintContent: @Composable ColumnScope.() -> Unit = {
+    val scanHintContent: @Composable BoxScope.() -> Unit = {
         Text("بارکد را مقابل دوربین بگیرید", modifier = Modifier.clip(DialogDefaults.dialogShape).background(MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.92f)).padding(horizontal = 10.dp, vertical = 6.dp), color = DialogDefaults.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
     }
 
-    val contactNameField: @Composable ColumnScope.() -> Unit = {
+    val contactNameField: @Composable BoxScope.() -> Unit = {
         customerNameField(name = "آقای رضایی", title = DialogDefaults.tvTitle)
     }
 
@@ -142,7 +143,7 @@ object ShopScreens {
         ), 0L)
     }
 
-    val confirmFactorSheet: @Composable ColumnScope.() -> Unit = {
+    val confirmFactorSheet: @Composable BoxScope.() -> Unit = {
         customerNameField(name = "آقای رضایی")
         detailsFeatureGrid()
     }
@@ -151,11 +152,11 @@ object ShopScreens {
      * These three step contents are empty, so their tabs show only the title and the highlighted
      * anchor.
      */
-    val paymentStatusContent: @Composable ColumnScope.() -> Unit = {}
+    val paymentStatusContent: @Composable BoxScope.() -> Unit = {}
 
-    val depositContent: @Composable ColumnScope.() -> Unit = {}
+    val depositContent: @Composable BoxScope.() -> Unit = {}
 
-    val addressNotesContent: @Composable ColumnScope.() -> Unit = {}
+    val addressNotesContent: @Composable BoxScope.() -> Unit = {}
 
     /**
      * Each tab is anchored to its own "more_*" key, so a key renamed in the options menu must be
@@ -169,12 +170,12 @@ object ShopScreens {
         ), 0L)
     }
 
-    val debtFactorForm: @Composable ColumnScope.() -> Unit = {
+    val debtFactorForm: @Composable BoxScope.() -> Unit = {
         customerInfoField(name = "آقای رضایی", title = DialogDefaults.tvTitle)
         invoiceDetails(number = 330, total = "300000", paymentType = "debt")
     }
 
-    val purchasePreviewSheet: @Composable ColumnScope.() -> Unit = {
+    val purchasePreviewSheet: @Composable BoxScope.() -> Unit = {
         screenTopBar(title = "پیش\u200cنمایش فاکتور خرید")
         confirmSheet(
             title = "ثبت نهایی فاکتور خرید",

@@ -1,4 +1,6 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class StatusChangeNoticeContent implements Function3 {
     public static final StatusChangeNoticeContent INSTANCE = new StatusChangeNoticeContent();
     @Override public final Object invoke(Object colSc, Object comp, Object chg) {
-        ColumnScopeInstance col = (ColumnScopeInstance) colSc;
+        BoxScope col = (BoxScope) colSc;
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         if ((mask & 0x6) == 0) mask |= c.changed(col) ? 4 : 2;

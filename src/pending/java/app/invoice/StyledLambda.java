@@ -1,4 +1,5 @@
 package app.invoice;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -11,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Recomposition callback that calls changePriceSheet again with the captured values.
  */
 public final class StyledLambda implements Function2 {
-    public final ColumnScope style;
+    public final BoxScope style;
     public final int minLines;
     public final int maxLines;
     public final boolean onTextLayout;
     public final int size;
 
-    public StyledLambda(int minLines, int maxLines, int size, ColumnScope style, boolean onTextLayout) {
+    public StyledLambda(int minLines, int maxLines, int size, BoxScope style, boolean onTextLayout) {
         this.style = style;
         this.minLines = minLines;
         this.onTextLayout = onTextLayout;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +15,9 @@ public final class SubmitResultSectionRecompose implements Function2 {
     public final String title;
     public final String message;
     public final List items;
-    public final ColumnScope scope;
+    public final BoxScope scope;
 
-    public SubmitResultSectionRecompose(int changed, int defaults, String title, String message, List items, ColumnScope scope) {
+    public SubmitResultSectionRecompose(int changed, int defaults, String title, String message, List items, BoxScope scope) {
         this.changed = changed;
         this.defaults = defaults;
         this.title = title;

@@ -191,7 +191,7 @@ public final class TextBlock {
      * left out: bit 0x1 for amount, 0x2 for received, and so on up to 0x400 for title. Those
      * arguments get the fallback values set further down.
      */
-    public static final void showFilterDialog(ColumnScope sheetScope, String amount, boolean received, String party, String reference, String dueDate,
+    public static final void showFilterDialog(BoxScope sheetScope, String amount, boolean received, String party, String reference, String dueDate,
             String bank, int selectedIndex, List attachments, boolean settled, int sheetHeight, String title, Composer composer, int changed,
             int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-185054620);
@@ -376,7 +376,7 @@ public final class TextBlock {
      * Opens a 560-high sheet summarising payments. The amount string is fixed, so its slot is
      * based on a constant rather than on an argument.
      */
-    public static final void showPaymentDialog(int sheetHeight, int changed, String title, String subtitle, List payments, ColumnScope sheetScope, Composer composer) {
+    public static final void showPaymentDialog(int sheetHeight, int changed, String title, String subtitle, List payments, BoxScope sheetScope, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(841431289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1008,7 +1008,7 @@ public final class TextBlock {
      * Opens a 580-high sheet to record an amount. The incoming flag chooses the wording and accent
      * colour, and noOpenItems replaces the open-items card with a note.
      */
-    public static final void showTransactionDialog(ColumnScope sheetScope, String partyName, String amount, String reference, boolean noOpenItems,
+    public static final void showTransactionDialog(BoxScope sheetScope, String partyName, String amount, String reference, boolean noOpenItems,
             boolean incoming, boolean settleAll, int selectedIndex, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-284513668);
         // 0x1b0 marks the partyName and amount slots settled, so those two are never compared.

@@ -19,7 +19,7 @@ public final class ThemedLabel implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope $this$settingsSection, Composer $composer, int $changed) {
+   public final void invoke(BoxScope $this$settingsSection, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // Scope stability is unknown here, so the composer records it as 4 when changed or 2 when

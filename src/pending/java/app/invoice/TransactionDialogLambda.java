@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose callback that re-invokes TextBlock.showTransactionDialog with the arguments it captured.
  */
 public final class TransactionDialogLambda implements Function2 {
-    public final ColumnScope sheetScope;
+    public final BoxScope sheetScope;
     public final String partyName;
     public final String amount;
     public final String reference;
@@ -21,7 +22,7 @@ public final class TransactionDialogLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TransactionDialogLambda(ColumnScope sheetScope, String partyName, String amount, String reference, boolean noOpenItems, boolean incoming, boolean settleAll, int selectedIndex, int changed, int defaults) {
+    public TransactionDialogLambda(BoxScope sheetScope, String partyName, String amount, String reference, boolean noOpenItems, boolean incoming, boolean settleAll, int selectedIndex, int changed, int defaults) {
         this.sheetScope = sheetScope;
         this.partyName = partyName;
         this.amount = amount;
