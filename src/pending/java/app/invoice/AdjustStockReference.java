@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,7 +13,7 @@ public final class AdjustStockReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ((ListHolder) this.receiver).adjustStock((com.soldelio.invoice.feature.stockHistory.AdjustMode) p1, (java.math.BigDecimal) p2, (String) p3, (String) p4);
+        ((ProductDetailViewModel) this.receiver).adjustStock((com.soldelio.invoice.feature.stockHistory.AdjustMode) p1, (java.math.BigDecimal) p2, (String) p3, (String) p4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class MultiSourceAction implements Function0 {
                 ((MutableState) this.source).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                MutableStateFlow stateFlow = ((ListHolder) this.source).stateFlow;
+                MutableStateFlow stateFlow = ((ProductDetailViewModel) this.source).params;
                 Object value;
                 do {
                     value = stateFlow.getValue();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.text.style.TextAlign;
@@ -204,7 +205,7 @@ public final class ProductScreens {
      * sheet, a stock-adjust dialog and a delete confirmation are drawn over the content whenever
      * their state flags are set.
      */
-    public static final void StockHistoryScreen(EventDispatcher navController, ListHolder listHolder, CreateInvoiceViewModel viewModel,
+    public static final void StockHistoryScreen(EventDispatcher navController, ProductDetailViewModel listHolder, CreateInvoiceViewModel viewModel,
             Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-502548645);
         // 0x80 marks viewModel's slot as unchanged without comparing it. Its bits are cleared
@@ -229,7 +230,7 @@ public final class ProductScreens {
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
-            State uiState = FlowStateKt.collectAsState(listHolder.uiState, composer);
+            State uiState = FlowStateKt.collectAsState(listHolder.params, composer);
             StateHolder2 filter = StateHolderFactory.remember(listHolder.filter, composer);
             StateHolder2 selectedUnit = StateHolderFactory.remember(listHolder.selectedUnit, composer);
             // navDirty keeps only navController's slot. A value of 4 means the caller reported it
@@ -337,7 +338,7 @@ public final class ProductScreens {
                     // This is a bound reference to listHolder.adjustStock taking four arguments,
                     // matching the Function4 the dialog expects. The descriptor lists them as an
                     // AdjustMode, a BigDecimal and two Strings.
-                    AdjustStockReference adjustReference = new AdjustStockReference(4, listHolder, ListHolder.class, "adjustStock",
+                    AdjustStockReference adjustReference = new AdjustStockReference(4, listHolder, ProductDetailViewModel.class, "adjustStock",
                             "adjustStock(Lcom/soldelio/invoice/feature/stockHistory/AdjustMode;Ljava/math/BigDecimal;Ljava/lang/String;Ljava/lang/String;)V",
                             0);
                     composer.updateRememberedValue(adjustReference);

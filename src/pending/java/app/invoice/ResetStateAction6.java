@@ -1,20 +1,21 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction6 implements Function0 {
-    public final ListHolder viewModel;
+    public final ProductDetailViewModel viewModel;
 
-    public ResetStateAction6(ListHolder listHolder) {
+    public ResetStateAction6(ProductDetailViewModel listHolder) {
         this.viewModel = listHolder;
     }
 
     @Override
     public final Object invoke() {
-        final ListHolder listHolder = this.viewModel;
-        MutableStateFlow mutableStateFlow = listHolder.state;
+        final ProductDetailViewModel listHolder = this.viewModel;
+        MutableStateFlow mutableStateFlow = listHolder.params;
         // Lock-free update: re-read and retry until compareAndSet wins, so a concurrent writer's
         // change is never overwritten by a stale copy.
         while (true) {

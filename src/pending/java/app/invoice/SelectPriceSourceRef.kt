@@ -1,5 +1,6 @@
 package app.invoice
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel as ListHolder
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

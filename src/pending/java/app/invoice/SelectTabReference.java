@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,7 +13,7 @@ public final class SelectTabReference extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object p1) {
-        ((ListHolder) this.receiver).selectTab((FilterTab) p1);
+        ((ProductDetailViewModel) this.receiver).selectTab((FilterTab) p1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel as ListHolder
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,7 @@ internal class SignInAction(
         val s = label
         // The bound receiver must be a ListHolder, or this cast throws.
         var updateAndGet = receiver as ListHolder
-        var h: MutableStateFlow<ListState2> = updateAndGet.h
+        var h: MutableStateFlow<ListState2> = updateAndGet.params
         if (!h.value.exporting) {
             var value: ListState2
             // Retries with a fresh value whenever another write lands between the read and the

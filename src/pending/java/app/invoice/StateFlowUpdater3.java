@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ public final class StateFlowUpdater3 extends ReflectiveFunctionReference impleme
     @Override
     public final Object invoke(Object p1) {
         TransactionType transactionType = (TransactionType) p1;
-        MutableStateFlow mutableStateFlow = ((ListHolder) this.receiver).stateFlow;
+        MutableStateFlow mutableStateFlow = ((ProductDetailViewModel) this.receiver).params;
         Object current;
         // copies the state with only the transaction type replaced
         do {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.lifecycle.ViewModel;
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import kotlin.Unit;
  */
 public final class StateResetAction3 implements Function0 {
     public final int variant;
-    public final ClosableViewModel $this_with;
+    public final ViewModel $this_with;
 
-    public StateResetAction3(ClosableViewModel closableViewModel, int i) {
+    public StateResetAction3(ViewModel closableViewModel, int i) {
         this.variant = i;
         this.$this_with = closableViewModel;
     }
@@ -27,12 +29,12 @@ public final class StateResetAction3 implements Function0 {
             default:
                 // Retry loop: compareAndSet fails if another writer changed the state in between,
                 // so the copy is rebuilt from the latest value.
-                MutableStateFlow mutableStateFlow = ((ListHolder) this.$this_with).uiState;
+                MutableStateFlow mutableStateFlow = ((ProductDetailViewModel) this.$this_with).params;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // The final mask picks which fields are replaced by the given values; the
                     // others keep their current value.
-                    if (mutableStateFlow.compareAndSet(value, ListState2.copy$default((ListState2) value, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, 262079))) {
+                    if (mutableStateFlow.compareAndSet(value, ListState2.copy((ListState2) value, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, 262079))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.invoice.handlers;
 
+import app.invoice.ListState2;
 import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +36,7 @@ public final class ProductDetailFlagUpdater implements Function0 {
                 // Retry until the state update is applied atomically
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ProductDetailState.copy$default((ProductDetailState) value, false, null, null, false, false, null, 111)));
+                } while (!stateFlow.compareAndSet(value, ListState2.copy((ListState2) value, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, 262111)));
                 return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(((ItemHolder) this.target).items.getIntValue() > 0);

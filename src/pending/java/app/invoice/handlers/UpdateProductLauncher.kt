@@ -1,5 +1,6 @@
 package app.invoice.handlers
 
+import app.invoice.copy
 import androidx.lifecycle.viewModelScope
 import app.invoice2.ToastHelper
 import app.model.Product
@@ -26,7 +27,7 @@ class UpdateProductLauncher(
             calendarDao.updateCalendarNote(productId = productId, note = p1.title.trim())
             SyncFlags.reloadPending = true
             SyncFlags.dataChanged = true
-            viewModel.mutableState.update { it.copy(isEditing = false) }
+            viewModel.mutableState.update { it.copy(editSheet = false) }
             // Reload runs in its own coroutine, so the toast below does not wait for it.
             viewModel.viewModelScope.launch(Dispatchers.IO) { loadProductAction(viewModel) }
             // Toasts must be shown on the main thread, hence the context switch.

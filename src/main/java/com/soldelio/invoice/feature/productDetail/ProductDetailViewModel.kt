@@ -14,6 +14,13 @@ import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import app.invoice2.ToastHelper
+import com.soldelio.invoice.model.Product
+import app.invoice.FilterTab
+import app.invoice.PriceTrendSource
+import app.invoice.copy
 import kotlinx.coroutines.launch
 
 class ProductDetailViewModel(
@@ -47,6 +54,26 @@ class ProductDetailViewModel(
 
     /** The product's invoice lines, under the name the detail screen reads. */
     val invoices get() = pagingData
+
+    fun selectTab(tab: FilterTab) = mutableState.update { it.copy(tab = tab) }
+
+    fun selectPriceSource(source: PriceTrendSource) = mutableState.update { it.copy(priceSource = source) }
+
+    /** The screen has handed the CSV file to the share sheet: clear it so it is shared once. */
+    fun consumeCsvShare() = mutableState.update { it.copy(csvShare = null) }
+
+    /**
+     * Saves the edited product (its invoice lines take the new title), closes the edit sheet,
+     * reloads the product and confirms with a toast.
+     */
+    suspend fun run(p: Product) {
+        val id = p.id!!
+        db.productDao().updateProductDetails(id, p.title.trim(), p.type, p.salePrice.trim(), p.purchasePrice.trim(), p.unit.trim(), p.barcode.trim(), p.inventory.trim(), p.tags)
+        db.invoiceItemDao().updateItemName(id, p.title.trim())
+        mutableState.update { it.copy(editSheet = false) }
+        loadProductAction(this)
+        withContext(Dispatchers.Main) { ToastHelper.show(application, "ویرایش محصول انجام شد") }
+    }
 
     interface Factory {
         fun create(productId: Long): ProductDetailViewModel
