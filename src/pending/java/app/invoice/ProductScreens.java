@@ -279,7 +279,7 @@ public final class ProductScreens {
                 boolean dismissChanged = composer.changed(listHolder);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ClearSelectionLambda(2, listHolder);
+                    dismissValue = new MultiSourceAction(2, listHolder);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
