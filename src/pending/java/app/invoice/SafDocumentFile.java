@@ -44,7 +44,7 @@ public final class SafDocumentFile extends UrlResolver {
             Log.w("DocumentFile", "Failed query: " + e);
             return null;
         } finally {
-            DocumentCursors.close(cursor);
+            CursorUtils.closeQuietly(cursor);
         }
     }
 
@@ -64,7 +64,7 @@ public final class SafDocumentFile extends UrlResolver {
             Log.w("DocumentFile", "Failed query: " + e);
             return 0L;
         } finally {
-            DocumentCursors.close(cursor);
+            CursorUtils.closeQuietly(cursor);
         }
     }
 
@@ -89,7 +89,7 @@ public final class SafDocumentFile extends UrlResolver {
         } finally {
             if (cursor != null) {
                 try {
-                    CursorCloser.close(cursor);
+                    ResourceCloser.closeQuietly(cursor);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
