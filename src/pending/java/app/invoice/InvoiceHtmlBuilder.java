@@ -38,7 +38,7 @@ public final class InvoiceHtmlBuilder {
         String invoiceTypeDisplay = hideInvoiceType ? "" : (hideInvoiceType || !Intrinsics.areEqual(invoiceType, "فاکتور فروش")) ? state.getInvoiceType() : labels.saleInvoice;
         String phoneHtml = StringUtils2.isEmpty(state.getBusinessPhone()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:6px 0 0 0; text-align:start;\">تلفن: ", StringsKt.trim(state.getBusinessPhone()).toString(), "</p>\n                ");
         String addressHtml = StringUtils2.isEmpty(state.getBusinessAddress()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">آدرس: ", StringsKt.trim(state.getBusinessAddress()).toString(), "</p>\n                ");
-        String businessIdentityInline = state.getBusinessIdentity().formatWith(state.getIdentity());
+        String businessIdentityInline = IdentityTextKt.displayText(state.getBusinessIdentity(), state.getIdentity());
         String businessIdentityHtml = StringUtils2.isEmpty(businessIdentityInline) ? "" : TextConcat.concat("<p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">", businessIdentityInline, "</p>");
         String logoSrc = theme.logoSrc;
         StringBuilder headerBuilder = StringUtils3.buildMixed("\n        <div class=\"container\" style=\"direction: rtl;\">\n          <div class=\"card\" style=\"padding: 12px;\">\n            <div style=\"display:flex; align-items:center; gap:10px;\">\n              \n              <div style=\"flex:0 0 auto; display:flex; align-items:center;\">\n                <img\n                  id=\"logoId\"\n                  src=\"\"\n                  alt=\"Logo\"\n                  style=\"width: ",
@@ -55,7 +55,7 @@ public final class InvoiceHtmlBuilder {
         String customerName = StringsKt.trim(state.getCustomerName()).toString();
         String invoiceNumber = StringsKt.trim(state.getInvoiceNumber()).toString();
         String customerPhone = StringsKt.trim(state.getCustomerPhone()).toString();
-        String invoiceDateHtml = !state.getDisplay().showDate ? "" : TextConcat.concat("<div class=\"key-value\">\n                  <span class=\"key\">تاریخ فاکتور</span>\n                  <span>", state.getDisplay().formatDate(state.getTimestamp()), "</span>\n                </div>");
+        String invoiceDateHtml = !state.getDisplay().showDate ? "" : TextConcat.concat("<div class=\"key-value\">\n                  <span class=\"key\">تاریخ فاکتور</span>\n                  <span>", state.getDisplay().formatAmount(state.getTimestamp()), "</span>\n                </div>");
         String currencyHtml = !state.getDisplay().showCurrency ? "" : TextConcat.concat("<div class=\"key-value\">\n                  <span class=\"key\">واحد پولی</span>\n                  <span>", state.getCurrencyUnit(), "</span>\n                </div>");
         String settlementHtml = Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش") ? "" : TextConcat.concat("<div class=\"key-value\">\n                  <span class=\"key\">وضعیت پرداخت</span>\n                  <span>", state.getSettlementStatus(), "</span>\n                </div>");
         if (!StringUtils2.isEmpty(state.getCustomerAddress())) {
@@ -63,7 +63,7 @@ public final class InvoiceHtmlBuilder {
                     StringsKt.trim(state.getCustomerAddress()).toString(),
                     "</span>\n                </div>\n              </div>\n            ");
         }
-        String customerIdentityInline = state.getCustomerIdentity().formatWith(state.getIdentity());
+        String customerIdentityInline = IdentityTextKt.displayText(state.getCustomerIdentity(), state.getIdentity());
         String customerIdentityHtml = StringUtils2.isEmpty(customerIdentityInline) ? "" : TextConcat.concat("<div style=\"height:8px;\"></div><div class=\"kv\"><div class=\"key-value\"><span style=\"text-align:start;\">", customerIdentityInline, "</span></div></div>");
         StringBuilder customersBuilder = StringConcat.builder("\n        <div class=\"container\" style=\"direction: rtl;\">\n          <div class=\"card\">\n\n            <div class=\"row\">\n              <div class=\"col kv\">\n                <div class=\"key-value\">\n                  <span class=\"key\">",
                 customerLabel, "</span>\n                  <span>", customerName,
@@ -148,7 +148,7 @@ public final class InvoiceHtmlBuilder {
             String cardNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getCreditCardNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره کارت</p>\n                <p style=\"margin:0; text-align:left;\">", StringsKt.trim(state.getSelectedBankInfo().getCreditCardNumber()).toString(), "</p>\n            </div>\n            ");
             String accountNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getAccountNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره حساب</p>\n                <p style=\"margin:0; text-align:left;\">", StringsKt.trim(state.getSelectedBankInfo().getAccountNumber()).toString(), "</p>\n            </div>\n            ");
             String shabaNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getShabaNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره شبا</p>\n                <p style=\"margin:0; text-align:left;\">", StringsKt.trim(state.getSelectedBankInfo().getShabaNumber()).toString(), "</p>\n            </div>\n            ");
-            String descriptionBlockHtml = StringUtils2.isEmpty(state.getDesc()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"divider\"></div>\n            <p class=\"key\" style=\"margin:0 0 6px 0;\">توضیحات</p>\n            <pre style=\"margin:0; white-space:pre-wrap;\">", DescriptionFormatter.formatDescription(state), "</pre>\n            ");
+            String descriptionBlockHtml = StringUtils2.isEmpty(state.getDesc()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"divider\"></div>\n            <p class=\"key\" style=\"margin:0 0 6px 0;\">توضیحات</p>\n            <pre style=\"margin:0; white-space:pre-wrap;\">", DescriptionFormatter.trimmedDescription(state), "</pre>\n            ");
             StringBuilder bankBuilder = StringConcat.builder("\n        <div class=\"col card\" style=\"padding:10px;\">\n            ",
                     bankNameHtml, "\n\n            ", accountOwnerName, "\n\n            ");
             StringBuilderUtil.appendAll(bankBuilder, cardNumber, "\n\n            ", accountNumber, "\n\n            ");

@@ -49,6 +49,14 @@ class SettingsViewModel(
         viewModelScope.launch(Dispatchers.IO) { repository.setInvoiceNumber(affix.prefix, affix.suffix) }
     }
 
+    /** The invoice-number prefix field's edits; the suffix is kept. */
+    fun invoiceNumberPrefixChange(prefix: String) =
+        selectItem(InvoiceNumberAffix(prefix, _state.value.invoiceNumberAffix.suffix))
+
+    /** The invoice-number suffix field's edits; the prefix is kept. */
+    fun invoiceNumberSuffixChange(suffix: String) =
+        selectItem(InvoiceNumberAffix(_state.value.invoiceNumberAffix.prefix, suffix))
+
     /**
      * Writes every auto-backup field of the state to the store with the given enabled flag, then
      * shows the flag; changing the time or place calls this with the current flag.
