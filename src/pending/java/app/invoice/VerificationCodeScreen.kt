@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.soldelio.invoice.R
 import kotlinx.coroutines.delay
+import app.ui.ContinueButton
 
 @Composable
 fun VerificationCodeScreen(phone: String, code: String, isLoading: Boolean, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onChangeNumber: () -> Unit) {
@@ -96,7 +97,9 @@ fun VerificationCodeScreen(phone: String, code: String, isLoading: Boolean, onCo
 
             // Submit is enabled only when nothing is loading and exactly six characters have been
             // entered.
-            SubmitButton(isLoading, !isLoading && code.length == 6, onSubmit)
+            Box(Modifier.fillMaxWidth().height(50.dp)) {
+                ContinueButton(isLoading, !isLoading && code.length == 6, onSubmit)
+            }
             Spacer(Modifier.height(16.dp))
         }
     }
