@@ -21,7 +21,7 @@ import app.invoice.d50;
 import app.invoice.hta;
 import app.invoice.j30;
 import app.invoice.ns9;
-import app.invoice.o81;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.invoice.p81;
 import app.invoice.pl0;
 import app.invoice.pv4;
@@ -69,7 +69,7 @@ public final class PhoneLoginScreen {
                 group.updateRememberedValue(dialogSlot);
             }
             MutableState showDialog = (MutableState) dialogSlot;
-            if ((Boolean) StateGroupReader.read(group, -438713909, showDialog)) {
+            if ((Boolean) StateReads.readInGroup(group, -438713909, showDialog)) {
                 group.startReplaceGroup(-438712081);
                 Object dismissSlot = group.rememberedValue();
                 if (dismissSlot == empty) {
@@ -118,7 +118,7 @@ public final class PhoneLoginScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rootMaterialized, group, setModifier);
             // Bits 12 to 14 of dirty carry onBack's change state into the title bar.
-            TitleBar.Content(R.string.enter_to_your_account, dirty >> 12 & 0xe, group, onBack, null);
+            ItemRowKt.ItemRow(R.string.enter_to_your_account, dirty >> 12 & 0xe, group, onBack, null);
             Modifier formModifier = j30.b(wo6.g(ns9.c, ((Dimensions) group.consume(DimensionsKt.LocalDimensions)).padding),
                     ThemeAccess.a(group).n, rectangle);
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, group, 0);
@@ -176,13 +176,13 @@ public final class PhoneLoginScreen {
             Object openDialogSlot = group.rememberedValue();
             // The open-dialog action depends only on the remembered state, so it is built once.
             if (openDialogSlot == empty) {
-                openDialogSlot = new StateToggleAction(0, showDialog);
+                openDialogSlot = new SetFlagTrueAction(showDialog);
                 group.updateRememberedValue(openDialogSlot);
             }
             Function0 onOpenDialog = (Function0) openDialogSlot;
             group.endReplaceGroup();
             pl0.d(onOpenDialog, null, false, null, null, null, LoginComposables.dialogButtonContent, group, 805306374, 510);
-            w76.a(group, o81.b());
+            w76.a(group, ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true));
             // Confirm is enabled only for an 11-digit number while not loading
             LoadingButton.Content(isLoading, !isLoading && phoneNumber.length() == 11, onConfirm, group, dirty >> 3 & 0x38e);
             Spacers.verticalSpacer(6, group);
