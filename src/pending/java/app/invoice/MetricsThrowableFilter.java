@@ -3,7 +3,7 @@ package app.invoice;
 /**
  * Passes the check for each throwable to the metrics library.
  */
-public final class MetricsThrowableFilter implements io.appmetrica.analytics.impl.z6 {
+public final class MetricsThrowableFilter implements io.appmetrica.analytics.impl.s6 {
     /**
      * Appends n then suffix and returns the whole builder, not just what was added.
      */
@@ -15,6 +15,6 @@ public final class MetricsThrowableFilter implements io.appmetrica.analytics.imp
 
     @Override
     public boolean a(Throwable throwable) {
-        return io.appmetrica.analytics.impl.t2.a(throwable);
+        return io.appmetrica.analytics.impl.j2.a(throwable);
     }
 }
