@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Callback that reports its bounds, with optional no-op hooks for enter and exit.
  */
 public interface LayoutCallback {
-    Modifier.Bounds getBounds();
+    Modifier.Node getNode();
 
     default void onEnter() {
     }
