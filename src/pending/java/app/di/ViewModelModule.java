@@ -25,6 +25,7 @@ import com.soldelio.invoice.feature.splash.SplashViewModel;
 import com.soldelio.invoice.feature.subscription.SubscriptionViewModel;
 import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel;
 import com.soldelio.invoice.shared.SharedViewModel;
+import app.invoice.InvoiceViewModel3;
 
 import dagger.internal.MapBuilder;
 import dagger.internal.Provider;
@@ -44,6 +45,9 @@ public final class ViewModelModule extends ServiceComponentBase {
   public Provider<CustomerProfileViewModel.Factory> customerProfileProvider;
 
   public Provider<ProductDetailViewModel.Factory> productDetailProvider;
+
+  /** The stock count's view model (StockCountViewModel in the screens), built for a count id. */
+  public Provider<InvoiceViewModel3.ViewModelFactory> stockCountProvider;
 
   public ViewModelCreator customersProvider;
 
@@ -96,7 +100,7 @@ public final class ViewModelModule extends ServiceComponentBase {
   @Override
   public Map<String, Object> assistedViewModelProviders() {
     // The values are factories, not view models; each needs an id to build its instance.
-    return MapBuilder.<String, Object>newMapBuilder(2).put("com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel", customerProfileProvider.get()).put("com.soldelio.invoice.feature.productDetail.ProductDetailViewModel", productDetailProvider.get()).build();
+    return MapBuilder.<String, Object>newMapBuilder(2).put("com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel", customerProfileProvider.get()).put("com.soldelio.invoice.feature.productDetail.ProductDetailViewModel", productDetailProvider.get()).put("app.invoice.InvoiceViewModel3", stockCountProvider.get()).build();
   }
 
   /**
@@ -221,6 +225,15 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T) new ProductDetailViewModel.Factory() {
             @Override public ProductDetailViewModel create(long id) {
               return new ProductDetailViewModel(ViewModelCreator.this.module.database.get(), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), id);
+            }
+          };
+        }
+
+        // The stock count: a factory that builds its view model on AppDB.stockCountDao() for the given count id.
+        case 23: {
+          return (T) new InvoiceViewModel3.ViewModelFactory() {
+            @Override public InvoiceViewModel3 create3(long invoiceId) {
+              return new InvoiceViewModel3(new app.invoice.DispatcherProvider2(), new app.invoice.InvoiceRepository3(ViewModelCreator.this.module.database.get(), new app.invoice.TrackingRecorder(ViewModelCreator.this.module.database.get())), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), invoiceId);
             }
           };
         }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ public final class ToolbarActionButton implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        SheetScope scope = (SheetScope) receiver;
+        BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Zero in bits 1-3 means unknown stability, so the composer is asked: 4 means changed, 2

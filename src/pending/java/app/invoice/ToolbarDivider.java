@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ public final class ToolbarDivider implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        SheetScope scope = (SheetScope) receiver;
+        BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         // Nothing changed and skipping is allowed: reuse the previous output.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
