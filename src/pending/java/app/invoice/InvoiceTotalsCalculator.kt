@@ -1,6 +1,7 @@
 package app.invoice
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
+import app.invoice.MoneyUtils.parseAmount as toDecimal
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
@@ -38,7 +39,7 @@ class InvoiceTotalsCalculator(private val _state: MutableStateFlow<CreateInvoice
 
         // The invoice-level discount applies to the sum of final item prices, not the pre-discount
         // subtotal.
-        val invoiceDiscountValue = MoneyUtils.discountAmount(current.invoiceDiscountMode, current.invoiceDiscountValue, finalSubtotalValue)
+        val invoiceDiscountValue = MoneyUtils.computeDiscount(current.invoiceDiscountMode, current.invoiceDiscountValue, finalSubtotalValue)
         val amountAfterDiscount = finalSubtotalValue.subtract(invoiceDiscountValue)
         // Percent becomes a four-place rate, e.g. "9" gives 0.0900; blank or invalid input means
         // no tax.
@@ -53,7 +54,7 @@ class InvoiceTotalsCalculator(private val _state: MutableStateFlow<CreateInvoice
         val totalPayableValue = invoiceSubtotal.add(previousDebtValue).subtract(depositValue)
         // Words are built from the payable total rounded half-up to a whole number, e.g. 1234.5
         // gives 1235.
-        val wordsValue = PersianNumberWords.toWordsWithCurrency(totalPayableValue.setScale(0, RoundingMode.HALF_UP).longValue(), current.currencyUnit)
+        val wordsValue = PersianNumberWords.toWordsWithCurrency(totalPayableValue.setScale(0, RoundingMode.HALF_UP).toLong(), current.currencyUnit)
         // a zero total is written as a plain 0
         val invoiceItemSummaries = quantities.mapValues { (_, value) -> (if (value.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else value.stripTrailingZeros()).toPlainString() }
 
@@ -61,16 +62,16 @@ class InvoiceTotalsCalculator(private val _state: MutableStateFlow<CreateInvoice
         // fields.
         _state.update {
             it.copy(
-                taxValueDisplay = CurrencyCheck.format(taxValue, current.currencyUnit),
-                totalPriceDisplay = CurrencyCheck.format(totalPayableValue, current.currencyUnit),
-                finalTotalPriceDisplay = CurrencyCheck.format(invoiceSubtotal, current.currencyUnit),
-                totalSubtotalDisplay = CurrencyCheck.format(subtotalValue, current.currencyUnit),
-                totalDiscountDisplay = CurrencyCheck.format(totalDiscountValue, current.currencyUnit),
-                finalSubtotalDisplay = CurrencyCheck.format(finalSubtotalValue, current.currencyUnit),
-                invoiceDiscountDisplay = CurrencyCheck.format(invoiceDiscountValue, current.currencyUnit),
-                amountAfterInvoiceDiscountDisplay = CurrencyCheck.format(amountAfterDiscount, current.currencyUnit),
-                itemQuantityText = invoiceItemSummaries,
-                totalPriceInWords = wordsValue
+                taxPrice = CurrencyCheck.format(taxValue, current.currencyUnit),
+                finalAsShow = CurrencyCheck.format(totalPayableValue, current.currencyUnit),
+                `final` = CurrencyCheck.format(invoiceSubtotal, current.currencyUnit),
+                totalPrice = CurrencyCheck.format(subtotalValue, current.currencyUnit),
+                totalDiscountPrice = CurrencyCheck.format(totalDiscountValue, current.currencyUnit),
+                totalFinalPrice = CurrencyCheck.format(finalSubtotalValue, current.currencyUnit),
+                invoiceDiscountAmount = CurrencyCheck.format(invoiceDiscountValue, current.currencyUnit),
+                totalAfterInvoiceDiscount = CurrencyCheck.format(amountAfterDiscount, current.currencyUnit),
+                totalQuantityByUnit = invoiceItemSummaries,
+                finalPersianAsShow = wordsValue
             )
 
         }
