@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ActionRunner15 implements Function0 {
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 break;
             default:
-                MutableStateFlow mutableStateFlow = ((ListHolder) target).stateFlow;
+                MutableStateFlow mutableStateFlow = ((ProductDetailViewModel) target).getParams();
                 Object value;
                 Object updatedState;
                 // Compare-and-set loop retries when another writer changes the value between read

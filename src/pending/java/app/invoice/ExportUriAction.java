@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The export dialog's confirm action on the debts screen: the dialog hands over the file name, the
@@ -26,8 +28,8 @@ public final class ExportUriAction implements Function1<String, Unit> {
     public Unit invoke(String fileName) {
         this.dialogVisible.setValue(Boolean.FALSE);
         DebtsViewModel debtsViewModel = this.viewModel;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(debtsViewModel), null, null,
-                new DebtsExportAction(debtsViewModel, debtsViewModel.state.getValue(), fileName, this.activity, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(debtsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DebtsExportAction(debtsViewModel, debtsViewModel.state.getValue(), fileName, this.activity, null));
         return Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ fun InvoiceItemRow(
     }
     // The scanner is launched from the permission callback, so the tap handler asks for camera
     // permission first instead of opening the scanner directly.
-    val cameraPermission = rememberCameraPermissionRequest { scanLauncher.launch(Unit) }
+    val cameraPermission = rememberCameraPermission { scanLauncher.launch(Unit) }
     val colors = MaterialTheme.colorScheme
     // The strip color is chosen by exact comparison of name against two fixed literals. Any other
     // name gets the neutral low-alpha color.
@@ -236,7 +236,7 @@ fun InvoiceItemRow(
         ItemActions(
             index = index,
             item = item,
-            onScanClick = { cameraPermission.request() },
+            onScanClick = { cameraPermission.requestCameraPermission() },
             onTypeSelect = { type -> onTypeChange(item.id, type) },
             onRemove = {
                 scope.launch {

@@ -22,7 +22,7 @@ public final class PredicateMapper implements Function1 {
             }
             case 1: {
                 // Kind 1 is true when the record count is zero.
-                return ((CheckGroupRecord) value).count == 0L;
+                return ((CheckGroupRecord) value).targetCount == 0;
             }
             // Every other kind formats an amount followed by a space and the currency label.
             default: {
