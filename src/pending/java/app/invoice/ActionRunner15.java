@@ -26,7 +26,7 @@ public final class ActionRunner15 implements Function0 {
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 break;
             default:
-                MutableStateFlow mutableStateFlow = ((ProductDetailViewModel) target).getParams();
+                MutableStateFlow mutableStateFlow = ((ProductDetailViewModel) target).params;
                 Object value;
                 Object updatedState;
                 // Compare-and-set loop retries when another writer changes the value between read

@@ -3,6 +3,8 @@ package app.invoice
 import com.soldelio.invoice.db.AppDB
 import app.entity.CustomerEntity
 import app.invoice.InvoiceItemFactory.parseAmount
+import app.invoice.PriceFormatter.isNumericallyDifferent as isPriceChanged
+import app.invoice.ProductPriceHistoryEntry as PriceRecord
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import com.soldelio.invoice.model.InvoiceItem
 import com.soldelio.invoice.model.Product
@@ -194,8 +196,8 @@ class DiscountService(
                 // listOfNotNull drops whichever record the factory returns as null, so a blank
                 // price may add no entry.
                 priceRecords += listOfNotNull(
-                    PriceRecords.changed(newId, "sale", "", salePrice, now),
-                    PriceRecords.initial(newId, "purchase", "", purchasePrice, "invoice", now, "", null, ""),
+                    StringCodec.createInvoiceItem(StringCodec.INSTANCE, newId, "sale", "", salePrice, now),
+                    StringCodec.createItem(newId, "purchase", "", purchasePrice, "invoice", now, "", null, ""),
                 )
                 item.copy(productId = newId, purchasePrice = purchasePrice, inventory = inventory)
             } else {
@@ -231,7 +233,7 @@ class DiscountService(
         if (isPurchase && updatePurchasePrice && isPriceChanged(current.basePurchasePrice, current.purchasePrice)) {
             // The old price is read before the update below, so the record holds the price being
             // replaced; the update runs even when no record is produced.
-            PriceRecords.changed(
+            StringCodec.createInvoiceItem(StringCodec.INSTANCE,
                 productId,
                 "purchase",
                 loadProduct()?.purchasePrice ?: "",
@@ -251,7 +253,7 @@ class DiscountService(
         if (!shouldUpdateSale) {
             return current
         }
-        PriceRecords.changed(
+        StringCodec.createInvoiceItem(StringCodec.INSTANCE,
             productId,
             "sale",
             loadProduct()?.salePrice ?: "",
@@ -318,6 +320,6 @@ class DiscountService(
      * afterwards on copies; the input list is unchanged.
      */
     fun linkPriceRecords(records: List<PriceRecord>, invoiceId: Long, invoiceNumber: String): List<PriceRecord> =
-        records.map { it.copy(invoiceId = invoiceId, invoiceNumber = invoiceNumber.trim()) }
+        records.map { PriceRecord(it.entryId, it.productId, it.kind, it.oldPrice, it.newPrice, it.source, it.note, invoiceId, invoiceNumber.trim(), it.createdAt) }
 
 }
