@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.room.withTransaction
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
 import com.soldelio.invoice.model.InvoiceItem
 
@@ -14,7 +15,7 @@ internal suspend fun InvoiceService.createInvoiceWork(
     var createdInvoiceId = 0L
     // Customer creation, item rows, stock changes, stock logs and the deposit share one
     // transaction, so a failure leaves none of them written.
-    SyncUtils.inTransaction(db) {
+    db.withTransaction {
         val isSale = payload.invoiceType == "فاکتور فروش"
         val isPurchase = payload.invoiceType == "فاکتور خرید"
         val isProforma = payload.invoiceType == "پیش فاکتور"

@@ -201,7 +201,7 @@ class DiscountService(
                 )
                 item.copy(productId = newId, purchasePrice = purchasePrice, inventory = inventory)
             } else {
-                val product: Product? = db.productDao().getProductsByIds(listOf(existingId)).firstOrNull()?.let { toProduct(it) }
+                val product: Product? = db.productDao().getProductsByIds(listOf(existingId)).firstOrNull()?.let { it.toProduct() }
                 // A blank purchase price on the item falls back to the stored product's price; a
                 // non-blank one is kept even if it differs.
                 var purchasePrice = item.purchasePrice
