@@ -351,7 +351,16 @@ class CreateInvoiceViewModel(
                     return@launch
                 }
             }
-            invoiceRepository.saveInvoice(_state.value, editedInvoiceId, originalItems)
+            // The save takes the preview's three inventory options: purchases enter the stock and
+            // sale prices are written back as the stored settings say; purchase prices follow the
+            // invoice (the preview's default).
+            val trackInventory = settings.getAllowPurchaseToInventory("allow_purchase_to_inventory")
+            val updateSalePrice = settings.getChangeSalePrice("change_sale_price")
+            if (editedInvoiceId != null) {
+                invoiceRepository.updateInvoiceState(editedInvoiceId, _state.value, trackInventory, true, updateSalePrice)
+            } else {
+                invoiceRepository.saveInvoiceState(_state.value, trackInventory, updateSalePrice, true)
+            }
             // onSaved runs on the main dispatcher because the save itself runs on io.
             withContext(dispatchers.main()) { onSaved() }
         }
