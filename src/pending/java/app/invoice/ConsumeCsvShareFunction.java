@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 
 /** The bound reference ListHolder::consumeCsvShare (consumeCsvShare()V) that StockHistoryContent hands on as a Function0. */
 public final class ConsumeCsvShareFunction extends FunctionReferenceImpl implements Function0 {
@@ -12,7 +13,7 @@ public final class ConsumeCsvShareFunction extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke() {
-        ((ListHolder) this.receiver).consumeCsvShare();
+        ((ProductDetailViewModel) this.receiver).consumeCsvShare();
         return Unit.INSTANCE;
     }
 }

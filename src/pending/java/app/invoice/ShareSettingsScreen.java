@@ -62,12 +62,12 @@ public final class ShareSettingsScreen implements Function3 {
             // The policy, locals, key hash and modifier must all be set before the node's children
             // are emitted.
             NodeUpdater.set(columnPolicy, composer, measurePolicySetter);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() localsSetter = ComposeUiNode.NodeSetters.localsSetter;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, localsSetter);
             Integer boxedHash = hashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, composer, keyHashSetter);
-            NodeUpdateCallbacks.NodeSetters.applyCheck keyHashApplier = ComposeUiNode.NodeSetters.keyHashApplier;
+            Function1 keyHashApplier = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.run(composer, keyHashApplier);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             // sets the modifier, opens a replace group and reads the remembered value

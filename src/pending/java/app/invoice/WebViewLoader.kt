@@ -1,7 +1,11 @@
 package app.invoice
 
 import android.content.Context
+import android.graphics.pdf.PdfDocument
+import android.view.View
 import android.webkit.WebView
+import java.io.File
+import java.io.FileOutputStream
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
@@ -24,5 +28,64 @@ final class WebViewLoader(
         }
         // The flag is cleared as soon as the task is launched, not when it finishes.
         loadingFlag.value = false
+    }
+
+    /** What the PDF writer reports to: the written file, or why it could not be written. */
+    interface LoadCallback {
+        fun deliverFile(file: File)
+        fun showError(str: String)
+    }
+
+    /**
+     * The PDF writer that the share and export paths hand a loaded WebView to: the page is laid
+     * out at the view's width (the screen's when it was never laid out) and the height of its
+     * content, drawn slice by slice onto A4 sheets of a PdfDocument and written to [output]; the
+     * callback gets the file, or the message of what failed.
+     */
+    companion object {
+        private const val A4_WIDTH = 595
+        private const val A4_HEIGHT = 842
+
+        @JvmStatic
+        fun savePdf(webView: WebView, output: File, callback: LoadCallback) {
+            val document = PdfDocument()
+            try {
+                val metrics = webView.resources.displayMetrics
+                val width = if (webView.width > 0) webView.width else metrics.widthPixels
+                // An offscreen WebView (WebViewRenderer's) has no size yet: it is measured at the
+                // chosen width and at the height of its loaded content.
+                val contentHeight = maxOf((webView.contentHeight * metrics.density).toInt(), webView.height, 1)
+                if (webView.width <= 0 || webView.height < contentHeight) {
+                    webView.measure(
+                        View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(contentHeight, View.MeasureSpec.EXACTLY),
+                    )
+                    webView.layout(0, 0, width, contentHeight)
+                }
+                // One A4 sheet holds A4_HEIGHT / scale pixels of the page.
+                val scale = A4_WIDTH.toFloat() / width
+                val sliceHeight = (A4_HEIGHT / scale).toInt()
+                var top = 0
+                var pageNumber = 1
+                while (top < contentHeight) {
+                    val page = document.startPage(PdfDocument.PageInfo.Builder(A4_WIDTH, A4_HEIGHT, pageNumber++).create())
+                    val canvas = page.canvas
+                    canvas.scale(scale, scale)
+                    canvas.translate(0f, -top.toFloat())
+                    canvas.clipRect(0, top, width, top + sliceHeight)
+                    webView.draw(canvas)
+                    document.finishPage(page)
+                    top += sliceHeight
+                }
+                output.parentFile?.mkdirs()
+                FileOutputStream(output).use { document.writeTo(it) }
+            } catch (e: Exception) {
+                document.close()
+                callback.showError(e.message ?: e.toString())
+                return
+            }
+            document.close()
+            callback.deliverFile(output)
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.invoice.ui
 import android.net.Uri
 import app.backup.BackupToLocalAction
 import app.invoice2.ToastHelper
-import app.errors.ErrorMessageUtil
+import util.ErrorMessageUtil
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix
@@ -13,22 +13,22 @@ import kotlinx.coroutines.flow.update
 import kotlin.system.exitProcess
 
 suspend fun InvoicesViewModel.backupDbToLocal(uri: Uri) {
-    uiState.update { it.copy(localBackupLoading = true) }
+    _state.update { it.copy(isLoading = true) }
 
     // The database is closed before the file is written and is not reopened here.
-    database.closeDatabase()
+    database.close()
 
     try {
         withContext(
             Dispatchers.IO,
-            BackupToLocalAction(
-                backupRepository = backupRepository,
+            { BackupToLocalAction(
+                repository = backupRepository,
                 uri = uri
-            )
+            )() }
         )
         // Loading is cleared before the process exits or restarts, since neither returns control
         // here.
-        uiState.update { it.copy(localBackupLoading = false) }
+        _state.update { it.copy(isLoading = false) }
         ToastHelper.showToastRes(application, R.string.success_backup)
         dataStore.setLastSync(System.currentTimeMillis())
         if (isDateCheckPending.value) {
@@ -39,7 +39,7 @@ suspend fun InvoicesViewModel.backupDbToLocal(uri: Uri) {
     } catch (e: Exception) {
         // Failures only clear the flag and show the error; cancellation is an Exception too and is
         // swallowed here.
-        uiState.update { it.copy(localBackupLoading = false) }
-        ToastHelper.showToast(application, ErrorMessageUtil.toMessage(e), 0)
+        _state.update { it.copy(isLoading = false) }
+        ToastHelper.showToast(application, ErrorMessageUtil.messageOf(e), 0)
     }
 }
