@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasureResult;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SwitchKt;
 
 public final class CreditRowKt {
     // Shows the customer's credit for the current invoice type with a toggle to apply it
@@ -107,8 +110,8 @@ public final class CreditRowKt {
             long j = ColorPalette2.palette1;
             Modifier modifierBackgroundColorWithShape = j30.b(modifierClip, Color2.withAlpha(j, 0.12f), rectangleShape);
             Modifier paddedModifier = PaddingModifierKt.padded(modifierBackgroundColorWithShape, 14, 10);
-            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.rowVertical;
-            MeasureResult rowPolicy = BoxAlignmentKt.boxMeasure(Alignment.rowArrangement, vertical, restartComposer, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, restartComposer, 48);
             int i5 = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -139,7 +142,7 @@ public final class CreditRowKt {
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, restartComposer, modifierSetter);
             Modifier iconSize = ns9.m(companion, 32);
             Modifier modifierBackgroundColorWithShape2 = j30.b(TextSelectionHelper.withColor(iconSize, CornerRadiusKt.circleShape), Color2.withAlpha(j, 0.2f), rectangleShape);
-            BoxKt boxLayout = PaddingModifiers.boxMeasure(Arrangement.ThemeColorsCompanion.boxAlignment, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i6 = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierBackgroundColorWithShape2);
@@ -164,7 +167,7 @@ public final class CreditRowKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             BorderStrokeKt weightModifier = new BorderStrokeKt(1.0f, true);
-            ColumnLayout columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.ThemeColorsCompanion.columnHorizontal, restartComposer, 0);
+            MeasurePolicy columnLayout = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int i7 = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionScope3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(restartComposer, weightModifier);
@@ -202,7 +205,7 @@ public final class CreditRowKt {
             restartComposer.endNode();
             // Moves the function1 changed bits from slot 256 and 128 down to slot 32 and 16 for
             // the Toggle parameter.
-            ApplyButton.Toggle(createInvoiceState.getApplyCredit(), function1, null, null, false, null, restartComposer, (i3 >> 3) & 112, 124);
+            SwitchKt.Switch(createInvoiceState.getApplyCredit(), function1, null, null, false, null, null, restartComposer, (i3 >> 3) & 112, 124);
             restartComposer.endNode();
             ScopeUpdateScope scopeV2 = restartComposer.endRestartGroup();
             if (scopeV2 == null) {

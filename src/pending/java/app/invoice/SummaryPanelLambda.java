@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -31,11 +34,11 @@ public final class SummaryPanelLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object expandedArg, Object composerArg, Object flagsArg) {
-        ModelSource scope = (ModelSource) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         boolean expanded = (Boolean) expandedArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, composer, 48);
+        MeasurePolicy columnLayout = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -63,7 +66,7 @@ public final class SummaryPanelLambda implements Function4 {
                 ? "\u0628\u0631\u0627\u06cc \u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0627\u0645\u0644 \u0641\u0631\u0648\u0634\u060c \u062d\u0633\u0627\u0628 \u0645\u0634\u062a\u0631\u06cc \u0648 \u0627\u0646\u0628\u0627\u0631"
                 : "\u0628\u0631\u0627\u06cc \u0635\u062f\u0648\u0631 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a";
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        TextStyleValue titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
         FontWeight titleWeight = FontWeight.Companion.getBold();
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
         // The title is limited to 3 lines and uses the emphasis weight over the body style.
@@ -71,7 +74,7 @@ public final class SummaryPanelLambda implements Function4 {
         String subtitle = expanded
                 ? "\u067e\u0631\u062f\u0627\u062e\u062a \u062c\u0632\u0626\u06cc\u060c \u0628\u062f\u0647\u06a9\u0627\u0631\u0627\u0646\u060c \u0627\u0646\u0628\u0627\u0631\u062f\u0627\u0631\u06cc \u0648 \u062a\u062d\u0644\u06cc\u0644 \u0633\u0648\u062f"
                 : "\u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644 \u0646\u0627\u0645\u062d\u062f\u0648\u062f + \u06af\u0632\u0627\u0631\u0634 \u0641\u0631\u0648\u0634";
-        TextStyleValue subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
         long subtitleColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Secondary);
         // The subtitle gets 2 units of top padding only, which separates it from the title.
         TextComposable2.Text(subtitle, ModifierSizing.paddingDefault(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
