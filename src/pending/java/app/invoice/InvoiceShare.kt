@@ -341,7 +341,7 @@ object InvoiceShare {
 
         val output = File(pdfDir, "$fileName.pdf")
 
-        WebViewLoader.load(
+        WebViewLoader.savePdf(
             webView = webView,
             output = output,
             callback = PdfCallback(jp, context, done)
