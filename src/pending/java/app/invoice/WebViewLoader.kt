@@ -55,7 +55,10 @@ final class WebViewLoader(
                 // An offscreen WebView (WebViewRenderer's) has no size yet: it is measured at the
                 // chosen width and at the height of its loaded content.
                 val contentHeight = maxOf((webView.contentHeight * metrics.density).toInt(), webView.height, 1)
-                if (webView.width <= 0 || webView.height < contentHeight) {
+                // A WebView on screen gets its own bounds back once the pages are drawn.
+                val bounds = intArrayOf(webView.left, webView.top, webView.right, webView.bottom)
+                val relaid = webView.width <= 0 || webView.height < contentHeight
+                if (relaid) {
                     webView.measure(
                         View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(contentHeight, View.MeasureSpec.EXACTLY),
@@ -76,6 +79,10 @@ final class WebViewLoader(
                     webView.draw(canvas)
                     document.finishPage(page)
                     top += sliceHeight
+                }
+                if (relaid && webView.isAttachedToWindow) {
+                    webView.layout(bounds[0], bounds[1], bounds[2], bounds[3])
+                    webView.requestLayout()
                 }
                 output.parentFile?.mkdirs()
                 FileOutputStream(output).use { document.writeTo(it) }
