@@ -9,6 +9,9 @@ import app.invoice2.formatQuantity
 import app.invoice2.formatPrice
 import date.DateParts as PersianCalendarDate
 import app.model.OpenBalance
+import app.invoice.InsightItem as InsightCard
+import app.invoice.AccountItem as ReportItem
+import androidx.compose.ui.graphics.Color
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -115,14 +118,14 @@ class ReportViewModel(
             val first = rows.first()
             val display = first.customerName.trim().ifEmpty { emptyName }
 
-            ReportItem(
-                id = key,
-                name = display,
-                count = rows.sumOf { it.numberOfInvoice }.toDouble(),
-                amount = rows.sumOf { it.totalFinalPrice ?: 0.0 },
-                hasProfit = true,
-                color = ChartColor.Unset,
-                refId = first.clientId,
+            AccountItem(
+                key,
+                display,
+                rows.sumOf { it.numberOfInvoice }.toDouble(),
+                rows.sumOf { it.totalFinalPrice ?: 0.0 },
+                0.0, 0.0, true, "کالا", null,
+                Color.Unspecified.value.toLong(),
+                first.clientId, "",
             )
         }.sortedByDescending { it.amount }
 
@@ -131,7 +134,7 @@ class ReportViewModel(
         val palette = generatePalette(items.size)
         _state.update { state ->
             state.copy(
-                summary = items.mapIndexed { i, item ->
+                clients = items.mapIndexed { i, item ->
                     item.copy(
                         color = palette[i]
                     )
@@ -149,7 +152,7 @@ class ReportViewModel(
     private fun setStateFromFilter(state: ReportState): ReportState {
         val allowedInsights = state.selectedItems.map { it.id }.toSet()
 
-        val items = state.visibleItems()
+        val items = state.getFilteredRows()
         val selectedIds =
             items
                 .filter { card ->
@@ -204,16 +207,17 @@ class ReportViewModel(
                     .sortedByDescending { it.second }
                     .joinToString("، ") { "${formatQuantity(it.second)} ${it.first}" }
 
-                val item = ReportItem(
-                    id = key,
-                    name = key,
-                    count = quantity,
-                    amount = amount,
-                    type = type,
-                    invoiceCount = invoiceCount,
-                    color = ChartColor.Unset,
-                    refId = productId,
-                    unitSummary = unitSummary,
+                val item = AccountItem(
+                    key,
+                    key,
+                    quantity,
+                    amount,
+                    0.0, 0.0, true,
+                    type,
+                    invoiceCount,
+                    Color.Unspecified.value.toLong(),
+                    productId,
+                    unitSummary,
                 )
                 // Purchase invoices carry no profit. For sales, a service's whole amount counts as
                 // profit. For goods, profit is sale minus purchase. For example, sale 150 and cost
@@ -240,7 +244,7 @@ class ReportViewModel(
         val palette = generatePalette(items.size)
         _state.update { state ->
             state.copy(
-                details = items.mapIndexed { i, item ->
+                products = items.mapIndexed { i, item ->
                     item.copy(
                         color = palette[i]
                     )
@@ -270,12 +274,12 @@ class ReportViewModel(
     ) {
         // Nothing is added when the list is empty. When values tie, maxByOrNull returns the first
         // of the tied items.
-        val top = items.maxByOrNull { it.count } ?: return
+        val top = items.maxByOrNull { it.quantity } ?: return
         val title = if (sales) "پرفروش\u200cترین $label" else "پرتکرارترین $label خریداری\u200cشده"
         // Falls back to the raw total count in "عدد" when no per-unit summary was built.
         val displayName =
-            top.unitSummary.ifEmpty {
-                "${formatQuantity(top.count)} عدد"
+            top.customLabel.orEmpty().ifEmpty {
+                "${formatQuantity(top.quantity)} عدد"
             }
 
         list.add(
@@ -436,12 +440,12 @@ class ReportViewModel(
             summaryJob.await()
             detailsJob.await()
 
-            val details = _state.value.details
-            val summary = _state.value.summary
-            val counterpart = _state.value.counterpartLabel()
+            val details = _state.value.products
+            val summary = _state.value.clients
+            val counterpart = _state.value.getPartyLabel()
             val insights = ArrayList<InsightCard>()
-            val goods = details.filterTo(ArrayList<ReportItem>()) { it.type == "کالا" }
-            val services = details.filterTo(ArrayList<ReportItem>()) { it.type == "خدمت" }
+            val goods = details.filterTo(ArrayList<ReportItem>()) { it.category == "کالا" }
+            val services = details.filterTo(ArrayList<ReportItem>()) { it.category == "خدمت" }
             addTopByCount(insights, isSales, goods, InsightCategory.GOODS, "کالا")
             addTopByCount(insights, isSales, services, InsightCategory.SERVICE, "خدمت")
             addTopByAmount(insights, isSales, goods, InsightCategory.GOODS, "کالا")
@@ -480,14 +484,14 @@ class ReportViewModel(
             }
 
             if (summary.isNotEmpty()) {
-                val mostActive = summary.maxByOrNull { it.count }
+                val mostActive = summary.maxByOrNull { it.quantity }
                 if (mostActive != null) {
                     insights.add(
                         InsightCard(
                             R.drawable.ic_color_customer,
                             "فعال\u200cترین $counterpart",
                             mostActive.name,
-                            "${mostActive.count.toInt()} فاکتور",
+                            "${mostActive.quantity.toInt()} فاکتور",
                             true,
                             InsightCategory.CLIENT
                         )
@@ -514,15 +518,15 @@ class ReportViewModel(
             _state.update {
                 it.copy(
                     isLoading = false,
-                    insights = insights,
-                    currentTotals = currentTotalsJob.await(),
-                    previousTotals = previousTotalsJob.await(),
-                    previousPeriodLabel = previousPeriod?.second,
-                    trend = trendJob.await(),
+                    insightItems = insights,
+                    periodSummary = currentTotalsJob.await(),
+                    previousSummary = previousTotalsJob.await(),
+                    previousLabel = previousPeriod?.second,
+                    dailyTrend = trendJob.await(),
                     monthlyTotals = monthlyJob.await(),
-                    receivables = receivablesJob.await(),
+                    openBalances = receivablesJob.await(),
                     payables = payablesJob.await(),
-                    paymentBreakdown = paymentsJob.await(),
+                    paymentMix = paymentsJob.await(),
                 )
             }
             // Runs after the update so that selectedItems is recomputed from the new data.
@@ -553,7 +557,7 @@ class ReportViewModel(
     fun applyFilter() {
         _state.update {
             it.copy(
-                selectedItems = it.visibleItems()
+                selectedItems = it.getFilteredRows()
             )
         }
     }
