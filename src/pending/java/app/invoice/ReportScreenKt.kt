@@ -372,10 +372,10 @@ internal fun ReportContent(
     // The party name is "product" for product reports and otherwise comes from the state, such as
     // customer or supplier. It feeds the pie chart title.
     val isProductReport = state.isProductReport()
-    val dailySeries = state.dailySeries
-    val summary = state.summary
-    val comparison = state.comparison
-    val widgetSettings = state.widgetSettings
+    val dailySeries = state.dailyTrend
+    val summary = state.periodSummary
+    val comparison = state.previousSummary
+    val widgetSettings = state.dashboard
     val isPro = state.isPro
     val partyName = if (isProductReport) "محصول" else state.getPartyLabel()
 
@@ -389,7 +389,7 @@ internal fun ReportContent(
         } else if (tab.proOnly && !isPro) {
             true
         } else {
-            !widgetSettings.hiddenKeys.contains(tab.key)
+            !widgetSettings.hidden.contains(tab.key)
         }
         // Visibility alone is not enough. A daily trend needs at least two points to draw a line,
         // and comparison and weekday charts are also dropped for free users here, so they never
@@ -424,7 +424,7 @@ internal fun ReportContent(
             // total gap above the tabs SectionLeadGap.
             if (tab == firstMainTab) {
                 Spacer(modifier = Modifier.height(SectionLeadGap - SectionGap))
-                CategoryTabs(state, viewModel::onSelectedReportType)
+                CategoryTabs(state, viewModel::setSelectedReportType)
                 Spacer(modifier = Modifier.height(SectionGap))
             }
             when (tab) {
@@ -442,7 +442,7 @@ internal fun ReportContent(
                 ReportWidget.BALANCES -> {
                     if (isPro) {
                         BalancesList(
-                            state.balances,
+                            state.openBalances,
                             state.isPurchaseReport(),
                             state.getPartyLabel(),
                             dispatcher::navToCustomerProfile
@@ -464,7 +464,7 @@ internal fun ReportContent(
                 ReportWidget.TOP_CUSTOMERS -> {
                     if (isPro) {
                         TopCustomersList(
-                            state.topCustomers,
+                            state.clients,
                             state.isPurchaseReport(),
                             { id -> dispatcher.navToCustomerProfile(id) }
                         )
@@ -482,15 +482,15 @@ internal fun ReportContent(
                     partyName,
                     label,
                     state.isLoading,
-                    state.chartType,
-                    state.pieItems,
-                    state.barSort,
+                    state.selectedChartType,
+                    state.selectedItems,
+                    state.barChartSortBy,
                     isPro && !state.isPurchaseReport() && state.isProductReport(),
                     viewModel::sortBarChart,
                     viewModel::onSelectedChart
                 )
                 ReportWidget.DETAILS -> {
-                    if (!state.helpDismissed) {
+                    if (!state.disableHelpDialog) {
                         HelpCard(
                             stringResource(R.string.report_details_hint),
                             viewModel::disableHelpDialog
@@ -507,7 +507,7 @@ internal fun ReportContent(
                     )
                 }
                 ReportWidget.TOP_ITEMS -> {
-                    TopItemsChart(state.getPartyLabel(), state.topItems)
+                    TopItemsChart(state.getPartyLabel(), state.products)
                     // The top-items chart is always drawn. The profit teaser is added below it
                     // only for free users on sales invoices.
                     if (!isPro && !state.isPurchaseReport()) {
@@ -595,7 +595,7 @@ fun ReportScreen(
     }
     if (showSettings) {
         WidgetSettingsSheet(
-            state.widgetSettings,
+            state.dashboard,
             state.isPro,
             state.isPurchaseReport(),
             partyTitle,
@@ -623,8 +623,8 @@ fun ReportScreen(
         )
         PinsDialog(
             pinsTitle,
-            state.pins,
-            state.pinnedIds(),
+            state.pinCandidates,
+            state.getReportColumns(),
             { ids: List<String> ->
                 viewModel.savePins(ids)
                 showPins = false
@@ -633,7 +633,7 @@ fun ReportScreen(
         )
     }
 
-    val hasRows = state.productRows.isNotEmpty() || state.partyRows.isNotEmpty()
+    val hasRows = state.products.isNotEmpty() || state.clients.isNotEmpty()
     val dateLabel = formatDateRange(state.dateRange, "ماه جاری")
     if (showExport) {
         ExportDialog(
@@ -651,9 +651,9 @@ fun ReportScreen(
     Scaffold(
         topBar = {
             FilterBar(
-                value = state.statusFilter,
-                onBack = dispatcher::navigateUp,
-                onFilterClick = viewModel::onSelectedStatus,
+                value = state.selectedSettlementFilter,
+                onBack = dispatcher::trimHistory,
+                onFilterClick = viewModel::setSettlementFilter,
                 onSettingsClick = { showSettings = true }
             )
         },
@@ -665,9 +665,9 @@ fun ReportScreen(
                 .padding(padding)
         ) {
             InvoiceTypeFilter(
-                selectedType = state.invoiceType,
+                selectedType = state.selectedInvoiceType,
                 dateLabel = dateLabel,
-                onTypeSelected = viewModel::onSelectedInvoiceType,
+                onTypeSelected = viewModel::setSelectedInvoiceType,
                 onDateClick = { showDatePicker = true }
             )
             // The full-screen loader appears only on a first load with no rows. A reload with rows
@@ -746,15 +746,15 @@ internal fun FilterBar(
 internal fun CategoryTabs(state: ReportState, onSelected: (String) -> Unit) {
     // Options are recomputed only when the invoice type changes. The second tab reads customers
     // for sales invoices and suppliers for any other type.
-    val options = remember(state.invoiceType) {
+    val options = remember(state.selectedInvoiceType) {
         listOf(
             "محصولات",
-            if (state.invoiceType == "فاکتور فروش") "مشتریان" else "تامین کنندگان"
+            if (state.selectedInvoiceType == "فاکتور فروش") "مشتریان" else "تامین کنندگان"
         )
     }
     SegmentedControl(
         options,
-        state.reportType,
+        state.selectedReportType,
         onSelected,
         { it },
         Modifier

@@ -10,7 +10,6 @@ import app.invoice2.formatPrice
 import date.DateParts as PersianCalendarDate
 import app.model.OpenBalance
 import app.invoice.InsightItem as InsightCard
-import app.invoice.AccountItem as ReportItem
 import androidx.compose.ui.graphics.Color
 
 import kotlinx.coroutines.async
@@ -265,10 +264,20 @@ class ReportViewModel(
         reload()
     }
 
+    // The invoice type and the settlement filter change what the queries return, so both reload;
+    // the product type and the report type only change which loaded rows are shown.
+    fun setSelectedInvoiceType(type: String) { _state.update { it.copy(selectedInvoiceType = type) }; reload() }
+
+    fun setSettlementFilter(filter: String) { _state.update { it.copy(selectedSettlementFilter = filter) }; reload() }
+
+    fun setProductTypeFilter(type: String) { _state.update { it.copy(selectedProductTypeFilter = type) }; applyFilter() }
+
+    fun setSelectedReportType(type: String) { _state.update { it.copy(selectedReportType = type) }; applyFilter() }
+
     private fun addTopByCount(
         list: ArrayList<InsightCard>,
         sales: Boolean,
-        items: ArrayList<ReportItem>,
+        items: ArrayList<AccountItem>,
         category: InsightCategory,
         label: String
     ) {
@@ -297,7 +306,7 @@ class ReportViewModel(
     private fun addTopByAmount(
         list: ArrayList<InsightCard>,
         sales: Boolean,
-        items: ArrayList<ReportItem>,
+        items: ArrayList<AccountItem>,
         category: InsightCategory,
         label: String
     ) {
@@ -341,8 +350,8 @@ class ReportViewModel(
             // The period right before the selected one, with its label, used for comparison.
             val previousPeriod: Pair<PeriodParams, String>? = if (isPro) {
                 val state = _state.value
-                when (state.period) {
-                    is PeriodFilter.ThisMonth -> {
+                when (state.selectedDate) {
+                    is DateFilter.CurrentMonth -> {
                         val today = parsePersianDate(todayDateString())
                         if (today != null) {
                             val year = today.first
@@ -376,10 +385,10 @@ class ReportViewModel(
                         }
                     }
 
-                    is PeriodFilter.Today ->
+                    is DateFilter.TodayPreset ->
                         Pair(PeriodParams("today", "", yesterdayDateString(), "", 0L, 0L), "دیروز")
 
-                    is PeriodFilter.Yesterday ->
+                    is DateFilter.YesterdayPreset ->
                         Pair(
                             PeriodParams(
                                 "today",
@@ -397,10 +406,10 @@ class ReportViewModel(
                         // before the current start. For example, start=1000 and end=1999 give
                         // length 999, so the previous range is 0..999. A range of zero or negative
                         // length gets no comparison.
-                        val length = state.endDate - state.startDate
+                        val length = state.toDate - state.fromDate
                         if (length > 0L) {
-                            val start = state.startDate - length - 1L
-                            val end = state.startDate - 1L
+                            val start = state.fromDate - length - 1L
+                            val end = state.fromDate - 1L
                             Pair(
                                 PeriodParams("range", "", "", "", start, end),
                                 "${formatDayMonth(formatTimestamp(start))} تا ${formatDayMonth(formatTimestamp(end))}"
@@ -444,8 +453,8 @@ class ReportViewModel(
             val summary = _state.value.clients
             val counterpart = _state.value.getPartyLabel()
             val insights = ArrayList<InsightCard>()
-            val goods = details.filterTo(ArrayList<ReportItem>()) { it.category == "کالا" }
-            val services = details.filterTo(ArrayList<ReportItem>()) { it.category == "خدمت" }
+            val goods = details.filterTo(ArrayList<AccountItem>()) { it.category == "کالا" }
+            val services = details.filterTo(ArrayList<AccountItem>()) { it.category == "خدمت" }
             addTopByCount(insights, isSales, goods, InsightCategory.GOODS, "کالا")
             addTopByCount(insights, isSales, services, InsightCategory.SERVICE, "خدمت")
             addTopByAmount(insights, isSales, goods, InsightCategory.GOODS, "کالا")
