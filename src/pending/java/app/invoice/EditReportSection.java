@@ -30,7 +30,7 @@ public final class EditReportSection implements Function3 {
             InvoiceComposablesKt.StyledTextField("\u0645\u0642\u062f\u0627\u0631", "2", null, 0.0f, true, null, null, null, "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", null, composer, 100687926, 748);
             // Theme styles are read through composition locals, so a theme change recomposes this
             // section.
-            TextStyle bodyStyle = ((MaterialColors) composer.consume(ThemeLocals.materialColorsKey)).bodyStyle;
+            TextStyle bodyStyle = ThemeAccessors.typography(composer).bodyStyle;
             // The stock figure 94 is fixed text here, not derived from the amount above.
             Texts.label("\u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0639\u062f \u0627\u0632 \u062b\u0628\u062a: 94", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
             InvoiceComposablesKt.RoundedGroup(1, 54, CollectionChecks.listOf("\u0634\u0645\u0627\u0631\u0634 \u0627\u0646\u0628\u0627\u0631", "\u062e\u0631\u0627\u0628\u06cc / \u0636\u0627\u06cc\u0639\u0627\u062a", "\u0645\u0641\u0642\u0648\u062f\u06cc", "\u0645\u0635\u0631\u0641 \u062f\u0627\u062e\u0644\u06cc"), composer, null);

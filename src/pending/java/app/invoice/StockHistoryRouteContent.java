@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +26,7 @@ public final class StockHistoryRouteContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListHolder listHolder = (ListHolder) RouteViewModels.get(ListHolder.class, null, composer);
+            ProductDetailViewModel listHolder = (ProductDetailViewModel) RouteViewModels.get(ProductDetailViewModel.class, null, composer);
             ProductScreens.StockHistoryScreen(this.dispatcher, listHolder, null, composer, 0);
         }
         return Unit.INSTANCE;
