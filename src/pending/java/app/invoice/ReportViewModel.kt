@@ -266,7 +266,11 @@ class ReportViewModel(
 
     // The invoice type and the settlement filter change what the queries return, so both reload;
     // the product type and the report type only change which loaded rows are shown.
-    fun setSelectedInvoiceType(type: String) { _state.update { it.copy(selectedInvoiceType = type) }; reload() }
+    // As ProductFilterUpdater does: a new invoice type also goes back to the products tab, unfiltered.
+    fun setSelectedInvoiceType(type: String) {
+        _state.update { it.copy(selectedReportType = "محصولات", selectedInvoiceType = type, selectedProductTypeFilter = "همه") }
+        reload()
+    }
 
     fun setSettlementFilter(filter: String) { _state.update { it.copy(selectedSettlementFilter = filter) }; reload() }
 
