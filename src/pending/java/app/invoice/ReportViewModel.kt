@@ -9,6 +9,8 @@ import app.invoice2.formatQuantity
 import app.invoice2.formatPrice
 import date.DateParts as PersianCalendarDate
 import app.model.OpenBalance
+import app.invoice.InsightItem as InsightCard
+import androidx.compose.ui.graphics.Color
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -115,14 +117,14 @@ class ReportViewModel(
             val first = rows.first()
             val display = first.customerName.trim().ifEmpty { emptyName }
 
-            ReportItem(
-                id = key,
-                name = display,
-                count = rows.sumOf { it.numberOfInvoice }.toDouble(),
-                amount = rows.sumOf { it.totalFinalPrice ?: 0.0 },
-                hasProfit = true,
-                color = ChartColor.Unset,
-                refId = first.clientId,
+            AccountItem(
+                key,
+                display,
+                rows.sumOf { it.numberOfInvoice }.toDouble(),
+                rows.sumOf { it.totalFinalPrice ?: 0.0 },
+                0.0, 0.0, true, "کالا", null,
+                Color.Unspecified.value.toLong(),
+                first.clientId, "",
             )
         }.sortedByDescending { it.amount }
 
@@ -131,7 +133,7 @@ class ReportViewModel(
         val palette = generatePalette(items.size)
         _state.update { state ->
             state.copy(
-                summary = items.mapIndexed { i, item ->
+                clients = items.mapIndexed { i, item ->
                     item.copy(
                         color = palette[i]
                     )
@@ -149,7 +151,7 @@ class ReportViewModel(
     private fun setStateFromFilter(state: ReportState): ReportState {
         val allowedInsights = state.selectedItems.map { it.id }.toSet()
 
-        val items = state.visibleItems()
+        val items = state.getFilteredRows()
         val selectedIds =
             items
                 .filter { card ->
@@ -204,16 +206,17 @@ class ReportViewModel(
                     .sortedByDescending { it.second }
                     .joinToString("، ") { "${formatQuantity(it.second)} ${it.first}" }
 
-                val item = ReportItem(
-                    id = key,
-                    name = key,
-                    count = quantity,
-                    amount = amount,
-                    type = type,
-                    invoiceCount = invoiceCount,
-                    color = ChartColor.Unset,
-                    refId = productId,
-                    unitSummary = unitSummary,
+                val item = AccountItem(
+                    key,
+                    key,
+                    quantity,
+                    amount,
+                    0.0, 0.0, true,
+                    type,
+                    invoiceCount,
+                    Color.Unspecified.value.toLong(),
+                    productId,
+                    unitSummary,
                 )
                 // Purchase invoices carry no profit. For sales, a service's whole amount counts as
                 // profit. For goods, profit is sale minus purchase. For example, sale 150 and cost
@@ -240,7 +243,7 @@ class ReportViewModel(
         val palette = generatePalette(items.size)
         _state.update { state ->
             state.copy(
-                details = items.mapIndexed { i, item ->
+                products = items.mapIndexed { i, item ->
                     item.copy(
                         color = palette[i]
                     )
@@ -261,21 +264,35 @@ class ReportViewModel(
         reload()
     }
 
+    // The invoice type and the settlement filter change what the queries return, so both reload;
+    // the product type and the report type only change which loaded rows are shown.
+    // As ProductFilterUpdater does: a new invoice type also goes back to the products tab, unfiltered.
+    fun setSelectedInvoiceType(type: String) {
+        _state.update { it.copy(selectedReportType = "محصولات", selectedInvoiceType = type, selectedProductTypeFilter = "همه") }
+        reload()
+    }
+
+    fun setSettlementFilter(filter: String) { _state.update { it.copy(selectedSettlementFilter = filter) }; reload() }
+
+    fun setProductTypeFilter(type: String) { _state.update { it.copy(selectedProductTypeFilter = type) }; applyFilter() }
+
+    fun setSelectedReportType(type: String) { _state.update { it.copy(selectedReportType = type) }; applyFilter() }
+
     private fun addTopByCount(
         list: ArrayList<InsightCard>,
         sales: Boolean,
-        items: ArrayList<ReportItem>,
+        items: ArrayList<AccountItem>,
         category: InsightCategory,
         label: String
     ) {
         // Nothing is added when the list is empty. When values tie, maxByOrNull returns the first
         // of the tied items.
-        val top = items.maxByOrNull { it.count } ?: return
+        val top = items.maxByOrNull { it.quantity } ?: return
         val title = if (sales) "پرفروش\u200cترین $label" else "پرتکرارترین $label خریداری\u200cشده"
         // Falls back to the raw total count in "عدد" when no per-unit summary was built.
         val displayName =
-            top.unitSummary.ifEmpty {
-                "${formatQuantity(top.count)} عدد"
+            top.customLabel.orEmpty().ifEmpty {
+                "${formatQuantity(top.quantity)} عدد"
             }
 
         list.add(
@@ -293,7 +310,7 @@ class ReportViewModel(
     private fun addTopByAmount(
         list: ArrayList<InsightCard>,
         sales: Boolean,
-        items: ArrayList<ReportItem>,
+        items: ArrayList<AccountItem>,
         category: InsightCategory,
         label: String
     ) {
@@ -337,8 +354,8 @@ class ReportViewModel(
             // The period right before the selected one, with its label, used for comparison.
             val previousPeriod: Pair<PeriodParams, String>? = if (isPro) {
                 val state = _state.value
-                when (state.period) {
-                    is PeriodFilter.ThisMonth -> {
+                when (state.selectedDate) {
+                    is DateFilter.CurrentMonth -> {
                         val today = parsePersianDate(todayDateString())
                         if (today != null) {
                             val year = today.first
@@ -372,10 +389,10 @@ class ReportViewModel(
                         }
                     }
 
-                    is PeriodFilter.Today ->
+                    is DateFilter.TodayPreset ->
                         Pair(PeriodParams("today", "", yesterdayDateString(), "", 0L, 0L), "دیروز")
 
-                    is PeriodFilter.Yesterday ->
+                    is DateFilter.YesterdayPreset ->
                         Pair(
                             PeriodParams(
                                 "today",
@@ -393,10 +410,10 @@ class ReportViewModel(
                         // before the current start. For example, start=1000 and end=1999 give
                         // length 999, so the previous range is 0..999. A range of zero or negative
                         // length gets no comparison.
-                        val length = state.endDate - state.startDate
+                        val length = state.toDate - state.fromDate
                         if (length > 0L) {
-                            val start = state.startDate - length - 1L
-                            val end = state.startDate - 1L
+                            val start = state.fromDate - length - 1L
+                            val end = state.fromDate - 1L
                             Pair(
                                 PeriodParams("range", "", "", "", start, end),
                                 "${formatDayMonth(formatTimestamp(start))} تا ${formatDayMonth(formatTimestamp(end))}"
@@ -436,12 +453,12 @@ class ReportViewModel(
             summaryJob.await()
             detailsJob.await()
 
-            val details = _state.value.details
-            val summary = _state.value.summary
-            val counterpart = _state.value.counterpartLabel()
+            val details = _state.value.products
+            val summary = _state.value.clients
+            val counterpart = _state.value.getPartyLabel()
             val insights = ArrayList<InsightCard>()
-            val goods = details.filterTo(ArrayList<ReportItem>()) { it.type == "کالا" }
-            val services = details.filterTo(ArrayList<ReportItem>()) { it.type == "خدمت" }
+            val goods = details.filterTo(ArrayList<AccountItem>()) { it.category == "کالا" }
+            val services = details.filterTo(ArrayList<AccountItem>()) { it.category == "خدمت" }
             addTopByCount(insights, isSales, goods, InsightCategory.GOODS, "کالا")
             addTopByCount(insights, isSales, services, InsightCategory.SERVICE, "خدمت")
             addTopByAmount(insights, isSales, goods, InsightCategory.GOODS, "کالا")
@@ -480,14 +497,14 @@ class ReportViewModel(
             }
 
             if (summary.isNotEmpty()) {
-                val mostActive = summary.maxByOrNull { it.count }
+                val mostActive = summary.maxByOrNull { it.quantity }
                 if (mostActive != null) {
                     insights.add(
                         InsightCard(
                             R.drawable.ic_color_customer,
                             "فعال\u200cترین $counterpart",
                             mostActive.name,
-                            "${mostActive.count.toInt()} فاکتور",
+                            "${mostActive.quantity.toInt()} فاکتور",
                             true,
                             InsightCategory.CLIENT
                         )
@@ -514,15 +531,15 @@ class ReportViewModel(
             _state.update {
                 it.copy(
                     isLoading = false,
-                    insights = insights,
-                    currentTotals = currentTotalsJob.await(),
-                    previousTotals = previousTotalsJob.await(),
-                    previousPeriodLabel = previousPeriod?.second,
-                    trend = trendJob.await(),
+                    insightItems = insights,
+                    periodSummary = currentTotalsJob.await(),
+                    previousSummary = previousTotalsJob.await(),
+                    previousLabel = previousPeriod?.second,
+                    dailyTrend = trendJob.await(),
                     monthlyTotals = monthlyJob.await(),
-                    receivables = receivablesJob.await(),
+                    openBalances = receivablesJob.await(),
                     payables = payablesJob.await(),
-                    paymentBreakdown = paymentsJob.await(),
+                    paymentMix = paymentsJob.await(),
                 )
             }
             // Runs after the update so that selectedItems is recomputed from the new data.
@@ -553,7 +570,7 @@ class ReportViewModel(
     fun applyFilter() {
         _state.update {
             it.copy(
-                selectedItems = it.visibleItems()
+                selectedItems = it.getFilteredRows()
             )
         }
     }
