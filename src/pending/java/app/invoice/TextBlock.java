@@ -27,7 +27,6 @@ import app.invoice.p61;
 import app.invoice.pl0;
 import app.invoice.qd0;
 import app.invoice.rh7;
-import app.invoice.u61;
 import app.invoice.uy2;
 import app.invoice.w76;
 import app.invoice.wo6;
@@ -348,7 +347,7 @@ public final class TextBlock {
                 // whenever this branch runs.
                 sheetHeight = 560;
                 if ((defaults & 0x400) != 0) {
-                    titleValue = Strings.join("فاکتور فروش", "بهرام نادری");
+                    titleValue = PrefixJoin.join("فاکتور فروش", "بهرام نادری");
                 } else {
                     titleValue = title;
                 }
@@ -836,7 +835,7 @@ public final class TextBlock {
                 d50.c(itemComposed, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
                 // The card is marked checked when its id is in the selection. Selection mode
                 // applies to every card as soon as the set is non-empty.
-                boolean contains = selectedValue.contains(record.id);
+                boolean contains = selectedValue.contains(record.groupKey);
                 boolean selectionMode = !selectedValue.isEmpty();
                 startRestartGroup.startReplaceGroup(628578115);
                 Object rememberedValue11 = startRestartGroup.rememberedValue();
@@ -1153,9 +1152,9 @@ public final class TextBlock {
                             // fill at 8%, the border at 25%, the chip at 15%, the divider and the
                             // total.
                             if (isIncoming) {
-                                accent = u61.b;
+                                accent = ColorPalette2.palette1;
                             } else {
-                                accent = u61.d;
+                                accent = ColorPalette2.palette3;
                             }
                             Modifier cardWidth = ns9.d(companion, 1.0F);
                             float radius = 18;

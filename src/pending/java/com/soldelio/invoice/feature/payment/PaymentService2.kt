@@ -1,5 +1,6 @@
 package com.soldelio.invoice.feature.payment
 
+import app.entity.NotificationEntity
 import com.soldelio.invoice.db.AppDB
 import entity.Payment
 import java.math.BigDecimal
@@ -274,6 +275,25 @@ class PaymentService2(
                 )
             }
         }
+    }
+
+    // The check reminders are rows of NotificationTable (notificationDao), keyed by the payment
+    // group's id in checkGroupId; PaymentViewModel and PaymentHistoryViewModel read them here.
+    suspend fun getCheckReminder(groupId: String): NotificationEntity? =
+        db.notificationDao().getByCheckGroup(groupId) as NotificationEntity?
+
+    suspend fun getAllCheckReminderGroupIds(): Set<String> =
+        (db.notificationDao().getCheckGroupIds() as List<*>).filterIsInstance<String>().toSet()
+
+    /** Saves the group's reminder in place of any earlier one of the same group. */
+    suspend fun UpdateNotificationAsync(notification: NotificationEntity) {
+        db.notificationDao().replaceForCheckGroup(notification)
+    }
+
+    /** Cancels the reminder's scheduled work (tagged with its unique id) and deletes the group's reminder. */
+    suspend fun deleteCheckReminder(notificationId: Int, groupId: String) {
+        reminderScheduler.cancelReminder(notificationId) { }
+        db.notificationDao().deleteByCheckGroup(groupId)
     }
 
     // Suspends until the scheduler reports back for the given reminder.

@@ -228,12 +228,11 @@ class PaymentViewModel(
         viewModelScope.launch {
             try {
                 val notification = NotificationEntity(
-                    id = groupId,
-                    type = type ?: 0,
-                    interval = interval,
+                    invoiceId = 0L, ledgerId = 0L, checkGroupId = groupId,
+                    uniqueId = type ?: 0,
+                    time = interval,
                     title = title,
-                    body = message,
-                    created = System.currentTimeMillis().toString()
+                    message = message,
                 )
                 paymentManager.UpdateNotificationAsync(notification)
             } catch (t: Throwable) {
