@@ -189,7 +189,7 @@ class PaymentViewModel(
         fun submitItems(
             viewModel: PaymentViewModel,
             target: PaymentGroup,
-            items: List<SplitPayment>,
+            items: List<PartialPayment>,
             total: String,
             ledgerAccountId: Long = 0L
         ) {
