@@ -137,7 +137,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // The caption is shown only when it is not blank.
             if (!StringsKt.isBlank(this.caption)) {
                 TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                long captionColor = Color2.withAlpha(AppTheme.colorScheme(composer).onSurface, 0.65f);
+                long captionColor = Color2.withAlpha(AppTheme.colors(composer).onSurface, 0.65f);
                 Modifier captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 TextOverflowHolder textOverflowHolder = new TextOverflowHolder(3);
                 TextComposable2.text(this.caption, captionModifier, captionColor, 0L, null, null, 0L, null, textOverflowHolder, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130040);
@@ -153,8 +153,8 @@ public final class PaymentCardDetailsContent implements Function3 {
                 Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_unpaid", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 // 14 is used both as the corner radius and as the horizontal padding.
                 float cornerRadius = 14;
-                Modifier unpaidBackground = j30.b(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
-                BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.2f), 1);
+                Modifier unpaidBackground = j30.b(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colors(composer).primary, 0.08f), rectangleShape);
+                BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors(composer).primary, 0.2f), 1);
                 CornerBasedShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
                 Modifier unpaidModifier = wo6.h(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
                 androidx.compose.ui.layout.MeasurePolicy unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -197,17 +197,17 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(Integer.valueOf(messageHash), composer, NodeUpdateCallbacks.Companion.depthSetter);
                 DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(messageMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
-                StyledTextComposables.icon(RoundedInfoIcon.getInfoIcon(), null, ns9.m(modifierCompanion, 18), AppTheme.colorScheme(composer).primary, composer, 432, 0);
+                StyledTextComposables.icon(RoundedInfoIcon.getInfoIcon(), null, ns9.m(modifierCompanion, 18), AppTheme.colors(composer).primary, composer, 432, 0);
                 float smallSpacing = 8;
                 SpacerKt.Spacer(ns9.q(modifierCompanion, smallSpacing), composer, 0);
                 String message = "\u0645\u0627\u0646\u062f\u0647 \u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647: "
                         + str + " \u062a\u0648\u0645\u0627\u0646";
                 TextStyle messageStyle = AppTheme.typography(composer).bodySmall;
-                TextComposable2.text(message, null, AppTheme.colorScheme(composer).primary, 0L, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0, 131002);
+                TextComposable2.text(message, null, AppTheme.colors(composer).primary, 0L, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 TextStyle settleStyle = AppTheme.typography(composer).labelSmall;
-                long settleColor = AppTheme.colorScheme(composer).primary;
-                TextComposable2.text("\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.rounded(6)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.12f), rectangleShape), smallSpacing, 4), settleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 1572870, 0, 131000);
+                long settleColor = AppTheme.colors(composer).primary;
+                TextComposable2.text("\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.rounded(6)), Color2.withAlpha(AppTheme.colors(composer).primary, 0.12f), rectangleShape), smallSpacing, 4), settleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 1572870, 0, 131000);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -241,8 +241,8 @@ public final class PaymentCardDetailsContent implements Function3 {
                 // Count uses localized digits for the list size.
                 String countText = StringUtils.concat(DigitConverter.localizeInt(this.cards.size()), " \u0645\u0648\u0631\u062f");
                 TextStyle countStyle = AppTheme.typography(composer).labelSmall;
-                long countColor = AppTheme.colorScheme(composer).primary;
-                TextComposable2.text(countText, wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.1f), rectangleShape), 8, 2), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
+                long countColor = AppTheme.colors(composer).primary;
+                TextComposable2.text(countText, wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(AppTheme.colors(composer).primary, 0.1f), rectangleShape), 8, 2), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
                 // Closes the list header row before the cards are emitted.
                 composer.endNode();
                 int index = 0;

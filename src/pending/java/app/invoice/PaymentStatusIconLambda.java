@@ -28,13 +28,13 @@ public final class PaymentStatusIconLambda implements Function2 {
         } else {
             // The cache lives in a static field with no lock. Two racing first calls would each
             // build an equivalent icon, and the last write wins, which is harmless.
-            ImageVector eventIcon = ConfigHolder2.eventIcon;
+            ImageVector eventIcon = ConfigHolder2.instance;
             // The icon is built on first use and cached afterwards.
             if (eventIcon == null) {
                 // Uses a 24x24 dp size and a 24x24 viewport, so path coordinates map one-to-one
                 // onto dp. The final argument is the defaults bitmask for the omitted parameters.
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(ColorDefaults.iconFill);
+                ImageVector.Builder builder = ImageVectors.builder("Rounded.Event", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                SolidColor fill = new SolidColor(p61.a);
                 PathBuilder path = new PathBuilder();
                 // The first subpath is the small rounded square inside the calendar, spanning x
                 // 12..17 and y 13..18.
@@ -76,13 +76,13 @@ public final class PaymentStatusIconLambda implements Function2 {
                 path.verticalLineToRelative(10.0f);
                 path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                 eventIcon = builder.build();
-                ConfigHolder2.eventIcon = eventIcon;
+                ConfigHolder2.instance = eventIcon;
             }
             // The order of the list sets the row order: unsettled, partial, settled. The partial
             // and settled icons come from their own holders.
-            ConceptRowsKt.ConceptRows(CollectionsKt.listOf(new TaggedIcon[]{new TaggedIcon(PaymentScreens.warningColor, "تسویه نشده", "هنوز پرداختی ثبت نشده", eventIcon), new TaggedIcon(PaymentScreens.errorColor, "نیمه تسویه", "بخشی از مبلغ پرداخت شده", PartialIcons.partialIcon()), new TaggedIcon(PaymentScreens.successColor, "تسویه شده", "کل مبلغ پرداخت شده", TotalIcons.totalIcon())}), 0L, composer, 0);
+            ConceptListKt.ConceptRows(CollectionsKt.listOf(new TaggedIcon[]{new TaggedIcon(PaymentScreens.warningColor, "تسویه نشده", "هنوز پرداختی ثبت نشده", eventIcon), new TaggedIcon(PaymentScreens.errorColor, "نیمه تسویه", "بخشی از مبلغ پرداخت شده", PartialIcons.partialIcon()), new TaggedIcon(PaymentScreens.successColor, "تسویه شده", "کل مبلغ پرداخت شده", TotalIcons.totalIcon())}), 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }
