@@ -10,7 +10,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import reminders.ReminderScheduler
 import app.invoice.InvoiceItemFactory.parseAmount
-import util.sumNonReturnedPayments
+import app.invoice2.sumNonReturnedPayments
+import androidx.room.withTransaction
+import app.entity.LedgerEntity
+import app.model.PartialPayment
 
 class PaymentService2(
     private val db: AppDB,
@@ -273,6 +276,66 @@ class PaymentService2(
                     checkNumber,
                     checkStatus,
                 )
+            }
+        }
+    }
+
+    /**
+     * The customer's open invoices and ledger entries of one side, oldest first, each with what is
+     * still unpaid: its total less the payments that didn't bounce (read only while it is partly
+     * settled). As the first commit's InvoiceItemsLoader reads them: "بدهکار" takes the sales
+     * invoices and received entries, "بستانکار" the purchase invoices and paid entries; any other
+     * type has none.
+     */
+    suspend fun getOpenItems(type: String, customerId: Long): List<OpenItem> = withContext(Dispatchers.IO) {
+        val isSale = type == "بدهکار"
+        if (!isSale && type != "بستانکار") return@withContext emptyList()
+        val invoiceTitle = if (isSale) "فاکتور فروش" else "فاکتور خرید"
+        val ledgerType = if (isSale) "دریافتی" else "پرداختی"
+        val items = ArrayList<OpenItem>()
+        (db.invoiceDao().getOpenInvoices(customerId, invoiceTitle) as List<*>).filterIsInstance<app.model.Invoice>().forEach { inv ->
+            val total = parseAmount(inv.finalPrice)
+            val paid = if (inv.settlementStatus == "نیمه تسویه") db.transactionDao().countEntries(inv.id).sumNonReturnedPayments() else BigDecimal.ZERO
+            val unpaid = total - paid
+            if (unpaid > BigDecimal.ZERO) {
+                items.add(OpenItem(PaymentGroup.CustomerSource(inv.id), inv.invoiceNumber, invoiceTitle, inv.date, inv.timeStamp, total, paid, unpaid))
+            }
+        }
+        (db.ledgerDao().getUnsettledLedgers(customerId, ledgerType) as List<*>).filterIsInstance<LedgerEntity>().forEach { ledger ->
+            val total = parseAmount(ledger.price)
+            val paid = if (ledger.settlementStatus == "نیمه تسویه") db.transactionDao().deleteEntry(ledger.ledgerId).sumNonReturnedPayments() else BigDecimal.ZERO
+            val unpaid = total - paid
+            if (unpaid > BigDecimal.ZERO) {
+                val title = if (ledger.ledgerType == "دریافتی") "تراکنش دریافتی" else "تراکنش پرداختی"
+                items.add(OpenItem(PaymentGroup.InvoiceSource(ledger.ledgerId), ledger.ledgerId.toString(), title, ledger.date, ledger.timestamp, total, paid, unpaid))
+            }
+        }
+        items.sortedBy { it.timeStamp }
+    }
+
+    /**
+     * Writes the partial-payment sheet's rows as the target's payments in place of its earlier ones
+     * (one transaction), then its settlement status from what they add up to.
+     */
+    suspend fun UpdatePaidAsync(target: PaymentGroup, splits: List<PartialPayment>) = withContext(Dispatchers.IO) {
+        val dao = db.transactionDao()
+        db.withTransaction {
+            when (target) {
+                is PaymentGroup.CustomerSource -> {
+                    val invoice = db.invoiceDao().getInvoiceById(target.id) ?: return@withTransaction
+                    val rows = splits.map { it.toEntity(invoiceId = target.id, ledgerId = 0L, customerId = invoice.clientId ?: 0L) }
+                    dao.replaceAllAsync(ArrayList(rows), target.id)
+                    val status = settlementStatusFor(rows.sumNonReturnedPayments(), invoice.finalPrice, false)
+                    if (status != invoice.settlementStatus) db.invoiceDao().updateSettlementStatus(target.id, status)
+                }
+                is PaymentGroup.InvoiceSource -> {
+                    val ledger = db.ledgerDao().getLedgerById(target.id) ?: return@withTransaction
+                    val rows = splits.map { it.toEntity(ledgerId = target.id, customerId = ledger.customerId ?: 0L) }
+                    dao.clearEntries(target.id)
+                    dao.insertAll(rows)
+                    val status = settlementStatusFor(rows.sumNonReturnedPayments(), ledger.price, false)
+                    if (status != ledger.settlementStatus) db.ledgerDao().insertLedger(ledger.copy(settlementStatus = status))
+                }
             }
         }
     }

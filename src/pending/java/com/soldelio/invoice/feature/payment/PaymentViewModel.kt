@@ -196,11 +196,8 @@ class PaymentViewModel(
             viewModel.viewModelScope.launch {
                 try {
                     viewModel.paymentManager.UpdatePaidAsync(
-                        id = target.referenceNumber,
-                        type = target.type,
+                        target = target,
                         splits = items,
-                        active = true,
-                        ledgerAccountId = ledgerAccountId,
                     )
                     // Submitted is sent only after the update returns without throwing; any
                     // failure turns into a toast with the exception message instead.
