@@ -77,12 +77,12 @@ class PaymentService2(
     }
 
     suspend fun settleGroup(groupKey: String, newStatus: String) {
-        val groupPayments = db.getProductDao().getPaymentByNumber(groupKey)
+        val groupPayments = db.transactionDao().deleteByKey(groupKey)
         if (groupPayments.isEmpty()) return
 
         // The group's note is overwritten before recalculation; statuses are then derived from
         // payment sums, not from newStatus.
-        db.getProductDao().updatePaymentNote(groupKey, newStatus)
+        db.transactionDao().findByKey(groupKey, newStatus)
 
         // Payments with a zero invoice id belong to no invoice and are left out; distinct avoids
         // recalculating one invoice twice.
@@ -116,9 +116,9 @@ class PaymentService2(
     }
 
     suspend fun recalculateTarget(invoiceId: Long) {
-        val invoice = db.invoiceDao().getInvoiceById(invoiceId)
-        val payments = db.getProductDao().getPaymentsByInvoiceId(invoiceId)
-        val newStatus = settlementStatusFor(sumNonReturnedPayments(payments), invoice.totalPrice, false)
+        val invoice = db.invoiceDao().getInvoiceById(invoiceId) ?: return
+        val payments = db.transactionDao().countEntries(invoiceId)
+        val newStatus = settlementStatusFor(payments.sumNonReturnedPayments(), invoice.finalPrice, false)
         // Writing is skipped when the status is unchanged, avoiding a needless update.
         if (newStatus == invoice.settlementStatus) return
         db.invoiceDao().updateSettlementStatus(invoiceId, newStatus)
@@ -127,10 +127,10 @@ class PaymentService2(
     suspend fun recalculateCheckForLedger(ledgerId: Long) {
         // A missing ledger ends quietly instead of failing.
         val ledger = db.ledgerDao().getLedgerById(ledgerId) ?: return
-        val payments = db.getProductDao().getPaymentsByLedgerId(ledgerId)
-        val newStatus = settlementStatusFor(sumNonReturnedPayments(payments), ledger.totalPrice, false)
+        val payments = db.transactionDao().deleteEntry(ledgerId)
+        val newStatus = settlementStatusFor(payments.sumNonReturnedPayments(), ledger.price, false)
         if (newStatus == ledger.settlementStatus) return
-        db.getLedgerDao().updateSettlementStatus(ledgerId, newStatus)
+        db.ledgerDao().insertLedger(ledger.copy(settlementStatus = newStatus))
     }
 
     suspend fun saveCheckNumber(paymentNumber: String, checkNumber: String): Result<Unit> {
