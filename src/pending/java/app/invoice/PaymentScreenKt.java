@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.model.PartialPayment;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.soldelio.invoice.R;
@@ -285,8 +286,8 @@ public final class PaymentScreenKt {
      * out: bit 2 isSelected, 4 showActions, 8 allowStatusChange, 0x10 onEdit, 0x20 onDelete, 0x40
      * onStatusChange.
      */
-    public static final void TransactionCard(PaymentEntry payment, boolean isSelected, boolean showActions, boolean allowStatusChange, Function0<Unit> onEdit, Function0<Unit> onDelete,
-            Function1<? super String, Unit> onStatusChange, Function1<? super PaymentEntry, Unit> onPaymentChange, Composer composer, int changed, int defaults) {
+    public static final void TransactionCard(PartialPayment payment, boolean isSelected, boolean showActions, boolean allowStatusChange, Function0<Unit> onEdit, Function0<Unit> onDelete,
+            Function1<? super String, Unit> onStatusChange, Function1<? super PartialPayment, Unit> onPaymentChange, Composer composer, int changed, int defaults) {
         Composer $composer = composer.startRestartGroup(-1970322225);
         int dirty = ($composer.changed(payment) ? 4 : 2) | changed;
         int selectedDefault = defaults & 2;
@@ -395,8 +396,8 @@ public final class PaymentScreenKt {
             Function1 statusAction = statusCallback;
             // The icon, colours and cheque details follow from the method string. isBounced drives
             // the strike-through, faded amount and error notice.
-            boolean isCheque = Intrinsics.areEqual(payment.method, "\u0686\u06a9\u06cc");
-            boolean isBounced = Intrinsics.areEqual(payment.status, "\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647");
+            boolean isCheque = Intrinsics.areEqual(payment.getPaymentType(), "\u0686\u06a9\u06cc");
+            boolean isBounced = Intrinsics.areEqual(payment.getCheckStatus(), "\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647");
             BorderStroke2 border;
             // Selection is shown by a 1.5 primary border and a 5% primary tint; otherwise the card
             // uses a 1-width outline at 40% alpha on the surface colour.
@@ -588,9 +589,9 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(amountRowLocalScope, cardComposer, scopeSetter);
                         NodeHelpers.setKeyHashAndCheck(amountRowKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(amountRowComposed, cardComposer, modifierSetter);
-                        PaymentEntry entry = payment;
-                        String amount = entry.amount;
-                        String source = entry.source;
+                        PartialPayment entry = payment;
+                        String amount = entry.getPrice();
+                        String source = entry.getEntryType();
                         String formattedAmount = PriceFormatter2.format(amount);
                         AppSettings.INSTANCE.getClass();
                         String amountText = StringConcat5.concat(formattedAmount, " ", AppSettings.getCurrencyType2());
@@ -636,7 +637,7 @@ public final class PaymentScreenKt {
                         }
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceGroup();
-                        String methodAndDate = StringConcat5.concat(entry.method, " \u2022 ", entry.date);
+                        String methodAndDate = StringConcat5.concat(entry.getPaymentType(), " \u2022 ", entry.getDate());
                         TextStyle bodySmall = ThemeAccess.typography(cardComposer).bodySmall;
                         TextComposable2.Text(methodAndDate, null, Color2.withAlpha(ThemeAccess.colors(cardComposer).onSurface, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, cardComposer, 0, 0, 131066);
@@ -715,7 +716,7 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(1966537633);
                         // The cheque details box is shown only for cheque payments that have at
                         // least one non-blank number, date or status.
-                        if (cheque && (!CollectionUtils.isBlank(entry.chequeNumber) || !CollectionUtils.isBlank(entry.chequeDate) || !CollectionUtils.isBlank(entry.status))) {
+                        if (cheque && (!Strings.isBlank(entry.getCheckNumber()) || !Strings.isBlank(entry.getCheckDueDate()) || !Strings.isBlank(entry.getCheckStatus()))) {
                             SpacerKt.Spacer(ns9.f(modifierCompanion, gap), cardComposer, 0);
                             CornerBasedShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
                             long detailsColor = Color2.withAlpha(ThemeAccess.colors(cardComposer).surfaceVariant, 0.35F);
@@ -726,12 +727,12 @@ public final class PaymentScreenKt {
                         cardComposer.endReplaceableGroup();
                         // The remaining-balance note is always called; it decides for itself
                         // whether to show anything.
-                        PaymentScreenKt.RemainingBalanceLabel(entry.totalAmount, entry.amount, cardComposer, 0);
+                        PaymentScreenKt.RemainingBalanceLabel(entry.getOriginalAmount(), entry.getPrice(), cardComposer, 0);
                         cardComposer.startReplaceableGroup(1966656310);
                         // A blank note shows nothing. Otherwise the note is limited to two lines.
-                        if (!CollectionUtils.isBlank(entry.note)) {
+                        if (!Strings.isBlank(entry.getDesc())) {
                             SpacerKt.Spacer(ns9.f(modifierCompanion, 6), cardComposer, 0);
-                            String note = entry.note;
+                            String note = entry.getDesc();
                             TextStyle noteStyle = ThemeAccess.typography(cardComposer).bodySmall;
                             TextComposable2.Text(note, null, Color2.withAlpha(ThemeAccess.colors(cardComposer).onSurface, 0.7F), 0L, null, null, 0L, null, null, 0L, 2, false, 2,
                                     0, null, noteStyle, cardComposer, 0, 24960, 110586);
@@ -1214,7 +1215,7 @@ public final class PaymentScreenKt {
             Intrinsics.checkNotNull(value);
             // Assumes the editing index is still inside the payments list; an index left over
             // after the list shrank would throw here.
-            bigDecimalParse2 = bigDecimalParse2.add(CurrencyCheck.parse(((PaymentEntry) payments.get(value.intValue())).amount));
+            bigDecimalParse2 = bigDecimalParse2.add(CurrencyCheck.parse(((PartialPayment) payments.get(value.intValue())).getPrice()));
             Intrinsics.checkNotNullExpressionValue(bigDecimalParse2, "add(...)");
         }
         // An amount above the limit is not saved: the limit is stored in overpayState, which makes
@@ -1236,19 +1237,19 @@ public final class PaymentScreenKt {
         if (value2 != null) {
             Integer value3 = (Integer) editingIndexState.getValue();
             Intrinsics.checkNotNull(value3);
-            PaymentEntry entry = (PaymentEntry) list.get(value3);
+            PartialPayment entry = (PartialPayment) list.get(value3);
             Integer value4 = (Integer) editingIndexState.getValue();
             Intrinsics.checkNotNull(value4);
             // Replaces the entry in place, so its position in the list is kept. The cheque number,
             // date and status are kept only when the method equals the same value that
             // TransactionCard treats as cheque; otherwise they are cleared to empty strings.
             list.set(value4,
-                    PaymentEntry.copy(entry, (String) amountState.getValue(), (String) dateState.getValue(), (String) methodState.getValue(),
-                    (String) noteState.getValue(),
+                    entry.copy((String) amountState.getValue(), (String) dateState.getValue(), (String) methodState.getValue(),
+                    (String) noteState.getValue(), entry.getEntryType(),
                     Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
                     Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
-                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) statusState.getValue() : str3,
-                    !CollectionUtils.isBlank(entry.totalAmount) ? entry.totalAmount : (String) amountState.getValue(), 272));
+                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) statusState.getValue() : str3, entry.getGroupId(),
+                    !Strings.isBlank(entry.getOriginalAmount()) ? entry.getOriginalAmount() : (String) amountState.getValue()));
             Toast.makeText(context,
                     "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f",
                     0).show();
@@ -1256,7 +1257,7 @@ public final class PaymentScreenKt {
             // A new payment is put at index 0, so the newest entry appears first. Its status is
             // set only for the cheque method, and its total starts equal to its own amount.
             list.add(0,
-                    new PaymentEntry((String) amountState.getValue(), (String) dateState.getValue(), (String) methodState.getValue(),
+                    new PartialPayment((String) amountState.getValue(), (String) dateState.getValue(), (String) methodState.getValue(),
                     (String) noteState.getValue(), "",
                     Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
                     Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
