@@ -398,7 +398,7 @@ public final class PaymentScreenKt {
             // the strike-through, faded amount and error notice.
             boolean isCheque = Intrinsics.areEqual(payment.getPaymentType(), "\u0686\u06a9\u06cc");
             boolean isBounced = Intrinsics.areEqual(payment.getCheckStatus(), "\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647");
-            BorderStroke2 border;
+            BorderStroke border;
             // Selection is shown by a 1.5 primary border and a 5% primary tint; otherwise the card
             // uses a 1-width outline at 40% alpha on the surface colour.
             if (isSelected) {
@@ -720,7 +720,7 @@ public final class PaymentScreenKt {
                             SpacerKt.Spacer(ns9.f(modifierCompanion, gap), cardComposer, 0);
                             CornerBasedShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
                             long detailsColor = Color2.withAlpha(ThemeAccess.colors(cardComposer).surfaceVariant, 0.35F);
-                            BorderStroke2 detailsBorder = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
+                            BorderStroke detailsBorder = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
                             SurfaceBoxes.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
                                     ComposableLambdaKt.rememberComposableLambda(-1473788700, true, new ChequeDetailsContent(entry, onPaymentChange, allowStatus, statusAction), cardComposer, 54), cardComposer, 12582918, 56);
                         }
@@ -820,7 +820,7 @@ public final class PaymentScreenKt {
             MutableState noteState = (MutableState) rememberedNote;
             Object rememberedDate = ComposerHelpers.nextRemembered(282168532, $composer);
             if (rememberedDate == emptySlot) {
-                rememberedDate = PointerStateUtils.createMutableState(IoDispatcher.today());
+                rememberedDate = PointerStateUtils.createMutableState(app.numbers.DateRanges.currentDate());
                 $composer.updateRememberedValue(rememberedDate);
             }
             MutableState dateState = (MutableState) rememberedDate;
@@ -942,7 +942,7 @@ public final class PaymentScreenKt {
         amountState.setValue("");
         methodState.setValue("\u0646\u0642\u062f\u06cc");
         noteState.setValue("");
-        dateState.setValue(IoDispatcher.today());
+        dateState.setValue(app.numbers.DateRanges.currentDate());
         chequeNumberState.setValue("");
         chequeDateState.setValue("");
         statusState.setValue("\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646");
