@@ -67,8 +67,8 @@ public final class PaymentCardDetailsContent implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment.HorizontalOrVertical spaceBetween = Alignment.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // between them stays centred.
             float iconBoxSize = 40;
             Modifier iconBoxModifier = ns9.m(modifierCompanion, iconBoxSize);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -127,7 +127,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             String title = isEdit ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a"
                     : "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a";
             TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             TextComposable2.text(title, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             SpacerKt.Spacer(ns9.m(modifierCompanion, iconBoxSize), composer, 0);
             composer.endNode();
@@ -146,7 +146,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             composer.startReplaceGroup(46449568);
             String str = this.name;
             boolean nameBlank = StringsKt.isBlank(str);
-            RectangleShape rectangleShape = RectangleShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The banner appears only when name is non-blank and the sheet is not in edit mode.
             // The name value is inserted into the banner message.
             if (!nameBlank && !isEdit) {
@@ -178,7 +178,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(unpaidMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
                 // Inner row holding the info icon and message. The first endNode below closes it,
                 // and the second closes the banner.
-                androidx.compose.ui.layout.MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int messageHash = composer.getCompoundKeyHash();
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -257,7 +257,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                     }
                     PartialPayment invoiceItem3 = (PartialPayment) next;
                     Modifier cardModifier = SwapUi.applyHighlight(6, "pp_card" + position, composer, modifierCompanion);
-                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cardHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -290,7 +290,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                     }
                     Function1 onClick = (Function1) remembered;
                     composer.endReplaceGroup();
-                    PaymentScreenKt.paymentCard(invoiceItem3, highlighted, false, false, null, null, null, onClick, composer, 12582912, 124);
+                    PaymentScreenKt.TransactionCard(invoiceItem3, highlighted, false, false, null, null, null, onClick, composer, 12582912, 124);
                     composer.endNode();
                     index = position;
                 }
