@@ -67,8 +67,8 @@ public final class PaymentCardDetailsContent implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment.HorizontalOrVertical spaceBetween = Alignment.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // between them stays centred.
             float iconBoxSize = 40;
             Modifier iconBoxModifier = ns9.m(modifierCompanion, iconBoxSize);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -127,7 +127,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             String title = isEdit ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a"
                     : "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a";
             TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
-            TextWeight bold = TextWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
             TextComposable2.text(title, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             SpacerKt.Spacer(ns9.m(modifierCompanion, iconBoxSize), composer, 0);
             composer.endNode();
@@ -137,7 +137,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // The caption is shown only when it is not blank.
             if (!StringsKt.isBlank(this.caption)) {
                 TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                long captionColor = Color2.withAlpha(AppTheme.colorScheme(composer).onSurface, 0.65f);
+                long captionColor = Color2.withAlpha(AppTheme.colors(composer).onSurface, 0.65f);
                 Modifier captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 TextOverflowHolder textOverflowHolder = new TextOverflowHolder(3);
                 TextComposable2.text(this.caption, captionModifier, captionColor, 0L, null, null, 0L, null, textOverflowHolder, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130040);
@@ -146,15 +146,15 @@ public final class PaymentCardDetailsContent implements Function3 {
             composer.startReplaceGroup(46449568);
             String str = this.name;
             boolean nameBlank = StringsKt.isBlank(str);
-            RectangleShape rectangleShape = RectangleShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The banner appears only when name is non-blank and the sheet is not in edit mode.
             // The name value is inserted into the banner message.
             if (!nameBlank && !isEdit) {
                 Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_unpaid", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 // 14 is used both as the corner radius and as the horizontal padding.
                 float cornerRadius = 14;
-                Modifier unpaidBackground = j30.b(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
-                BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.2f), 1);
+                Modifier unpaidBackground = j30.b(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colors(composer).primary, 0.08f), rectangleShape);
+                BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors(composer).primary, 0.2f), 1);
                 CornerBasedShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
                 Modifier unpaidModifier = wo6.h(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
                 androidx.compose.ui.layout.MeasurePolicy unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -178,7 +178,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(unpaidMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
                 // Inner row holding the info icon and message. The first endNode below closes it,
                 // and the second closes the banner.
-                androidx.compose.ui.layout.MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int messageHash = composer.getCompoundKeyHash();
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -197,17 +197,17 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(Integer.valueOf(messageHash), composer, NodeUpdateCallbacks.Companion.depthSetter);
                 DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(messageMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
-                StyledTextComposables.icon(RoundedInfoIcon.getInfoIcon(), null, ns9.m(modifierCompanion, 18), AppTheme.colorScheme(composer).primary, composer, 432, 0);
+                StyledTextComposables.icon(RoundedInfoIcon.getInfoIcon(), null, ns9.m(modifierCompanion, 18), AppTheme.colors(composer).primary, composer, 432, 0);
                 float smallSpacing = 8;
                 SpacerKt.Spacer(ns9.q(modifierCompanion, smallSpacing), composer, 0);
                 String message = "\u0645\u0627\u0646\u062f\u0647 \u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647: "
                         + str + " \u062a\u0648\u0645\u0627\u0646";
                 TextStyle messageStyle = AppTheme.typography(composer).bodySmall;
-                TextComposable2.text(message, null, AppTheme.colorScheme(composer).primary, 0L, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0, 131002);
+                TextComposable2.text(message, null, AppTheme.colors(composer).primary, 0L, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 TextStyle settleStyle = AppTheme.typography(composer).labelSmall;
-                long settleColor = AppTheme.colorScheme(composer).primary;
-                TextComposable2.text("\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.rounded(6)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.12f), rectangleShape), smallSpacing, 4), settleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 1572870, 0, 131000);
+                long settleColor = AppTheme.colors(composer).primary;
+                TextComposable2.text("\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.rounded(6)), Color2.withAlpha(AppTheme.colors(composer).primary, 0.12f), rectangleShape), smallSpacing, 4), settleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 1572870, 0, 131000);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -241,8 +241,8 @@ public final class PaymentCardDetailsContent implements Function3 {
                 // Count uses localized digits for the list size.
                 String countText = StringUtils.concat(DigitConverter.localizeInt(this.cards.size()), " \u0645\u0648\u0631\u062f");
                 TextStyle countStyle = AppTheme.typography(composer).labelSmall;
-                long countColor = AppTheme.colorScheme(composer).primary;
-                TextComposable2.text(countText, wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.1f), rectangleShape), 8, 2), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
+                long countColor = AppTheme.colors(composer).primary;
+                TextComposable2.text(countText, wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(AppTheme.colors(composer).primary, 0.1f), rectangleShape), 8, 2), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
                 // Closes the list header row before the cards are emitted.
                 composer.endNode();
                 int index = 0;
@@ -257,7 +257,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                     }
                     PartialPayment invoiceItem3 = (PartialPayment) next;
                     Modifier cardModifier = SwapUi.applyHighlight(6, "pp_card" + position, composer, modifierCompanion);
-                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cardHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -290,7 +290,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                     }
                     Function1 onClick = (Function1) remembered;
                     composer.endReplaceGroup();
-                    PaymentScreenKt.paymentCard(invoiceItem3, highlighted, false, false, null, null, null, onClick, composer, 12582912, 124);
+                    PaymentScreenKt.TransactionCard(invoiceItem3, highlighted, false, false, null, null, null, onClick, composer, 12582912, 124);
                     composer.endNode();
                     index = position;
                 }

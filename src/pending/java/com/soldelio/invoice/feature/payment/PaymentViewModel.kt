@@ -189,18 +189,15 @@ class PaymentViewModel(
         fun submitItems(
             viewModel: PaymentViewModel,
             target: PaymentGroup,
-            items: List<SplitPayment>,
+            items: List<PartialPayment>,
             total: String,
             ledgerAccountId: Long = 0L
         ) {
             viewModel.viewModelScope.launch {
                 try {
                     viewModel.paymentManager.UpdatePaidAsync(
-                        id = target.referenceNumber,
-                        type = target.type,
+                        target = target,
                         splits = items,
-                        active = true,
-                        ledgerAccountId = ledgerAccountId,
                     )
                     // Submitted is sent only after the update returns without throwing; any
                     // failure turns into a toast with the exception message instead.
@@ -228,12 +225,11 @@ class PaymentViewModel(
         viewModelScope.launch {
             try {
                 val notification = NotificationEntity(
-                    id = groupId,
-                    type = type ?: 0,
-                    interval = interval,
+                    invoiceId = 0L, ledgerId = 0L, checkGroupId = groupId,
+                    uniqueId = type ?: 0,
+                    time = interval,
                     title = title,
-                    body = message,
-                    created = System.currentTimeMillis().toString()
+                    message = message,
                 )
                 paymentManager.UpdateNotificationAsync(notification)
             } catch (t: Throwable) {
