@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.compose.runtime.MutableLongState;
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
 import androidx.compose.runtime.State;
@@ -20,9 +23,9 @@ import kotlin.jvm.functions.Function4;
  * can rebuild the item lambdas from the same dependencies.
  */
 public final class ContentInitializer implements Function1 {
-    public final StateHolder2 stateHolder;
+    public final LazyPagingItems stateHolder;
     public final State valueHolder;
-    public final MutableState state;
+    public final State state;
     public final State valueHolder2;
     public final InvoicesViewModel summaryViewModel;
     public final BoundedLongList boundedLongList;
@@ -34,13 +37,13 @@ public final class ContentInitializer implements Function1 {
     public final Context context;
     public final String label;
     public final MutableState state2;
-    public final LongSetting longSetting;
+    public final MutableLongState longSetting;
     public final MutableState state3;
     public final MutableState state4;
     public final MutableState state5;
     public final MutableState state6;
 
-    public ContentInitializer(StateHolder2 stateHolder, State valueHolder, MutableState state, State valueHolder2, InvoicesViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String label, MutableState state2, LongSetting longSetting, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
+    public ContentInitializer(LazyPagingItems stateHolder, State valueHolder, State state, State valueHolder2, InvoicesViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String label, MutableState state2, MutableLongState longSetting, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         this.stateHolder = stateHolder;
         this.valueHolder = valueHolder;
         this.state = state;
@@ -68,19 +71,19 @@ public final class ContentInitializer implements Function1 {
         LazyListScope itemScope = (LazyListScope) obj;
         // The same state goes to both leading items and to every per-entry item, so they all read
         // one shared state object.
-        MutableState state = this.state;
+        State state = this.state;
         LeadingItemContent leadingContent = new LeadingItemContent(state, this.valueHolder);
         itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1750740636, true, leadingContent));
         SecondItemContent secondContent = new SecondItemContent(state, this.valueHolder2);
         itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-238919283, true, secondContent));
-        StateHolder2 stateHolder = this.stateHolder;
+        LazyPagingItems stateHolder = this.stateHolder;
         // The count is read once per invoke and passed as a plain int, so entries added later
         // appear only after invoke runs again.
-        int size = stateHolder.getSize();
+        int size = stateHolder.getItemCount();
         IndexLambda indexLambda = new IndexLambda(0);
         // Built over the same stateHolder whose size is passed below, so the count and the
         // per-index lookups come from one source.
-        StateLookupFunction stateLookupFunction = new StateLookupFunction(indexLambda, stateHolder);
+        Function1 stateLookupFunction = LazyFoundationExtensionsKt.itemKey(stateHolder, indexLambda);
         // Every per-entry item shares this one content object; only the index passed in by
         // itemsDefault differs.
         InvoicesContent invoicesContent = new InvoicesContent(stateHolder, this.summaryViewModel, this.boundedLongList, this.featureGate, this.eventDispatcher, this.settlementViewModel, this.coroutineScope, this.createInvoiceViewModel, this.context, this.label, state, this.state2, this.longSetting, this.state3, this.state4, this.state5, this.state6);

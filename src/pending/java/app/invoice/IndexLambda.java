@@ -1,5 +1,8 @@
 package app.invoice;
 
+// The pager (InvoicesViewModel.invoices) emits app.model.Invoice.
+import app.model.Invoice;
+
 import app.model.Invoice;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.runtime.MutableLongState;
+import app.model.Invoice;
+import app.model.InvoiceSummary;
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
 import app.invoice.ui.InvoicesState;
@@ -46,9 +50,9 @@ public final class InvoiceListScreen implements Function3 {
     public final FeatureGate snackbarHost;
     public final EventDispatcher dialogController;
     public final String screenTitle;
-    public final StateHolder2<Invoice> $pagingItems;
+    public final LazyPagingItems<Invoice> $pagingItems;
     public final State<InvoiceSummary> $summaries;
-    public final LongSetting $listener;
+    public final MutableLongState $listener;
     public final MutableState<String> $title;
     public final BoundedLongList $navController;
     public final State<Integer> $clickedIndex;
@@ -56,7 +60,7 @@ public final class InvoiceListScreen implements Function3 {
     public final MutableState<String> $error;
     public final MutableState<String> $loading;
     public final InvoicesViewModel $viewModel;
-    public final MutableState $state;
+    public final State $state;
     public final MutableState<String> $query;
     public final PaymentViewModel $this_TabsRow;
     public final CoroutineScope $scope;
@@ -68,7 +72,7 @@ public final class InvoiceListScreen implements Function3 {
      * Constructor argument order differs from field order; the fields are assigned by position
      * here, so both must change together.
      */
-    public InvoiceListScreen(StateHolder2 stateHolder2, MutableState mutableState, InvoicesViewModel summaryViewModel, MutableState valueHolder4, MutableState valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, LongSetting invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public InvoiceListScreen(LazyPagingItems stateHolder2, State mutableState, InvoicesViewModel summaryViewModel, State valueHolder4, State valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, MutableLongState invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.$pagingItems = stateHolder2;
         this.$state = mutableState;
         this.$viewModel = summaryViewModel;
@@ -140,8 +144,8 @@ public final class InvoiceListScreen implements Function3 {
             Function2 modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(composedModifier, composer, modifierSetter);
             // A refresh is in progress according to the paging load state.
-            boolean z = this.$pagingItems.loadStateHolder.getValue().refresh instanceof LoadState.Loading;
-            boolean isEmpty = this.$pagingItems.getSize() == 0;
+            boolean z = this.$pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading;
+            boolean isEmpty = this.$pagingItems.getItemCount() == 0;
             // Replace group keys must stay fixed and balanced with endReplaceGroup, or the slot
             // table will not line up across recompositions.
             composer.startReplaceGroup(-428967106);
@@ -226,7 +230,7 @@ public final class InvoiceListScreen implements Function3 {
             composer.endNode();
             // The spinner for the paging refresh appears only while the list is still empty; later
             // refreshes keep the existing rows on screen.
-            boolean z2 = (this.$pagingItems.loadStateHolder.getValue().refresh instanceof LoadState.Loading) && this.$pagingItems.getSize() == 0;
+            boolean z2 = (this.$pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) && this.$pagingItems.getItemCount() == 0;
             composer.startReplaceGroup(-428655606);
             if (((InvoicesState) this.$state.getValue()).isLoading() || z2) {
                 ProgressIndicatorKt.ProgressIndicator(0, composer);

@@ -39,6 +39,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -184,25 +186,35 @@ fun InvoiceScreen(
     settlementViewModel: PaymentViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
     val hasRated = summaryViewModel.isLoading
-    val state by summaryViewModel.state.collectAsState()
+    // The Scaffold body (InvoiceListScreen) reads the state through its holder.
+    val stateHolder = summaryViewModel.state.collectAsState()
+    val state by stateHolder
     val sheetState by settlementViewModel.sheetStateFlow.collectAsState()
     val invoices = summaryViewModel.invoices.collectAsLazyPagingItems()
     val searchQuery = state.query
     val dateRange = state.selectedDate
     val navigationActions = rememberNavigationActions(navController)
 
-    var reminderTitle by remember { mutableStateOf("") }
-    var reminderNote by remember { mutableStateOf("") }
-    var reminderDate by remember { mutableStateOf("") }
+    // The list rows write the reminder fields and the delete dialog's title straight into these
+    // holders (InvoiceListScreen hands them on to each row).
+    val reminderTitleState = remember { mutableStateOf("") }
+    val reminderNoteState = remember { mutableStateOf("") }
+    val reminderDateState = remember { mutableStateOf("") }
+    val reminderTimestampState = remember { mutableLongStateOf(0L) }
+    val reminderTimeState = remember { mutableStateOf("") }
+    val sortLabelState = remember { mutableStateOf("\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631") }
+    var reminderTitle by reminderTitleState
+    var reminderNote by reminderNoteState
+    var reminderDate by reminderDateState
     // This stays 0 until a date is picked, and the confirm callback passes it through unchanged.
-    var reminderTimestamp by remember { mutableLongStateOf(0L) }
-    var reminderTime by remember { mutableStateOf("") }
+    var reminderTimestamp by reminderTimestampState
+    var reminderTime by reminderTimeState
     var showFeedbackDialog by remember { mutableStateOf(false) }
     var exitHandled by remember { mutableStateOf(false) }
     var showRateDialog by remember { mutableStateOf(false) }
     var showBackupReminder by remember { mutableStateOf(false) }
     var showRestoreConfirm by remember { mutableStateOf(false) }
-    var sortLabel by remember { mutableStateOf("\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631") }
+    var sortLabel by sortLabelState
 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -211,6 +223,13 @@ fun InvoiceScreen(
     // The limit of 50 is formatted into the message once, so the top bar and the list show the
     // same text.
     val selectionLimitMessage = stringResource(R.string.invoice_selection_limit, 50)
+    // What the list body reads besides the state: the summary, the invoice count (the selection
+    // bound), the upgrade gate (its dialog shown by rememberFeatureGate) and the invoice editor's
+    // activity-wide view model that a row's print action uses.
+    val summaries = summaryViewModel.summary.collectAsState()
+    val invoiceCount = remember { derivedStateOf { stateHolder.value.invoiceSize } }
+    val featureGate = StateHolderProvider.rememberFeatureGate(navController, currentComposer, 0)
+    val invoiceViewModel: CreateInvoiceViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 
     LaunchedEffect(Unit) {
         // Whenever the invoice id list changes, the selection is pruned to ids that still exist.
@@ -455,30 +474,12 @@ fun InvoiceScreen(
             },
             contentWindowInsets = WindowInsets.statusBars.union(WindowInsets.navigationBars),
             content = { padding ->
-                InvoicesContent(
-                    padding = padding,
-                    invoices = invoices,
-                    state = state,
-                    viewModel = summaryViewModel,
-                    searchQuery = searchQuery,
-                    dateRange = dateRange,
-                    selectionState = selectionState,
-                    navigationActions = navigationActions,
-                    navController = navController,
-                    settlementViewModel = settlementViewModel,
-                    scope = scope,
-                    deleteHelper = deleteHelper,
-                    context = context,
-                    selectionLimitMessage = selectionLimitMessage,
-                    onDeleteTitleChange = { sortLabel = it },
-                    onReminderChange = { title, note, date, time, timestamp ->
-                        reminderTitle = title
-                        reminderNote = note
-                        reminderDate = date
-                        reminderTime = time
-                        reminderTimestamp = timestamp
-                    }
-                )
+                InvoiceListScreen(
+                    invoices, stateHolder, summaryViewModel, summaries, invoiceCount, selectionState,
+                    featureGate, navController, settlementViewModel, scope, invoiceViewModel, context,
+                    selectionLimitMessage, sortLabelState, reminderTimestampState, reminderTitleState,
+                    reminderNoteState, reminderDateState, reminderTimeState
+                )(padding, currentComposer, 0)
             }
         )
         // This is composed last inside the Box, so it sits above the list.

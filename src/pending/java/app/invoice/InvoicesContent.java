@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
 import app.invoice.ui.InvoicesState;
@@ -28,9 +31,9 @@ public final class InvoicesContent implements Function4 {
     public final String $currencyCode;
     public final CreateInvoiceViewModel $repository;
     public final MutableState<String> $selectedInvoice;
-    public final StateHolder2<Invoice> items;
+    public final LazyPagingItems<Invoice> items;
     public final PaymentViewModel resourceProvider;
-    public final LongSetting $sortOption;
+    public final MutableLongState $sortOption;
     public final EventDispatcher callbacks;
     public final FeatureGate navigator;
     public final BoundedLongList settings;
@@ -39,13 +42,13 @@ public final class InvoicesContent implements Function4 {
     public final MutableState<String> errorMessage;
     public final MutableState<String> searchQuery;
     public final InvoicesViewModel viewModel;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public InvoicesContent(StateHolder2<Invoice> state, InvoicesViewModel summaryViewModel,
+    public InvoicesContent(LazyPagingItems<Invoice> state, InvoicesViewModel summaryViewModel,
             BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher navigationState,
             PaymentViewModel settlementViewModel, CoroutineScope coroutineScope,
-            CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState uiStateHolder,
-            MutableState<String> mutableState, LongSetting sortOptionState, MutableState<String> mutableState2,
+            CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, State uiStateHolder,
+            MutableState<String> mutableState, MutableLongState sortOptionState, MutableState<String> mutableState2,
             MutableState<String> mutableState3, MutableState<String> mutableState4,
             MutableState<String> mutableState5) {
         this.items = state;
@@ -89,7 +92,7 @@ public final class InvoicesContent implements Function4 {
         } else {
             // A null item is a placeholder for a page not loaded yet, and nothing is emitted for
             // it.
-            Invoice invoice = this.items.getItem(iIntValue);
+            Invoice invoice = this.items.get(iIntValue);
             if (invoice != null) {
                 List<NotificationEntity> list = ((InvoicesState) this.uiState.getValue()).getNotifications();
                 boolean z = ((InvoicesState) this.uiState.getValue()).getChangeSalePrice();
