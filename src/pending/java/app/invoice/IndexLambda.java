@@ -1,8 +1,5 @@
 package app.invoice;
 
-// The pager (InvoicesViewModel.invoices) emits app.model.Invoice.
-import app.model.Invoice;
-
 import app.model.Invoice;
 
 import kotlin.jvm.functions.Function1;
