@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.invoice.ui.InvoiceItemContent;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyFoundationExtensionsKt;
 import androidx.compose.runtime.MutableLongState;
@@ -72,7 +73,8 @@ public final class ContentInitializer implements Function1 {
         // The same state goes to both leading items and to every per-entry item, so they all read
         // one shared state object.
         State state = this.state;
-        LeadingItemContent leadingContent = new LeadingItemContent(state, this.valueHolder);
+        // The leading item is the month's summary card (app.invoice.ui.InvoiceItemContent: summary, state).
+        InvoiceItemContent leadingContent = new InvoiceItemContent(this.valueHolder, state);
         itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1750740636, true, leadingContent));
         SecondItemContent secondContent = new SecondItemContent(state, this.valueHolder2);
         itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-238919283, true, secondContent));

@@ -13,7 +13,7 @@ import app.model.InvoiceSummary
  */
 class InvoiceItemContent(
     private val invoiceState: State<InvoiceSummary?>,
-    private val viewModelState: MutableState<InvoicesState>,
+    private val viewModelState: State<InvoicesState>,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
 
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
