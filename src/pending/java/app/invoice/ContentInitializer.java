@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 import app.invoice.ui.InvoiceItemContent;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyFoundationExtensionsKt;
@@ -34,7 +35,7 @@ public final class ContentInitializer implements Function1 {
     public final EventDispatcher eventDispatcher;
     public final PaymentViewModel settlementViewModel;
     public final CoroutineScope coroutineScope;
-    public final CreateInvoiceViewModel createInvoiceViewModel;
+    public final InvoiceViewModel createInvoiceViewModel;
     public final Context context;
     public final String label;
     public final MutableState state2;
@@ -44,7 +45,7 @@ public final class ContentInitializer implements Function1 {
     public final MutableState state5;
     public final MutableState state6;
 
-    public ContentInitializer(LazyPagingItems stateHolder, State valueHolder, State state, State valueHolder2, InvoicesViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String label, MutableState state2, MutableLongState longSetting, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
+    public ContentInitializer(LazyPagingItems stateHolder, State valueHolder, State state, State valueHolder2, InvoicesViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, InvoiceViewModel createInvoiceViewModel, Context context, String label, MutableState state2, MutableLongState longSetting, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         this.stateHolder = stateHolder;
         this.valueHolder = valueHolder;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.MutableLongState;
 import app.model.Invoice;
@@ -64,7 +65,7 @@ public final class InvoiceListScreen implements Function3 {
     public final MutableState<String> $query;
     public final PaymentViewModel $this_TabsRow;
     public final CoroutineScope $scope;
-    public final CreateInvoiceViewModel $viewModelPrintInvoice;
+    public final InvoiceViewModel $viewModelPrintInvoice;
     public final Context $context;
 
 
@@ -72,7 +73,7 @@ public final class InvoiceListScreen implements Function3 {
      * Constructor argument order differs from field order; the fields are assigned by position
      * here, so both must change together.
      */
-    public InvoiceListScreen(LazyPagingItems stateHolder2, State mutableState, InvoicesViewModel summaryViewModel, State valueHolder4, State valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, MutableLongState invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public InvoiceListScreen(LazyPagingItems stateHolder2, State mutableState, InvoicesViewModel summaryViewModel, State valueHolder4, State valueHolder42, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, PaymentViewModel settlementViewModel, CoroutineScope coroutineScope, InvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState mutableState2, MutableLongState invoiceListener, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.$pagingItems = stateHolder2;
         this.$state = mutableState;
         this.$viewModel = summaryViewModel;

@@ -73,6 +73,7 @@ import app.invoice.ui.NotificationVisibility
 import app.invoice.ui3.DateFilterOption
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import app.invoice.ui.backupDbToLocal
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
@@ -224,12 +225,12 @@ fun InvoiceScreen(
     // same text.
     val selectionLimitMessage = stringResource(R.string.invoice_selection_limit, 50)
     // What the list body reads besides the state: the summary, the invoice count (the selection
-    // bound), the upgrade gate (its dialog shown by rememberFeatureGate) and the invoice editor's
-    // activity-wide view model that a row's print action uses.
+    // bound), the upgrade gate (its dialog shown by rememberFeatureGate) and the
+    // invoice preview's activity-wide view model that a row's click opens (InvoicePreviewLaunchLambda).
     val summaries = summaryViewModel.summary.collectAsState()
     val invoiceCount = remember { derivedStateOf { stateHolder.value.invoiceSize } }
     val featureGate = StateHolderProvider.rememberFeatureGate(navController, currentComposer, 0)
-    val invoiceViewModel: CreateInvoiceViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
+    val invoiceViewModel: InvoiceViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 
     LaunchedEffect(Unit) {
         // Whenever the invoice id list changes, the selection is pruned to ids that still exist.

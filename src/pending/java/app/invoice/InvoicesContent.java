@@ -1,5 +1,10 @@
 package app.invoice;
 
+import app.model.Invoice;
+import app.invoice.ui.InvoiceSelectLambda;
+import app.invoice.ui.PaymentStatusChangeLambda;
+import app.invoice.ui.InvoicePreviewLaunchLambda;
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.State;
@@ -29,7 +34,7 @@ public final class InvoicesContent implements Function4 {
     public final CoroutineScope $coroutineScope;
     public final Context $context;
     public final String $currencyCode;
-    public final CreateInvoiceViewModel $repository;
+    public final InvoiceViewModel $repository;
     public final MutableState<String> $selectedInvoice;
     public final LazyPagingItems<Invoice> items;
     public final PaymentViewModel resourceProvider;
@@ -47,7 +52,7 @@ public final class InvoicesContent implements Function4 {
     public InvoicesContent(LazyPagingItems<Invoice> state, InvoicesViewModel summaryViewModel,
             BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher navigationState,
             PaymentViewModel settlementViewModel, CoroutineScope coroutineScope,
-            CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, State uiStateHolder,
+            InvoiceViewModel createInvoiceViewModel, Context context, String str, State uiStateHolder,
             MutableState<String> mutableState, MutableLongState sortOptionState, MutableState<String> mutableState2,
             MutableState<String> mutableState3, MutableState<String> mutableState4,
             MutableState<String> mutableState5) {
@@ -112,7 +117,7 @@ public final class InvoicesContent implements Function4 {
                 KFunction toggleReference = (KFunction) functionT;
                 composer2.endReplaceGroup();
                 boolean zB = this.settings.isNotEmpty();
-                boolean zContains = this.settings.selectedIds.contains(invoice.id);
+                boolean zContains = this.settings.selectedIds.contains(invoice.getId());
                 Function0 function02 = (Function0) toggleReference;
                 composer2.startReplaceGroup(-1203104816);
                 // Every object the callback captures must appear in this key; leaving one out
@@ -146,7 +151,7 @@ public final class InvoicesContent implements Function4 {
                 Object function0Y4 = composer2.rememberedValue();
                 Object functionT4 = function0Y4;
                 if (zC || function0Y4 == empty) {
-                    InvoiceSortCallback sortCallback = new InvoiceSortCallback(invoice, this.viewModel,
+                    InvoiceSelectLambda sortCallback = new InvoiceSelectLambda(invoice, this.viewModel,
                             this.$sortOption);
                     composer2.updateRememberedValue(sortCallback);
                     functionT4 = sortCallback;
@@ -159,7 +164,7 @@ public final class InvoicesContent implements Function4 {
                 Object function0Y5 = composer2.rememberedValue();
                 Object functionT5 = function0Y5;
                 if ((zM | zX2) || function0Y5 == empty) {
-                    ShareLinkHandler shareLinkHandler = new ShareLinkHandler(this.resourceProvider, invoice,
+                    PaymentStatusChangeLambda shareLinkHandler = new PaymentStatusChangeLambda(this.resourceProvider, invoice,
                             this.viewModel);
                     composer2.updateRememberedValue(shareLinkHandler);
                     functionT5 = shareLinkHandler;
@@ -194,7 +199,7 @@ public final class InvoicesContent implements Function4 {
                 Object function0Y8 = composer2.rememberedValue();
                 Object functionT8 = function0Y8;
                 if (zM2 || function0Y8 == empty) {
-                    InvoiceLaunchCallback launchCallback = new InvoiceLaunchCallback(this.$coroutineScope,
+                    InvoicePreviewLaunchLambda launchCallback = new InvoicePreviewLaunchLambda(this.$coroutineScope,
                             this.$repository, this.callbacks);
                     composer2.updateRememberedValue(launchCallback);
                     functionT8 = launchCallback;
