@@ -14,6 +14,6 @@ internal class InvoiceSelectLambda(
         // The id is set before setInvoiceType, so anything that reacts to the new type already
         // sees this invoice's id.
         selectedInvoiceId.longValue = this.invoice.id
-        this.viewModel.setInvoiceType(NotificationVisibility.Notification2(entity))
+        this.viewModel.setInvoiceType(NotificationVisibility.Notification(entity))
     }
 }
