@@ -1,5 +1,13 @@
 package app.invoice;
 
+import app.model.Invoice;
+import app.invoice.ui.InvoiceSelectLambda;
+import app.invoice.ui.PaymentStatusChangeLambda;
+import app.invoice.ui.InvoicePreviewLaunchLambda;
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
 import app.invoice.ui.InvoicesState;
@@ -26,11 +34,11 @@ public final class InvoicesContent implements Function4 {
     public final CoroutineScope $coroutineScope;
     public final Context $context;
     public final String $currencyCode;
-    public final CreateInvoiceViewModel $repository;
+    public final InvoiceViewModel $repository;
     public final MutableState<String> $selectedInvoice;
-    public final StateHolder2<Invoice> items;
+    public final LazyPagingItems<Invoice> items;
     public final PaymentViewModel resourceProvider;
-    public final LongSetting $sortOption;
+    public final MutableLongState $sortOption;
     public final EventDispatcher callbacks;
     public final FeatureGate navigator;
     public final BoundedLongList settings;
@@ -39,13 +47,13 @@ public final class InvoicesContent implements Function4 {
     public final MutableState<String> errorMessage;
     public final MutableState<String> searchQuery;
     public final InvoicesViewModel viewModel;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public InvoicesContent(StateHolder2<Invoice> state, InvoicesViewModel summaryViewModel,
+    public InvoicesContent(LazyPagingItems<Invoice> state, InvoicesViewModel summaryViewModel,
             BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher navigationState,
             PaymentViewModel settlementViewModel, CoroutineScope coroutineScope,
-            CreateInvoiceViewModel createInvoiceViewModel, Context context, String str, MutableState uiStateHolder,
-            MutableState<String> mutableState, LongSetting sortOptionState, MutableState<String> mutableState2,
+            InvoiceViewModel createInvoiceViewModel, Context context, String str, State uiStateHolder,
+            MutableState<String> mutableState, MutableLongState sortOptionState, MutableState<String> mutableState2,
             MutableState<String> mutableState3, MutableState<String> mutableState4,
             MutableState<String> mutableState5) {
         this.items = state;
@@ -89,7 +97,7 @@ public final class InvoicesContent implements Function4 {
         } else {
             // A null item is a placeholder for a page not loaded yet, and nothing is emitted for
             // it.
-            Invoice invoice = this.items.getItem(iIntValue);
+            Invoice invoice = this.items.get(iIntValue);
             if (invoice != null) {
                 List<NotificationEntity> list = ((InvoicesState) this.uiState.getValue()).getNotifications();
                 boolean z = ((InvoicesState) this.uiState.getValue()).getChangeSalePrice();
@@ -109,7 +117,7 @@ public final class InvoicesContent implements Function4 {
                 KFunction toggleReference = (KFunction) functionT;
                 composer2.endReplaceGroup();
                 boolean zB = this.settings.isNotEmpty();
-                boolean zContains = this.settings.selectedIds.contains(invoice.id);
+                boolean zContains = this.settings.selectedIds.contains(invoice.getId());
                 Function0 function02 = (Function0) toggleReference;
                 composer2.startReplaceGroup(-1203104816);
                 // Every object the callback captures must appear in this key; leaving one out
@@ -143,7 +151,7 @@ public final class InvoicesContent implements Function4 {
                 Object function0Y4 = composer2.rememberedValue();
                 Object functionT4 = function0Y4;
                 if (zC || function0Y4 == empty) {
-                    InvoiceSortCallback sortCallback = new InvoiceSortCallback(invoice, this.viewModel,
+                    InvoiceSelectLambda sortCallback = new InvoiceSelectLambda(invoice, this.viewModel,
                             this.$sortOption);
                     composer2.updateRememberedValue(sortCallback);
                     functionT4 = sortCallback;
@@ -156,7 +164,7 @@ public final class InvoicesContent implements Function4 {
                 Object function0Y5 = composer2.rememberedValue();
                 Object functionT5 = function0Y5;
                 if ((zM | zX2) || function0Y5 == empty) {
-                    ShareLinkHandler shareLinkHandler = new ShareLinkHandler(this.resourceProvider, invoice,
+                    PaymentStatusChangeLambda shareLinkHandler = new PaymentStatusChangeLambda(this.resourceProvider, invoice,
                             this.viewModel);
                     composer2.updateRememberedValue(shareLinkHandler);
                     functionT5 = shareLinkHandler;
@@ -191,7 +199,7 @@ public final class InvoicesContent implements Function4 {
                 Object function0Y8 = composer2.rememberedValue();
                 Object functionT8 = function0Y8;
                 if (zM2 || function0Y8 == empty) {
-                    InvoiceLaunchCallback launchCallback = new InvoiceLaunchCallback(this.$coroutineScope,
+                    InvoicePreviewLaunchLambda launchCallback = new InvoicePreviewLaunchLambda(this.$coroutineScope,
                             this.$repository, this.callbacks);
                     composer2.updateRememberedValue(launchCallback);
                     functionT8 = launchCallback;
