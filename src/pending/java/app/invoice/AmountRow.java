@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class AmountRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ColumnScope = (ColumnScope) obj;
+        BoxScope ColumnScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If the caller did not report the scope's stability, ask the composer: changed gives 4,
@@ -25,8 +26,8 @@ public final class AmountRow implements Function3 {
         }
         // Skips only when the scope is unchanged, not forced, and skipping is allowed.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            LedgerScreens.clientListScreen(null, null, null, null, 0, null, false, composer, 0, 127);
-            LedgerScreens.ledgerEntryScreen(ColumnScope, false, null, null, null, null, null, 0, composer, intValue & 14, 127);
+            LedgerScreens.LedgerScreen(null, null, null, null, 0, null, false, composer, 0, 127);
+            LedgerScreens.LedgerEntrySheet(ColumnScope, false, null, null, null, null, null, 0, composer, intValue & 14, 127);
         } else {
             composer.skipToGroupEnd();
         }

@@ -141,7 +141,8 @@ public final class DebtScreenKt {
             boolean effectChanged = composer2.changedInstance(debtsViewModel) | composer2.changedInstance(context);
             Object effectBlock = composer2.rememberedValue();
             if (effectChanged || effectBlock == companion) {
-                effectBlock = new ToastCollectTask(debtsViewModel, context, null);
+                ToastCollectTask toastTask = new ToastCollectTask(debtsViewModel, context);
+                effectBlock = (Function2<Object, Object, Object>) (scope, cont) -> toastTask.run((kotlin.coroutines.Continuation) cont);
                 composer2.updateRememberedValue(effectBlock);
             }
             Function2 effect = (Function2) effectBlock;
