@@ -151,7 +151,7 @@ public final class LedgerContent implements Function4 {
          boolean navigatorChanged = composer.changed((Object)navigator);
          Object handlerSlot = composer.rememberedValue();
          if (navigatorChanged || handlerSlot == Composer.Companion.getEmpty()) {
-            handlerSlot = new NavigationStateHandler(navigator);
+            handlerSlot = new LongValueForwarder(navigator);
             composer.updateRememberedValue(handlerSlot);
          }
 
