@@ -1,6 +1,7 @@
 package app.invoice
 
 import app.invoice2.ToastHelper
+import app.entity.LedgerEntity
 
 import android.app.Application
 import android.widget.Toast
@@ -19,7 +20,9 @@ import kotlinx.coroutines.launch
  * Holds the upsert dialog state. Saving a stored invoice whose status changed may pause on
  * statusPrompt until resumePending supplies the answer.
  */
-class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appContext: Application, val paymentService: PaymentService, val repository: CustomerRepository) : ViewModel() {
+class Coordinator(val db: AppDB, val appContext: Application) : ViewModel() {
+    val dispatcher = DispatcherProvider(1)
+    val paymentService = PaymentService(db)
     @JvmField
     val state = MutableStateFlow(UpsertLedgerState())
     private var pendingInvoice: Ledger? = null
@@ -36,17 +39,17 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
         // Status change checks apply only to stored invoices; id 0 means a new invoice, inserted
         // below.
         if (adjustedInvoice.id != 0L) {
-            val existingInvoice = db.invoiceDao().getInvoiceById(adjustedInvoice.id)
-            if (existingInvoice != null && existingInvoice.status != adjustedInvoice.status) {
+            val existingInvoice = db.ledgerDao().getLedgerById(adjustedInvoice.id)
+            if (existingInvoice != null && existingInvoice.settlementStatus != adjustedInvoice.settlementStatus) {
                 when (val plan = paymentService.planForStatusChange(
-                    LedgerRef.Invoice(adjustedInvoice.id),
-                    existingInvoice.status,
-                    adjustedInvoice.status,
+                    adjustedInvoice.id,
+                    existingInvoice.settlementStatus,
+                    adjustedInvoice.settlementStatus,
                     adjustedInvoice.price
                 )) {
-                   PaymentAction.Proceed -> {}
+                   is PaymentAction.Apply -> {}
                    // Other edits are saved, but the stored status is kept.
-                   PaymentAction.KeepStatus -> { adjustedInvoice = adjustedInvoice.copy(status = existingInvoice.status) }
+                   is PaymentAction.OpenPaymentSheet -> { adjustedInvoice = Ledger.copy(adjustedInvoice, null, null, existingInvoice.settlementStatus, null, 0x80C) }
                    is PaymentAction.Blocked -> {
                         ToastHelper.showSuspend(appContext, plan.message, Toast.LENGTH_SHORT)
                         return false
@@ -57,7 +60,7 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
                         if (confirmedStatus == null){
                             pendingInvoice = adjustedInvoice
                             pendingCallback = onSuccess
-                            state.update { it.copy(statusPrompt = StatusPrompt(plan.remaining.formatAmount(), plan.canSkip)) }
+                            state.update { it.copy(statusPrompt = StatusPrompt(CurrencyCheck.formatAmount(plan.remaining), plan.canSkip)) }
                             return false
                         }
                         // When the prompt cannot be skipped, the remaining amount is settled
@@ -70,11 +73,10 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
 
         // The save and the settlement commit together or not at all.
         db.withTransaction {
-            if (adjustedInvoice.id == 0L) {
-                db.invoiceDao().insertInvoice(adjustedInvoice)
-            } else {
-                db.invoiceDao().updateInvoice(adjustedInvoice)
-            }
+            // insertLedger is an upsert: id 0 gets a new row (its id returned), a stored id is
+            // updated in place (-1 returned); the chosen tags are then linked to the row.
+            val newId = db.ledgerDao().insertLedger(adjustedInvoice.toEntity()) as Long
+            db.ledgerDao().replaceTagsForLedger(if (adjustedInvoice.id == 0L) newId else adjustedInvoice.id, adjustedInvoice.tags.joinToString(",") { it.id.toString() })
             if (settleRemaining) {
                 paymentService.settleRemaining(adjustedInvoice)
             }
@@ -83,25 +85,25 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
     }
 
     fun updateFromInvoice(show: Boolean, invoice: Ledger?) {
-        state.value = UpsertLedgerState(
-            invoiceId = invoice?.id,
+        state.value = UpsertLedgerState().copy(
+            ledgerId = invoice?.id,
             customerId = invoice?.customerId,
             customerName = invoice?.customerName?: "",
             customerPhoneNumber = invoice?.customerPhoneNumber?: "",
             ledgerType = invoice?.type?: "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
-            ledgerStatus = invoice?.status?: "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
-            showUpsertDialog = show,
+            settlementStatus = invoice?.settlementStatus?: "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
+            show = show,
             createdAt = invoice?.createdAt,
             price = invoice?.price?: "",
             description = invoice?.description?: "",
-            date = invoice?.date?: todayDate(),
+            date = invoice?.date?: app.numbers.DateRanges.currentDate(),
             tags = invoice?.tags?: emptyList()
         )
 
         if (show) {
             viewModelScope.launch(dispatcher.io) {
                 val current = state.value
-                val allTags = db.invoiceDao().getAllTags()
+                val allTags = db.query("SELECT id, name FROM LedgerTagTable", null).use { c -> generateSequence { if (c.moveToNext()) LedgerTag(c.getLong(0), c.getString(1)) else null }.toList() }
                 // Replaces the initial tags with stored tags of the same ids; ids not found in the
                 // database are dropped.
                 val selectedTags = allTags.filter { tag -> current.tags.any { it.id == tag.id } }
@@ -169,4 +171,7 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
     }
 
     fun dispatch(show: Boolean, invoice: Ledger?) = updateFromInvoice(show, invoice)
+
+    /** The stored row of this entry; entries kept here are cash entries, as in app.model.Ledger.toLedgerEntry. */
+    private fun Ledger.toEntity() = LedgerEntity(id, customerId, customerName, customerPhoneNumber, type, "نقدی", settlementStatus, description, price, createdAt, timestamp, date)
 }

@@ -2,6 +2,8 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKtKt;
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -34,8 +36,8 @@ public final class DetailRouteContent implements Function3 {
             Bundle args = new Bundle();
             args.putLong("accountId", route.getId());
             Coordinator coordinator = (Coordinator) RouteViewModels.get(Coordinator.class, null, composer);
-            CustomerLedgerViewModel viewModel = (CustomerLedgerViewModel) RouteViewModels.get(CustomerLedgerViewModel.class, args, composer);
-            LedgerScreenKt2Kt.LedgerScreen(this.dispatcher, coordinator, viewModel, null, null, composer, 0, 24);
+            CustomerProfileViewModel viewModel = (CustomerProfileViewModel) RouteViewModels.get(CustomerProfileViewModel.class, args, composer);
+            CustomerProfileScreenKtKt.CustomerProfileScreen(this.dispatcher, coordinator, viewModel, null, null, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

@@ -216,11 +216,11 @@ class CustomerProfileViewModel(
     /**
      * Shows the reminder dialog with empty invoice details
      */
-    private fun resetInvoiceDetails(reminderId: Long, invoiceId: Long, reminderRoom: NotificationEntity?) {
+    internal fun resetInvoiceDetails(invoiceId: Long, ledgerId: Long, notification: NotificationEntity?) {
         // The ids go in the invoiceId and ledgerId positions, and all text fields are empty
         // strings.
         setInvoiceDetails(
-            reminderId, invoiceId, "", "", "", "", reminderRoom
+            invoiceId, ledgerId, "", "", "", "", notification
         )
     }
 

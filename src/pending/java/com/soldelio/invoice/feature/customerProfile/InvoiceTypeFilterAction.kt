@@ -12,9 +12,9 @@ class InvoiceTypeFilterAction(
         val invoiceId = invoice
             .id
         val invoiceType = invoice
-            .type
+            .invoiceType
         val mutableState = model
-            .mutableState
+            ._state
         // Retries until dialogState is written without losing concurrent state updates.
         while (true) {
             val value = mutableState

@@ -11,7 +11,7 @@ class LedgerFilterAction(
         val ledgerId = ledger
             .id
         val mutableState = model
-            .mutableState
+            ._state
         // Only sets the delete confirmation dialog, retrying until the write succeeds.
         while (true) {
             val value = mutableState

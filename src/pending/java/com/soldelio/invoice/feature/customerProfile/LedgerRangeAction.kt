@@ -1,7 +1,7 @@
 package com.soldelio.invoice.feature.customerProfile
 
 import app.model.Invoice
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 
 /**
  * Opens the invoice screen for this invoice, passing both its id and its client id.
@@ -11,9 +11,9 @@ internal class LedgerRangeAction(
     private val invoice : Invoice
 ) : Function0<Unit>{
     override fun invoke() {
-        navigationController.navigateToInvoice(
+        NavigationController.openCreateInvoice(navigationController,
             invoice.id,
-            invoice.clientId
+            invoice.clientId, null, null, null, 28
         )
     }
 }

@@ -20,7 +20,7 @@ class ToggleDetailsAction(
         val newValue = !state
             .changeSalePrice
         val mutableState = receiver
-            .mutableState
+            ._state
         // Compare-and-set retry: a concurrent write to another field is not lost.
         while (true) {
             val value = mutableState
