@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.invoice.ui3.DateFilterOption
-import app.invoice.y1_2
+import app.invoice.EventDispatcher as y1_2
 import premium.FeatureGate
 import theme.ItemSpacer
 import theme.SectionSpacer

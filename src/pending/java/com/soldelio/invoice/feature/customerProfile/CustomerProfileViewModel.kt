@@ -90,7 +90,7 @@ class CustomerProfileViewModel(
     /**
      * Wrapper to run IO tasks with standard error handling
      */
-    private fun launchIO(taskName: String, block: suspend () -> Unit) {
+    internal fun launchIO(taskName: String, block: suspend () -> Unit) {
         // Any Exception from the block is caught and passed to handleError, which also turns
         // loading off; other throwables are not caught here.
         viewModelScope.launch(Dispatchers.IO) {

@@ -1,7 +1,7 @@
 package com.soldelio.invoice.feature.customerProfile
 
-import app.customerprofile.jobs.EditClickCoroutine
-import app.invoice.y1_2
+import app.customerprofile.jobs.editClick
+import app.invoice.EventDispatcher as y1_2
 import app.model.Invoice
 import premium.FeatureGate
 import premium.UpgradeFeatures
@@ -28,13 +28,9 @@ class EditInvoiceAction(
                 navigation,
                 invoice
             )
-            val ioTask = EditClickCoroutine(
-                model,
-                invoiceId,
-                onLoaded
-            )
+            val ioTask: suspend () -> Unit = { model.editClick(invoiceId, onLoaded) }
             model
-                .runIoTask(
+                .launchIO(
                     "Edit Invoice",
                     ioTask
                 )

@@ -18,7 +18,7 @@ class InvoiceCheckedHandler(
             value
         )
         model.viewModelScope.launch(
-            block = convertProformaToSaleJob
+            block = { convertProformaToSaleJob.run() }
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.soldelio.invoice.feature.customerProfile
 
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
-import app.invoice.y1_2
+import app.invoice.EventDispatcher as y1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,13 +14,6 @@ class InvoicePreviewLaunchHandler(
     // The Long is the invoice id passed to the preview load; the launch is tied to the given
     // scope.
     override fun invoke(value: Long) {
-        val job = InvoicePreviewLoadCoroutine(
-            model,
-            value,
-            navigation
-        )
-        scope.launch(
-            block = job
-        )
+        scope.launch { loadInvoicePreview(model, value, navigation) }
     }
 }

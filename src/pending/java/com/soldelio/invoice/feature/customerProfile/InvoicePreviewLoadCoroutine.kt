@@ -1,7 +1,7 @@
 package com.soldelio.invoice.feature.customerProfile
 
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 
 /**
  * The preview is loaded before navigating, so the preview screen opens with its data already
@@ -13,5 +13,5 @@ suspend fun loadInvoicePreview(
     messageState: NavigationController
 ) {
     viewModel.loadForPreview(invoiceId)
-    messageState.navigateWithFlag(true, null)
+    messageState.emitToggle(true, null)
 }

@@ -41,9 +41,9 @@ class InvoiceStatusChangeHandler(
                 newStatus
             )
             model
-                .runIoTask(
+                .launchIO(
                     "Change Status invoice",
-                    ioTask
+                    ioTask::run
                 )
         }
     }

@@ -18,9 +18,9 @@ class InvoiceStatusHandler(
             newStatus
         )
         model
-            .runIoTask(
+            .launchIO(
                 "Change Status",
-                ioTask
+                ioTask::invoke
             )
     }
 }

@@ -13,13 +13,13 @@ class InvoiceUpdateAction(
         // 0 marks this as an invoice entry, not a ledger entry.
         val ledgerId = 0L
         val invoiceType = invoice
-            .type
+            .invoiceType
         val invoiceNumber = invoice
-            .number
+            .invoiceNumber
         val customerName = invoice
             .customerName
         val settlementStatus = invoice
-            .status
+            .settlementStatus
         // Null means the details are not opened from an editing source.
         val editingSource = null
         model.setInvoiceDetails(
@@ -29,7 +29,7 @@ class InvoiceUpdateAction(
             invoiceNumber = invoiceNumber,
             customerName = customerName,
             settlementStatus = settlementStatus,
-            editingSource = editingSource
+            notification = editingSource
         )
     }
 }

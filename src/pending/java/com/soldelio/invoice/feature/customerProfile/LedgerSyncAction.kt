@@ -12,13 +12,13 @@ internal class LedgerSyncAction(
 ) : Function0<Unit> {
     override fun invoke() {
         viewModel.setInvoiceDetails(
-            id = 0L,
+            invoiceId = 0L,
             ledgerId = ledger.id,
             invoiceType = ledger.type,
-            projectTitle = "",
+            invoiceNumber = "",
             customerName = ledger.customerName,
-            settleStatus = ledger.settlementStatus,
-            charge = null
+            settlementStatus = ledger.settlementStatus,
+            notification = null
         )
     }
 }

@@ -20,7 +20,7 @@ class NoteChangeHandler(
             newNote
         )
         model.viewModelScope.launch(
-            block = updateInvoiceNoteJob
+            block = { updateInvoiceNoteJob.run() }
         )
     }
 }

@@ -25,7 +25,7 @@ internal class StatusChangeCallback(
         } else {
             // Any other status is written through a background job keyed by the ledger id,
             // bypassing the payment screen.
-            viewModel.runIoTask("Change Status ledger", LedgerSettlementStatusJob(viewModel,ledger.id,status))
+            viewModel.launchIO("Change Status ledger", LedgerSettlementStatusJob(viewModel,ledger.id,status)::run)
         }
     }
 }

@@ -34,10 +34,10 @@ class ToggleDetailsAction(
             ) continue else break
         }
         receiver.viewModelScope.launch(
-            block = ToggleSalePriceJob(
+            block = { ToggleSalePriceJob(
                 receiver,
                 newValue
-            )
+            ).run() }
         )
     }
 }
