@@ -23,7 +23,7 @@ import com.soldelio.invoice.feature.report.ReportViewModel;
 import com.soldelio.invoice.feature.setting.SettingViewModel;
 import com.soldelio.invoice.feature.splash.SplashViewModel;
 import com.soldelio.invoice.feature.subscription.SubscriptionViewModel;
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel;
+import app.invoice.Coordinator;
 import com.soldelio.invoice.shared.SharedViewModel;
 
 import dagger.internal.MapBuilder;
@@ -41,7 +41,7 @@ public final class ViewModelModule extends ServiceComponentBase {
    * Assisted providers give factories that need an id, so they are kept apart from the plain
    * creators.
    */
-  public Provider<CustomerProfileViewModel.Factory> customerProfileProvider;
+  public Provider<CustomerProfileViewModel.CustomerProfileViewModelFactory> customerProfileProvider;
 
   public Provider<ProductDetailViewModel.Factory> productDetailProvider;
 
@@ -90,7 +90,7 @@ public final class ViewModelModule extends ServiceComponentBase {
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
     // Map keys must be unique, and any unset provider field is stored as null.
-    return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(21).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel", upsertLedgerProvider).build();
+    return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(21).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", subscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).build();
   }
 
   @Override
@@ -203,15 +203,15 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 20: {
-          return (T) new UpsertLedgerViewmodel(module.database.get(), AppModule.provideApplication(module.applicationModule.application));
+          return (T) new Coordinator(module.database.get(), AppModule.provideApplication(module.applicationModule.application));
         }
 
         // Returns a factory; each create call builds a new view model for the given customer id.
         case 21: {
-          return (T) new CustomerProfileViewModel.Factory() {
+          return (T) new CustomerProfileViewModel.CustomerProfileViewModelFactory() {
             @Override public CustomerProfileViewModel create(long id) {
               // The id is passed second to last, before preferences.
-              return new CustomerProfileViewModel(ViewModelCreator.this.module.database.get(), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), ViewModelCreator.this.module.deviceInfo.get(), ViewModelCreator.this.module.syncRepository.get(), ViewModelCreator.this.module.paymentRepository.get(), ViewModelCreator.this.module.repository.get(), id, ViewModelCreator.this.module.preferences.get());
+              return new CustomerProfileViewModel(ViewModelCreator.this.module.database.get(), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), ViewModelCreator.this.module.paymentStore.get(), ViewModelCreator.this.module.syncRepository.get(), new com.soldelio.invoice.feature.payment.PaymentService2(ViewModelCreator.this.module.database.get(), ViewModelCreator.this.module.paymentStore.get()), ViewModelCreator.this.module.licenseStore.get(), id, ViewModelCreator.this.module.preferencesProvider.get());
             }
           };
         }
