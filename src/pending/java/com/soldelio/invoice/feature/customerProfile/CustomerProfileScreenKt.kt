@@ -80,7 +80,7 @@ import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.Hidden
 import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.PartialPaymentSheet
 import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.PaymentDetail
 import com.soldelio.invoice.feature.payment.PaymentViewModel.ReminderDialog.ShowReminder
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.invoice.Coordinator as UpsertLedgerViewmodel
 import component.AutoSizeText
 import dialog.AddEntryDialog
 import dialog.CheckReminderDialog
@@ -90,14 +90,14 @@ import dialog.MessageDialog
 import dialog.RemoveCustomerDialog
 import dialog.ShareDialog
 import app.model.Customer
-import entity.CustomerSummary
-import entity.LedgerTotals
+import app.model.CustomerStat as CustomerSummary
+import app.model.CustomerDetailStat as LedgerTotals
 import invoice.rememberInvoiceViewModel
 import java.math.BigDecimal
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import ledger.UpsertLedgerSheet
-import navigation.AppNavigator
+import app.invoice.EventDispatcher as AppNavigator
 import route.NavigationActions
 import routing.rememberNavigationActions
 import sheet.DateFilterSheet
@@ -236,7 +236,7 @@ fun CustomerProfileContent(
         SettleAllSheet(
             customerName = state.customer?.name ?: "",
             totalAmount = totalAmount,
-            status = state.summary?.status ?: "",
+            status = state.customerStat?.status ?: "",
             onAccountChange = { paymentViewModel.selectAccount(it) },
             onConfirm = {
                 paymentViewModel.settleAll(it)
@@ -268,7 +268,7 @@ fun CustomerProfileContent(
             }
         }
         item {
-            AccountSummaryCard(title = state.customer?.name ?: "", summary = state.summary)
+            AccountSummaryCard(title = state.customer?.name ?: "", summary = state.customerStat)
         }
         item {
             PaymentHistorySection(onClick = { navigationActions.openPayments(navigator) })
@@ -330,8 +330,8 @@ fun CustomerProfileScreen(
 
     // The effect is keyed on both the customer id and the summary status, so a status change
     // reloads the settlement for the same customer. Nothing happens while the customer is null.
-    LaunchedEffect(state.customer?.id, state.summary?.status) {
-        state.customer?.id?.let { paymentViewModel.loadSettlement(it, state.summary?.status) }
+    LaunchedEffect(state.customer?.id, state.customerStat?.status) {
+        state.customer?.id?.let { paymentViewModel.loadSettlement(it, state.customerStat?.status) }
     }
 
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -1009,16 +1009,16 @@ fun InvoiceSummaryCard(
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             // A null total counts as 0.0, and a zero total hides the row entirely. The same rule
             // applies to each group below.
-            val salesTotal = summary.salesInvoices.total ?: 0.0
+            val salesTotal = summary.sale.total ?: 0.0
             if (salesTotal != 0.0) {
                 ClickableAmountRow(
                     label = "\u0645\u062c\u0645\u0648\u0639 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634",
                     amount = salesTotal.toString(),
                     amountColor = Green,
-                    onClick = { selectedTotals = summary.salesInvoices },
+                    onClick = { selectedTotals = summary.sale },
                 )
             }
-            val profit = summary.profit
+            val profit = summary.totalProfit ?: 0.0
             // The sign of the profit picks the label and colour, while the amount is shown
             // unsigned. For example, -250.0 shows 250.0 in red with the loss label.
             if (profit != 0.0) {
@@ -1034,31 +1034,31 @@ fun InvoiceSummaryCard(
                     onClick = {},
                 )
             }
-            val receivedTotal = summary.receivedTransactions.total ?: 0.0
+            val receivedTotal = summary.receive.total ?: 0.0
             if (receivedTotal != 0.0) {
                 ClickableAmountRow(
                     label = "\u0645\u062c\u0645\u0648\u0639 \u062a\u0631\u0627\u06a9\u0646\u0634 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
                     amount = receivedTotal.toString(),
                     amountColor = Green,
-                    onClick = { selectedTotals = summary.receivedTransactions },
+                    onClick = { selectedTotals = summary.receive },
                 )
             }
-            val purchaseTotal = summary.purchaseInvoices.total ?: 0.0
+            val purchaseTotal = summary.purchase.total ?: 0.0
             if (purchaseTotal != 0.0) {
                 ClickableAmountRow(
                     label = "\u0645\u062c\u0645\u0648\u0639 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f",
                     amount = purchaseTotal.toString(),
                     amountColor = Red,
-                    onClick = { selectedTotals = summary.purchaseInvoices },
+                    onClick = { selectedTotals = summary.purchase },
                 )
             }
-            val paidTotal = summary.paidTransactions.total ?: 0.0
+            val paidTotal = summary.pay.total ?: 0.0
             if (paidTotal != 0.0) {
                 ClickableAmountRow(
                     label = "\u0645\u062c\u0645\u0648\u0639 \u062a\u0631\u0627\u06a9\u0646\u0634 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc",
                     amount = paidTotal.toString(),
                     amountColor = Red,
-                    onClick = { selectedTotals = summary.paidTransactions },
+                    onClick = { selectedTotals = summary.pay },
                 )
             }
         }

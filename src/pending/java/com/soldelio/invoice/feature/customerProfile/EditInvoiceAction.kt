@@ -20,7 +20,7 @@ class EditInvoiceAction(
         val access = feature
             .access
         if (access
-                .invoke()
+                .isAllowed()
         ) {
             val invoiceId = invoice
                 .id

@@ -1,6 +1,6 @@
 package com.soldelio.invoice.feature.customerProfile
 
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.invoice.Coordinator as UpsertLedgerViewmodel
 import app.model.Ledger
 
 class LedgerEditAction(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import app.model.Ledger
 import ui.LedgerItemCard
 import com.soldelio.invoice.feature.payment.PaymentViewModel
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.invoice.Coordinator as UpsertLedgerViewmodel
 
 /**
  * Renders one ledger row, remembering its callbacks per ledger in the same way as the invoice
