@@ -6,7 +6,7 @@ import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.model.Invoice
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 import premium.FeatureGate
 import app.invoice.ui2.InvoiceItemCard
 
