@@ -6,6 +6,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.customerprofile.jobs.CustomerStatusHandler
 import app.customerprofile.jobs.LedgerCancelConfirm
 import app.customerprofile.jobs.SalePriceSettingCoroutine
 import app.customerprofile.jobs.ShowDialogRunnable
@@ -44,9 +45,9 @@ import share.toDisplayItem
 
 class CustomerProfileViewModel(
     val database: AppDB,
-    private val application: Application?,
+    internal val application: Application?,
     private val reminderScheduler: ReminderScheduler,
-    private val invoiceRepository: InvoiceRepository,
+    internal val invoiceRepository: InvoiceRepository,
     private val paymentManager: PaymentService2,
     private val pdfRenderer: WebViewPrinter,
     val customerId: Long,
@@ -57,6 +58,8 @@ class CustomerProfileViewModel(
     // ===== STATE FLOW =====
     internal val _state = MutableStateFlow(CustomerProfileState())
     val state: StateFlow<CustomerProfileState> = _state.asStateFlow()
+    /** The profile's jobs and handlers write the state under this name. */
+    internal val mutableState get() = _state
 
     private var dataJob: Job? = null
 
@@ -71,6 +74,12 @@ class CustomerProfileViewModel(
     }
 
     // ===== EVENT HANDLER =====
+    /** The screen's name for clearMessage. */
+    fun dismissDialog() = clearMessage()
+
+    /** Keeps only entries of [status] (the top bar's status menu); CustomerStatusHandler reloads. */
+    fun filterByStatus(status: String) = CustomerStatusHandler(this).invoke(status)
+
     internal fun clearMessage() {
         // Hidden replaces whatever dialog was showing; the rest of the state is kept.
         _state.update { it.copy(dialogState = CustomerProfileAction.Hidden) }
@@ -105,7 +114,7 @@ class CustomerProfileViewModel(
     /**
      * Observe customer data, invoices, and filtered ledgers
      */
-    private fun observeData() {
+    internal fun observeData() {
         val customerFlow = database.customerDao().observeStatus(customerId)
             .map { it?.let { c -> c.toDisplayItem() } }
 
@@ -239,7 +248,7 @@ class CustomerProfileViewModel(
     }
 
     // ===== SMALL HELPER =====
-    private suspend fun runOnMain(block: suspend () -> Unit) {
+    internal suspend fun runOnMain(block: suspend () -> Unit) {
         withContext(Dispatchers.Main) {
             block()
         }
