@@ -42,7 +42,7 @@ internal class CustomerProfileContentComposable(
         }
         // Mask 0x93 equal to 0x92 means both parameters are unchanged and no forced recompose is
         // pending, so the body can be skipped.
-        if (composer.shouldExecute(localChanged and 0x93 != 0x92, localChanged and 0x1)) {
+        if (localChanged and 0x93 != 0x92 || !composer.skipping) {
             // Throws if the index is outside items, so the list size given to the lazy list must
             // match items.
             val invoice = items[index]

@@ -11,6 +11,9 @@ class ToggleDetailsAction(
     private val receiver: CustomerProfileViewModel
 ) : () -> Unit
 {
+    /** The function-reference form (arity, receiver, owner, name, signature, flags) the item content builds. */
+    constructor(arity: Int, receiver: CustomerProfileViewModel, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver)
+
     override fun invoke() {
         val state = receiver
             .state
