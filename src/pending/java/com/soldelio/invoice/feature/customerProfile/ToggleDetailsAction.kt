@@ -11,6 +11,9 @@ class ToggleDetailsAction(
     private val receiver: CustomerProfileViewModel
 ) : () -> Unit
 {
+    /** The function-reference form (arity, receiver, owner, name, signature, flags) the item content builds. */
+    constructor(arity: Int, receiver: CustomerProfileViewModel, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver)
+
     override fun invoke() {
         val state = receiver
             .state
@@ -20,7 +23,7 @@ class ToggleDetailsAction(
         val newValue = !state
             .changeSalePrice
         val mutableState = receiver
-            .mutableState
+            ._state
         // Compare-and-set retry: a concurrent write to another field is not lost.
         while (true) {
             val value = mutableState
@@ -34,10 +37,10 @@ class ToggleDetailsAction(
             ) continue else break
         }
         receiver.viewModelScope.launch(
-            block = ToggleSalePriceJob(
+            block = { ToggleSalePriceJob(
                 receiver,
                 newValue
-            )
+            ).run() }
         )
     }
 }
