@@ -1,5 +1,8 @@
 package app.invoice;
 
+import app.subscription.DirectDiscountUiState;
+import app.subscription.TierPricingUi;
+
 /**
  * Immutable screen state for subscriptions; every change makes a new instance through
  * copy$default.
@@ -13,13 +16,13 @@ public final class SubscriptionState {
     public final boolean successPayment;
     public final boolean offlineScreen;
     public final String selectedTier;
-    public final PlanPrices basicPricing;
-    public final PlanPrices proPricing;
+    public final TierPricingUi basicPricing;
+    public final TierPricingUi proPricing;
     public final String blockedMessage;
     public final PendingPlan renewalWarning;
     public final SubscriptionErrorInfo errorDialog;
     public final String pendingSupportMessage;
-    public final SelectedPlan directPaymentSheet;
+    public final DirectDiscountUiState directPaymentSheet;
     public final StatusFlags freeTrial;
     public final FreeTrialSuccessInfo freeTrialSuccessInfo;
 
@@ -30,7 +33,7 @@ public final class SubscriptionState {
         this(0);
     }
 
-    public SubscriptionState(boolean z, boolean z2, String str, boolean z3, String str2, boolean z4, boolean z5, String str3, PlanPrices planPrices, PlanPrices planPrices2, String str4, PendingPlan pendingPlan, SubscriptionErrorInfo subscriptionErrorInfo, String str5, SelectedPlan selectedPlan, StatusFlags statusFlags, FreeTrialSuccessInfo freeTrialSuccessInfo) {
+    public SubscriptionState(boolean z, boolean z2, String str, boolean z3, String str2, boolean z4, boolean z5, String str3, TierPricingUi planPrices, TierPricingUi planPrices2, String str4, PendingPlan pendingPlan, SubscriptionErrorInfo subscriptionErrorInfo, String str5, DirectDiscountUiState selectedPlan, StatusFlags statusFlags, FreeTrialSuccessInfo freeTrialSuccessInfo) {
         this.isLoading = z;
         this.productsLoading = z2;
         this.productsLoadError = str;
@@ -53,11 +56,11 @@ public final class SubscriptionState {
     public SubscriptionState(int i) {
         // Default state: nothing loading, no errors, "PRO" tier selected, empty price lists, a
         // default selected plan and all status flags false.
-        this(false, false, null, false, null, false, false, "PRO", new PlanPrices(0), new PlanPrices(0), null, null, null, null, new SelectedPlan(131071, 0L, 0L, null, null, null, null, null), new StatusFlags(false, false, false), null);
+        this(false, false, null, false, null, false, false, "PRO", new TierPricingUi(), new TierPricingUi(), null, null, null, null, new DirectDiscountUiState(), new StatusFlags(false, false, false), null);
     }
 
     // A set bit in the mask keeps the current value of the matching field.
-    public static SubscriptionState copy$default(SubscriptionState subscriptionState, boolean z, boolean z2, String str, String str2, boolean z3, String str3, PlanPrices planPrices, PlanPrices planPrices2, String str4, PendingPlan pendingPlan, SubscriptionErrorInfo subscriptionErrorInfo, String str5, SelectedPlan selectedPlan, StatusFlags statusFlags, FreeTrialSuccessInfo freeTrialSuccessInfo, int i) {
+    public static SubscriptionState copy$default(SubscriptionState subscriptionState, boolean z, boolean z2, String str, String str2, boolean z3, String str3, TierPricingUi planPrices, TierPricingUi planPrices2, String str4, PendingPlan pendingPlan, SubscriptionErrorInfo subscriptionErrorInfo, String str5, DirectDiscountUiState selectedPlan, StatusFlags statusFlags, FreeTrialSuccessInfo freeTrialSuccessInfo, int i) {
         boolean z4 = (i & 1) != 0 ? subscriptionState.isLoading : z;
         boolean z5 = (i & 2) != 0 ? subscriptionState.productsLoading : z2;
         String str6 = (i & 4) != 0 ? subscriptionState.productsLoadError : str;
@@ -70,13 +73,13 @@ public final class SubscriptionState {
         // The z3 argument fills offlineScreen, not storeReady.
         boolean z8 = (i & 64) != 0 ? subscriptionState.offlineScreen : z3;
         String str8 = (i & 128) != 0 ? subscriptionState.selectedTier : str3;
-        PlanPrices planPrices3 = (i & 256) != 0 ? subscriptionState.basicPricing : planPrices;
-        PlanPrices planPrices4 = (i & 512) != 0 ? subscriptionState.proPricing : planPrices2;
+        TierPricingUi planPrices3 = (i & 256) != 0 ? subscriptionState.basicPricing : planPrices;
+        TierPricingUi planPrices4 = (i & 512) != 0 ? subscriptionState.proPricing : planPrices2;
         String str9 = (i & 1024) != 0 ? subscriptionState.blockedMessage : str4;
         PendingPlan pendingPlan2 = (i & 2048) != 0 ? subscriptionState.renewalWarning : pendingPlan;
         SubscriptionErrorInfo subscriptionErrorInfo2 = (i & 4096) != 0 ? subscriptionState.errorDialog : subscriptionErrorInfo;
         String str10 = (i & 8192) != 0 ? subscriptionState.pendingSupportMessage : str5;
-        SelectedPlan selectedPlan2 = (i & 16384) != 0 ? subscriptionState.directPaymentSheet : selectedPlan;
+        DirectDiscountUiState selectedPlan2 = (i & 16384) != 0 ? subscriptionState.directPaymentSheet : selectedPlan;
         StatusFlags statusFlags2 = (i & 32768) != 0 ? subscriptionState.freeTrial : statusFlags;
         FreeTrialSuccessInfo freeTrialSuccessInfo2 = (i & 65536) != 0 ? subscriptionState.freeTrialSuccessInfo : freeTrialSuccessInfo;
         // Makes a null source state fail here before the new state is built.
