@@ -52,6 +52,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -69,6 +70,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.soldelio.invoice.R
+import com.soldelio.invoice.feature.login.LoginViewModel
+import com.soldelio.invoice.feature.subscription.SubscriptionViewModel as SubscriptionViewModel2
 
 @Composable
 fun showTrialBanner(isLoading: Boolean, onClick: () -> Unit) {
@@ -265,8 +268,8 @@ fun showSubscriptionScreen(
 
     // The key is the flag itself, so the activity is recreated once per change to true; a flag
     // that stays true does not restart the effect on recomposition.
-    LaunchedEffect(uiState.value.restartRequired) {
-        if (uiState.value.restartRequired == true) {
+    LaunchedEffect(uiState.value.successPayment) {
+        if (uiState.value.successPayment == true) {
             activity.recreate()
         }
     }
@@ -295,12 +298,12 @@ fun showSubscriptionScreen(
         // elsewhere doesn't replay an old purchase.
         LoginDialog(
             onDismiss = {
-                pd.reset()
+                pd.resetToPhoneInput()
                 showLogin.value = false
                 pendingState.value = null
             },
             onLoginSuccess = { hasSubscription: Boolean ->
-                pd.reset()
+                pd.resetToPhoneInput()
                 showLogin.value = false
                 loggedIn.value = true
                 lea.refreshAfterLogin(activity, registry)
@@ -310,7 +313,7 @@ fun showSubscriptionScreen(
         )
     }
 
-    val loginState = pd.state.collectAsState()
+    val loginState = pd.uiState.collectAsState()
     val prompt = loginState.value.verificationPrompt
     // The verification dialog is driven by login state, not by a local flag, so it can appear
     // after LoginDialog has closed.
@@ -332,8 +335,8 @@ fun showSubscriptionScreen(
             },
         )
     }
-    if (loginState.value.isRestoring) {
-        LoadingOverlay(LoadingInfo(LoadingType.RESTORE_FROM_SERVER, loginState.value.restoreMessage))
+    if (loginState.value.restoreLoading) {
+        TransferDialog(BackupTransfer(BackupType.RESTORE_FROM_SERVER, false, false))
     }
 
     val blockedMessage = uiState.value.blockedMessage
@@ -371,11 +374,11 @@ fun showSubscriptionScreen(
 
     val errorDialog = uiState.value.errorDialog
     if (errorDialog != null) {
-        SubscriptionErrorDialog(
+        StatusBadges.drawStatusBadge(
             errorDialog,
             lea::dismissErrorDialog,
             { lea.retryPurchase(activity, registry) },
-            { lea.syncSubscription() },
+            { lea.syncSubscription() }, currentComposer, 0,
         )
     }
 
@@ -405,7 +408,7 @@ fun showSubscriptionScreen(
                     state = uiState.value,
                     selectedTab = selectedTab.value,
                     onPurchase = { action ->
-                        if (uiState.value.isLoggedIn) {
+                        if (lea.isLoggedIn()) {
                             lea.purchase(activity, registry, action)
                         } else {
                             pendingState.value = action
@@ -421,10 +424,10 @@ fun showSubscriptionScreen(
                 state = uiState.value,
                 selectedTab = selectedTab,
                 onFreeTrial = {
-                    if (uiState.value.isLoggedIn) {
+                    if (lea.isLoggedIn()) {
                         lea.activateFreeTrial()
                     } else {
-                        pendingState.value = PurchaseAction.ActivateFreeTrial
+                        pendingState.value = PurchaseAction.ActivateFreeTrial.INSTANCE
                         showLogin.value = true
                     }
                 },
@@ -442,9 +445,9 @@ fun showSubscriptionScreen(
         }
         // The direct-payment sheet comes after the loading overlay in the Box, so it draws on top
         // of it.
-        if (uiState.value.directPayment.isVisible) {
+        if (uiState.value.directPaymentSheet.visible) {
             DirectPaymentSheet(
-                uiState.value.directPayment,
+                uiState.value.directPaymentSheet,
                 lea::updateDiscountCodeInput,
                 lea::validateDiscountCode,
                 lea::removeDiscountCode,
