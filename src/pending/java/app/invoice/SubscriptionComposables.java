@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.subscription.TierPricingUi;
+
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -20,6 +22,11 @@ import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable UI for the subscription screen, written against the Compose runtime's group/slot
@@ -37,19 +44,19 @@ public final class SubscriptionComposables {
             // Exact match on "PRO"; any other value, including null or "BASIC", shows the toggle
             // as off.
             final boolean isPro = Checks.isEqual(tier, "PRO");
-            final Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+            final Modifier modifierCompanion = Modifier.Companion;
             final Modifier fullWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             final float topPadding = 8;
             // Mask 13 marks start, end and bottom as defaulted, so only the top padding of 8 is
             // applied.
             final Modifier paddedModifier = ModifierSizing.padding(fullWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
-            final BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.small, Arrangement.ThemeColorsCompanion.centerEnd, composer, 48);
+            final MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
 
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierBuilder.materialize(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            final LayoutNode nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
+            final Function0<ComposeUiNode> nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted into a composition that has an applier; without one this
             // fails rather than creating a detached node.
             if (composer.getApplier() == null) {
@@ -114,15 +121,15 @@ public final class SubscriptionComposables {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+            final Modifier modifierCompanion = Modifier.Companion;
             final Modifier fullWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-            final MeasureResult rowMeasure = BoxHelper.boxMeasure(Alignment.spacing(12), Arrangement.ThemeColorsCompanion.centerVertically, composer, 6);
+            final MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getCenterVertically(), composer, 6);
 
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierBuilder.materialize(composer, fullWidth);
             NodeUpdateCallbacks.Setters.getClass();
-            final LayoutNode nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
+            final Function0<ComposeUiNode> nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -286,7 +293,7 @@ public final class SubscriptionComposables {
     /* ═══════════════════════════════════════════
      *  DURATION SELECTOR — Modern duration options
      * ═══════════════════════════════════════════ */
-    public static final void DurationSelector(final String tier, final PlanPrices prices, final boolean isPro, final String selectedPlan, final Function1<? super String, Unit> onPlanSelect, Composer composer, final int changed) {
+    public static final void DurationSelector(final String tier, final TierPricingUi prices, final boolean isPro, final String selectedPlan, final Function1<? super String, Unit> onPlanSelect, Composer composer, final int changed) {
         composer = composer.startRestartGroup(-1411636372);
         final int dirty = changed
                 | (composer.changed(tier) ? 4 : 2)
@@ -309,13 +316,13 @@ public final class SubscriptionComposables {
                 accentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             }
             composer.endReplaceableGroup();
-            final BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.spacing(10), Arrangement.ThemeColorsCompanion.centerStart, composer, 6);
+            final MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
 
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierBuilder.materialize(composer, Modifier.ModifierCompanion.instance);
+            final CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ModifierBuilder.materialize(composer, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
-            final LayoutNode nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
+            final Function0<ComposeUiNode> nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -335,7 +342,7 @@ public final class SubscriptionComposables {
 
             // 12-month option
             final String yearlyTitle = StringResources.getString2(R.string.subscription_modern_duration_selector_title, composer);
-            final String threeMonthMonthly = prices.threeMonthMonthly;
+            final String threeMonthMonthly = prices.getPerMonth3();
             String yearlySubtitle;
             // The yearly subtitle is gated on threeMonthMonthly being non-empty, not on
             // yearlyMonthly; an empty threeMonthMonthly hides both subtitles.
@@ -343,14 +350,14 @@ public final class SubscriptionComposables {
                 // The monthly figure is passed through two replaceWith calls before being wrapped
                 // in the fixed prefix and suffix text.
                 yearlySubtitle = StringUtils3.concat3("\u0647\u0631 \u0645\u0627\u0647 ",
-                    StringUtils2.replaceWith(StringUtils2.replaceWith(prices.yearlyMonthly, "\u066c"), ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
+                    StringUtils2.replaceWith(StringUtils2.replaceWith(prices.getPerMonth12(), "\u066c"), ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
             }
             else {
                 yearlySubtitle = null;
             }
-            final String yearlyPrice = prices.yearlyPrice;
-            final String yearlyDetail = prices.yearlyDetail;
-            final String yearlyNote = prices.yearlyNote;
+            final String yearlyPrice = prices.getMonth12Price();
+            final String yearlyDetail = prices.getMonth12PriceCrossOut();
+            final String yearlyNote = prices.getDiscountPercentMonth12();
             final String badge = StringResources.getString2(R.string.subscription_modern_duration_selector_badge, composer);
             final boolean yearlySelected = Checks.isEqual(selectedPlan, "month_12");
             composer.startReplaceableGroup(431783928);
@@ -375,9 +382,9 @@ public final class SubscriptionComposables {
                 threeMonthSubtitle = StringUtils3.concat3("\u0647\u0631 \u0645\u0627\u0647 ",
                     StringUtils2.replaceWith(StringUtils2.replaceWith(threeMonthMonthly, "\u066c"), ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
             }
-            final String threeMonthPrice = prices.threeMonthPrice;
-            final String threeMonthDetail = prices.threeMonthDetail;
-            final String threeMonthNote = prices.threeMonthNote;
+            final String threeMonthPrice = prices.getMonth3Price();
+            final String threeMonthDetail = prices.getMonth3PriceCrossOut();
+            final String threeMonthNote = prices.getDiscountPercentMonth3();
             // No badge on this row, so its colour is left unspecified.
             final long noBadgeColor = Color2.unspecified;
             final boolean threeMonthSelected = Checks.isEqual(selectedPlan, "month_3");
@@ -395,7 +402,7 @@ public final class SubscriptionComposables {
             // 1-month option
             final String oneMonthTitle = StringResources.getString2(R.string.subscription_modern_duration_selector_title_3, composer);
             final String oneMonthSubtitle = StringResources.getString2(R.string.subscription_modern_duration_selector_subtitle, composer);
-            final String oneMonthPrice = prices.oneMonthPrice;
+            final String oneMonthPrice = prices.getMonth1Price();
             final boolean oneMonthSelected = Checks.isEqual(selectedPlan, "month_1");
             composer.startReplaceableGroup(431826391);
             Object oneMonthClick = composer.rememberedValue();
