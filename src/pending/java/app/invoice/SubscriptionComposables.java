@@ -149,7 +149,7 @@ public final class SubscriptionComposables {
 
             // Weight validation for the equally weighted cards
             if (!(1.0f > 0.0)) {
-                IllegalArgumentHelper.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight is clamped to Float.MAX_VALUE; both cards get weight 1.0 so they share the
             // row width equally.
@@ -177,7 +177,7 @@ public final class SubscriptionComposables {
             TierCard(basicWeight, basicTitle, basicSelected, false, onBasicClick, composer, 3072);
 
             if (!(1.0f > 0.0)) {
-                IllegalArgumentHelper.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             final FlagSizeElement proWeight = new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             final String proTitle = StringResources.getString2(R.string.subscription_tier_custom_switch_title, composer);
@@ -423,7 +423,7 @@ public final class SubscriptionComposables {
         if (scope != null) {
             // The restart block re-runs this with the same arguments and the caller's original
             // flags.
-            scope.block = new DurationSelectorBlock(tier, prices, isPro, selectedPlan, onPlanSelect, changed);
+            scope.updateScope(new DurationSelectorBlock(tier, prices, isPro, selectedPlan, onPlanSelect, changed));
         }
     }
 
@@ -499,7 +499,7 @@ public final class SubscriptionComposables {
             }
             composer.endReplaceableGroup();
             final State bgState = ColorAnimations.ColorAnimation(bgCol, null, "bgColor", composer, 384, 10);
-            final Modifier fillWidth = SizeModifiers.fillFraction(Modifier.ModifierCompanion.instance, 1.0f);
+            final Modifier fillWidth = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             final float cornerRadius = 16;
             final CornerBasedShape roundedShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             final Modifier borderedModifier = TextSelectionHelper.withColor(fillWidth, roundedShape);
@@ -537,12 +537,12 @@ public final class SubscriptionComposables {
         if (scope != null) {
             // Passes the original changed flags, not dirty, so the restart recomputes comparisons
             // itself.
-            scope.block = new DurationItemBlock(title, subtitle,
+            scope.updateScope(new DurationItemBlock(title, subtitle,
                             month3Price, month6Discount,
                             month12Price, badgeText,
                             badgeColor, selected,
                             monthPrice, isPro,
-                            clickAction, changed);
+                            clickAction, changed));
         }
     }
 }
