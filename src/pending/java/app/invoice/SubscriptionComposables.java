@@ -240,7 +240,7 @@ public final class SubscriptionComposables {
             composer.endReplaceableGroup();
             // Border colour animates with a spring of stiffness 400 instead of jumping on
             // selection.
-            final State borderState = ColorAnimations.ColorAnimation(
+            final State borderState = v.a2_2.a(
                     borderColor, SpringSpecFactory.spring(0.0f, 400.0f, null, 5), "tierBorder", composer, 432, 8);
             composer.startReplaceableGroup(844555046);
             long backgroundColor;
@@ -251,7 +251,7 @@ public final class SubscriptionComposables {
                 backgroundColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             }
             composer.endReplaceableGroup();
-            final State backgroundState = ColorAnimations.ColorAnimation(backgroundColor, null, "tierBg", composer, 384, 10);
+            final State backgroundState = v.a2_2.a(backgroundColor, null, "tierBg", composer, 384, 10);
 
             final Modifier sizedModifier = SizeModifiers.height(modifier, 76);
             final float cornerRadius = 16;
@@ -274,12 +274,12 @@ public final class SubscriptionComposables {
             composer.endReplaceableGroup();
             final Modifier clickableModifier = ClickableKt.clickable(clippedModifier, false, null, null, clickCallback, 15);
             final CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
-            final ColorQuad2 background = BrushHelper.rememberBrush(((Color2) backgroundState.getValue()).value, composer, 0);
+            final ColorQuad2 background = BrushHelper.rememberBrush(Color2.unbox(backgroundState.getValue()), composer, 0);
             // Selected cards get a 2dp border, others 1dp, so the layout shifts by 1dp on
             // selection.
             final float borderWidth = selected ? 2 : 1;
             SurfaceKt.Surface(clickableModifier, cardShape, background, null,
-                SolidColorKt.solidBorder(((Color2) borderState.getValue()).value, borderWidth),
+                SolidColorKt.solidBorder(Color2.unbox(borderState.getValue()), borderWidth),
                 ComposableLambdaKt.composableLambda(1424232297,
                     new TierCardContent(isPro, selected, accentColor, title)
                     , composer), composer, 196608, 8);
@@ -488,7 +488,7 @@ public final class SubscriptionComposables {
                 borderCol = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.6f);
             }
             composer.endReplaceableGroup();
-            final State borderState = ColorAnimations.ColorAnimation(borderCol, SpringSpecFactory.spring(0.0f, 400.0f, null, 5), "borderColor", composer, 432, 8);
+            final State borderState = v.a2_2.a(borderCol, SpringSpecFactory.spring(0.0f, 400.0f, null, 5), "borderColor", composer, 432, 8);
             composer.startReplaceableGroup(-1843377567);
             long bgCol;
             if (selected) {
@@ -498,7 +498,7 @@ public final class SubscriptionComposables {
                 bgCol = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             }
             composer.endReplaceableGroup();
-            final State bgState = ColorAnimations.ColorAnimation(bgCol, null, "bgColor", composer, 384, 10);
+            final State bgState = v.a2_2.a(bgCol, null, "bgColor", composer, 384, 10);
             final Modifier fillWidth = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             final float cornerRadius = 16;
             final CornerBasedShape roundedShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
@@ -520,7 +520,7 @@ public final class SubscriptionComposables {
             composer.endReplaceableGroup();
             final Modifier cardModifier = ClickableKt.clickable(borderedModifier, false, null, null, clickCallback, 15);
             final CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
-            final ColorQuad2 bg = BrushHelper.rememberBrush(((Color2) bgState.getValue()).value, composer, 0);
+            final ColorQuad2 bg = BrushHelper.rememberBrush(Color2.unbox(bgState.getValue()), composer, 0);
             float borderWidth;
             if (selected) {
                 borderWidth = 2;
@@ -529,7 +529,7 @@ public final class SubscriptionComposables {
             }
             // All display values go to the content lambda; the Surface itself only owns shape,
             // colours, border and click.
-            SurfaceKt.Surface(cardModifier, cardShape, bg, null, SolidColorKt.solidBorder(((Color2) borderState.getValue()).value, borderWidth), ComposableLambdaKt.composableLambda(989623512, new InvoiceCardContent3(badgeText, badgeColor, selected, monthPrice, isPro, title, subtitle,
+            SurfaceKt.Surface(cardModifier, cardShape, bg, null, SolidColorKt.solidBorder(Color2.unbox(borderState.getValue()), borderWidth), ComposableLambdaKt.composableLambda(989623512, new InvoiceCardContent3(badgeText, badgeColor, selected, monthPrice, isPro, title, subtitle,
                             month3Price, month6Discount, month12Price), composer), composer, 196608, 8);
         }
 
