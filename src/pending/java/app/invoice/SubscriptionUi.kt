@@ -1,3 +1,5 @@
+@file:JvmName("SubscriptionUi")
+
 package app.invoice
 
 import util.showToast
