@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.node.DialogHelpersKt;
@@ -274,15 +275,15 @@ public final class SubscriptionComposables {
             composer.endReplaceableGroup();
             final Modifier clickableModifier = ClickableKt.clickable(clippedModifier, false, null, null, clickCallback, 15);
             final CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
-            final ColorQuad2 background = BrushHelper.rememberBrush(Color2.unbox(backgroundState.getValue()), composer, 0);
+            final CardColors background = d1.w0_2.a(Color2.unbox(backgroundState.getValue()), composer, 0);
             // Selected cards get a 2dp border, others 1dp, so the layout shifts by 1dp on
             // selection.
             final float borderWidth = selected ? 2 : 1;
-            SurfaceKt.Surface(clickableModifier, cardShape, background, null,
-                SolidColorKt.solidBorder(Color2.unbox(borderState.getValue()), borderWidth),
-                ComposableLambdaKt.composableLambda(1424232297,
+            d1.a1_2.a(clickableModifier, cardShape, background, null,
+                Borders.stroke(Color2.unbox(borderState.getValue()), borderWidth),
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1424232297, true,
                     new TierCardContent(isPro, selected, accentColor, title)
-                    , composer), composer, 196608, 8);
+                    , composer, 54), composer, 196608, 8);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -520,7 +521,7 @@ public final class SubscriptionComposables {
             composer.endReplaceableGroup();
             final Modifier cardModifier = ClickableKt.clickable(borderedModifier, false, null, null, clickCallback, 15);
             final CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
-            final ColorQuad2 bg = BrushHelper.rememberBrush(Color2.unbox(bgState.getValue()), composer, 0);
+            final CardColors bg = d1.w0_2.a(Color2.unbox(bgState.getValue()), composer, 0);
             float borderWidth;
             if (selected) {
                 borderWidth = 2;
@@ -529,8 +530,8 @@ public final class SubscriptionComposables {
             }
             // All display values go to the content lambda; the Surface itself only owns shape,
             // colours, border and click.
-            SurfaceKt.Surface(cardModifier, cardShape, bg, null, SolidColorKt.solidBorder(Color2.unbox(borderState.getValue()), borderWidth), ComposableLambdaKt.composableLambda(989623512, new InvoiceCardContent3(badgeText, badgeColor, selected, monthPrice, isPro, title, subtitle,
-                            month3Price, month6Discount, month12Price), composer), composer, 196608, 8);
+            d1.a1_2.a(cardModifier, cardShape, bg, null, Borders.stroke(Color2.unbox(borderState.getValue()), borderWidth), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(989623512, true, new InvoiceCardContent3(badgeText, badgeColor, selected, monthPrice, isPro, title, subtitle,
+                            month3Price, month6Discount, month12Price), composer, 54), composer, 196608, 8);
         }
 
         final ScopeUpdateScope scope = composer.endRestartGroup();
