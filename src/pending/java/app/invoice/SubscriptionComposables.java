@@ -96,7 +96,7 @@ public final class SubscriptionComposables {
             }
             final Function1 headerCallback = (Function1) toggleCallback;
             composer.endReplaceableGroup();
-            ContentComposables.ToggleSwitch(isProBoxed, null,
+            mk.a(isProBoxed, null,
             headerCallback, null,
             "headerText", null, DefaultTransition.defaultTransition, composer, 1597824, 42);
 
@@ -351,7 +351,7 @@ public final class SubscriptionComposables {
                 // The monthly figure is passed through two replaceWith calls before being wrapped
                 // in the fixed prefix and suffix text.
                 yearlySubtitle = StringUtils3.concat3("\u0647\u0631 \u0645\u0627\u0647 ",
-                    StringUtils2.replaceWith(StringUtils2.replaceWith(prices.getPerMonth12(), "\u066c"), ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
+                    prices.getPerMonth12().replace("\u066c", ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
             }
             else {
                 yearlySubtitle = null;
@@ -381,7 +381,7 @@ public final class SubscriptionComposables {
             String threeMonthSubtitle = null;
             if (threeMonthMonthly.length() > 0) {
                 threeMonthSubtitle = StringUtils3.concat3("\u0647\u0631 \u0645\u0627\u0647 ",
-                    StringUtils2.replaceWith(StringUtils2.replaceWith(threeMonthMonthly, "\u066c"), ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
+                    threeMonthMonthly.replace("\u066c", ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
             }
             final String threeMonthPrice = prices.getMonth3Price();
             final String threeMonthDetail = prices.getMonth3PriceCrossOut();
