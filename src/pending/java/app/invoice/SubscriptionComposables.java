@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.subscription.TierPricingUi;
+
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -13,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.node.DialogHelpersKt;
@@ -20,6 +23,11 @@ import app.node.NodeUpdateCallbacks;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable UI for the subscription screen, written against the Compose runtime's group/slot
@@ -37,19 +45,19 @@ public final class SubscriptionComposables {
             // Exact match on "PRO"; any other value, including null or "BASIC", shows the toggle
             // as off.
             final boolean isPro = Checks.isEqual(tier, "PRO");
-            final Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+            final Modifier modifierCompanion = Modifier.Companion;
             final Modifier fullWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             final float topPadding = 8;
             // Mask 13 marks start, end and bottom as defaulted, so only the top padding of 8 is
             // applied.
             final Modifier paddedModifier = ModifierSizing.padding(fullWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
-            final BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.small, Arrangement.ThemeColorsCompanion.centerEnd, composer, 48);
+            final MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
 
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierBuilder.materialize(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            final LayoutNode nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
+            final Function0<ComposeUiNode> nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted into a composition that has an applier; without one this
             // fails rather than creating a detached node.
             if (composer.getApplier() == null) {
@@ -88,7 +96,7 @@ public final class SubscriptionComposables {
             }
             final Function1 headerCallback = (Function1) toggleCallback;
             composer.endReplaceableGroup();
-            ContentComposables.ToggleSwitch(isProBoxed, null,
+            mk.a(isProBoxed, null,
             headerCallback, null,
             "headerText", null, DefaultTransition.defaultTransition, composer, 1597824, 42);
 
@@ -114,15 +122,15 @@ public final class SubscriptionComposables {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+            final Modifier modifierCompanion = Modifier.Companion;
             final Modifier fullWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-            final MeasureResult rowMeasure = BoxHelper.boxMeasure(Alignment.spacing(12), Arrangement.ThemeColorsCompanion.centerVertically, composer, 6);
+            final MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getCenterVertically(), composer, 6);
 
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierBuilder.materialize(composer, fullWidth);
             NodeUpdateCallbacks.Setters.getClass();
-            final LayoutNode nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
+            final Function0<ComposeUiNode> nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -142,7 +150,7 @@ public final class SubscriptionComposables {
 
             // Weight validation for the equally weighted cards
             if (!(1.0f > 0.0)) {
-                IllegalArgumentHelper.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight is clamped to Float.MAX_VALUE; both cards get weight 1.0 so they share the
             // row width equally.
@@ -170,7 +178,7 @@ public final class SubscriptionComposables {
             TierCard(basicWeight, basicTitle, basicSelected, false, onBasicClick, composer, 3072);
 
             if (!(1.0f > 0.0)) {
-                IllegalArgumentHelper.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             final FlagSizeElement proWeight = new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             final String proTitle = StringResources.getString2(R.string.subscription_tier_custom_switch_title, composer);
@@ -233,7 +241,7 @@ public final class SubscriptionComposables {
             composer.endReplaceableGroup();
             // Border colour animates with a spring of stiffness 400 instead of jumping on
             // selection.
-            final State borderState = ColorAnimations.ColorAnimation(
+            final State borderState = v.a2_2.a(
                     borderColor, SpringSpecFactory.spring(0.0f, 400.0f, null, 5), "tierBorder", composer, 432, 8);
             composer.startReplaceableGroup(844555046);
             long backgroundColor;
@@ -244,7 +252,7 @@ public final class SubscriptionComposables {
                 backgroundColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             }
             composer.endReplaceableGroup();
-            final State backgroundState = ColorAnimations.ColorAnimation(backgroundColor, null, "tierBg", composer, 384, 10);
+            final State backgroundState = v.a2_2.a(backgroundColor, null, "tierBg", composer, 384, 10);
 
             final Modifier sizedModifier = SizeModifiers.height(modifier, 76);
             final float cornerRadius = 16;
@@ -267,15 +275,15 @@ public final class SubscriptionComposables {
             composer.endReplaceableGroup();
             final Modifier clickableModifier = ClickableKt.clickable(clippedModifier, false, null, null, clickCallback, 15);
             final CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
-            final ColorQuad2 background = BrushHelper.rememberBrush(((Color2) backgroundState.getValue()).value, composer, 0);
+            final CardColors background = d1.w0_2.a(Color2.unbox(backgroundState.getValue()), composer, 0);
             // Selected cards get a 2dp border, others 1dp, so the layout shifts by 1dp on
             // selection.
             final float borderWidth = selected ? 2 : 1;
-            SurfaceKt.Surface(clickableModifier, cardShape, background, null,
-                SolidColorKt.solidBorder(((Color2) borderState.getValue()).value, borderWidth),
-                ComposableLambdaKt.composableLambda(1424232297,
+            d1.a1_2.a(clickableModifier, cardShape, background, null,
+                Borders.stroke(Color2.unbox(borderState.getValue()), borderWidth),
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1424232297, true,
                     new TierCardContent(isPro, selected, accentColor, title)
-                    , composer), composer, 196608, 8);
+                    , composer, 54), composer, 196608, 8);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -286,7 +294,7 @@ public final class SubscriptionComposables {
     /* ═══════════════════════════════════════════
      *  DURATION SELECTOR — Modern duration options
      * ═══════════════════════════════════════════ */
-    public static final void DurationSelector(final String tier, final PlanPrices prices, final boolean isPro, final String selectedPlan, final Function1<? super String, Unit> onPlanSelect, Composer composer, final int changed) {
+    public static final void DurationSelector(final String tier, final TierPricingUi prices, final boolean isPro, final String selectedPlan, final Function1<? super String, Unit> onPlanSelect, Composer composer, final int changed) {
         composer = composer.startRestartGroup(-1411636372);
         final int dirty = changed
                 | (composer.changed(tier) ? 4 : 2)
@@ -309,13 +317,13 @@ public final class SubscriptionComposables {
                 accentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             }
             composer.endReplaceableGroup();
-            final BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.spacing(10), Arrangement.ThemeColorsCompanion.centerStart, composer, 6);
+            final MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
 
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            final SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierBuilder.materialize(composer, Modifier.ModifierCompanion.instance);
+            final CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ModifierBuilder.materialize(composer, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
-            final LayoutNode nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
+            final Function0<ComposeUiNode> nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -335,7 +343,7 @@ public final class SubscriptionComposables {
 
             // 12-month option
             final String yearlyTitle = StringResources.getString2(R.string.subscription_modern_duration_selector_title, composer);
-            final String threeMonthMonthly = prices.threeMonthMonthly;
+            final String threeMonthMonthly = prices.getPerMonth3();
             String yearlySubtitle;
             // The yearly subtitle is gated on threeMonthMonthly being non-empty, not on
             // yearlyMonthly; an empty threeMonthMonthly hides both subtitles.
@@ -343,14 +351,14 @@ public final class SubscriptionComposables {
                 // The monthly figure is passed through two replaceWith calls before being wrapped
                 // in the fixed prefix and suffix text.
                 yearlySubtitle = StringUtils3.concat3("\u0647\u0631 \u0645\u0627\u0647 ",
-                    StringUtils2.replaceWith(StringUtils2.replaceWith(prices.yearlyMonthly, "\u066c"), ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
+                    prices.getPerMonth12().replace("\u066c", ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
             }
             else {
                 yearlySubtitle = null;
             }
-            final String yearlyPrice = prices.yearlyPrice;
-            final String yearlyDetail = prices.yearlyDetail;
-            final String yearlyNote = prices.yearlyNote;
+            final String yearlyPrice = prices.getMonth12Price();
+            final String yearlyDetail = prices.getMonth12PriceCrossOut();
+            final String yearlyNote = prices.getDiscountPercentMonth12();
             final String badge = StringResources.getString2(R.string.subscription_modern_duration_selector_badge, composer);
             final boolean yearlySelected = Checks.isEqual(selectedPlan, "month_12");
             composer.startReplaceableGroup(431783928);
@@ -373,11 +381,11 @@ public final class SubscriptionComposables {
             String threeMonthSubtitle = null;
             if (threeMonthMonthly.length() > 0) {
                 threeMonthSubtitle = StringUtils3.concat3("\u0647\u0631 \u0645\u0627\u0647 ",
-                    StringUtils2.replaceWith(StringUtils2.replaceWith(threeMonthMonthly, "\u066c"), ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
+                    threeMonthMonthly.replace("\u066c", ","), " \u0647\u0632\u0627\u0631 \u062a\u0648\u0645\u0627\u0646");
             }
-            final String threeMonthPrice = prices.threeMonthPrice;
-            final String threeMonthDetail = prices.threeMonthDetail;
-            final String threeMonthNote = prices.threeMonthNote;
+            final String threeMonthPrice = prices.getMonth3Price();
+            final String threeMonthDetail = prices.getMonth3PriceCrossOut();
+            final String threeMonthNote = prices.getDiscountPercentMonth3();
             // No badge on this row, so its colour is left unspecified.
             final long noBadgeColor = Color2.unspecified;
             final boolean threeMonthSelected = Checks.isEqual(selectedPlan, "month_3");
@@ -395,7 +403,7 @@ public final class SubscriptionComposables {
             // 1-month option
             final String oneMonthTitle = StringResources.getString2(R.string.subscription_modern_duration_selector_title_3, composer);
             final String oneMonthSubtitle = StringResources.getString2(R.string.subscription_modern_duration_selector_subtitle, composer);
-            final String oneMonthPrice = prices.oneMonthPrice;
+            final String oneMonthPrice = prices.getMonth1Price();
             final boolean oneMonthSelected = Checks.isEqual(selectedPlan, "month_1");
             composer.startReplaceableGroup(431826391);
             Object oneMonthClick = composer.rememberedValue();
@@ -416,7 +424,7 @@ public final class SubscriptionComposables {
         if (scope != null) {
             // The restart block re-runs this with the same arguments and the caller's original
             // flags.
-            scope.block = new DurationSelectorBlock(tier, prices, isPro, selectedPlan, onPlanSelect, changed);
+            scope.updateScope(new DurationSelectorBlock(tier, prices, isPro, selectedPlan, onPlanSelect, changed));
         }
     }
 
@@ -481,7 +489,7 @@ public final class SubscriptionComposables {
                 borderCol = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.6f);
             }
             composer.endReplaceableGroup();
-            final State borderState = ColorAnimations.ColorAnimation(borderCol, SpringSpecFactory.spring(0.0f, 400.0f, null, 5), "borderColor", composer, 432, 8);
+            final State borderState = v.a2_2.a(borderCol, SpringSpecFactory.spring(0.0f, 400.0f, null, 5), "borderColor", composer, 432, 8);
             composer.startReplaceableGroup(-1843377567);
             long bgCol;
             if (selected) {
@@ -491,8 +499,8 @@ public final class SubscriptionComposables {
                 bgCol = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             }
             composer.endReplaceableGroup();
-            final State bgState = ColorAnimations.ColorAnimation(bgCol, null, "bgColor", composer, 384, 10);
-            final Modifier fillWidth = SizeModifiers.fillFraction(Modifier.ModifierCompanion.instance, 1.0f);
+            final State bgState = v.a2_2.a(bgCol, null, "bgColor", composer, 384, 10);
+            final Modifier fillWidth = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             final float cornerRadius = 16;
             final CornerBasedShape roundedShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             final Modifier borderedModifier = TextSelectionHelper.withColor(fillWidth, roundedShape);
@@ -513,7 +521,7 @@ public final class SubscriptionComposables {
             composer.endReplaceableGroup();
             final Modifier cardModifier = ClickableKt.clickable(borderedModifier, false, null, null, clickCallback, 15);
             final CornerBasedShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
-            final ColorQuad2 bg = BrushHelper.rememberBrush(((Color2) bgState.getValue()).value, composer, 0);
+            final CardColors bg = d1.w0_2.a(Color2.unbox(bgState.getValue()), composer, 0);
             float borderWidth;
             if (selected) {
                 borderWidth = 2;
@@ -522,20 +530,20 @@ public final class SubscriptionComposables {
             }
             // All display values go to the content lambda; the Surface itself only owns shape,
             // colours, border and click.
-            SurfaceKt.Surface(cardModifier, cardShape, bg, null, SolidColorKt.solidBorder(((Color2) borderState.getValue()).value, borderWidth), ComposableLambdaKt.composableLambda(989623512, new InvoiceCardContent3(badgeText, badgeColor, selected, monthPrice, isPro, title, subtitle,
-                            month3Price, month6Discount, month12Price), composer), composer, 196608, 8);
+            d1.a1_2.a(cardModifier, cardShape, bg, null, Borders.stroke(Color2.unbox(borderState.getValue()), borderWidth), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(989623512, true, new InvoiceCardContent3(badgeText, badgeColor, selected, monthPrice, isPro, title, subtitle,
+                            month3Price, month6Discount, month12Price), composer, 54), composer, 196608, 8);
         }
 
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the original changed flags, not dirty, so the restart recomputes comparisons
             // itself.
-            scope.block = new DurationItemBlock(title, subtitle,
+            scope.updateScope(new DurationItemBlock(title, subtitle,
                             month3Price, month6Discount,
                             month12Price, badgeText,
                             badgeColor, selected,
                             monthPrice, isPro,
-                            clickAction, changed);
+                            clickAction, changed));
         }
     }
 }
