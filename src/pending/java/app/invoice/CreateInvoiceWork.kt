@@ -25,20 +25,20 @@ internal suspend fun InvoiceService.createInvoiceWork(
         val activeAccountType = if (invoiceType2 == "فاکتور فروش") "مشتری" else if (invoiceType2 == "فاکتور خرید") "تامین کننده" else ""
         // A new party is created for a typed name without a picked customer, except on proforma invoices.
         val fCustomerId = if (payload.customerId == null && !payload.customerName.isBlank() && !isProforma) {
-            createCustomer(payload.customerName, payload.customerPhone, payload.customerAddress, activeAccountType, payload.customerIdentity)
+            saveCustomer(payload.customerName, payload.customerPhone, payload.customerAddress, activeAccountType, payload.customerIdentity)
         } else {
             payload.customerId
         }
         // Identity is refreshed only for a picked customer; a newly created one already received
         // it at creation.
         if (payload.customerId != null) {
-            updateCustomerIdentity(payload.customerId, payload.customerIdentity)
+            saveAccountInfo(payload.customerId, payload.customerIdentity)
         }
-        val stockChanges = ArrayList<InvoiceItem>()
+        val stockChanges = ArrayList<ProductPriceHistoryEntry>()
         // processItem fills stockChanges as a side effect, and those entries are logged after the
         // invoice id exists.
         val savedItems = payload.items.map { item ->
-            processItem(item, isProforma, isSale, isPurchase, isDraft, sendSms, sendEmail, stockChanges)
+            prepareItem(item, isProforma, isSale, isPurchase, isDraft, sendSms, sendEmail, stockChanges)
         }
         val decimalDiscount = MoneyUtils.parseAmount(payload.invoiceDiscountAmount)
         // Discount fields are stored only when the amount is above zero; zero or negative amounts
@@ -75,15 +75,15 @@ internal suspend fun InvoiceService.createInvoiceWork(
             if (hasDiscount) payload.invoiceDiscountValue.trim() else "",
             if (hasDiscount) payload.invoiceDiscountAmount.trim() else ""
         )
-        val invoiceId = db.invoiceDao().insert(invoice)
+        val invoiceId = db.invoiceDao().insertInvoice(invoice) as Long
         createdInvoiceId = invoiceId
         // A purchase built from an order marks that order converted, pointing it at the new
         // invoice id.
         if (isPurchase && payload.sourceOrderId != null) {
-            db.orderDao().markConverted(payload.sourceOrderId, invoiceId, System.currentTimeMillis())
+            db.orderRepository().markConverted(payload.sourceOrderId, invoiceId, System.currentTimeMillis())
         }
         for (item in savedItems) {
-            db.invoiceItemDao().insert(InvoiceItemMapper3.toRow(item, invoiceId))
+            db.invoiceItemDao().upsertItem(InvoiceItemMapper3.toRow(item, invoiceId))
         }
         // Stock moves for sales, and for purchases only when isDraft is set, since && binds
         // tighter than ||; proformas never move stock.
@@ -96,8 +96,8 @@ internal suspend fun InvoiceService.createInvoiceWork(
                 false
             )
         }
-        stockLogRepository.insertAll(toStockRecords(stockChanges, invoiceId, payload.invoiceNumber))
-        recordDeposit(invoice, invoiceId, fCustomerId, payload.deposit, payload.depositDate)
+        sessionStore.insertAll(ArrayList(linkPriceRecords(stockChanges, invoiceId, payload.invoiceNumber)))
+        applyAdvance(invoice, invoiceId, fCustomerId, payload.deposit, payload.depositDate)
     }
     return createdInvoiceId
 }

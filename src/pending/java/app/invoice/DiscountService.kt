@@ -2,6 +2,10 @@ package app.invoice
 
 import com.soldelio.invoice.db.AppDB
 import app.entity.CustomerEntity
+import app.entity.PartialPaymentEntity
+import app.invoice.IdentityValues as AccountInfo
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
 import app.invoice.InvoiceItemFactory.parseAmount
 import app.invoice.PriceFormatter.isNumericallyDifferent as isPriceChanged
 import app.invoice.ProductPriceHistoryEntry as PriceRecord
@@ -20,7 +24,7 @@ class DiscountService(
     val db: AppDB,
     private val preferences: InvoiceSender,
     private val advanceGateway: InvoiceRepository,
-    private val sessionStore: TrackingRecorder,
+    val sessionStore: TrackingRecorder,
 ) {
         /**
          * Only the two invoice types listed read a balance; any other type yields zero. A failed
@@ -85,20 +89,16 @@ class DiscountService(
         // Returns early when all three fields are blank, so existing account info is never
         // overwritten with empty values.
         if (listOf(
-                info.fullName,
-                info.companyFinancialInfo,
-                info.nameAndPhone,
+                info.nationalCode,
+                info.economicCode,
+                info.postalCode,
             ).all { it.isBlank() }
 
         ) {
             return
         }
-        db.customerDao().updateAccountInfo(
-            tag = tag,
-            fullName = value.fullName.trim(),
-            companyFinancialInfo = value.companyFinancialInfo.trim(),
-            nameAndPhone = value.nameAndPhone.trim(),
-        )
+        // The DAO's codes update (CustomerCodesUpdate) fills only the codes still blank.
+        db.customerDao().loadPrice(tag, value.nationalCode.trim(), value.economicCode.trim(), value.postalCode.trim())
     }
 
     suspend fun updateInvoiceState(
@@ -139,17 +139,18 @@ class DiscountService(
             saveAccountInfo(existingId, accountInfo)
             return existingId
         }
-        return db.customerDao().insert(
+        return insertCustomer(
             CustomerEntity(
                 name = trimmedName,
                 phone = trimmedPhone,
                 address = address.trim(),
-                email = "",
-                nationalCode = nationalCode,
+                description = "",
+                partyType = nationalCode,
                 createdAt = System.currentTimeMillis(),
-                fullName = accountInfo.fullName.trim(),
-                companyFinancialInfo = accountInfo.companyFinancialInfo.trim(),
-                nameAndPhone = accountInfo.nameAndPhone.trim(),
+                id = 0L,
+                nationalCode = accountInfo.nationalCode.trim(),
+                economicCode = accountInfo.economicCode.trim(),
+                postalCode = accountInfo.postalCode.trim(),
             )
         )
     }
@@ -170,7 +171,7 @@ class DiscountService(
         // Only a free-text item with no attributes is auto-linked; items that already have a
         // product, have attributes, or are kept unlinked skip matching and creation entirely.
         if (item.productId == null && !item.productName.isBlank() && item.attributes.isEmpty() && !keepUnlinked) {
-            val existingId = db.productDao().findUntitledProductId(fullProductName(item))
+            val existingId = db.productDao().findUntitledProductId(item.productName.trim())
             current = if (existingId == null) {
                 // A new product gets a zero stock only when it is bought and stock is tracked;
                 // otherwise its inventory is left blank.
@@ -182,16 +183,9 @@ class DiscountService(
                 }
                 val salePrice = if (isSale) item.salePrice.trim() else ""
                 val newId = db.productDao().insertProduct(
-                    ProductEntity(
-                        name = fullProductName(item),
-                        type = item.productType,
-                        salePrice = salePrice,
-                        purchasePrice = purchasePrice,
-                        unit = productUnit(item),
-                        description = "",
-                        inventory = inventory,
-                        createdAt = System.currentTimeMillis(),
-                    )
+                    // Java constructor: id, title, type, sale, purchase, unit, barcode, inventory, tags, createdAt, attributes.
+                    ProductEntity(0L, item.productName.trim(), item.productType, salePrice, purchasePrice,
+                        item.unit.trim(), "", inventory, emptyList(), System.currentTimeMillis(), "")
                 )
                 // listOfNotNull drops whichever record the factory returns as null, so a blank
                 // price may add no entry.
@@ -266,26 +260,26 @@ class DiscountService(
 
     // Stores the advance as a deposit and updates the invoice's settlement status.
     suspend fun applyAdvance(
-        invoice: InvoiceRecord,
+        invoice: InvoiceEntity,
         invoiceId: Long,
         customerId: Long?,
         advance: String,
         date: String,
     ) {
         val advanceAmount = parseAmount(advance)
-        val total = parseAmount(invoice.totalAmount)
+        val total = parseAmount(invoice.finalPrice)
         val deposit = if (advanceAmount > BigDecimal.ZERO) {
             val amount = advance.trim()
-            PaymentEntity(
+            PartialPaymentEntity(
                 invoiceId = invoiceId,
-                accountId = 0L,
+                ledgerId = 0L,
                 customerId = customerId ?: 0L,
-                amount = amount,
-                date = parseDate(date, null, null),
-                method = "\u0646\u0642\u062f\u06cc", // نقدی
-                type = "deposit",
+                price = amount,
+                date = DateUtils.parseDateMillis(date, null, null),
+                type = "\u0646\u0642\u062f\u06cc", // نقدی
+                entryType = "deposit",
                 description = "\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", // پیش پرداخت
-                uuid = UUID.randomUUID().toString(),
+                groupId = UUID.randomUUID().toString(),
                 originalAmount = amount,
             )
         } else {
@@ -296,23 +290,23 @@ class DiscountService(
         db.transactionDao().upsertEntry(deposit, invoiceId)
         // Paid is summed over all payments of the invoice after the deposit is replaced, so other
         // payments count towards settlement too.
-        val paid = sumAmounts(db.transactionDao().countEntries(invoiceId))
+        val paid = db.transactionDao().countEntries(invoiceId).fold(BigDecimal.ZERO) { sum, p -> sum.add(parseAmount(p.price)) }
         val status = if (advanceAmount > BigDecimal.ZERO) {
             if (paid >= total) {
                 "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" // تسویه شده
             } else {
                 "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647" // نیمه تسویه
             }
-        } else if (paid <= BigDecimal.ZERO && invoice.status == "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647") {
+        } else if (paid <= BigDecimal.ZERO && invoice.settlementStatus == "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647") {
             "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647" // تسویه نشده
         } else {
             null
         }
         // Skips the write when no status change is due or the status is already current.
-        if (status == null || status == invoice.status) {
+        if (status == null || status == invoice.settlementStatus) {
             return
         }
-        db.invoiceDao().updateStatus(invoiceId, status)
+        db.invoiceDao().updateSettlementStatus(invoiceId, status)
     }
 
     /**
@@ -322,4 +316,12 @@ class DiscountService(
     fun linkPriceRecords(records: List<PriceRecord>, invoiceId: Long, invoiceNumber: String): List<PriceRecord> =
         records.map { PriceRecord(it.entryId, it.productId, it.kind, it.oldPrice, it.newPrice, it.source, it.note, invoiceId, invoiceNumber.trim(), it.createdAt) }
 
+    // The customer DAO has no insert that returns the new row id; the row's values go in as
+    // bound values.
+    private fun insertCustomer(customer: CustomerEntity): Long =
+        db.openHelper.writableDatabase.insert("CustomerTable", SQLiteDatabase.CONFLICT_ABORT, ContentValues().apply {
+            put("name", customer.name); put("phone", customer.phone); put("address", customer.address)
+            put("description", customer.description); put("partyType", customer.partyType); put("createdAt", customer.createdAt)
+            put("nationalCode", customer.nationalCode); put("economicCode", customer.economicCode); put("postalCode", customer.postalCode)
+        })
 }

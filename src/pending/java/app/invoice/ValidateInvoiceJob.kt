@@ -96,9 +96,9 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                                 // Totals are recomputed off the main thread. A false result means
                                 // the amounts could not be computed, and nothing is finalized.
                                 if (withContext<Boolean>(Dispatchers.IO) {
-                                        InvoiceTotalsCalculator.recalculateTotals(state)
+                                        InvoiceTotalsCalculator(state).calculate()
                                     }) {
-                                    withContext(vm.dispatchers.main) {
+                                    withContext(vm.dispatchers.main()) {
                                         val timestampMillis: Long
                                         // With a selected time, the hour and minute come from the
                                         // state timestamp. Without one, or when they cannot be
