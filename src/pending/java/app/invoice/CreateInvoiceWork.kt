@@ -88,11 +88,11 @@ internal suspend fun InvoiceService.createInvoiceWork(
         // Stock moves for sales, and for purchases only when isDraft is set, since && binds
         // tighter than ||; proformas never move stock.
         if (!isProforma && (isSale || isPurchase && isDraft)) {
-            inventoryManager.applyChanges(
-                StockOrigin.INVOICE,
+            preferences.applyInvoiceChange(
+                emptyList(),
                 savedItems,
                 isSale,
-                InvoiceReference(invoiceId, payload.timestamp, payload.invoiceNumber, payload.invoiceType, payload.customerName),
+                InvoiceDetails(invoiceId, payload.invoiceNumber, payload.customerName, payload.timestamp),
                 false
             )
         }

@@ -15,6 +15,7 @@ import com.soldelio.invoice.model.Product
 import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 /** The invoice view models and save jobs name this service InvoiceService. */
 typealias InvoiceService = DiscountService
@@ -22,7 +23,7 @@ typealias InvoiceService = DiscountService
 class DiscountService(
     private val dispatchers: DispatcherProvider,
     val db: AppDB,
-    private val preferences: InvoiceSender,
+    val preferences: InvoiceSender,
     private val advanceGateway: InvoiceRepository,
     val sessionStore: TrackingRecorder,
 ) {
@@ -34,19 +35,11 @@ class DiscountService(
             when (invoiceType) {
                 "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634" -> // فاکتور فروش
                     {
-                        advanceGateway.calculateUnpaid(
-                            inId = excludeInvoiceId,
-                            inType = "advance_in",
-                            invoiceDescription = ServiceRecordKey.ByCustomer(customerId)
-                        ).getOrDefault(BigDecimal.ZERO)
+                        advanceTotal(customerId, "advance_in")
                     }
                     "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f" -> // فاکتور خرید
                     {
-                        advanceGateway.calculateUnpaid(
-                            inId = excludeInvoiceId,
-                            inType = "advance_out",
-                            invoiceDescription = ServiceRecordKey.ByCustomer(customerId)
-                        ).getOrDefault(BigDecimal.ZERO)
+                        advanceTotal(customerId, "advance_out")
                     }
                 else -> {
                     BigDecimal.ZERO
@@ -123,7 +116,7 @@ class DiscountService(
         name: String,
         phone: String,
         address: String,
-        nationalCode: String,
+        partyType: String,
         accountInfo: AccountInfo,
     ): Long {
         val trimmedName = name.trim()
@@ -145,7 +138,7 @@ class DiscountService(
                 phone = trimmedPhone,
                 address = address.trim(),
                 description = "",
-                partyType = nationalCode,
+                partyType = partyType,
                 createdAt = System.currentTimeMillis(),
                 id = 0L,
                 nationalCode = accountInfo.nationalCode.trim(),
@@ -324,4 +317,12 @@ class DiscountService(
             put("description", customer.description); put("partyType", customer.partyType); put("createdAt", customer.createdAt)
             put("nationalCode", customer.nationalCode); put("economicCode", customer.economicCode); put("postalCode", customer.postalCode)
         })
+
+    // The customer's standing advances of one kind, as the debts list totals them (AppDB's advance
+    // store: rows tied to no invoice or ledger, bounced cheques left out); so no invoice's own rows
+    // are among them. A failed read counts as zero.
+    private suspend fun advanceTotal(customerId: Long, kind: String): BigDecimal = runCatching {
+        BigDecimal.valueOf(db.advanceDao().observeAdvanceTotals().first()
+            .filter { it.customerId == customerId && it.kind == kind }.sumOf { it.total })
+    }.getOrDefault(BigDecimal.ZERO)
 }
