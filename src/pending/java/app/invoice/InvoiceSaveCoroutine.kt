@@ -40,16 +40,16 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
         ) {
             // A contact is created only when none is selected, a name is given and the invoice is
             // not a proforma.
-            createCustomer(
+            saveCustomer(
                 name =
                     state.customerName,
                 phone =
                     state.customerPhone,
                 address =
                     state.customerAddress,
-                type =
+                partyType =
                     typeToCreate,
-                identity =
+                accountInfo =
                     state.customerIdentity
             )
         } else {
@@ -68,13 +68,13 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
     // Read the stored items and invoice before the update below, because the stock movement and
     // settlement comparisons need the old values.
     val items =
-        db.dbProductSource()
-            .itemsFor(invoiceId)
+        db.invoiceItemDao()
+            .getItemsByInvoiceId(invoiceId)
     val savedInvoice =
-        db.dbInvoice()
-            .getInvoice(invoiceId)
+        db.invoiceDao()
+            .getInvoiceById(invoiceId)!!
     val savedAffectsStock =
-        savedInvoice.affectsStock
+        savedInvoice.inventoryApplied
     var settlementStatus =
         state.settlementStatus
     var payRemainder = false
@@ -116,7 +116,7 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
 
     // Filled by prepareItem with the product updates the items cause
     val productUpdates =
-        ArrayList<ProductUpdate>()
+        ArrayList<ProductPriceHistoryEntry>()
     // Each item is prepared here, and prepareItem appends to productUpdates, which is saved after
     // the stock movement.
     val newItems =
@@ -127,8 +127,8 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
                 isSale,
                 isPurchase,
                 isNew,
-                shouldSendReminder,
                 hasPayment,
+                shouldSendReminder,
                 productUpdates
             )
         }
@@ -161,60 +161,59 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
             if (isSale) state.orderStatus else "غیر فعال",
             DescriptionFormatter.trimmedDescription(state),
             state.final.trim(),
-            if (isSale) summarizeItems(newItems, state.currencyUnit, discDec) else "",
+            if (isSale) ItemsSummary.build(newItems, state.currencyUnit, discDec) else "",
             appliesStock,
             savedInvoice.createdAt.takeIf { it > 0L } ?: state.timestamp,
             state.date,
-            savedInvoice.externalId,
+            savedInvoice.note,
             state.timestamp,
             System.currentTimeMillis(),
             if (hasDisc) state.invoiceDiscountMode else "",
             if (hasDisc) state.invoiceDiscountValue.trim() else "",
             if (hasDisc) state.invoiceDiscountAmount.trim() else ""
         )
-    db.dbInvoice().updateInvoice(
+    updateInvoiceRow(
         invEntity
     )
 
     // Replace the stored items with the new ones
-    db.dbProductSource().deleteFor(
+    db.invoiceItemDao().deleteByInvoiceId(
         invoiceId
     )
     // The stored items were deleted just before, so after the insert the invoice holds only the
     // new items.
-    db.dbProductSource().insertAll(
-        newItems.map {
-            it.toEntity(invoiceId)
-        }
+    db.invoiceItemDao().insertAll(
+        ArrayList(newItems.map {
+            InvoiceItemMapper3.toRow(it, invoiceId)
+        })
     )
 
     // With wasStockApplied, the old items are passed so their movement can be reversed; otherwise
     // only the new items count.
     if (!isProforma && appliesStock) {
-        inventory.applyMovement(
+        preferences.applyInvoiceChange(
             if (wasStockApplied) items else emptyList(),
             newItems,
             isSale,
-            StockReference(
+            InvoiceDetails(
                 invoiceId,
-                state.timestamp,
                 state.invoiceNumber,
-                state.invoiceType,
-                state.customerName
+                state.customerName,
+                state.timestamp
             ),
             wasStockApplied
         )
     }
 
-    changeRecorder.saveAll(
-        buildProductUpdates(
+    sessionStore.insertAll(
+        ArrayList(linkPriceRecords(
             productUpdates,
             invoiceId,
             state.invoiceNumber
-        )
+        ))
     )
 
-    syncDeposit(
+    applyAdvance(
         invEntity,
         invoiceId,
         customerId,
@@ -240,8 +239,16 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
         repository.reconcileFinal(
             invoiceId,
             savedInvoice.settlementStatus,
-            savedInvoice.finalAmount.toDecimal(),
+            savedInvoice.finalPrice.toDecimal(),
             state.final.toDecimal()
         )
     }
 }
+
+// The invoice DAO has no update of a whole row; the stored row is rewritten here with every column
+// as a bound value.
+private fun InvoiceService.updateInvoiceRow(e: InvoiceEntity) =
+    db.openHelper.writableDatabase.execSQL(
+        "UPDATE `InvoiceTable` SET `clientId` = ?, `bankInfoId` = ?, `customerName` = ?, `customerPhone` = ?, `customerAddress` = ?, `customerNationalCode` = ?, `customerEconomicCode` = ?, `customerPostalCode` = ?, `invoiceNumber` = ?, `shippingCost` = ?, `deposit` = ?, `taxPercentage` = ?, `balanceDue` = ?, `invoiceType` = ?, `settlementStatus` = ?, `orderStatus` = ?, `description` = ?, `finalPrice` = ?, `profit` = ?, `inventoryApplied` = ?, `createdAt` = ?, `date` = ?, `note` = ?, `timeStamp` = ?, `updatedAt` = ?, `invoiceDiscountMode` = ?, `invoiceDiscountValue` = ?, `invoiceDiscountAmount` = ? WHERE `id` = ?",
+        arrayOf<Any?>(e.clientId, e.bankInfoId, e.customerName, e.customerPhone, e.customerAddress, e.customerNationalCode, e.customerEconomicCode, e.customerPostalCode, e.invoiceNumber, e.shippingCost, e.deposit, e.taxPercentage, e.balanceDue, e.invoiceType, e.settlementStatus, e.orderStatus, e.description, e.finalPrice, e.profit, if (e.inventoryApplied) 1 else 0, e.createdAt, e.date, e.note, e.timeStamp, e.updatedAt, e.invoiceDiscountMode, e.invoiceDiscountValue, e.invoiceDiscountAmount, e.id)
+    )

@@ -23,9 +23,9 @@ internal class InvoiceSubmitCoroutine(
         val database = owner.db
         // The invoice is stored in a field before anything else, because buildState reads it back
         // with !! and would throw if run had not set it.
-        val inv = database.invoiceDao().getInvoice(invoiceId).also { invoice = it }
+        val inv = database.invoiceDao().getInvoiceById(invoiceId)!!.also { invoice = it }
 
-        val loaded = database.invoiceItemSource().load(invoiceId)
+        val loaded = database.invoiceItemDao().getItemsByInvoiceId(invoiceId)
             .map { InvoiceItemMapper.toInvoiceItem(it) }
         // Each product id is looked up only once, and an empty list skips the product query
         // entirely.
@@ -33,7 +33,7 @@ internal class InvoiceSubmitCoroutine(
         val productTitles = if (productIds.isEmpty()) {
             emptyMap()
         } else {
-            database.productDao().loadById(productIds).associate { it.id to it.title }
+            database.productDao().getProductsByIds(productIds).associate { it.id to it.title }
         }
 
         val items = loaded.map { item ->
@@ -42,24 +42,24 @@ internal class InvoiceSubmitCoroutine(
                 // longer found gives an empty title rather than null.
                 productTitles[item.productId].orEmpty()
             } else {
-                item.inventory
+                item.productName
             }
             // The stored base values take priority, and the current values are used only when a
             // base value is blank or null.
             item.copy(
                 salePrice = item.baseSalePrice.ifBlank { item.salePrice },
                 purchasePrice = item.basePurchasePrice.ifBlank { item.purchasePrice },
-                inventory = title,
+                productName = title,
                 quantity = item.baseQuantity ?: item.quantity
             )
         }.also { invoiceItems = it }
         // A missing date leaves formattedDate null, which buildState turns into an empty
         // customerNumber.
-        formattedDate = database.invoiceDateDao().getDate(inv.id)
-            ?.let { DateUtils.formatDate(it) }
+        formattedDate = database.transactionDao().countEntries(inv.id).firstOrNull { it.entryType == "deposit" }
+            ?.let { DateUtils.formatDate(it.date) }
 
         val bankInfo = inv.bankInfoId?.let { bankId ->
-            database.bankInfoDao().getBankInfo(bankId)?.let { BankInfoMapper.toBankInfo(it) }
+            database.bankInfoDao().fetchByIdWithFlow(bankId)?.let { BankAccountMapper.toBankInfo(it) }
         }
 
         return buildState(bankInfo)
@@ -68,37 +68,34 @@ internal class InvoiceSubmitCoroutine(
     private fun buildState(bankInfo: BankInfo?): CreateInvoiceState {
         val inv = invoice!!
         return initialState.copy(
-            clientId = inv.clientId,
+            customerId = inv.clientId,
             customerName = inv.customerName,
             customerPhone = inv.customerPhone,
             customerAddress = inv.customerAddress,
-            customerCodes = CustomerCodes(
+            customerIdentity = IdentityValues(
                 inv.customerNationalCode,
                 inv.customerEconomicCode,
                 inv.customerPostalCode
             ),
             invoiceNumber = inv.invoiceNumber,
             date = inv.date,
-            sellerName = inv.sellerName,
-            sellerPhone = inv.sellerPhone,
-            sellerAddress = inv.sellerAddress,
-            customerNumber = formattedDate.orEmpty(),
-            description = inv.description,
-            note = inv.note,
-            paymentMethod = inv.paymentMethod,
-            invoiceType = inv.invoiceType.ifBlank { "AMOUNT" },
-            paymentTerms = inv.paymentTerms,
-            tax = inv.tax,
-            initialTax = inv.tax,
-            discount = inv.discount,
-            initialDiscount = inv.discount,
-            isEdited = false,
-            message = null,
+            timestamp = inv.timeStamp,
+            depositDate = formattedDate.orEmpty(),
+            desc = inv.description,
+            invoiceType = inv.invoiceType,
+            baseInvoiceType = inv.invoiceType,
+            settlementStatus = inv.settlementStatus,
+            baseSettlementStatus = inv.settlementStatus,
+            orderStatus = inv.orderStatus,
+            inventoryApplied = inv.inventoryApplied,
+            taxPercentage = inv.taxPercentage,
+            invoiceDiscountMode = inv.invoiceDiscountMode.ifBlank { "AMOUNT" },
+            invoiceDiscountValue = inv.invoiceDiscountValue,
             shippingCost = inv.shippingCost,
-            isPaid = inv.isPaid,
-            signature = inv.signature,
+            deposit = inv.deposit,
+            debt = inv.balanceDue,
             items = items,
-            bankInfo = bankInfo
+            selectedBankInfo = bankInfo
         )
     }
 }
