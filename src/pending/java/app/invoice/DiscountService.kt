@@ -325,4 +325,39 @@ class DiscountService(
         BigDecimal.valueOf(db.advanceDao().observeAdvanceTotals().first()
             .filter { it.customerId == customerId && it.kind == kind }.sumOf { it.total })
     }.getOrDefault(BigDecimal.ZERO)
+
+    // What the invoice's settlement-status change asks for, from the payments already recorded
+    // against it (the rules of the ledger's PaymentService): a partial status goes through the
+    // payment sheet, "unsettled" is refused while payments exist, "settled" over a part already
+    // paid asks whether to pay the rest, anything else goes through.
+    suspend fun settleOpenItem(invoiceId: Long, oldStatus: String, newStatus: String, finalAmount: String): PaymentAction {
+        val paid = db.transactionDao().countEntries(invoiceId).fold(BigDecimal.ZERO) { sum, p -> sum.add(parseAmount(p.price)) }
+        val remaining = parseAmount(finalAmount).subtract(paid)
+        return when {
+            newStatus == "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647" -> PaymentAction.OpenPaymentSheet.INSTANCE // نیمه تسویه
+            newStatus == "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647" && paid.signum() > 0 && oldStatus != newStatus -> // تسویه نشده
+                PaymentAction.Blocked("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a")
+            newStatus == "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" && paid.signum() > 0 && remaining.signum() > 0 -> PaymentAction.ConfirmAutoPay(remaining, true) // تسویه شده
+            else -> PaymentAction.Apply.INSTANCE
+        }
+    }
+
+    // Records the unpaid rest of the invoice as one cash payment.
+    suspend fun payRemainder(invoiceId: Long, finalAmount: String) {
+        val entries = db.transactionDao().countEntries(invoiceId)
+        val remaining = parseAmount(finalAmount).subtract(entries.fold(BigDecimal.ZERO) { sum, p -> sum.add(parseAmount(p.price)) })
+        if (remaining.signum() <= 0) return
+        val customerId = db.invoiceDao().getInvoiceById(invoiceId)?.clientId ?: 0L
+        db.transactionDao().saveEntry(PartialPaymentEntity(invoiceId = invoiceId, ledgerId = 0L, customerId = customerId,
+            price = remaining.toPlainString(), date = System.currentTimeMillis(), type = "\u0646\u0642\u062f\u06cc", entryType = "auto", // نقدی
+            description = "", groupId = "", originalAmount = ""))
+    }
+
+    // A settled invoice whose total was edited stays settled: what the new total leaves unpaid is
+    // paid as above. Other statuses keep their payments as they are.
+    suspend fun reconcileFinal(invoiceId: Long, status: String, oldFinal: BigDecimal, newFinal: BigDecimal) {
+        if (status == "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" && newFinal.compareTo(oldFinal) != 0) { // تسویه شده
+            payRemainder(invoiceId, newFinal.toPlainString())
+        }
+    }
 }

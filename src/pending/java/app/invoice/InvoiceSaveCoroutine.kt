@@ -86,21 +86,22 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
             state.settlementStatus
     ) {
         val action =
-            repository.settleOpenItem(
-                PaymentSource.Invoice(invoiceId),
+            settleOpenItem(
+                invoiceId,
                 savedInvoice.settlementStatus,
                 state.settlementStatus,
                 state.final.trim()
             )
         when (action) {
-            PaymentAction.Applied -> Unit
+            is PaymentAction.Apply -> Unit
             // The status change did not go through, so the stored one is kept
-            PaymentAction.Cancelled, is PaymentAction.Blocked ->
+            is PaymentAction.OpenPaymentSheet, is PaymentAction.Blocked ->
                 settlementStatus = savedInvoice.settlementStatus
-            is PaymentAction.Partial ->
+            is PaymentAction.ConfirmAutoPay ->
                 payRemainder =
                     state.autoPayRemainderOnSave ||
-                        !action.needsConfirmation
+                        !action.canSkip
+            else -> Unit
         }
     }
 
@@ -224,8 +225,8 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
     // Runs after the invoice, items and deposit are saved, so the remainder is paid against the
     // updated invoice.
     if (payRemainder) {
-        repository.payRemainder(
-            PaymentSource.Invoice(invoiceId),
+        this.payRemainder(
+            invoiceId,
             state.final.trim()
         )
     }
@@ -236,7 +237,7 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
         savedInvoice.settlementStatus ==
             state.settlementStatus
     ) {
-        repository.reconcileFinal(
+        reconcileFinal(
             invoiceId,
             savedInvoice.settlementStatus,
             savedInvoice.finalPrice.toDecimal(),
