@@ -60,6 +60,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.soldelio.invoice.model.InvoiceItem
 import com.soldelio.invoice.R
+import app.invoice.TypographyTokens.fontFamily as AppFontFamily
+import app.invoice.ItemAttributes.joinNonBlankValues as formatAttributes
 import kotlinx.coroutines.launch
 
 /**

@@ -94,7 +94,7 @@ internal class InvoiceSubmitCoroutine(
             shippingCost = inv.shippingCost,
             deposit = inv.deposit,
             debt = inv.balanceDue,
-            items = items,
+            items = invoiceItems,
             selectedBankInfo = bankInfo
         )
     }

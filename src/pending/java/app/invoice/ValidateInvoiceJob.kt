@@ -26,7 +26,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                 // skipped.
                 vm.stockWarnings.update { overStockIndices }
             } else {
-                val duplicateName = vm.findDuplicateProductName()
+                val duplicateName = vm.isDuplicate()
                 if (duplicateName != null) {
                     ToastHelper.showSuspend(
                         cx,
@@ -55,7 +55,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                         if (invalidQtyRow != null) {
                             // The highlight flag is set only on this failure path and is cleared
                             // once every quantity is valid.
-                            state.update { it.copy(highlightZeroQuantityRequests = true) }
+                            state.update { it.copy(showQuantityErrors = true) }
                             ToastHelper.showSuspend(
                                 cx,
                                 "مقدار ردیف شماره $invalidQtyRow را وارد کنید (باید عددی بزرگ\u200cتر از صفر باشد)",
@@ -63,10 +63,10 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                             )
                             return
                         }
-                        state.update { it.copy(highlightZeroQuantityRequests = false) }
+                        state.update { it.copy(showQuantityErrors = false) }
                         // A non-null result is an error text about the invoice-level discount,
                         // checked against the subtotal of all items.
-                        val billInvalid = MoneyUtils.formatDiscount(state.value.invoiceDiscountMode, state.value.invoiceDiscountValue, MoneyUtils.subtotal(state.value.items))
+                        val billInvalid = MoneyUtils.discountError(state.value.invoiceDiscountMode, state.value.invoiceDiscountValue, MoneyUtils.sumFinalPrices(state.value.items))
                         if (billInvalid != null) {
                             ToastHelper.showSuspend(cx, "تخفیف کل فاکتور: " + billInvalid, Toast.LENGTH_LONG)
                         } else {
@@ -113,12 +113,12 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                                         }
                                         state.update {
                                             it.copy(
-                                                editDate = timestampMillis
+                                                timestamp = timestampMillis
                                             )
                                         }
                                         // The flag is set before onDone so that the caller sees it
                                         // when the callback runs.
-                                        FeatureFlags.setPreviewToCreateInvoice(true)
+                                        AppSettings.setPreviewToCreateInvoice(true)
                                         onDone()
                                     }
                                 } else {
