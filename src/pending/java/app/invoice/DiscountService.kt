@@ -82,16 +82,20 @@ class DiscountService(
         // Returns early when all three fields are blank, so existing account info is never
         // overwritten with empty values.
         if (listOf(
-                info.nationalCode,
-                info.economicCode,
-                info.postalCode,
+                info.fullName,
+                info.companyFinancialInfo,
+                info.nameAndPhone,
             ).all { it.isBlank() }
 
         ) {
             return
         }
-        // The DAO's codes update (CustomerCodesUpdate) fills only the codes still blank.
-        db.customerDao().loadPrice(tag, value.nationalCode.trim(), value.economicCode.trim(), value.postalCode.trim())
+        db.customerDao().updateAccountInfo(
+            tag = tag,
+            fullName = value.fullName.trim(),
+            companyFinancialInfo = value.companyFinancialInfo.trim(),
+            nameAndPhone = value.nameAndPhone.trim(),
+        )
     }
 
     suspend fun updateInvoiceState(
@@ -361,3 +365,13 @@ class DiscountService(
         }
     }
 }
+
+// This version's names for the customer's three identity codes (AccountInfo = IdentityValues).
+private val AccountInfo.fullName: String get() = nationalCode
+private val AccountInfo.companyFinancialInfo: String get() = economicCode
+private val AccountInfo.nameAndPhone: String get() = postalCode
+
+// The customer DAO's codes update (loadPrice runs CustomerCodesUpdate: each code is filled only
+// where the stored one is blank), under the name this service calls it by.
+private suspend fun ReportDataSource.updateAccountInfo(tag: Long, fullName: String, companyFinancialInfo: String, nameAndPhone: String) =
+    loadPrice(tag, fullName, companyFinancialInfo, nameAndPhone)

@@ -86,7 +86,7 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
             state.settlementStatus
     ) {
         val action =
-            settleOpenItem(
+            repository.settleOpenItem(
                 invoiceId,
                 savedInvoice.settlementStatus,
                 state.settlementStatus,
@@ -225,7 +225,7 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
     // Runs after the invoice, items and deposit are saved, so the remainder is paid against the
     // updated invoice.
     if (payRemainder) {
-        this.payRemainder(
+        repository.payRemainder(
             invoiceId,
             state.final.trim()
         )
@@ -237,7 +237,7 @@ internal suspend fun InvoiceService.saveInvoiceFlow(
         savedInvoice.settlementStatus ==
             state.settlementStatus
     ) {
-        reconcileFinal(
+        repository.reconcileFinal(
             invoiceId,
             savedInvoice.settlementStatus,
             savedInvoice.finalPrice.toDecimal(),
@@ -253,3 +253,6 @@ private fun InvoiceService.updateInvoiceRow(e: InvoiceEntity) =
         "UPDATE `InvoiceTable` SET `clientId` = ?, `bankInfoId` = ?, `customerName` = ?, `customerPhone` = ?, `customerAddress` = ?, `customerNationalCode` = ?, `customerEconomicCode` = ?, `customerPostalCode` = ?, `invoiceNumber` = ?, `shippingCost` = ?, `deposit` = ?, `taxPercentage` = ?, `balanceDue` = ?, `invoiceType` = ?, `settlementStatus` = ?, `orderStatus` = ?, `description` = ?, `finalPrice` = ?, `profit` = ?, `inventoryApplied` = ?, `createdAt` = ?, `date` = ?, `note` = ?, `timeStamp` = ?, `updatedAt` = ?, `invoiceDiscountMode` = ?, `invoiceDiscountValue` = ?, `invoiceDiscountAmount` = ? WHERE `id` = ?",
         arrayOf<Any?>(e.clientId, e.bankInfoId, e.customerName, e.customerPhone, e.customerAddress, e.customerNationalCode, e.customerEconomicCode, e.customerPostalCode, e.invoiceNumber, e.shippingCost, e.deposit, e.taxPercentage, e.balanceDue, e.invoiceType, e.settlementStatus, e.orderStatus, e.description, e.finalPrice, e.profit, if (e.inventoryApplied) 1 else 0, e.createdAt, e.date, e.note, e.timeStamp, e.updatedAt, e.invoiceDiscountMode, e.invoiceDiscountValue, e.invoiceDiscountAmount, e.id)
     )
+
+// The settlement members this flow reads from its repository are DiscountService's own.
+private val InvoiceService.repository: InvoiceService get() = this
