@@ -2,6 +2,10 @@ package app.invoice
 
 import com.soldelio.invoice.db.AppDB
 import app.entity.CustomerEntity
+import app.entity.PartialPaymentEntity
+import app.invoice.IdentityValues as AccountInfo
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
 import app.invoice.InvoiceItemFactory.parseAmount
 import app.invoice.PriceFormatter.isNumericallyDifferent as isPriceChanged
 import app.invoice.ProductPriceHistoryEntry as PriceRecord
@@ -11,6 +15,7 @@ import com.soldelio.invoice.model.Product
 import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 /** The invoice view models and save jobs name this service InvoiceService. */
 typealias InvoiceService = DiscountService
@@ -18,9 +23,9 @@ typealias InvoiceService = DiscountService
 class DiscountService(
     private val dispatchers: DispatcherProvider,
     val db: AppDB,
-    private val preferences: InvoiceSender,
+    val preferences: InvoiceSender,
     private val advanceGateway: InvoiceRepository,
-    private val sessionStore: TrackingRecorder,
+    val sessionStore: TrackingRecorder,
 ) {
         /**
          * Only the two invoice types listed read a balance; any other type yields zero. A failed
@@ -30,19 +35,11 @@ class DiscountService(
             when (invoiceType) {
                 "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634" -> // فاکتور فروش
                     {
-                        advanceGateway.calculateUnpaid(
-                            inId = excludeInvoiceId,
-                            inType = "advance_in",
-                            invoiceDescription = ServiceRecordKey.ByCustomer(customerId)
-                        ).getOrDefault(BigDecimal.ZERO)
+                        advanceTotal(customerId, "advance_in")
                     }
                     "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f" -> // فاکتور خرید
                     {
-                        advanceGateway.calculateUnpaid(
-                            inId = excludeInvoiceId,
-                            inType = "advance_out",
-                            invoiceDescription = ServiceRecordKey.ByCustomer(customerId)
-                        ).getOrDefault(BigDecimal.ZERO)
+                        advanceTotal(customerId, "advance_out")
                     }
                 else -> {
                     BigDecimal.ZERO
@@ -123,7 +120,7 @@ class DiscountService(
         name: String,
         phone: String,
         address: String,
-        nationalCode: String,
+        partyType: String,
         accountInfo: AccountInfo,
     ): Long {
         val trimmedName = name.trim()
@@ -139,17 +136,18 @@ class DiscountService(
             saveAccountInfo(existingId, accountInfo)
             return existingId
         }
-        return db.customerDao().insert(
+        return insertCustomer(
             CustomerEntity(
                 name = trimmedName,
                 phone = trimmedPhone,
                 address = address.trim(),
-                email = "",
-                nationalCode = nationalCode,
+                description = "",
+                partyType = partyType,
                 createdAt = System.currentTimeMillis(),
-                fullName = accountInfo.fullName.trim(),
-                companyFinancialInfo = accountInfo.companyFinancialInfo.trim(),
-                nameAndPhone = accountInfo.nameAndPhone.trim(),
+                id = 0L,
+                nationalCode = accountInfo.nationalCode.trim(),
+                economicCode = accountInfo.economicCode.trim(),
+                postalCode = accountInfo.postalCode.trim(),
             )
         )
     }
@@ -170,7 +168,7 @@ class DiscountService(
         // Only a free-text item with no attributes is auto-linked; items that already have a
         // product, have attributes, or are kept unlinked skip matching and creation entirely.
         if (item.productId == null && !item.productName.isBlank() && item.attributes.isEmpty() && !keepUnlinked) {
-            val existingId = db.productDao().findUntitledProductId(fullProductName(item))
+            val existingId = db.productDao().findUntitledProductId(item.productName.trim())
             current = if (existingId == null) {
                 // A new product gets a zero stock only when it is bought and stock is tracked;
                 // otherwise its inventory is left blank.
@@ -182,16 +180,9 @@ class DiscountService(
                 }
                 val salePrice = if (isSale) item.salePrice.trim() else ""
                 val newId = db.productDao().insertProduct(
-                    ProductEntity(
-                        name = fullProductName(item),
-                        type = item.productType,
-                        salePrice = salePrice,
-                        purchasePrice = purchasePrice,
-                        unit = productUnit(item),
-                        description = "",
-                        inventory = inventory,
-                        createdAt = System.currentTimeMillis(),
-                    )
+                    // Java constructor: id, title, type, sale, purchase, unit, barcode, inventory, tags, createdAt, attributes.
+                    ProductEntity(0L, item.productName.trim(), item.productType, salePrice, purchasePrice,
+                        item.unit.trim(), "", inventory, emptyList(), System.currentTimeMillis(), "")
                 )
                 // listOfNotNull drops whichever record the factory returns as null, so a blank
                 // price may add no entry.
@@ -266,26 +257,26 @@ class DiscountService(
 
     // Stores the advance as a deposit and updates the invoice's settlement status.
     suspend fun applyAdvance(
-        invoice: InvoiceRecord,
+        invoice: InvoiceEntity,
         invoiceId: Long,
         customerId: Long?,
         advance: String,
         date: String,
     ) {
         val advanceAmount = parseAmount(advance)
-        val total = parseAmount(invoice.totalAmount)
+        val total = parseAmount(invoice.finalPrice)
         val deposit = if (advanceAmount > BigDecimal.ZERO) {
             val amount = advance.trim()
-            PaymentEntity(
+            PartialPaymentEntity(
                 invoiceId = invoiceId,
-                accountId = 0L,
+                ledgerId = 0L,
                 customerId = customerId ?: 0L,
-                amount = amount,
-                date = parseDate(date, null, null),
-                method = "\u0646\u0642\u062f\u06cc", // نقدی
-                type = "deposit",
+                price = amount,
+                date = DateUtils.parseDateMillis(date, null, null),
+                type = "\u0646\u0642\u062f\u06cc", // نقدی
+                entryType = "deposit",
                 description = "\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", // پیش پرداخت
-                uuid = UUID.randomUUID().toString(),
+                groupId = UUID.randomUUID().toString(),
                 originalAmount = amount,
             )
         } else {
@@ -296,23 +287,23 @@ class DiscountService(
         db.transactionDao().upsertEntry(deposit, invoiceId)
         // Paid is summed over all payments of the invoice after the deposit is replaced, so other
         // payments count towards settlement too.
-        val paid = sumAmounts(db.transactionDao().countEntries(invoiceId))
+        val paid = db.transactionDao().countEntries(invoiceId).fold(BigDecimal.ZERO) { sum, p -> sum.add(parseAmount(p.price)) }
         val status = if (advanceAmount > BigDecimal.ZERO) {
             if (paid >= total) {
                 "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" // تسویه شده
             } else {
                 "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647" // نیمه تسویه
             }
-        } else if (paid <= BigDecimal.ZERO && invoice.status == "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647") {
+        } else if (paid <= BigDecimal.ZERO && invoice.settlementStatus == "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647") {
             "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647" // تسویه نشده
         } else {
             null
         }
         // Skips the write when no status change is due or the status is already current.
-        if (status == null || status == invoice.status) {
+        if (status == null || status == invoice.settlementStatus) {
             return
         }
-        db.invoiceDao().updateStatus(invoiceId, status)
+        db.invoiceDao().updateSettlementStatus(invoiceId, status)
     }
 
     /**
@@ -322,4 +313,65 @@ class DiscountService(
     fun linkPriceRecords(records: List<PriceRecord>, invoiceId: Long, invoiceNumber: String): List<PriceRecord> =
         records.map { PriceRecord(it.entryId, it.productId, it.kind, it.oldPrice, it.newPrice, it.source, it.note, invoiceId, invoiceNumber.trim(), it.createdAt) }
 
+    // The customer DAO has no insert that returns the new row id; the row's values go in as
+    // bound values.
+    private fun insertCustomer(customer: CustomerEntity): Long =
+        db.openHelper.writableDatabase.insert("CustomerTable", SQLiteDatabase.CONFLICT_ABORT, ContentValues().apply {
+            put("name", customer.name); put("phone", customer.phone); put("address", customer.address)
+            put("description", customer.description); put("partyType", customer.partyType); put("createdAt", customer.createdAt)
+            put("nationalCode", customer.nationalCode); put("economicCode", customer.economicCode); put("postalCode", customer.postalCode)
+        })
+
+    // The customer's standing advances of one kind, as the debts list totals them (AppDB's advance
+    // store: rows tied to no invoice or ledger, bounced cheques left out); so no invoice's own rows
+    // are among them. A failed read counts as zero.
+    private suspend fun advanceTotal(customerId: Long, kind: String): BigDecimal = runCatching {
+        BigDecimal.valueOf(db.advanceDao().observeAdvanceTotals().first()
+            .filter { it.customerId == customerId && it.kind == kind }.sumOf { it.total })
+    }.getOrDefault(BigDecimal.ZERO)
+
+    // What the invoice's settlement-status change asks for, from the payments already recorded
+    // against it (the rules of the ledger's PaymentService): a partial status goes through the
+    // payment sheet, "unsettled" is refused while payments exist, "settled" over a part already
+    // paid asks whether to pay the rest, anything else goes through.
+    suspend fun settleOpenItem(invoiceId: Long, oldStatus: String, newStatus: String, finalAmount: String): PaymentAction {
+        val paid = db.transactionDao().countEntries(invoiceId).fold(BigDecimal.ZERO) { sum, p -> sum.add(parseAmount(p.price)) }
+        val remaining = parseAmount(finalAmount).subtract(paid)
+        return when {
+            newStatus == "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647" -> PaymentAction.OpenPaymentSheet.INSTANCE // نیمه تسویه
+            newStatus == "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647" && paid.signum() > 0 && oldStatus != newStatus -> // تسویه نشده
+                PaymentAction.Blocked("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a")
+            newStatus == "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" && paid.signum() > 0 && remaining.signum() > 0 -> PaymentAction.ConfirmAutoPay(remaining, true) // تسویه شده
+            else -> PaymentAction.Apply.INSTANCE
+        }
+    }
+
+    // Records the unpaid rest of the invoice as one cash payment.
+    suspend fun payRemainder(invoiceId: Long, finalAmount: String) {
+        val entries = db.transactionDao().countEntries(invoiceId)
+        val remaining = parseAmount(finalAmount).subtract(entries.fold(BigDecimal.ZERO) { sum, p -> sum.add(parseAmount(p.price)) })
+        if (remaining.signum() <= 0) return
+        val customerId = db.invoiceDao().getInvoiceById(invoiceId)?.clientId ?: 0L
+        db.transactionDao().saveEntry(PartialPaymentEntity(invoiceId = invoiceId, ledgerId = 0L, customerId = customerId,
+            price = remaining.toPlainString(), date = System.currentTimeMillis(), type = "\u0646\u0642\u062f\u06cc", entryType = "auto", // نقدی
+            description = "", groupId = "", originalAmount = ""))
+    }
+
+    // A settled invoice whose total was edited stays settled: what the new total leaves unpaid is
+    // paid as above. Other statuses keep their payments as they are.
+    suspend fun reconcileFinal(invoiceId: Long, status: String, oldFinal: BigDecimal, newFinal: BigDecimal) {
+        if (status == "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" && newFinal.compareTo(oldFinal) != 0) { // تسویه شده
+            payRemainder(invoiceId, newFinal.toPlainString())
+        }
+    }
 }
+
+// This version's names for the customer's three identity codes (AccountInfo = IdentityValues).
+private val AccountInfo.fullName: String get() = nationalCode
+private val AccountInfo.companyFinancialInfo: String get() = economicCode
+private val AccountInfo.nameAndPhone: String get() = postalCode
+
+// The customer DAO's codes update (loadPrice runs CustomerCodesUpdate: each code is filled only
+// where the stored one is blank), under the name this service calls it by.
+private suspend fun ReportDataSource.updateAccountInfo(tag: Long, fullName: String, companyFinancialInfo: String, nameAndPhone: String) =
+    loadPrice(tag, fullName, companyFinancialInfo, nameAndPhone)
