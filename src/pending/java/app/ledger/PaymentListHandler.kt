@@ -7,7 +7,7 @@ import premium.UpgradeFeatures
 internal class PaymentListHandler constructor(
     val resultState: FeatureGate,
     val paymentViewModel: PaymentViewModel,
-    val selection: PaymentViewModel.SheetState.PartialPaymentSheet
+    val selection: PaymentViewModel.SheetState.ShowPartialPaymentSheet
 ) : ((List<InvoiceItem>) -> Unit) {
     override fun invoke(items: List<InvoiceItem>) {
         val feature = UpgradeFeatures.partialPayment

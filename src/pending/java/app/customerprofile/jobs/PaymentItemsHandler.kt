@@ -15,7 +15,7 @@ internal class PaymentItemsHandler(
         // for that feature instead of submitting.
         if (UpgradeFeatures.partialPayment.access()) {
             // The cast throws if the open sheet is anything other than PartialPaymentSheet.
-            val sheet = sheetState as PaymentViewModel.SheetState.PartialPaymentSheet
+            val sheet = sheetState as PaymentViewModel.SheetState.ShowPartialPaymentSheet
             viewModel.submitItems(sheet.target, items, sheet.total, amount)
         } else {
             featureGate.state.value = FeatureGate.Pending(UpgradeFeatures.partialPayment)

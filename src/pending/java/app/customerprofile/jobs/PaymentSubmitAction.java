@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PaymentSubmitAction implements Function0 {
    public final PaymentViewModel viewModel;
-   public final PaymentViewModel.ReminderState.ShowReminder item;
+   public final PaymentViewModel.ReminderState2.Show item;
    public final Integer count;
    public final long timestamp;
    public final String note;
    public final String reference;
 
-   public PaymentSubmitAction(PaymentViewModel viewModel, PaymentViewModel.ReminderState.ShowReminder item, Integer count, long timestamp, String note, String reference) {
+   public PaymentSubmitAction(PaymentViewModel viewModel, PaymentViewModel.ReminderState2.Show item, Integer count, long timestamp, String note, String reference) {
       this.viewModel = viewModel;
       this.item = item;
       this.count = count;

@@ -8,7 +8,7 @@ import com.soldelio.invoice.feature.payment.PaymentViewModel
 class PaymentResultCollector(
     private val navigator: PermissionRequester,
     private val paymentViewModel: PaymentViewModel,
-    private val paymentItem: PaymentViewModel.ReminderState.ShowReminder,
+    private val paymentItem: PaymentViewModel.ReminderState2.Show,
     private val resultState: MutableState<PaymentResultDialog?>
 ) : Function4 {
     /**

@@ -23,7 +23,7 @@ class PaymentShareAction(
 ) : (String) -> Unit {
     override fun invoke(key: String) {
         // Unchecked cast: throws ClassCastException unless the sheet state is PaymentDetail.
-        val source = paymentSource as PaymentViewModel.SheetState.PaymentDetail
+        val source = paymentSource as PaymentViewModel.SheetState.ShowPaymentDetail
         val target = source.target
         val detail = source.detail
         // Customer sources are reported as invoices; every other target is treated as a ledger
