@@ -1,6 +1,6 @@
 package payment.async
 
-import com.soldelio.invoice.feature.payment.PaymentManager
+import com.soldelio.invoice.feature.payment.PaymentService2 as PaymentManager
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body of changeCheckStatus
@@ -17,6 +17,6 @@ class ChangeCheckStatusCoroutine(
             )
         }
         // The status change is applied to every payment in the check's group, not only this check.
-        manager.applyCheckStatusToGroup(checkId, newStatus)
+        manager.settleGroup(checkId, newStatus)
     }
 }

@@ -1,6 +1,6 @@
 package payment.async
 
-import com.soldelio.invoice.feature.payment.PaymentManager
+import com.soldelio.invoice.feature.payment.PaymentService2 as PaymentManager
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body of deletePaymentGroup
@@ -17,23 +17,23 @@ class DeletePaymentGroupCoroutine(
         // A group with a payment number is found by it; otherwise by its numeric id.
         val rows =
             if (!groupKey.isBlank()) {
-                manager.db.paymentDao().getPaymentByNumber(groupKey)
+                manager.db.transactionDao().deleteByKey(groupKey)
             } else {
-                listOfNotNull(manager.db.paymentDao().findPaymentById(groupNumericId))
+                listOfNotNull(manager.db.transactionDao().runTransaction(groupNumericId))
             }
         // Nothing matched, so nothing is deleted or recalculated.
         if (rows.isEmpty()) return
 
         if (!groupKey.isBlank()) {
-            manager.db.paymentDao().deletePaymentsByNumber(groupKey)
+            manager.db.transactionDao().queryItems(groupKey)
         } else {
-            manager.db.paymentDao().deleteInvoicePayment(groupNumericId)
+            manager.db.transactionDao().loadEntry(groupNumericId)
         }
 
         // Recalculate every invoice and ledger the removed rows belonged to.
-        rows.filter { it.invoiceId != 0L }.map { it.invoiceId }.distinct().forEach { manager.recalcInvoiceStatus(it) }
+        rows.filter { it.invoiceId != 0L }.map { it.invoiceId }.distinct().forEach { manager.recalculateTarget(it) }
         // Zero means no linked ledger; distinct avoids recalculating the same ledger more than
         // once.
-        rows.filter { it.ledgerId != 0L }.map { it.ledgerId }.distinct().forEach { manager.recalcLedgerStatus(it) }
+        rows.filter { it.ledgerId != 0L }.map { it.ledgerId }.distinct().forEach { manager.recalculateCheckForLedger(it) }
     }
 }

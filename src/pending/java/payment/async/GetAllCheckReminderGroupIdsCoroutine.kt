@@ -1,6 +1,6 @@
 package payment.async
 
-import com.soldelio.invoice.feature.payment.PaymentManager
+import com.soldelio.invoice.feature.payment.PaymentService2 as PaymentManager
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body of getAllCheckReminderGroupIds
@@ -11,5 +11,5 @@ class GetAllCheckReminderGroupIdsCoroutine(
      * Copied into a hash set so duplicate group ids collapse and membership checks are fast.
      */
     override suspend fun invoke(scope: CoroutineScope): Set<String> =
-        manager.db.reportDao().getAllGroupIds().toHashSet()
+        manager.getAllCheckReminderGroupIds().toHashSet()
 }

@@ -1,7 +1,7 @@
 package payment.async
 
 import app.entity.NotificationEntity
-import com.soldelio.invoice.feature.payment.PaymentManager
+import com.soldelio.invoice.feature.payment.PaymentService2 as PaymentManager
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body of getCheckReminder
@@ -12,6 +12,6 @@ class GetCheckReminderCoroutine(
     override suspend fun invoke(scope: CoroutineScope): NotificationEntity? {
         // A blank check id has no reminder, so the DAO is not queried.
         if (checkId.isBlank()) return null
-        return manager.db.reportDao().getNotificationsByGroup(checkId)
+        return manager.getCheckReminder(checkId)
     }
 }

@@ -2,7 +2,10 @@ package com.soldelio.invoice.feature.payment
 
 import app.entity.NotificationEntity
 import com.soldelio.invoice.db.AppDB
-import entity.Payment
+import app.entity.PartialPaymentEntity
+import app.invoice.InvoiceDao
+import app.numbers.DateConverter
+import app.invoice.DataSource5
 import java.math.BigDecimal
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +19,7 @@ import app.entity.LedgerEntity
 import app.model.PartialPayment
 
 class PaymentService2(
-    private val db: AppDB,
+    val db: AppDB,
     private val reminderScheduler: ReminderScheduler,
 ) {
 
@@ -71,7 +74,7 @@ class PaymentService2(
     suspend fun updateCheckDueDate(id: Long, date: String): Result<Unit> {
         return runCatching {
             withContext(Dispatchers.IO) {
-                db.getProductDao().updateCheckDueDate(id = id, newDueDate = date)
+                db.transactionDao().updateCheckDueDate(id = id, newDueDate = date)
             }
         }
     }
@@ -136,7 +139,7 @@ class PaymentService2(
     suspend fun saveCheckNumber(paymentNumber: String, checkNumber: String): Result<Unit> {
         return runCatching {
             withContext(Dispatchers.IO) {
-                db.getProductDao().updateCheckNumber(
+                db.transactionDao().updateCheckNumber(
                     checkNumber = checkNumber, paymentNumber = paymentNumber
                 )
             }
@@ -158,7 +161,7 @@ class PaymentService2(
                 // A non-blank group id edits the existing payment group in place; only a blank one
                 // allocates and inserts new rows.
                 if (groupId.isNotBlank()) {
-                    db.getProductDao().updatePaymentGroup(
+                    db.transactionDao().updatePaymentGroup(
                         paymentNumber = groupId,
                         amount = amount.toPlainString(),
                         type = type,
@@ -177,6 +180,7 @@ class PaymentService2(
                     allocations.forEach { entry ->
                         val payment = Payment(
                             invoiceId = entry.target.target.getInvoiceId(),
+                            ledgerId = entry.target.target.getLedgerId() ?: 0L,
                             amount = entry.willPay.toPlainString(),
                             registerDate = timestamp / 1000,
                             timeStamp = timestamp,
@@ -187,7 +191,7 @@ class PaymentService2(
                             checkStatus = paymentType,
                             paymentGroupNumber = timestamp,
                         )
-                        db.getProductDao().insert(payment)
+                        db.transactionDao().insert(payment)
 
                         // An invoice id of zero means the target is not an invoice, so it is not
                         // recalculated.
@@ -223,9 +227,10 @@ class PaymentService2(
                 // Each selected target is paid its whole unpaid balance, so the returned status
                 // assumes full settlement rather than reading it back from storage.
                 selectedTargets.forEach { item ->
-                    db.getProductDao().insert(
+                    db.transactionDao().insert(
                         Payment(
                             invoiceId = item.target.getInvoiceId(),
+                            ledgerId = item.target.getLedgerId() ?: 0L,
                             registerDate = now / 1000,
                             amount = item.unpaid.toPlainString(),
                             paymentNumber = paymentNumberText,
@@ -254,7 +259,7 @@ class PaymentService2(
                 // The due-date reminder is stored only when the scheduler reports success; a false
                 // result leaves the record untouched.
                 if (awaitReminder(scheduledAtMillis)) {
-                    db.getProductDao().updateCheckReminder(chequeId, scheduledAtMillis)
+                    db.notificationDao().updateCheckReminder(chequeId, scheduledAtMillis)
                 }
             }
         }
@@ -269,7 +274,7 @@ class PaymentService2(
     ): Result<Unit> {
         return runCatching {
             withContext(Dispatchers.IO) {
-                db.getProductDao().insertPayment(
+                db.transactionDao().insertPayment(
                     amount,
                     paymentGroupNumber,
                     groupId,
@@ -362,7 +367,7 @@ class PaymentService2(
     // Suspends until the scheduler reports back for the given reminder.
     private suspend fun awaitReminder(reminderId: Int): Boolean =
         suspendCancellableCoroutine { continuation ->
-            reminderScheduler.schedule(reminderId) { continuation.resume(it) }
+            reminderScheduler.scheduleReminder(reminderId.toLong(), "یادآوری چک", "موعد چک رسیده است") { ok, _ -> continuation.resume(ok) }
         }
 
     private fun settlementStatusFor(
@@ -422,3 +427,63 @@ class PaymentService2(
 
     }
 }
+
+/*
+ * This version's payment rows and reminders, under the names the members above (from another
+ * version, which nothing here calls yet) use: a payment is a PartialPaymentTable row
+ * (PartialPaymentEntity, saved through transactionDao().saveEntry, an insert-or-replace), its
+ * payment number the row's groupId; a cheque reminder is the group's NotificationTable row.
+ */
+private fun Payment(
+    invoiceId: Long,
+    ledgerId: Long = 0L,
+    amount: String,
+    registerDate: Long,
+    timeStamp: Long,
+    description: String,
+    type: String,
+    paymentNumber: String,
+    checkNumber: String = "",
+    checkStatus: String = "",
+    paymentGroupNumber: Long,
+) = PartialPaymentEntity(
+    invoiceId = invoiceId, ledgerId = ledgerId, customerId = 0L, price = amount, date = timeStamp, type = type,
+    entryType = "", description = description, checkNumber = checkNumber, checkStatus = checkStatus,
+    groupId = paymentNumber, originalAmount = amount,
+)
+
+private suspend fun InvoiceDao.insert(payment: PartialPaymentEntity) = saveEntry(payment)
+
+private suspend fun InvoiceDao.updateCheckDueDate(id: Long, newDueDate: String) {
+    val row = runTransaction(id) ?: return
+    saveEntry(row.copy(checkDueDate = DateConverter.toTimestamp(newDueDate, null, null)))
+}
+
+private suspend fun InvoiceDao.updateCheckNumber(checkNumber: String, paymentNumber: String) =
+    deleteByKey(paymentNumber).forEach { saveEntry(it.copy(checkNumber = checkNumber)) }
+
+/** The group's rows take the new type, note and date; the amount is the group's total (its only row's price when it has one row). */
+private suspend fun InvoiceDao.updatePaymentGroup(paymentNumber: String, amount: String, type: String, newNote: String, fallBack: Long) {
+    val rows = deleteByKey(paymentNumber)
+    rows.forEach {
+        saveEntry(it.copy(price = if (rows.size == 1) amount else it.price, originalAmount = amount, type = type, description = newNote, date = fallBack))
+    }
+}
+
+private suspend fun InvoiceDao.insertPayment(amount: String, paymentGroupNumber: Int?, invoiceId: Long, checkNumber: String, checkStatus: String) =
+    saveEntry(
+        PartialPaymentEntity(
+            invoiceId = invoiceId, ledgerId = 0L, customerId = 0L, price = amount, date = System.currentTimeMillis(),
+            type = if (checkNumber.isBlank()) "نقدی" else "چکی", entryType = "", description = "", checkNumber = checkNumber,
+            checkStatus = checkStatus, groupId = paymentGroupNumber?.toString() ?: "", originalAmount = amount,
+        )
+    )
+
+/** The cheque group's reminder at the scheduled time, in place of an earlier one of the group. */
+private suspend fun DataSource5.updateCheckReminder(chequeId: String, scheduledAtMillis: Int) =
+    replaceForCheckGroup(
+        NotificationEntity(
+            invoiceId = 0L, ledgerId = 0L, checkGroupId = chequeId, uniqueId = scheduledAtMillis,
+            time = scheduledAtMillis.toLong(), title = "یادآوری چک", message = "موعد چک رسیده است",
+        )
+    )

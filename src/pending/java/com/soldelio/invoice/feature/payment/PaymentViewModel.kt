@@ -14,6 +14,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import payment.async.BuildPaymentDetailCoroutine
+import payment.async.BuildUnpaidAndPaymentsCoroutine
+import payment.async.ChangeCheckStatusCoroutine
 import app.model.PartialPayment
 
 class PaymentViewModel(
@@ -172,11 +177,15 @@ class PaymentViewModel(
 
     fun showPartialPaymentSheet(target: PaymentGroup, total: String) {
         viewModelScope.launch {
+            val (unpaid, payments) = withContext(Dispatchers.IO, BuildUnpaidAndPaymentsCoroutine(paymentManager, target, total))
+            _sheetState.value = SheetState.ShowPartialPaymentSheet(target, total, unpaid, payments.filterIsInstance<PartialPayment>())
         }
     }
 
     fun showPaymentDetail(target: PaymentGroup, total: String, referenceNumber: String) {
         viewModelScope.launch {
+            val detail = withContext(Dispatchers.IO, BuildPaymentDetailCoroutine(paymentManager, target, total))
+            _sheetState.value = SheetState.ShowPaymentDetail(target, referenceNumber, total, detail)
         }
     }
 
@@ -211,6 +220,14 @@ class PaymentViewModel(
         fun updateGroupStatus(viewModel: PaymentViewModel, groupId: String, newStatus: String) {
             val previousState = viewModel._sheetState.value as? SheetState.ShowPaymentDetail
             viewModel.viewModelScope.launch {
+                // The group's cheque status is set and its invoices' and ledger entries' statuses
+                // recalculated; an open detail sheet is then read again to show the new status.
+                try {
+                    withContext(Dispatchers.IO, ChangeCheckStatusCoroutine(groupId, viewModel.paymentManager, newStatus))
+                    previousState?.let { viewModel.showPaymentDetail(it.target, it.total, it.referenceNumber) }
+                } catch (t: Throwable) {
+                    viewModel._events.send(UiEvent.ShowToast(t.message ?: "خطا در تغییر وضعیت چک"))
+                }
             }
         }
     }
