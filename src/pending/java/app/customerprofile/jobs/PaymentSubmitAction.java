@@ -29,7 +29,7 @@ public final class PaymentSubmitAction implements Function0 {
    public final Object invoke() {
       String reference = this.reference;
       // The group id is read when invoke runs, not when the action is built.
-      String groupId = this.item.groupId;
+      String groupId = this.item.getGroupId();
       // The count is passed on as given and may be null.
       this.viewModel.sendNotification(groupId, this.count, this.timestamp, this.note, reference);
       return Unit.INSTANCE;
