@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.soldelio.invoice.feature.customers.CustomersViewModel as CustomerRepository
 
 /**
  * Holds the upsert dialog state. Saving a stored invoice whose status changed may pause on

@@ -10,6 +10,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.Arrays;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.customers.CustomersState;
+import com.soldelio.invoice.feature.customers.CustomersViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,13 +32,13 @@ public final class DispatchingThunk2 implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                CustomerRepository customerRepository = (CustomerRepository) this.target;
-                MutableStateFlow stateFlowImpl = customerRepository.state;
+                CustomersViewModel customerRepository = (CustomersViewModel) this.target;
+                MutableStateFlow stateFlowImpl = customerRepository.getState();
                 Object value;
                 // Retry until the state is replaced atomically
                 do {
                     value = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.compareAndSet(value, CustomerListState.copy((CustomerListState) value, false, null, null, true, false, null, null, null, 0, false, null, false, null, null, 16375)));
+                } while (!stateFlowImpl.compareAndSet(value, ((CustomersState) value).copy(((CustomersState) value).isLoading(), ((CustomersState) value).getItems(), ((CustomersState) value).getItem(), true, ((CustomersState) value).getDeleteDialog(), ((CustomersState) value).getSelectedSortItem(), ((CustomersState) value).getQuery(), ((CustomersState) value).getSelectedFilter(), ((CustomersState) value).getNoDataMessage(), ((CustomersState) value).isSelectionMode(), ((CustomersState) value).getSelectedIds(), ((CustomersState) value).getBulkDeleteDialog())));
                 return Unit.INSTANCE;
             }
             case 1: {

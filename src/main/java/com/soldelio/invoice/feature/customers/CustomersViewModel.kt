@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.customers.CustomersState
+import app.entity.CustomerEntity
+import com.soldelio.invoice.model.Customer
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -68,5 +70,22 @@ class CustomersViewModel(
                 bulkDeleteDialog = false
             )
         }
+    }
+
+    /**
+     * Writes the edited customer back by its id (text fields trimmed), reloads the list and closes
+     * the sheet. The tree's customer DAO has no insert, so a customer without an id is not written.
+     */
+    suspend fun persistCustomer(customer: Customer) {
+        val id = customer.id ?: return
+        db.customerDao.saveStatus(
+            CustomerEntity(
+                id, customer.name.trim(), customer.phone.trim(), customer.address.trim(),
+                customer.description.trim(), customer.partyType, customer.createdAt,
+                customer.nationalCode.trim(), customer.economicCode.trim(), customer.postalCode.trim()
+            )
+        )
+        loadItems()
+        state.update { it.copy(item = null, newEditSheet = false) }
     }
 }

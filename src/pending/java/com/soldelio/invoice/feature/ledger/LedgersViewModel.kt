@@ -12,8 +12,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import mapper.LedgerMapper
-import app.model.Ledger
+import app.invoice.Ledger
+import app.invoice.LedgerSummary
+import app.invoice.LedgerTag
+import app.invoice.LedgerWithTags
+import app.invoice.LedgersState
+import app.invoice.TextNormalizer
+import app.invoice.copy
 import reminders.ReminderScheduler
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -44,33 +49,20 @@ class LedgersViewModel(
                 "%${state.value.query}%"
             } else ""
 
-            // 1. Fetch raw entities
+            // 1. Fetch the ledgers with their tags, filtered by the selected tag
             val sortType = state.value.selectedSortItem
+            val tag = tagId(state.value.selectedTag)
             // Only the "قدیمی ترین" sort label takes the first query; every other label, including
             // the default, takes the second.
-            val filteredList: List<LedgerEntity> = when (sortType) {
-                "قدیمی ترین" -> db.settingDao().insertWithTax(
-                    type = state.value.selectedStatus,
-                    date = state.value.selectedDate.label,
-                    today = state.value.today,
-                    yesterday = state.value.yesterday,
-                    fromDate = state.value.fromDate,
-                    toDate = state.value.toDate,
-                    query = searchQuery
-                )
-                else -> db.settingDao().updateWithTax(
-                    type = state.value.selectedStatus,
-                    date = state.value.selectedDate.label,
-                    today = state.value.today,
-                    yesterday = state.value.yesterday,
-                    fromDate = state.value.fromDate,
-                    toDate = state.value.toDate,
-                    query = searchQuery
-                )
-            }
+            val filteredList = when (sortType) {
+                "قدیمی ترین" -> db.ledgerDao().searchLedgersAscending(state.value.selectedStatus, state.value.selectedDate.label, state.value.today, state.value.yesterday, state.value.fromDate, state.value.toDate, searchQuery, tag)
+                else -> db.ledgerDao().searchLedgersDescending(state.value.selectedStatus, state.value.selectedDate.label, state.value.today, state.value.yesterday, state.value.fromDate, state.value.toDate, searchQuery, tag)
+            } as List<LedgerWithTags>
 
             // 2. Convert to Presentation Model
-            val mapped = filteredList.map { LedgerMapper.toLedger(it) }
+            val mapped = filteredList.map { row ->
+                row.ledger.let { Ledger(it.ledgerId, it.customerId, it.customerName, it.customerPhone, it.price, it.date, it.timestamp, it.createdAt, it.ledgerType, it.settlementStatus, it.description, row.tags.map { t -> LedgerTag(t.id, t.name) }) }
+            }
 
             // Split by ledger type
             val payList = mutableListOf<Ledger>()
@@ -102,17 +94,13 @@ class LedgersViewModel(
     fun getSummery() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // Unlike getItems, this query also takes the current year/month but ignores status
-                // and search query.
-                val summary = db.settingDao()
-                    .updateFiltered(
-                        date = state.value.selectedDate.label,
-                        currentDate = currentDate,
-                        today = state.value.today,
-                        yesterday = state.value.yesterday,
-                        fromDate = state.value.fromDate,
-                        toDate = state.value.toDate
-                    )
+                // Unlike getItems, this query also takes the current year/month (used when no date
+                // filter is set) besides the status, search and tag filters.
+                val summary = db.ledgerDao().getLedgerSummary(
+                    state.value.selectedDate.label, currentDate, state.value.today, state.value.yesterday,
+                    state.value.fromDate, state.value.toDate, state.value.selectedStatus,
+                    state.value.query.takeIf { it.isNotBlank() }?.let { "%$it%" } ?: "", tagId(state.value.selectedTag), true
+                ) as LedgerSummary?
                 // Any exception is swallowed, so a failed query leaves the previous summary in
                 // place.
                 state.update { state -> state.copy(ledgerSummary = summary) }
@@ -122,12 +110,28 @@ class LedgersViewModel(
 
     fun collectNotifications() {
         viewModelScope.launch(Dispatchers.IO) {
-            // collect keeps running until the view model scope is cancelled, refreshing
-            // notifications on every emission.
-            db.notificationDao().getAll().collect { notifications ->
+            // The ledger reminders are read once per call; callers call again to refresh them.
+            db.notificationDao().getLedgerNotifications().let { notifications ->
                 state.update { it.copy(notifications = notifications) }
             }
         }
+    }
+
+    /**
+     * The tag filter as the ledger queries take it: 0 for any tag ("" or "همه"), -1 for untagged
+     * ("بدون تگ"), else the stored tag's id, found by its normalized name (-2, which no ledger matches, when no tag has it).
+     */
+    private suspend fun tagId(tag: String): Long = when (tag.trim()) {
+        "", "همه" -> 0L
+        "بدون تگ" -> -1L
+        else -> db.tagDao().findByNormalizedName(TextNormalizer.normalizeSpaces(tag.trim()))?.id ?: -2L
+    }
+
+    /** Filters the list and the summary by one tag ("" for all). */
+    fun setSelectedTag(tag: String) {
+        state.update { it.copy(selectedTag = tag) }
+        getItems()
+        getSummery()
     }
 
     fun setDialog(dialog: LedgerDialog) {
