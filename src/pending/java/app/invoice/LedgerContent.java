@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
+import app.ledger.LedgerSelectionConsumer;
+import app.ledger.LedgerStatusHandler;
+import app.ledger.PaymentSubmitAction;
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
+import app.ledger.LedgerStateUpdater;
+import app.ledger.UpsertLedgerAction;
+import com.soldelio.invoice.feature.ledger.EditLedgerAction;
+import com.soldelio.invoice.feature.ledger.LedgersViewModel;
+import com.soldelio.invoice.feature.ledger.NotificationClickAction;
 
 /**
  * Row content for one ledger item: builds the remembered callbacks for the item at the given index
@@ -19,14 +28,14 @@ public final class LedgerContent implements Function4 {
    public final List $items;
    public final MutableState $ledgerState;
    public final EventDispatcher $navigator;
-   public final SettlementViewModel $resources;
+   public final PaymentViewModel $resources;
    public final MutableState $sortState;
    public final MutableState $summaryState;
-   public final InvoiceStateHolder $tagSelection;
+   public final LedgersViewModel $tagSelection;
    public final Coordinator $tagSource;
    public final MutableState $totalsState;
 
-   public LedgerContent(List items, InvoiceStateHolder tagSelection, MutableState ledgerState, MutableState clientState, MutableState summaryState, MutableState totalsState, MutableState filterState, MutableState sortState, EventDispatcher navigator, SettlementViewModel resources, Coordinator tagSource) {
+   public LedgerContent(List items, LedgersViewModel tagSelection, MutableState ledgerState, MutableState clientState, MutableState summaryState, MutableState totalsState, MutableState filterState, MutableState sortState, EventDispatcher navigator, PaymentViewModel resources, Coordinator tagSource) {
       this.$items = items;
       this.$tagSelection = tagSelection;
       this.$tagSource = tagSource;
@@ -82,13 +91,13 @@ public final class LedgerContent implements Function4 {
          // passes the current list to the card.
          List bidResponses = ((LedgersState)this.$ledgerState.getValue()).notifications;
          composer.startReplaceGroup(1716555277);
-         InvoiceStateHolder tagSelection = this.$tagSelection;
+         LedgersViewModel tagSelection = this.$tagSelection;
          boolean selectionChanged = composer.changedInstance((Object)tagSelection);
          Object selectTagSlot = composer.rememberedValue();
          // A bound reference to the selection holder's setter; it is rebuilt only when the holder
          // instance changes or the slot is still empty.
          if (selectionChanged || selectTagSlot == Composer.Companion.getEmpty()) {
-            TagSelectionReference reference = new TagSelectionReference(1, tagSelection, InvoiceStateHolder.class, "setSelectedTag", "setSelectedTag(Ljava/lang/String;)V", 0);
+            StringReceiverCall reference = new StringReceiverCall(1, tagSelection, LedgersViewModel.class, "setSelectedTag", "setSelectedTag(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(reference);
             selectTagSlot = reference;
          }
@@ -103,21 +112,21 @@ public final class LedgerContent implements Function4 {
          boolean itemChanged = composer.changedInstance((Object)item);
          Object slot = composer.rememberedValue();
          if (sourceChanged || itemChanged || slot == Composer.Companion.getEmpty()) {
-            slot = new CoordinatorEntryAction(tagSource, item);
+            slot = new UpsertLedgerAction(tagSource, item);
             composer.updateRememberedValue(slot);
          }
 
          Function0 coordinatorAction = (Function0)slot;
          composer.endReplaceGroup();
          composer.startReplaceGroup(1716543833);
-         InvoiceStateHolder selection = this.$tagSelection;
+         LedgersViewModel selection = this.$tagSelection;
          boolean keyChanged = composer.changedInstance((Object)selection);
          // The flags are reused, but each group reads its own changedInstance values so that the
          // slot reads line up.
          itemChanged = composer.changedInstance((Object)item);
          slot = composer.rememberedValue();
          if (keyChanged || itemChanged || slot == Composer.Companion.getEmpty()) {
-            slot = new TagSelectionEntryAction(selection, item);
+            slot = new LedgerStateUpdater(selection, item);
             composer.updateRememberedValue(slot);
          }
 
@@ -129,7 +138,7 @@ public final class LedgerContent implements Function4 {
          slot = composer.rememberedValue();
          if (itemChanged || keyChanged || slot == Composer.Companion.getEmpty()) {
             MutableState clientState = this.$clientState;
-            slot = new SelectedIdUpdater(item, selection, clientState);
+            slot = new NotificationClickAction(item, selection, clientState);
             composer.updateRememberedValue(slot);
          }
 
@@ -151,7 +160,7 @@ public final class LedgerContent implements Function4 {
          boolean navigatorChanged = composer.changed((Object)navigator);
          Object handlerSlot = composer.rememberedValue();
          if (navigatorChanged || handlerSlot == Composer.Companion.getEmpty()) {
-            handlerSlot = new NavigationStateHandler(navigator);
+            handlerSlot = new LedgerSelectionConsumer(navigator);
             composer.updateRememberedValue(handlerSlot);
          }
 
@@ -169,19 +178,19 @@ public final class LedgerContent implements Function4 {
             MutableState filterState = this.$filterState;
             // Five state holders are captured but only the item and selection are keys; replacing
             // a state holder instance alone does not rebuild this action.
-            EntryStatesAction statesAction = new EntryStatesAction(item, selection, summaryState, totalsState, filterState, clientState, sortState);
+            EditLedgerAction statesAction = new EditLedgerAction(item, selection, summaryState, totalsState, filterState, clientState, sortState);
             composer.updateRememberedValue(statesAction);
             handlerSlot = statesAction;
          }
 
          Function0 entryStatesAction = (Function0)handlerSlot;
-         SettlementViewModel resources = this.$resources;
+         PaymentViewModel resources = this.$resources;
          // nextGroupChanged opens a group keyed on resources; together with the item change it
          // decides whether to rebuild.
          keyChanged = ComposerHelpers.nextGroupChanged(composer, 1716557900, resources) | composer.changedInstance((Object)item);
          handlerSlot = composer.rememberedValue();
          if (keyChanged || handlerSlot == Composer.Companion.getEmpty()) {
-            handlerSlot = new SettlementEntryAction(resources, item);
+            handlerSlot = new PaymentSubmitAction(resources, item);
             composer.updateRememberedValue(handlerSlot);
          }
 
@@ -190,7 +199,7 @@ public final class LedgerContent implements Function4 {
          selectionChanged = composer.changedInstance((Object)selection);
          handlerSlot = composer.rememberedValue();
          if (itemChanged || selectionChanged || handlerSlot == Composer.Companion.getEmpty()) {
-            handlerSlot = new SettlementSelectionHandler(resources, item, selection);
+            handlerSlot = new LedgerStatusHandler(resources, item, selection);
             composer.updateRememberedValue(handlerSlot);
          }
 

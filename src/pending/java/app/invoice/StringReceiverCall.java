@@ -2,16 +2,17 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.soldelio.invoice.feature.ledger.LedgersViewModel;
 
 
 /**
- * Bound function reference that forwards the new search text to the receiver's setSearchText.
+ * Bound function reference that forwards the chosen tag to the ledgers list's setSelectedTag.
  */
 public final class StringReceiverCall extends ReflectiveFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        ((InvoiceStateHolder) this.receiver).setSearchText(str);
+        ((LedgersViewModel) this.receiver).setSelectedTag(str);
         return Unit.INSTANCE;
     }
 

@@ -1,17 +1,14 @@
 package app.ledger
 
-import app.invoice.CustomerProfileScreen
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 
 internal class LedgerSelectionConsumer(
     private val ledgerEvents: NavigationController,
 ) : (Long) -> Unit {
     /**
-     * The ledger id is passed straight to CustomerProfileScreen as its argument.
+     * The id is passed straight to the customer's ledger screen (DetailRoute) as its argument.
      */
     override fun invoke(id: Long) {
-        ledgerEvents.backStack.navigate(
-            CustomerProfileScreen(id)
-        )
+        ledgerEvents.emitId(id)
     }
 }

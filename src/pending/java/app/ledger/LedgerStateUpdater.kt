@@ -1,6 +1,7 @@
 package app.ledger
 
-import app.model.Ledger
+import app.invoice.Ledger
+import app.invoice.copy
 import com.soldelio.invoice.feature.ledger.LedgerDialog
 import com.soldelio.invoice.feature.ledger.LedgersViewModel
 import kotlinx.coroutines.flow.update

@@ -2,7 +2,7 @@ package app.ledger
 
 import androidx.lifecycle.viewModelScope
 import app.invoice2.AppLogger
-import app.model.Ledger
+import app.invoice.Ledger
 import com.soldelio.invoice.feature.ledger.LedgersViewModel
 import com.soldelio.invoice.feature.payment.PaymentGroup
 import com.soldelio.invoice.feature.payment.PaymentViewModel

@@ -1,6 +1,6 @@
 package app.ledger
 
-import app.model.Ledger
+import app.invoice.Ledger
 import com.soldelio.invoice.feature.payment.PaymentGroup
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 

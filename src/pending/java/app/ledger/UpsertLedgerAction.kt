@@ -1,7 +1,7 @@
 package app.ledger
 
-import app.model.Ledger
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.invoice.Ledger
+import app.invoice.Coordinator as UpsertLedgerViewmodel
 
 internal class UpsertLedgerAction(
     private val viewModel: UpsertLedgerViewmodel,
@@ -9,6 +9,6 @@ internal class UpsertLedgerAction(
 ) : () -> Unit {
     override fun invoke() {
         // Opens the upsert flow in edit mode for this ledger; true marks an existing entry.
-        viewModel.update(true, ledger)
+        viewModel.updateFromInvoice(true, ledger)
     }
 }

@@ -1,7 +1,7 @@
 package com.soldelio.invoice.feature.ledger
 
 import androidx.compose.runtime.MutableState
-import app.model.Ledger
+import app.invoice.Ledger
 
 /**
  * Copies the ledger's fields into the editable states, then opens the notification dialog with no

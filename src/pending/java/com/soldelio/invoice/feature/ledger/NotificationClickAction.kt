@@ -2,7 +2,7 @@ package com.soldelio.invoice.feature.ledger
 
 import androidx.compose.runtime.MutableState
 import app.entity.NotificationEntity
-import app.model.Ledger
+import app.invoice.Ledger
 
 /**
  * Records the ledger id before opening the dialog, so the dialog can read which ledger it belongs
