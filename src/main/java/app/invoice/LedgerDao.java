@@ -54,6 +54,32 @@ public final class LedgerDao implements PaymentDao {
         return CoroutinesRoom.execute(database, true, new LedgerDeleteTask(this, ledgerId), continuation);
     }
 
+    /** Writes one ledger's settlement status in a transaction; the result is the changed row count. */
+    @Override
+    public Object updateLedgerStatus(final long ledgerId, final String status, final Continuation continuation) {
+        final androidx.room.SharedSQLiteStatement statement = new app.invoice.dao.UpdateLedgerSettlementStatus(database);
+        return CoroutinesRoom.execute(database, true, new Callable<Integer>() {
+            @Override
+            public Integer call() {
+                androidx.sqlite.db.SupportSQLiteStatement stmt = statement.acquire();
+                stmt.bindString(1, status);
+                stmt.bindLong(2, ledgerId);
+                try {
+                    database.beginTransaction();
+                    try {
+                        int rows = stmt.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return rows;
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement.release(stmt);
+                }
+            }
+        }, continuation);
+    }
+
     @Override
     public Object insertLedger(final LedgerEntity ledger, final Continuation continuation) {
         return CoroutinesRoom.execute(database, true, new LedgerInsertTask(this, ledger), continuation);

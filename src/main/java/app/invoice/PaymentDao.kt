@@ -15,6 +15,9 @@ interface PaymentDao {
 
     suspend fun insertLedger(ledger: LedgerEntity): Any?
 
+    /** Sets one ledger's settlement status; returns the number of rows changed. */
+    suspend fun updateLedgerStatus(ledgerId: Long, status: String): Int
+
     suspend fun searchLedgersAscending(status: String, dateFilter: String, todayDate: String?, yesterdayDate: String?, startDate: Long?, endDate: Long?, query: String?, tag: Long): Any?
 
     suspend fun searchLedgersDescending(status: String, dateFilter: String, todayDate: String?, yesterdayDate: String?, startDate: Long?, endDate: Long?, query: String?, tag: Long): Any?

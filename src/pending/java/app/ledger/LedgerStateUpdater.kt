@@ -18,7 +18,7 @@ internal class LedgerStateUpdater(
         viewModel.state.update {
             it.copy(
                 selectedLedgerId = ledger.id,
-                dialog = LedgerDialog.DeleteDialog,
+                dialog = LedgerDialog.Delete,
             )
         }
     }

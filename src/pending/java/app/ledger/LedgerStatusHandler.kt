@@ -19,7 +19,7 @@ internal class LedgerStatusHandler(
         // directly.
         if (newStatus == "نیمه تسویه") {
             viewModel.showPartialPaymentSheet(
-                group = PaymentGroup.InvoiceSource(ledger.id),
+                target = PaymentGroup.InvoiceSource(ledger.id),
                 total = ledger.price,
             )
         } else {

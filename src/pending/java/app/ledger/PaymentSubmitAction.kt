@@ -11,9 +11,9 @@ internal class PaymentSubmitAction(
     override fun invoke() {
         // The ledger id serves both as the payment group key and, as text, as the bill reference.
         viewModel.showPaymentDetail(
-            group = PaymentGroup.InvoiceSource(ledger.id),
+            target = PaymentGroup.InvoiceSource(ledger.id),
             total = ledger.price,
-            bill = ledger.id.toString(),
+            referenceNumber = ledger.id.toString(),
         )
     }
 }

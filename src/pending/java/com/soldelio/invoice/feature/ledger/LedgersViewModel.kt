@@ -127,6 +127,16 @@ class LedgersViewModel(
         else -> db.tagDao().findByNormalizedName(TextNormalizer.normalizeSpaces(tag.trim()))?.id ?: -2L
     }
 
+    /**
+     * Writes a ledger's settlement status (from the card's status menu), then reloads the lists and
+     * the summary so they show it; nothing is reloaded when no row changed.
+     */
+    suspend fun updateLedgerStatus(ledgerId: Long, status: String) {
+        if (db.ledgerDao().updateLedgerStatus(ledgerId, status) != 1) return
+        getItems()
+        getSummery()
+    }
+
     /** Filters the list and the summary by one tag ("" for all). */
     fun setSelectedTag(tag: String) {
         state.update { it.copy(selectedTag = tag) }
