@@ -62,6 +62,27 @@ class CustomersViewModel(
         }
     }
 
+    /** Reloads the list with the current search, sort and filter. */
+    fun refresh() = loadItems()
+
+    /** Stores the search text and reloads (loadItems waits out typing). */
+    fun onQueryChange(query: String) {
+        state.update { it.copy(query = query) }
+        loadItems()
+    }
+
+    /** Stores the sort label ("جدید ترین", "قدیمی ترین", "حروف الفبا") and reloads. */
+    fun onSelectedSortItem(sortItem: String) {
+        state.update { it.copy(selectedSortItem = sortItem) }
+        loadItems()
+    }
+
+    /** Stores the party filter ("همه" for all) and reloads. */
+    fun onSelectedFilter(filter: String) {
+        state.update { it.copy(selectedFilter = filter) }
+        loadItems()
+    }
+
     fun clearItems() {
         state.update {
             it.copy(
