@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.invoice.NavigationController
 import com.soldelio.invoice.feature.ledger.LedgerContent
-import com.soldelio.invoice.feature.ledger.LedgersState
+import app.invoice.LedgersState
 import com.soldelio.invoice.feature.ledger.LedgersViewModel
 
 class LedgerScreenContent2(private val viewModel: LedgersViewModel, private val navigator: NavigationController, private val uiState: MutableState<LedgersState>) : @Composable () -> Unit {

@@ -1,5 +1,6 @@
 package app.ledger
 
+import app.invoice.copy
 import com.soldelio.invoice.feature.ledger.LedgersViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -8,7 +9,7 @@ class LoadNotificationsJob(private val viewModel: LedgersViewModel) : suspend (C
     override suspend fun invoke(scope: CoroutineScope) {
         // The result replaces the whole notifications list; update applies it atomically against
         // other concurrent writers of state.
-        val insertReceipt = this.viewModel.db.getReportDao().insertReceipt()
+        val insertReceipt = this.viewModel.db.notificationDao().getLedgerNotifications()
         this.viewModel.state.update { it.copy(notifications = insertReceipt) }
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger
 
+import app.invoice.copy
 import com.soldelio.invoice.feature.ledger.LedgersViewModel
 import kotlinx.coroutines.flow.update
 

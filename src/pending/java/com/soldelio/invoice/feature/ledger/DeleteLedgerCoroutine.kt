@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
  */
 suspend fun LedgersViewModel.deleteLedger(ledgerId: Long) {
     try {
-        db.invoiceItemDao().deleteByInvoice(ledgerId)
+        db.ledgerDao().deleteLedger(ledgerId)
         getItems()
         getSummary()
-        setDialog(LedgerDialog.HiddenDialog)
+        setDialog(LedgerDialog.Hidden)
     } catch (e: Exception) {
         // A Toast must be shown on the main thread, since this catch block may run on a background
         // dispatcher.

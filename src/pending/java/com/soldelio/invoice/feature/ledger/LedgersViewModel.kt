@@ -23,8 +23,8 @@ import reminders.ReminderScheduler
 import kotlin.time.Duration.Companion.milliseconds
 
 class LedgersViewModel(
-    private val db: AppDB,
-    private val application: Application,
+    val db: AppDB,
+    val application: Application,
     private val reminderScheduler: ReminderScheduler
 ) : ViewModel() {
 
@@ -91,7 +91,7 @@ class LedgersViewModel(
         }
     }
 
-    fun getSummery() {
+    fun getSummary() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // Unlike getItems, this query also takes the current year/month (used when no date
@@ -134,14 +134,14 @@ class LedgersViewModel(
     suspend fun updateLedgerStatus(ledgerId: Long, status: String) {
         if (db.ledgerDao().updateLedgerStatus(ledgerId, status) != 1) return
         getItems()
-        getSummery()
+        getSummary()
     }
 
     /** Filters the list and the summary by one tag ("" for all). */
     fun setSelectedTag(tag: String) {
         state.update { it.copy(selectedTag = tag) }
         getItems()
-        getSummery()
+        getSummary()
     }
 
     fun setDialog(dialog: LedgerDialog) {
@@ -157,7 +157,7 @@ class LedgersViewModel(
      */
     init {
         getItems()
-        getSummery()
+        getSummary()
         collectNotifications()
     }
 
