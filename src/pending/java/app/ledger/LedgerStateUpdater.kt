@@ -1,6 +1,7 @@
 package app.ledger
 
-import app.model.Ledger
+import app.invoice.Ledger
+import app.invoice.copy
 import com.soldelio.invoice.feature.ledger.LedgerDialog
 import com.soldelio.invoice.feature.ledger.LedgersViewModel
 import kotlinx.coroutines.flow.update
@@ -17,7 +18,7 @@ internal class LedgerStateUpdater(
         viewModel.state.update {
             it.copy(
                 selectedLedgerId = ledger.id,
-                dialog = LedgerDialog.DeleteDialog,
+                dialog = LedgerDialog.Delete,
             )
         }
     }

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.customers.CustomersState
+import app.entity.CustomerEntity
+import com.soldelio.invoice.model.Customer
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -60,6 +62,27 @@ class CustomersViewModel(
         }
     }
 
+    /** Reloads the list with the current search, sort and filter. */
+    fun refresh() = loadItems()
+
+    /** Stores the search text and reloads (loadItems waits out typing). */
+    fun onQueryChange(query: String) {
+        state.update { it.copy(query = query) }
+        loadItems()
+    }
+
+    /** Stores the sort label ("جدید ترین", "قدیمی ترین", "حروف الفبا") and reloads. */
+    fun onSelectedSortItem(sortItem: String) {
+        state.update { it.copy(selectedSortItem = sortItem) }
+        loadItems()
+    }
+
+    /** Stores the party filter ("همه" for all) and reloads. */
+    fun onSelectedFilter(filter: String) {
+        state.update { it.copy(selectedFilter = filter) }
+        loadItems()
+    }
+
     fun clearItems() {
         state.update {
             it.copy(
@@ -68,5 +91,22 @@ class CustomersViewModel(
                 bulkDeleteDialog = false
             )
         }
+    }
+
+    /**
+     * Writes the edited customer back by its id (text fields trimmed), reloads the list and closes
+     * the sheet. The tree's customer DAO has no insert, so a customer without an id is not written.
+     */
+    suspend fun persistCustomer(customer: Customer) {
+        val id = customer.id ?: return
+        db.customerDao.saveStatus(
+            CustomerEntity(
+                id, customer.name.trim(), customer.phone.trim(), customer.address.trim(),
+                customer.description.trim(), customer.partyType, customer.createdAt,
+                customer.nationalCode.trim(), customer.economicCode.trim(), customer.postalCode.trim()
+            )
+        )
+        loadItems()
+        state.update { it.copy(item = null, newEditSheet = false) }
     }
 }
