@@ -12,4 +12,8 @@ object ErrorMessageUtil {
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
+
+    /** The message of a failure for a toast: the exception's own message, else its kind. */
+    @JvmStatic
+    fun messageOf(e: Throwable): String = e.localizedMessage ?: e.javaClass.simpleName
 }

@@ -27,16 +27,13 @@ suspend fun MoreViewModel.backupDbToServer(overwrite: Boolean) {
         // cancelled job never shows success or records a sync time.
         currentCoroutineContext().ensureActive()
         val result = withContext(Dispatchers.IO) {
-            backupRepository.backupToServer(overWrite = overwrite)
+            app.backup.BackupToServerJob(backupRepository, overwrite).run()
         }
         currentCoroutineContext().ensureActive()
-        val fileName = DateConverter.formatTimestamp(result.timestamp) + " | " + DateParts(Date(result.timestamp))
-
-        db.getInvoiceDao().findProduct(fileName)
         ToastHelper.showToast(application, result.message, 0)
 
         dataStore.setLastSync(System.currentTimeMillis())
-        uiState.update { it.copy(backupError = null) }
+        uiState.update { it.copy(backupConflict = null) }
 
         // Restart the app
         ProcessPhoenix.triggerRebirth(application)
@@ -50,10 +47,10 @@ suspend fun MoreViewModel.backupDbToServer(overwrite: Boolean) {
         // branch below would treat it as an ordinary failure.
         throw e
     } catch (e: CodedException) {
-        val count = backupRepository.getBackupCount()
+        val count = backupRepository.runOnIo()
         // A null error code becomes 0; the backup count is stored alongside it for the error
         // state.
-        uiState.update { it.copy(backupError = BackupErrorInfo(e.code ?: 0, count)) }
+        uiState.update { it.copy(backupConflict = BackupConflictState(e.code ?: 0, count)) }
     } catch (e: Exception) {
         val errorMessage = ErrorMessageUtil.messageOf(e)
         ToastHelper.showToast(application, errorMessage, 0)

@@ -1,7 +1,7 @@
 package app.actions
 
 import app.invoice2.AppSettings
-import app.invoice2.ShowToastOnMainTask
+import util.ErrorMessageUtil
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.R
 import com.soldelio.invoice.api.util.toApiResult
@@ -20,7 +20,7 @@ internal class LogoutTask(
             try {
                 // The token is read before the session is cleared, so the logout request still
                 // carries it afterwards.
-                val token = AppSettings.getToken2()
+                val token = AppSettings.token
                 model.sessionProvider.clearSession()
 
                 // Retries the compare-and-set until no concurrent update slipped in, so other
@@ -38,7 +38,7 @@ internal class LogoutTask(
             } catch (e: Exception) {
                 // Any failure, including a failed logout response, shows the toast on the main
                 // thread instead of propagating.
-                withContext(Dispatchers.Main) { ShowToastOnMainTask(application)() }
+                withContext(Dispatchers.Main) { ToastHelper.showToast(application, ErrorMessageUtil.messageOf(e), 0) }
             }
         } finally {
             // The screen state is reset whether the logout succeeded or not.
@@ -48,7 +48,7 @@ internal class LogoutTask(
             // throws.
             do {
                 val currentState = uiState.value
-                val updatedState = currentState.copy(isLoggingOut = false)
+                val updatedState = currentState.copy(logoutLoading = false)
                 val isUpdated = uiState.compareAndSet(currentState, updatedState)
             } while (!isUpdated)
         }

@@ -23,16 +23,11 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import backup.rememberBackupHandler
 import app.invoice.SwitchingAction
-import clicks.LauncherAction
 import app.invoice.SwitchingAction as TaggedClickAction
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.soldelio.invoice.shared.SharedViewModel
-import common.ModelCallAction
-import common.ModelRunAction
-import common.StateNavigateAction
 import core.AppImage
 import app.invoice2.AppSettings as UserPrefs
 import d1.o2_2
@@ -42,17 +37,13 @@ import d1.tf_2
 import d1.v4_2
 import d1.vf_2
 import d1.xe_2
-import dialogs.ActionDialog
-import app.ui2.BackupOptionsDialog
-import dialogs.ChoiceDialog
-import dialogs.ConfirmDialog
-import dialogs.InputDialog
-import dialogs.MessageDialog
-import dialogs.NoticeDialog
-import dialogs.RatingDialog
-import dialogs.RestoreSourceDialog
-import dialogs.ResultDialog
-import dialogs.SwitchDialog
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import e0.d3_2
 import e0.d4_2
 import e0.g3_2
@@ -60,13 +51,10 @@ import e0.k2_2
 import e0.w2_2
 import e2.h2_2
 import e2.r2_2
-import events.ModelEventAction
 import kotlinx.coroutines.CoroutineScope
-import results.ModelResultAction
 import app.invoice.NavigationController
 import app.invoice.EventDispatcher
 import app.actions.MoreState as MoreUiState
-import app.invoice.ui3.BackupRestoreSheet
 import app.invoice.ui3.showSupportSheet
 import app.invoice.ComponentFactory.createComponent as resolveViewModel
 import app.theme.ColorPalette
@@ -376,7 +364,7 @@ fun showDrawerHeader(
         composer.startReplaceGroup(-18654005)
         var transitionSpec = composer.rememberedValue()
         if (transitionSpec === Composer.Empty) {
-            transitionSpec = a0.i0_2(1)
+            transitionSpec = { _: androidx.compose.animation.AnimatedContentTransitionScope<Boolean> -> fadeIn() togetherWith fadeOut() }
             composer.updateRememberedValue(transitionSpec)
         }
         val transition = transitionSpec as Function1<*, *>
@@ -525,7 +513,7 @@ fun showDrawerHeader(
                             cardComposer.endReplaceGroup()
                         } else {
                             cardComposer.startReplaceGroup(-975323678)
-                            val accountLabel = UserPrefs.accountLabel
+                            val accountLabel = UserPrefs.phoneNumber
                             val accountStyle = TextStyle.a(
                                 (cardComposer.consume(vf_2.a) as tf_2).i, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
                                 null, 16777213,
@@ -911,7 +899,7 @@ fun showMoreContent(
             val navChanged = if ((flags and 0x70) == 32) 1 else 0
             var noticeConfirmValue = composer.rememberedValue()
             if (navChanged != 0 || noticeConfirmValue === empty) {
-                noticeConfirmValue = StateNavigateAction(1, navController, noticeDialogState)
+                noticeConfirmValue = { noticeDialogState.value = false; navController.emitClear() }
                 composer.updateRememberedValue(noticeConfirmValue)
             }
             val onNoticeConfirm = noticeConfirmValue as Function0<Unit>
@@ -928,7 +916,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
-                dismissValue = MessageDismissAction(0, more)
+                dismissValue = { more.uiState.update { it.copy(messageDialog = null) } }
                 composer.updateRememberedValue(dismissValue)
             }
             val onMessageDismiss = dismissValue as Function0<Unit>
@@ -937,7 +925,7 @@ fun showMoreContent(
             val moreChangedForConfirm = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChangedForConfirm || confirmValue === empty) {
-                confirmValue = a0.y_2(1, more)
+                confirmValue = { more.uiState.update { it.copy(messageDialog = null) } }
                 composer.updateRememberedValue(confirmValue)
             }
             val onMessageConfirm = confirmValue as Function0<Unit>
@@ -946,12 +934,12 @@ fun showMoreContent(
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(490965690)
-        if (getState(uiState).showActionDialog) {
+        if (getState(uiState).showLogoutDialog) {
             composer.startReplaceGroup(490968283)
             val moreChanged = composer.changedInstance(more)
             var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
-                dismissValue = a0.z_2(3, more)
+                dismissValue = { more.uiState.update { it.copy(showLogoutDialog = false) } }
                 composer.updateRememberedValue(dismissValue)
             }
             val onActionDismiss = dismissValue as Function0<Unit>
@@ -960,7 +948,7 @@ fun showMoreContent(
             val moreChangedForConfirm = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChangedForConfirm || confirmValue === empty) {
-                confirmValue = a0.c0_2(3, more)
+                confirmValue = { more.viewModelScope.launch { LogoutTask(more)() } }
                 composer.updateRememberedValue(confirmValue)
             }
             val onActionConfirm = confirmValue as Function0<Unit>
@@ -976,7 +964,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var firstValue = composer.rememberedValue()
             if (moreChanged || firstValue === empty) {
-                firstValue = ModelEventAction(more, 2)
+                firstValue = { more.viewModelScope.launch { more.hideRateCoroutine() } }
                 composer.updateRememberedValue(firstValue)
             }
             val onRatingFirst = firstValue as Function0<Unit>
@@ -993,7 +981,7 @@ fun showMoreContent(
             val rateChanged = composer.changedInstance(more) or composer.changedInstance(context)
             var rateValue = composer.rememberedValue()
             if (rateChanged || rateValue === empty) {
-                rateValue = g1.p2_2(1, more, context)
+                rateValue = { more.openExternal(context) }
                 composer.updateRememberedValue(rateValue)
             }
             val onRate = rateValue as Function0<Unit>
@@ -1037,7 +1025,7 @@ fun showMoreContent(
             val pickerChanged = composer.changedInstance(filePicker)
             var pickValue = composer.rememberedValue()
             if (pickerChanged || pickValue === empty) {
-                pickValue = LauncherAction(1, filePicker)
+                pickValue = { filePicker.launch("*/*") }
                 composer.updateRememberedValue(pickValue)
             }
             val onPickFile = pickValue as Function0<Unit>
@@ -1052,7 +1040,7 @@ fun showMoreContent(
             composer.startReplaceGroup(491001583)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
-                dismissValue = RestoreSourceDismissAction(restoreSourceState)
+                dismissValue = { restoreSourceState.value = false }
                 composer.updateRememberedValue(dismissValue)
             }
             val onSourceDismiss = dismissValue as Function0<Unit>
@@ -1088,7 +1076,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
-                dismissValue = g1.y0_2(2, more)
+                dismissValue = { more.uiState.update { it.copy(showSwitchDialog = false) } }
                 composer.updateRememberedValue(dismissValue)
             }
             val onSwitchDismiss = dismissValue as Function0<Unit>
@@ -1097,7 +1085,7 @@ fun showMoreContent(
             val moreChangedForConfirm = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChangedForConfirm || confirmValue === empty) {
-                confirmValue = SwitchConfirmAction(more)
+                confirmValue = { more.uiState.update { it.copy(showSwitchDialog = false, switchChecked = !it.switchChecked) } }
                 composer.updateRememberedValue(confirmValue)
             }
             val onSwitchConfirm = confirmValue as Function0<Unit>
@@ -1111,7 +1099,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
-                dismissValue = SuccessDismissAction(0, more)
+                dismissValue = { more.uiState.update { it.copy(showSuccessDialog = false) } }
                 composer.updateRememberedValue(dismissValue)
             }
             val onSuccessDismiss = dismissValue as Function0<Unit>
@@ -1125,7 +1113,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
-                dismissValue = ModelResultAction(1, more)
+                dismissValue = { more.uiState.update { it.copy(showFailureDialog = false) } }
                 composer.updateRememberedValue(dismissValue)
             }
             val onFailureDismiss = dismissValue as Function0<Unit>
@@ -1157,7 +1145,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
-                confirmValue = InputConfirmAction(0, more, inputDialogState)
+                confirmValue = { inputDialogState.value = false; more.viewModelScope.launch { more.backupDbToServer(false) } }
                 composer.updateRememberedValue(confirmValue)
             }
             val onInputConfirm = confirmValue as Function0<Unit>
@@ -1234,7 +1222,7 @@ fun showMoreContent(
             val moreChanged = composer.changedInstance(more)
             var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
-                dismissValue = ChoiceDismissAction(0, more)
+                dismissValue = { more.uiState.update { it.copy(choiceDialog = null) } }
                 composer.updateRememberedValue(dismissValue)
             }
             val onChoiceDismiss = dismissValue as Function0<Unit>
@@ -1243,7 +1231,7 @@ fun showMoreContent(
             val moreChangedForFirst = composer.changedInstance(more)
             var firstValue = composer.rememberedValue()
             if (moreChangedForFirst || firstValue === empty) {
-                firstValue = ModelCallAction(2, more)
+                firstValue = { more.uiState.update { it.copy(choiceDialog = null) } }
                 composer.updateRememberedValue(firstValue)
             }
             val onFirstChoice = firstValue as Function0<Unit>
@@ -1252,7 +1240,7 @@ fun showMoreContent(
             val moreChangedForSecond = composer.changedInstance(more)
             var secondValue = composer.rememberedValue()
             if (moreChangedForSecond || secondValue === empty) {
-                secondValue = ModelRunAction(2, more)
+                secondValue = { more.uiState.update { it.copy(choiceDialog = null) } }
                 composer.updateRememberedValue(secondValue)
             }
             val onSecondChoice = secondValue as Function0<Unit>
@@ -1280,7 +1268,7 @@ fun showMoreContent(
         // buttons hold the options and restore-source flags, so the next step opens from inside
         // the sheet.
         if (isErrorShown(backupSheetState)) {
-            val hasBackup = getState(uiState).hasBackup
+            val hasBackup = getState(uiState).safetyBackupAvailable
             composer.startReplaceGroup(491089876)
             var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
@@ -1290,13 +1278,13 @@ fun showMoreContent(
             val onSheetDismiss = dismissValue as Function0<Unit>
             var backupValue = app.invoice.ui2.ComposerCache.cached(491093549, composer)
             if (backupValue === empty) {
-                backupValue = k0.j_2(2, backupOptionsState)
+                backupValue = { backupOptionsState.value = true }
                 composer.updateRememberedValue(backupValue)
             }
             val onBackup = backupValue as Function0<Unit>
             var restoreValue = app.invoice.ui2.ComposerCache.cached(491091822, composer)
             if (restoreValue === empty) {
-                restoreValue = m0.z_2(1, restoreSourceState)
+                restoreValue = { restoreSourceState.value = true }
                 composer.updateRememberedValue(restoreValue)
             }
             val onRestore = restoreValue as Function0<Unit>
@@ -1317,7 +1305,7 @@ fun showMoreContent(
         val modifier = Modifier
         val fillSize = d3_2.c(modifier)
         val colorSchemeLocal = d1.n1_2.a
-        val contentModifier = y.n_2.c((composer.consume(colorSchemeLocal) as d1.k1_2).a(), fillSize)
+        val contentModifier = y.n_2.b(fillSize, (composer.consume(colorSchemeLocal) as d1.k1_2).n, r2_2.a)
         val topArrangement = Arrangement.Top
         val startAlignment = Alignment.Start
         val columnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
@@ -1340,7 +1328,7 @@ fun showMoreContent(
         Updater<ComposeUiNode>(composer).set(columnLocals, x2.g_2.a_2.e())
         app.invoice.ui2.ComposeUpdatesHelper.applyUpdates(composer, columnHash, composer, composer, columnNodeModifier)
         val isDark = shared.isDarkTheme.value as Boolean
-        val subscriptionTitle = shared.subscriptionTitle.value as String
+        val subscriptionTitle = shared.subscriptionStatusText.value as String
         composer.startReplaceGroup(1959603953)
         val sharedChanged = composer.changedInstance(shared)
         var themeToggleValue = composer.rememberedValue()
@@ -1413,7 +1401,7 @@ fun showMoreContent(
         composer.startReplaceGroup(1892188697)
         // The update banner and its 4-unit gap appear only while the shared hasUpdate flag is
         // true.
-        if (shared.hasUpdate.value as Boolean) {
+        if (shared.needUpdate.value as Boolean) {
             composer.startReplaceGroup(1892191739)
             val updateChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more) or composer.changedInstance(context)
             var updateValue = composer.rememberedValue()
@@ -1467,7 +1455,7 @@ fun showMoreContent(
         val noteChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or (navBits == 32)
         var noteValue = composer.rememberedValue()
         if (noteChanged || noteValue === empty) {
-            noteValue = NoteClick(coroutineScope, navController, drawerState)
+            noteValue = { coroutineScope.launch { MoreDrawerSuspendAction(drawerState) }; navController.events.add(app.invoice.Note) }
             composer.updateRememberedValue(noteValue)
         }
         val onNoteClick = noteValue as Function0<Unit>
@@ -1550,8 +1538,8 @@ fun showMoreContent(
         // The exit item and its divider exist only while a token is stored.
         if (UserPrefs.token.length > 0) {
             showDivider(0, composer)
-            val exitIcon = y0.a_2.a()
-            val exitTint = (composer.consume(colorSchemeLocal) as d1.k1_2).b()
+            val exitIcon = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp
+            val exitTint = (composer.consume(colorSchemeLocal) as d1.k1_2).w
             composer.startReplaceGroup(1892285405)
             val exitChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more)
             var exitValue = composer.rememberedValue()
@@ -1909,7 +1897,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         // This is an infinite transition, so the icon keeps rotating for as long as the banner
         // stays in composition.
         val transition = w.y0_2.b("update", composer, 0)
-        val shakeSpec = w.n_2.d(800, 0, w.k0_2.a, 2)
+        val shakeSpec = w.n_2.d<Float>(800, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
         val repeatMode = w.i1_2.Restart
         // Icon rotation swinging between -8 and 8 degrees
         val shake = w.y0_2.a(transition, -8.0f, 8.0f, w.n_2.a(shakeSpec, 4), "shake", composer, 29064, 0)
@@ -1979,7 +1967,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         v4_2.b(
             d3.f_2.b(R.drawable.ic_update_app, composer, 6),
             null,
-            b2.x_2.a(d3_2.l(modifier, 22f), (shake.c.value as Number).toFloat()),
+            b2.x_2.a(d3_2.l(modifier, 22f), (shake.value as Number).toFloat()),
             accent,
             composer,
             48,
