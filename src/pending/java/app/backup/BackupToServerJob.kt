@@ -43,10 +43,10 @@ internal class BackupToServerJob(
             // constructor flag.
             val response = service.uploadBackup(
                 file = filePart,
-                schemaVersion = RequestBodies.fromText("604"),
+                appVersion = RequestBodies.fromText("604"),
                 baseVersion = lastKnownVersion?.let { RequestBodies.fromText(it.toString()) },
                 invoiceCount = RequestBodies.fromText(invoiceCount.toString()),
-                forceUpload = RequestBodies.fromText(force.toString())
+                force = RequestBodies.fromText(force.toString())
             )
 
             // A 409 is checked before isSuccessful so the conflict reaches the caller as a
