@@ -24,7 +24,7 @@ interface BackupService {
     suspend fun uploadBackup(
         @Part file: MultipartBody.Part,
         @Part("appVersion") appVersion: RequestBody,
-        @Part("baseVersion") baseVersion: RequestBody,
+        @Part("baseVersion") baseVersion: RequestBody?,
         @Part("invoiceCount") invoiceCount: RequestBody,
         @Part("force") force: RequestBody
     ): Response<ApiResult<Unit>>
