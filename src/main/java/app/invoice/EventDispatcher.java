@@ -79,4 +79,12 @@ public final class EventDispatcher {
             CollectionsKt.removeLast(result);
         }
     }
+
+    /**
+     * The up/back action of the screens' top bars (PressFunction, SettlementFilterScreen,
+     * InvoicePreviewComposable): one destination back, as trimHistory.
+     */
+    public final void upPress() {
+        trimHistory();
+    }
 }

@@ -11,6 +11,9 @@ import date.DateParts as PersianCalendarDate
 import app.model.OpenBalance
 import app.invoice.InsightItem as InsightCard
 import androidx.compose.ui.graphics.Color
+import app.invoice.JalaliDateUtils.parseDate as parsePersianDate
+import app.invoice.JalaliDateUtils.monthNames as persianMonthNames
+import app.invoice.JalaliDateUtils.daysInMonth
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +23,7 @@ import kotlinx.coroutines.launch
 class ReportViewModel(
     private val dispatchers: DispatcherProvider,
     private val database: AppDB,
-    private val syncApi: SettingsDataStore,
+    internal val syncApi: SettingsDataStore,
     private val application: Application,
     private val settings: ResourceProvider
 ) : androidx.lifecycle.ViewModel() {
@@ -31,58 +34,14 @@ class ReportViewModel(
 
     init {
         viewModelScope.launch { loadDashboardConfig() }
-        viewModelScope.launch { loadExpiry() }
         reload()
     }
 
     private val sortAscKey = "ASC"
     private val sortDescKey = "DESC"
 
-    private suspend fun loadDashboardConfig() {
-        // Non-Pro users always see every dashboard section. Stored preferences apply only to Pro
-        // users, and each one defaults to shown.
-        val isPro = AppSettings.isPro()
-
-        val dashboardConfig = ReportDashboardConfig(
-            isContentShown = if (isPro) {
-                AppSettings.getBooleanOrNull(keys.isContentShown,true)
-            } else {
-                true
-            },
-            isInListAllShown =  if (isPro) {
-                AppSettings.getBooleanOrNull(keys.isInListAllShown,true)
-            } else {
-                true
-            },
-            isOutListAllShown = if (isPro) {
-                AppSettings.getBooleanOrNull(keys.isOutListAllShown,true)
-            } else {
-                true
-            },
-        )
-
-        // The first call that finishes clears isLoading. This can happen before the reload
-        // launched in init completes.
-        _state.update { it.copy(dashboard = dashboardConfig, isLoading = false) }
-    }
-
-    private suspend fun loadExpiry() {
-        // Products expiring within the next 7 days. Names are de-duplicated, and blank names are
-        // dropped.
-        val soonList = syncApi.getProductsExpiringSoon(7)
-        val expiredList = syncApi.getExpiredProducts()
-        _state.update {
-            it.copy(
-                nearExpirePrd = soonList.map { p -> p.name.orEmpty() }
-                    .filter { str -> str.isNotEmpty() }
-                    .toHashSet(),
-
-                expiredPrd = expiredList.map { p -> p.name.orEmpty() }
-                    .filter { str -> str.isNotEmpty() }
-                    .toHashSet()
-            )
-        }
-    }
+    // The stored dashboard settings (hidden sections, pins, top count, inactive days): ConfigLoader.
+    private suspend fun loadDashboardConfig() = loadConfig()
 
     fun currentMonthKey(): String {
         // The value is shaped as "year/month", matching the currentMonth parameter the report
@@ -253,16 +212,10 @@ class ReportViewModel(
     }
 
     /**
-     * Changing the selected date reloads every dataset.
+     * The status chip's filter (ThemedContent shows "وضعیت: ..." and clears it with "همه"): the
+     * settlement filter, which reloads every dataset.
      */
-    fun setSearch(date: String) {
-        _state.update {
-            it.copy(
-                selectedDate = date
-            )
-        }
-        reload()
-    }
+    fun setSearch(date: String) = setSettlementFilter(date)
 
     // The invoice type and the settlement filter change what the queries return, so both reload;
     // the product type and the report type only change which loaded rows are shown.
@@ -435,14 +388,12 @@ class ReportViewModel(
             }
             // With no previous period this returns null without touching the database.
             val previousTotalsJob = async(dispatchers.io) { previousPeriod?.let { fetchPeriod(it.first) } }
-            val monthlyJob = async(dispatchers.io) {
-                database.reportDao().getMonthlyTotals(current.invoiceType, isPro)
+            // Customers with no sale for the dashboard's inactiveDays (ConfigLoader reloads when it differs from 60).
+            val inactiveJob = async(dispatchers.io) {
+                if (!isPro) emptyList() else database.invoiceDao().getInactiveCustomers(System.currentTimeMillis() - current.dashboard.inactiveDays * 86_400_000L) as List<InactiveCustomer>
             }
             val receivablesJob = async(dispatchers.io) {
                 if (!isPro) emptyList() else (database.invoiceDao().getDebtors(current.selectedInvoiceType) as List<CustomerRecord>).map { OpenBalance(it.name, it.openInvoices, it.outstanding, it.oldestTimeStamp) }
-            }
-            val payablesJob = async(dispatchers.io) {
-                database.reportDao().getPayables(current.invoiceType, isPro, isSales)
             }
             val paymentsJob = async(dispatchers.io) {
                 if (!isPro) null else database.invoiceDao().getPaymentBreakdown(current.selectedInvoiceType, current.selectedSettlementFilter, params.currentMonth, params.filterType, params.today, params.yesterday, params.startDate, params.endDate) as PaymentMix
@@ -536,9 +487,8 @@ class ReportViewModel(
                     previousSummary = previousTotalsJob.await(),
                     previousLabel = previousPeriod?.second,
                     dailyTrend = trendJob.await(),
-                    monthlyTotals = monthlyJob.await(),
+                    inactiveCustomers = inactiveJob.await(),
                     openBalances = receivablesJob.await(),
-                    payables = payablesJob.await(),
                     paymentMix = paymentsJob.await(),
                 )
             }
@@ -562,7 +512,7 @@ class ReportViewModel(
 
         viewModelScope.launch {
             syncApi.setReportDashboardConfig(
-                ReportDashboardConfig.json.encodeToString(ReportDashboardConfig.serializer(), dashboard)
+                dashboardJson.encodeToString(ReportDashboardConfig.Companion.serializer(), dashboard)
             )
         }
     }
