@@ -56,6 +56,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.soldelio.invoice.R
+import premium.Feature as LockedFeature
+import premium.UpgradeFeatures
 
 @Composable
 internal fun PieChart(
@@ -77,8 +79,8 @@ internal fun PieChart(
         // Non-positive amounts are removed because a zero or negative slice has no drawable angle.
         // Sorting puts the largest slices first, so the kept six are the biggest.
         val sorted = items
-            .filter { it.amountB > 0.0 }
-            .sortedByDescending { it.amountB }
+            .filter { it.amount > 0.0 }
+            .sortedByDescending { it.amount }
 
         // Beyond seven slices, everything after the sixth is merged into one "others" slice
         if (sorted.size <= 7) {
@@ -91,13 +93,9 @@ internal fun PieChart(
             // The merged slice gets an empty id, so code keyed on id cannot tell it apart from
             // other empty-id items. Its flag is true if any merged item was flagged.
             val other = AccountItem(
-                id = "",
-                title = String.format(othersLabel, rest.size.toString()),
-                amountA = rest.sumOf { it.amountA },
-                amountB = rest.sumOf { it.amountB },
-                amountC = rest.sumOf { it.amountC },
-                flag = rest.any { it.flag },
-                color = othersColor
+                "", String.format(othersLabel, rest.size.toString()),
+                rest.sumOf { it.quantity }, rest.sumOf { it.amount }, rest.sumOf { it.cost }, rest.sumOf { it.profit },
+                rest.any { it.hasProfit }, null, null, othersColor.value.toLong(), null, null
             )
             top + other
         }
@@ -456,7 +454,7 @@ internal fun ReportContent(
                             } else {
                                 "کدام مشتری\u200cها چقدر به شما بدهکارند و از کی"
                             },
-                            LockedFeatures.Receivables,
+                            UpgradeFeatures.receivablesReport,
                             feature
                         )
                     }
@@ -473,7 +471,7 @@ internal fun ReportContent(
                             R.drawable.ic_analytics_2,
                             stringResource(R.string.report_pro_more_title),
                             stringResource(R.string.report_pro_more_desc),
-                            LockedFeatures.AdvancedReports,
+                            UpgradeFeatures.advancedSalesReport,
                             feature
                         )
                     }
@@ -516,7 +514,7 @@ internal fun ReportContent(
                             R.drawable.ic_analytics_2,
                             "پرسودترین و زیان\u200cده\u200cترین کالاها",
                             "سود هر کالا در این بازه و کالاهایی که با زیان فروخته شده\u200cاند",
-                            LockedFeatures.ProductProfit,
+                            UpgradeFeatures.profitReport,
                             feature
                         )
                     }
@@ -539,7 +537,7 @@ internal fun ReportContent(
                             R.drawable.ic_unselected_person,
                             "مشتریان غیرفعال",
                             "مشتری\u200cهای ثابتی که مدتی است خرید نکرده\u200cاند",
-                            LockedFeatures.AdvancedReports,
+                            UpgradeFeatures.advancedSalesReport,
                             feature
                         )
                     }
@@ -602,7 +600,7 @@ fun ReportScreen(
             viewModel::setWidgetVisible,
             { lockedFeature: LockedFeature ->
                 showSettings = false
-                featureGate.open(lockedFeature)
+                FeatureGate.requestFeature(lockedFeature, featureGate)
             },
             { widget: ReportWidget ->
                 viewModel.loadPins(widget, state.isPurchaseReport())

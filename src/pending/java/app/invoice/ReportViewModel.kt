@@ -15,6 +15,7 @@ import app.invoice.JalaliDateUtils.parseDate as parsePersianDate
 import app.invoice.JalaliDateUtils.monthNames as persianMonthNames
 import app.invoice.JalaliDateUtils.daysInMonth
 
+import kotlin.Pair
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class ReportViewModel(
     private val dispatchers: DispatcherProvider,
-    private val database: AppDB,
+    internal val database: AppDB,
     internal val syncApi: SettingsDataStore,
     private val application: Application,
     private val settings: ResourceProvider
