@@ -518,6 +518,28 @@ class ReportViewModel(
         }
     }
 
+    // The screen's own settings: chart kind and bar order, the details hint, and the dashboard
+    // sections (ReportWidget keys in dashboard.hidden), top count and inactive days, kept through updateSettings.
+    fun onSelectedChart(type: ChartType) = _state.update { it.copy(selectedChartType = type) }
+
+    fun sortBarChart(sortBy: String) = _state.update { it.copy(barChartSortBy = sortBy) }
+
+    fun disableHelpDialog() = _state.update { it.copy(disableHelpDialog = true) }
+
+    fun setWidgetVisible(widget: ReportWidget, visible: Boolean) = updateSettings {
+        ReportDashboardConfig(if (visible) it.hidden - widget.key else it.hidden + widget.key, it.detailsMode, it.topCount, it.inactiveDays, it.pinned)
+    }
+
+    fun setTopCount(count: Int) = updateSettings { ReportDashboardConfig(it.hidden, it.detailsMode, count, it.inactiveDays, it.pinned) }
+
+    // The inactive-customer cutoff is a query value, so a change reloads.
+    fun setInactiveDays(days: Int) {
+        updateSettings { ReportDashboardConfig(it.hidden, it.detailsMode, it.topCount, days, it.pinned) }
+        reload()
+    }
+
+    fun resetDashboard() = updateSettings { ReportDashboardConfig() }
+
     fun applyFilter() {
         _state.update {
             it.copy(
