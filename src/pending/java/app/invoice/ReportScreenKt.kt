@@ -443,7 +443,7 @@ internal fun ReportContent(
                             state.openBalances,
                             state.isPurchaseReport(),
                             state.getPartyLabel(),
-                            dispatcher::navToCustomerProfile
+                            dispatcher::emitId
                         )
                     } else {
                         EmptyState(
@@ -464,7 +464,7 @@ internal fun ReportContent(
                         TopCustomersList(
                             state.clients,
                             state.isPurchaseReport(),
-                            { id -> dispatcher.navToCustomerProfile(id) }
+                            { id -> dispatcher.emitId(id) }
                         )
                     } else {
                         EmptyState(
@@ -498,7 +498,7 @@ internal fun ReportContent(
                     DetailsTable(
                         state,
                         viewModel,
-                        { id: Long -> if (!state.isProductReport()) dispatcher.navToCustomerProfile(id) },
+                        { id: Long -> if (!state.isProductReport()) dispatcher.emitId(id) },
                         onSave,
                         onCancel,
                         onRetry
@@ -529,7 +529,7 @@ internal fun ReportContent(
                     if (isPro) {
                         InactiveCustomersList(
                             state.inactiveCustomers,
-                            dispatcher::navToCustomerProfile,
+                            dispatcher::emitId,
                             widgetSettings.inactiveDays
                         )
                     } else {

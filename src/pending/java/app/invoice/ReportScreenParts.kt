@@ -14,11 +14,21 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -95,3 +105,22 @@ internal fun ReportCard(contentPadding: PaddingValues, content: @Composable Colu
 @Composable
 internal fun <T> SegmentedControl(items: List<T>, selected: T, onSelect: (T) -> Unit, label: (T) -> String, modifier: Modifier, height: Dp, enabled: Boolean = true) =
     app.chart.SegmentedControl(items, selected, onSelect, label, modifier, height.value, enabled, currentComposer, 0, 0)
+
+/** An icon button that opens a menu of [items]; picking one hands it to [onSelected] and closes the menu. */
+@Composable
+internal fun IconDropdownMenu(items: List<String>, onSelected: (String) -> Unit, tint: Color, icon: Painter) {
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { expanded = true }) {
+            Icon(icon, contentDescription = null, tint = tint)
+        }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            items.forEach { item ->
+                DropdownMenuItem(text = { Text(item) }, onClick = {
+                    expanded = false
+                    onSelected(item)
+                })
+            }
+        }
+    }
+}
