@@ -15,12 +15,17 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -123,4 +128,39 @@ internal fun IconDropdownMenu(items: List<String>, onSelected: (String) -> Unit,
             }
         }
     }
+}
+
+/**
+ * The pinned rows of the report: every candidate with a check box, the saved pins ticked; saving
+ * hands the ticked keys over in the candidates' order.
+ */
+@Composable
+internal fun PinsDialog(title: String, candidates: List<PinCandidate>, pinned: List<String>, onSave: (List<String>) -> Unit, onDismiss: () -> Unit) {
+    var checked by remember(pinned) { mutableStateOf(pinned.toSet()) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            LazyColumn {
+                items(candidates, key = { it.key }) { candidate ->
+                    Row(
+                        verticalAlignment = Alignment.CenterVertically,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable { checked = if (candidate.key in checked) checked - candidate.key else checked + candidate.key }
+                    ) {
+                        Checkbox(checked = candidate.key in checked, onCheckedChange = null)
+                        Spacer(modifier = Modifier.width(8.dp))
+                        Text(candidate.title, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onSave(candidates.map { it.key }.filter { it in checked }) }) { Text("ذخیره") }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("انصراف") }
+        }
+    )
 }

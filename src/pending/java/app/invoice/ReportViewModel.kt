@@ -540,6 +540,17 @@ class ReportViewModel(
 
     fun resetDashboard() = updateSettings { ReportDashboardConfig() }
 
+    // Pins are kept per report (ReportState.getReportKey: sale/purchase, products/parties); the
+    // candidates come from AccountListRefresher for the report on screen.
+    fun loadPins(widget: ReportWidget, isPurchase: Boolean) {
+        viewModelScope.launch { AccountListRefresher(this@ReportViewModel) }
+    }
+
+    fun savePins(ids: List<String>) {
+        val key = _state.value.getReportKey()
+        updateSettings { ReportDashboardConfig(it.hidden, it.detailsMode, it.topCount, it.inactiveDays, it.pinned + (key to ids)) }
+    }
+
     fun applyFilter() {
         _state.update {
             it.copy(
