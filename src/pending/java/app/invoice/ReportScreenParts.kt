@@ -164,3 +164,8 @@ internal fun PinsDialog(title: String, candidates: List<PinCandidate>, pinned: L
         }
     )
 }
+
+/** The donut/bar switch of the chart card: the chart package's DonutSelector (its ChartType has the same two entries). */
+@Composable
+internal fun ChartTypeSwitch(chartType: ChartType, onClick: (ChartType) -> Unit) =
+    app.chart.DonutSelector(app.chart.ChartType.valueOf(chartType.name), onTypeChange = { onClick(ChartType.valueOf(it.name)) })
