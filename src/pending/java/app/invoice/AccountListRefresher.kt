@@ -10,10 +10,10 @@ suspend fun AccountListRefresher(viewModel: ReportViewModel) {
     // Product reports pick from products and profiles; other reports pick from clients and the
     // customer list for the report's side.
     val loaded = if (cur.isProductReport()) cur.products else cur.clients
-    val collected = loaded.map { PinCandidate(it.key, it.title) }
+    val collected = loaded.map { PinCandidate(it.id, it.title) }
         .plus(
-            if (cur.isProductReport()) db.invoiceDao().loadProfile()
-            else db.invoiceDao().loadCustomer(if (cur.isPurchaseReport()) "تامین کننده" else "مشتری")
+            if (cur.isProductReport()) db.invoiceDao().getProductTitles() as List<PinCandidate>
+            else db.invoiceDao().getCustomerTitles(if (cur.isPurchaseReport()) "تامین کننده" else "مشتری") as List<PinCandidate>
         )
 
     val known = collected.map { it.key }.toSet()
@@ -35,7 +35,7 @@ suspend fun AccountListRefresher(viewModel: ReportViewModel) {
     // key.
     val allCandidates = (collected.plus(historical))
         .distinctBy { it.key }
-        .sortedWith(NameComparator())
+        .sortedBy { it.title }
 
-    s.update { it.copy(selectedItems = allCandidates) }
+    s.update { it.copy(pinCandidates = allCandidates) }
 }
