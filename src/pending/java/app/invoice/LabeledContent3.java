@@ -37,7 +37,7 @@ public final class LabeledContent3 {
             }
             resolvedIcon = icon;
             restartComposer.endDefaults();
-            PopupHost.PopupContent(trailing, null,
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(trailing, null,
                     ComposableLambdaKt.rememberComposableLambda(-1405693763, true, new LabeledContentContent(resolvedIcon, label, title, value, trailing), restartComposer, 54),
                     restartComposer, 390, 2);
         }

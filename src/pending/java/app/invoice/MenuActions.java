@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.List;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.ParagraphIntrinsicInfo;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,20 +31,20 @@ public final class MenuActions implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                ParagraphBuilder builder = (ParagraphBuilder) this.target;
-                ArrayList items = builder.items;
-                MenuItem maxItem = null;
+                MultiParagraphIntrinsics builder = (MultiParagraphIntrinsics) this.target;
+                List items = builder.getInfoList$ui_text_release();
+                ParagraphIntrinsicInfo maxItem = null;
                 // An empty list yields 0.0f. Otherwise the item with the largest weight wins, and
                 // ties keep the earlier item because the comparison is strict.
                 if (!items.isEmpty()) {
-                    maxItem = (MenuItem) items.get(0);
-                    float maxWeight = maxItem.data.weight.value();
+                    maxItem = (ParagraphIntrinsicInfo) items.get(0);
+                    float maxWeight = maxItem.getIntrinsics().getMaxIntrinsicWidth();
                     int lastIndex = CollectionsKt.getLastIndex(items);
                     int i = 1;
                     if (i <= lastIndex) {
                         do {
-                            MenuItem cur = (MenuItem) items.get(i);
-                            float weight = cur.data.weight.value();
+                            ParagraphIntrinsicInfo cur = (ParagraphIntrinsicInfo) items.get(i);
+                            float weight = cur.getIntrinsics().getMaxIntrinsicWidth();
                             if (Float.compare(maxWeight, weight) < 0) {
                                 maxItem = cur;
                                 maxWeight = weight;
@@ -51,7 +54,7 @@ public final class MenuActions implements Function0<Object> {
                         } while (true);
                     }
                 }
-                return maxItem != null ? maxItem.data.weight.value() : 0.0f;
+                return maxItem != null ? maxItem.getIntrinsics().getMaxIntrinsicWidth() : 0.0f;
             }
             case 1: {
                 MutableState state = (MutableState) this.target;

@@ -94,7 +94,7 @@ public final class PdSummaryContent implements Function3 {
             // Both header icon boxes use this height, so the two icons line up with each other.
             float iconBoxSize = 40;
             Modifier iconBoxModifier = ns9.f(modifierCompanion, iconBoxSize);
-            MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
+            MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ThemeColorsCompanion.center, false);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -118,7 +118,7 @@ public final class PdSummaryContent implements Function3 {
             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextComposable2.Text("جزئیات پرداخت و تسویه", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131006);
             Modifier iconBoxModifier2 = ns9.f(modifierCompanion, iconBoxSize);
-            MeasurePolicy iconBoxPolicy2 = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
+            MeasurePolicy iconBoxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ThemeColorsCompanion.center, false);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier2);
@@ -179,11 +179,11 @@ public final class PdSummaryContent implements Function3 {
             TextBlock.labeledValue("مبلغ کل", "3,200,000", totalColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             // A 38-wide, full-height box filled with the outline color separates neighbouring
             // amount blocks.
-            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), RectangleShapes.instance), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), RectangleShapes.instance), composer, 0);
             // The settled and remaining amounts use fixed colors rather than theme colors, so they
             // look the same in every theme.
             TextBlock.labeledValue("تسویه شده", this.$settled, FixedColors.settledColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
-            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), RectangleShapes.instance), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), RectangleShapes.instance), composer, 0);
             TextBlock.labeledValue("مانده", this.$remaining, FixedColors.remainingColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             composer.endNode();
             // Payment and cheque list
@@ -236,7 +236,7 @@ public final class PdSummaryContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize5, composer, modifierSetter);
             // Each button box has weight 1, so the two buttons split the row width equally.
             Modifier modifierTransform = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
-            MeasurePolicy shareBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
+            MeasurePolicy shareBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ThemeColorsCompanion.topStart, false);
             int hashCode6 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierTransform);
@@ -257,7 +257,7 @@ public final class PdSummaryContent implements Function3 {
             PaymentScreensKt.actionButton("اشتراک متن", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             composer.endNode();
             Modifier modifierTransform2 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
-            MeasurePolicy pdfBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
+            MeasurePolicy pdfBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ThemeColorsCompanion.topStart, false);
             int hashCode7 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, modifierTransform2);
