@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.subscription.SubscriptionViewModel;
 import android.app.Activity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,9 +27,9 @@ public final class StateResetAction2 implements Function0 {
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default: {
-                SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) this.target;
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.target;
                 MutableStateFlow this_$iv$iv = viewModel.state;
-                PendingPlan pending$iv = ((SubscriptionState) this_$iv$iv.getValue()).pendingPlan;
+                PendingPlan pending$iv = ((SubscriptionState) this_$iv$iv.getValue()).renewalWarning;
                 // With no pending plan the confirmation does nothing.
                 if (pending$iv != null) {
                     Object value$iv$iv;
@@ -38,7 +39,7 @@ public final class StateResetAction2 implements Function0 {
                                     null, null, null, null, 129023))) {}
                     // Uses the plan captured before clearing, so clearing the state does not lose
                     // the purchase arguments.
-                    viewModel.purchasePlan(pending$iv.plan, pending$iv.option);
+                    viewModel.selectPlan(pending$iv.plan, pending$iv.option);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class StateResetAction2 implements Function0 {
     /**
      * The activity and purchase host are accepted but not stored.
      */
-    public StateResetAction2(SubscriptionViewModel2 subscriptionViewModel, Activity activity, PurchaseHost purchaseHost) {
+    public StateResetAction2(SubscriptionViewModel subscriptionViewModel, Activity activity, PurchaseHost purchaseHost) {
         this.kind = 1;
         this.target = subscriptionViewModel;
     }

@@ -71,7 +71,7 @@ public final class ThemedContent implements Function3 {
         Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.setModifier;
         DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
         // The label is rebuilt from the current state's status on every composition.
-        String lang = "وضعیت: " + ((ReportState) this.state.getValue()).status;
+        String lang = "وضعیت: " + ((ReportState) this.state.getValue()).selectedSettlementFilter;
         // Opens a group that composer.N() closes; keep the two paired.
         composer.startReplaceGroup(-365446876);
         ReportViewModel reportViewModel = this.viewModel;
