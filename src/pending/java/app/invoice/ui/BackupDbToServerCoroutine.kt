@@ -5,7 +5,7 @@ import app.backup.BackupToServerJob
 import app.backup.BackupUploadResult
 import app.numbers.DateConverter
 import app.invoice2.ToastHelper
-import app.errors.ErrorMessageUtil
+import util.ErrorMessageUtil
 import date.DateParts
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix
@@ -61,7 +61,7 @@ suspend fun InvoicesViewModel.backupDbToServer(overwrite: Boolean) {
                 )
             }
         } catch (e: Exception) {
-            ToastHelper.showToast(application, ErrorMessageUtil.toMessage(e), 0)
+            ToastHelper.showToast(application, ErrorMessageUtil.messageOf(e), 0)
         }
     } finally {
         // The loading flag is cleared on every exit path, cancellation included.

@@ -1,6 +1,6 @@
 package com.soldelio.invoice.feature.login
 
-import errors.ErrorMessageUtil
+import util.ErrorMessageUtil
 import android.app.Application
 import android.content.Context
 import android.os.Build
@@ -123,7 +123,7 @@ class QuickLoginViewModel constructor(
                 _state.update { it.copy(loginSuccess = verifyData.tier != null) }
             } catch (e: Exception) {
                 AppLogger.error("Error Verify Code (quick login): ${e.message}")
-                val message = ErrorMessageUtil.getMessage(e)
+                val message = ErrorMessageUtil.messageOf(e)
                 ToastHelper.showToast(application, message, 0)
             } finally {
                 // Runs on success, early return and exception alike, so loading never stays stuck

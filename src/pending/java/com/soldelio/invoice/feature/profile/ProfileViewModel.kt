@@ -77,7 +77,7 @@ class ProfileViewModel(
                 // A thrown exception takes precedence over an API message, even when a later
                 // attempt returned a message after an earlier one threw; the fixed text is used
                 // only when neither exists.
-                val msg = lastException?.let { ErrorMessageUtil.getErrorMessage(it) }
+                val msg = lastException?.let { ErrorMessageUtil.messageOf(it) }
                     ?: lastMessage
                     ?: "دریافت اطلاعات با مشکل مواجه شد"
                 uiState.update { it.copy(isLoading = false, error = msg) }

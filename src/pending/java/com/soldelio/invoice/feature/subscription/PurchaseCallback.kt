@@ -4,7 +4,7 @@ import app.billing2.PurchaseManager
 import app.subscription.ErrorAction
 import app.subscription.ErrorSeverity
 import app.subscription.SubscriptionErrorInfo
-import network.ErrorMessageUtil
+import util.ErrorMessageUtil
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.R
 import kotlinx.coroutines.flow.update
