@@ -77,7 +77,7 @@ public final class ContentInitializer implements Function1 {
         // The leading item is the month's summary card (app.invoice.ui.InvoiceItemContent: summary, state).
         InvoiceItemContent leadingContent = new InvoiceItemContent(this.valueHolder, state);
         itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1750740636, true, leadingContent));
-        SecondItemContent secondContent = new SecondItemContent(state, this.valueHolder2);
+        CountBadgeContent secondContent = new CountBadgeContent(state, this.valueHolder2);
         itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-238919283, true, secondContent));
         LazyPagingItems stateHolder = this.stateHolder;
         // The count is read once per invoke and passed as a plain int, so entries added later

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import app.entity.NotificationEntity;
+import app.model.Invoice;
 import com.soldelio.invoice.R;
 
 import java.math.BigDecimal;
@@ -140,8 +141,8 @@ public final class InvoiceDetailsKt2 {
      * onSelectClick as omitted, and bit 1 marks showType as omitted.
      */
     public static final void InvoiceDetailContent(boolean showType, boolean convertDialogFlag, Function0<Unit> onConvertDialogAction, List<NotificationEntity> reminders, String screen, Invoice invoice, Function0<Unit> onEditClick, Function0<Unit> onDeleteClick, Function1<? super NotificationEntity, Unit> onReminderClick, Function1<? super String, Unit> onPaymentStatusChange, Function1<? super String, Unit> onOrderStatusChange, Function1<? super Long, Unit> onCustomerClick, Function1<? super Long, Unit> onInvoiceClick, Function0<Unit> onPaymentHistoryClick, Function0<Unit> onReminderAddClick, Function1<? super String, Unit> onNoteSave, Function1<? super Boolean, Unit> onConvertConfirm, Function0<Unit> onAddPaymentClick, Function0<Unit> onSelectClick, boolean selectionMode, boolean selected, Composer outerComposer, int changed, int changed1, int changed2, int defaults) {
-        String note = invoice.note;
-        String type = invoice.invoiceType;
+        String note = invoice.getNote();
+        String type = invoice.getInvoiceType();
         Composer composer = outerComposer.startRestartGroup(164078233);
         // When showType is defaulted, its slot is forced to "static" (6), so it never causes
         // recomposition by itself.
@@ -341,9 +342,9 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             // Payment status and type are matched against exact literal strings. Any other
             // spelling counts as "not settled" and "not pre-invoice".
-            boolean settled = b84.a(invoice.settlementStatus, "تسویه شده");
+            boolean settled = b84.a(invoice.getSettlementStatus(), "تسویه شده");
             boolean preInvoice = b84.a(type, "پیش فاکتور");
-            String paymentStatus = invoice.settlementStatus;
+            String paymentStatus = invoice.getSettlementStatus();
             composer.startReplaceGroup(-923809556);
             // The menu list is keyed on paymentStatus and preInvoice only. settled comes from
             // paymentStatus, so it is covered by the same key.
@@ -369,7 +370,7 @@ public final class InvoiceDetailsKt2 {
             }
             List menuOptions = (List) menu;
             composer.endReplaceGroup();
-            long invoiceId = invoice.id;
+            long invoiceId = invoice.getId();
             composer.startReplaceGroup(-923792163);
             boolean remindersChanged = composer.changed(reminders);
             // The lookup is keyed on the invoice id and on the reminders list, so it reruns when
@@ -387,7 +388,7 @@ public final class InvoiceDetailsKt2 {
                         break;
                     }
                     found = iterator.next();
-                    if (((NotificationEntity) found).getInvoiceId() == invoice.id) {
+                    if (((NotificationEntity) found).getInvoiceId() == invoice.getId()) {
                         break;
                     }
                 }
@@ -569,14 +570,14 @@ public final class InvoiceDetailsKt2 {
             d50.c(numberHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(numberMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-            hta.b(LabelValueFormatter.format("ف/", invoice.invoiceNumber), null, ro5.a(composer).a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            hta.b(LabelValueFormatter.format("ف/", invoice.getInvoiceNumber()), null, ro5.a(composer).a(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
             composer.endNode();
             composer.startReplaceGroup(381126620);
             // The customer name appears only on the "invoices" screen. On other screens
             // customerClick still resolves, so the restart lambda always gets a value.
             if (b84.a(screen, "invoices")) {
-                String customerName = invoice.customerName;
+                String customerName = invoice.getCustomerName();
                 TextStyle customerStyle = ro5.c(composer).b();
                 long customerColor = ro5.a(composer).a();
                 if (!(1.0f > 0.0)) {
@@ -585,7 +586,7 @@ public final class InvoiceDetailsKt2 {
                 LayoutWeightElement customerWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
                 // The name is clickable only when the invoice has a customerId. A null id leaves
                 // it as plain text.
-                boolean hasCustomer = invoice.clientId != null;
+                boolean hasCustomer = invoice.getClientId() != null;
                 composer.startReplaceGroup(381142328);
                 // (dirty1 & 0x70) == 32 is the customer-click slot. Together with the invoice slot
                 // it decides whether the remembered action is stale.
@@ -696,7 +697,7 @@ public final class InvoiceDetailsKt2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        String formatted = PriceFormatter2.format(invoice.finalPrice);
+                        String formatted = PriceFormatter2.format(invoice.getFinalPrice());
                         // An empty formatted price is shown as "?", never as a blank.
                         String price = formatted.length() == 0 ? "?" : formatted;
                         TextStyle priceStyle = ThemeAccess.c(inner).i;
@@ -719,7 +720,7 @@ public final class InvoiceDetailsKt2 {
                         if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            ApprovalStatusKt.paymentStatus(invoice.settlementStatus, onPaymentStatusChange, inner, 0);
+                            ApprovalStatusKt.paymentStatus(invoice.getSettlementStatus(), onPaymentStatusChange, inner, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -728,7 +729,7 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-512773571);
             // The order status section needs a non-empty status that is not the inactive literal.
-            if (!b84.a(invoice.orderStatus, "غیر فعال") && invoice.orderStatus.length() > 0) {
+            if (!b84.a(invoice.getOrderStatus(), "غیر فعال") && invoice.getOrderStatus().length() > 0) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
                 SectionHeader("وضعیت سفارش", ComposableLambdaKt.rememberComposableLambda(-1894473141, true, new Function2() {
                     @Override
@@ -737,7 +738,7 @@ public final class InvoiceDetailsKt2 {
                         if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            InvoiceStatus.orderStatus(invoice.orderStatus, onOrderStatusChange, inner, 0);
+                            InvoiceStatus.orderStatus(invoice.getOrderStatus(), onOrderStatusChange, inner, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -746,7 +747,7 @@ public final class InvoiceDetailsKt2 {
             composer.endReplaceGroup();
             // A profit that does not parse, or is exactly zero, hides the section. Only a nonzero
             // value shows "profit" or "loss".
-            BigDecimal profit = iaa.f(invoice.profit);
+            BigDecimal profit = iaa.f(invoice.getProfit());
             if (profit == null || profit.compareTo(BigDecimal.ZERO) == 0) {
                 profit = null;
             }
@@ -904,12 +905,12 @@ public final class InvoiceDetailsKt2 {
             ImageVector calendarIcon = hcb.b(R.drawable.ic_calendar_month, composer, 6);
             float smallIconSize = 15;
             j04.a(calendarIcon, null, ns9.m(modifierCompanion, smallIconSize), p61.c(ro5.a(composer).a(), 0.6f), composer, 432, 0);
-            String dateText = DateUtils.formatDate(invoice.timeStamp);
+            String dateText = DateUtils.formatDate(invoice.getTimeStamp());
             TextStyle dateStyle = ro5.c(composer).a();
             hta.b(dateText, null, p61.c(ro5.a(composer).a(), 0.9f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
-            Number updatedAt = invoice.updatedAt;
+            Number updatedAt = invoice.getUpdatedAt();
             composer.startReplaceGroup(381363603);
             ju8 rowScope = ju8.a;
             // The edited-time row appears only when updatedAt is non-null. Its spacing reuses the
@@ -1005,7 +1006,7 @@ public final class InvoiceDetailsKt2 {
                 d50.c(typeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 d50.c(typeMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-                String typeText = invoice.invoiceType;
+                String typeText = invoice.getInvoiceType();
                 TextStyle typeStyle = ro5.c(composer).n;
                 hta.b(typeText, null, accentColor, 0L, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0,
                         131002);

@@ -234,7 +234,7 @@ public final class InvoiceListScreen implements Function3 {
             boolean z2 = (this.$pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) && this.$pagingItems.getItemCount() == 0;
             composer.startReplaceGroup(-428655606);
             if (((InvoicesState) this.$state.getValue()).isLoading() || z2) {
-                ProgressIndicatorKt.ProgressIndicator(0, composer);
+                ProgressSpinners.Overlay(composer, 0);
             }
             composer.endReplaceGroup();
             // This closes the outer box node opened by the first startReusableNode.

@@ -4,6 +4,8 @@ import app.model.Invoice;
 import app.invoice.ui.InvoiceSelectLambda;
 import app.invoice.ui.PaymentStatusChangeLambda;
 import app.invoice.ui.InvoicePreviewLaunchLambda;
+import app.invoice.ui.SaveNoteLambda;
+import app.invoice.ui.InvoiceActionLambda;
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.MutableLongState;
@@ -235,7 +237,7 @@ public final class InvoicesContent implements Function4 {
                 Object function0Y11 = composer2.rememberedValue();
                 Object functionT10 = function0Y11;
                 if (zM4 || function0Y11 == empty) {
-                    InvoiceSummaryCallback summaryCallback = new InvoiceSummaryCallback(0, this.viewModel, invoice);
+                    SaveNoteLambda summaryCallback = new SaveNoteLambda(this.viewModel, invoice);
                     composer2.updateRememberedValue(summaryCallback);
                     functionT10 = summaryCallback;
                 }
@@ -246,7 +248,7 @@ public final class InvoicesContent implements Function4 {
                 Object function0Y12 = composer2.rememberedValue();
                 Object functionT11 = function0Y12;
                 if (zX4 || function0Y12 == empty) {
-                    InvoiceSummaryInputCallback inputCallback = new InvoiceSummaryInputCallback(this.viewModel,
+                    InvoiceActionLambda inputCallback = new InvoiceActionLambda(0, this.viewModel,
                             invoice);
                     composer2.updateRememberedValue(inputCallback);
                     functionT11 = inputCallback;

@@ -1,6 +1,10 @@
 package app.invoice
 
 import app.invoice.EventDispatcher as NavigationState
+import app.invoice.FeatureGate as ReportAction
+import app.invoice.ui.InvoicesEditClickCoroutine
+import app.model.Invoice
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel as SummaryViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -13,19 +17,19 @@ class SyncLauncher2(
 ) : Function0<Unit> {
     override fun invoke() {
         val logger = UpgradeMessages.archiveUpgradeDesc
-        if (logger.enabled.isEnabled()) {
+        if (logger.access.isAllowed()) {
             val id = this.invoice.id
-            val record = SaveRecordAction(this.navigationState, this.invoice)
+            val record = { NavigationState.openCreateInvoice(navigationState, invoice.id, invoice.clientId, null, null, null, 28) }
             val vm = this.summaryViewModel
             // A save is not launched while a load is in progress, so repeated taps during loading
             // do nothing.
-            if (!vm.uiState.value.isLoading) {
+            if (!vm.state.value.isLoading) {
                 vm.viewModelScope.launch {
-                    saveAndRefresh(vm, id, record)
+                    InvoicesEditClickCoroutine(vm, id, record).run()
                 }
             }
         } else {
-            Dialogs.showLogMessage(logger, this.reportAction)
+            ReportAction.requestFeature(logger, this.reportAction)
         }
     }
 }

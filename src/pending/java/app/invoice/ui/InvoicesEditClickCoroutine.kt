@@ -12,9 +12,9 @@ import invalidation.TransactionRunner
  * Runs the edit-click work: for each invoice item that has an inventory, looks up a matching
  * record and relinks the item, then calls onComplete on the main thread.
  */
-class InvoicesEditClickCoroutine(private val viewModel: InvoicesViewModel, private val invoiceId: Long, private val onComplete: DeferredAction) {
+class InvoicesEditClickCoroutine(private val viewModel: InvoicesViewModel, private val invoiceId: Long, private val onComplete: () -> Unit) {
     suspend fun run() {
-        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel._state.update { it.copy(isLoading = true) }
         try {
             withContext(Dispatchers.IO) {
                 // All relinks share one transaction, so a failure part way leaves no item
@@ -39,7 +39,7 @@ class InvoicesEditClickCoroutine(private val viewModel: InvoicesViewModel, priva
             ToastHelper.show(viewModel.application, "مشکلی بوجود آمده!")
         } finally {
             // Cleared in finally so the loading flag drops on success and failure alike.
-            viewModel.uiState.update { it.copy(isLoading = false) }
+            viewModel._state.update { it.copy(isLoading = false) }
         }
     }
 }

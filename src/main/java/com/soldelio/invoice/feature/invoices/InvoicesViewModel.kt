@@ -221,6 +221,10 @@ class InvoicesViewModel(
         }
     }
 
+    /** The delete dialog opens for one invoice (its id kept as the selected invoice) and closes clearing it. */
+    fun showDeleteDialog(id: Long) = _state.update { it.copy(deleteDialog = true, selectedInvoiceId = id) }
+    fun hideDeleteDialog() = _state.update { it.copy(deleteDialog = false, selectedInvoiceId = null) }
+
     fun setInvoiceType(type: NotificationVisibility) {
         _state.update {
             it.copy(dialog = type)
