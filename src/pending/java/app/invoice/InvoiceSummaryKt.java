@@ -183,7 +183,7 @@ public final class InvoiceSummaryKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Setters.SetCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(columnLocals, restartComposer, setLocals);
             Integer boxedKeyHash = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
