@@ -68,16 +68,16 @@ class InvoiceContextAction(
     }
 }
 
-/** Opens the invoice's partial-payment sheet (its payments against the invoice total). */
+/** Opens the invoice's partial-payment sheet (its payments against the invoice total; an invoice is settled as PaymentGroup.CustomerSource). */
 class SettlementInvoiceAction(private val viewModel: PaymentViewModel, private val invoice: Invoice) : () -> Unit {
     override fun invoke() {
-        viewModel.showPartialPaymentSheet(PaymentGroup.InvoiceSource(invoice.id), invoice.finalPrice)
+        viewModel.showPartialPaymentSheet(PaymentGroup.CustomerSource(invoice.id), invoice.finalPrice)
     }
 }
 
 /** Opens the payment detail sheet of the invoice, under its invoice number. */
 class SettlementInvoiceDetailAction(private val viewModel: PaymentViewModel, private val invoice: Invoice) : () -> Unit {
     override fun invoke() {
-        viewModel.showPaymentDetail(PaymentGroup.InvoiceSource(invoice.id), invoice.finalPrice, invoice.invoiceNumber)
+        viewModel.showPaymentDetail(PaymentGroup.CustomerSource(invoice.id), invoice.finalPrice, invoice.invoiceNumber)
     }
 }

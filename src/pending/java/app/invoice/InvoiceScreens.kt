@@ -235,7 +235,8 @@ fun InvoiceScreen(
     LaunchedEffect(Unit) {
         // Whenever the invoice id list changes, the selection is pruned to ids that still exist.
         // This keeps stale ids from being exported or deleted.
-        snapshotFlow { state.invoiceIds }.collect { selectionState.keepOnly(it) }
+        // (the ids are the pager's loaded invoices; BoundedLongList keeps them in selectedIds)
+        snapshotFlow { invoices.itemSnapshotList.items.map { it.id } }.collect { ids -> selectionState.selectedIds.retainAll(ids) }
     }
 
     // Leaving the screen ends the selection mode

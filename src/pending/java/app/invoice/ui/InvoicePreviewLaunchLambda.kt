@@ -1,6 +1,6 @@
 package app.invoice.ui
 
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -8,11 +8,12 @@ import kotlinx.coroutines.launch
 internal class InvoicePreviewLaunchLambda(
     private val scope: CoroutineScope,
     private val viewModel: InvoiceViewModel,
-    private val helper: NavigationController,
+    private val helper: EventDispatcher,
 ) : (Long) -> Unit {
     override fun invoke(id: Long) {
         // Each call starts its own coroutine in the given scope. Earlier loads are not cancelled,
         // so loads for different ids may finish in any order.
-        this.scope.launch(block = { loadInvoicePreview(viewModel, id, helper) })
+        // The preview is loaded before the preview route is pushed (as loadInvoicePreview does).
+        this.scope.launch { viewModel.loadForPreview(id); helper.emitToggle(true, null) }
     }
 }

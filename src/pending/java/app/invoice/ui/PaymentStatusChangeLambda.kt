@@ -19,15 +19,15 @@ internal class PaymentStatusChangeLambda(
             // The sheet opens with the invoice's full finalPrice as the total, and nothing is
             // saved here for this status.
             paymentViewModel.showPartialPaymentSheet(
-                groupId = PaymentGroup.CustomerSource(this.invoice.id),
-                totalAmount = this.invoice.finalPrice,
+                target = PaymentGroup.CustomerSource(this.invoice.id),
+                total = this.invoice.finalPrice,
             )
         } else {
             val viewModel = viewModel
             // Other statuses are saved on Dispatchers.IO in viewModelScope. Invoke returns at
             // once, and the save is dropped if the view model is cleared.
             viewModel.viewModelScope.launch(context = Dispatchers.IO) {
-                settlementStatusChangeTask(viewModel, this@PaymentStatusChangeLambda.invoice.id, newStatus)
+                SettlementStatusChangeTask(viewModel, this@PaymentStatusChangeLambda.invoice.id, newStatus).run()
             }
         }
     }
