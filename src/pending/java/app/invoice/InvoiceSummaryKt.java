@@ -26,6 +26,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+// The month's totals of the Invoices tab (InvoicesViewModel.summary); the current month is the
+// date filter's NoneOption, and the sales card's extra row is the profit.
+import app.model.InvoiceSummary;
+import app.invoice.ui3.DateFilterOption;
 
 /**
  * Composable cards that summarize a month's invoice totals. Each method opens a restart group so
@@ -291,7 +295,7 @@ public final class InvoiceSummaryKt {
      * Shows the sales or purchase card for invoiceType, or the empty-month card when that type has
      * no total. Any other invoiceType leaves the row empty.
      */
-    public static final void salesOrPurchaseCard(String monthName, InvoiceParams params, String invoiceType,
+    public static final void salesOrPurchaseCard(String monthName, DateFilterOption params, String invoiceType,
             InvoiceSummary summary, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2061706777);
         int dirty;
@@ -342,8 +346,8 @@ public final class InvoiceSummaryKt {
             NodeUpdater.applyInit(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-641448982);
-            Double salesTotal = summary.salesTotal;
-            Double purchaseTotal = summary.purchaseTotal;
+            Double salesTotal = summary.getTotalSale();
+            Double purchaseTotal = summary.getTotalPurchase();
             // A null sales total gives 0 here and so selects the empty-month card.
             int hasSales = salesTotal != null && !Strings.isBlank(salesTotal.toString())
                     && !Intrinsics.areEqual(salesTotal.toString(), "0") ? 1 : 0;
@@ -354,7 +358,7 @@ public final class InvoiceSummaryKt {
             // Only an exact match with this literal takes the sales branch. The purchase branch
             // needs the second literal.
             boolean isSales = Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
-            InvoiceParams.CurrentMonth currentMonth = InvoiceParams.CurrentMonth.INSTANCE;
+            DateFilterOption currentMonth = DateFilterOption.NoneOption.INSTANCE;
             if (isSales) {
                 restartComposer.startReplaceGroup(-2098017533);
                 if (hasSales != 0) {
@@ -366,7 +370,7 @@ public final class InvoiceSummaryKt {
                             : "\u0641\u0631\u0648\u0634 \u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647";
                     // salesTotal is non-null here because hasSales requires it.
                     String total = NumberFormats.format(salesTotal.toString());
-                    Double settledAmount = summary.salesSettled;
+                    Double settledAmount = summary.getPaidSale();
                     String settledRaw;
                     String settled;
                     // A null amount becomes "", which summaryCard shows as "0".
@@ -374,7 +378,7 @@ public final class InvoiceSummaryKt {
                             || (settled = NumberFormats.format(settledRaw)) == null) {
                         settled = "";
                     }
-                    Double unsettledAmount = summary.salesUnsettled;
+                    Double unsettledAmount = summary.getUnpaidSale();
                     String unsettledRaw;
                     String unsettled;
                     if (unsettledAmount == null || (unsettledRaw = unsettledAmount.toString()) == null
@@ -383,7 +387,7 @@ public final class InvoiceSummaryKt {
                     }
                     // Passed as the extra value, so a non-empty, non-zero amount adds a fourth
                     // row.
-                    Double otherAmount = summary.salesOther;
+                    Double otherAmount = summary.getTotalProfit();
                     String otherRaw;
                     String other;
                     if (otherAmount == null || (otherRaw = otherAmount.toString()) == null
@@ -418,14 +422,14 @@ public final class InvoiceSummaryKt {
                                 : "\u062e\u0631\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647";
                         // purchaseTotal is non-null here because hasPurchases requires it.
                         String total = NumberFormats.format(purchaseTotal.toString());
-                        Double settledAmount = summary.purchaseSettled;
+                        Double settledAmount = summary.getPaidPurchase();
                         String settledRaw;
                         String settled;
                         if (settledAmount == null || (settledRaw = settledAmount.toString()) == null
                                 || (settled = NumberFormats.format(settledRaw)) == null) {
                             settled = "";
                         }
-                        Double unsettledAmount = summary.purchaseUnsettled;
+                        Double unsettledAmount = summary.getUnpaidPurchase();
                         String unsettledRaw;
                         String unsettled;
                         if (unsettledAmount == null || (unsettledRaw = unsettledAmount.toString()) == null

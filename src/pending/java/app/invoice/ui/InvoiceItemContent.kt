@@ -4,7 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.components.Divider
+import androidx.compose.ui.graphics.Color
+import app.invoice.DividerKt
+import app.invoice.InvoiceSummaryKt
 import app.model.InvoiceSummary
 
 /**
@@ -32,16 +34,11 @@ class InvoiceItemContent(
         // Nothing is drawn until a summary exists.
         if (invoiceState.value != null) {
             val state = viewModelState.value
-            invoiceStatsCard(
-                timeFilter = state.currentMonth,
-                dateFilter = state.selectedDate,
-                invoiceFilter = state.selectedInvoiceType,
-                summary = invoiceState.value!!,
-                composer = composer,
-                changed = 0,
-            )
+            // The month's sales or purchase card (InvoiceSummaryKt): month title, date filter, invoice type, totals.
+            InvoiceSummaryKt.salesOrPurchaseCard(state.currentMonth, state.selectedDate, state.selectedInvoiceType, invoiceState.value!!, composer, 0)
             // Only the item's change bits, masked by 0xE, are forwarded to Divider.
-            Divider(item, composer, bits and 0xE)
+            // A full-width divider of the default thickness under the card.
+            DividerKt.HorizontalDivider(0f, bits and 0xE, 3, Color.LightGray.value.toLong(), composer, null)
         }
     }
 }
