@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -76,9 +77,9 @@ public final class ContentInitializer implements Function1 {
         State state = this.state;
         // The leading item is the month's summary card (app.invoice.ui.InvoiceItemContent: summary, state).
         InvoiceItemContent leadingContent = new InvoiceItemContent(this.valueHolder, state);
-        itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1750740636, true, leadingContent));
+        itemScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1750740636, true, leadingContent));
         CountBadgeContent secondContent = new CountBadgeContent(state, this.valueHolder2);
-        itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-238919283, true, secondContent));
+        itemScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-238919283, true, secondContent));
         LazyPagingItems stateHolder = this.stateHolder;
         // The count is read once per invoke and passed as a plain int, so entries added later
         // appear only after invoke runs again.
@@ -94,7 +95,7 @@ public final class ContentInitializer implements Function1 {
         // Call order fixes item order: this item is added after all entries, so it always comes
         // last.
         TrailingItemContent trailingContent = new TrailingItemContent(stateHolder);
-        itemScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(469106988, true, trailingContent));
+        itemScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(469106988, true, trailingContent));
         return Unit.INSTANCE;
     }
 }
