@@ -18,7 +18,7 @@ internal class ChangeOrderStatusTask(
     suspend fun run() {
          try {
                         // Exactly one updated row means the status was changed.
-                        val rows = viewModel.database.getTaxDao().updateReportNote(orderId, status)
+                        val rows = viewModel.database.invoiceDao().updateOrderStatus(orderId, status)
                         // Zero rows, or more than one, both count as no change and get the retry
                         // message.
                         if (rows == 1) {

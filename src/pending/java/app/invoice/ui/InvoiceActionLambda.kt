@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.invoice2.AppLogger
 import app.invoice2.ToastHelper
+import app.invoice.feature.convertProformaToSale
 import app.model.Invoice
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,8 @@ internal class InvoiceActionLambda(
                 viewModel.viewModelScope.launch {
                     val repository = viewModel.invoiceRepository
 
-                    val result = repository.insertInvoice(invoice, flag)
+                    // The proforma becomes a sale invoice in one transaction (convertProformaToSale).
+                    val result = runCatching { repository.convertProformaToSale(invoice, flag) }
 
                     /* Main safety (UI result) */
                     withContext(Dispatchers.Main) {

@@ -17,6 +17,6 @@ class SaveNoteLambda(
      */
     override fun invoke(newNote: String) {
         val id = noteSource.id
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = UpdateInvoiceNoteJob(viewModel, id, newNote))
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.database.invoiceDao().updateInvoiceNote(id, newNote) }
     }
 }
