@@ -9,8 +9,8 @@ internal class ChangeOrderStatusLambda(
     private val status: String
 ) {
     suspend fun invoke(): Unit {
-        val rows = viewModel.database.reportDao().updateOrderStatus(orderId, status)
-        viewModel.withMain {
+        val rows = viewModel.database.invoiceDao().updateOrderStatus(orderId, status)
+        viewModel.runOnMain {
             // Exactly one updated row counts as success; zero or several rows show the retry
             // message.
             if (rows == 1) {

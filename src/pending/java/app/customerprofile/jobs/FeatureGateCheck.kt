@@ -12,7 +12,7 @@ internal class FeatureGateCheck(
         val feature = UpgradeFeatures.settlement
         // When settlement access is allowed the flag is set; otherwise the gate is put into
         // Pending so it can prompt for an upgrade.
-        if (feature.access.isAllowed) {
+        if (feature.access.isAllowed()) {
             enabled.value = true
         } else {
             featureStore.state.value = FeatureGate.Pending(feature)

@@ -11,7 +11,7 @@ internal class FeatureGateRecheck(
     override fun invoke() {
         val feature = UpgradeFeatures.settlement
         // Same check as FeatureGateCheck: allowed sets the flag, otherwise the gate goes Pending.
-        if (feature.access.isAllowed) {
+        if (feature.access.isAllowed()) {
             enabled.value = true
         } else {
             featureStore.state.value = FeatureGate.Pending(feature)

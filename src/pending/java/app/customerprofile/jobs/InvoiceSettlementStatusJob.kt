@@ -1,6 +1,6 @@
 package app.customerprofile.jobs
 
-import app.invoice.dao.ReportDao
+import app.invoice.InvoiceDao2
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 
@@ -14,8 +14,8 @@ class InvoiceSettlementStatusJob(
      * count as failure.
      */
     suspend fun run() {
-        val reportDao: ReportDao = viewModel.database.reportDao()
-        val affectedRows = reportDao.countReportRows(invoiceId, status)
+        val reportDao: InvoiceDao2 = viewModel.database.invoiceDao()
+        val affectedRows = reportDao.updateSettlementStatus(invoiceId, status)
         viewModel.runOnMain {
             // Exactly one updated row means the status change went through
             if (affectedRows != 1) {

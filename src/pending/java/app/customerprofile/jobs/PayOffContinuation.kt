@@ -16,7 +16,7 @@ suspend fun payOff(viewModel: CustomerProfileViewModel) {
     viewModel.state.value.invoices?.forEach { invoice ->
         if (invoice.settlementStatus != "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647") {
             // Same settled-status rule as ledgers; invoices are handled after all ledger entries.
-            viewModel.database.invoiceDao().countReportRows(invoice.id, "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647")
+            viewModel.database.invoiceDao().updateSettlementStatus(invoice.id, "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647")
         }
         viewModel.scheduleReminder(invoice.id)
     }

@@ -45,7 +45,7 @@ import share.toDisplayItem
 
 class CustomerProfileViewModel(
     val database: AppDB,
-    internal val application: Application?,
+    internal val application: Application,
     private val reminderScheduler: ReminderScheduler,
     internal val invoiceRepository: InvoiceRepository,
     private val paymentManager: PaymentService2,
@@ -205,7 +205,7 @@ class CustomerProfileViewModel(
     /**
      * Looks up the reminder id for the given id and passes it to the reminder scheduler
      */
-    private suspend fun scheduleReminder(customerId: Long) {
+    internal suspend fun scheduleReminder(customerId: Long) {
         // The id returned by the lookup is passed to cancelReminder along with a callback bound to
         // this customer id.
         val reminderId = database.notificationDao().getUniqueIdByInvoiceId(customerId)
@@ -215,11 +215,14 @@ class CustomerProfileViewModel(
     /**
      * Looks up the reminder id for the given ledger and passes it to the reminder scheduler
      */
-    private suspend fun rescheduleReminder(ledgerId: Long) {
+    internal suspend fun rescheduleReminder(ledgerId: Long) {
         // Same flow as scheduleReminder, but keyed by ledger id with its own callback.
         val reminderId = database.notificationDao().getUniqueIdByLedgerId(ledgerId)
         reminderScheduler.cancelReminder(reminderId, LedgerCancelConfirm(this, ledgerId))
     }
+
+    internal suspend fun cancelNotificationForInvoice(invoiceId: Long) = scheduleReminder(invoiceId)
+    internal suspend fun cancelNotificationForLedger(ledgerId: Long) = rescheduleReminder(ledgerId)
 
 
     /**
