@@ -11,6 +11,6 @@ internal class ConfirmedLaunchHandler(
     override operator fun invoke(it: Any?) {
         // The removal runs only when the confirmation value is true; the cast throws for a
         // non-Boolean value.
-        if (it as Boolean) viewModel.viewModelScope.launch { RemoveReminderContinuation(viewModel, customerId).run() }
+        if (it as Boolean) viewModel.viewModelScope.launch { removeReminder(viewModel, customerId) }
     }
 }

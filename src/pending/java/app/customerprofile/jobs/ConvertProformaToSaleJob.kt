@@ -1,6 +1,7 @@
 package app.customerprofile.jobs
 
 import app.invoice2.AppLogger
+import app.invoice.feature.convertProformaToSale
 import app.invoice2.ToastHelper
 import app.model.Invoice
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
@@ -15,7 +16,7 @@ class ConvertProformaToSaleJob(
     suspend fun run() {
         // keepDraft is passed straight to the repository; the outcome comes back as a Result
         // rather than a thrown exception.
-        val result = viewModel.invoiceRepository.insertInvoice(proformaInvoice, keepDraft)
+        val result = runCatching { viewModel.invoiceRepository.convertProformaToSale(proformaInvoice, keepDraft) }
         // Toasts must be shown on the main thread, so the result is handled after switching to
         // Main.
         withContext(Dispatchers.Main) {

@@ -12,7 +12,7 @@ internal class GenerateStatementHandler(
     override fun invoke(customerName: String) {
         // The statement task is handed to runIoTask and runs asynchronously; loading is cleared
         // right after scheduling, not when the statement is finished.
-        viewModel.runIoTask("Generate Statement", GenerateStatementCoroutine(activity, viewModel, customerName))
+        viewModel.launchIO("Generate Statement", GenerateStatementCoroutine(activity, viewModel, customerName)::run)
         loading.value = false
     }
 }

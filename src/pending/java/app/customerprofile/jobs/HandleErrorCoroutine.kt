@@ -1,9 +1,9 @@
 package app.customerprofile.jobs
 
-import app.invoice.util.showMessage
+import app.invoice2.ToastHelper
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 
 internal fun CustomerProfileViewModel.handleError() {
     // Shows one fixed message whatever the failure was.
-    showMessage(context, "مشکلی بوجود آمده!")
+    ToastHelper.show(application, "مشکلی بوجود آمده!")
 }

@@ -14,8 +14,8 @@ import com.soldelio.invoice.feature.customerProfile.CustomerProfileState
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
-import app.invoice.NavigationController
+import app.invoice.Coordinator as UpsertLedgerViewmodel
+import app.invoice.EventDispatcher as NavigationController
 import premium.FeatureGate
 import app.invoice.ui2.EmptyState
 import app.invoice.ui2.LoadingIndicator

@@ -2,7 +2,7 @@ package app.customerprofile.jobs
 
 import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileState
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.invoice.Coordinator as UpsertLedgerViewmodel
 
 /**
  * kind records which public constructor was used and decides how state and target are cast in
@@ -29,7 +29,7 @@ internal class SaveLedgerAction private constructor(
                 val viewModel = this.target as UpsertLedgerViewmodel
                 // The dialog is opened before the customer is set; customer must be non-null or
                 // this throws.
-                viewModel.showUpsertDialog(true, null)
+                viewModel.updateFromInvoice(true, null)
                 viewModel.setCustomer((this.state.value as CustomerProfileState).customer!!)
             }
             else -> {

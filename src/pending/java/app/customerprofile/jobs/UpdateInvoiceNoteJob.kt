@@ -14,7 +14,7 @@ internal class UpdateInvoiceNoteJob(
         // The note is saved on the IO dispatcher, and in-memory state is updated only after that
         // write returns.
         withContext(Dispatchers.IO) {
-            viewModel.invoiceRepository.updateInvoiceNoteCoroutine(newNote, invoiceId)
+            viewModel.database.invoiceDao().updateInvoiceNote(invoiceId, newNote)
         }
         viewModel.mutableState.update { state ->
             state.copy(

@@ -82,7 +82,7 @@ import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.Partia
 import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.PaymentDetail
 import com.soldelio.invoice.feature.payment.PaymentViewModel.ReminderDialog.ShowReminder
 import app.invoice.Coordinator as UpsertLedgerViewmodel
-import component.AutoSizeText
+import app.invoice.AutoSizeText
 import dialog.AddEntryDialog
 import dialog.CheckReminderDialog
 import dialog.ConfirmDialog
@@ -97,7 +97,7 @@ import invoice.rememberInvoiceViewModel
 import java.math.BigDecimal
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import ledger.UpsertLedgerSheet
+import ledger.ui.UpsertLedgerSheet
 import app.invoice.EventDispatcher as AppNavigator
 import route.NavigationActions
 import routing.rememberNavigationActions
@@ -110,15 +110,15 @@ import sheet.SettleAllSheet
 import theme.Accent
 import theme.Green
 import theme.HorizontalSpace
-import theme.LargeSpace
+import theme.SectionSpacer as LargeSpace
 import theme.LocalSpacing
 import theme.Orange
 import theme.Red
-import theme.SmallSpace
+import theme.SmallSpacer as SmallSpace
 import theme.VerticalSpace
 import util.CurrencyUnit
 import util.formatAmount
-import util.formatNumber
+import app.invoice2.formatNumber
 import util.rememberNotificationPermission
 import widget.FilterMenu
 import widget.OptionsMenu

@@ -28,9 +28,9 @@ class InvoiceStatusChangeHandler(
             val paymentNote = invoice
                 .note
             payment
-                .openPartialSettlement(
-                    source = paymentGroup,
-                    note = paymentNote
+                .showPartialPaymentSheet(
+                    paymentGroup,
+                    invoice.finalPrice
                 )
         } else {
             val invoiceId = invoice

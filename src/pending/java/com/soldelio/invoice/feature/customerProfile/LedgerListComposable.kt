@@ -36,11 +36,7 @@ internal class LedgerListComposable(
 
         // 147 and 146 are the decimal forms of the 0x93 mask and 0x92 value used for the skip
         // check.
-        if (composer.shouldExecute(
-                localChanged and 147 != 146,
-                localChanged and 1
-            )
-        ) {
+        if (localChanged and 147 != 146 || !composer.skipping) {
             // Out-of-range indices throw, so the item count must come from this same items list.
             val ledger = items[index]
             // Group keys follow the ones generated for this item content

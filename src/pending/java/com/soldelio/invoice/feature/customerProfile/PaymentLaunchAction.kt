@@ -18,7 +18,7 @@ class PaymentLaunchAction(
         val paymentNote = invoice
             .note
         val invoiceNumber = invoice
-            .number
-        model.openPayment(paymentGroup, paymentNote, invoiceNumber)
+            .invoiceNumber
+        model.showPaymentDetail(paymentGroup, invoice.finalPrice, invoiceNumber)
     }
 }

@@ -17,7 +17,7 @@ internal class StatusChangeCallback(
     override fun invoke(status: String) {
         // A partly settled ledger is handled through the payment screen
         if (status == "نیمه تسویه") {
-            paymentViewModel.updateGroupStatus(
+            paymentViewModel.showPartialPaymentSheet(
                 PaymentGroup.InvoiceSource(ledger.id),
                 ledger.price
             )
