@@ -1,7 +1,7 @@
 package app.customerprofile.jobs
 
 import androidx.compose.runtime.MutableState
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 import app.invoice2.AppSettings
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileState
@@ -26,12 +26,12 @@ internal class GenerateStatementAction(
         val feature = Feature(
             access = Access.Limited(AppSettings.invoiceSize.toInt(), 10),
             message = ResourceMessage(
-                stringRes = R.string.need_upgrade_invoice_size
+                R.string.need_upgrade_invoice_size
             )
         )
         // Navigation runs only if the gate allows the feature.
-        gateway.check(feature) {
-            logger.navigateWithFlag(state.value.customer!!.customerId, kind)
+        gateway.request(feature) {
+            NavigationController.openCreateInvoice(logger, null, state.value.customer!!.id, kind, null, null, 25)
         }
     }
 }

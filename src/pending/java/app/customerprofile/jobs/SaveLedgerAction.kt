@@ -30,7 +30,7 @@ internal class SaveLedgerAction private constructor(
                 // The dialog is opened before the customer is set; customer must be non-null or
                 // this throws.
                 viewModel.updateFromInvoice(true, null)
-                viewModel.setCustomer((this.state.value as CustomerProfileState).customer!!)
+                viewModel.setCustomer((this.state.value as CustomerProfileState).customer!!.let { com.soldelio.invoice.model.Customer(it.id, it.name, it.phone, it.address, it.description, it.partyType, it.createdAt, it.date) })
             }
             else -> {
                 // Marks the pending action as a save, then raises the flag.
