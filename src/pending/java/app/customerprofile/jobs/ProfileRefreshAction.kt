@@ -15,10 +15,10 @@ class ProfileRefreshAction(
         // starts.
         loading.value = false
         val customer = viewModel.state.value.customer
-        if (customer?.customerId != null) {
+        if (customer?.id != null) {
             // The refresh runs on the IO dispatcher and only when the current customer has an id.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                PayOffContinuation(viewModel).run()
+                payOff(viewModel)
             }
         }
     }

@@ -12,9 +12,9 @@ class LedgerEditAction(
     override fun invoke() {
         val isEditing = true
         viewmodel
-            .setup(
-                isEditing = isEditing,
-                existLedger = ledger
+            .updateFromInvoice(
+                show = isEditing,
+                invoice = ledger
             )
     }
 }
