@@ -2,8 +2,8 @@ package app.customerprofile.jobs
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 import com.soldelio.invoice.feature.customerProfile.LedgerRangeAction
-import app.entity.InvoiceItemEntity as CalendarEntity
-import app.entity.ProductEntity
+import app.invoice.InvoiceItemEntity as CalendarEntity
+import app.invoice.ProductEntity
 
 internal suspend fun CustomerProfileViewModel.editClick(
     appId: Long,
