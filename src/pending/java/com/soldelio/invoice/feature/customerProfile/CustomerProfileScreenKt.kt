@@ -76,10 +76,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
-import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet
-import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.HiddenSheet
-import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.PartialPaymentSheet
-import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.PaymentDetail
+import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState as PaymentSheet
+import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.Hidden as HiddenSheet
+import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.ShowPartialPaymentSheet as PartialPaymentSheet
+import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.ShowPaymentDetail as PaymentDetail
 import com.soldelio.invoice.feature.payment.PaymentViewModel.ReminderDialog.ShowReminder
 import app.invoice.Coordinator as UpsertLedgerViewmodel
 import app.invoice.AutoSizeText
