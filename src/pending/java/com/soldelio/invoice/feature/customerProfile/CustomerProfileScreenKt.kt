@@ -76,13 +76,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
-import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet
-import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.HiddenSheet
-import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.PartialPaymentSheet
-import com.soldelio.invoice.feature.payment.PaymentViewModel.PaymentSheet.PaymentDetail
+import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState as PaymentSheet
+import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.Hidden as HiddenSheet
+import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.ShowPartialPaymentSheet as PartialPaymentSheet
+import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.ShowPaymentDetail as PaymentDetail
 import com.soldelio.invoice.feature.payment.PaymentViewModel.ReminderDialog.ShowReminder
 import app.invoice.Coordinator as UpsertLedgerViewmodel
-import component.AutoSizeText
+import app.invoice.AutoSizeText
 import dialog.AddEntryDialog
 import dialog.CheckReminderDialog
 import dialog.ConfirmDialog
@@ -97,7 +97,7 @@ import invoice.rememberInvoiceViewModel
 import java.math.BigDecimal
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import ledger.UpsertLedgerSheet
+import ledger.ui.UpsertLedgerSheet
 import app.invoice.EventDispatcher as AppNavigator
 import route.NavigationActions
 import routing.rememberNavigationActions
@@ -110,15 +110,15 @@ import sheet.SettleAllSheet
 import theme.Accent
 import theme.Green
 import theme.HorizontalSpace
-import theme.LargeSpace
+import theme.SectionSpacer as LargeSpace
 import theme.LocalSpacing
 import theme.Orange
 import theme.Red
-import theme.SmallSpace
+import theme.SmallSpacer as SmallSpace
 import theme.VerticalSpace
 import util.CurrencyUnit
 import util.formatAmount
-import util.formatNumber
+import app.invoice2.formatNumber
 import util.rememberNotificationPermission
 import widget.FilterMenu
 import widget.OptionsMenu
