@@ -2,15 +2,17 @@ package app.invoice;
 
 import java.util.List;
 import app.invoice.cy;
-import app.invoice.dp6;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.invoice.gy4;
-import app.invoice.iaa;
+import kotlin.text.StringsKt;
 import app.invoice.naa;
 import app.invoice.ns9;
-import app.invoice.x45;
-import app.invoice.z45;
-import app.invoice.z53;
-import app.invoice.zo6;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import app.chart.JalaliMonth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -26,12 +28,12 @@ public final class JalaliDateUtils {
      * Modifier and padding arguments are ignored; the list always fills the width and uses zero
      * padding.
      */
-    public static final void MonthList(List list, MonthPickerState state, Function1 onMonthClick, Modifier modifier, zo6 contentPadding, Composer composer, int changed) {
+    public static final void MonthList(List list, JalaliMonth state, Function1 onMonthClick, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1782659822);
         // Modifier and content padding always take their default values here.
         int dirty = changed | (group.changedInstance(list) ? 4 : 2) | (group.changed(state) ? 32 : 16) | 0x6c00;
         Modifier usedModifier;
-        zo6 usedPadding;
+        PaddingValues usedPadding;
         // Skips all work only when no argument changed and the composer permits skipping.
         if ((dirty & 0x2493) == 9362 && group.getSkipping()) {
             group.skipToGroupEnd();
@@ -40,8 +42,8 @@ public final class JalaliDateUtils {
         } else {
             boolean unchanged = false;
             float zero = 0;
-            dp6 defaultPadding = new dp6(zero, zero, zero, zero);
-            x45 listState = z45.a(0, group, 3);
+            PaddingValuesImpl defaultPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, group, 0, 3);
             group.startReplaceGroup(-1495051360);
             boolean listChanged = group.changedInstance(list);
             int stateBits = dirty & 0x70;
@@ -56,10 +58,10 @@ public final class JalaliDateUtils {
             }
             Function2 effectBlock = (Function2) effect;
             group.endReplaceGroup();
-            z53.e(state, group, effectBlock);
-            Modifier.a companion = Modifier.Companion;
+            EffectsKt.LaunchedEffect(state, effectBlock, group, 0);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = ns9.d(companion, 1.0F);
-            cy.i spacing = cy.h(8);
+            Arrangement.HorizontalOrVertical spacing = cy.h(8);
             group.startReplaceGroup(-1495040109);
             // The row content is cached the same way, keyed on the list and the picker state only.
             boolean contentKeysChanged = group.changedInstance(list) | (stateBits == 32 ? true : unchanged);
@@ -78,7 +80,7 @@ public final class JalaliDateUtils {
         if (scope != null) {
             // Recomposition re-runs this function with the original change flags, not the computed
             // ones.
-            scope.d = new MonthListRestart(list, state, onMonthClick, usedModifier, usedPadding, changed);
+            scope.updateScope(new MonthListRestart(list, state, onMonthClick, usedModifier, usedPadding, changed));
         }
     }
 
@@ -115,16 +117,16 @@ public final class JalaliDateUtils {
         if (str != null) {
             List<String> parts = naa.P(naa.trim(str).toString(), new String[]{"/"}, 6);
             if (parts.size() == 3) {
-                Integer year = iaa.toIntOrNull(naa.trim(parts.get(0)).toString());
+                Integer year = StringsKt.toIntOrNull(naa.trim(parts.get(0)).toString());
                 if (year == null) {
                     return null;
                 }
-                Integer month = iaa.toIntOrNull(naa.trim(parts.get(1)).toString());
+                Integer month = StringsKt.toIntOrNull(naa.trim(parts.get(1)).toString());
                 if (month == null) {
                     return null;
                 }
                 int monthValue = month;
-                Integer day = iaa.toIntOrNull(naa.trim(parts.get(2)).toString());
+                Integer day = StringsKt.toIntOrNull(naa.trim(parts.get(2)).toString());
                 if (day == null) {
                     return null;
                 }

@@ -521,7 +521,7 @@ internal fun ReportContent(
                 }
                 ReportWidget.COMPARISON -> {
                     if (comparison != null && summary != null) {
-                        ComparisonCard(comparison, summary.totals, state.isPurchaseReport())
+                        ComparisonCard(comparison, summary, state.isPurchaseReport())
                     }
                 }
                 ReportWidget.WEEKDAY_SALES -> WeekdayChart(dailySeries, state.isPurchaseReport())

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -169,3 +170,232 @@ internal fun PinsDialog(title: String, candidates: List<PinCandidate>, pinned: L
 @Composable
 internal fun ChartTypeSwitch(chartType: ChartType, onClick: (ChartType) -> Unit) =
     app.chart.DonutSelector(app.chart.ChartType.valueOf(chartType.name), onTypeChange = { onClick(ChartType.valueOf(it.name)) })
+
+/** A card's header: its [title] and [subtitle] on the start side, [action] at the end. */
+@Composable
+internal fun SectionHeader(title: String, subtitle: String, action: @Composable () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(title, color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            if (subtitle.isNotEmpty()) {
+                Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        action()
+    }
+}
+
+/** The chart card's donut: the tree's ChartLegendKt.drawAnimatedPie (it draws at radius 88, stroke 22). */
+@Composable
+internal fun DrawAnimatedPie(items: List<AccountItem>, showLegend: Boolean) =
+    ChartLegendKt.drawAnimatedPie(items, showLegend, 88f, 22f, 2f, currentComposer, 0)
+
+/** The donut's legend rows: the tree's ChartLegendKt.drawLegendList. */
+@Composable
+internal fun DrawLegendList(items: List<AccountItem>, modifier: Modifier) =
+    ChartLegendKt.drawLegendList(0, 0, items, currentComposer, modifier)
+
+/** The daily trend card: the chart package's DailySalesChart over the report's daily totals. */
+@Composable
+internal fun DailyTrendChart(title: String, series: List<app.model.DailyTotal>) =
+    app.chart.DailySalesChart(title, series)
+
+/** Sales by weekday: the tree's ReportScreens.weekdaysReport, which reads each day as a DayAmount. */
+@Composable
+internal fun WeekdayChart(series: List<app.model.DailyTotal>, isPurchase: Boolean) =
+    ReportScreens.weekdaysReport(series.map { DayAmount(it.date, it.total, it.count) }, isPurchase, Modifier, currentComposer, 0)
+
+/** Open receivables (or, on purchases, debts) per party: the tree's ReportRowsKt.OpenBalancesCard. */
+@Composable
+internal fun BalancesList(items: List<app.model.OpenBalance>, isPurchase: Boolean, partyLabel: String, onClick: (Long) -> Unit) =
+    ReportRowsKt.OpenBalancesCard(items, isPurchase, partyLabel, onClick, Modifier, currentComposer, 0)
+
+/** The report loads when its screen opens. */
+internal fun ReportViewModel.onReport() = reload()
+
+/** The date range the report covers. */
+internal val ReportState.dateRange: DateFilter get() = selectedDate
+
+/** Sets the report's date range (a custom range also sets its bounds) and loads it again. */
+internal fun ReportViewModel.setDateRange(range: DateFilter) {
+    state.value = if (range is DateFilter.CustomRange && range.from != null && range.to != null) {
+        state.value.copy(selectedDate = range, fromDate = startOfDayMillis(range.from), toDate = endOfDayMillis(range.to))
+    } else {
+        state.value.copy(selectedDate = range)
+    }
+    reload()
+}
+
+/** The label of a date range: a custom range as "from - to", the current month as [defaultLabel]. */
+internal fun formatDateRange(range: DateFilter, defaultLabel: String): String = when (range) {
+    is DateFilter.CustomRange -> listOfNotNull(range.from, range.to).joinToString(" - ").ifEmpty { defaultLabel }
+    is DateFilter.TodayPreset -> "امروز"
+    is DateFilter.YesterdayPreset -> "دیروز"
+    is DateFilter.NoFilter -> "همه"
+    else -> defaultLabel
+}
+
+/** One labelled bar: [fraction] of the width filled with [color], the [value] text after the label. */
+@Composable
+private fun ReportBarRow(label: String, value: String, fraction: Float, color: Color, onClick: (() -> Unit)? = null) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+            .padding(vertical = 6.dp)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            Text(label, modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+            Text(value, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+        Spacer(modifier = Modifier.height(4.dp))
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(8.dp)
+                .clip(RoundedCornerShape(4.dp))
+                .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.06f))
+        ) {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth(fraction.coerceIn(0f, 1f))
+                    .height(8.dp)
+                    .clip(RoundedCornerShape(4.dp))
+                    .background(color)
+            )
+        }
+    }
+}
+
+/** The chart card's bar view: every item as a bar of its amount (or, sorted by "profit", of its profit); [showProfitSort] offers the two sorts. */
+@Composable
+internal fun DailyBarChart(items: List<AccountItem>, sortBy: String, onSortChange: (String) -> Unit, showProfitSort: Boolean, contentPadding: PaddingValues) {
+    val byProfit = showProfitSort && sortBy == "profit"
+    val rows = remember(items, byProfit) { items.sortedByDescending { if (byProfit) it.profit else it.amount } }
+    val max = rows.maxOfOrNull { if (byProfit) it.profit else it.amount }?.takeIf { it > 0.0 } ?: 1.0
+    Column(modifier = Modifier.fillMaxWidth().padding(contentPadding)) {
+        if (showProfitSort) {
+            Row {
+                listOf("amount" to "مبلغ", "profit" to "سود").forEach { (key, text) ->
+                    val selected = (key == "profit") == byProfit
+                    Text(
+                        text,
+                        color = if (selected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurface,
+                        style = MaterialTheme.typography.labelMedium,
+                        modifier = Modifier
+                            .padding(end = 8.dp)
+                            .clip(RoundedCornerShape(50))
+                            .background(if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.06f))
+                            .clickable { onSortChange(key) }
+                            .padding(horizontal = 12.dp, vertical = 4.dp)
+                    )
+                }
+            }
+            Spacer(modifier = Modifier.height(8.dp))
+        }
+        rows.forEach { item ->
+            val value = if (byProfit) item.profit else item.amount
+            ReportBarRow(item.name, app.invoice2.formatPrice(value), (value / max).toFloat(), Color(item.color.toULong()))
+        }
+    }
+}
+
+/** The parties who bought (or, on purchases, sold to you) the most in the range; a tap opens the party. */
+@Composable
+internal fun TopCustomersList(clients: List<AccountItem>, isPurchase: Boolean, onClick: (Long) -> Unit) {
+    val top = remember(clients) { clients.sortedByDescending { it.amount }.take(5) }
+    val max = top.maxOfOrNull { it.amount }?.takeIf { it > 0.0 } ?: 1.0
+    ReportCard(contentPadding = PaddingValues(16.dp)) {
+        SectionHeader(if (isPurchase) "بیشترین خرید از" else "مشتریان برتر", "", {})
+        Spacer(modifier = Modifier.height(8.dp))
+        top.forEach { item ->
+            ReportBarRow(item.name, app.invoice2.formatPrice(item.amount), (item.amount / max).toFloat(), MaterialTheme.colorScheme.primary,
+                item.id.toLongOrNull()?.let { id -> { onClick(id) } })
+        }
+    }
+}
+
+/** The best-selling items of the range, by amount. */
+@Composable
+internal fun TopItemsChart(partyLabel: String, products: List<AccountItem>) {
+    val top = remember(products) { products.sortedByDescending { it.amount }.take(5) }
+    val max = top.maxOfOrNull { it.amount }?.takeIf { it > 0.0 } ?: 1.0
+    ReportCard(contentPadding = PaddingValues(16.dp)) {
+        SectionHeader("کالاهای برتر", partyLabel, {})
+        Spacer(modifier = Modifier.height(8.dp))
+        top.forEach { item ->
+            ReportBarRow(item.name, app.invoice2.formatPrice(item.amount), (item.amount / max).toFloat(), MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+/** This period against the one before it: total, invoice count and (on sales) profit, with the change in percent. */
+@Composable
+internal fun ComparisonCard(previous: PeriodSummary, current: PeriodSummary, isPurchase: Boolean) {
+    ReportCard(contentPadding = PaddingValues(16.dp)) {
+        SectionHeader("مقایسه با دوره قبل", "", {})
+        Spacer(modifier = Modifier.height(8.dp))
+        val rows = buildList {
+            add(Triple(if (isPurchase) "مبلغ خرید" else "مبلغ فروش", current.totalAmount, previous.totalAmount))
+            add(Triple("تعداد فاکتور", current.invoiceCount.toDouble(), previous.invoiceCount.toDouble()))
+            if (!isPurchase) add(Triple("سود", current.totalProfit, previous.totalProfit))
+        }
+        rows.forEach { (label, now, before) ->
+            val change = if (before != 0.0) ((now - before) / kotlin.math.abs(before) * 100).toInt() else null
+            Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                Text(app.invoice2.formatPrice(now), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+                if (change != null) {
+                    Spacer(modifier = Modifier.width(8.dp))
+                    Text(
+                        (if (change >= 0) "+" else "") + change + "%",
+                        color = if (change >= 0) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+                        style = MaterialTheme.typography.labelMedium
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The file format choice of an export: a tap on Excel or PDF hands the format on. */
+@Composable
+internal fun ExportDialog(title: String, onDismiss: () -> Unit, onExport: (String) -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            Column {
+                listOf("excel" to "اکسل", "pdf" to "PDF").forEach { (format, label) ->
+                    Text(label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.fillMaxWidth().clickable { onExport(format) }.padding(vertical = 12.dp))
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } }
+    )
+}
+
+/** The date range choice: the current month ([defaultLabel]), today, yesterday, or everything. */
+@Composable
+internal fun DateRangePickerDialog(range: DateFilter, onDismiss: () -> Unit, onConfirm: (DateFilter) -> Unit, defaultLabel: String) {
+    val options = listOf<DateFilter>(DateFilter.CurrentMonth.INSTANCE, DateFilter.TodayPreset.INSTANCE, DateFilter.YesterdayPreset.INSTANCE, DateFilter.NoFilter.INSTANCE)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("بازه زمانی") },
+        text = {
+            Column {
+                options.forEach { option ->
+                    Text(
+                        formatDateRange(option, defaultLabel),
+                        color = if (option == range) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                        style = MaterialTheme.typography.bodyLarge,
+                        modifier = Modifier.fillMaxWidth().clickable { onConfirm(option) }.padding(vertical = 12.dp)
+                    )
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } }
+    )
+}
