@@ -2,7 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import app.invoice.cy;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import app.invoice.PaddingValuesImpl;
 import app.invoice.gy4;
 import kotlin.text.StringsKt;
 import app.invoice.naa;

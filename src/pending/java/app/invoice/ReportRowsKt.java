@@ -677,7 +677,7 @@ public final class ReportRowsKt {
         if (((changed | (composer.changed(record) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long oldestOpenAt = record.oldestOpenAt;
+            long oldestOpenAt = record.getOldestTimeStamp();
             ComponentTokens tokens = InvoiceComponents.tokens;
             // The age is counted in whole days since the oldest open invoice, truncated, and a
             // future time is clamped to 0.
@@ -731,7 +731,7 @@ public final class ReportRowsKt {
             DialogHelpersKt.listenEffect(composer, applyOnReuse);
             NodeUpdateCallbacks.Callbacks.ModifierSetter setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, setModifier);
-            InvoiceComponents.InitialAvatar(record.name, null, 0.0F, 0L, composer, 0);
+            InvoiceComponents.InitialAvatar(record.getName(), null, 0.0F, 0L, composer, 0);
             SpacerHelper.spacer(composer, ns9.q(base, 12));
             if (!(1.0F > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -755,7 +755,7 @@ public final class ReportRowsKt {
             DialogHelpersKt.updateKeyedEffect(columnLocalMap, composer, setLocalMap);
             NodeKeyHashHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(columnMaterialized, composer, setModifier);
-            String name = record.name;
+            String name = record.getName();
             // A blank name falls back to a fixed placeholder. The avatar above still receives the
             // raw name.
             String title = StringsKt.isBlank(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
@@ -784,7 +784,7 @@ public final class ReportRowsKt {
             DialogHelpersKt.updateKeyedEffect(infoLocalMap, composer, setLocalMap);
             NodeKeyHashHelper.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(infoMaterialized, composer, setModifier);
-            String openText = StringConcat2.concat(record.openInvoiceCount, " \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627\u0632");
+            String openText = StringConcat2.concat(String.valueOf(record.getOpenInvoices()), " \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627\u0632");
             TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
             TextComposable2.text(openText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     0, 131066);
@@ -794,7 +794,7 @@ public final class ReportRowsKt {
             composer.endNode();
             composer.endNode();
             SpacerHelper.spacer(composer, ns9.q(base, 8));
-            InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(record.balance), " ", currency),
+            InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(record.getOutstanding()), " ", currency),
                     TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
                     ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0, composer, 0, 17);
             composer.endNode();
@@ -838,7 +838,7 @@ public final class ReportRowsKt {
             if (totalChanged || totalValue == empty) {
                 double sum = 0.0;
                 for (CustomerRecord record : (List<CustomerRecord>) items) {
-                    sum += record.balance;
+                    sum += record.getOutstanding();
                 }
                 totalValue = sum;
                 composer.updateRememberedValue(totalValue);
@@ -865,7 +865,7 @@ public final class ReportRowsKt {
                 int count = 0;
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (CustomerRecord record : (Iterable<CustomerRecord>) iterable) {
-                        long oldestOpenAt = record.oldestOpenAt;
+                        long oldestOpenAt = record.getOldestTimeStamp();
                         ComponentTokens tokens = InvoiceComponents.tokens;
                         // This uses the same day arithmetic and clamping as OpenBalanceRow, so the
                         // stale count matches the rows drawn in the danger color.

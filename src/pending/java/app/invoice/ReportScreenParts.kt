@@ -43,6 +43,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import theme.LocalDimens
+import com.soldelio.invoice.R
 import premium.Feature
 
 /** The gap between two report sections. */
@@ -205,10 +206,15 @@ internal fun DailyTrendChart(title: String, series: List<app.model.DailyTotal>) 
 internal fun WeekdayChart(series: List<app.model.DailyTotal>, isPurchase: Boolean) =
     ReportScreens.weekdaysReport(series.map { DayAmount(it.date, it.total, it.count) }, isPurchase, Modifier, currentComposer, 0)
 
-/** Open receivables (or, on purchases, debts) per party: the tree's ReportRowsKt.OpenBalancesCard. */
+/**
+ * Open receivables (or, on purchases, debts) per party: the tree's ReportRowsKt.OpenBalancesCard,
+ * which reads CustomerRecord rows; the state's OpenBalance carries no client id, so the rows open nothing.
+ */
 @Composable
-internal fun BalancesList(items: List<app.model.OpenBalance>, isPurchase: Boolean, partyLabel: String, onClick: (Long) -> Unit) =
-    ReportRowsKt.OpenBalancesCard(items, isPurchase, partyLabel, onClick, Modifier, currentComposer, 0)
+internal fun BalancesList(items: List<app.model.OpenBalance>, isPurchase: Boolean, partyLabel: String, onClick: (Long) -> Unit) {
+    val records = remember(items) { items.map { CustomerRecord(it.outstanding, it.openInvoices, it.oldestTimeStamp, null, it.name) } }
+    ReportRowsKt.OpenBalancesCard(records, isPurchase, partyLabel, onClick, Modifier, currentComposer, 0)
+}
 
 /** The report loads when its screen opens. */
 internal fun ReportViewModel.onReport() = reload()
@@ -398,4 +404,136 @@ internal fun DateRangePickerDialog(range: DateFilter, onDismiss: () -> Unit, onC
         confirmButton = {},
         dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } }
     )
+}
+
+/** One line of a summary: its label and value. */
+@Composable
+private fun SummaryLine(label: String, value: String) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        Text(value, color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The summary card of the range ([label]): total, paid, unpaid and invoice count; the profit line
+ * on sales is for pro users, free users get its locked card through [feature].
+ */
+@Composable
+internal fun ReportContentSection(state: ReportState, label: String, feature: FeatureGate) {
+    val summary = state.periodSummary ?: return
+    ReportCard(contentPadding = PaddingValues(16.dp)) {
+        SectionHeader(if (state.isPurchaseReport()) "خلاصه خرید" else "خلاصه فروش", label, {})
+        Spacer(modifier = Modifier.height(8.dp))
+        SummaryLine("مبلغ کل", app.invoice2.formatPrice(summary.totalAmount))
+        SummaryLine("پرداخت شده", app.invoice2.formatPrice(summary.paidAmount))
+        SummaryLine("مانده", app.invoice2.formatPrice(summary.unpaidAmount))
+        SummaryLine("تعداد فاکتور", summary.invoiceCount.toString())
+        if (!state.isPurchaseReport() && state.isPro) {
+            SummaryLine("سود", app.invoice2.formatPrice(summary.totalProfit))
+        }
+    }
+    if (!state.isPurchaseReport() && !state.isPro) {
+        Spacer(modifier = Modifier.height(SectionGap))
+        LockedFeatureCard(R.drawable.ic_analytics_2, "سود این بازه", "سود فروش هر بازه پس از کسر قیمت خرید", premium.UpgradeFeatures.profitReport, feature)
+    }
+}
+
+/**
+ * The details table: a row per item of the report (name, quantity, amount), with the export
+ * ([onExport]), pins ([onPins]) and settings ([onSettings]) actions above it; a tap on a row hands
+ * its id on.
+ */
+@Composable
+internal fun DetailsTable(state: ReportState, viewModel: ReportViewModel, onRowClick: (Long) -> Unit, onExport: () -> Unit, onPins: () -> Unit, onSettings: () -> Unit) {
+    val rows = state.getFilteredRows()
+    ReportCard(contentPadding = PaddingValues(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            Text("جزئیات", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            TextButton(onClick = onPins) { Text("سنجاق\u200cها") }
+            if (state.isProductReport() && !state.isPurchaseReport()) {
+                TextButton(onClick = onExport, enabled = !state.isExportingSold) { Text("خروجی") }
+            }
+            TextButton(onClick = onSettings) { Text("تنظیمات") }
+        }
+        rows.forEach { item ->
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { item.id.toLongOrNull()?.let(onRowClick) }
+                    .padding(vertical = 8.dp)
+            ) {
+                Text(item.name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+                Text(app.invoice2.formatNumber(item.quantity.toString()), modifier = Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.bodySmall)
+                Text(app.invoice2.formatPrice(item.amount), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
+
+/**
+ * The dashboard settings: a switch per widget (pro widgets ask [onLocked] for free users; sales-only
+ * widgets are left out on purchases), the top-list size and the inactive-customer days, the pins
+ * of the report, and a reset.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+internal fun WidgetSettingsSheet(
+    dashboard: ReportDashboardConfig,
+    isPro: Boolean,
+    isPurchase: Boolean,
+    partyTitle: String,
+    onVisibleChange: (ReportWidget, Boolean) -> Unit,
+    onLocked: (Feature) -> Unit,
+    onWidgetPins: (ReportWidget) -> Unit,
+    onTopCount: (Int) -> Unit,
+    onInactiveDays: (Int) -> Unit,
+    onOpenPins: () -> Unit,
+    onReset: () -> Unit,
+    onDismiss: () -> Unit
+) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text("چیدمان گزارش", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+            ReportWidget.entries.filter { !(it.salesOnly && isPurchase) }.forEach { widget ->
+                val locked = widget.proOnly && !isPro
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+                    Text(widget.key, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                    if (widget == ReportWidget.DETAILS) {
+                        TextButton(onClick = { onWidgetPins(widget) }) { Text("سنجاق $partyTitle") }
+                    }
+                    androidx.compose.material3.Switch(
+                        checked = !locked && !dashboard.hidden.contains(widget.key),
+                        onCheckedChange = { visible ->
+                            if (locked) {
+                                onLocked(if (widget == ReportWidget.BALANCES) premium.UpgradeFeatures.receivablesReport else premium.UpgradeFeatures.advancedSalesReport)
+                            } else {
+                                onVisibleChange(widget, visible)
+                            }
+                        }
+                    )
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("تعداد ردیف\u200cهای برتر", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                listOf(3, 5, 10).forEach { count ->
+                    TextButton(onClick = { onTopCount(count) }, enabled = count != dashboard.topCount) { Text(count.toString()) }
+                }
+            }
+            if (!isPurchase) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("روزهای بی\u200cخریدی", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                    listOf(30, 60, 90).forEach { days ->
+                        TextButton(onClick = { onInactiveDays(days) }, enabled = days != dashboard.inactiveDays) { Text(days.toString()) }
+                    }
+                }
+            }
+            Row {
+                TextButton(onClick = onOpenPins) { Text("سنجاق\u200cها") }
+                Spacer(modifier = Modifier.weight(1f))
+                TextButton(onClick = onReset) { Text("بازنشانی") }
+            }
+        }
+    }
 }
