@@ -4,7 +4,7 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x0.z1_2;
+import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -31,7 +31,7 @@ public final class FlagResetAction implements Function0 {
             default:
                 // This branch returns the value of b() and not Unit, so callers of other modes
                 // must not depend on Unit.
-                return ((z1_2) this.flag).b();
+                return ((SelectionManager) this.flag).getSelectedText$foundation_release();
         }
     }
 }

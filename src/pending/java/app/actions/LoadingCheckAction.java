@@ -4,7 +4,9 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x0.v2_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.platform.TextToolbar;
+import androidx.compose.ui.platform.TextToolbarStatus;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,7 +29,8 @@ public final class LoadingCheckAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Returns a Boolean and not Unit, so this mode acts as a predicate.
-                return Boolean.valueOf(!((v2_2) this.state).B);
+                TextToolbar toolbar = ((TextFieldSelectionManager) this.state).getTextToolbar();
+                return Boolean.valueOf(!(toolbar != null && toolbar.getStatus() == TextToolbarStatus.Shown));
         }
     }
 }

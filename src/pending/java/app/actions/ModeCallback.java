@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import p0.g_2;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuState_androidKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -47,12 +48,12 @@ public final class ModeCallback implements Function1 {
             default:
                 Function0 onProductAdded = (Function0) this.first;
                 Function0 close = (Function0) this.second;
-                g_2 it = (g_2) obj;
+                ContextMenuState it = (ContextMenuState) obj;
                 onProductAdded.invoke();
                 // A null close function counts as true, so the sheet closes unless close returns
                 // false.
                 if (close == null ? true : ((Boolean) close.invoke()).booleanValue()) {
-                    it.close();
+                    ContextMenuState_androidKt.close(it);
                 }
                 return Unit.INSTANCE;
         }
