@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
@@ -298,7 +299,7 @@ public final class BankCardScreensKt {
             // 9970  1234  5678".
             String groupedNumber = IterableJoins.joinToString(StringSequences.chunked(4, "6037997012345678"), "  ", null, null, null, 62);
             // Monospace with extra letter spacing keeps the digit groups aligned in columns.
-            TextStyle numberStyle = TextLook.copy(AppTheme.typography(restartComposer).titleMedium, 0L, 0L, weight, FontFamilies.MONOSPACE, TextUnits.sp(2), 0, 1, 0L, null, null, 16711515);
+            TextStyle numberStyle = TextLook.copy(AppTheme.typography(restartComposer).titleMedium, 0L, 0L, weight, FontFamily.Companion.getMonospace(), TextUnits.sp(2), 0, 1, 0L, null, null, 16711515);
             long numberColor = AppTheme.colors(restartComposer).primary;
             TextLabel.render(groupedNumber, SizeKt.fillMaxWidth(base, 1.0F), numberColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer, 48, 0,
                     131064);
@@ -572,7 +573,7 @@ public final class BankCardScreensKt {
             // and switching branches must replace the group.
             if (monospace) {
                 restartComposer.startReplaceGroup(-1324055119);
-                valueStyle = TextLook.copy(((Typography) restartComposer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0, 1, 0L, null, null, 16711647);
+                valueStyle = TextLook.copy(((Typography) restartComposer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 1, 0L, null, null, 16711647);
             } else {
                 restartComposer.startReplaceGroup(-1324051823);
                 valueStyle = ((Typography) restartComposer.consume(typographyLocal)).getBodyMedium();

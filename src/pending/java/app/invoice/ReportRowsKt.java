@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.soldelio.invoice.R;
 
 import java.util.Calendar;
@@ -923,7 +924,7 @@ public final class ReportRowsKt {
         } else {
             Modifier.Companion base = Modifier.Companion;
             // The background is the accent color at 10% alpha, clipped to the row shape.
-            Modifier tinted = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), Color2.copy(accent, 0.1F), RectangleShape.INSTANCE);
+            Modifier tinted = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), Color2.copy(accent, 0.1F), RectangleShapeKt.getRectangleShape());
             float padding = 12;
             Modifier padded = PaddingModifiers.symmetricPadding(tinted, padding, padding);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
