@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +95,7 @@ public final class LayoutDefaults {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             final int compositeKeyHash = composer2.getCompoundKeyHash();
-            SerializerFactory scope = composer2.getSerializerFactory();
+            CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             final Function0 setCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this path always ends in an
