@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class ClickableRowUpdate implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long size;
-    public final FontFamilies font;
+    public final FontFamily font;
     public final long letterSpacing;
     public final long lineHeight;
     public final int maxLines;
@@ -28,7 +29,7 @@ public final class ClickableRowUpdate implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ClickableRowUpdate(String text, Modifier modifier, long color, long size, FontFamilies font, long letterSpacing, long lineHeight, int maxLines, boolean softWrap, int minLines, Function1 onTextLayout, TextStyle style, int changed, int defaultFlags) {
+    public ClickableRowUpdate(String text, Modifier modifier, long color, long size, FontFamily font, long letterSpacing, long lineHeight, int maxLines, boolean softWrap, int minLines, Function1 onTextLayout, TextStyle style, int changed, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

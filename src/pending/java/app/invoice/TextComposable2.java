@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Map;
@@ -66,7 +67,7 @@ public final class TextComposable2 {
      * Bit 1<<i of $default marks parameter i as omitted; for example, 2|4 defaults modifier and
      * color. A caller slot left at 0 is compared here. A nonzero slot is kept as given.
      */
-    public static final void BasicTextField(String text, Modifier modifier, long color, long size, FontWeight colorRef, FontFamilies font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void BasicTextField(String text, Modifier modifier, long color, long size, FontWeight colorRef, FontFamily font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         Composer $composer2 = $composer.startRestartGroup(1809465675);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -406,7 +407,7 @@ public final class TextComposable2 {
      * color, size and font are compared; other slots use fixed masks.
      */
     @LegacyOverload
-    public static final void ClickableRow(String text, Modifier modifier, long color, long size, FontFamilies font, long letterSpacing, long lineHeight, int maxLines, boolean softWrap, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $default) {
+    public static final void ClickableRow(String text, Modifier modifier, long color, long size, FontFamily font, long letterSpacing, long lineHeight, int maxLines, boolean softWrap, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(1968784669);
         int $dirty;
         if (($changed & 6) == 0) {

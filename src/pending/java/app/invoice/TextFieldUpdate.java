@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class TextFieldUpdate implements Function2 {
     public final long color;
     public final long size;
     public final FontWeight colorRef;
-    public final FontFamilies font;
+    public final FontFamily font;
     public final long letterSpacing;
     public final FontWeight weight;
     public final IntValue alignment;
@@ -34,7 +35,7 @@ public final class TextFieldUpdate implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TextFieldUpdate(String text, Modifier modifier, long color, long size, FontWeight colorRef, FontFamilies font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags) {
+    public TextFieldUpdate(String text, Modifier modifier, long color, long size, FontWeight colorRef, FontFamily font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
