@@ -9,8 +9,8 @@ fun InvoiceItemEntity.toModel() = InvoiceItem(
     productName = productName,
     salePrice = salePrice,
     purchasePrice = purchasePrice,
-    PSP = salePrice,
-    PPP = purchasePrice,
+    baseSalePrice = salePrice,
+    basePurchasePrice = purchasePrice,
     inventory = inventory,
     quantity = quantity,
     unit = unit,
@@ -20,5 +20,26 @@ fun InvoiceItemEntity.toModel() = InvoiceItem(
     totalPrice = totalPrice,
     discountPrice = discountPrice,
     totalDiscountPrice = totalDiscountPrice,
-    totalLossQuantity = quantity
+    baseQuantity = quantity
+)
+
+/** The same mapping for the Java entity that InvoiceItemSource.getItemsByInvoiceId returns. */
+fun app.invoice.InvoiceItemEntity.toModel() = InvoiceItem(
+    id = id,
+    productId = productId,
+    productName = productName,
+    salePrice = salePrice,
+    purchasePrice = purchasePrice,
+    baseSalePrice = salePrice,
+    basePurchasePrice = purchasePrice,
+    inventory = inventory,
+    quantity = quantity,
+    unit = unit,
+    productType = productType,
+    discountPercentage = discountPercentage,
+    finalPrice = finalPrice,
+    totalPrice = totalPrice,
+    discountPrice = discountPrice,
+    totalDiscountPrice = totalDiscountPrice,
+    baseQuantity = quantity
 )

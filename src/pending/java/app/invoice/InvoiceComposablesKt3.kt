@@ -63,6 +63,8 @@ import com.soldelio.invoice.R
 import app.invoice.TypographyTokens.fontFamily as AppFontFamily
 import app.invoice.ItemAttributes.joinNonBlankValues as formatAttributes
 import kotlinx.coroutines.launch
+import theme.PurchaseColor
+import theme.SaleColor
 
 /**
  * These shared dimensions are used by the row, the section containers and their spacing.

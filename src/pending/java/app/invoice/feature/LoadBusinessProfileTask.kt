@@ -27,7 +27,6 @@ internal object LoadBusinessProfileTask {
             businessPhone = business?.businessPhone ?: "",
             businessAddress = business?.address ?: "",
             businessDescription = business?.description ?: "",
-            stampPath = business?.stampPath ?: ""
         )
     }
 }

@@ -1,8 +1,8 @@
 package app.invoice.feature
 
-import app.entity.ProductEntity
+import app.invoice.ProductEntity
 import app.entity.toDomain as toBankInfo
-import entity.toInvoiceItem
+import app.entity.toModel as toInvoiceItem
 import app.invoice2.formatNumber
 import app.model.BankInfo
 import app.invoice.preview.CreateInvoiceState
@@ -16,7 +16,7 @@ internal object LoadInvoiceTask {
     ): CreateInvoiceState {
         val db = repository.db
         var bankInfo: BankInfo? = null
-        val invoice = db.invoiceDao().getInvoiceById(invoiceId)
+        val invoice = db.invoiceDao().getInvoiceById(invoiceId)!!
         val items = db.invoiceItemDao().getItemsByInvoiceId(invoiceId).map { it.toInvoiceItem() }
         // Several items can reference the same product. distinct() keeps the id list short, so all
         // products are fetched in one query.
@@ -33,59 +33,40 @@ internal object LoadInvoiceTask {
             val name = if (productId != null) {
                 // If a linked product no longer exists, the item shows a blank name instead of its
                 // stored name.
-                productsById[productId]?.name ?: ""
+                productsById[productId]?.title ?: ""
             } else {
-                item.name
-            }
-            var priceText = item.priceText
-            // Blank display texts fall back to the stored values. For example, an empty priceText
-            // with price "1200" shows "1200".
-            if (priceText.isBlank()) {
-                priceText = item.price
-            }
-            var quantityText = item.quantityText
-            if (quantityText.isBlank()) {
-                quantityText = item.quantity
+                item.productName
             }
             item.copy(
-                priceText = priceText,
-                quantityText = quantityText,
-                name = name,
-                unitLabel = item.unitLabel ?: item.unit
+                productName = name
             )
         }
-        // Payments are summed separately from the invoice row. A null total means no payments
-        // exist.
-        val paidTotal = db.paymentDao().getTotalPaid(invoice.id)
-        // No payments become an empty paid amount rather than "0".
-        val paidText = if (paidTotal != null) formatNumber(paidTotal) else null
         val bankInfoId = invoice.bankInfoId
         // Bank info comes from the invoice's own saved reference, not from the business default.
         if (bankInfoId != null) {
             bankInfo = db.bankInfoDao().fetchByIdWithFlow(bankInfoId)?.toBankInfo()
         }
         return state.copy(
-            customerId = invoice.customerId,
+            customerId = invoice.clientId,
             customerName = invoice.customerName,
             customerPhone = invoice.customerPhone,
             customerAddress = invoice.customerAddress,
             invoiceNumber = invoice.invoiceNumber,
-            invoiceDate = invoice.invoiceDate,
-            discount = invoice.discount,
-            tax = invoice.tax,
-            shipping = invoice.shipping,
-            paidAmount = paidText ?: "",
-            description = invoice.description,
-            note = invoice.note,
-            referenceNumber = invoice.referenceNumber,
-            // The saved note is also kept as the original value
-            paymentNote = invoice.paymentNote,
-            originalPaymentNote = invoice.paymentNote,
-            sellerSignature = invoice.sellerSignature,
-            buyerSignature = invoice.buyerSignature,
-            isSettled = invoice.isSettled,
+            date = invoice.date,
+            timestamp = invoice.timeStamp,
+            shippingCost = invoice.shippingCost,
+            taxPercentage = invoice.taxPercentage,
+            deposit = invoice.deposit,
+            debt = invoice.balanceDue,
+            desc = invoice.description,
+            // The stored type is also kept as the base type, so a later change of type can be detected.
+            invoiceType = invoice.invoiceType,
+            baseInvoiceType = invoice.invoiceType,
+            settlementStatus = invoice.settlementStatus,
+            orderStatus = invoice.orderStatus,
+            inventoryApplied = invoice.inventoryApplied,
             items = resolvedItems,
-            bankInfo = bankInfo
+            selectedBankInfo = bankInfo
         )
     }
 }

@@ -38,7 +38,7 @@ import app.model.InvoiceItem
 import app.model.Product
 import app.invoice.preview.CreateInvoiceState as InvoiceUiState
 import app.invoice2.AppLogger
-import util.currencyLabel
+import app.invoice.CurrencyChecker
 import app.invoice2.formatPrice as formatAmount
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -447,7 +447,7 @@ class InvoiceViewModel(
         }
 
         viewModelScope.launch(
-            block = LoadInvoiceTask(this)
+            block = { loadBusinessProfile(this@InvoiceViewModel, true) }
         )
 
         // Bank details are loaded by this task only when neither the pro nor the basic flag is
@@ -781,11 +781,11 @@ class InvoiceViewModel(
 
                 // The currency label and number format are global settings, set after the state so
                 // they match it.
-                AppSettings.setCurrencyLabel(
-                    currencyLabel(state.currencyUnit)
+                AppSettings.currencyType = (
+                    CurrencyChecker.normalize(state.currencyUnit)
                 )
 
-                AppSettings.setNumberFormat(state.numberFormat)
+                AppSettings.lowStockProducts = state.defaultLowStackProducts
 
             } catch (e: Exception) {
 
@@ -886,7 +886,7 @@ internal suspend fun InvoiceViewModel.newInvoiceContinuation(
 
     // The fresh invoice is saved straight away (createNew = true), before bank details and items
     // are filled in.
-    saveCurrentInvoice(createNew = true)
+    InvoiceViewModel.loadBusinessProfile(this, applyDefaults = true)
 
     uiState.update {
         it.copy(
@@ -901,7 +901,7 @@ internal suspend fun InvoiceViewModel.newInvoiceContinuation(
     }
 
     fromSale?.let {
-        setPaymentType(it)
+        setInvoiceType(it)
     }
 
     // اضافه کردن آیتم‌های پیش‌فرض
@@ -1000,3 +1000,16 @@ suspend fun InvoiceViewModel.calcTotalContinuation(
         e.printStackTrace()
     }
 }
+
+/**
+ * A new invoice takes the business defaults: shipping cost, tax percentage, invoice type,
+ * settlement status and order status.
+ */
+internal fun InvoiceRepository.applyDefaultValues(state: CreateInvoiceState): CreateInvoiceState =
+    state.copy(
+        shippingCost = state.defaultShippingCost,
+        taxPercentage = state.defaultTaxPercentage,
+        invoiceType = state.defaultInvoiceType,
+        settlementStatus = state.defaultSettlementStatus,
+        orderStatus = state.defaultOrderStatus
+    )
