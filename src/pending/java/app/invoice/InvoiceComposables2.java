@@ -425,7 +425,7 @@ public final class InvoiceComposables2 {
                 boolean closeCustomerChanged = composer2.changed(showCustomerPicker);
                 Object closeCustomer = composer2.rememberedValue();
                 if (closeCustomerChanged || closeCustomer == empty) {
-                    closeCustomer = new DualModeInvoker(0, showCustomerPicker);
+                    closeCustomer = new BooleanFalseSetter(showCustomerPicker);
                     composer2.updateRememberedValue(closeCustomer);
                 }
                 Function0 closeCustomerCallback = (Function0) closeCustomer;
@@ -445,7 +445,7 @@ public final class InvoiceComposables2 {
                 boolean closeProductsChanged = composer2.changed(showProductPicker);
                 Object closeProducts = composer2.rememberedValue();
                 if (closeProductsChanged || closeProducts == empty) {
-                    closeProducts = new SwitchStateAction(0, showProductPicker);
+                    closeProducts = new BooleanFalseSetter(showProductPicker);
                     composer2.updateRememberedValue(closeProducts);
                 }
                 Function0 closeProductsCallback = (Function0) closeProducts;
