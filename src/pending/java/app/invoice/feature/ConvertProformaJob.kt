@@ -15,24 +15,24 @@ import app.state.DrawFlags
 suspend fun InvoiceRepository.convertProformaToSale(proforma: Invoice, convertToSale: Boolean) {
     database.withTransaction {
         val proformaId = proforma.id
-        val sourceInvoice = database.getTaxDao().getReport(proformaId)
-        val sourceItems = database.getUserDao().getCalendarEvents(proformaId).map { it.toModel() }
+        val sourceInvoice = database.invoiceDao().getInvoiceById(proformaId)!!
+        val sourceItems = database.invoiceItemDao().getItemsByInvoiceId(proformaId).map { it.toModel() }
         val productIds = sourceItems.mapNotNull { it.productId }.distinct()
         // An empty id list skips the DAO lookup and leaves every id-based match null.
         val sourceProductsById = if (productIds.isEmpty()) {
             emptyMap()
         } else {
-            database.getCustomerDao().insertAllSettings(productIds).associateBy { it.id }
+            database.productDao().getProductsByIds(productIds).associateBy { it.id }
         }
 
         val convertedItems = sourceItems.map { item ->
             // Items without a product id are matched by their trimmed code
             val sourceProduct = when {
                 item.productId != null -> sourceProductsById[item.productId]
-                item.productCode.isNotBlank() -> {
-                    val title = item.productCode.trim()
-                    database.getCustomerDao().findSettingByCode(title)?.let { p ->
-                        database.getCustomerDao().insertAllSettings(listOf(p)).firstOrNull()
+                item.productName.isNotBlank() -> {
+                    val title = item.productName.trim()
+                    database.productDao().findUntitledProductId(title)?.let { p ->
+                        database.productDao().getProductsByIds(listOf(p)).firstOrNull()
                     }
                 }
                 else -> null
@@ -46,7 +46,7 @@ suspend fun InvoiceRepository.convertProformaToSale(proforma: Invoice, convertTo
             logTransaction(customer, sourceInvoice.customerPhone, sourceInvoice.customerAddress, "مشتری")
         }
         // Falls back to this default status when the lookup returns null.
-        val settlementStatus = database.getInvoiceDao().clearProducts()?.defaultSettlementStatus ?: "تسویه نشده"
+        val settlementStatus = database.businessDao().getBusiness()?.defaultSettlementStatus ?: "تسویه نشده"
 
         val savedItems = convertedItems.map {
             saveInvoiceItem(it, false, true, false, false, false, convertToSale)
@@ -65,7 +65,7 @@ suspend fun InvoiceRepository.convertProformaToSale(proforma: Invoice, convertTo
         )
 
         // Old items go first so the reinsert under the same id doesn't duplicate them.
-        database.getUserDao().deleteCalendarEvent(proformaId)
+        database.invoiceItemDao().deleteByInvoiceId(proformaId)
         database.getUserDao().insertCalendarEvents(savedItems.map { it.toEntity(proformaId) })
 
         inventoryManager.checkLowStock(emptyList(), savedItems, true)
