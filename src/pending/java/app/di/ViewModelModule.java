@@ -129,7 +129,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 1: {
-          return (T) new InvoiceViewModel(module.syncRepository.get(), module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.preferences.get());
+          return (T) new InvoiceViewModel(module.syncRepository.get(), module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.preferencesProvider.get());
         }
 
         case 2: {
