@@ -2,7 +2,7 @@ package app.report2
 
 import app.invoice.ui3.PartialPaymentDetail
 import app.invoice2.toLatinDigits
-import app.report.ReportType
+import report.ReportType
 import x2.o0_2
 
 // ── 1. HTML ساز (Report HTML Builder) ─────────────────────────────────────────
@@ -15,18 +15,18 @@ fun PartialPaymentDetail.buildReportHtml(
     val sb = StringBuilder()
 
     val reportTitle = when (type) {
-        ReportType.INVOICE  -> "گزارش وضعیت پرداخت فاکتور"
-        ReportType.CUSTOMER -> "گزارش وضعیت پرداخت مشتری"
+        ReportType.INVOICE_PAYMENT_STATUS -> "گزارش وضعیت پرداخت فاکتور"
+        ReportType.CUSTOMER_PAYMENT_STATUS -> "گزارش وضعیت پرداخت مشتری"
     }
 
     val numberLabel = when (type) {
-        ReportType.INVOICE  -> "شماره فاکتور"
-        ReportType.CUSTOMER -> "شماره تراکنش"
+        ReportType.INVOICE_PAYMENT_STATUS -> "شماره فاکتور"
+        ReportType.CUSTOMER_PAYMENT_STATUS -> "شماره تراکنش"
     }
 
     val descriptionText = when (type) {
-        ReportType.INVOICE  -> "جزئیات پرداخت‌های ثبت‌شده برای فاکتور شما به شرح زیر است:"
-        ReportType.CUSTOMER -> "جزئیات پرداخت‌های ثبت‌شده مربوطه به شرح زیر است:"
+        ReportType.INVOICE_PAYMENT_STATUS -> "جزئیات پرداخت‌های ثبت‌شده برای فاکتور شما به شرح زیر است:"
+        ReportType.CUSTOMER_PAYMENT_STATUS -> "جزئیات پرداخت‌های ثبت‌شده مربوطه به شرح زیر است:"
     }
 
     // If sorting throws, the rows are shown in their original order instead of the report failing.

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PaymentMethodSelected implements Function1 {
   public final PaymentViewModel paymentViewModel;
-  public final PaymentViewModel.ReminderState.ShowReminder reminder;
+  public final PaymentViewModel.ReminderState2.Show reminder;
 
   public PaymentMethodSelected(PaymentViewModel viewModel, 
-              PaymentViewModel.ReminderState.ShowReminder reminder) {
+              PaymentViewModel.ReminderState2.Show reminder) {
     this.paymentViewModel = viewModel;
     this.reminder = reminder;
   }
   
   public Object invoke(Object p1) {
     // The argument must be a non-null Integer, or the unboxing throws.
-    this.paymentViewModel.updateReminder(((Integer)p1).intValue(), this.reminder.groupId);
+    this.paymentViewModel.updateReminder(((Integer)p1).intValue(), this.reminder.getGroupId());
     return Unit.INSTANCE;
   }
 }
