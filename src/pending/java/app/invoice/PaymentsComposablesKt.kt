@@ -5,7 +5,7 @@ package app.invoice
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.LocalActivity
+import com.soldelio.invoice.feature.payment.PaymentViewModel
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -39,18 +39,18 @@ import com.soldelio.invoice.R
 fun PaymentsScreen(
     filterState: EventDispatcher,
     eventDispatcher: EventDispatcher = hiltViewModel(),
-    viewModel: SettlementViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
+    viewModel: PaymentViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
     val state = eventDispatcher.settlementState.collectAsState()
     val payments = eventDispatcher.payments.collectAsLazyPagingItems()
-    val detailState = viewModel.paymentDetailState.collectAsState()
+    val detailState = viewModel.reminderStateFlow.collectAsState()
     val expandedIds = viewModel.expandedIds.collectAsState()
     val gate = rememberFeatureGate(filterState)
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
     val showFilter = remember { mutableStateOf(false) }
     val isExporting = remember { mutableStateOf(false) }
-    val activity = LocalActivity.current
+    val activity = LocalContext.current as ComponentActivity
     // Reminder action waiting for the notification permission result
     val pendingReminder = remember { mutableStateOf<(() -> Unit)?>(null) }
     val notificationPermission = rememberNotificationPermissionRequest(
@@ -73,8 +73,8 @@ fun PaymentsScreen(
     // These messages are already text and are shown as a toast, unlike the snackbar resource ids
     // above.
     LaunchedEffect(Unit) {
-        viewModel.messages.collect { message ->
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        viewModel.eventFlow.collect { event ->
+            if (event is PaymentViewModel.UiEvent.ShowToast) Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
         }
     }
     if (isExporting.value) {
@@ -144,14 +144,14 @@ fun PaymentsScreen(
     }
     // The reminder dialog shows only while the detail state is ShowDetail; any other state hides
     // it.
-    val reminder = detailState.value as? SettlementViewModel.DetailState.ShowDetail
+    val reminder = detailState.value as? PaymentViewModel.ReminderState2.Show
     if (reminder != null) {
         CheckReminderDialog(
-            reminder.title,
-            reminder.dueDate,
-            reminder.settings,
+            reminder.checkNumber,
+            reminder.checkDueDate,
+            reminder.existing,
             viewModel::dismissCheckReminderDialog,
-            { option -> viewModel.onReminderOptionSelected(reminder, option) },
+            { option -> viewModel.deleteCheckReminder(option, reminder.groupId) },
             { day, hour, minute ->
                 pendingReminder.value = { viewModel.scheduleCheckReminder(reminder, day, hour, minute) }
                 notificationPermission.launch()

@@ -22,7 +22,7 @@ public final class PaymentMethodSelected implements Function1 {
   
   public Object invoke(Object p1) {
     // The argument must be a non-null Integer, or the unboxing throws.
-    this.paymentViewModel.updateReminder(((Integer)p1).intValue(), this.reminder.getGroupId());
+    this.paymentViewModel.deleteCheckReminder(((Integer)p1).intValue(), this.reminder.getGroupId());
     return Unit.INSTANCE;
   }
 }
