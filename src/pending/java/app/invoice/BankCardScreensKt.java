@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
@@ -167,7 +168,7 @@ public final class BankCardScreensKt {
             gradientColors[0] = new ColorValue(startColor);
             long endColor = AppTheme.colors(restartComposer).surfaceVariant;
             gradientColors[1] = new ColorValue(endColor);
-            List colors = ListBuilders.listOf(gradientColors);
+            List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
             // The string key and 48 are passed with the clipped, gradient-filled, bordered and
             // padded modifier. Radius and padding both use cardSpacing (18).
             Modifier cardModifier = SwapUi.applyHighlight(48, "bank_card", restartComposer,
@@ -296,9 +297,9 @@ public final class BankCardScreensKt {
             restartComposer.endNode();
             // Groups the digits in fours joined by two spaces: "6037997012345678" becomes "6037
             // 9970  1234  5678".
-            String groupedNumber = IterableJoins.joinToString(StringSequences.chunked(4, "6037997012345678"), "  ", null, null, null, 62);
+            String groupedNumber = kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.chunked("6037997012345678", 4), "  ", "", "", -1, "...", null);
             // Monospace with extra letter spacing keeps the digit groups aligned in columns.
-            TextStyle numberStyle = TextLook.copy(AppTheme.typography(restartComposer).titleMedium, 0L, 0L, weight, FontFamilies.MONOSPACE, TextUnits.sp(2), 0, 1, 0L, null, null, 16711515);
+            TextStyle numberStyle = TextStyles.copy(AppTheme.typography(restartComposer).titleMedium, 0L, 0L, weight, FontFamily.Companion.getMonospace(), TextUnits.sp(2), 0, 1, 0L, null, null, 16711515);
             long numberColor = AppTheme.colors(restartComposer).primary;
             TextLabel.render(groupedNumber, SizeKt.fillMaxWidth(base, 1.0F), numberColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer, 48, 0,
                     131064);
