@@ -41,7 +41,7 @@ fun PartialPaymentDetail.formatReceipt(
     val itemsStr = if (sortedPayments.isEmpty()) {
         "موردی برای پرداخت ثبت نشده است."
     } else {
-        sortedPayments.joinToString("\n\n") { "• مبلغ ${it.amount} در تاریخ ${it.date}" }
+        sortedPayments.joinToString("\n\n") { "• مبلغ ${it.price} در تاریخ ${it.date}" }
     }
     // Totals are converted to Latin digits, while item amounts and dates are printed as stored.
     val total = DigitUtils.toLatinDigits(this.total)
