@@ -179,7 +179,7 @@ fun PaymentsScreen(
 // Runs the action only when the payment actions feature is available.
 fun runIfAllowed(gate: FeatureGate, action: () -> Unit) {
     // Whether the action runs, now or later, is up to the gate.
-    gate.request(Feature.PAYMENT_ACTIONS, action)
+    gate.runIfEnabled(premium.UpgradeFeatures.payments, action)
 }
 
 @Composable
@@ -192,7 +192,7 @@ fun SelectionBar(count: Int, onExit: () -> Unit, onToggleAll: () -> Unit) {
             Icon(Icons.Default.Close, contentDescription = null)
         }
         Text(
-            text = stringResource(R.string.payments_selected_count, localizeDigits(count)),
+            text = stringResource(R.string.payments_selected_count, DigitConverter.localizeInt(count)),
             modifier = Modifier.weight(1f),
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleSmall
