@@ -28,6 +28,11 @@ object UpgradeFeatures {
         R.string.need_upgrade_low_stock_alert
     )
 
+    @JvmField val payments: Feature = Feature.create(
+        Access.Pro,
+        R.string.need_upgrade_payments
+    )
+
     @JvmField val autoBackup: Feature = Feature.create(
         Access.Pro,
         R.string.auto_bckup_need_upgrade
