@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.subscription.SubscriptionViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class DialogStateAction implements Function0 {
         this.$dismissState = dismissState;
     }
 
-    public DialogStateAction(SubscriptionViewModel2 viewModel, MutableState dismissState, MutableState resultState) {
+    public DialogStateAction(SubscriptionViewModel viewModel, MutableState dismissState, MutableState resultState) {
         this.variant = 1;
         this.$this_rememberDismissibleDialogState = viewModel;
         this.$dismissState = dismissState;
@@ -43,7 +44,7 @@ public final class DialogStateAction implements Function0 {
                 function1.invoke(sortOrder);
                 break;
             default:
-                SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) obj2;
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) obj2;
                 MutableState mutableState = (MutableState) this.$resultState;
                 Boolean valueOf = Boolean.valueOf(false);
                 this.$dismissState.setValue(valueOf);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.subscription.SubscriptionViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ViewModelActions implements Function0 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 break;
             default:
-                SubscriptionViewModel2 subscriptionViewModel2 = (SubscriptionViewModel2) obj;
+                SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) obj;
                 MutableStateFlow mutableStateFlow2 = subscriptionViewModel2.state;
                 SelectedPlan selectedPlan = ((SubscriptionState) mutableStateFlow2.getValue()).directPaymentSheet;
                 // Builds a text report from the selected plan's name, final amount, discount code
