@@ -91,10 +91,17 @@ public final class ViewModelModule extends ServiceComponentBase {
 
   public ViewModelCreator upsertLedgerProvider;
 
+  /**
+   * The purchase screen's view model (feature.subscription.SubscriptionViewModel, id 24), kept
+   * apart from subscriptionProvider, which builds the status screen's app.invoice.SubscriptionViewModel
+   * (id 19): hiltViewModel() looks a provider up by the class name of the view model it asks for.
+   */
+  public ViewModelCreator purchaseSubscriptionProvider;
+
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
     // Map keys must be unique, and any unset provider field is stored as null.
-    return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(21).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", subscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).build();
+    return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(22).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).build();
   }
 
   @Override
@@ -236,6 +243,12 @@ public final class ViewModelModule extends ServiceComponentBase {
               return new InvoiceViewModel3(new app.invoice.DispatcherProvider2(), new app.invoice.InvoiceRepository3(ViewModelCreator.this.module.database.get(), new app.invoice.TrackingRecorder(ViewModelCreator.this.module.database.get())), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), invoiceId);
             }
           };
+        }
+
+        // The purchase screen's view model, on the server's subscription, product, payment and
+        // free-trial services, with the stored subscription synced through subscriptionRepository.
+        case 24: {
+          return (T) new SubscriptionViewModel(dagger.hilt.android.internal.Contexts.getApplication(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module.getApplicationModule())), module.getSubscriptionService().get(), module.getProductService().get(), module.getPaymentService().get(), module.getFreeTrialService().get(), module.getSubscriptionRepository().get());
         }
 
         // Any id outside 0 to 22 fails here.
