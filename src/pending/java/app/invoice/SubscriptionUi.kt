@@ -75,6 +75,12 @@ import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.login.LoginViewModel
 import com.soldelio.invoice.feature.subscription.SubscriptionViewModel as SubscriptionViewModel2
 
+// The trial offer's colours, as the gift card draws the same offer: palette8 the accent, palette11
+// the gradient's second colour, palette12 the icon and text on it.
+private val BrandPrimary = Color(ColorPalette2.palette8.toULong())
+private val BrandSecondary = Color(ColorPalette2.palette11.toULong())
+private val OnBrand = Color(ColorPalette2.palette12.toULong())
+
 @Composable
 fun showTrialBanner(isLoading: Boolean, onClick: () -> Unit) {
     // The glow alpha goes from 0.12 to 0.28 and back every 1200 ms. The secondary colour uses 60%
@@ -277,8 +283,8 @@ fun showSubscriptionScreen(
     }
     // A message is copied into local state so the dialog stays open and keeps its text even if the
     // view model clears or replaces it; clearSuccessMessage is called only on dismiss.
-    LaunchedEffect(uiState.value.successMessage) {
-        val message = uiState.value.successMessage
+    LaunchedEffect(uiState.value.pendingSupportMessage) {
+        val message = uiState.value.pendingSupportMessage
         if (message != null) {
             successMessage.value = message
             showSuccess.value = true
@@ -316,27 +322,6 @@ fun showSubscriptionScreen(
     }
 
     val loginState = pd.uiState.collectAsState()
-    val prompt = loginState.value.verificationPrompt
-    // The verification dialog is driven by login state, not by a local flag, so it can appear
-    // after LoginDialog has closed.
-    if (prompt != null) {
-        VerificationDialog(
-            step = prompt.step,
-            phoneNumber = prompt.phoneNumber ?: "",
-            isSending = prompt.isSending,
-            remainingSeconds = prompt.remainingSeconds,
-            onDismiss = {
-                pd.dismissVerification()
-                pendingState.value = null
-            },
-            onVerified = {
-                pd.dismissVerification()
-                loggedIn.value = true
-                lea.refreshAfterLogin(activity, registry)
-                handlePaymentState(lea, context, events, pendingState, false)
-            },
-        )
-    }
     if (loginState.value.restoreLoading) {
         TransferDialog(BackupTransfer(BackupType.RESTORE_FROM_SERVER, false, false))
     }
@@ -384,10 +369,10 @@ fun showSubscriptionScreen(
         )
     }
 
-    val expirationNotice = uiState.value.expirationNotice
+    val expirationNotice = uiState.value.freeTrialSuccessInfo
     if (expirationNotice != null) {
         // Closing the expiration notice also leaves the screen, the same as the back button.
-        ExpirationDialog(expirationNotice.expiresAt) {
+        GiftCardsKt.GiftSheet(0, expirationNotice.remainingDays, currentComposer) {
             lea.dismissExpirationNotice()
             events.emitReset()
         }

@@ -288,8 +288,14 @@ class SubscriptionViewModel(
         state.update { it.copy(errorDialog = null) }
     }
 
+    /** The message dialog was closed: the message (pendingSupportMessage) is cleared. */
     fun clearSuccessMessage() {
-        state.update { it.copy(freeTrialSuccessInfo = null, pendingSupportMessage = null) }
+        state.update { it.copy(pendingSupportMessage = null) }
+    }
+
+    /** The free-trial notice (its expiry, freeTrialSuccessInfo) was closed. */
+    fun dismissExpirationNotice() {
+        state.update { it.copy(freeTrialSuccessInfo = null) }
     }
 
     /** Banners and dialogs left from before a login are cleared. */
