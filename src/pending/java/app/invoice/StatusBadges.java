@@ -37,8 +37,8 @@ public final class StatusBadges {
         if ((dirty & 1171) == 1170 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            boolean isCritical = errorInfo.severity == CriticalityType.CRITICAL;
-            final boolean hasRetry = errorInfo.retryAction != RetryType.NONE;
+            boolean isCritical = errorInfo.severity == Severity.CRITICAL;
+            final boolean hasRetry = errorInfo.retryAction != RetryAction.NONE;
             final boolean showSupport = errorInfo.showSupportButton;
             // Critical errors use the error colour at 80% alpha; all others use the warning
             // colour.
