@@ -24,7 +24,7 @@ public final class SwitchInvoker implements Function0 {
                 return ((GestureTarget) this.receiver).target;
             }
             case 0: {
-                ((CustomerLedgerViewModel) this.receiver).resetState();
+                ((com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel) this.receiver).dismissDialog();
                 return Unit.INSTANCE;
             }
         }

@@ -103,7 +103,8 @@ import route.NavigationActions
 import routing.rememberNavigationActions
 import sheet.DateFilterSheet
 import sheet.EditCustomerSheet
-import sheet.InvoiceFilter
+import app.invoice.ui3.DateFilterOption as InvoiceFilter
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileAction as ProfileDialogState
 import sheet.PartialSettlementSheet
 import sheet.PaymentDetailsSheet
 import sheet.SettleAllSheet
@@ -112,7 +113,7 @@ import theme.Green
 import theme.HorizontalSpace
 import theme.SectionSpacer as LargeSpace
 import theme.LocalSpacing
-import theme.Orange
+import app.chart.backgroundColor as Orange
 import theme.Red
 import theme.SmallSpacer as SmallSpace
 import theme.VerticalSpace
@@ -372,7 +373,7 @@ fun CustomerProfileScreen(
     )
 
     // Back always navigates up, bypassing any default handling.
-    BackHandler { navigator.navigateUp() }
+    BackHandler { navigator.upPress() }
 
     if (showSummaryShareDialog) {
         // The customer name is interpolated directly into the title, so a null customer puts
@@ -398,8 +399,8 @@ fun CustomerProfileScreen(
     Scaffold(
         topBar = {
             CustomerProfileLayout(
-                onBack = { navigator.navigateUp() },
-                filter = state.filter,
+                onBack = { navigator.upPress() },
+                filter = state.selectedDate,
                 onSelect = { customerProfileViewModel.filterByStatus(it) },
                 onFilterChange = { customerProfileViewModel.setFilter(it) },
                 onSummaryClick = { showSummaryShareDialog = true },
@@ -708,7 +709,7 @@ fun ProfileDialogs(
             )
         }
 
-        is ProfileDialogState.RemoveLedger -> {
+        is ProfileDialogState.DeleteLedger -> {
             ConfirmDialog(
                 title = "\u062a\u0631\u0627\u06a9\u0646\u0634",
                 text = stringResource(R.string.remove_ledger_dialog_text),
@@ -1199,7 +1200,7 @@ fun CustomerProfileLayout(
                         tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.8f),
                     )
                     // Dot marks an active date filter
-                    if (filter !is InvoiceFilter.None) {
+                    if (filter !is InvoiceFilter.NoneOption) {
                         Box(
                             modifier = Modifier
                                 .size(10.dp)

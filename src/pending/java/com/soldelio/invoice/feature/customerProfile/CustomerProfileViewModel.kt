@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.customerprofile.jobs.CustomerStatusHandler
+import app.customerprofile.jobs.DateRangeHandler
+import app.customerprofile.jobs.GenerateStatementCoroutine
+import app.invoice.ui3.DateFilterOption
 import app.customerprofile.jobs.LedgerCancelConfirm
 import app.customerprofile.jobs.SalePriceSettingCoroutine
 import app.customerprofile.jobs.ShowDialogRunnable
@@ -79,6 +82,23 @@ class CustomerProfileViewModel(
 
     /** Keeps only entries of [status] (the top bar's status menu); CustomerStatusHandler reloads. */
     fun filterByStatus(status: String) = CustomerStatusHandler(this).invoke(status)
+
+    /** The top bar's date filter sheet: DateRangeHandler stores the range and reloads the lists. */
+    fun setFilter(date: DateFilterOption) = DateRangeHandler(this).invoke(date)
+
+    /** After a ledger entry is saved: the customer, its invoices and ledgers are observed anew. */
+    fun reload() = observeData()
+
+    /** The summary share dialog: the customer statement PDF, named [reference]. */
+    fun shareSummary(activity: Activity?, reference: String) {
+        viewModelScope.launch { GenerateStatementCoroutine(activity, this@CustomerProfileViewModel, reference).run() }
+    }
+
+    /** The remove-ledger dialog's confirm: the entry is deleted, then the dialog closes. */
+    fun removeLedger(action: CustomerProfileAction.DeleteLedger) = launchIO("removeLedger") {
+        database.ledgerDao().deleteLedger(action.ledgerId)
+        clearMessage()
+    }
 
     internal fun clearMessage() {
         // Hidden replaces whatever dialog was showing; the rest of the state is kept.
