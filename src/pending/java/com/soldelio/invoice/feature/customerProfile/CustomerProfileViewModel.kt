@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.customerprofile.jobs.CustomerStatusHandler
 import app.customerprofile.jobs.DateRangeHandler
+import app.customerprofile.jobs.UpdateCustomerJob
 import app.customerprofile.jobs.GenerateStatementCoroutine
 import app.invoice.ui3.DateFilterOption
 import app.customerprofile.jobs.LedgerCancelConfirm
@@ -88,6 +89,14 @@ class CustomerProfileViewModel(
 
     /** After a ledger entry is saved: the customer, its invoices and ledgers are observed anew. */
     fun reload() = observeData()
+
+    /** The edit sheet's save: the shown customer with the new name and phone, saved by UpdateCustomerJob. */
+    fun updateCustomer(name: String, phone: String) {
+        val customer = _state.value.customer ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            UpdateCustomerJob(this@CustomerProfileViewModel, customer.copy(name = name, phone = phone), true).run()
+        }
+    }
 
     /** The summary share dialog: the customer statement PDF, named [reference]. */
     fun shareSummary(activity: Activity?, reference: String) {
