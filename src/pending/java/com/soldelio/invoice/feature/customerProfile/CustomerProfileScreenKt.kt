@@ -80,7 +80,7 @@ import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState as Payme
 import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.Hidden as HiddenSheet
 import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.ShowPartialPaymentSheet as PartialPaymentSheet
 import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.ShowPaymentDetail as PaymentDetail
-import com.soldelio.invoice.feature.payment.PaymentViewModel.ReminderDialog.ShowReminder
+import com.soldelio.invoice.feature.payment.PaymentViewModel.ReminderState2.Show as ShowReminder
 import app.invoice.Coordinator as UpsertLedgerViewmodel
 import app.invoice.AutoSizeText
 import dialog.AddEntryDialog
@@ -226,7 +226,7 @@ fun CustomerProfileContent(
                 paymentViewModel.loadSettlement(customerId, paymentViewModel.status)
             }
         }
-        val settlementState by paymentViewModel.settlementState.collectAsStateWithLifecycle()
+        val settlementState by paymentViewModel.settlementStateFlow.collectAsStateWithLifecycle()
         // The total is the sum of `unpaid` over the open items, recomputed only when the list
         // changes. An empty list gives BigDecimal.ZERO, so the sheet shows a formatted zero. For
         // example, items with 120 and 80 unpaid give 200.
@@ -311,7 +311,7 @@ fun CustomerProfileScreen(
     // Collect unified state from ViewModel
     val state by customerProfileViewModel.state.collectAsStateWithLifecycle()
     val uiState by upsertLedgerViewmodel.uiState.collectAsStateWithLifecycle()
-    val paymentSheet by paymentViewModel.sheetState.collectAsStateWithLifecycle()
+    val paymentSheet by paymentViewModel.sheetStateFlow.collectAsStateWithLifecycle()
     val navigationActions = rememberNavigationActions(navigator)
     val context = LocalContext.current
     var showAddDialog by remember { mutableStateOf(false) }
@@ -747,7 +747,7 @@ fun PaymentSection(
     var showShareDialog by remember { mutableStateOf(false) }
     var shareText by remember { mutableStateOf("") }
     var shareTitle by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
-    val reminderDialog by viewModel.showReminder.collectAsStateWithLifecycle()
+    val reminderDialog by viewModel.reminderStateFlow.collectAsStateWithLifecycle()
     val selectedItems by viewModel.selectedItems.collectAsStateWithLifecycle()
     // Reminder waiting for the notification permission to be granted
     var pendingReminder by remember { mutableStateOf<(() -> Unit)?>(null) }
