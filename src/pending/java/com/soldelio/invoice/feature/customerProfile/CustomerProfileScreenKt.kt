@@ -93,7 +93,7 @@ import dialog.ShareDialog
 import app.model.Customer
 import app.model.CustomerStat as CustomerSummary
 import app.model.CustomerDetailStat as LedgerTotals
-import invoice.rememberInvoiceViewModel
+import androidx.hilt.navigation.compose.hiltViewModel as rememberInvoiceViewModel
 import java.math.BigDecimal
 import kotlin.math.abs
 import kotlinx.coroutines.launch
