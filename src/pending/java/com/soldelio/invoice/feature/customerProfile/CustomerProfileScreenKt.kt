@@ -118,7 +118,7 @@ import theme.Red
 import theme.SmallSpacer as SmallSpace
 import theme.VerticalSpace
 import util.CurrencyUnit
-import util.formatAmount
+import app.invoice2.formatWithCurrentCurrency as formatAmount
 import app.invoice2.formatNumber
 import util.rememberNotificationPermission
 import widget.FilterMenu
