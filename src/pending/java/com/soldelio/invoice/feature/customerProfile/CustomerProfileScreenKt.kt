@@ -120,7 +120,7 @@ import theme.VerticalSpace
 import util.CurrencyUnit
 import app.invoice2.formatWithCurrentCurrency as formatAmount
 import app.invoice2.formatNumber
-import util.rememberNotificationPermission
+import app.invoice.rememberCameraPermission as rememberNotificationPermission
 import widget.FilterMenu
 import widget.OptionsMenu
 
@@ -781,7 +781,7 @@ fun PaymentSection(
             onSnooze = { viewModel.snoozeReminder(reminder, it) },
             onConfirm = { title, dueDate, method, note ->
                 pendingReminder = { viewModel.scheduleReminder(reminder, title, dueDate, method, note) }
-                permissionRequester.request()
+                permissionRequester.requestNotificationPermission()
             },
         )
     }
