@@ -27,6 +27,12 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.DateRange
+import androidx.compose.material.icons.rounded.KeyboardArrowLeft
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Call
 import androidx.compose.material.icons.rounded.Email
@@ -497,7 +503,7 @@ fun CustomerInfoCard(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = b1.o_2.a(),
+                    imageVector = Icons.Rounded.Close,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                     tint = MaterialTheme.colorScheme.primary,
@@ -633,7 +639,7 @@ fun DetailsBottomSheet(
                     contentAlignment = Alignment.Center,
                 ) {
                     Icon(
-                        imageVector = b1.k_2.a(),
+                        imageVector = Icons.Rounded.Close,
                         contentDescription = null,
                         modifier = Modifier.size(18.dp),
                         tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.7f),
@@ -845,7 +851,7 @@ fun PaymentHistorySection(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = b1.l_2.a(),
+                    imageVector = Icons.Rounded.DateRange,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                     tint = MaterialTheme.colorScheme.primary,
@@ -867,7 +873,7 @@ fun PaymentHistorySection(
             }
         }
         Icon(
-            imageVector = b1.t_2.a(),
+            imageVector = Icons.Rounded.KeyboardArrowLeft,
             contentDescription = null,
             tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
         )
@@ -965,7 +971,7 @@ fun InvoiceSummaryCard(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
-                imageVector = z0.g_2.a(),
+                imageVector = Icons.Rounded.Info,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f),
@@ -1129,7 +1135,7 @@ fun ClickableAmountRow(
                 style = MaterialTheme.typography.labelSmall,
             )
             Icon(
-                imageVector = z0.g_2.a(),
+                imageVector = Icons.Rounded.Info,
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
                 tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f),
@@ -1173,7 +1179,7 @@ fun CustomerProfileLayout(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(
-                    imageVector = b1.e_2.a(),
+                    imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
                     contentDescription = null,
                     modifier = Modifier.clickable { onBack() },
                     tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.8f),
@@ -1189,7 +1195,7 @@ fun CustomerProfileLayout(
                 Box {
                     val interactionSource = remember { MutableInteractionSource() }
                     Icon(
-                        imageVector = b1.l_2.a(),
+                        imageVector = Icons.Rounded.DateRange,
                         contentDescription = null,
                         modifier = Modifier.clickable(
                             interactionSource = interactionSource,
@@ -1225,7 +1231,7 @@ fun CustomerProfileLayout(
                 )
                 HorizontalSpace()
                 OptionsMenu(
-                    icon = b1.x_2.a(),
+                    icon = Icons.Rounded.MoreVert,
                     tint = MaterialTheme.colorScheme.onBackground,
                     items = listOf("\u062f\u0631\u06cc\u0627\u0641\u062a \u062e\u0644\u0627\u0635\u0647 \u0648\u0636\u0639\u06cc\u062a \u0645\u0627\u0644\u06cc"),
                     onItemClick = { onSummaryClick() },
