@@ -80,6 +80,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.soldelio.invoice.R
+import kotlinx.coroutines.flow.filterIsInstance
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState as PaymentSheet
@@ -331,8 +332,8 @@ fun CustomerProfileScreen(
     // The messages flow is collected for as long as this screen is composed, and each message
     // becomes one short toast.
     LaunchedEffect(Unit) {
-        paymentViewModel.messages.collect {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+        paymentViewModel.eventFlow.filterIsInstance<PaymentViewModel.UiEvent.ShowToast>().collect {
+            Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -480,7 +481,7 @@ fun CustomerInfoCard(
                     )
                     // Only this exact type string adds the supplier badge; any other value shows
                     // no badge.
-                    if (customer.type == "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") {
+                    if (customer.partyType == "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") {
                         Spacer(Modifier.height(3.dp))
                         Text(
                             text = stringResource(R.string.supplier),
@@ -673,7 +674,7 @@ fun DetailsBottomSheet(
                 InvoiceSummaryItem(
                     label = "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
                     color = Green,
-                    value = state.settled?.toString()?.let { formatNumber(it) } ?: "0",
+                    value = state.paid?.toString()?.let { formatNumber(it) } ?: "0",
                 )
                 VerticalDivider(
                     modifier = Modifier.height(48.dp),
@@ -683,7 +684,7 @@ fun DetailsBottomSheet(
                 InvoiceSummaryItem(
                     label = "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
                     color = Red,
-                    value = state.unsettled?.toString()?.let { formatNumber(it) } ?: "0",
+                    value = state.unpaid?.toString()?.let { formatNumber(it) } ?: "0",
                 )
             }
             LargeSpace()
