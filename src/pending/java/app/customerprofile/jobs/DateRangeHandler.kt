@@ -2,7 +2,7 @@ package app.customerprofile.jobs
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 import app.invoice.ui3.DateFilterOption
-import app.invoice.ui3.DateFilterOption.CustomDateRange
+import app.invoice.ui3.DateFilterOption.CUSTOM as CustomDateRange
 import app.invoice.ui3.DateFilterOption.CustomPeriodOption
 import app.invoice.ui3.DateFilterOption.NoneOption
 import app.invoice.ui3.DateFilterOption.PeriodRangeOption

@@ -226,11 +226,11 @@ fun CustomerProfileContent(
         // runs again on each reopening. The settlement therefore reloads every time the sheet is
         // shown.
         LaunchedEffect(Unit) {
-            val customerId = paymentViewModel.customerId
+            val customerId = state.customer?.id ?: 0L
             // A customerId of 0L means no customer is bound yet, so nothing is loaded in that
             // case.
             if (customerId != 0L) {
-                paymentViewModel.loadSettlement(customerId, paymentViewModel.status)
+                paymentViewModel.loadSettlement(customerId, state.customerStat?.status)
             }
         }
         val settlementState by paymentViewModel.settlementStateFlow.collectAsStateWithLifecycle()
