@@ -804,7 +804,7 @@ fun PaymentSection(
                 title = paymentSheet.title,
                 items = paymentSheet.items,
                 selectedItems = selectedItems,
-                onDismiss = viewModel::dismissDialog,
+                onDismiss = viewModel::hideSheet,
                 onToggle = { viewModel.toggleItem(it) },
                 onConfirm = { viewModel.settlePartial(navigationActions, paymentSheet, customerId, it) },
             )
@@ -822,7 +822,7 @@ fun PaymentSection(
                     showShareDialog = true
                 },
                 onCheckStatusChange = { id, checked -> viewModel.updateCheckStatus(id, checked) },
-                onDismiss = viewModel::dismissDialog,
+                onDismiss = viewModel::hideSheet,
             )
         }
     }
