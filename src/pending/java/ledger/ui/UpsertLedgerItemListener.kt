@@ -1,6 +1,7 @@
 package ledger.ui
 
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.invoice.Coordinator as UpsertLedgerViewmodel
+import com.soldelio.invoice.feature.customerProfile.selectCustomer
 import app.model.Customer
 
 /**

@@ -13,9 +13,10 @@ val Coordinator.uiState: StateFlow<UpsertLedgerState> get() = state
 /** The profile's "new ledger" choice: an empty sheet opens with this customer filled in. */
 fun Coordinator.newLedger(customer: Customer?) {
     updateFromInvoice(true, null)
-    if (customer != null) {
-        state.update {
-            it.copy(customerId = customer.id, customerName = customer.name, customerPhoneNumber = customer.phone)
-        }
-    }
+    if (customer != null) selectCustomer(customer)
+}
+
+/** A customer picked for the ledger sheet (the app.model form of Coordinator.setCustomer). */
+fun Coordinator.selectCustomer(customer: Customer) = state.update {
+    it.copy(customerId = customer.id, customerName = customer.name, customerPhoneNumber = customer.phone)
 }
