@@ -36,7 +36,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.soldelio.invoice.R
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.invoice.Coordinator as UpsertLedgerViewmodel
+import app.invoice.UpsertLedgerState
 import keyboard.keyboardAsState
 import picker.PickerDialog
 import theme.AppFontFamily

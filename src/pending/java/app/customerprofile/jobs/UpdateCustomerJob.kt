@@ -17,7 +17,7 @@ internal class UpdateCustomerJob(
             customer.phone,
             customer.address,
             customer.description,
-            customer.customerId!!,
+            customer.id!!,
             customer.partyType,
             keepInGroup
         )

@@ -376,7 +376,7 @@ fun CustomerProfileScreen(
     UpsertLedgerSheet(
         upsertLedgerViewmodel,
         uiState,
-        onSaved = { customerProfileViewModel.reload() },
+        onConfirm = { customerProfileViewModel.reload() },
     )
 
     // Back always navigates up, bypassing any default handling.
@@ -704,6 +704,8 @@ fun ProfileDialogs(
     when (val action = state.dialogState) {
         is ProfileDialogState.Hidden -> {
         }
+        // The reminder dialog of an invoice or ledger is drawn by the payment section.
+        is ProfileDialogState.ShowReminderDialog -> {}
 
         is ProfileDialogState.DeleteInvoice -> {
             MessageDialog(
@@ -995,7 +997,7 @@ fun InvoiceSummaryCard(
                             append("$title\u060c ")
                         }
                         withStyle(SpanStyle(color = textColor, fontSize = 12.sp, fontWeight = FontWeight.Bold)) {
-                            append(formatNumber(summary.balance))
+                            append(formatNumber(summary.balance ?: "0"))
                         }
                         withStyle(SpanStyle(color = textColor.copy(alpha = 0.7f), fontSize = 11.sp)) {
                             append(" ${CurrencyUnit.symbol()} ")

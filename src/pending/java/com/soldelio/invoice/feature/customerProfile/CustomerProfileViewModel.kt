@@ -2,6 +2,7 @@ package com.soldelio.invoice.feature.customerProfile
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -99,8 +100,8 @@ class CustomerProfileViewModel(
     }
 
     /** The summary share dialog: the customer statement PDF, named [reference]. */
-    fun shareSummary(activity: Activity?, reference: String) {
-        viewModelScope.launch { GenerateStatementCoroutine(activity, this@CustomerProfileViewModel, reference).run() }
+    fun shareSummary(context: Context?, reference: String) {
+        viewModelScope.launch { GenerateStatementCoroutine(context as? Activity, this@CustomerProfileViewModel, reference).run() }
     }
 
     /** The remove-ledger dialog's confirm: the entry is deleted, then the dialog closes. */
