@@ -47,6 +47,7 @@ import app.splash.ProfileGraphicsLambda
 import reminders.ReminderScheduler
 
 import share.toDisplayItem
+import share.shareText
 
 class CustomerProfileViewModel(
     val database: AppDB,
@@ -90,6 +91,9 @@ class CustomerProfileViewModel(
 
     /** After a ledger entry is saved: the customer, its invoices and ledgers are observed anew. */
     fun reload() = observeData()
+
+    /** The payment detail's share dialog: the text, headed by the title chosen in the dialog, to the system share sheet. */
+    fun share(context: Context?, title: String, text: String) = (context ?: application).shareText("$title\n$text")
 
     /** The edit sheet's save: the shown customer with the new name and phone, saved by UpdateCustomerJob. */
     fun updateCustomer(name: String, phone: String) {
