@@ -27,6 +27,12 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.DateRange
+import androidx.compose.material.icons.rounded.KeyboardArrowLeft
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Call
 import androidx.compose.material.icons.rounded.Email
@@ -74,13 +80,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.soldelio.invoice.R
+import kotlinx.coroutines.flow.filterIsInstance
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState as PaymentSheet
 import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.Hidden as HiddenSheet
 import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.ShowPartialPaymentSheet as PartialPaymentSheet
 import com.soldelio.invoice.feature.payment.PaymentViewModel.SheetState.ShowPaymentDetail as PaymentDetail
-import com.soldelio.invoice.feature.payment.PaymentViewModel.ReminderDialog.ShowReminder
+import com.soldelio.invoice.feature.payment.PaymentViewModel.ReminderState2.Show as ShowReminder
 import app.invoice.Coordinator as UpsertLedgerViewmodel
 import app.invoice.AutoSizeText
 import dialog.AddEntryDialog
@@ -93,7 +100,7 @@ import dialog.ShareDialog
 import app.model.Customer
 import app.model.CustomerStat as CustomerSummary
 import app.model.CustomerDetailStat as LedgerTotals
-import invoice.rememberInvoiceViewModel
+import androidx.hilt.navigation.compose.hiltViewModel as rememberInvoiceViewModel
 import java.math.BigDecimal
 import kotlin.math.abs
 import kotlinx.coroutines.launch
@@ -103,7 +110,8 @@ import route.NavigationActions
 import routing.rememberNavigationActions
 import sheet.DateFilterSheet
 import sheet.EditCustomerSheet
-import sheet.InvoiceFilter
+import app.invoice.ui3.DateFilterOption as InvoiceFilter
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileAction as ProfileDialogState
 import sheet.PartialSettlementSheet
 import sheet.PaymentDetailsSheet
 import sheet.SettleAllSheet
@@ -112,14 +120,14 @@ import theme.Green
 import theme.HorizontalSpace
 import theme.SectionSpacer as LargeSpace
 import theme.LocalSpacing
-import theme.Orange
+import app.chart.backgroundColor as Orange
 import theme.Red
 import theme.SmallSpacer as SmallSpace
 import theme.VerticalSpace
 import util.CurrencyUnit
-import util.formatAmount
+import app.invoice2.formatWithCurrentCurrency as formatAmount
 import app.invoice2.formatNumber
-import util.rememberNotificationPermission
+import app.invoice.rememberCameraPermission as rememberNotificationPermission
 import widget.FilterMenu
 import widget.OptionsMenu
 
@@ -218,14 +226,14 @@ fun CustomerProfileContent(
         // runs again on each reopening. The settlement therefore reloads every time the sheet is
         // shown.
         LaunchedEffect(Unit) {
-            val customerId = paymentViewModel.customerId
+            val customerId = state.customer?.id ?: 0L
             // A customerId of 0L means no customer is bound yet, so nothing is loaded in that
             // case.
             if (customerId != 0L) {
-                paymentViewModel.loadSettlement(customerId, paymentViewModel.status)
+                paymentViewModel.loadSettlement(customerId, state.customerStat?.status)
             }
         }
-        val settlementState by paymentViewModel.settlementState.collectAsStateWithLifecycle()
+        val settlementState by paymentViewModel.settlementStateFlow.collectAsStateWithLifecycle()
         // The total is the sum of `unpaid` over the open items, recomputed only when the list
         // changes. An empty list gives BigDecimal.ZERO, so the sheet shows a formatted zero. For
         // example, items with 120 and 80 unpaid give 200.
@@ -310,7 +318,7 @@ fun CustomerProfileScreen(
     // Collect unified state from ViewModel
     val state by customerProfileViewModel.state.collectAsStateWithLifecycle()
     val uiState by upsertLedgerViewmodel.uiState.collectAsStateWithLifecycle()
-    val paymentSheet by paymentViewModel.sheetState.collectAsStateWithLifecycle()
+    val paymentSheet by paymentViewModel.sheetStateFlow.collectAsStateWithLifecycle()
     val navigationActions = rememberNavigationActions(navigator)
     val context = LocalContext.current
     var showAddDialog by remember { mutableStateOf(false) }
@@ -324,8 +332,8 @@ fun CustomerProfileScreen(
     // The messages flow is collected for as long as this screen is composed, and each message
     // becomes one short toast.
     LaunchedEffect(Unit) {
-        paymentViewModel.messages.collect {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+        paymentViewModel.eventFlow.filterIsInstance<PaymentViewModel.UiEvent.ShowToast>().collect {
+            Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -368,11 +376,11 @@ fun CustomerProfileScreen(
     UpsertLedgerSheet(
         upsertLedgerViewmodel,
         uiState,
-        onSaved = { customerProfileViewModel.reload() },
+        onConfirm = { customerProfileViewModel.reload() },
     )
 
     // Back always navigates up, bypassing any default handling.
-    BackHandler { navigator.navigateUp() }
+    BackHandler { navigator.upPress() }
 
     if (showSummaryShareDialog) {
         // The customer name is interpolated directly into the title, so a null customer puts
@@ -398,8 +406,8 @@ fun CustomerProfileScreen(
     Scaffold(
         topBar = {
             CustomerProfileLayout(
-                onBack = { navigator.navigateUp() },
-                filter = state.filter,
+                onBack = { navigator.upPress() },
+                filter = state.selectedDate,
                 onSelect = { customerProfileViewModel.filterByStatus(it) },
                 onFilterChange = { customerProfileViewModel.setFilter(it) },
                 onSummaryClick = { showSummaryShareDialog = true },
@@ -473,7 +481,7 @@ fun CustomerInfoCard(
                     )
                     // Only this exact type string adds the supplier badge; any other value shows
                     // no badge.
-                    if (customer.type == "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") {
+                    if (customer.partyType == "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") {
                         Spacer(Modifier.height(3.dp))
                         Text(
                             text = stringResource(R.string.supplier),
@@ -496,7 +504,7 @@ fun CustomerInfoCard(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = b1.o_2.a(),
+                    imageVector = Icons.Rounded.Close,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                     tint = MaterialTheme.colorScheme.primary,
@@ -632,7 +640,7 @@ fun DetailsBottomSheet(
                     contentAlignment = Alignment.Center,
                 ) {
                     Icon(
-                        imageVector = b1.k_2.a(),
+                        imageVector = Icons.Rounded.Close,
                         contentDescription = null,
                         modifier = Modifier.size(18.dp),
                         tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.7f),
@@ -666,7 +674,7 @@ fun DetailsBottomSheet(
                 InvoiceSummaryItem(
                     label = "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
                     color = Green,
-                    value = state.settled?.toString()?.let { formatNumber(it) } ?: "0",
+                    value = state.paid?.toString()?.let { formatNumber(it) } ?: "0",
                 )
                 VerticalDivider(
                     modifier = Modifier.height(48.dp),
@@ -676,7 +684,7 @@ fun DetailsBottomSheet(
                 InvoiceSummaryItem(
                     label = "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
                     color = Red,
-                    value = state.unsettled?.toString()?.let { formatNumber(it) } ?: "0",
+                    value = state.unpaid?.toString()?.let { formatNumber(it) } ?: "0",
                 )
             }
             LargeSpace()
@@ -696,6 +704,8 @@ fun ProfileDialogs(
     when (val action = state.dialogState) {
         is ProfileDialogState.Hidden -> {
         }
+        // The reminder dialog of an invoice or ledger is drawn by the payment section.
+        is ProfileDialogState.ShowReminderDialog -> {}
 
         is ProfileDialogState.DeleteInvoice -> {
             MessageDialog(
@@ -708,7 +718,7 @@ fun ProfileDialogs(
             )
         }
 
-        is ProfileDialogState.RemoveLedger -> {
+        is ProfileDialogState.DeleteLedger -> {
             ConfirmDialog(
                 title = "\u062a\u0631\u0627\u06a9\u0646\u0634",
                 text = stringResource(R.string.remove_ledger_dialog_text),
@@ -746,7 +756,7 @@ fun PaymentSection(
     var showShareDialog by remember { mutableStateOf(false) }
     var shareText by remember { mutableStateOf("") }
     var shareTitle by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
-    val reminderDialog by viewModel.showReminder.collectAsStateWithLifecycle()
+    val reminderDialog by viewModel.reminderStateFlow.collectAsStateWithLifecycle()
     val selectedItems by viewModel.selectedItems.collectAsStateWithLifecycle()
     // Reminder waiting for the notification permission to be granted
     var pendingReminder by remember { mutableStateOf<(() -> Unit)?>(null) }
@@ -780,7 +790,7 @@ fun PaymentSection(
             onSnooze = { viewModel.snoozeReminder(reminder, it) },
             onConfirm = { title, dueDate, method, note ->
                 pendingReminder = { viewModel.scheduleReminder(reminder, title, dueDate, method, note) }
-                permissionRequester.request()
+                permissionRequester.requestNotificationPermission()
             },
         )
     }
@@ -796,7 +806,7 @@ fun PaymentSection(
                 title = paymentSheet.title,
                 items = paymentSheet.items,
                 selectedItems = selectedItems,
-                onDismiss = viewModel::dismissDialog,
+                onDismiss = viewModel::hideSheet,
                 onToggle = { viewModel.toggleItem(it) },
                 onConfirm = { viewModel.settlePartial(navigationActions, paymentSheet, customerId, it) },
             )
@@ -814,7 +824,7 @@ fun PaymentSection(
                     showShareDialog = true
                 },
                 onCheckStatusChange = { id, checked -> viewModel.updateCheckStatus(id, checked) },
-                onDismiss = viewModel::dismissDialog,
+                onDismiss = viewModel::hideSheet,
             )
         }
     }
@@ -844,7 +854,7 @@ fun PaymentHistorySection(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = b1.l_2.a(),
+                    imageVector = Icons.Rounded.DateRange,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                     tint = MaterialTheme.colorScheme.primary,
@@ -866,7 +876,7 @@ fun PaymentHistorySection(
             }
         }
         Icon(
-            imageVector = b1.t_2.a(),
+            imageVector = Icons.Rounded.KeyboardArrowLeft,
             contentDescription = null,
             tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
         )
@@ -964,7 +974,7 @@ fun InvoiceSummaryCard(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
-                imageVector = z0.g_2.a(),
+                imageVector = Icons.Rounded.Info,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = MaterialTheme.colorScheme.primary.copy(alpha = 0.7f),
@@ -987,7 +997,7 @@ fun InvoiceSummaryCard(
                             append("$title\u060c ")
                         }
                         withStyle(SpanStyle(color = textColor, fontSize = 12.sp, fontWeight = FontWeight.Bold)) {
-                            append(formatNumber(summary.balance))
+                            append(formatNumber(summary.balance ?: "0"))
                         }
                         withStyle(SpanStyle(color = textColor.copy(alpha = 0.7f), fontSize = 11.sp)) {
                             append(" ${CurrencyUnit.symbol()} ")
@@ -1128,7 +1138,7 @@ fun ClickableAmountRow(
                 style = MaterialTheme.typography.labelSmall,
             )
             Icon(
-                imageVector = z0.g_2.a(),
+                imageVector = Icons.Rounded.Info,
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
                 tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f),
@@ -1172,7 +1182,7 @@ fun CustomerProfileLayout(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(
-                    imageVector = b1.e_2.a(),
+                    imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
                     contentDescription = null,
                     modifier = Modifier.clickable { onBack() },
                     tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.8f),
@@ -1188,7 +1198,7 @@ fun CustomerProfileLayout(
                 Box {
                     val interactionSource = remember { MutableInteractionSource() }
                     Icon(
-                        imageVector = b1.l_2.a(),
+                        imageVector = Icons.Rounded.DateRange,
                         contentDescription = null,
                         modifier = Modifier.clickable(
                             interactionSource = interactionSource,
@@ -1199,7 +1209,7 @@ fun CustomerProfileLayout(
                         tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.8f),
                     )
                     // Dot marks an active date filter
-                    if (filter !is InvoiceFilter.None) {
+                    if (filter !is InvoiceFilter.NoneOption) {
                         Box(
                             modifier = Modifier
                                 .size(10.dp)
@@ -1224,7 +1234,7 @@ fun CustomerProfileLayout(
                 )
                 HorizontalSpace()
                 OptionsMenu(
-                    icon = b1.x_2.a(),
+                    icon = Icons.Rounded.MoreVert,
                     tint = MaterialTheme.colorScheme.onBackground,
                     items = listOf("\u062f\u0631\u06cc\u0627\u0641\u062a \u062e\u0644\u0627\u0635\u0647 \u0648\u0636\u0639\u06cc\u062a \u0645\u0627\u0644\u06cc"),
                     onItemClick = { onSummaryClick() },

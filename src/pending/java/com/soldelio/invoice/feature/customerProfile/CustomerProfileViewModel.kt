@@ -2,11 +2,16 @@ package com.soldelio.invoice.feature.customerProfile
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.customerprofile.jobs.CustomerStatusHandler
+import app.customerprofile.jobs.DateRangeHandler
+import app.customerprofile.jobs.UpdateCustomerJob
+import app.customerprofile.jobs.GenerateStatementCoroutine
+import app.invoice.ui3.DateFilterOption
 import app.customerprofile.jobs.LedgerCancelConfirm
 import app.customerprofile.jobs.SalePriceSettingCoroutine
 import app.customerprofile.jobs.ShowDialogRunnable
@@ -42,6 +47,7 @@ import app.splash.ProfileGraphicsLambda
 import reminders.ReminderScheduler
 
 import share.toDisplayItem
+import share.shareText
 
 class CustomerProfileViewModel(
     val database: AppDB,
@@ -79,6 +85,34 @@ class CustomerProfileViewModel(
 
     /** Keeps only entries of [status] (the top bar's status menu); CustomerStatusHandler reloads. */
     fun filterByStatus(status: String) = CustomerStatusHandler(this).invoke(status)
+
+    /** The top bar's date filter sheet: DateRangeHandler stores the range and reloads the lists. */
+    fun setFilter(date: DateFilterOption) = DateRangeHandler(this).invoke(date)
+
+    /** After a ledger entry is saved: the customer, its invoices and ledgers are observed anew. */
+    fun reload() = observeData()
+
+    /** The payment detail's share dialog: the text, headed by the title chosen in the dialog, to the system share sheet. */
+    fun share(context: Context?, title: String, text: String) = (context ?: application).shareText("$title\n$text")
+
+    /** The edit sheet's save: the shown customer with the new name and phone, saved by UpdateCustomerJob. */
+    fun updateCustomer(name: String, phone: String) {
+        val customer = _state.value.customer ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            UpdateCustomerJob(this@CustomerProfileViewModel, customer.copy(name = name, phone = phone), true).run()
+        }
+    }
+
+    /** The summary share dialog: the customer statement PDF, named [reference]. */
+    fun shareSummary(context: Context?, reference: String) {
+        viewModelScope.launch { GenerateStatementCoroutine(context as? Activity, this@CustomerProfileViewModel, reference).run() }
+    }
+
+    /** The remove-ledger dialog's confirm: the entry is deleted, then the dialog closes. */
+    fun removeLedger(action: CustomerProfileAction.DeleteLedger) = launchIO("removeLedger") {
+        database.ledgerDao().deleteLedger(action.ledgerId)
+        clearMessage()
+    }
 
     internal fun clearMessage() {
         // Hidden replaces whatever dialog was showing; the rest of the state is kept.
