@@ -330,8 +330,7 @@ object InvoiceShare {
 
 
 
-    fun exportPdf(context: Context, webView: WebView, fileName: String = "invoice", jp: (String?) -> Unit) {
-        val done = ResultHolder<File?>(null)
+    fun exportPdf(context: Context, webView: WebView, fileName: String = "invoice", jp: (File) -> Unit, onError: () -> Unit = {}) {
 
         // Every file in the pdf directory is deleted first, so only the newest export remains
         // there.
@@ -344,7 +343,7 @@ object InvoiceShare {
         WebViewLoader.savePdf(
             webView = webView,
             output = output,
-            callback = PdfCallback(jp, context, done)
+            callback = PdfCallback(jp, context, onError)
         )
     }
 

@@ -4,7 +4,7 @@ import app.invoice2.ToastHelper
 
 import com.soldelio.invoice.R
 
-class ShareFailureCoroutine(private val viewModel: InvoiceStateHolder) {
+class ShareFailureCoroutine(private val viewModel: com.soldelio.invoice.feature.ledger.LedgersViewModel) {
     fun run() {
         // Shows the generic sharing-failure message with the application context.
         ToastHelper.showToast(viewModel.application, R.string.problem_in_sharing)

@@ -10,10 +10,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import com.soldelio.invoice.R
+import com.soldelio.invoice.feature.preview.PreviewViewModel
 
 /** Marks the state as loading and starts the share task with the held WebView. */
 final class WebViewLoader(
-    private val viewModel: LogoViewModel,
+    private val viewModel: com.soldelio.invoice.feature.preview.PreviewViewModel,
     private val context: Context,
     private val webViewHolder: MutableState<WebView?>,
     private val loadingFlag: MutableState<Boolean>,
@@ -93,6 +97,27 @@ final class WebViewLoader(
             }
             document.close()
             callback.deliverFile(output)
+        }
+    }
+}
+
+/**
+ * The preview's share: the file name loses the characters files may not hold (each becomes "-"),
+ * the loaded WebView is written as a PDF and handed to the share sheet; loading ends when the file
+ * is written or has failed, and any other failure (a null WebView too) is logged and toasted.
+ */
+private suspend fun invoiceShareTask(fileName: String, viewModel: PreviewViewModel, webView: WebView?, context: Context) {
+    try {
+        val name = java.util.regex.Pattern.compile("[\\\\/:*?\"<>|]").matcher(fileName).replaceAll("-")
+        InvoiceShare.exportPdf(viewModel.application, webView!!, name, { file ->
+            viewModel.uiState.update { it.copy(isLoading = false) }
+            InvoiceShare.shareFiles(context, listOf(file), "application/pdf")
+        }, { viewModel.uiState.update { it.copy(isLoading = false) } })
+    } catch (e: Exception) {
+        ErrorLogger.log(e)
+        viewModel.uiState.update { it.copy(isLoading = false) }
+        withContext(Dispatchers.Main) {
+            util.showToast(viewModel.application, R.string.problem_in_sharing)
         }
     }
 }
