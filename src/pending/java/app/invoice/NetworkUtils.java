@@ -51,6 +51,6 @@ public final class NetworkUtils {
     */
    public static final String errorMessage(Exception exception) {
       NetworkErrorReporter.reportException(exception, null);
-      return ErrorClassifier.ErrorInfo.classify(exception).getMessage();
+      return util.ErrorMessageUtil.INSTANCE.messageOf(exception);
    }
 }

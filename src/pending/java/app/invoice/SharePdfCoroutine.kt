@@ -7,8 +7,11 @@ import android.webkit.WebView
 import java.io.File
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import com.soldelio.invoice.R
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 
-suspend fun sharePdf(wvm: CustomerLedgerViewModel, webView: WebView?, s: String, context: Context) {
+suspend fun sharePdf(wvm: CustomerProfileViewModel, webView: WebView?, s: String, context: Context) {
     try {
         val sk = wvm.application
         // A null webView throws here; the catch below turns that into the sharing-failed toast.
@@ -25,23 +28,38 @@ suspend fun sharePdf(wvm: CustomerLedgerViewModel, webView: WebView?, s: String,
                 PdfCallback(
                     ShareSuccessCallback(context, webView, wvm),
                     sk,
-                    FlowTask(0, wvm)
+                    { wvm._state.update { it.copy(isLoading = false) } }
                 )
             )
         }
     } catch (re: Exception) {
-        re.logException()
+        ErrorLogger.log(re)
         re.message
         // The toast is shown on the main dispatcher, whatever context this coroutine is running
         // on.
-        withContext(wvm.dispatchers.main()) {
+        withContext(Dispatchers.Main) {
             ToastHelper.showToast(wvm.application, R.string.problem_in_sharing)
         }
         // Loading is cleared on failure, so the progress state does not stay on.
-        wvm.state.update { customerLedgerState ->
+        wvm._state.update { customerLedgerState ->
             customerLedgerState.copy(
                 isLoading = false
             )
         }
+    }
+}
+
+/**
+ * What the statement share hands the written PDF to: loading ends and the file goes to the share
+ * sheet.
+ */
+private class ShareSuccessCallback(
+    private val context: Context,
+    private val webView: WebView,
+    private val viewModel: CustomerProfileViewModel,
+) : (File) -> Unit {
+    override fun invoke(file: File) {
+        viewModel._state.update { it.copy(isLoading = false) }
+        InvoiceShare.shareFiles(context, listOf(file), "application/pdf")
     }
 }
