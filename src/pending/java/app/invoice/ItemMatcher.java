@@ -6,13 +6,6 @@ import kotlin.text.StringsKt;
 
 public final class ItemMatcher implements TextInclusionStrategy {
     /**
-     * Adds the two offsets to the value that r51.o1 derives from the first argument.
-     */
-    public static int sumOffsets(int i, int i2, int i3) {
-        return r51.o1(i) + i2 + i3;
-    }
-
-    /**
      * Joins the three parts in order, then passes the result through faa.b.
      */
     public static String joinTrimmed(String str, String str2, String str3) {
