@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function0;
  * dividers between rows.
  */
 public final class GroupContentLambda implements Function3 {
-    public final List<ItemCategory> $items;
-    public final MutableState<ItemCategory> $selectedItem;
+    public final List<InsightCategory> $items;
+    public final MutableState<InsightCategory> $selectedItem;
     public final String $title;
-    public final List<ItemModel> items;
+    public final List<InsightItem> items;
 
-    public GroupContentLambda(List<? extends ItemCategory> categories, MutableState<ItemCategory> mutableState, String str, List<ItemModel> list) {
-        this.$items = (List<ItemCategory>) categories;
+    public GroupContentLambda(List<? extends InsightCategory> categories, MutableState<InsightCategory> mutableState, String str, List<InsightItem> list) {
+        this.$items = (List<InsightCategory>) categories;
         this.$selectedItem = mutableState;
         this.$title = str;
         this.items = list;
@@ -49,13 +49,13 @@ public final class GroupContentLambda implements Function3 {
             // This group must close at line 175 whether or not the control is shown, so starts and
             // ends stay paired.
             composer2.startReplaceableGroup(2140580649);
-            List<ItemCategory> list = this.$items;
+            List<InsightCategory> list = this.$items;
             int size = list.size();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // With zero or one category, no segmented control and no spacer are shown.
             if (size > 1) {
-                MutableState<ItemCategory> mutableState = this.$selectedItem;
-                ItemCategory value = mutableState.getValue();
+                MutableState<InsightCategory> mutableState = this.$selectedItem;
+                InsightCategory value = mutableState.getValue();
                 composer2.startReplaceableGroup(2140585595);
                 boolean changed = composer2.changed(mutableState);
                 Object rememberedValue = composer2.rememberedValue();
@@ -108,7 +108,7 @@ public final class GroupContentLambda implements Function3 {
                 DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                 composer2.startReplaceableGroup(-1426744462);
-                List<ItemModel> list2 = this.items;
+                List<InsightItem> list2 = this.items;
                 int i = 0;
                 for (Object obj4 : list2) {
                     int i2 = i + 1;
@@ -117,7 +117,7 @@ public final class GroupContentLambda implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ItemModel itemModel = (ItemModel) obj4;
+                    InsightItem itemModel = (InsightItem) obj4;
                     ItemSectionComposables.showItemRow(itemModel, composer2, 0);
                     // This group wraps the conditional divider so the group structure stays the
                     // same for the last row.
