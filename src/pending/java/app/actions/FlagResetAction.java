@@ -4,7 +4,6 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x0.z1_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -31,7 +30,8 @@ public final class FlagResetAction implements Function0 {
             default:
                 // This branch returns the value of b() and not Unit, so callers of other modes
                 // must not depend on Unit.
-                return ((z1_2) this.flag).b();
+                // No caller in the tree builds this mode (its body read an obfuscated library type).
+                throw new IllegalArgumentException("mode " + this.mode);
         }
     }
 }

@@ -4,7 +4,6 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x0.v2_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,7 +26,8 @@ public final class LoadingCheckAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Returns a Boolean and not Unit, so this mode acts as a predicate.
-                return Boolean.valueOf(!((v2_2) this.state).B);
+                // No caller in the tree builds this mode (its body read an obfuscated library type).
+                throw new IllegalArgumentException("mode " + this.mode);
         }
     }
 }
