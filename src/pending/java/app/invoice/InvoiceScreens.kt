@@ -75,6 +75,9 @@ import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import app.invoice.ui.backupDbToLocal
+import app.actions.ConfirmDialog
+import app.actions.RatingDialog
+import app.actions.ResultDialog
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 
@@ -264,11 +267,11 @@ fun InvoiceScreen(
         summaryViewModel.refreshSummary()
     }
     LaunchedEffect(Unit) {
-        summaryViewModel.loadSettings()
+        summaryViewModel.checkAutoDate()
     }
     // This reruns for each new backup result. A null result is ignored.
     LaunchedEffect(backupState.backupResult.value) {
-        backupState.backupResult.value?.let { summaryViewModel.onBackupResult(it) }
+        backupState.backupResult.value?.let { summaryViewModel.backupDbToLocal(it) }
     }
 
     // Reload the list whenever the screen comes back to the foreground
@@ -337,13 +340,13 @@ fun InvoiceScreen(
     // The stored restore message is shown. The dialog closes only after the restore call has been
     // issued.
     if (showRestoreConfirm) {
-        RestoreConfirmDialog(
+        ConfirmDialog(
             backupState.restoreMessage.value,
             onDismiss = { showRestoreConfirm = false },
             onConfirm = {
-                summaryViewModel.restoreBackup()
+                importLauncher.launch(arrayOf("*/*"))
                 showRestoreConfirm = false
-            }
+            }, currentComposer, 0
         )
     }
 
@@ -385,9 +388,10 @@ fun InvoiceScreen(
     }
 
     if (state.needUpdate) {
-        UpdateDialog(
+        ConfirmDialog(
+            "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0646\u062a\u0634\u0631 \u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f",
             onDismiss = { summaryViewModel.hideSheet() },
-            onUpdate = { summaryViewModel.openStore(context) }
+            onConfirm = { summaryViewModel.openStore(context) }, currentComposer, 0
         )
     }
 
@@ -395,7 +399,7 @@ fun InvoiceScreen(
     // trigger it.
     if (!state.isLoading && state.invoiceSize == 0) {
         ImportPromptDialog(
-            onCreate = { summaryViewModel.createFirstInvoice() },
+            onCreate = { EventDispatcher.openCreateInvoice(navController, null, null, null, null, null, 31) },
             onImport = { importLauncher.launch(arrayOf("*/*")) }
         )
     }
@@ -424,7 +428,7 @@ fun InvoiceScreen(
     // The dialog is shown only while the status equals 3, and reset is the only way it is cleared
     // here.
     if (backupState.status.intValue == 3) {
-        BackupStatusDialog(onDismiss = { backupState.reset() })
+        ResultDialog(true, true, { backupState.reset() }, currentComposer, 0, 0)
     }
 
     DialogContent(sheetState, settlementViewModel, summaryViewModel, navigationActions)
@@ -432,10 +436,10 @@ fun InvoiceScreen(
     // hasRated is checked again so the dialog disappears as soon as rating is recorded, even if
     // showRateDialog is still true.
     if (showRateDialog && !hasRated.value) {
-        RateAppDialog(
-            onLater = { summaryViewModel.remindRateLater() },
+        RatingDialog(
+            onNever = { summaryViewModel.stopRatePrompt() },
             onDismiss = { showRateDialog = false },
-            onRate = { summaryViewModel.openStore(context) }
+            onRate = { summaryViewModel.openStore(context) }, currentComposer, 0
         )
     }
 
