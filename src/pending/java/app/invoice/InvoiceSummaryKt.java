@@ -53,20 +53,20 @@ public final class InvoiceSummaryKt {
             // The clip uses the theme's medium shape, so the gradient background applied next is
             // cut to the same corners.
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
-                    ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).medium);
+                    ThemeAccessors.shapes(restartComposer).medium);
             Color[] gradient = new Color[2];
-            CompositionLocal localColors = AppColorsKt.LocalAppColors;
+            ThemeAccessors.Colors localColors = AppColors.colors(restartComposer);
             // Primary at 6% and 10% alpha gives a faint two-stop gradient.
-            long startColor = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.06F);
+            long startColor = Color.withAlpha(localColors.primary, 0.06F);
             gradient[0] = new Color(startColor);
-            long endColor = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.1F);
+            long endColor = Color.withAlpha(localColors.primary, 0.1F);
             gradient[1] = new Color(endColor);
             List gradientColors = Lists.listOf(gradient);
             Modifier padded = PaddingKt.paddingSymmetric(
                     Backgrounds.background(clipped, new LinearGradient(0L, 9187343241974906880L, gradientColors), null, 6),
-                    ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium, 10);
+                    ((InvoiceSpacing) restartComposer.consume(InvoiceLocals.LocalSpacing)).value, 10);
             // The icon and the text sit 8 units apart, centered vertically.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8),
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8),
                     Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
@@ -76,7 +76,7 @@ public final class InvoiceSummaryKt {
             // A node can only be emitted with an applier. Without one, execution never reaches the
             // node calls below.
             if (restartComposer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -88,16 +88,16 @@ public final class InvoiceSummaryKt {
                 restartComposer.useNode();
             }
             NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, restartComposer, ComposeUiNode.Setters.SetCompositionLocalMap);
+            NodeUpdater.set(locals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyInit(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            NodeUpdater.reconcile(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
-            ImageVector icon = SummaryIcons.cardIcon();
-            long iconTint = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.75F);
+            ImageVector icon = AutoGraphIcons.autoGraph();
+            long iconTint = Color.withAlpha(localColors.primary, 0.75F);
             IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18), iconTint, restartComposer, 432, 0);
             String message = StringResources_androidKt.stringResource(R.string.invoices_empty_current_month_summary_card_text, new Object[]{monthName}, restartComposer, 0);
-            TextStyle style = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).bodySmall;
-            long textColor = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).onSurface, 0.75F);
+            TextStyle style = AppColors.typography(restartComposer).bodySmall;
+            long textColor = Color.withAlpha(localColors.onSurface, 0.75F);
             long lineHeight = TextUnits.sp(18);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -154,21 +154,21 @@ public final class InvoiceSummaryKt {
             // An omitted extra becomes "", which the check before the extra row hides. Example:
             // the purchase card passes null with defaults 16, so no extra row appears.
             extraValue = extraDefault != 0 ? "" : extraValue;
-            Modifier clipped = ClipKt.clip(modifier, ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).medium);
+            Modifier clipped = ClipKt.clip(modifier, ThemeAccessors.shapes(restartComposer).medium);
             Color[] gradient = new Color[3];
-            CompositionLocal localColors = AppColorsKt.LocalAppColors;
-            long firstColor = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.1F);
+            ThemeAccessors.Colors localColors = AppColors.colors(restartComposer);
+            long firstColor = Color.withAlpha(localColors.primary, 0.1F);
             gradient[0] = new Color(firstColor);
-            long secondColor = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.2F);
+            long secondColor = Color.withAlpha(localColors.primary, 0.2F);
             gradient[1] = new Color(secondColor);
-            long thirdColor = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.3F);
+            long thirdColor = Color.withAlpha(localColors.primary, 0.3F);
             gradient[2] = new Color(thirdColor);
             List gradientColors = Lists.listOf(gradient);
             Modifier padded = PaddingKt.padding(
                     Backgrounds.background(clipped, new LinearGradient(0L, 9187343241974906880L, gradientColors), null, 6),
-                    ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium);
+                    ((InvoiceSpacing) restartComposer.consume(InvoiceLocals.LocalSpacing)).value);
             // Rows stack 6 units apart, centered horizontally.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6),
                     Alignment.Companion.getCenterHorizontally(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class InvoiceSummaryKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -193,20 +193,20 @@ public final class InvoiceSummaryKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
             Function1 assertion = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            NodeUpdater.applyInit(restartComposer, assertion);
+            NodeUpdater.reconcile(restartComposer, assertion);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row spans the full width and holds only the title row.
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
             int headerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             if (restartComposer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -220,12 +220,12 @@ public final class InvoiceSummaryKt {
             NodeUpdates.setKeyHashAndAssert(headerKeyHash, restartComposer, setKeyHash, restartComposer, assertion);
             NodeUpdater.set(headerModifier, restartComposer, setModifier);
             // The nested row keeps the icon, the 8-unit spacer and the title together on one line.
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int titleKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             if (restartComposer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -238,14 +238,14 @@ public final class InvoiceSummaryKt {
             NodeUpdater.set(titleLocals, restartComposer, setLocals);
             NodeUpdates.setKeyHashAndAssert(titleKeyHash, restartComposer, setKeyHash, restartComposer, assertion);
             NodeUpdater.set(titleModifier, restartComposer, setModifier);
-            ImageVector icon = SummaryIcons.cardIcon();
-            long iconTint = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).onSurface, 0.8F);
+            ImageVector icon = AutoGraphIcons.autoGraph();
+            long iconTint = Color.withAlpha(localColors.onSurface, 0.8F);
             IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18), iconTint, restartComposer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(emptyModifier, 8), restartComposer, 0);
-            TextStyle titleStyle = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).labelMedium;
+            TextStyle titleStyle = AppColors.typography(restartComposer).labelMedium;
             // allDirty & 0xe passes title's change bits in the first slot. 0x6000 marks a later
             // argument as static.
-            TextKt.text(title, null, ((AppColors) restartComposer.consume(localColors)).onSurface, TextUnits.sp(12),
+            TextKt.text(title, null, localColors.onSurface, TextUnits.sp(12),
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, allDirty & 0xe | 0x6000, 0, 131050);
             // The first endNode closes the title row and the second closes the header row. The
@@ -253,7 +253,7 @@ public final class InvoiceSummaryKt {
             restartComposer.endNode();
             restartComposer.endNode();
             DividerKt.divider(1, 48, 1,
-                    Color.withAlpha(((AppColors) restartComposer.consume(localColors)).onSurface, 0.06F),
+                    Color.withAlpha(localColors.onSurface, 0.06F),
                     restartComposer, null);
             // Shifting by 9 moves valueColor's bits 16-18 to 7-9. Example: 131072 (0x20000) >> 9
             // gives 0x100, which the 0x380 mask keeps.
@@ -263,11 +263,11 @@ public final class InvoiceSummaryKt {
             String settledText = settled.length() == 0 ? "0" : settled;
             // Settled and the extra row share the positive palette color. Unsettled uses the
             // negative one.
-            long positiveColor = PaletteColors.Positive;
+            long positiveColor = AppColors.positive;
             SummaryRowKt.summaryRow(6, positiveColor, "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", settledText,
                     restartComposer);
             String unsettledText = unsettled.length() == 0 ? "0" : unsettled;
-            SummaryRowKt.summaryRow(6, PaletteColors.Negative, "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
+            SummaryRowKt.summaryRow(6, AppColors.negative, "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
                     unsettledText, restartComposer);
             // The optional row sits in its own replace group, so its slots can be added or dropped
             // when the condition flips without shifting later groups.
@@ -286,8 +286,8 @@ public final class InvoiceSummaryKt {
         if (scope != null) {
             // The restart block receives extraValue after the default was applied, together with
             // the original defaults bits.
-            scope.block = new SummaryCardRestart(title, total, settled, unsettled, extraValue, valueColor, modifier,
-                    changed, defaults);
+            scope.updateScope(new MonthSummaryCardRestart(title, total, settled, unsettled, extraValue, valueColor, modifier,
+                    changed, defaults));
         }
     }
 
@@ -318,10 +318,10 @@ public final class InvoiceSummaryKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Arrangement.StartArrangement start = Arrangement.Start;
-            Arrangement.SpacedArrangement spacing = Arrangement.spacedBy(
-                    ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium);
-            BiasAlignment.Vertical top = Alignment.Companion.getTop();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal spacing = Arrangements.spacedBy(
+                    ((InvoiceSpacing) restartComposer.consume(InvoiceLocals.LocalSpacing)).value);
+            Alignment.Vertical top = Alignment.Companion.getTop();
             // Set to 1 below only when a purchase total is present.
             int hasPurchases = 0;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, restartComposer, 0);
@@ -331,7 +331,7 @@ public final class InvoiceSummaryKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -341,9 +341,9 @@ public final class InvoiceSummaryKt {
                 restartComposer.useNode();
             }
             NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(locals, restartComposer, ComposeUiNode.Setters.SetCompositionLocalMap);
+            NodeUpdater.set(locals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyInit(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            NodeUpdater.reconcile(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-641448982);
             Double salesTotal = summary.getTotalSale();
@@ -394,7 +394,7 @@ public final class InvoiceSummaryKt {
                             || (other = NumberFormats.format(otherRaw)) == null) {
                         other = "";
                     }
-                    long accent = ((AppColors) restartComposer.consume(AppColorsKt.LocalAppColors)).accent;
+                    long accent = AppColors.colors(restartComposer).accent;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -436,7 +436,7 @@ public final class InvoiceSummaryKt {
                                 || (unsettled = NumberFormats.format(unsettledRaw)) == null) {
                             unsettled = "";
                         }
-                        long accent = ((AppColors) restartComposer.consume(AppColorsKt.LocalAppColors)).accent;
+                        long accent = AppColors.colors(restartComposer).accent;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
