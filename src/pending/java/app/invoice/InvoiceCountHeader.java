@@ -149,4 +149,30 @@ public final class InvoiceCountHeader {
         }
         return strJ;
     }
+
+    /**
+     * buildSummary for the Invoices tab's state (app.invoice.ui.InvoicesState: selectedDate,
+     * selectedStatus, query): the date part names the option, "all times" when none is chosen.
+     */
+    public static final String buildSummary(app.invoice.ui3.DateFilterOption date, String statusFilter, String search) {
+        StringList list = ListFactory.newBuilder();
+        if (date instanceof app.invoice.ui3.DateFilterOption.TodayOption) {
+            list.add("\u0627\u0645\u0631\u0648\u0632");
+        } else if (date instanceof app.invoice.ui3.DateFilterOption.YesterdayOption) {
+            list.add("\u062f\u06cc\u0631\u0648\u0632");
+        } else if (date instanceof app.invoice.ui3.DateFilterOption.CUSTOM) {
+            app.invoice.ui3.DateFilterOption.CUSTOM range = (app.invoice.ui3.DateFilterOption.CUSTOM) date;
+            String from = range.getFrom() == null ? "" : range.getFrom();
+            String to = range.getTo() == null ? "" : range.getTo();
+            list.add(to.length() == 0 ? from : from + " \u062a\u0627 " + to);
+        }
+        if (!Intrinsics.areEqual(statusFilter, "\u0647\u0645\u0647")) {
+            list.add(statusFilter);
+        }
+        if (!StringsKt.isBlank(search)) {
+            list.add("\u00ab" + StringsKt.trim(search).toString() + "\u00bb");
+        }
+        String joined = CollectionJoiner.joinToString(ListFactory.build(list), " \u00b7 ", null, null, null, 62);
+        return joined.length() == 0 ? null : joined;
+    }
 }
