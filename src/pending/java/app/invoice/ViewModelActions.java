@@ -23,15 +23,9 @@ public final class ViewModelActions implements Function0 {
         Object obj = this.target;
         switch (iIntValue) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((HomeViewModel) obj).uiState;
-                // The compare-and-set loop retries until no concurrent update lands between the
-                // read and the write.
-                while (true) {
-                    Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, BackupUiState.copy((BackupUiState) value, true, false, null, false, null, null, false, false, 509))) {
-                        break;
-                    }
-                }
+                // The drawer's view model (MoreViewModel; HomeViewModel is another version of it):
+                // closes the logout prompt, other fields kept.
+                app.actions.HideLogoutDialog.hideLogoutDialog((com.soldelio.invoice.feature.more.MoreViewModel) obj);
                 break;
             case 1:
                 ((MutableState) obj).setValue(Boolean.FALSE);

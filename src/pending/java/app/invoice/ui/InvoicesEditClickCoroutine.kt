@@ -2,11 +2,10 @@ package app.invoice.ui
 
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
-import gg.StringUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import invalidation.TransactionRunner
+import androidx.room.withTransaction
 
 /**
  * Runs the edit-click work: for each invoice item that has an inventory, looks up a matching
@@ -19,14 +18,14 @@ class InvoicesEditClickCoroutine(private val viewModel: InvoicesViewModel, priva
             withContext(Dispatchers.IO) {
                 // All relinks share one transaction, so a failure part way leaves no item
                 // half-updated.
-                TransactionRunner.withTransaction(viewModel.database) {
-                    val linkedItems = viewModel.database.userDao.calendarEvents(invoiceId).filter { !StringUtils.isEmpty(it.inventory) }
+                viewModel.database.withTransaction {
+                    val linkedItems = viewModel.database.invoiceItemDao().getItemsByInvoiceId(invoiceId).filter { !it.inventory.isNullOrEmpty() }
                     linkedItems.forEach { item ->
-                        val historyItem = viewModel.database.customerDao.deleteSettingsByName(item.productName, "", "همه").firstOrNull()
+                        val historyItem = viewModel.database.productDao().getProductsByTitleAsc(item.productName, "", "همه").firstOrNull()
                         // With no match the item is relinked to an empty inventory id rather than
                         // skipped.
                         val inventoryId = historyItem?.inventory ?: ""
-                        viewModel.database.userDao.findCalendarEvent(item.id, inventoryId)
+                        viewModel.database.invoiceItemDao().updateItemInventory(item.id, inventoryId)
                     }
                 }
             }

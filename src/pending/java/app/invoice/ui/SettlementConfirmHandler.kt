@@ -13,7 +13,7 @@ internal class SettlementConfirmHandler(
     override fun invoke(isReminderDone: Boolean) {
         if (isReminderDone) {
             viewModel.viewModelScope.launch {
-                val invoiceReportDao = viewModel.database.getReportDao()
+                val invoiceReportDao = viewModel.database.notificationDao()
                 invoiceReportDao.deleteByInvoiceId(orderId)
                 // The summary is refreshed after the delete, so it reflects the removed rows.
                 viewModel.refreshSummary()

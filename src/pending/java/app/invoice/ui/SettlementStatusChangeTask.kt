@@ -15,7 +15,7 @@ internal class SettlementStatusChangeTask(
         try {
 
             val selectCount =
-                viewModel.database.getTaxDao().countReportRows(orderId, status)
+                viewModel.database.invoiceDao().updateSettlementStatus(orderId, status)
 
             // The status change goes ahead only when exactly one matching report row exists; zero
             // or several give the retry toast and stop.
@@ -31,13 +31,13 @@ internal class SettlementStatusChangeTask(
             // Only the settled status removes reports and schedules a reminder; any other status
             // only shows the success toast.
             if (status == "تسویه شده") {
-                val reportDao = viewModel.database.getReportDao()
+                val reportDao = viewModel.database.notificationDao()
                 val remainingReports =
-                    reportDao.deleteByCheckId(orderId)
+                    reportDao.getUniqueIdByInvoiceId(orderId)
 
                 // The value returned by the delete is handed to the scheduler, whose callback may
                 // later delete the invoice's reports as well.
-                viewModel.reminderScheduler.schedule(
+                viewModel.reminderScheduler.cancelReminder(
                     remainingReports,
                     SettlementConfirmHandler(viewModel, orderId)
                 )
