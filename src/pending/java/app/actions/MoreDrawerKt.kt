@@ -52,7 +52,7 @@ import e0.w2_2
 import e2.h2_2
 import e2.r2_2
 import kotlinx.coroutines.CoroutineScope
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 import app.invoice.EventDispatcher
 import app.actions.MoreState as MoreUiState
 import app.invoice.ui3.showSupportSheet
