@@ -11,6 +11,11 @@ import app.invoice.ui3.DateFilterOption.YesterdayOption
 import kotlinx.coroutines.flow.update
 import app.numbers.DateConverter
 import app.numbers.DateRanges
+import app.numbers.toMillis
+import app.numbers.today
+import app.numbers.yesterday
+import app.numbers.customPeriodStart
+import app.numbers.periodStart
 
 class DateRangeHandler(
     private val viewModel: CustomerProfileViewModel

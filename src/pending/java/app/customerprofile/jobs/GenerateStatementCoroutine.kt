@@ -4,10 +4,14 @@ import android.app.Activity
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 import com.soldelio.invoice.feature.payment.PaymentGroup
 import kotlinx.coroutines.flow.update
-import mapper.PaymentRecordMapper
+import app.invoice.mapper.toPaymentItem
 import app.numbers.DateRanges
 import invoice.report.InvoiceStatusReport
 import app.invoice2.ToastHelper
+import app.invoice.feature.WebViewPrinter
+import com.soldelio.invoice.feature.customerProfile.paymentRepository
+import app.numbers.today
+import com.soldelio.invoice.feature.payment.getPayments
 
 /**
  * Builds a customer statement PDF from the view model's current invoices and ledgers, with the
@@ -32,40 +36,40 @@ class GenerateStatementCoroutine(
             // Invoices with no settlements are left out of the map, so the report finds no entry
             // rather than an empty list for them.
             val invoicePayments = invoices.mapNotNull { invoice ->
-                val payments = viewModel.paymentRepository.getSettlements(PaymentGroup.CustomerSource(invoice.id))
-                    .map { PaymentRecordMapper.toRecord(it) }
+                val payments = viewModel.paymentRepository.getPayments(PaymentGroup.CustomerSource(invoice.id))
+                    .map { it.toPaymentItem() }
                 if (payments.isEmpty()) null else invoice.id to payments
             }.toMap()
 
             // Same filtering for ledgers; settlements are looked up by the ledger id under the
             // invoice source group.
             val ledgerPayments = ledgers.mapNotNull { ledger ->
-                val payments = viewModel.paymentRepository.getSettlements(PaymentGroup.InvoiceSource(ledger.id))
-                    .map { PaymentRecordMapper.toRecord(it) }
+                val payments = viewModel.paymentRepository.getPayments(PaymentGroup.InvoiceSource(ledger.id))
+                    .map { it.toPaymentItem() }
                 if (payments.isEmpty()) null else ledger.id to payments
             }.toMap()
 
             val html = InvoiceStatusReport.buildReportHtml(
-                fromDate = DateRanges.today(),
-                data = currentState,
-                invoicePaymentRecords = invoicePayments,
-                ledgerPaymentRecords = ledgerPayments
+                currentDate = DateRanges.today(),
+                state = currentState,
+                invoicePayments = invoicePayments,
+                ledgerPayments = ledgerPayments
             )
             // The reference becomes the file name, so it is passed through the printer's sanitizer
             // before export.
-            val fileName = viewModel.webViewPrinter.sanitizeFileName(reference)
+            val fileName = WebViewPrinter.sanitizeFileName(reference)
             // The PDF export runs on the main thread because it is handed the activity as its
             // context.
             viewModel.runOnMain {
                 viewModel.exportPdf(
-                    context = containerActivity,
-                    html = html,
+                    activity = containerActivity,
+                    htmlContent = html,
                     fileName = fileName
                 )
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.runOnMain { ToastHelper.show(viewModel.context, "خطا در ساخت صورتحساب") }
+            viewModel.runOnMain { ToastHelper.show(viewModel.application, "خطا در ساخت صورتحساب") }
             // The loading flag is cleared here only when building the statement failed
             viewModel.mutableState.update { it.copy(isLoading = false) }
         }

@@ -91,9 +91,9 @@ import com.soldelio.invoice.feature.payment.PaymentViewModel.ReminderState2.Show
 import app.invoice.Coordinator as UpsertLedgerViewmodel
 import app.invoice.AutoSizeText
 import dialog.AddEntryDialog
-import dialog.CheckReminderDialog
+import app.invoice.CheckReminderDialog
 import dialog.ConfirmDialog
-import dialog.LedgerEditDialog
+import app.invoice.PaymentDetailSheet
 import dialog.MessageDialog
 import dialog.RemoveCustomerDialog
 import dialog.ShareDialog
@@ -112,10 +112,10 @@ import sheet.DateFilterSheet
 import sheet.EditCustomerSheet
 import app.invoice.ui3.DateFilterOption as InvoiceFilter
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileAction as ProfileDialogState
-import sheet.PartialSettlementSheet
-import sheet.PaymentDetailsSheet
+import app.invoice.PaymentScreenKt
+import app.actions.rememberBackupHandler
 import sheet.SettleAllSheet
-import theme.Accent
+import theme.Green as Accent
 import theme.Green
 import theme.HorizontalSpace
 import theme.SectionSpacer as LargeSpace
@@ -130,6 +130,15 @@ import app.invoice2.formatNumber
 import app.invoice.rememberCameraPermission as rememberNotificationPermission
 import widget.FilterMenu
 import widget.OptionsMenu
+import android.app.Activity
+import androidx.compose.runtime.currentComposer
+import app.customerprofile.jobs.PaymentItemsHandler
+import app.customerprofile.jobs.PaymentMethodSelected
+import app.customerprofile.jobs.PaymentSubmitAction
+import app.invoice.ui.PaymentGroupStatusLambda
+import app.invoice.ui.PaymentShareAction
+import app.ledger.PaymentItemHandler
+import premium.FeatureGate
 
 @Composable
 fun ActionIconButton(
@@ -189,6 +198,7 @@ fun CustomerProfileContent(
     paymentViewModel: PaymentViewModel,
     upsertLedgerViewModel: UpsertLedgerViewmodel,
     navigationActions: NavigationActions,
+    featureGate: FeatureGate,
 ) {
     val scope = rememberCoroutineScope()
     // The selected tab is tracked by its visible label text, not an index. The same literal is
@@ -291,14 +301,14 @@ fun CustomerProfileContent(
             if (selectedTab == "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0647\u0627") {
                 CustomerInvoices(
                     invoiceViewModel = invoiceViewModel,
-                    onInvoiceClick = { navigationActions.openInvoice(navigator, it) },
-                    onDelete = { scope.launch { invoiceViewModel.deleteInvoice(it) } },
+                    state = state, customerViewModel = customerViewModel, paymentViewModel = paymentViewModel,
+                    navigator = navigator, scope = scope, featureGate = featureGate,
                 )
             } else {
                 CustomerLedgers(
                     customerViewModel = customerViewModel,
                     upsertLedgerViewModel = upsertLedgerViewModel,
-                    onRemoveCustomer = { showRemoveCustomerDialog = true },
+                    state = state, paymentViewModel = paymentViewModel,
                 )
             }
         }
@@ -320,6 +330,8 @@ fun CustomerProfileScreen(
     val uiState by upsertLedgerViewmodel.uiState.collectAsStateWithLifecycle()
     val paymentSheet by paymentViewModel.sheetStateFlow.collectAsStateWithLifecycle()
     val navigationActions = rememberNavigationActions(navigator)
+    // The upgrade gate of the profile's paid actions; its prompt leads to the subscription screen
+    val featureGate = rememberBackupHandler(navigator, currentComposer, 0)
     val context = LocalContext.current
     var showAddDialog by remember { mutableStateOf(false) }
     var showSummaryShareDialog by remember { mutableStateOf(false) }
@@ -371,6 +383,7 @@ fun CustomerProfileScreen(
         customerProfileViewModel = customerProfileViewModel,
         navigationActions = navigationActions,
         customerId = customerId,
+        featureGate = featureGate,
     )
     // Saving a ledger entry reloads the profile so the totals and lists reflect the change.
     UpsertLedgerSheet(
@@ -428,6 +441,7 @@ fun CustomerProfileScreen(
                 paymentViewModel = paymentViewModel,
                 upsertLedgerViewModel = upsertLedgerViewmodel,
                 navigationActions = navigationActions,
+                featureGate = featureGate,
             )
         }
     }
@@ -727,20 +741,7 @@ fun ProfileDialogs(
             )
         }
 
-        is ProfileDialogState.EditLedger -> {
-            LedgerEditDialog(
-                paymentMethod = action.paymentMethod,
-                amount = action.amount,
-                accountName = action.accountName,
-                date = action.date,
-                description = action.description,
-                onDismiss = { customerViewModel.dismissDialog() },
-                onPaymentMethodChange = { customerViewModel.changePaymentMethod(action, it) },
-                onConfirm = { amount, date, description, accountName ->
-                    customerViewModel.updateLedger(action, amount, date, description, accountName)
-                },
-            )
-        }
+        // A ledger entry is edited in the ledger sheet (LedgerEditAction on the Coordinator).
     }
 }
 
@@ -751,13 +752,18 @@ fun PaymentSection(
     customerProfileViewModel: CustomerProfileViewModel,
     navigationActions: NavigationActions,
     customerId: Long,
+    featureGate: FeatureGate,
 ) {
     val activity = LocalActivity.current
-    var showShareDialog by remember { mutableStateOf(false) }
-    var shareText by remember { mutableStateOf("") }
-    var shareTitle by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
+    val showShareDialogState = remember { mutableStateOf(false) }
+    val shareTextState = remember { mutableStateOf("") }
+    val shareTitleState = remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
+    var showShareDialog by showShareDialogState
+    val shareText by shareTextState
+    val shareTitle by shareTitleState
     val reminderDialog by viewModel.reminderStateFlow.collectAsStateWithLifecycle()
-    val selectedItems by viewModel.selectedItems.collectAsStateWithLifecycle()
+    // The cheque groups that already have a reminder (their cards show it)
+    val selectedItems by viewModel.checkReminderGroupIdsFlow.collectAsStateWithLifecycle()
     // Reminder waiting for the notification permission to be granted
     var pendingReminder by remember { mutableStateOf<(() -> Unit)?>(null) }
     val permissionRequester = rememberNotificationPermission(
@@ -772,7 +778,8 @@ fun PaymentSection(
             title = shareTitle,
             onDismiss = { showShareDialog = false },
             onConfirm = {
-                customerProfileViewModel.share(activity, it, shareText)
+                // The payment's receipt page (PaymentShareAction's HTML) as a PDF named as chosen
+                customerProfileViewModel.exportPdf(activity as? Activity, shareText, it)
                 showShareDialog = false
             },
         )
@@ -783,13 +790,13 @@ fun PaymentSection(
     val reminder = reminderDialog
     if (reminder is ShowReminder) {
         CheckReminderDialog(
-            title = reminder.title,
-            dueDate = reminder.dueDate,
-            paymentMethod = reminder.paymentMethod,
+            title = reminder.checkNumber,
+            dueDate = reminder.checkDueDate,
+            invoice = reminder.existing,
             onDismiss = viewModel::dismissCheckReminderDialog,
-            onSnooze = { viewModel.snoozeReminder(reminder, it) },
-            onConfirm = { title, dueDate, method, note ->
-                pendingReminder = { viewModel.scheduleReminder(reminder, title, dueDate, method, note) }
+            onCleared = { PaymentMethodSelected(viewModel, reminder).invoke(it) },
+            onRemind = { type, time, title, note ->
+                pendingReminder = { PaymentSubmitAction(viewModel, reminder, type, time, title, note).invoke() }
                 permissionRequester.requestNotificationPermission()
             },
         )
@@ -802,29 +809,28 @@ fun PaymentSection(
         }
 
         is PartialPaymentSheet -> {
-            PartialSettlementSheet(
-                title = paymentSheet.title,
-                items = paymentSheet.items,
-                selectedItems = selectedItems,
-                onDismiss = viewModel::hideSheet,
-                onToggle = { viewModel.toggleItem(it) },
-                onConfirm = { viewModel.settlePartial(navigationActions, paymentSheet, customerId, it) },
+            // The payments are edited against the unpaid rest; the list is submitted only when
+            // partial payments are allowed, else the upgrade prompt opens (PaymentItemsHandler).
+            PaymentScreenKt.PaymentEditScreen(
+                paymentSheet.unpaid, paymentSheet.payments, selectedItems,
+                PaymentItemsHandler(featureGate, viewModel, paymentSheet, customerId),
+                PaymentItemHandler(viewModel), { viewModel.hideSheet() },
+                "\u062a\u0633\u0648\u06cc\u0647", currentComposer, 0
             )
         }
 
         is PaymentDetail -> {
-            PaymentDetailsSheet(
-                detail = paymentSheet.detail,
-                selectedItems = selectedItems,
-                onDelete = { viewModel.deletePayment(it) },
-                onEdit = { viewModel.editPayment() },
-                onShare = { payment ->
-                    shareTitle = payment.title
-                    shareText = payment.text
-                    showShareDialog = true
-                },
-                onCheckStatusChange = { id, checked -> viewModel.updateCheckStatus(id, checked) },
+            val context = LocalContext.current
+            PaymentDetailSheet(
+                title = paymentSheet.referenceNumber,
+                items = paymentSheet.detail,
+                selectedIds = selectedItems,
+                onSelect = PaymentItemHandler(viewModel),
+                onPay = viewModel::reshowPartialPaymentSheet,
                 onDismiss = viewModel::hideSheet,
+                description = paymentSheet.total,
+                onStatusChange = PaymentGroupStatusLambda(viewModel),
+                onShare = PaymentShareAction(paymentSheet, context, shareTitleState, shareTextState, showShareDialogState),
             )
         }
     }

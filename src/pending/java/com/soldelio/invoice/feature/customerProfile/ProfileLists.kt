@@ -1,0 +1,63 @@
+package com.soldelio.invoice.feature.customerProfile
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import app.invoice.Coordinator
+import app.invoice.EventDispatcher
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
+import com.soldelio.invoice.feature.payment.PaymentViewModel
+import kotlinx.coroutines.CoroutineScope
+import premium.FeatureGate
+
+/**
+ * The profile's invoices tab: one row per invoice of [state], each drawn by the tree's row content
+ * (CustomerProfileContentComposable: the card with its edit, delete, reminder, status, preview,
+ * payment, note and selection callbacks), as the screen's list builder (LazyColumnContent) lays them.
+ */
+@Composable
+fun LazyItemScope.CustomerInvoices(
+    invoiceViewModel: InvoiceViewModel,
+    state: CustomerProfileState,
+    customerViewModel: CustomerProfileViewModel,
+    paymentViewModel: PaymentViewModel,
+    navigator: EventDispatcher,
+    scope: CoroutineScope,
+    featureGate: FeatureGate,
+) {
+    val invoices = state.invoices.orEmpty()
+    val row = remember(invoices, state, customerViewModel, featureGate, navigator, paymentViewModel, scope, invoiceViewModel) {
+        CustomerProfileContentComposable(invoices, state, customerViewModel, featureGate, navigator, paymentViewModel, scope, invoiceViewModel)
+    }
+    Column {
+        invoices.forEachIndexed { index, invoice ->
+            key(invoice.id) { row(this@CustomerInvoices, index, currentComposer, 0) }
+        }
+    }
+}
+
+/**
+ * The profile's ledger tab: one row per ledger entry of [state], drawn by the tree's row content
+ * (LedgerListComposable: edit through the ledger sheet's [upsertLedgerViewModel], delete,
+ * reminder, settlement and payment callbacks).
+ */
+@Composable
+fun LazyItemScope.CustomerLedgers(
+    customerViewModel: CustomerProfileViewModel,
+    upsertLedgerViewModel: Coordinator,
+    state: CustomerProfileState,
+    paymentViewModel: PaymentViewModel,
+) {
+    val ledgers = state.ledgers.orEmpty()
+    val row = remember(ledgers, state, upsertLedgerViewModel, customerViewModel, paymentViewModel) {
+        LedgerListComposable(ledgers, state, upsertLedgerViewModel, customerViewModel, paymentViewModel)
+    }
+    Column {
+        ledgers.forEachIndexed { index, ledger ->
+            key(ledger.id) { row(this@CustomerLedgers, index, currentComposer, 0) }
+        }
+    }
+}
