@@ -55,13 +55,13 @@ fun ItemList(
                         )
                 ) {
                     Text(
-                        text = customer.title,
+                        text = customer.name,
                         style = MaterialTheme.typography.bodySmall
                     )
                     // The second line is only shown when there is something to show
-                    if (!customer.subtitle.isBlank()) {
+                    if (!customer.phone.isBlank()) {
                         Text(
-                            text = customer.subtitle,
+                            text = customer.phone,
                             style = MaterialTheme.typography.bodySmall
                         )
                     }

@@ -40,10 +40,10 @@ import app.invoice.Coordinator as UpsertLedgerViewmodel
 import app.invoice.UpsertLedgerState
 import keyboard.keyboardAsState
 import picker.PickerDialog
-import theme.AppFontFamily
+import app.invoice.TypographyTokens.fontFamily as AppFontFamily
 import theme.LocalDimens
 import theme.SmallSpacer
-import transformation.NumberVisualTransformation
+import app.category.ThousandsSeparatorTransformation as NumberVisualTransformation
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -71,7 +71,7 @@ fun UpsertLedgerSheet(
     )
     // The sheet exists only while state.showSheet is true. Dismissal goes through
     // viewmodel.hideSheet(), so closing depends on the state flag flipping back.
-    if (state.showSheet) {
+    if (state.show) {
         ModalBottomSheet(
             onDismissRequest = { viewmodel.hideSheet() },
             sheetState = sheetState,
