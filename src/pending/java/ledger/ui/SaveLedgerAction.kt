@@ -5,7 +5,8 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.model.Ledger
 import app.numbers.DateConverter
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.invoice.Coordinator as UpsertLedgerViewmodel
+import app.invoice.UpsertLedgerState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,7 +35,7 @@ class SaveLedgerAction(
         val date = state.date
         // Built once before launch, so the saved entry reflects the state at tap time. A missing
         // ledgerId becomes 0, and a missing createdAt becomes the current time.
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = UpsertCoroutine(Ref.ObjectRef<Ledger>().apply {
+        viewModel.validateAndSubmit(Ref.ObjectRef<Ledger>().apply {
                 element = Ledger(
                     id = state.ledgerId ?: 0L,
                     customerId = state.customerId,
@@ -42,12 +43,12 @@ class SaveLedgerAction(
                     customerPhoneNumber = state.customerPhoneNumber,
                     price = state.price,
                     date = date,
-                    dateTimeStamp = DateConverter.parse(date, null, null),
-                    timestamp = state.createdAt ?: System.currentTimeMillis(),
-                    ledgerType = state.ledgerType,
+                    timestamp = DateConverter.toTimestamp(date, null, null),
+                    createdAt = state.createdAt ?: System.currentTimeMillis(),
+                    type = state.ledgerType,
                     settlementStatus = state.settlementStatus,
                     description = state.description,
                 )
-            },viewModel, UpsertLedgerResetAction(viewModel,onSaved),))
+            }.element.toSheetLedger(state.tags), { UpsertLedgerResetAction(viewModel, onSaved).invoke() }, null)
     }
 }
