@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import com.soldelio.invoice.R
 import app.invoice.Coordinator as UpsertLedgerViewmodel
 import app.invoice.UpsertLedgerState
-import keyboard.keyboardAsState
+import app.invoice2.rememberSheetState as keyboardAsState
 import picker.PickerDialog
 import app.invoice.TypographyTokens.fontFamily as AppFontFamily
 import theme.LocalDimens
