@@ -18,7 +18,8 @@ import theme.LocalDimens
 import theme.VerticalSpace
 import app.ui.ActionButton
 import app.ui.TitledButton
-import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.invoice.Coordinator as UpsertLedgerViewmodel
+import app.invoice.UpsertLedgerState
 
 /**
  * Composable body for the form footer, which shows either the matching customer list or the save
