@@ -27,7 +27,7 @@ internal class PaymentAllocationHandler(
         // A non-positive amount or no open items yields an empty list and leaves the settlement
         // state untouched.
         if (amount > BigDecimal.ZERO && current.openItems.isNotEmpty()) {
-            val targets = viewModel.paymentService.allocate(amount,
+            val targets = viewModel.paymentManager.allocate(amount,
                 current.openItems.map { ItemState ->
                     PaymentService2.SettlementTarget2(ItemState.key, ItemState.unpaid)
                 })

@@ -247,6 +247,23 @@ class InvoicesViewModel(
         _rawQuery.update { it.copy(invoiceType = type) }
     }
 
+    fun onSelectedSortItem(item: String) {
+        _state.update { it.copy(selectedSortItem = item) }
+        _rawQuery.update { it.copy(sortItem = item) }
+    }
+
+    fun onSelectedStatus(status: String) {
+        _state.update { it.copy(selectedStatus = status) }
+        _rawQuery.update { it.copy(status = status) }
+    }
+
+    fun setSelectedDate(option: app.invoice.ui3.DateFilterOption) {
+        val today = app.numbers.DateRanges.currentDate()
+        val yesterday = app.numbers.DateConverter.formatDate(System.currentTimeMillis() - 86_400_000L)
+        _state.update { it.copy(selectedDate = option, today = today, yesterday = yesterday) }
+        _rawQuery.update { it.copy(filterType = option.label, today = today, yesterday = yesterday) }
+    }
+
     /**
      * Flips changeSalePrice from one snapshot and stores the new value under change_sale_price
      * (setSyncEnabled), as the customer profile's toggle does.

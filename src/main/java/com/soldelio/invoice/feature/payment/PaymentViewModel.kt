@@ -22,7 +22,7 @@ import payment.async.ChangeCheckStatusCoroutine
 import app.model.PartialPayment
 
 class PaymentViewModel(
-    private val paymentManager: PaymentService2
+    val paymentManager: PaymentService2
 ) : ViewModel() {
 
     sealed class SheetState {
@@ -72,9 +72,10 @@ class PaymentViewModel(
 
     private val _settlementState = MutableStateFlow(SettlementUiState())
     val settlementStateFlow: StateFlow<SettlementUiState> = _settlementState.asStateFlow()
+    @JvmField val settlementState: MutableStateFlow<SettlementUiState> = _settlementState
 
-    private var currentId: Long = 0L
-    private var currentType: String = ""
+    @JvmField var currentId: Long = 0L
+    @JvmField var currentType: String = ""
     private var loadJob: Job? = null
     private var loadVersion: Int = 0
 
@@ -165,6 +166,8 @@ class PaymentViewModel(
             )
         }
     }
+
+    fun dismissCheckReminderDialog() { _reminderState.value = ReminderState2.Hidden }
 
     fun refreshCheckReminderGroupIds() {
         viewModelScope.launch {
