@@ -5,6 +5,10 @@ import com.soldelio.invoice.R;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -82,17 +86,17 @@ public final class ChequesReportSection implements Function3 {
 
             long accent;
             if (overdue > 0) {
-               accent = PaletteColors2.secondary;
+               accent = ReportColors.danger;
             } else {
-               accent = PaletteColors2.tertiary;
+               accent = ReportColors.warning;
             }
 
             ReportRowsKt.showSummaryCard(totalLabel, this.totalAmount, this.title, meta, accent, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(ns9.f(modifierCompanion, 6), composer, 0);
             // The column animates size changes with a 250 ms tween.
-            Modifier columnModifier = SpringDefaults2.springModifier(modifierCompanion, SpringSpecFactory.tween(250, 0, null, 6), 2);
-            ColumnMeasurePolicy measurePolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize(modifierCompanion, (FiniteAnimationSpec) SpringSpecFactory.tween(250, 0, null, 6), 2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, columnModifier);
@@ -100,7 +104,7 @@ public final class ChequesReportSection implements Function3 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one this throws.
             if (composer.getApplier() == null) {
-               ComposeError.invalidApplier();
+               ComposeErrors.invalidApplier();
                throw null;
             }
 
@@ -116,7 +120,6 @@ public final class ChequesReportSection implements Function3 {
             NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.applyDeferred(composer, ComposeUiNode.NodeSetters.applyOnDeferred);
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-907346821);
             List<PendingCheque> items = this.items;
@@ -152,7 +155,7 @@ public final class ChequesReportSection implements Function3 {
                   boolean invalid = composer.changed(onClick) | composer.changed(cheque);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == empty) {
-                     remembered = new ClickAction(2, onClick, cheque);
+                     remembered = new RowClickAction(2, onClick, cheque);
                      composer.updateRememberedValue(remembered);
                   }
 

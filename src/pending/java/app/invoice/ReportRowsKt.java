@@ -33,9 +33,18 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
+import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ReportRowsKt {
-    public static final void ChequeRow(Cheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {
+    public static final void ChequeRow(PendingCheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-957780410);
         // Recomposition is skipped only when none of cheque, currency or onClick has changed and
         // the composer allows skipping. now is not part of this check.
@@ -46,7 +55,7 @@ public final class ReportRowsKt {
             // calendar day of now, not on its time of day.
             long today = startOfDay(now);
             long dueDate = cheque.dueDate;
-            String number = cheque.number;
+            String number = cheque.checkNumber;
             // Math.floorDiv rounds negative differences down, and dueDate is not moved to
             // midnight. A cheque due at 10:00 today gives 36000000 / 86400000 = 0, which is
             // "today". One due at noon yesterday gives -43200000, which floors to -1, which is
@@ -89,13 +98,13 @@ public final class ReportRowsKt {
             String statusText = (String) status.first;
             long statusColor = ((Color2) status.second).value;
             composer.startReplaceGroup(-1466754765);
-            String partyName = cheque.partyName;
+            String partyName = cheque.name;
             // A blank party name falls back to a localized placeholder, and the avatar below uses
             // the same text, so it never gets an empty name.
             String title = StringsKt.isBlank(partyName) ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_unknown_party, composer, 0) : partyName;
             composer.endReplaceGroup();
             Modifier clickModifier = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents.rowShape);
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents2.mediumShape);
             Modifier base;
             // With a null onClick the row gets no click handling. base always stays the plain
             // modifier, so the spacers and children never inherit the clickable.
@@ -110,13 +119,13 @@ public final class ReportRowsKt {
             // shape.
             Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(clipped.then(clickModifier), 0.0F, 10, 1);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
+            Function0 factory = NodeUpdateCallbacks.Callbacks.factory;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -127,18 +136,18 @@ public final class ReportRowsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdateCallbacks.Callbacks.MeasurePolicySetter setMeasurePolicy = NodeUpdateCallbacks.Callbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdateCallbacks.Callbacks.setMeasurePolicy;
             DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdateCallbacks.Callbacks.LocalMapSetter setLocalMap = NodeUpdateCallbacks.Callbacks.setLocalMap;
+            Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.setLocalMap;
             DialogHelpersKt.updateKeyedEffect(localMap, composer, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdateCallbacks.Callbacks.DepthSetter setKeyHash = NodeUpdateCallbacks.Callbacks.setKeyHash;
+            Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.setKeyHash;
             DialogHelpersKt.updateKeyedEffect(keyHashBoxed, composer, setKeyHash);
-            NodeUpdateCallbacks.Callbacks.ApplyCheck applyOnReuse = NodeUpdateCallbacks.Callbacks.applyOnReuse;
+            Function1 applyOnReuse = NodeUpdateCallbacks.Callbacks.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyOnReuse);
-            NodeUpdateCallbacks.Callbacks.ModifierSetter setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
+            Function2 setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, setModifier);
-            InvoiceComponents.InitialAvatar(title, null, 0.0F, 0L, composer, 0);
+            InvoiceComponents2.InitialAvatar(title, null, 0.0F, 0L, composer, 0);
             SpacerHelper.spacer(composer, ns9.q(base, 12));
             // The weight is the constant 1.0, so this check cannot fail. The guard mirrors the
             // rule that a weight must be greater than zero.
@@ -148,7 +157,7 @@ public final class ReportRowsKt {
             // The capped weight lets the text column take all the width left between the avatar
             // and the amount.
             FlagSizeElement weight = new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -166,14 +175,14 @@ public final class ReportRowsKt {
             DialogHelpersKt.updateKeyedEffect(columnLocalMap, composer, setLocalMap);
             NodeKeyHashHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(columnMaterialized, composer, setModifier);
-            CompositionLocalKey typographyKey = LocalAppTypography.key;
-            TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).title;
-            FontWeight2 semiBold = FontWeight2.semiBold;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+            FontWeight semiBold = FontWeight2.semiBold;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             SpacerHelper.spacer(composer, ns9.f(base, 3));
-            BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -201,7 +210,7 @@ public final class ReportRowsKt {
             } else {
                 numberText = StringResourceGroups.groupedStringResource(composer, 1722032832, com.soldelio.invoice.R.string.report_cheques_no_number, composer);
             }
-            TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             long secondaryColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
             if (!(1.0F > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -209,7 +218,7 @@ public final class ReportRowsKt {
             TextComposable2.text(numberText, new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), secondaryColor, 0L, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110584);
             SpacerHelper.spacer(composer, ns9.q(base, 6));
-            InvoiceComponents.StatusBadge(0, statusColor, statusText, composer, null);
+            InvoiceComponents2.LabelText(0, statusColor, statusText, composer, null);
             // Each V() closes one node opened by v(), in reverse order. Here the first closes the
             // info row and the next closes the text column. The final V() below closes the outer
             // row. Adding or removing a node without matching these calls corrupts the layout
@@ -218,7 +227,7 @@ public final class ReportRowsKt {
             composer.endNode();
             SpacerHelper.spacer(composer, ns9.q(base, 8));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(cheque.amount), " ", currency),
-                    TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
+                    TextStyles.copy(((Typography) composer.consume(typographyKey)).getTitleSmall(), 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
                     ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0, composer, 0, 17);
             composer.endNode();
         }
@@ -263,7 +272,7 @@ public final class ReportRowsKt {
             Object totalValue = composer.rememberedValue();
             if (totalChanged || totalValue == empty) {
                 double sum = 0.0;
-                for (Cheque cheque : (List<Cheque>) cheques) {
+                for (PendingCheque cheque : (List<PendingCheque>) cheques) {
                     sum += cheque.amount;
                 }
                 totalValue = sum;
@@ -280,7 +289,7 @@ public final class ReportRowsKt {
                 int count = 0;
                 // The loop is skipped for an empty collection, and the count stays 0.
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
-                    for (Cheque cheque : (Iterable<Cheque>) iterable) {
+                    for (PendingCheque cheque : (Iterable<PendingCheque>) iterable) {
                         // A cheque counts as overdue when its due date is before today's local
                         // midnight. This is the same condition as daysLeft < 0 in ChequeRow, so
                         // the count matches the rows marked overdue. If the count would overflow
@@ -315,16 +324,16 @@ public final class ReportRowsKt {
             String title = StringResources_androidKt.stringResource(issued ? com.soldelio.invoice.R.string.report_cheques_title_issued
                     : com.soldelio.invoice.R.string.report_cheques_title_received, composer, 0);
             String subtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_subtitle, composer, 0);
-            ComposableLambda content = Composer3.rememberLambda(-153338096, new ChequesCardContent(cheques, total, currency, overdueCount, hiddenCount, expanded, shown, now, onChequeClick), composer);
+            ComposableLambda content = Composer3.rememberLambda(-153338096, new ChequesReportSection(cheques, total, currency, overdueCount, hiddenCount, expanded, shown, now, onChequeClick), composer);
             Modifier.Companion defaultModifier = Modifier.Companion;
             // The card always receives the default modifier. The modifier passed in is only handed
             // on to the restart lambda.
-            InvoiceComponents.ReportCard(defaultModifier, title, subtitle, null, 12, content, composer, 1769478, 24);
+            InvoiceComponents2.ElevatedCard(defaultModifier, title, subtitle, null, 12, content, composer, 1769478, 24);
             usedModifier = defaultModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChequesCardRestart(cheques, issued, onChequeClick, usedModifier, changed));
+            scope.updateScope(new ListContentWrapper(cheques, issued, onChequeClick, usedModifier, changed));
         }
     }
 
@@ -337,8 +346,8 @@ public final class ReportRowsKt {
             // used.
             String label = expanded ? "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0645\u062a\u0631"
                     : StringConcat3.concat(hiddenCount, "\u0646\u0645\u0627\u06cc\u0634 ", " \u0645\u0648\u0631\u062f \u062f\u06cc\u06af\u0631");
-            TextStyle linkStyle = ((AppTheme) composer.consume(LocalAppTypography.key)).link;
-            FontWeight2 semiBold = FontWeight2.semiBold;
+            TextStyle linkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            FontWeight semiBold = FontWeight2.semiBold;
             long primary = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             Modifier.Companion base = Modifier.Companion;
             float padding = 6;
@@ -347,7 +356,7 @@ public final class ReportRowsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowMoreRestart(hiddenCount, changed, onClick, expanded));
+            scope.updateScope(new SectionContent3(hiddenCount, changed, onClick, expanded));
         }
     }
 
@@ -356,22 +365,21 @@ public final class ReportRowsKt {
         if (((changed | (composer.changed(customer) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long lastPurchaseAt = customer.lastPurchaseAt;
-            ComponentTokens tokens = InvoiceComponents.tokens;
+            long lastPurchaseAt = customer.lastTimeStamp;
             // Plain division truncates toward zero, so 1.9 days counts as 1. A future
             // last-purchase time would give a negative value, so it is clamped to 0.
             long daysSince = (now - lastPurchaseAt) / 86400000L;
             long days = daysSince < 0L ? 0L : daysSince;
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(ClickableModifiers.clickable(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), false, null, null, onClick, 15), 0.0F, 10, 1);
+            Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(ClickableModifiers.clickable(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents2.mediumShape), false, null, null, onClick, 15), 0.0F, 10, 1);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
+            Function0 factory = NodeUpdateCallbacks.Callbacks.factory;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -382,24 +390,24 @@ public final class ReportRowsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdateCallbacks.Callbacks.MeasurePolicySetter setMeasurePolicy = NodeUpdateCallbacks.Callbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdateCallbacks.Callbacks.setMeasurePolicy;
             DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdateCallbacks.Callbacks.LocalMapSetter setLocalMap = NodeUpdateCallbacks.Callbacks.setLocalMap;
+            Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.setLocalMap;
             DialogHelpersKt.updateKeyedEffect(localMap, composer, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdateCallbacks.Callbacks.DepthSetter setKeyHash = NodeUpdateCallbacks.Callbacks.setKeyHash;
+            Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.setKeyHash;
             DialogHelpersKt.updateKeyedEffect(keyHashBoxed, composer, setKeyHash);
-            NodeUpdateCallbacks.Callbacks.ApplyCheck applyOnReuse = NodeUpdateCallbacks.Callbacks.applyOnReuse;
+            Function1 applyOnReuse = NodeUpdateCallbacks.Callbacks.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyOnReuse);
-            NodeUpdateCallbacks.Callbacks.ModifierSetter setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
+            Function2 setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, setModifier);
-            InvoiceComponents.InitialAvatar(customer.name, null, 0.0F, 0L, composer, 0);
+            InvoiceComponents2.InitialAvatar(customer.name, null, 0.0F, 0L, composer, 0);
             SpacerHelper.spacer(composer, ns9.q(base, 12));
             if (!(1.0F > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -418,14 +426,14 @@ public final class ReportRowsKt {
             NodeKeyHashHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(columnMaterialized, composer, setModifier);
             String name = customer.name;
-            CompositionLocalKey typographyKey = LocalAppTypography.key;
-            TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).title;
-            FontWeight2 semiBold = FontWeight2.semiBold;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+            FontWeight semiBold = FontWeight2.semiBold;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             TextComposable2.text(name, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             SpacerHelper.spacer(composer, ns9.f(base, 3));
-            BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -443,19 +451,19 @@ public final class ReportRowsKt {
             DialogHelpersKt.updateKeyedEffect(infoLocalMap, composer, setLocalMap);
             NodeKeyHashHelper.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(infoMaterialized, composer, setModifier);
-            String invoicesText = StringConcat2.concat(customer.invoiceCount, " \u0641\u0627\u06a9\u062a\u0648\u0631");
-            TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
+            String invoicesText = StringConcat.concat(customer.invoiceCount, " \u0641\u0627\u06a9\u062a\u0648\u0631");
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TextComposable2.text(invoicesText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     0, 131066);
             SpacerHelper.spacer(composer, ns9.q(base, 6));
             String lastPurchaseText = "\u0622\u062e\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f " + days
                     + " \u0631\u0648\u0632 \u067e\u06cc\u0634";
-            InvoiceComponents.StatusBadge(0, ReportColors.warning, lastPurchaseText, composer, null);
+            InvoiceComponents2.LabelText(0, ReportColors.warning, lastPurchaseText, composer, null);
             composer.endNode();
             composer.endNode();
             SpacerHelper.spacer(composer, ns9.q(base, 8));
-            InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(customer.totalSpent), " ", currency),
-                    TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
+            InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(customer.totalAmount), " ", currency),
+                    TextStyles.copy(((Typography) composer.consume(typographyKey)).getTitleSmall(), 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
                     ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0, composer, 0, 17);
             composer.endNode();
         }
@@ -509,7 +517,7 @@ public final class ReportRowsKt {
                     public final int compare(Object first, Object second) {
                         // The arguments are swapped, first compared against second, so customers
                         // are sorted by totalSpent in descending order.
-                        return ComparisonUtils.compareValues(((InactiveCustomer) second).totalSpent, ((InactiveCustomer) first).totalSpent);
+                        return ComparisonUtils.compareValues(((InactiveCustomer) second).totalAmount, ((InactiveCustomer) first).totalAmount);
                     }
                 });
                 composer.updateRememberedValue(sortedValue);
@@ -522,7 +530,7 @@ public final class ReportRowsKt {
             if (totalChanged || totalHolder == empty) {
                 double sum = 0.0;
                 for (InactiveCustomer customer : customers) {
-                    sum += customer.totalSpent;
+                    sum += customer.totalAmount;
                 }
                 totalHolder = sum;
                 composer.updateRememberedValue(totalHolder);
@@ -542,14 +550,14 @@ public final class ReportRowsKt {
             // spenders.
             List visible = ((Boolean) expanded.getValue()).booleanValue() ? sorted : CollectionUtils3.take((Iterable) sorted, 5);
             int hiddenCount = sorted.size() - 5;
-            String subtitle = StringConcat4.concat("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627\u06cc \u062b\u0627\u0628\u062a\u06cc \u06a9\u0647 \u0628\u06cc\u0634 \u0627\u0632 ",
+            String subtitle = StringConcat.concat("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627\u06cc \u062b\u0627\u0628\u062a\u06cc \u06a9\u0647 \u0628\u06cc\u0634 \u0627\u0632 ",
                     DigitConverter.localizeInt(inactiveDays),
                     " \u0631\u0648\u0632 \u0627\u0633\u062a \u062e\u0631\u06cc\u062f \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u0646\u062f");
             List shown = visible;
             ComposableLambda content = Composer3.rememberLambda(310540833, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    LayoutWeighter columnScope = (LayoutWeighter) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -560,20 +568,20 @@ public final class ReportRowsKt {
                         // and the button.
                         if (!customerList.isEmpty()) {
                             innerComposer.endReplaceGroup();
-                            String countText = StringConcat2.concat(customerList.size(),
+                            String countText = StringConcat.concat(customerList.size(),
                                     " \u0645\u0634\u062a\u0631\u06cc \u2022 \u06cc\u06a9 \u062a\u0645\u0627\u0633 \u06cc\u0627 \u067e\u06cc\u0627\u0645 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0628\u0631\u0634\u0627\u0646 \u06af\u0631\u062f\u0627\u0646\u062f");
                             long primary = ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                             ReportRowsKt.showSummaryCard("\u0627\u0631\u0632\u0634 \u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627",
                                     totalValue, currency, countText, primary, innerComposer, 6);
                             Modifier.Companion base = Modifier.Companion;
                             SpacerHelper.spacer(innerComposer, ns9.f(base, 6));
-                            Modifier animated = SpringDefaults2.springModifier(base, SpringSpecFactory.tween(250, 0, null, 6), 2);
-                            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                            Modifier animated = AnimationModifierKt.animateContentSize(base, (FiniteAnimationSpec) SpringSpecFactory.tween(250, 0, null, 6), 2);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                             int keyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, animated);
                             NodeUpdateCallbacks.Setters.getClass();
-                            LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
+                            Function0 factory = NodeUpdateCallbacks.Callbacks.factory;
                             if (innerComposer.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -587,7 +595,7 @@ public final class ReportRowsKt {
                             DialogHelpersKt.updateKeyedEffect(columnPolicy, innerComposer, NodeUpdateCallbacks.Callbacks.setMeasurePolicy);
                             DialogHelpersKt.updateKeyedEffect(localMap, innerComposer, NodeUpdateCallbacks.Callbacks.setLocalMap);
                             DialogHelpersKt.updateKeyedEffect(keyHash, innerComposer, NodeUpdateCallbacks.Callbacks.setKeyHash);
-                            DialogHelpersKt.listenEffect(innerComposer, NodeUpdateCallbacks.Callbacks.applyOnReuse);
+                            DialogHelpersKt.listenEffect(innerComposer, NodeUpdateCallbacks.Callbacks.applyCheck);
                             DialogHelpersKt.updateKeyedEffect(columnMaterialized, innerComposer, NodeUpdateCallbacks.Callbacks.setModifier);
                             innerComposer.startReplaceGroup(-2056146700);
                             List<InactiveCustomer> rows;
@@ -618,7 +626,7 @@ public final class ReportRowsKt {
                                 boolean clickChanged = innerComposer.changed(onClick) | innerComposer.changed(customer);
                                 Object clickValue = innerComposer.rememberedValue();
                                 if (clickChanged || clickValue == emptyMarker) {
-                                    clickValue = new ClickAction(1, onClick, customer);
+                                    clickValue = new RowClickAction(1, onClick, customer);
                                     innerComposer.updateRememberedValue(clickValue);
                                 }
                                 Function0 rowClick = (Function0) clickValue;
@@ -646,7 +654,7 @@ public final class ReportRowsKt {
                                 boolean stateChanged = innerComposer.changed(expandedState);
                                 Object toggleValue = innerComposer.rememberedValue();
                                 if (stateChanged || toggleValue == emptyMarker) {
-                                    toggleValue = new ToggleExpanded(expandedState);
+                                    toggleValue = new ExpandToggle(0, expandedState);
                                     innerComposer.updateRememberedValue(toggleValue);
                                 }
                                 Function0 toggle = (Function0) toggleValue;
@@ -654,7 +662,7 @@ public final class ReportRowsKt {
                                 ReportRowsKt.ShowMoreButton(remaining, 0, innerComposer, toggle, isExpanded);
                             }
                         } else {
-                            InvoiceComponents.EmptyMessage(6, "\u0647\u0645\u0647\u200c\u06cc \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627\u06cc \u062b\u0627\u0628\u062a \u0634\u0645\u0627 \u0627\u062e\u06cc\u0631\u0627\u064b \u062e\u0631\u06cc\u062f \u062f\u0627\u0634\u062a\u0647\u200c\u0627\u0646\u062f \ud83d\udc4c",
+                            InvoiceComponents2.SectionHeader(6, "\u0647\u0645\u0647\u200c\u06cc \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627\u06cc \u062b\u0627\u0628\u062a \u0634\u0645\u0627 \u0627\u062e\u06cc\u0631\u0627\u064b \u062e\u0631\u06cc\u062f \u062f\u0627\u0634\u062a\u0647\u200c\u0627\u0646\u062f \ud83d\udc4c",
                                     innerComposer, null);
                             innerComposer.endReplaceGroup();
                         }
@@ -663,7 +671,7 @@ public final class ReportRowsKt {
                 }
             }, composer);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            InvoiceComponents.ReportCard(defaultModifier, "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644", subtitle, null,
+            InvoiceComponents2.ElevatedCard(defaultModifier, "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644", subtitle, null,
                     12, content, composer, 1769526, 24);
             usedModifier = defaultModifier;
         }
@@ -679,7 +687,6 @@ public final class ReportRowsKt {
             composer.skipToGroupEnd();
         } else {
             long oldestOpenAt = record.getOldestTimeStamp();
-            ComponentTokens tokens = InvoiceComponents.tokens;
             // The age is counted in whole days since the oldest open invoice, truncated, and a
             // future time is clamped to 0.
             long days = (now - oldestOpenAt) / 86400000L;
@@ -693,7 +700,7 @@ public final class ReportRowsKt {
             long ageColor = days > 30L ? ReportColors.danger : days > 14L ? ReportColors.warning : ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             composer.endReplaceGroup();
             Modifier clickModifier = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents.rowShape);
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents2.mediumShape);
             Modifier base;
             if (onClick != null) {
                 Modifier clickable = ClickableModifiers.clickable(clickModifier, false, null, null, onClick, 15);
@@ -704,13 +711,13 @@ public final class ReportRowsKt {
             }
             Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(clipped.then(clickModifier), 0.0F, 10, 1);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
+            Function0 factory = NodeUpdateCallbacks.Callbacks.factory;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -721,24 +728,24 @@ public final class ReportRowsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdateCallbacks.Callbacks.MeasurePolicySetter setMeasurePolicy = NodeUpdateCallbacks.Callbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdateCallbacks.Callbacks.setMeasurePolicy;
             DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdateCallbacks.Callbacks.LocalMapSetter setLocalMap = NodeUpdateCallbacks.Callbacks.setLocalMap;
+            Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.setLocalMap;
             DialogHelpersKt.updateKeyedEffect(localMap, composer, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdateCallbacks.Callbacks.DepthSetter setKeyHash = NodeUpdateCallbacks.Callbacks.setKeyHash;
+            Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.setKeyHash;
             DialogHelpersKt.updateKeyedEffect(keyHashBoxed, composer, setKeyHash);
-            NodeUpdateCallbacks.Callbacks.ApplyCheck applyOnReuse = NodeUpdateCallbacks.Callbacks.applyOnReuse;
+            Function1 applyOnReuse = NodeUpdateCallbacks.Callbacks.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyOnReuse);
-            NodeUpdateCallbacks.Callbacks.ModifierSetter setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
+            Function2 setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, setModifier);
-            InvoiceComponents.InitialAvatar(record.getName(), null, 0.0F, 0L, composer, 0);
+            InvoiceComponents2.InitialAvatar(record.getName(), null, 0.0F, 0L, composer, 0);
             SpacerHelper.spacer(composer, ns9.q(base, 12));
             if (!(1.0F > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -760,14 +767,14 @@ public final class ReportRowsKt {
             // A blank name falls back to a fixed placeholder. The avatar above still receives the
             // raw name.
             String title = StringsKt.isBlank(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
-            CompositionLocalKey typographyKey = LocalAppTypography.key;
-            TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).title;
-            FontWeight2 semiBold = FontWeight2.semiBold;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+            FontWeight semiBold = FontWeight2.semiBold;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             SpacerHelper.spacer(composer, ns9.f(base, 3));
-            BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -785,18 +792,18 @@ public final class ReportRowsKt {
             DialogHelpersKt.updateKeyedEffect(infoLocalMap, composer, setLocalMap);
             NodeKeyHashHelper.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(infoMaterialized, composer, setModifier);
-            String openText = StringConcat2.concat(String.valueOf(record.getOpenInvoices()), " \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627\u0632");
-            TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
+            String openText = StringConcat.concat(String.valueOf(record.getOpenInvoices()), " \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627\u0632");
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TextComposable2.text(openText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     0, 131066);
             SpacerHelper.spacer(composer, ns9.q(base, 6));
             // An age of 0 days shows a fixed word instead of "0".
-            InvoiceComponents.StatusBadge(0, ageColor, days == 0L ? "\u0627\u0645\u0631\u0648\u0632" : days + " \u0631\u0648\u0632", composer, null);
+            InvoiceComponents2.LabelText(0, ageColor, days == 0L ? "\u0627\u0645\u0631\u0648\u0632" : days + " \u0631\u0648\u0632", composer, null);
             composer.endNode();
             composer.endNode();
             SpacerHelper.spacer(composer, ns9.q(base, 8));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(record.getOutstanding()), " ", currency),
-                    TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
+                    TextStyles.copy(((Typography) composer.consume(typographyKey)).getTitleSmall(), 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
                     ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0, composer, 0, 17);
             composer.endNode();
         }
@@ -852,7 +859,7 @@ public final class ReportRowsKt {
             if (sortedChanged || sortedValue == empty) {
                 // The sort order comes from SelectorComparator(1). Only the collapsed first 5
                 // depend on it.
-                sortedValue = CollectionUtils3.sortedWith((Iterable) items, new SelectorComparator(1));
+                sortedValue = CollectionUtils3.sortedWith((Iterable) items, new SelectorComparator(new Function1[]{record -> -((CustomerRecord) record).getOutstanding()}));
                 composer.updateRememberedValue(sortedValue);
             }
             List sorted = (List) sortedValue;
@@ -867,7 +874,6 @@ public final class ReportRowsKt {
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (CustomerRecord record : (Iterable<CustomerRecord>) iterable) {
                         long oldestOpenAt = record.getOldestTimeStamp();
-                        ComponentTokens tokens = InvoiceComponents.tokens;
                         // This uses the same day arithmetic and clamping as OpenBalanceRow, so the
                         // stale count matches the rows drawn in the danger color.
                         long days = (now - oldestOpenAt) / 86400000L;
@@ -901,14 +907,14 @@ public final class ReportRowsKt {
             ComposableLambda content = Composer3.rememberLambda(-237279772, new OpenBalancesCardContent(items, isDebts, total, currency, hiddenCount, expanded, titleOverride, staleCount, shown, now, onManageClick),
                     composer);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            InvoiceComponents.ReportCard(defaultModifier, title,
+            InvoiceComponents2.ElevatedCard(defaultModifier, title,
                     "\u0647\u0645\u0647\u200c\u06cc \u0632\u0645\u0627\u0646\u200c\u0647\u0627 \u2014 \u0645\u0633\u062a\u0642\u0644 \u0627\u0632 \u0628\u0627\u0632\u0647\u200c\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u06cc",
                     null, 12, content, composer, 1769862, 24);
             usedModifier = defaultModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OpenBalancesCardRestart(items, isDebts, titleOverride, onManageClick, usedModifier, changed));
+            scope.updateScope(new ComposableContent2(items, isDebts, titleOverride, onManageClick, usedModifier, changed));
         }
     }
 
@@ -924,16 +930,16 @@ public final class ReportRowsKt {
         } else {
             Modifier.Companion base = Modifier.Companion;
             // The background is the accent color at 10% alpha, clipped to the row shape.
-            Modifier tinted = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), Color2.copy(accent, 0.1F), RectangleShapeKt.getRectangleShape());
+            Modifier tinted = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents2.mediumShape), Color2.copy(accent, 0.1F), RectangleShapeKt.getRectangleShape());
             float padding = 12;
             Modifier padded = PaddingModifiers.symmetricPadding(tinted, padding, padding);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
+            Function0 factory = NodeUpdateCallbacks.Callbacks.factory;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -944,22 +950,22 @@ public final class ReportRowsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdateCallbacks.Callbacks.MeasurePolicySetter setMeasurePolicy = NodeUpdateCallbacks.Callbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdateCallbacks.Callbacks.setMeasurePolicy;
             DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdateCallbacks.Callbacks.LocalMapSetter setLocalMap = NodeUpdateCallbacks.Callbacks.setLocalMap;
+            Function2 setLocalMap = NodeUpdateCallbacks.Callbacks.setLocalMap;
             DialogHelpersKt.updateKeyedEffect(localMap, composer, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            NodeUpdateCallbacks.Callbacks.DepthSetter setKeyHash = NodeUpdateCallbacks.Callbacks.setKeyHash;
+            Function2 setKeyHash = NodeUpdateCallbacks.Callbacks.setKeyHash;
             DialogHelpersKt.updateKeyedEffect(keyHashBoxed, composer, setKeyHash);
-            NodeUpdateCallbacks.Callbacks.ApplyCheck applyOnReuse = NodeUpdateCallbacks.Callbacks.applyOnReuse;
+            Function1 applyOnReuse = NodeUpdateCallbacks.Callbacks.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyOnReuse);
-            NodeUpdateCallbacks.Callbacks.ModifierSetter setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
+            Function2 setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -977,25 +983,25 @@ public final class ReportRowsKt {
             DialogHelpersKt.updateKeyedEffect(columnLocalMap, composer, setLocalMap);
             NodeKeyHashHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(columnMaterialized, composer, setModifier);
-            CompositionLocalKey typographyKey = LocalAppTypography.key;
-            TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     dirty & 0xe, 0, 131066);
             SpacerHelper.spacer(composer, ns9.f(base, 2));
-            TextStyle secondCaptionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
+            TextStyle secondCaptionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TextComposable2.text(caption, null, Color2.copy(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.8F), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     secondCaptionStyle, composer, dirty >> 9 & 0xe, 24960, 110586);
             composer.endNode();
             SpacerHelper.spacer(composer, ns9.q(base, 10));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(amount), " ", currency),
-                    TextStyle.copy(((AppTheme) composer.consume(typographyKey)).headline, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211), accent, 0, composer,
+                    TextStyles.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211), accent, 0, composer,
                     dirty >> 3 & 0x1c00, 17);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SummaryCardRestart(title, amount, currency, caption, accent, changed));
+            scope.updateScope(new TextDrawAction(title, amount, currency, caption, accent, changed));
         }
     }
 
@@ -1008,5 +1014,29 @@ public final class ReportRowsKt {
         calendar.set(13, 0);
         calendar.set(14, 0);
         return calendar.getTimeInMillis();
+    }
+
+    // The names the first commit's restart lambdas and card bodies call these composables by
+    // (SectionContent3 and ChequesReportSection: showMoreLink; ComposableContent2:
+    // showOpenItemsSection; ListContentWrapper and InstallmentListSection: reportList and
+    // showChequeSummary; ChequesReportSection: showChequeItem).
+    public static final void showMoreLink(int hiddenCount, int changed, Composer composer, Function0 onClick, boolean expanded) {
+        ShowMoreButton(hiddenCount, changed, composer, onClick, expanded);
+    }
+
+    public static final void showOpenItemsSection(List items, boolean isDebts, String titleOverride, Function1 onManageClick, Modifier modifier, Composer composer, int changed) {
+        OpenBalancesCard(items, isDebts, titleOverride, onManageClick, modifier, composer, changed);
+    }
+
+    public static final void reportList(List cheques, boolean issued, Function1 onChequeClick, Modifier modifier, Composer composer, int changed) {
+        ChequesCard(cheques, issued, onChequeClick, modifier, composer, changed);
+    }
+
+    public static final void showChequeSummary(List cheques, boolean issued, Function1 onChequeClick, Modifier modifier, Composer composer, int changed) {
+        ChequesCard(cheques, issued, onChequeClick, modifier, composer, changed);
+    }
+
+    public static final void showChequeItem(PendingCheque cheque, String currency, long now, Function0<Unit> onClick, Composer composer, int changed) {
+        ChequeRow(cheque, currency, now, onClick, composer, changed);
     }
 }

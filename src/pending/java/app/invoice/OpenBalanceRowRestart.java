@@ -1,0 +1,30 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts ReportRowsKt.OpenBalanceRow with the same party row, currency, day and click action. */
+public final class OpenBalanceRowRestart implements Function2<Composer, Integer, Unit> {
+    public final CustomerRecord record;
+    public final String currency;
+    public final long now;
+    public final Function0<Unit> onClick;
+    public final int changed;
+
+    public OpenBalanceRowRestart(CustomerRecord record, String currency, long now, Function0<Unit> onClick, int changed) {
+        this.record = record;
+        this.currency = currency;
+        this.now = now;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        ReportRowsKt.OpenBalanceRow(this.record, this.currency, this.now, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
