@@ -31,8 +31,8 @@ object InvoiceStatusReport {
     fun buildReportHtml(
         currentDate: String,
         state: CustomerProfileState,
-        invoicePayments: Map<Int, List<PartialPayment>>,
-        ledgerPayments: Map<Int, List<PartialPayment>>
+        invoicePayments: Map<Long, List<PartialPayment>>,
+        ledgerPayments: Map<Long, List<PartialPayment>>
     ): String {
         val html = StringBuilder()
 
@@ -365,7 +365,7 @@ $styles
     fun toBigDecimal(value: Any?): BigDecimal {
         // Null becomes zero. Any other value is turned into its string form and parsed, so numbers
         // and numeric strings go through the same path.
-        return if (value != null) app.invoice2.parseAmount(value.toString()) else BigDecimal.ZERO
+        return if (value != null) parseAmount(value.toString()) else BigDecimal.ZERO
     }
 
     fun appendJoined(sb: StringBuilder, text: String) {
@@ -448,7 +448,7 @@ $styles
         payments.forEach { payment ->
             val pDate = payment.date
             val pType = payment.paymentType
-            val pDesc = payment.description
+            val pDesc = payment.desc
             val cNum = payment.checkNumber
             val cDueDate = payment.checkDueDate
             val cStatus = payment.checkStatus
