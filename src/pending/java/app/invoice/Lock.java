@@ -1,8 +1,9 @@
 package app.invoice;
 
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public interface Lock<T, V extends VectorLike> {
+public interface Lock<T, V extends AnimationVector> {
     /**
      * A play time exactly equal to the duration counts as reached.
      */
