@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.invoice.at3;
 import app.invoice.au8;
-import app.invoice.c3a;
 import app.invoice.ci7;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -16,7 +15,6 @@ import app.invoice.hta;
 import app.invoice.i61;
 import app.invoice.j30;
 import app.invoice.kga;
-import app.invoice.m71;
 import app.invoice.n41;
 import app.invoice.ns9;
 import app.invoice.o61;
@@ -29,7 +27,6 @@ import app.invoice.wo6;
 import app.invoice.y41;
 import app.invoice.yj;
 import app.invoice.zo5;
-import app.invoice.zt8;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,6 +55,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws a chart's legend and a pie chart of AccountItem amounts. The shares and sweeps shown are
@@ -83,12 +86,12 @@ public final class ChartLegendKt {
             State animatedShare = yj.b(share, tl.d(500, 0, null, 6), "legendShare", group, dirty >> 3 & 0xe | 0xc30, 20);
             // Rounds the share to a whole percent, e.g. 0.337 gives 34.
             int percent = zo5.b(100 * share);
-            cy.k rowArrangement = cy.a;
-            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, group, 48);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, group, 48);
             int rowKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
@@ -114,8 +117,8 @@ public final class ChartLegendKt {
             d50.c(rowModifier, group, setModifier);
             float swatchSize = 10;
             Modifier swatch = y41.d(ns9.m(modifierCompanion, swatchSize), au8.a);
-            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
-            BoxKt.a(j30.b(swatch, color, rectangle), group, 0);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(j30.b(swatch, color, rectangle), group, 0);
             w76.a(group, ns9.q(modifierCompanion, swatchSize));
             // This check can only fail for a non-positive weight; with the constant 1 it never
             // fires.
@@ -124,7 +127,7 @@ public final class ChartLegendKt {
             }
             // Weight 1 lets the text column take all width left after the swatch and spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(group, weight);
@@ -142,7 +145,7 @@ public final class ChartLegendKt {
             d50.c(columnLocals, group, setLocals);
             ApplyHelper.apply(columnKeyHash, group, setKeyHash, group, applyKeyHash);
             d50.c(columnModifier, group, setModifier);
-            MeasurePolicy textRowPolicy = RowKt.a(rowArrangement, centerVertically, group, 48);
+            MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, group, 48);
             int textRowKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap textRowLocals = group.getCurrentCompositionLocalMap();
             Modifier textRowModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
@@ -161,17 +164,17 @@ public final class ChartLegendKt {
             ApplyHelper.apply(textRowKeyHash, group, setKeyHash, group, applyKeyHash);
             d50.c(textRowModifier, group, setModifier);
             String label = item.label;
-            c3a localTypography = TypographyKt.a;
-            TextStyle labelStyle = ((Typography) group.consume(localTypography)).k;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) group.consume(localTypography)).getBodyMedium();
             long labelColor;
             // Entries without an id are drawn in the muted color
             if (item.id.length() == 0) {
                 group.startReplaceGroup(562319795);
-                labelColor = ((m71) group.consume(ColorSchemeKt.a)).s;
+                labelColor = ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(562321964);
-                labelColor = ((m71) group.consume(ColorSchemeKt.a)).q;
+                labelColor = ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                 group.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
@@ -184,14 +187,14 @@ public final class ChartLegendKt {
             float gap = 8;
             w76.a(group, ns9.q(modifierCompanion, gap));
             String amountText = CurrencyChecker.format(item.amount);
-            TextStyle amountStyle = ((Typography) group.consume(localTypography)).n;
-            hta.b(amountText, null, ((m71) group.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, group,
+            TextStyle amountStyle = ((Typography) group.consume(localTypography)).getLabelMedium();
+            hta.b(amountText, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, group,
                     0, 24576, 114682);
             w76.a(group, ns9.q(modifierCompanion, gap));
             // The percent number is followed by the Arabic percent sign, not '%'.
             String percentText = percent + "\u066a";
-            TextStyle percentStyle = ((Typography) group.consume(localTypography)).n;
-            FontWeight fontWeight = FontWeight.h;
+            TextStyle percentStyle = ((Typography) group.consume(localTypography)).getLabelMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long percentColor = item.color;
             // A fixed width of 36 keeps the percent column aligned across rows whatever the digit
             // count.
@@ -220,7 +223,7 @@ public final class ChartLegendKt {
             ApplyHelper.apply(barKeyHash, group, setKeyHash, group, applyKeyHash);
             d50.c(barNodeModifier, group, setModifier);
             // The filled part's width fraction follows the animated share, not the raw one.
-            BoxKt.a(j30.b(y41.d(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()).y(ns9.b), au8.a()), color, rectangle), group, 0);
+            BoxKt.Box(j30.b(y41.d(SizeKt.fillMaxHeight(ns9.d(modifierCompanion, ((Number) animatedShare.getValue()).floatValue()), 1.0F), au8.a()), color, rectangle), group, 0);
             group.endNode();
             group.endNode();
             group.endNode();
@@ -229,7 +232,7 @@ public final class ChartLegendKt {
         if (scope != null) {
             // Registers a restart that redraws this row with the same arguments when its state is
             // invalidated.
-            scope.d = new IconTintLambda(item, share, changed);
+            scope.updateScope(new IconTintLambda(item, share, changed));
         }
     }
 
@@ -256,7 +259,7 @@ public final class ChartLegendKt {
             // An empty list or a zero or negative sum counts as no data, and then every sweep is
             // 0. This also prevents dividing by a zero total below.
             boolean hasData = total > 0.0 && !((Collection) items).isEmpty();
-            long trackColor = p61.c(((m71) group.consume(ColorSchemeKt.a)).q, 0.06F);
+            long trackColor = p61.c(ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.06F);
             State enter = yj.b(1.0F, tl.c(0.75F, 400.0F, null, 4), "enter", group, 3126, 20);
             group.startReplaceGroup(1496673381);
             ArrayList sweeps = new ArrayList<>(i61.n(iterable, 10));
@@ -268,11 +271,11 @@ public final class ChartLegendKt {
                 }
                 // Each sweep animation is keyed by item id, so an item keeps its own animation
                 // when the list order changes.
-                sweeps.add(yj.b(sweep, tl.c(1.0F, 200.0F, null, 4), LabelFormatter.format("sweep_", item.id), group, 48, 20));
+                sweeps.add(yj.b(sweep, tl.c(1.0F, 200.0F, null, 4), "sweep_" + item.id, group, 48, 20));
             }
             group.endReplaceGroup();
             float size = 2.0F * radius;
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizeModifier = ns9.m(modifierCompanion, size);
             group.startReplaceGroup(1496690020);
             boolean enterChanged = group.changed(enter);
@@ -328,8 +331,8 @@ public final class ChartLegendKt {
             gs0.a(canvasModifier, drawer, group, 0);
             // The centre disc is 1.55 × radius wide, which leaves the ring of stroke width 22
             // visible around it.
-            kga.a(ns9.m(modifierCompanion, radius * 1.55F), au8.a, ((m71) group.consume(ColorSchemeKt.a)).p, 0L, 0.0F, 0, null,
-                    ComposableLambdaKt.composableLambdaInstance(-1023762254, new PieCenterContent(hasSlices, total, showDetails, percentTotal), group), group, 12779520, 88);
+            kga.a(ns9.m(modifierCompanion, radius * 1.55F), au8.a, ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1023762254, true, new PieCenterContent(hasSlices, total, showDetails, percentTotal), group, 54), group, 12779520, 88);
             group.endNode();
             gapAngle = 2.0F;
         }
@@ -357,7 +360,7 @@ public final class ChartLegendKt {
             if (total <= 0.0 || items.isEmpty()) {
                 ScopeUpdateScope scope = group.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new EmptyLegendListRestart(items, modifier, changed));
+                    scope.updateScope(new ListContentLambda2(items, modifier, changed));
                 }
                 return;
             }
@@ -402,7 +405,7 @@ public final class ChartLegendKt {
             // This may be negative for short lists; only a positive count shows the toggle.
             int hiddenCount = ordered.size() - 5;
             Modifier animatedModifier = ol.a(modifier, tl.d(250, 0, null, 6), 2);
-            MeasurePolicy columnPolicy = ColumnKt.a(cy.h(10), Alignment.Companion.getStart(), group, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.h(10), Alignment.Companion.getStart(), group, 6);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(group, animatedModifier);
@@ -435,12 +438,12 @@ public final class ChartLegendKt {
                 // hidden count.
                 String toggleText = ((Boolean) expanded.getValue()).booleanValue()
                         ? "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0645\u062a\u0631"
-                        : CountLabelFormatter.concat(hiddenCount, "\u0646\u0645\u0627\u06cc\u0634 ",
+                        : StringConcat3.concat(hiddenCount, "\u0646\u0645\u0627\u06cc\u0634 ",
                         " \u0645\u0648\u0631\u062f \u062f\u06cc\u06af\u0631");
-                TextStyle toggleStyle = ((Typography) group.consume(TypographyKt.a)).n;
-                FontWeight fontWeight = FontWeight.g;
-                long textColor = ((m71) group.consume(ColorSchemeKt.a)).a;
-                zt8 shape = au8.b(8);
+                TextStyle toggleStyle = ((Typography) group.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                long textColor = ColorSchemeKt.fromToken((ColorScheme) group.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
+                Shape shape = au8.b(8);
                 Modifier clipped = y41.d(Modifier.Companion, shape);
                 group.startReplaceGroup(-1017505123);
                 boolean expandedChanged = group.changed(expanded);
