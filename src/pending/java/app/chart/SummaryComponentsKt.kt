@@ -38,6 +38,9 @@ import app.invoice2.AppSettings
 import app.invoice2.formatPrice
 import app.model.DailyTotal
 import kotlin.math.abs
+import app.invoice.JalaliDateUtils.monthNames
+import theme.NegativeColor
+import theme.PositiveColor
 import kotlin.math.roundToInt
 
 @Composable
