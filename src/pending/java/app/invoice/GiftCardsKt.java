@@ -39,6 +39,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
@@ -142,7 +144,7 @@ public final class GiftCardsKt {
                 objRememberedKeyValue2 = AnimatableFactory.createAnimatable(0.0f);
                 composerBeginGroup.updateRememberedValue(objRememberedKeyValue2);
             }
-            AnimatableState animatableState = (AnimatableState) objRememberedKeyValue2;
+            Animatable animatableState = (Animatable) objRememberedKeyValue2;
             composerBeginGroup.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composerBeginGroup.startReplaceGroup(160315387);
@@ -358,10 +360,10 @@ public final class GiftCardsKt {
             composerBeginGroup.endReplaceGroup();
             EffectHelpers.rememberOneKeyedScope(unit, composerBeginGroup, function2);
             // Scale springs from 0.6 to 1.0 once visible becomes true.
-            ValueState animatableStateAnimateFloat = FloatAnimations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.6f, SpringSpecFactory.spring(0.5f, 200.0f, null, 4), "cardScale", composerBeginGroup, 3120, 20);
+            State animatableStateAnimateFloat = FloatAnimations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.6f, SpringSpecFactory.spring(0.5f, 200.0f, null, 4), "cardScale", composerBeginGroup, 3120, 20);
             // Alpha tweens from 0 to 1 over 300 ms once visible; before that the card is fully
             // transparent.
-            ValueState animatableStateAnimateFloat2 = FloatAnimations.animateFloat(!((Boolean) mutableState.getValue()).booleanValue() ? 0.0f : 1.0f, SpringSpecFactory.tween(300, 0, null, 6), "cardAlpha", composerBeginGroup, 3120, 20);
+            State animatableStateAnimateFloat2 = FloatAnimations.animateFloat(!((Boolean) mutableState.getValue()).booleanValue() ? 0.0f : 1.0f, SpringSpecFactory.tween(300, 0, null, 6), "cardAlpha", composerBeginGroup, 3120, 20);
             // The icon pulses endlessly between 1.0 and 1.08. Each leg lasts 900 ms and reverses
             // direction, so a full cycle takes 1800 ms.
             final InfiniteTransition.TransitionAnimationState iconScale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("iconPulse", composerBeginGroup, 0), 1.0f, 1.08f, SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(900, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "iconScale", composerBeginGroup, 29112, 0);
@@ -413,7 +415,7 @@ public final class GiftCardsKt {
                         NodeUpdater.set(modifierC, composer2, modifierSetter);
                         // Reads the pulse value during composition, so the icon box recomposes on
                         // every pulse frame.
-                        Modifier modifierScaled = ScaleModifiers.scale(ns9.m(modifierCompanion, 96), ((Number) ((ValueState) iconScale).getValue()).floatValue());
+                        Modifier modifierScaled = ScaleModifiers.scale(ns9.m(modifierCompanion, 96), ((Number) ((State) iconScale).getValue()).floatValue());
                         Color2[] color2Arr3 = {new Color2(ColorPalette2.palette11), new Color2(Color2.copyAlpha(ColorPalette2.palette8, 0.25f))};
                         Modifier modifierBackgroundBrush = BackgroundModifiersKt.backgroundBrush(modifierScaled, Brush.Companion.radialGradient(CollectionsKt.listOf(color2Arr3), 0L, 0.0f, 14), ShapeAppearanceFactory.defaultShape, 4);
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -434,7 +436,7 @@ public final class GiftCardsKt {
                         NodeUpdater.set(compositionContext2, composer2, scopeSetter);
                         // Writes the composite key hash to the node only when it differs from the
                         // stored one, and runs the apply check.
-                        RecomposeScopeKt.changedWithKey(hashCode2, composer2, depthSetter, composer2, applyCheck);
+                        KeyHashUpdater.update(hashCode2, composer2, depthSetter, composer2, applyCheck);
                         NodeUpdater.set(modifierC2, composer2, modifierSetter);
                         GraphicPainter painter = ImageUtils.painterResource(com.soldelio.invoice.R.drawable.ic_gift, composer2, 6);
                         // One color shared by the icon and both texts in the row below.
@@ -467,7 +469,7 @@ public final class GiftCardsKt {
                         }
                         NodeUpdater.set(boxLayoutA, composer2, densitySetter);
                         NodeUpdater.set(compositionContext3, composer2, scopeSetter);
-                        RecomposeScopeKt.changedWithKey(hashCode3, composer2, depthSetter, composer2, applyCheck);
+                        KeyHashUpdater.update(hashCode3, composer2, depthSetter, composer2, applyCheck);
                         NodeUpdater.set(modifierC3, composer2, modifierSetter);
                         // The number j is shown as-is with String.valueOf, with no locale digits
                         // or separators.

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ReportRowsKt {
     public static final void ChequeRow(Cheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {
@@ -111,7 +112,7 @@ public final class ReportRowsKt {
             Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(clipped.then(clickModifier), 0.0F, 10, 1);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -173,7 +174,7 @@ public final class ReportRowsKt {
             TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             SpacerHelper.spacer(composer, ns9.f(base, 3));
-            BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -366,7 +367,7 @@ public final class ReportRowsKt {
             Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(ClickableModifiers.clickable(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), false, null, null, onClick, 15), 0.0F, 10, 1);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -425,7 +426,7 @@ public final class ReportRowsKt {
             TextComposable2.text(name, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             SpacerHelper.spacer(composer, ns9.f(base, 3));
-            BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -705,7 +706,7 @@ public final class ReportRowsKt {
             Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(clipped.then(clickModifier), 0.0F, 10, 1);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -767,7 +768,7 @@ public final class ReportRowsKt {
             TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             SpacerHelper.spacer(composer, ns9.f(base, 3));
-            BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -928,7 +929,7 @@ public final class ReportRowsKt {
             float padding = 12;
             Modifier padded = PaddingModifiers.symmetricPadding(tinted, padding, padding);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
