@@ -41,6 +41,7 @@ import androidx.compose.material3.TypographyKt;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {

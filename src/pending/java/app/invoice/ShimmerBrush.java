@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -34,18 +36,18 @@ public final class ShimmerBrush implements Function3 {
         MutableState size = (MutableState) rememberedValue;
         composer.endReplaceableGroup();
         // Sweeps from -2x to 2x of the measured width, repeating every 1500 ms.
-        InfiniteAnimations.StringHelper animatedFloat = AnimationHelper.animateFloat(AnimationHelper.rememberTransition("", composer, 0),
+        State animatedFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", composer, 0, 0),
                 (float) -2 * (int) (((PackedSize) size.getValue()).packed >> 32),
                 (float) 2 * (int) (((PackedSize) size.getValue()).packed >> 32),
                 SpringSpecFactory.repeatable(SpringSpecFactory.tween(1500, 0, null, 6), null, 6), "animate", composer, 28680, 0);
         // startColor appears at both ends so the highlight fades in and out symmetrically.
         List colors = ListHelpers.listOf(new Color2[]{new Color2(this.startColor), new Color2(this.endColor), new Color2(this.startColor)});
         // Offsets are packed as two float bit patterns (x high, y low) in one long.
-        long start = (long) Float.floatToRawIntBits(((Number) animatedFloat.state.getValue()).floatValue()) << 32
+        long start = (long) Float.floatToRawIntBits(((Number) animatedFloat.getValue()).floatValue()) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // The gradient spans exactly one element width from its start, down to the element's
         // height. Width is the high 32 bits and height the low 32 bits of the packed size.
-        float endX = ((Number) animatedFloat.state.getValue()).floatValue() + (int) (((PackedSize) size.getValue()).packed >> 32);
+        float endX = ((Number) animatedFloat.getValue()).floatValue() + (int) (((PackedSize) size.getValue()).packed >> 32);
         float endY = (int) (((PackedSize) size.getValue()).packed & 0xffffffffL);
         long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         Modifier then = BackgroundModifiersKt.brushBackground(modifier, new GradientBrush(start, end, colors), null, 6);
