@@ -20,6 +20,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 
 public final class InvoiceFormKt2 {
@@ -216,7 +217,7 @@ public final class InvoiceFormKt2 {
                         if (rememberedState == Composer.Companion.getEmpty()) {
                             // The field state starts with the cursor at the end of the text, e.g.
                             // "120" gets the collapsed range 3..3.
-                            TextFieldValue textFieldValue = new TextFieldValue(4, appTypography, TextRangeKt.createTextRange(appTypography.length(), appTypography.length()));
+                            TextFieldValue textFieldValue = TextFieldValues.create(appTypography, appTypography.length(), appTypography.length());
                             rememberedState = PointerStateUtils.createMutableState(textFieldValue);
                             composer3.updateRememberedValue(rememberedState);
                         }
@@ -224,7 +225,7 @@ public final class InvoiceFormKt2 {
                         composer3.endReplaceableGroup();
                         // The kept state is reused only while its text still equals the incoming
                         // string, so an outside change to the value resets the cursor to the end.
-                        TextFieldValue value = Intrinsics.areEqual(((TextFieldValue) mutableState.getValue()).text.getText(), appTypography) ? (TextFieldValue) mutableState.getValue() : new TextFieldValue(4, appTypography, TextRangeKt.createTextRange(appTypography.length(), appTypography.length()));
+                        TextFieldValue value = Intrinsics.areEqual(((TextFieldValue) mutableState.getValue()).getText(), appTypography) ? (TextFieldValue) mutableState.getValue() : TextFieldValues.create(appTypography, appTypography.length(), appTypography.length());
                         NumberFormatSpec formatSpec = numberFormatSpec3;
                         // With no spec given, a plain MONEY format is used for display.
                         if (formatSpec == null) {
