@@ -34,6 +34,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.invoice.RectangleShapes.RectangleShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
