@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.pager.PagerStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class LambdaDispatcher implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 function0 = (Function0) this.target;
-                return new DelayedIntValue(0, 0.0f, function0);
+                return PagerStateKt.PagerState(0, 0.0f, function0);
             case 1:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
