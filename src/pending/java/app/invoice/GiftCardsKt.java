@@ -42,6 +42,8 @@ import app.node.NodeUpdateCallbacks;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
@@ -246,7 +248,7 @@ public final class GiftCardsKt {
             EffectHelpers.rememberOneKeyedScope(unit, composerBeginGroup, function2);
             // The sheet options are passed as fixed flags. The last arguments forward function0's
             // change bits, moved into the position the sheet expects.
-            ModalSheet.show(function0, new InheritableOptions(true, false, false), ComposableLambdas.composableLambda(1147731347, new Function2() {
+            AndroidDialog_androidKt.Dialog(function0, new DialogProperties(true, false, false), ComposableLambdas.composableLambda(1147731347, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
