@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata
 public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final InvoiceViewModel2 store;
+    public final CreateInvoiceViewModel store;
     public final Long id2;
     public final Long id;
     public final String str;
@@ -27,7 +27,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
     public final Long num;
     public final MutableState<Boolean> state;
 
-    public LoadDataCoroutine(InvoiceViewModel2 invoiceViewModel2, Long l, Long l2, String str, List<Long> list, Long l3, MutableState<Boolean> mutableState, Continuation<? super LoadDataCoroutine> continuation) {
+    public LoadDataCoroutine(CreateInvoiceViewModel invoiceViewModel2, Long l, Long l2, String str, List<Long> list, Long l3, MutableState<Boolean> mutableState, Continuation<? super LoadDataCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.store = invoiceViewModel2;
         this.id2 = l;
@@ -54,7 +54,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // The UI is disabled only when state is already true and the store has already loaded, so
         // a reload is skipped after the first load.
-        boolean disableUI = this.state.getValue().booleanValue() && this.store.isLoaded;
+        boolean disableUI = this.state.getValue().booleanValue() && this.store.isDraftRestored();
         AppSettings.INSTANCE.getClass();
         SettingDelegate setting = AppSettings.isPreviewToCreateInvoice;
         KProperty<Object> property = AppSettings.properties[3];
@@ -65,11 +65,11 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
             // A non-null id2 always takes priority. The filter fields are then ignored, even if
             // they are set.
             if (l != null) {
-                this.store.loadById(l);
+                this.store.loadInvoiceForEditing(l);
             } else {
                 List<Long> list = this.ids;
                 Long l2 = this.num;
-                this.store.loadByFilter(this.id, this.str, list, l2);
+                this.store.startNewInvoice(this.id, this.str, list, l2);
             }
         }
         // Set unconditionally, so every later run of this coroutine sees a completed load.
