@@ -109,7 +109,7 @@ public final class SettingsScreensKt {
             // These copies are final locals so the inner lambda can capture them.
             boolean autoBackupOn = backupActive;
             boolean serverPlaceholderVisible = missingServerAccount;
-            WidgetsKt.SingleChoiceGroup(stringResource, imageVectorBackupIcon, stringResource2, ComposableLambdaKt.rememberComposableLambda(53143245, true, new Function3() {
+            WidgetsKt.LabeledRow(stringResource, imageVectorBackupIcon, stringResource2, ComposableLambdaKt.rememberComposableLambda(53143245, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope column = (ColumnScope) scopeArg;
