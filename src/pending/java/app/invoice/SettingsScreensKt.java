@@ -21,6 +21,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -125,7 +129,7 @@ public final class SettingsScreensKt {
                         String exitDescription = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_description_2, composer2, 0);
                         ImageVector exitIcon = ExitDialogIconHolder.icon();
                         SettingState settingState = state;
-                        boolean exitDialog = settingState.exitDialog;
+                        boolean exitDialog = settingState.exit;
                         composer2.startReplaceableGroup(-805602773);
                         SettingsViewModel viewModel = vm;
                         boolean viewModelChanged = composer2.changedInstance(viewModel);
@@ -140,7 +144,7 @@ public final class SettingsScreensKt {
                         }
                         FunctionReference exitReference = (FunctionReference) exitSetter;
                         composer2.endReplaceableGroup();
-                        WidgetsKt.SettingSwitch(exitTitle, exitDescription, exitIcon, exitDialog, (Function1) exitReference, composer2, 0);
+                        WidgetsKt.ToggleRow(exitTitle, exitDescription, exitIcon, exitDialog, (Function1) exitReference, composer2, 0);
                         Modifier dividerModifier = ModifierSizing.paddingSymmetricDefault(Modifier.Companion, 0.0F, 10, 1);
                         Dividers.horizontal(0.0F, 6, 2, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.35F), composer2, dividerModifier);
                         String autoTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_title_3, composer2, 0);
@@ -163,19 +167,19 @@ public final class SettingsScreensKt {
                         }
                         Function1 onToggle = (Function1) toggleValue;
                         composer2.endReplaceableGroup();
-                        WidgetsKt.SettingSwitch(autoTitle, autoDescription, autoIcon, autoEnabled, onToggle, composer2, 0);
+                        WidgetsKt.ToggleRow(autoTitle, autoDescription, autoIcon, autoEnabled, onToggle, composer2, 0);
                         // Options expand over 300 ms and collapse over 250 ms, each combined with
                         // a fade.
-                        EnterTransition enter = TransitionData.expandVertically(AnimationSpecs.tween(300, 0, null, 6), 14).plus(TransitionData.fadeIn(null, 3));
-                        ExitTransition exit = TransitionData.shrinkVertically(AnimationSpecs.tween(250, 0, null, 6), 14).plus(TransitionData.fadeOut(null, 3));
+                        EnterTransition enter = Transitions2.expandVertically(AnimationSpecs.tween(300, 0, null, 6), 14).plus(Transitions2.fadeIn(null, 3));
+                        ExitTransition exit = Transitions2.shrinkVertically(AnimationSpecs.tween(250, 0, null, 6), 14).plus(Transitions2.fadeOut(null, 3));
                         ComposableLambda optionsContent = ComposableLambdaKt.rememberComposableLambda(-997823067, true, new AutoBackupOptionsContent(settingState, viewModel, serverPlaceholderVisible, launchPickLogoImage), composer2, 54);
                         // Keeps the caller's column bits (0xe) and ORs in fixed flags for the
                         // other parameters.
                         int visibilityFlags = 0xe & $dirty | 0x186c00;
-                        AnimatedVisibilityHolder.columnAnimatedVisibility(column, autoBackupOn, null, enter, exit, null, optionsContent, composer2, visibilityFlags, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(column, autoBackupOn, null, enter, exit, null, optionsContent, composer2, visibilityFlags, 18);
                         // The upgrade notice is shown when the user turned auto-backup on but
                         // lacks access. It and the options panel are never visible together.
-                        AnimatedVisibilityHolder.columnAnimatedVisibility(column, settingState.autoBackupEnabled && !hasAutoBackupAccess, null, TransitionData.expandVertically(null, 15).plus(TransitionData.fadeIn(null, 3)), TransitionData.shrinkVertically(null, 15).plus(TransitionData.fadeOut(null, 3)),
+                        AnimatedVisibilityKt.AnimatedVisibility(column, settingState.autoBackupEnabled && !hasAutoBackupAccess, null, Transitions2.expandVertically(null, 15).plus(Transitions2.fadeIn(null, 3)), Transitions2.shrinkVertically(null, 15).plus(Transitions2.fadeOut(null, 3)),
                                 null, ComposableLambdaKt.rememberComposableLambda(1648158364, true, new AutoBackupUpgradeContent(featureGate), composer2, 54), composer2, visibilityFlags, 18);
                     }
                     return Unit.INSTANCE;
