@@ -25,6 +25,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -176,11 +177,11 @@ public final class SettingsScreensKt {
                         // Keeps the caller's column bits (0xe) and ORs in fixed flags for the
                         // other parameters.
                         int visibilityFlags = 0xe & $dirty | 0x186c00;
-                        AnimatedVisibilityKt.AnimatedVisibility(column, autoBackupOn, null, enter, exit, null, optionsContent, composer2, visibilityFlags, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(column, autoBackupOn, null, enter, exit, null, (Function3) optionsContent, composer2, visibilityFlags, 18);
                         // The upgrade notice is shown when the user turned auto-backup on but
                         // lacks access. It and the options panel are never visible together.
                         AnimatedVisibilityKt.AnimatedVisibility(column, settingState.autoBackupEnabled && !hasAutoBackupAccess, null, Transitions2.expandVertically(null, 15).plus(Transitions2.fadeIn(null, 3)), Transitions2.shrinkVertically(null, 15).plus(Transitions2.fadeOut(null, 3)),
-                                null, ComposableLambdaKt.rememberComposableLambda(1648158364, true, new AutoBackupUpgradeContent(featureGate), composer2, 54), composer2, visibilityFlags, 18);
+                                null, (Function3) ComposableLambdaKt.rememberComposableLambda(1648158364, true, new AutoBackupUpgradeContent(featureGate), composer2, 54), composer2, visibilityFlags, 18);
                     }
                     return Unit.INSTANCE;
                 }
@@ -229,7 +230,7 @@ public final class SettingsScreensKt {
             composerStartRestartGroup.endReplaceableGroup();
             ComposableLambda notEditableField = ComposableLambdaKt.rememberComposableLambda(757125370, true, new NotEditableField(title, initialSelected, showDialog$delegate, options, trigger), composerStartRestartGroup, 54);
             Modifier.Companion companion = Modifier.Companion;
-            DialogShell.show(showDialog, dismiss, companion, notEditableField, composerStartRestartGroup, 3504);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(showDialog, dismiss, companion, (Function3) notEditableField, composerStartRestartGroup, 3504, 0);
             modifier2 = companion;
         }
         ScopeUpdateScope rrb$iv = composerStartRestartGroup.endRestartGroup();
@@ -386,7 +387,7 @@ public final class SettingsScreensKt {
                         // The first endNode closes the inner icon-and-label row. The second one,
                         // after the chip, closes the outer row.
                         composer3.endNode();
-                        Surface.create(null, ChipShapes.pill, ColorSchemeKt.fromToken((ColorScheme) composer3.consume(compositionLocal), ColorSchemeKeyTokens.PrimaryContainer), 0L, 0.0F, 0.0F, null,
+                        Surface.create(null, ShapeAppearanceFactory.pill, ColorSchemeKt.fromToken((ColorScheme) composer3.consume(compositionLocal), ColorSchemeKeyTokens.PrimaryContainer), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1228263552, true, new TimeChipContent(displayTime), composer3, 54), composer3, 12582912, 121);
                         composer3.endNode();
                     }
