@@ -18,29 +18,11 @@ public final class ComposableSingletons2 {
     * Fields named after their key follow one pattern: the key is the second argument and also the
     * suffix of the lambda class, with "Minus" standing for a negative sign.
     */
-   public static final ComposableLambda lambda1942975500 = ComposableLambdaKt.composableLambdaInstance(1942975500, false, Lambda1942975500.instance);
-   public static final ComposableLambda lambdaMinus536504307 = ComposableLambdaKt.composableLambdaInstance(-536504307, false, LambdaMinus536504307.instance);
-   public static final ComposableLambda lambda1174115448 = ComposableLambdaKt.composableLambdaInstance(1174115448, false, Lambda1174115448.instance);
-   public static final ComposableLambda lambda1177357226 = ComposableLambdaKt.composableLambdaInstance(1177357226, false, Lambda1177357226.instance);
-   public static final ComposableLambda lambdaMinus1302122581 = ComposableLambdaKt.composableLambdaInstance(-1302122581, false, LambdaMinus1302122581.instance);
-   public static final ComposableLambda lambda513364908 = ComposableLambdaKt.composableLambdaInstance(513364908, false, Lambda513364908.instance);
-   public static final ComposableLambda lambdaMinus2070982633 = ComposableLambdaKt.composableLambdaInstance(-2070982633, false, LambdaMinus2070982633.instance);
-   public static final ComposableLambda lambdaMinus2067740855 = ComposableLambdaKt.composableLambdaInstance(-2067740855, false, LambdaMinus2067740855.instance);
    /**
     * Named field read by code that needs a header drawn above a sample product section. Its key
     * differs from its name, so look it up by name, not by number.
     */
    public static final ComposableLambda invoiceHeaderContent = ComposableLambdaKt.composableLambdaInstance(-252253366, false, InvoiceHeaderContent.instance);
-   public static final ComposableLambda lambdaMinus1021113418 = ComposableLambdaKt.composableLambdaInstance(-1021113418, false, LambdaMinus1021113418.instance);
-   public static final ComposableLambda lambdaMinus1017871640 = ComposableLambdaKt.composableLambdaInstance(-1017871640, false, LambdaMinus1017871640.instance);
-   public static final ComposableLambda lambda797615849 = ComposableLambdaKt.composableLambdaInstance(797615849, false, Lambda797615849.instance);
-   public static final ComposableLambda lambda28755797 = ComposableLambdaKt.composableLambdaInstance(28755797, false, Lambda28755797.instance);
-   public static final ComposableLambda lambdaMinus1801710531 = ComposableLambdaKt.composableLambdaInstance(-1801710531, false, LambdaMinus1801710531.instance);
-   public static final ComposableLambda lambda13776958 = ComposableLambdaKt.composableLambdaInstance(13776958, false, Lambda13776958.instance);
-   public static final ComposableLambda lambdaMinus755083094 = ComposableLambdaKt.composableLambdaInstance(-755083094, false, LambdaMinus755083094.instance);
-   public static final ComposableLambda lambdaMinus751841316 = ComposableLambdaKt.composableLambdaInstance(-751841316, false, LambdaMinus751841316.instance);
-   public static final ComposableLambda lambda1063646173 = ComposableLambdaKt.composableLambdaInstance(1063646173, false, Lambda1063646173.instance);
-   public static final ComposableLambda lambda294786121 = ComposableLambdaKt.composableLambdaInstance(294786121, false, Lambda294786121.instance);
    /**
     * The next three fields are the bodies of the three tabs that CategoryManagementContent builds.
     * Renaming one means updating that class too.
@@ -54,79 +36,14 @@ public final class ComposableSingletons2 {
     */
    public static final ComposableLambda categoryManagementContent = ComposableLambdaKt.composableLambdaInstance(1344655336, false, CategoryManagementContent.instance);
    public static final ComposableLambda fieldEditorListContent = ComposableLambdaKt.composableLambdaInstance(330978919, false, FieldEditorListContent.instance);
-   public static final ComposableLambda lambdaMinus1498183808 = ComposableLambdaKt.composableLambdaInstance(-1498183808, false, LambdaMinus1498183808.instance);
-   public static final ComposableLambda lambda1037423617 = ComposableLambdaKt.composableLambdaInstance(1037423617, false, Lambda1037423617.instance);
-   public static final ComposableLambda lambda2073758317 = ComposableLambdaKt.composableLambdaInstance(2073758317, false, Lambda2073758317.instance);
-   public static final ComposableLambda lambdaMinus1803818337 = ComposableLambdaKt.composableLambdaInstance(-1803818337, false, LambdaMinus1803818337.instance);
-   public static final ComposableLambda lambda731789088 = ComposableLambdaKt.composableLambdaInstance(731789088, false, Lambda731789088.instance);
-   public static final ComposableLambda lambdaMinus1027570783 = ComposableLambdaKt.composableLambdaInstance(-1027570783, false, LambdaMinus1027570783.instance);
-   public static final ComposableLambda lambda1768123788 = ComposableLambdaKt.composableLambdaInstance(1768123788, false, Lambda1768123788.instance);
-   public static final ComposableLambda lambdaMinus2109452866 = ComposableLambdaKt.composableLambdaInstance(-2109452866, false, LambdaMinus2109452866.instance);
-   public static final ComposableLambda lambda1462489259 = ComposableLambdaKt.composableLambdaInstance(1462489259, false, Lambda1462489259.instance);
-   public static final ComposableLambda lambda589686585 = ComposableLambdaKt.composableLambdaInstance(589686585, false, Lambda589686585.instance);
-   public static final ComposableLambda lambdaMinus1014317288 = ComposableLambdaKt.composableLambdaInstance(-1014317288, false, LambdaMinus1014317288.instance);
-   public static final ComposableLambda lambda207806764 = ComposableLambdaKt.composableLambdaInstance(207806764, false, Lambda207806764.instance);
-   public static final ComposableLambda lambda762100666 = ComposableLambdaKt.composableLambdaInstance(762100666, false, Lambda762100666.instance);
-   public static final ComposableLambda lambdaMinus1016945725 = ComposableLambdaKt.composableLambdaInstance(-1016945725, false, LambdaMinus1016945725.instance);
-   public static final ComposableLambda lambdaMinus841903207 = ComposableLambdaKt.composableLambdaInstance(-841903207, false, LambdaMinus841903207.instance);
-   public static final ComposableLambda lambda380220845 = ComposableLambdaKt.composableLambdaInstance(380220845, false, Lambda380220845.instance);
-   public static final ComposableLambda lambdaMinus286309765 = ComposableLambdaKt.composableLambdaInstance(-286309765, false, LambdaMinus286309765.instance);
-   public static final ComposableLambda lambdaMinus1073589963 = ComposableLambdaKt.composableLambdaInstance(-1073589963, false, LambdaMinus1073589963.instance);
-   public static final ComposableLambda lambda934514747 = ComposableLambdaKt.composableLambdaInstance(934514747, false, Lambda934514747.instance);
-   public static final ComposableLambda lambda1617373460 = ComposableLambdaKt.composableLambdaInstance(1617373460, false, Lambda1617373460.instance);
-   public static final ComposableLambda lambdaMinus669489126 = ComposableLambdaKt.composableLambdaInstance(-669489126, false, LambdaMinus669489126.instance);
-   public static final ComposableLambda lambda552634926 = ComposableLambdaKt.composableLambdaInstance(552634926, false, Lambda552634926.instance);
    /**
     * Two-line profit content. It only draws fixed sample figures.
     */
    public static final ComposableLambda profitPercentContent = ComposableLambdaKt.composableLambdaInstance(335137531, false, ProfitPercentContent.instance);
-   public static final ComposableLambda lambdaMinus1553432718 = ComposableLambdaKt.composableLambdaInstance(-1553432718, false, LambdaMinus1553432718.instance);
-   public static final ComposableLambda lambdaMinus1579933189 = ComposableLambdaKt.composableLambdaInstance(-1579933189, false, LambdaMinus1579933189.instance);
-   public static final ComposableLambda lambdaMinus653178436 = ComposableLambdaKt.composableLambdaInstance(-653178436, false, LambdaMinus653178436.instance);
-   public static final ComposableLambda lambdaMinus793313496 = ComposableLambdaKt.composableLambdaInstance(-793313496, false, LambdaMinus793313496.instance);
-   public static final ComposableLambda lambdaMinus1972932134 = ComposableLambdaKt.composableLambdaInstance(-1972932134, false, LambdaMinus1972932134.instance);
-   public static final ComposableLambda lambdaMinus409161464 = ComposableLambdaKt.composableLambdaInstance(-409161464, false, LambdaMinus409161464.instance);
-   public static final ComposableLambda lambdaMinus1046177381 = ComposableLambdaKt.composableLambdaInstance(-1046177381, false, LambdaMinus1046177381.instance);
-   public static final ComposableLambda lambdaMinus1186312441 = ComposableLambdaKt.composableLambdaInstance(-1186312441, false, LambdaMinus1186312441.instance);
-   public static final ComposableLambda lambda1929036217 = ComposableLambdaKt.composableLambdaInstance(1929036217, false, Lambda1929036217.instance);
-   public static final ComposableLambda lambdaMinus1439176326 = ComposableLambdaKt.composableLambdaInstance(-1439176326, false, LambdaMinus1439176326.instance);
-   public static final ComposableLambda lambdaMinus1579311386 = ComposableLambdaKt.composableLambdaInstance(-1579311386, false, LambdaMinus1579311386.instance);
-   public static final ComposableLambda lambda1536037272 = ComposableLambdaKt.composableLambdaInstance(1536037272, false, Lambda1536037272.instance);
-   public static final ComposableLambda lambdaMinus1832175271 = ComposableLambdaKt.composableLambdaInstance(-1832175271, false, LambdaMinus1832175271.instance);
-   public static final ComposableLambda lambdaMinus268404601 = ComposableLambdaKt.composableLambdaInstance(-268404601, false, LambdaMinus268404601.instance);
-   public static final ComposableLambda lambdaMinus905420518 = ComposableLambdaKt.composableLambdaInstance(-905420518, false, LambdaMinus905420518.instance);
-   public static final ComposableLambda lambdaMinus1972310331 = ComposableLambdaKt.composableLambdaInstance(-1972310331, false, LambdaMinus1972310331.instance);
-   public static final ComposableLambda lambda39487208 = ComposableLambdaKt.composableLambdaInstance(39487208, false, Lambda39487208.instance);
-   public static final ComposableLambda lambdaMinus1719872663 = ComposableLambdaKt.composableLambdaInstance(-1719872663, false, LambdaMinus1719872663.instance);
-   public static final ComposableLambda lambdaMinus683537963 = ComposableLambdaKt.composableLambdaInstance(-683537963, false, LambdaMinus683537963.instance);
-   public static final ComposableLambda lambdaMinus266147321 = ComposableLambdaKt.composableLambdaInstance(-266147321, false, LambdaMinus266147321.instance);
-   public static final ComposableLambda lambdaMinus989172492 = ComposableLambdaKt.composableLambdaInstance(-989172492, false, LambdaMinus989172492.instance);
-   public static final ComposableLambda lambdaMinus571781850 = ComposableLambdaKt.composableLambdaInstance(-571781850, false, LambdaMinus571781850.instance);
    /**
     * Named field whose class draws the products screen. The name does not describe what it draws.
     */
    public static final ComposableLambda priceFooterContent = ComposableLambdaKt.composableLambdaInstance(1963825575, false, PriceFooterContent.instance);
-   public static final ComposableLambda lambdaMinus1294807021 = ComposableLambdaKt.composableLambdaInstance(-1294807021, false, LambdaMinus1294807021.instance);
-   public static final ComposableLambda lambdaMinus877416379 = ComposableLambdaKt.composableLambdaInstance(-877416379, false, LambdaMinus877416379.instance);
-   public static final ComposableLambda lambda1630072028 = ComposableLambdaKt.composableLambdaInstance(1630072028, false, Lambda1630072028.instance);
-   public static final ComposableLambda lambda1658191046 = ComposableLambdaKt.composableLambdaInstance(1658191046, false, Lambda1658191046.instance);
-   public static final ComposableLambda lambdaMinus1600441550 = ComposableLambdaKt.composableLambdaInstance(-1600441550, false, LambdaMinus1600441550.instance);
-   public static final ComposableLambda lambda269418908 = ComposableLambdaKt.composableLambdaInstance(269418908, false, Lambda269418908.instance);
-   public static final ComposableLambda lambda714956219 = ComposableLambdaKt.composableLambdaInstance(714956219, false, Lambda714956219.instance);
-   public static final ComposableLambda lambda1160493530 = ComposableLambdaKt.composableLambdaInstance(1160493530, false, Lambda1160493530.instance);
-   public static final ComposableLambda lambda1606030841 = ComposableLambdaKt.composableLambdaInstance(1606030841, false, Lambda1606030841.instance);
-   public static final ComposableLambda lambdaMinus1644868913 = ComposableLambdaKt.composableLambdaInstance(-1644868913, false, LambdaMinus1644868913.instance);
-   public static final ComposableLambda lambdaMinus1544373795 = ComposableLambdaKt.composableLambdaInstance(-1544373795, false, LambdaMinus1544373795.instance);
-   public static final ComposableLambda lambdaMinus1098836484 = ComposableLambdaKt.composableLambdaInstance(-1098836484, false, LambdaMinus1098836484.instance);
-   public static final ComposableLambda lambda836305680 = ComposableLambdaKt.composableLambdaInstance(836305680, false, Lambda836305680.instance);
-   public static final ComposableLambda lambda936800798 = ComposableLambdaKt.composableLambdaInstance(936800798, false, Lambda936800798.instance);
-   public static final ComposableLambda lambda1382338109 = ComposableLambdaKt.composableLambdaInstance(1382338109, false, Lambda1382338109.instance);
-   public static final ComposableLambda lambdaMinus977487023 = ComposableLambdaKt.composableLambdaInstance(-977487023, false, LambdaMinus977487023.instance);
-   public static final ComposableLambda lambdaMinus876991905 = ComposableLambdaKt.composableLambdaInstance(-876991905, false, LambdaMinus876991905.instance);
-   public static final ComposableLambda lambdaMinus431454594 = ComposableLambdaKt.composableLambdaInstance(-431454594, false, LambdaMinus431454594.instance);
-   public static final ComposableLambda lambda1613087312 = ComposableLambdaKt.composableLambdaInstance(1613087312, false, Lambda1613087312.instance);
-   public static final ComposableLambda lambda14082717 = ComposableLambdaKt.composableLambdaInstance(14082717, false, Lambda14082717.instance);
-   public static final ComposableLambda lambda1503687570 = ComposableLambdaKt.composableLambdaInstance(1503687570, false, Lambda1503687570.instance);
    /**
     * The next two fields are the tab bodies read by PriceRoundingContent. The field after them is
     * that class's own instance.
@@ -134,30 +51,6 @@ public final class ComposableSingletons2 {
    public static final ComposableLambda rowPriceTabContent = ComposableLambdaKt.composableLambdaInstance(-1479020289, false, RowPriceTabContent.instance);
    public static final ComposableLambda updatePriceTabContent = ComposableLambdaKt.composableLambdaInstance(684281920, false, UpdatePriceTabContent.instance);
    public static final ComposableLambda priceRoundingContent = ComposableLambdaKt.composableLambdaInstance(-1031901268, false, PriceRoundingContent.instance);
-   public static final ComposableLambda lambda1953642846 = ComposableLambdaKt.composableLambdaInstance(1953642846, false, Lambda1953642846.instance);
-   public static final ComposableLambda lambdaMinus1894205429 = ComposableLambdaKt.composableLambdaInstance(-1894205429, false, LambdaMinus1894205429.instance);
-   public static final ComposableLambda lambda1696889977 = ComposableLambdaKt.composableLambdaInstance(1696889977, false, Lambda1696889977.instance);
-   public static final ComposableLambda lambda1583517910 = ComposableLambdaKt.composableLambdaInstance(1583517910, false, Lambda1583517910.instance);
-   public static final ComposableLambda lambda695480373 = ComposableLambdaKt.composableLambdaInstance(695480373, false, Lambda695480373.instance);
-   public static final ComposableLambda lambda1144552521 = ComposableLambdaKt.composableLambdaInstance(1144552521, false, Lambda1144552521.instance);
-   public static final ComposableLambda lambda880922071 = ComposableLambdaKt.composableLambdaInstance(880922071, false, Lambda880922071.instance);
-   public static final ComposableLambda lambda441956682 = ComposableLambdaKt.composableLambdaInstance(441956682, false, Lambda441956682.instance);
-   public static final ComposableLambda lambda178326232 = ComposableLambdaKt.composableLambdaInstance(178326232, false, Lambda178326232.instance);
-   public static final ComposableLambda lambdaMinus260639157 = ComposableLambdaKt.composableLambdaInstance(-260639157, false, LambdaMinus260639157.instance);
-   public static final ComposableLambda lambda906782402 = ComposableLambdaKt.composableLambdaInstance(906782402, false, Lambda906782402.instance);
-   public static final ComposableLambda lambda550071385 = ComposableLambdaKt.composableLambdaInstance(550071385, false, Lambda550071385.instance);
-   public static final ComposableLambda lambda1252250831 = ComposableLambdaKt.composableLambdaInstance(1252250831, false, Lambda1252250831.instance);
-   public static final ComposableLambda lambda1845739502 = ComposableLambdaKt.composableLambdaInstance(1845739502, false, Lambda1845739502.instance);
-   public static final ComposableLambda lambdaMinus1143734014 = ComposableLambdaKt.composableLambdaInstance(-1143734014, false, LambdaMinus1143734014.instance);
-   public static final ComposableLambda lambda1975541264 = ComposableLambdaKt.composableLambdaInstance(1975541264, false, Lambda1975541264.instance);
-   public static final ComposableLambda lambdaMinus1725937361 = ComposableLambdaKt.composableLambdaInstance(-1725937361, false, LambdaMinus1725937361.instance);
-   public static final ComposableLambda lambdaMinus420443581 = ComposableLambdaKt.composableLambdaInstance(-420443581, false, LambdaMinus420443581.instance);
-   public static final ComposableLambda lambdaMinus1596135599 = ComposableLambdaKt.composableLambdaInstance(-1596135599, false, LambdaMinus1596135599.instance);
-   public static final ComposableLambda lambda302846852 = ComposableLambdaKt.composableLambdaInstance(302846852, false, Lambda302846852.instance);
-   public static final ComposableLambda lambdaMinus340497827 = ComposableLambdaKt.composableLambdaInstance(-340497827, false, LambdaMinus340497827.instance);
-   public static final ComposableLambda lambdaMinus2099857698 = ComposableLambdaKt.composableLambdaInstance(-2099857698, false, LambdaMinus2099857698.instance);
-   public static final ComposableLambda lambda435749727 = ComposableLambdaKt.composableLambdaInstance(435749727, false, Lambda435749727.instance);
-   public static final ComposableLambda lambdaMinus1063522998 = ComposableLambdaKt.composableLambdaInstance(-1063522998, false, LambdaMinus1063522998.instance);
    /**
     * The next two fields are the tab bodies read by ProductGroupContent. The field after them
     * wraps both.
@@ -169,18 +62,6 @@ public final class ComposableSingletons2 {
     * Shows a formatted notice string with a fixed argument of 2.
     */
    public static final ComposableLambda priceChangeNoticeContent = ComposableLambdaKt.composableLambdaInstance(-246768184, false, PriceChangeNoticeContent.instance);
-   public static final ComposableLambda lambdaMinus951766885 = ComposableLambdaKt.composableLambdaInstance(-951766885, false, LambdaMinus951766885.instance);
-   public static final ComposableLambda lambdaMinus1674792056 = ComposableLambdaKt.composableLambdaInstance(-1674792056, false, LambdaMinus1674792056.instance);
-   public static final ComposableLambda lambda901932944 = ComposableLambdaKt.composableLambdaInstance(901932944, false, Lambda901932944.instance);
-   public static final ComposableLambda lambdaMinus1740583161 = ComposableLambdaKt.composableLambdaInstance(-1740583161, false, LambdaMinus1740583161.instance);
-   public static final ComposableLambda lambdaMinus1568472089 = ComposableLambdaKt.composableLambdaInstance(-1568472089, false, LambdaMinus1568472089.instance);
-   public static final ComposableLambda lambda1567931254 = ComposableLambdaKt.composableLambdaInstance(1567931254, false, Lambda1567931254.instance);
-   public static final ComposableLambda lambdaMinus1432617195 = ComposableLambdaKt.composableLambdaInstance(-1432617195, false, LambdaMinus1432617195.instance);
-   public static final ComposableLambda lambdaMinus138198348 = ComposableLambdaKt.composableLambdaInstance(-138198348, false, LambdaMinus138198348.instance);
-   public static final ComposableLambda lambda628987433 = ComposableLambdaKt.composableLambdaInstance(628987433, false, Lambda628987433.instance);
-   public static final ComposableLambda lambdaMinus255748374 = ComposableLambdaKt.composableLambdaInstance(-255748374, false, LambdaMinus255748374.instance);
-   public static final ComposableLambda lambdaMinus201540360 = ComposableLambdaKt.composableLambdaInstance(-201540360, false, LambdaMinus201540360.instance);
-   public static final ComposableLambda lambdaMinus1140484181 = ComposableLambdaKt.composableLambdaInstance(-1140484181, false, LambdaMinus1140484181.instance);
    /**
     * Fields under the names their readers use. Their original keys are lost, so each key is the
     * Java hashCode of the field's name; every one differs from the keys above. The body was matched

@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -487,5 +490,101 @@ fun handlePaymentState(
         }
 
         else -> {}
+    }
+}
+
+/** The tier that a tab index stands for: the tier selector's cards in their order, basic then pro. */
+private fun subscriptionTier(selectedTab: Int): String = if (selectedTab == 1) "PRO" else "BASIC"
+
+/**
+ * The purchase screen's body on the purchase view model's state: the tier header, the trial offer
+ * while the server says the user is eligible, the tier selector (which sets the tab), the store or
+ * price-list error, and the restore action. The duration and the buy button are in the bottom bar.
+ */
+@Composable
+fun SubscriptionContent(
+    padding: PaddingValues,
+    state: SubscriptionState,
+    selectedTab: MutableState<Int>,
+    onFreeTrial: () -> Unit,
+    onRestore: () -> Unit,
+    onMessage: (String) -> Unit,
+) {
+    val tier = subscriptionTier(selectedTab.value)
+    Column(
+        Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+            .padding(padding)
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = 16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        SubscriptionComposables.HeaderSection(tier, currentComposer, 0)
+        Spacer(Modifier.height(16.dp))
+        if (state.freeTrial.isEligible) {
+            showTrialBanner(state.freeTrial.isActivating || state.freeTrial.isChecking, onFreeTrial)
+            Spacer(Modifier.height(12.dp))
+        }
+        SubscriptionComposables.TierSelector(
+            tier,
+            { chosen: String -> selectedTab.value = if (chosen == "PRO") 1 else 0 },
+            currentComposer,
+            0,
+        )
+        Spacer(Modifier.height(20.dp))
+        // The store's or the price list's error; its button hands the whole text to the screen's
+        // message dialog, since the card shows it in small type.
+        val error = state.productsLoadError ?: state.storeConnectionError
+        if (error != null && !state.productsLoading) {
+            showMessageCard(error) { onMessage(error) }
+            Spacer(Modifier.height(12.dp))
+        }
+        TextButton(onClick = onRestore, enabled = !state.isLoading) {
+            Text(stringResource(R.string.restore))
+        }
+        Spacer(Modifier.height(30.dp))
+    }
+}
+
+/**
+ * The purchase bar under the body: the durations of the tier on the selected tab with their prices,
+ * and the buy button, which hands the tier and duration to the screen as a Buy action.
+ */
+@Composable
+fun SubscriptionBottomBar(
+    state: SubscriptionState,
+    selectedTab: Int,
+    onPurchase: (PurchaseAction) -> Unit,
+) {
+    val tier = subscriptionTier(selectedTab)
+    val isPro = tier == "PRO"
+    val duration = rememberSaveable { mutableStateOf("month_12") }
+    Surface(Modifier.fillMaxWidth(), tonalElevation = 3.dp) {
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .navigationBarsPadding()
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+        ) {
+            SubscriptionComposables.DurationSelector(
+                tier,
+                if (isPro) state.proPricing else state.basicPricing,
+                isPro,
+                duration.value,
+                { chosen: String -> duration.value = chosen },
+                currentComposer,
+                0,
+            )
+            Spacer(Modifier.height(12.dp))
+            Button(
+                onClick = { onPurchase(PurchaseAction.Buy(tier, duration.value)) },
+                modifier = Modifier.fillMaxWidth().height(48.dp),
+                enabled = !state.isLoading,
+                shape = RoundedCornerShape(12.dp),
+            ) {
+                Text(stringResource(R.string.buy_subscription), fontWeight = FontWeight.Bold)
+            }
+        }
     }
 }
