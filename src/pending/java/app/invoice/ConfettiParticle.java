@@ -39,11 +39,11 @@ public final class ConfettiParticle {
     @Override
     public final int hashCode() {
         int i = Float.hashCode(this.startX) * 31;
-        int a = HashUtils.floatHash(this.fallDelay, i, 31);
-        int a1 = HashUtils.floatHash(this.fallSpeed, a, 31);
-        int a2 = HashUtils.floatHash(this.horizontalDrift, a1, 31);
-        int a3 = HashUtils.floatHash(this.rotationSpeed, a2, 31);
-        int a4 = HashUtils.floatHash(this.size, a3, 31);
+        int a = HashCodes.combineHash(this.fallDelay, i, 31);
+        int a1 = HashCodes.combineHash(this.fallSpeed, a, 31);
+        int a2 = HashCodes.combineHash(this.horizontalDrift, a1, 31);
+        int a3 = HashCodes.combineHash(this.rotationSpeed, a2, 31);
+        int a4 = HashCodes.combineHash(this.size, a3, 31);
         // The color hash is added last with no final multiply, which is consistent with the
         // preceding chain.
         return Long.hashCode(this.color) + a4;

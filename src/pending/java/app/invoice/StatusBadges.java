@@ -19,6 +19,14 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextComposable2;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 
 public final class StatusBadges {
@@ -65,7 +73,7 @@ public final class StatusBadges {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier cardModifier = Paddings.padding(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.shapes(inner).medium), AppTheme.colors(inner).surface, RectangleShapes.rectangle),
                                 ((Dimensions) inner.consume(Spacing.localDimensions)).medium);
-                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getCenter(), Arrangement.Companion.centerHorizontally, inner, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap locals = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, cardModifier);
@@ -103,9 +111,9 @@ public final class StatusBadges {
                         SubscriptionErrorInfo info = errorInfo;
                         TextComposable2.Text(info.title, null, AppTheme.colors(inner).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.typography(inner).titleStyle, inner, 0, 0, 131066);
-                        ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+                        ColumnScope column = ColumnScopeInstance.INSTANCE;
                         Spacing.verticalSpacer(column, inner, 6);
-                        TextComposable2.Text(info.message, null, Color2.withAlpha(AppTheme.colors(inner).onSurfaceVariant, 0.8F), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                        TextComposable2.Text(info.message, null, Color2.withAlpha(AppTheme.colors(inner).onSurfaceVariant, 0.8F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0,
                                 false, 0, 0, null, null, inner, 0, 0, 261114);
                         Spacing.spacer(6, inner);
                         inner.startReplaceableGroup(-457709715);
@@ -115,17 +123,17 @@ public final class StatusBadges {
                         // A full-width cancel button appears above the row only when both retry
                         // and support apply.
                         if (canRetry && supportShown) {
-                            RoundedShape shape = AppTheme.shapes(inner).medium;
+                            CornerBasedShape shape = AppTheme.shapes(inner).medium;
                             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                            PaddingValues2 padding = ButtonDefaults2.contentPadding;
+                            PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                             long errorColor = AppTheme.colors(inner).error;
                             Buttons.button(cancel, fullWidth, false, shape, ButtonDefaults2.colors(Color2.withAlpha(AppTheme.colors(inner).error, 0.15F), errorColor, 0L, 0L, inner, 12), null, null,
-                                    null, StatusBadgeContent.fullWidthLabel, inner, 805306416, 484);
+                                    null, (Function3) StatusBadgeContent.fullWidthLabel, inner, 805306416, 484);
                             Spacing.verticalSpacer(column, inner, 6);
                         }
                         inner.endReplaceableGroup();
                         Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Arrangement.Companion.centerVertically, inner, 0);
+                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), inner, 0);
                         int rowKeyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = inner.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(inner, rowModifier);
@@ -148,16 +156,16 @@ public final class StatusBadges {
                         // cancel when only support is shown. Otherwise the slot is left empty.
                         if (canRetry) {
                             inner.startReplaceableGroup(-1448575731);
-                            RoundedShape shape = AppTheme.shapes(inner).medium;
+                            CornerBasedShape shape = AppTheme.shapes(inner).medium;
                             Modifier weighted = row.weight(modifier, 1.0F, true);
                             ComposableLambda label = StatusBadgeContent.firstActionLabel;
-                            Buttons.button(onSupport, weighted, false, shape, null, null, null, null, label, inner, 805306368, 500);
+                            Buttons.button(onSupport, weighted, false, shape, null, null, null, null, (Function3) label, inner, 805306368, 500);
                             Spacing.horizontalSpacer(row, inner, 6);
                             inner.endReplaceableGroup();
                         } else if (supportShown) {
                             inner.startReplaceableGroup(-1448149884);
-                            RoundedShape shape = AppTheme.shapes(inner).medium;
-                            Buttons.button(cancel, row.weight(modifier, 1.0F, true), false, shape, null, null, null, null, StatusBadgeContent.secondActionLabel, inner, 805306368,
+                            CornerBasedShape shape = AppTheme.shapes(inner).medium;
+                            Buttons.button(cancel, row.weight(modifier, 1.0F, true), false, shape, null, null, null, null, (Function3) StatusBadgeContent.secondActionLabel, inner, 805306368,
                                     500);
                             Spacing.horizontalSpacer(row, inner, 6);
                             inner.endReplaceableGroup();
@@ -167,15 +175,15 @@ public final class StatusBadges {
                             inner.startReplaceableGroup(-1447745706);
                             inner.endReplaceableGroup();
                         }
-                        RoundedShape shape = AppTheme.shapes(inner).medium;
+                        CornerBasedShape shape = AppTheme.shapes(inner).medium;
                         Modifier weighted = row.weight(modifier, 1.0F, true);
-                        PaddingValues2 closePadding = ButtonDefaults2.contentPadding;
+                        PaddingValues closePadding = ButtonDefaults.INSTANCE.getContentPadding();
                         long primary = AppTheme.colors(inner).primary;
-                        ButtonColors2 colors = ButtonDefaults2.colors(Color2.withAlpha(AppTheme.colors(inner).primary, 0.15F), primary, 0L, 0L, inner, 12);
+                        ButtonColors colors = ButtonDefaults2.colors(Color2.withAlpha(AppTheme.colors(inner).primary, 0.15F), primary, 0L, 0L, inner, 12);
                         ComposableLambda closeLabel = StatusBadgeContent.closeLabel;
                         // The last button always calls onRetry, the same action used to dismiss
                         // the dialog.
-                        Buttons.button(onRetry, weighted, false, shape, colors, null, null, null, closeLabel, inner, 805306368, 484);
+                        Buttons.button(onRetry, weighted, false, shape, colors, null, null, null, (Function3) closeLabel, inner, 805306368, 484);
                         // Two endNode calls close the row and then the column card, in reverse
                         // order of opening.
                         inner.endNode();
@@ -189,7 +197,7 @@ public final class StatusBadges {
         // A restart scope exists only when state was read. It re-invokes the call with the same
         // arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StatusBadgeRestart(errorInfo, onRetry, onSupport, onCancel, i);
+            endRestartGroup.updateScope(new StatusBadgeRestart(errorInfo, onRetry, onSupport, onCancel, i));
         }
     }
 }

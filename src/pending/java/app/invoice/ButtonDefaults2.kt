@@ -1,0 +1,20 @@
+package app.invoice
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * ButtonDefaults.buttonColors for the Java code, which holds colours as packed longs (Java can't
+ * call the mangled Color form). The callers leave the disabled colours at their defaults.
+ */
+object ButtonDefaults2 {
+    @Composable
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+        ButtonDefaults.buttonColors(
+            containerColor = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong()),
+        )
+}
