@@ -7,14 +7,15 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * ButtonDefaults.buttonColors for the Java code, which holds colours as packed longs (Java can't
- * call the mangled Color form). The callers leave the disabled colours at their defaults.
+ * call the mangled Color form). The callers leave the disabled colours at their defaults, and a 0
+ * (a colour left out under the caller's mask) takes the default as well.
  */
 object ButtonDefaults2 {
     @Composable
     @JvmStatic
     fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
         ButtonDefaults.buttonColors(
-            containerColor = Color(containerColor.toULong()),
-            contentColor = Color(contentColor.toULong()),
+            containerColor = if (containerColor == 0L) Color.Unspecified else Color(containerColor.toULong()),
+            contentColor = if (contentColor == 0L) Color.Unspecified else Color(contentColor.toULong()),
         )
 }

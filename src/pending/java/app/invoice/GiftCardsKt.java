@@ -39,6 +39,24 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.node.NodeUpdateCallbacks;
+import kotlin.random.Random;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
@@ -61,7 +79,7 @@ public final class GiftCardsKt {
                 ArrayList arrayList = new ArrayList(60);
                 int i2 = 0;
                 while (i2 < 60) {
-                    RandomSource.Default randomSource = RandomSource.instance;
+                    Random randomSource = Random.Default;
                     // Each value drawn in turn, in the order the ConfettiParticle constructor
                     // takes them. This first one falls in [0, 1).
                     float fNextFloat = randomSource.nextFloat();
@@ -83,7 +101,7 @@ public final class GiftCardsKt {
                     Iterable iterable = (Iterable) collection;
                     // The color index comes from a different random source than the float fields.
                     // It falls in [0, size).
-                    int iNextIndex = RandomSource.sharedRandom.nextInt(collection.size());
+                    int iNextIndex = Random.Default.nextInt(collection.size());
                     boolean isList = iterable instanceof List;
                     Object picked;
                     // Picks the element at the random index: direct lookup for lists, otherwise walks the iterator
@@ -137,12 +155,12 @@ public final class GiftCardsKt {
             List list = (List) objRememberedValue;
             // Progress value starting at 0. It is shared by the fade job and the draw loop, so
             // both see the same animation time.
-            Object objRememberedKeyValue2 = RememberStyle.rememberedKeyValue(160313531, composerBeginGroup);
+            composerBeginGroup.endReplaceGroup(); composerBeginGroup.startReplaceGroup(160313531); Object objRememberedKeyValue2 = composerBeginGroup.rememberedValue();
             if (objRememberedKeyValue2 == obj) {
-                objRememberedKeyValue2 = AnimatableFactory.createAnimatable(0.0f);
+                objRememberedKeyValue2 = AnimatableKt.Animatable(0.0f, 0.01f);
                 composerBeginGroup.updateRememberedValue(objRememberedKeyValue2);
             }
-            AnimatableState animatableState = (AnimatableState) objRememberedKeyValue2;
+            Animatable animatableState = (Animatable) objRememberedKeyValue2;
             composerBeginGroup.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composerBeginGroup.startReplaceGroup(160315387);
@@ -151,7 +169,7 @@ public final class GiftCardsKt {
             // The job is recreated only when the animatable instance changes. Otherwise the
             // running job is kept.
             if (zChanged2 || objRememberedValue2 == obj) {
-                objRememberedValue2 = new FloatFadeJob(animatableState, null);
+                objRememberedValue2 = ConfettiFade.effect(animatableState);
                 composerBeginGroup.updateRememberedValue(objRememberedValue2);
             }
             Function2 function2 = (Function2) objRememberedValue2;
@@ -171,7 +189,7 @@ public final class GiftCardsKt {
             Function1 function1 = (Function1) objRememberedValue3;
             composerBeginGroup.endReplaceGroup();
             // The draw block reads the particles and the progress on every frame.
-            ConfettiCanvas.draw(modifier2, function1, composerBeginGroup, 6);
+            CanvasKt.Canvas(modifier2, function1, composerBeginGroup, 6);
         } else {
             composerBeginGroup.skipToGroupEnd();
         }
@@ -179,7 +197,7 @@ public final class GiftCardsKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Lets the runtime re-invoke this composable with the same arguments when only this
             // scope is invalidated.
-            recomposeScopeEndRestartGroup.updateBlock = new ContentComposable3(modifier2, i);
+            recomposeScopeEndRestartGroup.updateScope(new ContentComposable3(modifier2, i));
         }
     }
 
@@ -195,7 +213,7 @@ public final class GiftCardsKt {
         // test below can skip the body.
         int iChanged = (composerBeginGroup.changed(j) ? 4 : 2) | i | (composerBeginGroup.changed(function0) ? 32 : 16);
         if ((iChanged & 19) != 18 || !composerBeginGroup.getSkipping()) {
-            IntCallback intCallback = (IntCallback) composerBeginGroup.consume(CompositionLocals.localStringifier);
+            IntCallback intCallback = HapticCallbacks.current(composerBeginGroup, 0);
             Unit unit = Unit.INSTANCE;
             composerBeginGroup.startReplaceGroup(-941463597);
             boolean zChanged2 = composerBeginGroup.changed(intCallback);
@@ -203,17 +221,17 @@ public final class GiftCardsKt {
             // Recreated when the stringifier from composition locals changes. The effect itself
             // stays keyed on Unit.
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                final class GiftSheetEffect extends SuspendLambda implements Function2 {
+                final class GiftSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     final IntCallback $stringifier;
 
                     GiftSheetEffect(IntCallback intCallback, Continuation<? super GiftSheetEffect> continuation) {
-                        super(2, continuation);
+                        super(2, (Continuation) continuation);
                         this.$stringifier = intCallback;
                     }
 
                     @Override
                     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                        return (Continuation<Unit>) (Continuation) new GiftSheetEffect(this.$stringifier, continuation);
+                        return (Continuation<Unit>) (Continuation) new GiftSheetEffect(this.$stringifier, (Continuation) continuation);
                     }
 
                     @Override
@@ -231,7 +249,7 @@ public final class GiftCardsKt {
                         ResultKt.throwOnFailure(obj);
                         // Runs once per launch and reports 0 to the callback from the composition
                         // local.
-                        this.$stringifier.onResult(0);
+                        this.$stringifier.onValue(0);
                         return Unit.INSTANCE;
                     }
                 }
@@ -243,18 +261,18 @@ public final class GiftCardsKt {
             EffectHelpers.rememberOneKeyedScope(unit, composerBeginGroup, function2);
             // The sheet options are passed as fixed flags. The last arguments forward function0's
             // change bits, moved into the position the sheet expects.
-            ModalSheet.show(function0, new InheritableOptions(true, false, false), ComposableLambdas.composableLambda(1147731347, new Function2() {
+            FunctionHolder.dialog(function0, new DialogProperties(true, false, false), ComposableLambdas.composableLambda(1147731347, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier fillSize = SizeModifierKt.fillSize;
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         // Full-size backdrop at 55% alpha, so the content under the sheet is
                         // dimmed but still visible.
-                        Modifier modifier2BackgroundColorWithShape = j30.b(fillSize, Color2.copyAlpha(Color2.baseColor, 0.55f), RectangleShapes.instance);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        Modifier modifier2BackgroundColorWithShape = j30.b(fillSize, Color2.copyAlpha(ColorFactory.fromLong(4278190080L), 0.55f), RectangleShapes.instance);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier2BackgroundColorWithShape);
@@ -309,7 +327,7 @@ public final class GiftCardsKt {
             if (objRememberedValue5 == obj) {
                 // Starts false and is flipped to true by the effect below. That change is what
                 // triggers the entry animations.
-                objRememberedValue5 = ComposeStateHolder.createMutableState(Boolean.FALSE);
+                objRememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerBeginGroup.updateRememberedValue(objRememberedValue5);
             }
             final MutableState mutableState = (MutableState) objRememberedValue5;
@@ -320,17 +338,17 @@ public final class GiftCardsKt {
             // Created once and never rebuilt; the state object it captures is itself remembered
             // once.
             if (objRememberedValue6 == obj) {
-                final class GiftCardEffect extends SuspendLambda implements Function2 {
+                final class GiftCardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     final MutableState<Boolean> $visible;
 
                     GiftCardEffect(MutableState<Boolean> mutableState, Continuation<? super GiftCardEffect> continuation) {
-                        super(2, continuation);
+                        super(2, (Continuation) continuation);
                         this.$visible = mutableState;
                     }
 
                     @Override
                     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                        return (Continuation<Unit>) (Continuation) new GiftCardEffect(this.$visible, continuation);
+                        return (Continuation<Unit>) (Continuation) new GiftCardEffect(this.$visible, (Continuation) continuation);
                     }
 
                     @Override
@@ -358,13 +376,13 @@ public final class GiftCardsKt {
             composerBeginGroup.endReplaceGroup();
             EffectHelpers.rememberOneKeyedScope(unit, composerBeginGroup, function2);
             // Scale springs from 0.6 to 1.0 once visible becomes true.
-            ValueState animatableStateAnimateFloat = FloatAnimations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.6f, SpringSpecFactory.spring(0.5f, 200.0f, null, 4), "cardScale", composerBeginGroup, 3120, 20);
+            State animatableStateAnimateFloat = FloatAnimations.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.6f, SpringSpecFactory.spring(0.5f, 200.0f, null, 4), "cardScale", composerBeginGroup, 3120, 20);
             // Alpha tweens from 0 to 1 over 300 ms once visible; before that the card is fully
             // transparent.
-            ValueState animatableStateAnimateFloat2 = FloatAnimations.animateFloat(!((Boolean) mutableState.getValue()).booleanValue() ? 0.0f : 1.0f, SpringSpecFactory.tween(300, 0, null, 6), "cardAlpha", composerBeginGroup, 3120, 20);
+            State animatableStateAnimateFloat2 = FloatAnimations.animateFloat(!((Boolean) mutableState.getValue()).booleanValue() ? 0.0f : 1.0f, SpringSpecFactory.tween(300, 0, null, 6), "cardAlpha", composerBeginGroup, 3120, 20);
             // The icon pulses endlessly between 1.0 and 1.08. Each leg lasts 900 ms and reverses
             // direction, so a full cycle takes 1800 ms.
-            final InfiniteTransition.TransitionAnimationState iconScale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("iconPulse", composerBeginGroup, 0), 1.0f, 1.08f, SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(900, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "iconScale", composerBeginGroup, 29112, 0);
+            final State iconScale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("iconPulse", composerBeginGroup, 6, 0), 1.0f, 1.08f, SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(900, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "iconScale", composerBeginGroup, 29112, 0);
             Modifier modifier2G = wo6.g(Modifier.Companion, 28);
             composerBeginGroup.startReplaceGroup(-106335621);
             // The layer block is rebuilt only when a different animation state instance is passed.
@@ -377,7 +395,7 @@ public final class GiftCardsKt {
             }
             Function1 function1 = (Function1) objRememberedValue7;
             composerBeginGroup.endReplaceGroup();
-            CardSurface.card(GraphicsModifiers.graphicsLayerBlock(modifier2G, function1), ShapeAppearanceFactory.shapeWithRadius(28), ThemeSurface.cardColors(ColorSchemeKt.fromToken((ColorScheme) composerBeginGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), composerBeginGroup, 0), ThemeSurface.cardElevation(62, 16), null, ComposableLambdas.composableLambda(81120786, new Function3() {
+            CardSurface.card(GraphicsLayerModifierKt.graphicsLayer(modifier2G, function1), ShapeAppearanceFactory.shapeWithRadius(28), CardSurface.colors(ColorSchemeKt.fromToken((ColorScheme) composerBeginGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), composerBeginGroup, 0), CardSurface.elevation(16, composerBeginGroup, 0), null, ComposableLambdas.composableLambda(81120786, new Function3() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3, Object obj4) {
                     Composer composer2 = (Composer) obj3;
@@ -385,8 +403,8 @@ public final class GiftCardsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifier2R = SizeModifierKt.widthIn(wo6.h(modifierCompanion, 28, 32), 320);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                        Modifier modifier2R = CardSurface.maxWidth(wo6.h(modifierCompanion, 28, 32), 320);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier2R);
@@ -413,10 +431,10 @@ public final class GiftCardsKt {
                         NodeUpdater.set(modifierC, composer2, modifierSetter);
                         // Reads the pulse value during composition, so the icon box recomposes on
                         // every pulse frame.
-                        Modifier modifierScaled = ScaleModifiers.scale(ns9.m(modifierCompanion, 96), ((Number) ((ValueState) iconScale).getValue()).floatValue());
+                        Modifier modifierScaled = ScaleKt.scale(ns9.m(modifierCompanion, 96), ((Number) ((State) iconScale).getValue()).floatValue());
                         Color2[] color2Arr3 = {new Color2(ColorPalette2.palette11), new Color2(Color2.copyAlpha(ColorPalette2.palette8, 0.25f))};
-                        Modifier modifierBackgroundBrush = BackgroundModifiersKt.backgroundBrush(modifierScaled, Brush.Companion.radialGradient(CollectionsKt.listOf(color2Arr3), 0L, 0.0f, 14), ShapeAppearanceFactory.defaultShape, 4);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        Modifier modifierBackgroundBrush = BackgroundModifiersKt.backgroundBrush(modifierScaled, Brushes.radialGradient(color2Arr3[0].value, color2Arr3[1].value), ShapeAppearanceFactory.defaultShape, 4);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierBackgroundBrush);
@@ -434,24 +452,24 @@ public final class GiftCardsKt {
                         NodeUpdater.set(compositionContext2, composer2, scopeSetter);
                         // Writes the composite key hash to the node only when it differs from the
                         // stored one, and runs the apply check.
-                        RecomposeScopeKt.changedWithKey(hashCode2, composer2, depthSetter, composer2, applyCheck);
+                        KeyHashUpdates.apply(hashCode2, composer2, depthSetter, composer2, applyCheck);
                         NodeUpdater.set(modifierC2, composer2, modifierSetter);
-                        GraphicPainter painter = ImageUtils.painterResource(com.soldelio.invoice.R.drawable.ic_gift, composer2, 6);
+                        Painter painter = PainterResources_androidKt.painterResource(com.soldelio.invoice.R.drawable.ic_gift, composer2, 6);
                         // One color shared by the icon and both texts in the row below.
                         long j8 = ColorPalette2.palette12;
-                        IconDrawer.icon(painter, null, ns9.m(modifierCompanion, 48), j8, composer2, 432, 0);
+                        IconViews.icon(painter, null, ns9.m(modifierCompanion, 48), j8, composer2, 432, 0);
                         composer2.endNode();
-                        Spacer.emit(composer2, ns9.f(modifierCompanion, 20));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, 20), composer2, 0);
                         TextStyle headlineStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                        TextComposables.Text("\ud83c\udf89 \u062a\u0628\u0631\u06cc\u06a9 \u0645\u06cc\u200c\u06af\u06cc\u0645!", null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, TextWeight.semiBold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, headlineStyle, composer2, 1572870, 0, 129978);
-                        Spacer.emit(composer2, ns9.f(modifierCompanion, 10));
+                        TextComposables.Text("\ud83c\udf89 \u062a\u0628\u0631\u06cc\u06a9 \u0645\u06cc\u200c\u06af\u06cc\u0645!", null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, TextWeight.semiBold, null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 0, 0, null, headlineStyle, composer2, 1572870, 0, 129978);
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, 10), composer2, 0);
                         TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        TextComposables.Text("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0646\u06af\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0634\u062f", null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 130042);
-                        Spacer.emit(composer2, ns9.f(modifierCompanion, 20));
+                        TextComposables.Text("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0646\u06af\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0634\u062f", null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 130042);
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, 20), composer2, 0);
                         float f = 20;
                         float f2 = 10;
                         Modifier modifierRow = wo6.h(j30.b(modifierCompanion, Color2.copyAlpha(ColorPalette2.palette8, 0.12f), ShapeAppearanceFactory.shapeWithRadius(16)), f, f2);
-                        androidx.compose.ui.layout.MeasurePolicy boxLayoutA = RowKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
+                        androidx.compose.ui.layout.MeasurePolicy boxLayoutA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifierRow);
@@ -467,18 +485,18 @@ public final class GiftCardsKt {
                         }
                         NodeUpdater.set(boxLayoutA, composer2, densitySetter);
                         NodeUpdater.set(compositionContext3, composer2, scopeSetter);
-                        RecomposeScopeKt.changedWithKey(hashCode3, composer2, depthSetter, composer2, applyCheck);
+                        KeyHashUpdates.apply(hashCode3, composer2, depthSetter, composer2, applyCheck);
                         NodeUpdater.set(modifierC3, composer2, modifierSetter);
                         // The number j is shown as-is with String.valueOf, with no locale digits
                         // or separators.
-                        TextComposables.Text(String.valueOf(j), null, j8, TextUnitUtils.sp(28), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
-                        Spacer.emit(composer2, ns9.q(modifierCompanion, 6));
-                        TextComposables.Text("\u0631\u0648\u0632 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646", null, j8, TextUnitUtils.sp(14), TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262058);
+                        TextComposables.Text(String.valueOf(j), null, j8, TextUnitUtils.ofInt(28), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
+                        SpacerKt.Spacer(ns9.q(modifierCompanion, 6), composer2, 0);
+                        TextComposables.Text("\u0631\u0648\u0632 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646", null, j8, TextUnitUtils.ofInt(14), TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262058);
                         composer2.endNode();
                         // Spacing of 24 comes before the button, and the button fills the width
                         // with a minimum height of 50.
-                        Modifier buttonModifier = ns9.h(LayoutShortcuts.spaceThenFillWidth(modifierCompanion, 24, composer2, modifierCompanion, 1.0f), 50, 0.0f, 2);
-                        ButtonLayouts.button(function0, buttonModifier, false, ShapeAppearanceFactory.shapeWithRadius(14), ContentPadding.colors(ColorPalette2.palette8, 0L, 0L, 0L, composer2, 14), null, null, null, GiftComposableSingletons.buttonContent, composer2, 805306416, 484);
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, 24), composer2, 0); Modifier buttonModifier = ns9.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 50, 0.0f, 2);
+                        Buttons.button(function0, buttonModifier, false, ShapeAppearanceFactory.shapeWithRadius(14), ButtonDefaults2.colors(ColorPalette2.palette8, 0L, 0L, 0L, composer2, 14), null, null, null, app.subscription.SubscriptionComposables.INSTANCE.getButtonContent(), composer2, 805306416, 484);
                         // Closes the column node opened at the start of the card content. The icon
                         // box and the row were closed earlier.
                         composer2.endNode();
@@ -492,7 +510,7 @@ public final class GiftCardsKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerBeginGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart block so the card can recompose alone with the same arguments.
-            recomposeScopeEndRestartGroup.updateBlock = new GiftCardItemScope(i, j, function0);
+            recomposeScopeEndRestartGroup.updateScope(new GiftCardItemScope(i, j, function0));
         }
     }
 }

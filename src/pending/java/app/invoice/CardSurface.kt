@@ -1,0 +1,48 @@
+package app.invoice
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.widthIn
+
+/**
+ * material3's Card for the Java gift card: the card itself, and its colours and elevation from a
+ * packed colour and a dp number, and its width bound (Java can't call the mangled forms).
+ */
+object CardSurface {
+    @Composable
+    @JvmStatic
+    fun card(
+        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke? = null,
+        content: Any,
+    ) {
+        // The Java side passes its composable lambda, a (ColumnScope, Composer, Int) function, which is
+        // what a composable ColumnScope.() -> Unit is once compiled.
+        @Suppress("UNCHECKED_CAST")
+        Card(
+            modifier ?: Modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
+            elevation ?: CardDefaults.cardElevation(), border, content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
+    /** The card's width bound (widthIn(max), mangled for Java). */
+    @JvmStatic
+    fun maxWidth(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)
+
+    @Composable
+    @JvmStatic
+    fun colors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+    @Composable
+    @JvmStatic
+    fun elevation(defaultElevation: Float): CardElevation = CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+}
