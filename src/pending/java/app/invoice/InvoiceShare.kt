@@ -12,6 +12,7 @@ import app.invoice.InvoiceItemComparator as CurrencySuffix
 import app.invoice2.toLatinDigits
 import app.invoice2.toLatinDigitsKeepSign
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
+import com.soldelio.invoice.model.InvoiceItem
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -115,7 +116,6 @@ object InvoiceShare {
     }
 
     fun buildInvoiceText(state: CreateInvoiceState): String {
-        val zero = AmountConstants.amount
         val invoiceDiscountPercent = state.invoiceDiscountPercent()
 
         // invoiceDiscountPercent drives the "item discount" flags here, while the invoice-level
@@ -197,14 +197,14 @@ object InvoiceShare {
             separator = "\n",
         ) { item ->
             buildString {
-                append("#${item.index}   ${item.name}")
+                append("#${state.items.indexOf(item) + 1}   ${item.name}")
                 if (hasInvoiceDiscount && item.hasDiscount)
                     append(" (🎁 ${item.discountPercentage}% تخفیف آیتم)")
 
                 // The currency unit is stripped so the price can be combined with count without
                 // repeating the unit.
                 val pricePerUnit =
-                    item.finalAsShow.removeSuffix(" ${state.currencyUnit}")
+                    item.unitPriceFor(state.invoiceType).removeSuffix(" ${state.currencyUnit}")
 
                 if (hasInvoiceDiscount) {
                     append(
@@ -220,10 +220,6 @@ object InvoiceShare {
                 if (anyItemHasUnit && item.unit.isNullOrEmpty())
                     append("\n   واحد: ")
 
-                append("\n   توضیحات: ${item.description.trim()}")
-
-                if (item.store.isNotBlank())
-                    append("\n   🏷️ محل استقرار: ${item.store.trim()}")
             }
         }
 
@@ -305,7 +301,7 @@ object InvoiceShare {
         return listOf(
             sellerBlock,
             customerBlock,
-            LabelFormatter.format("🛒 آیتم\u200cها:\n", itemsBlock),
+            "🛒 آیتم\u200cها:\n" + itemsBlock,
             totalsBlock,
             bankBlock,
             descriptionBlock
@@ -443,4 +439,30 @@ object InvoiceShare {
             draw(Canvas(bitmap))
             bitmap
         }
+}
+
+// The share text reads this version's items and display options under the names it uses: an item's
+// name with its attributes, its quantity, its line price after the item discount (finalPrice; the
+// list price is totalPrice), and whether it carries an item discount (a percentage or an amount).
+private val InvoiceItem.name: String get() = displayName
+private val InvoiceItem.count: String get() = quantity
+private val InvoiceItem.priceAfterItemDiscount: String get() = finalPrice
+private val InvoiceItem.hasDiscount: Boolean
+    get() = MoneyUtils.parseAmount(discountPercentage).signum() > 0 || MoneyUtils.parseAmount(discountPrice).signum() > 0
+
+// formatAmount formats the invoice's timestamp (empty when dates are hidden, with the time when
+// times are shown); showSettlement is the settlement-status switch.
+private fun InvoiceDisplayOptions.formatTimestamp(time: Long): String = formatAmount(time)
+private val InvoiceDisplayOptions.showSettlement: Boolean get() = showSettlementStatus
+
+/**
+ * The invoice-level discount as a percentage of the items' total: the discount that the invoice's
+ * mode and value give on that total (MoneyUtils.computeDiscount), over the total. Zero when there is
+ * no total or no discount.
+ */
+private fun CreateInvoiceState.invoiceDiscountPercent(): Double {
+    val subtotal = MoneyUtils.parseAmount(totalPrice)
+    if (subtotal.signum() <= 0) return 0.0
+    val discount = MoneyUtils.computeDiscount(invoiceDiscountMode, invoiceDiscountValue, subtotal)
+    return discount.toDouble() * 100.0 / subtotal.toDouble()
 }
