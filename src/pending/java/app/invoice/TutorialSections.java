@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.soldelio.invoice.R;
@@ -670,7 +672,7 @@ public final class TutorialSections {
             }
             SurfaceUtils.surface(null, ComposableLambdas.remember(15596925, new OverviewTopBar(navigation), restartComposer), null, null, null, 0,
                     ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null,
-                    ComposableLambdas.remember(-1121613166, new OverviewContent(completedSlides, totalSlides, groups, completedState, navigation),
+                    ComposableLambdas.remember(-1121613166, new ItemsGridContent(completedSlides, totalSlides, groups, (MutableState) completedState, navigation),
                             restartComposer), restartComposer, 805306416, 445);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
