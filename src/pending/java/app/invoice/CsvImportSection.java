@@ -18,6 +18,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * CSV import help plus two full-width highlighted buttons, each wrapped in its own box node.
@@ -32,18 +34,18 @@ public final class CsvImportSection implements Function3 {
         int i = ((Number) obj3).intValue();
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // The same style local serves both the hint and error text.
-            CompositionLocal stylesKey = ThemeLocals.materialColorsKey;
-            Texts.label("\u0627\u06a9\u0633\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0627 \u0641\u0631\u0645\u062a CSV \u0630\u062e\u06cc\u0631\u0647 \u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0641\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(stylesKey)).hintStyle, composer, 6, 0, 131070);
+            CompositionLocal stylesKey = TypographyKt.getLocalTypography();
+            Texts.label("\u0627\u06a9\u0633\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0627 \u0641\u0631\u0645\u062a CSV \u0630\u062e\u06cc\u0631\u0647 \u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0641\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(stylesKey)).getBodySmall(), composer, 6, 0, 131070);
             InvoiceComposablesKt.NoteText("\u0633\u062a\u0648\u0646\u200c\u0647\u0627\u06cc \u0631\u062f\u06cc\u0641 \u0627\u0648\u0644 (* \u0627\u0644\u0632\u0627\u0645\u06cc):\n\u0646\u0627\u0645 *\u060c \u0646\u0648\u0639\u060c \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634\u060c \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f\u060c \u0648\u0627\u062d\u062f\u060c \u0628\u0627\u0631\u06a9\u062f\u060c \u0645\u0648\u062c\u0648\u062f\u06cc\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", null, 0L, composer, 6, 6);
-            TextStyle errorStyle = ((MaterialColors) composer.consume(stylesKey)).errorStyle;
+            TextStyle errorStyle = ((Typography) composer.consume(stylesKey)).getBodySmall();
             // The warning uses the error color from the density local together with the error
             // style.
             Texts.label("\u0645\u062d\u0635\u0648\u0644 \u0647\u0645\u200c\u0646\u0627\u0645 \u062b\u0628\u062a \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0642\u0637 \u062f\u0631 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 131066);
             Modifier.Companion companion = Modifier.Companion;
             // The highlight key "csv_sample" must match the tutorial anchor; width fills the
             // parent.
-            Modifier applyHighlight = AnchorFactory.applyHighlight(54, "csv_sample", composer, SizeKt.fillMaxWidth(companion, 1.0f));
-            AlignmentValue alignment = Alignment.Companion.boxDefault;
+            Modifier applyHighlight = SwapUi.applyHighlight(54, "csv_sample", composer, SizeKt.fillMaxWidth(companion, 1.0f));
+            Alignment alignment = Alignment.Companion.getTopStart();
             // Default alignment, without propagating minimum constraints to children.
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             // The 64-bit key hash is folded to an int because that is what the node stores.
@@ -68,7 +70,7 @@ public final class CsvImportSection implements Function3 {
             // The measure policy, locals and key hash are set before InitNode, and the modifier is
             // set after it; keep this order.
             NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.SetDensity);
+            NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(Integer.valueOf(currentCompositeKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -77,7 +79,7 @@ public final class CsvImportSection implements Function3 {
             composer.endNode();
             // The second box repeats the same steps for "csv_pick" and reuses the alignment and
             // node constructor.
-            Modifier applyHighlight2 = AnchorFactory.applyHighlight(54, "csv_pick", composer, SizeKt.fillMaxWidth(companion, 1.0f));
+            Modifier applyHighlight2 = SwapUi.applyHighlight(54, "csv_pick", composer, SizeKt.fillMaxWidth(companion, 1.0f));
             MeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -93,7 +95,7 @@ public final class CsvImportSection implements Function3 {
                 composer.useNode();
             }
             NodeUpdater.set(measurePolicy2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.SetDensity);
+            NodeUpdater.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // This combines setting the key hash and running InitNode, in that order, like the two
             // separate calls in the first box.
             NodeUpdaterSteps.setKeyHashAndInit(currentCompositeKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
