@@ -155,7 +155,7 @@ public final class GiftCardsKt {
             List list = (List) objRememberedValue;
             // Progress value starting at 0. It is shared by the fade job and the draw loop, so
             // both see the same animation time.
-            composerBeginGroup.endReplaceGroup(); composerBeginGroup.startReplaceGroup(160313531); Object objRememberedKeyValue2 = composerBeginGroup.rememberedValue();
+            Object objRememberedKeyValue2 = ComposerUtilsKt.rememberedKeyValue(160313531, composerBeginGroup);
             if (objRememberedKeyValue2 == obj) {
                 objRememberedKeyValue2 = AnimatableKt.Animatable(0.0f, 0.01f);
                 composerBeginGroup.updateRememberedValue(objRememberedKeyValue2);
