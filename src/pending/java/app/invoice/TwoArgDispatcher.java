@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -29,8 +32,8 @@ public final class TwoArgDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ReceiverScope scope = (ReceiverScope) obj;
-                return ((ItemSummary.IntResult) obj2).value;
+                SaverScope scope = (SaverScope) obj;
+                return ((ScrollState) obj2).getValue();
             }
         }
     }
