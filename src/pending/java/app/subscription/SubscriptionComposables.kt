@@ -15,7 +15,7 @@ object SubscriptionComposables {
             "شروع می‌کنم 🚀",
             fontSize = u3.t_2.c(16),
             fontWeight = m3.d0_2.h,
-            color = Color.e
+            color = Color.White
         )
     }
 
