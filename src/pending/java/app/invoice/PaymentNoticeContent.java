@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -19,6 +20,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import app.subscription.DirectDiscountUiState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 /**
@@ -26,10 +34,10 @@ import app.node.NodeUpdateCallbacks;
  * inside a 12-unit padded column.
  */
 public final class PaymentNoticeContent implements Function2 {
-    public final SelectedPlan model;
+    public final DirectDiscountUiState model;
     public final Function0<Unit> onConfirm;
 
-    public PaymentNoticeContent(SelectedPlan model, Function0<Unit> onConfirm) {
+    public PaymentNoticeContent(DirectDiscountUiState model, Function0<Unit> onConfirm) {
         this.model = model;
         this.onConfirm = onConfirm;
     }
@@ -42,9 +50,9 @@ public final class PaymentNoticeContent implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Empty modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierG = wo6.g(modifier, 12);
-            Column3 column = ColumnOrRowKt.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap serializeableFactoryByType = composer2.getCurrentCompositionLocalMap();
             Modifier next = ComposedModifierKt.materializeModifier(composer2, modifierG);
@@ -71,7 +79,7 @@ public final class PaymentNoticeContent implements Function2 {
             DialogHelpersKt.applyEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(next, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             // The row centres the warning icon and the title vertically.
-            Row3 row = RowLayoutKt.row(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int rowHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -89,7 +97,7 @@ public final class PaymentNoticeContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(rowLocals, composer2, NodeUpdateCallbacks.NodeSetters.scopeSetter);
             NotifyHelper.dispatch(rowHashCode, composer2, NodeUpdateCallbacks.NodeSetters.depthSetter, composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(rowModifier, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            IconImage icon = WarningIcon.get();
+            ImageVector icon = WarningIcon.get();
             long color = ColorPalette2.palette12;
             // Icon and title share one colour. The 6-unit gap is used across the row and again as
             // vertical space under it.
@@ -102,7 +110,7 @@ public final class PaymentNoticeContent implements Function2 {
             // Closes the row node; the endNode further down closes the column.
             composer2.endNode();
             SpacerKt.Spacer(ns9.f(modifier, gap), composer2, 0);
-            String message = this.model.message;
+            String message = this.model.getSubmitErrorMessage();
             long messageSize = TextUnitUtils.ofInt(12);
             // Message and hint read their colours from the current colours local, so they follow
             // the theme.
@@ -116,10 +124,10 @@ public final class PaymentNoticeContent implements Function2 {
                     0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 262122);
             SpacerKt.Spacer(ns9.f(modifier, 8), composer2, 0);
             float zero = 0;
-            ContentPadding padding = new ContentPadding(zero, zero, zero, zero);
-            ComposableContent content = ContentLabels.trailingSpec;
+            PaddingValuesImpl padding = new PaddingValuesImpl(zero, zero, zero, zero);
+            ComposableLambda content = ContentLabels.trailingSpec;
             // The button has zero content padding and calls onConfirm when clicked.
-            ButtonComposables.button(this.onConfirm, null, false, null, null, padding, content, composer2, 817889280, 382);
+            ButtonKt.TextButton(this.onConfirm, null, false, null, null, null, null, padding, null, (Function3) content, composer2, 817889280, 382);
             composer2.endNode();
         }
         return Unit.INSTANCE;
