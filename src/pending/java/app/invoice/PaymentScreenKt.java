@@ -175,7 +175,7 @@ public final class PaymentScreenKt {
             $composer.startReplaceableGroup(860812968);
             Object rememberedDismiss = $composer.rememberedValue();
             if (rememberedDismiss == emptySlot) {
-                rememberedDismiss = new BooleanSetter(0, expanded);
+                rememberedDismiss = new BooleanSetter(1, expanded);
                 $composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissMenu = (Function0) rememberedDismiss;
@@ -183,7 +183,7 @@ public final class PaymentScreenKt {
             final MutableState menuState = expanded;
             // The menu's visibility follows the expanded flag, and dismissing the menu goes
             // through the remembered setter.
-            CardHelpers.collapsibleCard(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1884243702, true, new Function3() {
+            DropdownMenuSurface.dropdownMenu(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1884243702, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope menuScope = (ColumnScope) scopeArg;
@@ -207,7 +207,7 @@ public final class PaymentScreenKt {
                             }
                             Function0 onSelect = (Function0) rememberedSelect;
                             menuComposer.endReplaceableGroup();
-                            CardHelpers.tabButton(item, onSelect, null, null, null, false, null, null, menuComposer, 6, 508);
+                            DropdownMenuSurface.menuItem((Function2) item, onSelect, null, null, null, false, null, null, menuComposer, 6, 508);
                         }
                     }
                     return Unit.INSTANCE;
@@ -919,7 +919,7 @@ public final class PaymentScreenKt {
             CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             SheetSecurePolicy securePolicy = SheetSecurePolicy.Inherit;
             SheetProperties sheetProperties = new SheetProperties(false);
-            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentEditSheetContent(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentFormContent2(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
                     chequeDateState, dateState, showDatePicker, showChequeDatePicker, noteState, overpayState, statusState, selection, coroutineScope, onPaymentsChange), $composer, 54);
             // The sheet's dismiss callback is onDismiss, and its change bits are shifted from
             // onDismiss's slot in dirty.
