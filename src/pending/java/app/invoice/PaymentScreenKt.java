@@ -51,6 +51,9 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 
 public final class PaymentScreenKt {
 
@@ -367,7 +370,7 @@ public final class PaymentScreenKt {
                 $composer.startReplaceableGroup(1595558216);
                 Object rememberedDefault = $composer.rememberedValue();
                 if (rememberedDefault == emptySlot) {
-                    rememberedDefault = new DefaultAnimationSpecNoop();
+                    rememberedDefault = new NoOpAction4();
                     $composer.updateRememberedValue(rememberedDefault);
                 }
                 editAction = (Function0) rememberedDefault;
@@ -377,7 +380,7 @@ public final class PaymentScreenKt {
                 $composer.startReplaceableGroup(1595559208);
                 Object rememberedDefault = $composer.rememberedValue();
                 if (rememberedDefault == emptySlot) {
-                    rememberedDefault = new DefaultTrailingAction();
+                    rememberedDefault = new NoOpAction4();
                     $composer.updateRememberedValue(rememberedDefault);
                 }
                 deleteAction = (Function0) rememberedDefault;
@@ -403,11 +406,11 @@ public final class PaymentScreenKt {
             // uses a 1-width outline at 40% alpha on the surface colour.
             if (isSelected) {
                 $composer.startReplaceableGroup(-2077022955);
-                border = SolidColorKt.solidBorder(ThemeAccessors.colors($composer).primary, (float) 1.5);
+                border = ae0.a(ThemeAccessors.colors($composer).primary, (float) 1.5);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-2076945827);
-                border = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccessors.colors($composer).outlineVariant, 0.4F), 1);
+                border = ae0.a(Color2.withAlpha(ThemeAccessors.colors($composer).outlineVariant, 0.4F), 1);
                 $composer.endReplaceableGroup();
             }
             Modifier cardModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 5, 1);
@@ -422,15 +425,15 @@ public final class PaymentScreenKt {
                 containerColor = ThemeAccessors.colors($composer).surface;
                 $composer.endReplaceableGroup();
             }
-            ColorQuad2 cardColors = SurfaceDefaults.surfaceColors(containerColor, $composer, 0);
-            ElevationSet elevationSet = SurfaceDefaults.surfaceElevation(62, 1);
+            CardColors cardColors = os0.a(containerColor, $composer, 0);
+            CardElevation elevationSet = CardElevations.of(1, $composer);
             // Final copies let the content lambda capture the resolved callbacks and flags.
             final Function0 editCallback = editAction;
             final Function0 deleteCallback = deleteAction;
             final boolean chequePayment = isCheque;
             final boolean showEditActions = showActions;
             final boolean allowStatus = allowStatusChange;
-            SurfaceCards.card(cardModifier, cardShape, cardColors, elevationSet, border, ComposableLambdaKt.rememberComposableLambda(98062913, true, new Function3() {
+            ts0.a(cardModifier, cardShape, cardColors, elevationSet, border, (Function3) ComposableLambdaKt.rememberComposableLambda(98062913, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
@@ -720,8 +723,8 @@ public final class PaymentScreenKt {
                             SpacerKt.Spacer(ns9.f(modifierCompanion, gap), cardComposer, 0);
                             CornerBasedShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
                             long detailsColor = Color2.withAlpha(ThemeAccess.colors(cardComposer).surfaceVariant, 0.35F);
-                            BorderStroke detailsBorder = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
-                            SurfaceBoxes.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
+                            BorderStroke detailsBorder = ae0.a(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
+                            Surface.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
                                     ComposableLambdaKt.rememberComposableLambda(-1473788700, true, new ChequeDetailsContent(entry, onPaymentChange, allowStatus, statusAction), cardComposer, 54), cardComposer, 12582918, 56);
                         }
                         cardComposer.endReplaceableGroup();
