@@ -51,6 +51,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -907,7 +909,7 @@ public final class PaymentScreenKt {
                 $composer.startReplaceableGroup(204087267);
                 Object rememberedClear = $composer.rememberedValue();
                 if (rememberedClear == emptySlot) {
-                    rememberedClear = new ValueSetter(1, overpayState);
+                    rememberedClear = new DialogDismissAction(1, overpayState);
                     $composer.updateRememberedValue(rememberedClear);
                 }
                 Function0 onDismissDialog = (Function0) rememberedClear;
@@ -920,8 +922,8 @@ public final class PaymentScreenKt {
             float cornerRadius = 24;
             // Only the top two corners are rounded, at 24; the bottom corners are square.
             CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            SheetSecurePolicy securePolicy = SheetSecurePolicy.Inherit;
-            SheetProperties sheetProperties = new SheetProperties(false);
+            SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
+            ModalBottomSheetProperties sheetProperties = new ModalBottomSheetProperties(securePolicy, false);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentFormContent2(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
                     chequeDateState, dateState, showDatePicker, showChequeDatePicker, noteState, overpayState, statusState, selection, coroutineScope, onPaymentsChange), $composer, 54);
             // The sheet's dismiss callback is onDismiss, and its change bits are shifted from
@@ -1234,7 +1236,7 @@ public final class PaymentScreenKt {
         }
         // Works on a copy of the payments and hands the copy to onPaymentsChange; the
         // SnapshotStateList is not changed here.
-        ArrayList list = CollectionUtils3.toList(payments);
+        ArrayList list = new ArrayList(payments);
         Integer value2 = (Integer) editingIndexState.getValue();
         String str3 = "";
         if (value2 != null) {
