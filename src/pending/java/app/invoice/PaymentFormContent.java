@@ -23,6 +23,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Updater;
 import app.node.NodeUpdateCallbacks;
+import app.node.DialogHelpersKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Composable body of the payment form, run with a ColumnScope receiver. All form fields live in
@@ -34,7 +40,7 @@ public final class PaymentFormContent implements Function3 {
     public final Context context;
     public final String recordId;
     public final boolean isEditMode;
-    public final TextColors textColors;
+    public final SoftwareKeyboardController textColors;
     public final Function1<TransactionData, Unit> onSave;
     public final String recordType;
     public final Function1<String, List<TransactionItem>> findItems;
@@ -53,7 +59,7 @@ public final class PaymentFormContent implements Function3 {
     public final MutableState<Boolean> submittedState;
 
     public PaymentFormContent(boolean isLoading, Context context, String recordId, boolean isEditMode,
-            TextColors textColors, Function1<? super TransactionData, Unit> onSave, String recordType,
+            SoftwareKeyboardController textColors, Function1<? super TransactionData, Unit> onSave, String recordType,
             Function1<? super String, ? extends List<TransactionItem>> findItems,
             MutableState<String> paymentMethodState, MutableState<String> chequeNumberState,
             MutableState<String> chequeBankState, boolean isReceive, MutableState<String> amountState,
@@ -96,8 +102,8 @@ public final class PaymentFormContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier formModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16);
-            ConstantsDp.Vertical top = ConstantsDp.Top;
-            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int formKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
@@ -129,7 +135,7 @@ public final class PaymentFormContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(formKeyHashValue, composer, setKeyHash);
             Function1 init = NodeUpdateCallbacks.NodeSetters.applyCheck;
-            Updater.init(composer, init);
+            DialogHelpersKt.listenEffect(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(formMaterialized, composer, setModifier);
             MutableState<String> paymentMethod = paymentMethodState;
@@ -151,7 +157,7 @@ public final class PaymentFormContent implements Function3 {
             composer.endReplaceGroup();
             // The payment-method listener also receives the cheque number and bank states, so it
             // can change those fields whenever the method changes.
-            PaymentMethodPicker.picker(method, onMethodChange, composer, 48);
+            PaymentScreenKt.PaymentMethodPicker(method, onMethodChange, composer, 48);
             FormSpacers.betweenFields(6, composer);
 
             // ردیف مبلغ و تاریخ
@@ -181,7 +187,7 @@ public final class PaymentFormContent implements Function3 {
             // This weight guard always passes for the constant 1.2; a weight of zero or less would
             // throw.
             if (!(1.2F > 0.0)) {
-                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The amount column takes a weight of 1.2 against 1.0 for the date column, so the
             // amount takes 1.2/2.2, about 55%, of the row width left after the 10dp gap.
@@ -235,7 +241,7 @@ public final class PaymentFormContent implements Function3 {
 
             // ستون تاریخ
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             BorderStrokeKt dateWeight = new BorderStrokeKt(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -278,8 +284,8 @@ public final class PaymentFormContent implements Function3 {
 
             // Cheque details are shown only for cheque payments
             boolean isCheque = Intrinsics.areEqual(paymentMethod.getValue(), "\u0686\u06a9\u06cc");
-            EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandVertically(null, 15));
-            ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkVertically(null, 15));
+            EnterTransition enter = Transitions2.fadeIn(null, 3).plus(Transitions2.expandVertically(null, 15));
+            ExitTransition exit = Transitions2.fadeOut(null, 3).plus(Transitions2.shrinkVertically(null, 15));
             ComposableContent chequeContent = ComposableLambdaKt.composableLambdaInstance(1466676038, new ChequeFields(chequeNumber, chequeBank, this.showChequeDatePickerState), composer);
             // The cheque fields stay out of the layout when hidden and use fade plus expand or
             // shrink when they appear or disappear.
@@ -292,7 +298,7 @@ public final class PaymentFormContent implements Function3 {
             String descriptionValue = description.getValue();
             Modifier descriptionModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float cornerRadius = 12;
-            RoundedCornerShape fieldShape = CornerRadiusKt.roundedCorner(cornerRadius);
+            CornerBasedShape fieldShape = ShapeAppearanceFactory.rounded(cornerRadius);
             BodyAlignmentStack fieldColors = TextComposable2.textFieldColors(composer);
             composer.startReplaceGroup(-1943267857);
             Object descriptionListener = composer.rememberedValue();
@@ -316,7 +322,7 @@ public final class PaymentFormContent implements Function3 {
                 // submit.
                 boolean enabled = !isLoading;
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 48);
-                RoundedCornerShape buttonShape = CornerRadiusKt.roundedCorner(cornerRadius);
+                CornerBasedShape buttonShape = ShapeAppearanceFactory.rounded(cornerRadius);
                 composer.startReplaceGroup(-1943237755);
                 Context ctx = context;
                 // The submit handler is rebuilt only when one of the captured non-state inputs
@@ -326,7 +332,7 @@ public final class PaymentFormContent implements Function3 {
                 boolean idChanged = contextChanged | composer.changed(id);
                 boolean editMode = this.isEditMode;
                 boolean editModeChanged = idChanged | composer.changed(editMode);
-                TextColors colors = textColors;
+                SoftwareKeyboardController colors = textColors;
                 boolean colorsChanged = editModeChanged | composer.changed(colors);
                 Function1<TransactionData, Unit> save = onSave;
                 boolean saveChanged = colorsChanged | composer.changed(save);
