@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import app.model.PartialPayment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ import app.node.NodeUpdateCallbacks;
 public final class PdSummaryContent implements Function3 {
     public final String $remaining;
     public final String $settled;
-    public final List<PdSummary> $summaries;
+    public final List<PartialPayment> $summaries;
 
     public PdSummaryContent(String settled, String remaining, List list) {
         this.$summaries = list;
@@ -176,15 +177,15 @@ public final class PdSummaryContent implements Function3 {
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             // The total amount is a fixed literal in this code, while the settled and remaining
             // amounts come from the constructor.
-            TextBlock.labeledValue("مبلغ کل", "3,200,000", totalColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
+            TextBlock.showAmountRow("مبلغ کل", "3,200,000", totalColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             // A 38-wide, full-height box filled with the outline color separates neighbouring
             // amount blocks.
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), RectangleShapes.instance), composer, 0);
             // The settled and remaining amounts use fixed colors rather than theme colors, so they
             // look the same in every theme.
-            TextBlock.labeledValue("تسویه شده", this.$settled, FixedColors.settledColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
+            TextBlock.showAmountRow("تسویه شده", this.$settled, FixedColors.settledColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), RectangleShapes.instance), composer, 0);
-            TextBlock.labeledValue("مانده", this.$remaining, FixedColors.remainingColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
+            TextBlock.showAmountRow("مانده", this.$remaining, FixedColors.remainingColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             composer.endNode();
             // Payment and cheque list
             TextStyle textStyle22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
@@ -193,19 +194,19 @@ public final class PdSummaryContent implements Function3 {
             // The list sits in a replace group with a fixed key, so a change in the number of
             // items stays inside that group.
             composer.startReplaceGroup(-42352515);
-            for (PdSummary it : this.$summaries) {
+            for (PartialPayment it : this.$summaries) {
                 composer.startReplaceGroup(476777707);
                 // The item callback is remembered once per slot and reused on recomposition
                 // instead of being rebuilt each time.
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new ItemTableComposable(0);
+                    objRememberedValue = new UnitResultHandler();
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceGroup();
                 // Every summary row gets the same remembered callback, and the boolean flags
                 // passed in are all false.
-                InvoiceItemRowKt.itemRow(it, false, false, false, null, null, null, (Function1) objRememberedValue, composer, 12583296, 122);
+                PaymentScreenKt.TransactionCard(it, false, false, false, null, null, null, (Function1) objRememberedValue, composer, 12583296, 122);
             }
             composer.endReplaceGroup();
             Dividers.line(0.0f, 0, 3, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.4f), composer, null);
