@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Registers a back handler that updates flow state for this entry.
  */
 public final class CardRunnable implements Function0 {
-    public final FilterState repository;
+    public final PaymentsViewModel repository;
     public final CheckGroupRecord entry;
     public final FeatureGate scope;
 
-    public CardRunnable(final FilterState repository, final CheckGroupRecord entry, final FeatureGate scope) {
+    public CardRunnable(final PaymentsViewModel repository, final CheckGroupRecord entry, final FeatureGate scope) {
         this.repository = repository;
         this.entry = entry;
         this.scope = scope;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  * state.
  */
 public final class ClearSingleSelections implements Function0 {
-    public final FilterState viewModelState;
+    public final PaymentsViewModel viewModelState;
 
-    public ClearSingleSelections(FilterState viewModelState) {
+    public ClearSingleSelections(PaymentsViewModel viewModelState) {
         this.viewModelState = viewModelState;
     }
 

@@ -29,7 +29,7 @@ public final class CompositeAction implements Function0 {
                 return new ComposeScope(emitRef, DefaultStyle.INSTANCE, stateHolder);
             }
             case 1: {
-                FilterState filterState = (FilterState) this.first;
+                PaymentsViewModel filterState = (PaymentsViewModel) this.first;
                 CheckGroupRecord checkGroup = (CheckGroupRecord) this.second;
                 long customerId = checkGroup.customerId;
                 String customerName = checkGroup.customerName;

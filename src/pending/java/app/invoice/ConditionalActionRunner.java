@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConditionalActionRunner implements Function0 {
     public final CheckGroupRecord item;
-    public final FilterState presenter;
+    public final PaymentsViewModel presenter;
 
-    public ConditionalActionRunner(CheckGroupRecord checkGroupRecord, FilterState filterState) {
+    public ConditionalActionRunner(CheckGroupRecord checkGroupRecord, PaymentsViewModel filterState) {
         this.item = checkGroupRecord;
         this.presenter = filterState;
     }

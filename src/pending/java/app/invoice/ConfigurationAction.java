@@ -7,10 +7,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ConfigurationAction implements Callback2 {
     public final EventDispatcher dispatcher;
-    public final FilterState filterState;
+    public final PaymentsViewModel filterState;
     public final ScreenState screenState;
 
-    public ConfigurationAction(EventDispatcher dispatcher, FilterState filterState, ScreenState screenState, int i) {
+    public ConfigurationAction(EventDispatcher dispatcher, PaymentsViewModel filterState, ScreenState screenState, int i) {
         this.dispatcher = dispatcher;
         this.filterState = filterState;
         this.screenState = screenState;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class DashboardAlertsContent implements Function3 {
-    public final FilterState viewModel;
+    public final PaymentsViewModel viewModel;
     public final MutableState stateHolder;
 
-    public DashboardAlertsContent(FilterState filterState, MutableState mutableState) {
+    public DashboardAlertsContent(PaymentsViewModel filterState, MutableState mutableState) {
         this.viewModel = filterState;
         this.stateHolder = mutableState;
     }
@@ -27,14 +27,14 @@ public final class DashboardAlertsContent implements Function3 {
             // The summary is read here, so changes to the payments state recompose this content.
             List<PaymentSummaryRow> list = ((PaymentsState) this.stateHolder.getValue()).summary;
             composer.startReplaceGroup(-2080308799);
-            FilterState filterState = this.viewModel;
+            PaymentsViewModel filterState = this.viewModel;
             boolean changed = composer.changed(filterState);
             Object rememberedOverdue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The showOverdue reference is rebuilt only when filterState changes or nothing is
             // stored yet. The banners get a stable callback across recompositions.
             if (changed || rememberedOverdue == empty) {
-                OverdueFunctionReference overdueReference = new OverdueFunctionReference(0, filterState, FilterState.class, "showOverdue", "showOverdue()V", 0);
+                OverdueFunctionReference overdueReference = new OverdueFunctionReference(0, filterState, PaymentsViewModel.class, "showOverdue", "showOverdue()V", 0);
                 composer.updateRememberedValue(overdueReference);
                 rememberedOverdue = overdueReference;
             }
@@ -47,7 +47,7 @@ public final class DashboardAlertsContent implements Function3 {
             boolean dueSoonChanged = composer.changed(filterState);
             Object rememberedValue = composer.rememberedValue();
             if (dueSoonChanged || rememberedValue == empty) {
-                DueSoonFunctionReference dueSoonReference = new DueSoonFunctionReference(0, filterState, FilterState.class, "showDueSoon", "showDueSoon()V", 0);
+                DueSoonFunctionReference dueSoonReference = new DueSoonFunctionReference(0, filterState, PaymentsViewModel.class, "showDueSoon", "showDueSoon()V", 0);
                 composer.updateRememberedValue(dueSoonReference);
                 rememberedValue = dueSoonReference;
             }

@@ -22,7 +22,7 @@ internal class DelegatingAction8(
         }
     }
         else -> {
-        val filter = holder as FilterState
+        val filter = holder as PaymentsViewModel
         val record = extra as CheckGroupRecord
         BackHandlers.registerBackHandler(payload as HandlerHost, SelectionAction(record, filter))
     }

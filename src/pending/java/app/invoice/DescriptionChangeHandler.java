@@ -32,7 +32,7 @@ public final class DescriptionChangeHandler extends ReflectiveFunctionReference 
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow2 = ((FilterState) this.receiver).stateFlow;
+                MutableStateFlow mutableStateFlow2 = ((PaymentsViewModel) this.receiver).stateFlow;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();

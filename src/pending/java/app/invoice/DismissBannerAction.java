@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Retry-free callback that removes the captured record from the filter state when invoked.
  */
 public final class DismissBannerAction implements Function0 {
-    public final FilterState model;
+    public final PaymentsViewModel model;
     public final CheckGroupRecord payload;
 
-    public DismissBannerAction(CheckGroupRecord checkGroupRecord, FilterState filterState) {
+    public DismissBannerAction(CheckGroupRecord checkGroupRecord, PaymentsViewModel filterState) {
         this.model = filterState;
         this.payload = checkGroupRecord;
     }

@@ -58,7 +58,7 @@ public final class DisposableEffectAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                FilterState filterState = (FilterState) this.owner;
+                PaymentsViewModel filterState = (PaymentsViewModel) this.owner;
                 PaymentsComposablesKt.closeThen((FeatureGate) this.source, new ClearSingleSelections(filterState));
                 return Unit.INSTANCE;
         }

@@ -14,9 +14,9 @@ import kotlin.reflect.KFunction;
  */
 public final class FilterClearButton implements Function3 {
     public final boolean enabled;
-    public final FilterState filterState;
+    public final PaymentsViewModel filterState;
 
-    public FilterClearButton(boolean enabled, FilterState filterState) {
+    public FilterClearButton(boolean enabled, PaymentsViewModel filterState) {
         this.enabled = enabled;
         this.filterState = filterState;
     }
@@ -30,13 +30,13 @@ public final class FilterClearButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-2080259670);
-            FilterState filterState = this.filterState;
+            PaymentsViewModel filterState = this.filterState;
             boolean filterStateChanged = composer.changedInstance(filterState);
             Object cachedReset = composer.rememberedValue();
             // The reset handler is rebuilt only when a different FilterState arrives or the slot
             // has never been written, so the view gets the same instance across recompositions.
             if (filterStateChanged || cachedReset == Composer.Companion.getEmpty()) {
-                ResetStateAction2 resetAction = new ResetStateAction2(0, filterState, FilterState.class, "clearFiltersAndQuery", "clearFiltersAndQuery()V", 0);
+                ResetStateAction2 resetAction = new ResetStateAction2(0, filterState, PaymentsViewModel.class, "clearFiltersAndQuery", "clearFiltersAndQuery()V", 0);
                 composer.updateRememberedValue(resetAction);
                 cachedReset = resetAction;
             }

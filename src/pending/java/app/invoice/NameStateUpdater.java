@@ -14,7 +14,7 @@ public final class NameStateUpdater extends ReflectiveFunctionReference implemen
         Object value;
         PaymentsState updated;
         String str = (String) obj;
-        MutableStateFlow stateFlow = ((FilterState) this.receiver).state;
+        MutableStateFlow stateFlow = ((PaymentsViewModel) this.receiver).state;
         do {
             value = stateFlow.getValue();
             PaymentsState paymentsState = (PaymentsState) value;

@@ -38,10 +38,10 @@ import com.soldelio.invoice.R
 @Composable
 fun PaymentsScreen(
     filterState: EventDispatcher,
-    eventDispatcher: EventDispatcher = hiltViewModel(),
+    eventDispatcher: PaymentsViewModel = hiltViewModel(),
     viewModel: PaymentViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
-    val state = eventDispatcher.settlementState.collectAsState()
+    val state = eventDispatcher.state.collectAsState()
     val payments = eventDispatcher.payments.collectAsLazyPagingItems()
     val detailState = viewModel.reminderStateFlow.collectAsState()
     val expandedIds = viewModel.expandedIds.collectAsState()
@@ -88,8 +88,8 @@ fun PaymentsScreen(
     }
     // Back leaves selection mode only while something is selected; with an empty selection the
     // press falls through to normal navigation.
-    BackHandler(enabled = state.value.selectedIds.isNotEmpty()) {
-        eventDispatcher.exitSelectionMode()
+    BackHandler(enabled = state.value.selected.isNotEmpty()) {
+        eventDispatcher.reset()
     }
     if (showFilter.value) {
         PaymentsFilterSheet(
@@ -102,16 +102,16 @@ fun PaymentsScreen(
             eventDispatcher::onCustomRange,
             eventDispatcher::onOverdueOnlyChange,
             eventDispatcher::onShowAutoChange,
-            eventDispatcher::clearFilters,
+            eventDispatcher::prepareReset,
             { showFilter.value = false }
         )
     }
     val detail = state.value.detail
     if (detail != null) {
-        val payment = detail.payment
+        val payment = detail.record
         // Expansion is looked up by the payment key in the shared expanded set, so it survives
         // reopening the same payment's detail.
-        val isExpanded = expandedIds.value.contains(payment.key)
+        val isExpanded = expandedIds.value.contains(payment.groupKey)
         PaymentDetailSheet(
             detail,
             isExpanded,

@@ -7,7 +7,7 @@ import com.soldelio.invoice.R
  * Flags the state as exporting, then loads the filtered payments and hands an HTML report to the
  * resource provider; an empty result or any exception clears the flag and posts a message instead.
  */
-suspend fun `PaymentsExportCoroutine$exportHtml`(filterState: FilterState, context: Activity, fileName: String) {
+suspend fun `PaymentsExportCoroutine$exportHtml`(filterState: PaymentsViewModel, context: Activity, fileName: String) {
     val resourceProvider = filterState.resourceProvider
     val resultChannel = filterState.resultChannel
     val mutableStateFlow = filterState.state
@@ -38,7 +38,7 @@ suspend fun `PaymentsExportCoroutine$exportHtml`(filterState: FilterState, conte
         }
         val html = HtmlReport.toHtml(
             payments,
-            FilterState.buildMeta(filterState, paymentsState, context),
+            PaymentsViewModel.buildMeta(filterState, paymentsState, context),
             ReportDefaults.current(),
         )
         val safeName = resourceProvider.sanitizeFileName(fileName)

@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction;
  */
 public final class PaymentsScreenContent implements Function2 {
 
-    public final FilterState selectionState;
+    public final PaymentsViewModel selectionState;
     public final MutableState<Boolean> isSheetVisible;
     public final MutableState<Boolean> isDialogVisible;
     public final MutableState paymentsState;
@@ -23,7 +23,7 @@ public final class PaymentsScreenContent implements Function2 {
 
     public final EventDispatcher onUpPress;
 
-    public PaymentsScreenContent(FilterState selectionState, FeatureGate scope, EventDispatcher onUpPress, MutableState paymentsState, MutableState<Boolean> isSheetVisible, MutableState<Boolean> isDialogVisible) {
+    public PaymentsScreenContent(PaymentsViewModel selectionState, FeatureGate scope, EventDispatcher onUpPress, MutableState paymentsState, MutableState<Boolean> isSheetVisible, MutableState<Boolean> isDialogVisible) {
         this.selectionState = selectionState;
         this.scope = scope;
         this.onUpPress = onUpPress;
@@ -43,7 +43,7 @@ public final class PaymentsScreenContent implements Function2 {
             // Selection emptiness picks the branch. Each branch opens its own replaceable group
             // key, so the slot table stays consistent when the branch switches.
             boolean zIsEmpty = ((Collection) ((PaymentsState) stateHolderImpl.getValue()).selected).isEmpty();
-            FilterState payments = this.selectionState;
+            PaymentsViewModel payments = this.selectionState;
             Object emptySlot = Composer.Companion.getEmpty();
             if (zIsEmpty) {
                 composer.startReplaceableGroup(-36780328);
@@ -66,7 +66,7 @@ public final class PaymentsScreenContent implements Function2 {
                 boolean sortChanged = composer.changedInstance(payments);
                 Object sortAction = composer.rememberedValue();
                 if (sortChanged || sortAction == emptySlot) {
-                    SortSelectedReference sortSelectedReference = new SortSelectedReference(1, payments, FilterState.class, "onSortSelected", "onSortSelected(Lcom/soldelio/invoice/feature/payments/PaymentSort;)V", 0);
+                    SortSelectedReference sortSelectedReference = new SortSelectedReference(1, payments, PaymentsViewModel.class, "onSortSelected", "onSortSelected(Lcom/soldelio/invoice/feature/payments/PaymentSort;)V", 0);
                     composer.updateRememberedValue(sortSelectedReference);
                     sortAction = sortSelectedReference;
                 }
@@ -101,7 +101,7 @@ public final class PaymentsScreenContent implements Function2 {
                 boolean selectionChanged = composer.changedInstance(payments);
                 Object reference = composer.rememberedValue();
                 if (selectionChanged || reference == emptySlot) {
-                    ReceiverRefAction clearAction = new ReceiverRefAction(0, payments, FilterState.class, "clearSelection", "clearSelection()V", 0);
+                    ReceiverRefAction clearAction = new ReceiverRefAction(0, payments, PaymentsViewModel.class, "clearSelection", "clearSelection()V", 0);
                     composer.updateRememberedValue(clearAction);
                     reference = clearAction;
                 }

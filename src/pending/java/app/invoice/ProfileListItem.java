@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function4;
 public final class ProfileListItem implements Function4 {
     public final StateHolder2<CheckGroupRecord> items;
     public final MutableState state;
-    public final FilterState filterState;
+    public final PaymentsViewModel filterState;
     public final ReportAction reportAction;
 
-    public ProfileListItem(StateHolder2 stateHolder2, MutableState mutableState, FilterState filterState, ReportAction reportAction) {
+    public ProfileListItem(StateHolder2 stateHolder2, MutableState mutableState, PaymentsViewModel filterState, ReportAction reportAction) {
         this.items = stateHolder2;
         this.state = mutableState;
         this.filterState = filterState;
@@ -47,7 +47,7 @@ public final class ProfileListItem implements Function4 {
                 boolean z = !((Collection) ((PaymentsState) mutableState.getValue()).selected).isEmpty();
                 composer.startReplaceGroup(-2080277851);
                 boolean changed = composer.changed(mutableState) | composer.changed(record);
-                FilterState filterState = this.filterState;
+                PaymentsViewModel filterState = this.filterState;
                 boolean changed2 = changed | composer.changedInstance(filterState);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();

@@ -16,7 +16,7 @@ public final class ProfileToggleSetter extends ReflectiveFunctionReference imple
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        MutableStateFlow mutableStateFlow = ((FilterState) this.receiver).uiState;
+        MutableStateFlow mutableStateFlow = ((PaymentsViewModel) this.receiver).uiState;
         // Compare-and-set retry loop: if another writer changes the state between the read and the
         // write, the copy is rebuilt from the newer value, so no concurrent update is lost.
         while (true) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class ReceiverRefAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((FilterState) this.receiver).reset();
+        ((PaymentsViewModel) this.receiver).reset();
         return Unit.INSTANCE;
     }
 

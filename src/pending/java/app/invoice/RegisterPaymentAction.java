@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class RegisterPaymentAction implements Function0 {
 
-    public final FilterState filterState;
+    public final PaymentsViewModel filterState;
     public final CheckGroupRecord record;
     public final FeatureGate gate;
 
-    public RegisterPaymentAction(FilterState filterState, CheckGroupRecord record, FeatureGate gate) {
+    public RegisterPaymentAction(PaymentsViewModel filterState, CheckGroupRecord record, FeatureGate gate) {
         this.filterState = filterState;
         this.record = record;
         this.gate = gate;

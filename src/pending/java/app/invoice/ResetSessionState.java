@@ -14,7 +14,7 @@ public final class ResetSessionState extends FunctionReferenceBase implements Fu
      */
     @Override
     public final java.lang.Object invoke() {
-        MutableStateFlow flow = ((FilterState) this.receiver).uiState;
+        MutableStateFlow flow = ((PaymentsViewModel) this.receiver).uiState;
         Object value;
         // Retries until the reset copy replaces the current value atomically.
         while (!flow.compareAndSet(value = flow.getValue(),

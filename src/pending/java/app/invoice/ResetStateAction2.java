@@ -14,7 +14,7 @@ public final class ResetStateAction2 extends ReflectiveFunctionReference impleme
 
     @Override
     public final Object invoke() {
-        FilterState viewModel = (FilterState) this.receiver;
+        PaymentsViewModel viewModel = (PaymentsViewModel) this.receiver;
         // Runs once, before the retry loop, so a failed compareAndSet does not repeat it.
         viewModel.prepareReset();
         MutableStateFlow mutableStateFlow = viewModel.state;

@@ -15,7 +15,7 @@ public final class ResetStateFunction extends ReflectiveFunctionReference implem
     @Override
     public final Object invoke() {
         PaymentsState paymentsState;
-        MutableStateFlow mutableStateFlow = ((FilterState) this.receiver).uiState;
+        MutableStateFlow mutableStateFlow = ((PaymentsViewModel) this.receiver).uiState;
         // Retries compare-and-set until no other writer changed the state in between, so no
         // concurrent update is lost.
         do {

@@ -2,7 +2,7 @@ package app.invoice
 
 import com.soldelio.invoice.R
 
-suspend fun restorePaymentsJob(repository: FilterState, request: InvoiceRepository.PaymentSnapshot) {
+suspend fun restorePaymentsJob(repository: PaymentsViewModel, request: InvoiceRepository.PaymentSnapshot) {
     val state = repository
     val resultChannel = state.channel
     // The snapshot is persisted first; exactly one message is sent afterwards, success or generic

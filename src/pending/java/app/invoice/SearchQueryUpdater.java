@@ -11,7 +11,7 @@ public final class SearchQueryUpdater extends ReflectiveFunctionReference implem
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        MutableStateFlow mutableStateFlow = ((FilterState) this.receiver).uiState;
+        MutableStateFlow mutableStateFlow = ((PaymentsViewModel) this.receiver).uiState;
         Object value;
         // retry until the new state is set atomically
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), PaymentsState.copy$default((PaymentsState) value, DigitConverter.localizeDigits(str, false), null, null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null, null, null, null, null, null, null, false, 8257534))) {

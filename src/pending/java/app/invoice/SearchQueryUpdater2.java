@@ -14,7 +14,7 @@ public final class SearchQueryUpdater2 extends ReflectiveFunctionReference imple
 
     public final Object invoke(Object p0) {
         String query = (String) p0;
-        MutableStateFlow mutableStateFlow = ((FilterState) this.receiver).uiState;
+        MutableStateFlow mutableStateFlow = ((PaymentsViewModel) this.receiver).uiState;
         // Loops until compareAndSet succeeds so a concurrent update is never overwritten with a
         // stale copy.
         while (true) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SearchSubmitHandler(private val receiver: FilterState) : (String) -> Unit {
+class SearchSubmitHandler(private val receiver: PaymentsViewModel) : (String) -> Unit {
     override fun invoke(q: String) {
         val state = receiver.state
         val u = state.value.statusDialog

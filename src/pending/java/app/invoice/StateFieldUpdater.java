@@ -12,7 +12,7 @@ public final class StateFieldUpdater extends ReflectiveFunctionReference impleme
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        FilterState filterState = (FilterState) this.receiver;
+        PaymentsViewModel filterState = (PaymentsViewModel) this.receiver;
         MutableStateFlow mutableStateFlow = filterState.stateFlow;
         Object value;
         PaymentsState paymentsState;

@@ -16,10 +16,10 @@ public final class SummaryListContent implements Function1 {
     public final StateHolder2 listState;
     public final boolean showEmpty;
     public final MutableState profileState;
-    public final FilterState filterState;
+    public final PaymentsViewModel filterState;
     public final FeatureGate featureGate;
 
-    public SummaryListContent(final boolean loading, final LoadStatus loadState, final StateHolder2 listState, final boolean showEmpty, final MutableState profileState, final FilterState filterState, final FeatureGate featureGate) {
+    public SummaryListContent(final boolean loading, final LoadStatus loadState, final StateHolder2 listState, final boolean showEmpty, final MutableState profileState, final PaymentsViewModel filterState, final FeatureGate featureGate) {
         this.loading = loading;
         this.loadState = loadState;
         this.listState = listState;
@@ -34,7 +34,7 @@ public final class SummaryListContent implements Function1 {
         final ItemScope scope = (ItemScope) invoke;
         final boolean loading = this.loading;
         final MutableState profileState = this.profileState;
-        final FilterState filterState = this.filterState;
+        final PaymentsViewModel filterState = this.filterState;
         // The summary and banner items are added only when loading is true. The banner is skipped
         // when paymentType equals the cash literal.
         if (loading) {

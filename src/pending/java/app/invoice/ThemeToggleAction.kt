@@ -21,7 +21,7 @@ internal class ThemeToggleAction private constructor(private val mode: Int, priv
                 navigator.viewModelScope.launch(block = ToggleFlagAction2(navigator))
             }
             else -> {
-                val stateFlow = (receiver as FilterState).uiState
+                val stateFlow = (receiver as PaymentsViewModel).uiState
                 // Retries when another writer changes the state between the read and
                 // compareAndSet, so no update is lost.
                 while (true) {

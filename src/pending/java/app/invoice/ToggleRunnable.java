@@ -30,7 +30,7 @@ public final class ToggleRunnable implements Function0 {
             action.invoke();
             break;
          default:
-            ((FilterState)this.target).toggle((CheckGroupRecord)this.argument);
+            ((PaymentsViewModel)this.target).toggle((CheckGroupRecord)this.argument);
       }
 
       return Unit.INSTANCE;

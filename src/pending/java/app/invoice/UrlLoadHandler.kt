@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class UrlLoadHandler(
     private val activity: Activity?,
     private val loading: MutableState<Boolean>,
-    private val viewModel: FilterState
+    private val viewModel: PaymentsViewModel
 ) : (String) -> Unit {
 
     override fun invoke(url: String) {

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * Sets up the created WebView to export the HTML content as a PDF.
  */
 public final class WebViewSetup implements Function1 {
-    public final FilterState $bridge;
+    public final PaymentsViewModel $bridge;
     public final String $htmlData;
     public final Activity $this_AndroidView;
 
-    public WebViewSetup(FilterState filterState, String str, Activity activity) {
+    public WebViewSetup(PaymentsViewModel filterState, String str, Activity activity) {
         this.$bridge = filterState;
         this.$htmlData = str;
         this.$this_AndroidView = activity;
@@ -23,7 +23,7 @@ public final class WebViewSetup implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         WebView webView = (WebView) p0;
-        FilterState filterState = this.$bridge;
+        PaymentsViewModel filterState = this.$bridge;
         Application application = filterState.application;
         // The callback gets the activity, the view and the filter state, so it can act once the
         // export finishes.
