@@ -20,12 +20,12 @@ public final class ClearSingleSelections implements Function0 {
     @Override
     public final Object invoke() {
         MutableStateFlow state = this.viewModelState.state;
-        Iterable<String> selected = (Iterable) ((PaymentsState) state.getValue()).selectedIds;
+        Iterable<String> selected = (Iterable) ((PaymentsState) state.getValue()).selected;
         ArrayList nonSingle = new ArrayList<>();
 
         // The prefix check is case-sensitive.
         for (Object item : selected) {
-            if (!StringCompanion.startsWith((String) item, "single_", false)) {
+            if (!TextChecks.startsWith((String) item, "single_", false)) {
                 nonSingle.add(item);
             }
         }
@@ -37,7 +37,7 @@ public final class ClearSingleSelections implements Function0 {
             // retry until the state update is applied atomically
             while (!state.compareAndSet(value = state.getValue(),
                     PaymentsState.copy((PaymentsState) value, null, null, null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null,
-                    null, null, null, null, new DetailState(nonSingle, ""), null, false, 7340031))) {}
+                    null, null, null, null, new PaymentStatusDialogState(nonSingle, ""), null, false, 7340031))) {}
         }
         return Unit.INSTANCE;
     }

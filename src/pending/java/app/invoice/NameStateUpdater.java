@@ -20,14 +20,14 @@ public final class NameStateUpdater extends ReflectiveFunctionReference implemen
             PaymentsState paymentsState = (PaymentsState) value;
             // A match with this literal keeps the existing filter option. Any other name resets
             // the option to NONE. Both paths also reset the items filter.
-            boolean areEqual = Type.areEqual((Object) str, (Object) "\u0686\u06a9\u06cc");
-            ItemsFilterDefault itemsFilterDefault = ItemsFilterDefault.INSTANCE;
+            boolean areEqual = Equality.areEqual((Object) str, (Object) "\u0686\u06a9\u06cc");
+            java.util.Set itemsFilterDefault = ItemsFilterDefault.INSTANCE;
             if (areEqual) {
                 // The final int is the copy$default mask of fields to keep. The two masks differ
                 // only in the bits that decide whether the filter option field is kept.
-                updated = PaymentsState.copy$default(paymentsState, (FilterSummary) null, str, (UInt) null, (SelectionState) null, 0L, (ScopePreference) null, (ScopePreference) null, 0L, 0L, (FilterOption) null, 0L, 0L, false, false, (Placeholder) null, (PdfExportPlaceholderProvider) null, (ValueFilter) null, itemsFilterDefault, (ScopePreference) null, (UInt) null, (UInt) null, false, 7995389);
+                updated = PaymentsState.copy$default(paymentsState, null, str, null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null, null, null, itemsFilterDefault, null, null, null, false, 7995389);
             } else {
-                updated = PaymentsState.copy$default(paymentsState, (FilterSummary) null, str, (UInt) null, (SelectionState) null, 0L, (ScopePreference) null, (ScopePreference) null, 0L, 0L, FilterOption.NONE, 0L, 0L, false, false, (Placeholder) null, (PdfExportPlaceholderProvider) null, (ValueFilter) null, itemsFilterDefault, (ScopePreference) null, (UInt) null, (UInt) null, false, 7987705);
+                updated = PaymentsState.copy$default(paymentsState, null, str, null, null, 0L, null, null, 0L, 0L, RangePreset.NONE, 0L, 0L, false, false, null, null, null, itemsFilterDefault, null, null, null, false, 7987705);
             }
         } while (!stateFlow.compareAndSet(value, updated));
         return Unit.INSTANCE;

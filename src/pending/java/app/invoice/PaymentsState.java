@@ -68,6 +68,16 @@ public final class PaymentsState {
         return new PaymentsState(str6, str7, str8, str9, j6, str10, rangePreset3, j7, j8, rangePreset4, j9, j10, z5, z6, sortOrder2, list2, z7, paymentSummary2, set2, invoiceDetail2, paymentStatusDialogState2, checkGroupRecord2, z8);
     }
 
+    /** The name most of the payments pieces call copy$default by. */
+    public static PaymentsState copy(PaymentsState paymentsState, String str, String str2, String str3, String str4, long j, String str5, RangePreset rangePreset, long j2, long j3, RangePreset rangePreset2, long j4, long j5, boolean z, boolean z2, SortOrder sortOrder, List list, PaymentSummary paymentSummary, Set set, InvoiceDetail invoiceDetail, PaymentStatusDialogState paymentStatusDialogState, CheckGroupRecord checkGroupRecord, boolean z4, int i) {
+        return copy$default(paymentsState, str, str2, str3, str4, j, str5, rangePreset, j2, j3, rangePreset2, j4, j5, z, z2, sortOrder, list, paymentSummary, set, invoiceDetail, paymentStatusDialogState, checkGroupRecord, z4, i);
+    }
+
+    /** Another name for copy$default (ThemeToggleAction's). */
+    public static PaymentsState copyWithDefaults(PaymentsState paymentsState, String str, String str2, String str3, String str4, long j, String str5, RangePreset rangePreset, long j2, long j3, RangePreset rangePreset2, long j4, long j5, boolean z, boolean z2, SortOrder sortOrder, List list, PaymentSummary paymentSummary, Set set, InvoiceDetail invoiceDetail, PaymentStatusDialogState paymentStatusDialogState, CheckGroupRecord checkGroupRecord, boolean z4, int i) {
+        return copy$default(paymentsState, str, str2, str3, str4, j, str5, rangePreset, j2, j3, rangePreset2, j4, j5, z, z2, sortOrder, list, paymentSummary, set, invoiceDetail, paymentStatusDialogState, checkGroupRecord, z4, i);
+    }
+
     /**
      * Counts the filters that differ from their defaults: direction set, a customer chosen, either
      * range preset not NONE, overdueOnly, showAuto. Query, type, status and sort are not counted,

@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.time.Duration
 
 /**
  * The payments list (PaymentsObject's route): one PaymentsState flow (state, uiState and stateFlow
@@ -50,7 +49,7 @@ class PaymentsViewModel(
 
     /** The filters as the queries take them; a non-blank search waits 400 ms (TimeoutMapper). */
     private val queries: Flow<PaymentQuery> = state.map { it.toEntity() }.distinctUntilChanged()
-        .debounce { TimeoutMapper().invoke(it) as Duration }
+        .debounce { TimeoutMapper().invoke(it) as Long }
 
     val payments: Flow<PagingData<CheckGroupRecord>> = queries
         .flatMapLatest { q -> Pager(PagingConfig(pageSize = 30)) { source(q) }.flow }

@@ -18,7 +18,7 @@ public final class ResetSessionState extends FunctionReferenceBase implements Fu
         Object value;
         // Retries until the reset copy replaces the current value atomically.
         while (!flow.compareAndSet(value = flow.getValue(),
-                SessionUiState.copy((SessionUiState) value, null, null, null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null,
+                PaymentsState.copy((PaymentsState) value, null, null, null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null,
                 null, null, null, null, null, null, false, 7340031))) {}
         return UnitResult.INSTANCE;
     }

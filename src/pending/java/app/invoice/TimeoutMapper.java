@@ -12,7 +12,7 @@ public final class TimeoutMapper implements Function1 {
         } else {
             millis = 0;
         }
-        long duration = DurationKt.toDuration(millis, DurationUnit.MILLISECONDS);
-        return new Duration(duration);
+        // The debounce's timeout in milliseconds (Flow.debounce's timeoutMillis form).
+        return Long.valueOf(millis);
     }
 }
