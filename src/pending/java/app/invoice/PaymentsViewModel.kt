@@ -10,7 +10,6 @@ import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.feature.payment.PaymentService2
-import java.util.Calendar
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -149,10 +148,10 @@ class PaymentsViewModel(
         state.update { it.copy(payPreset = RangePreset.CUSTOM, payFrom = from, payTo = to, filteredTotals = null) }
     }
 
-    /** The due-date preset, over the same ranges as the paid date's (NONE clears the range). */
+    /** The due-date preset, over the same ranges as the paid date's (DateRanges; NONE clears the range). */
     fun onDatePreset(preset: RangePreset) {
-        val range = rangeOf(preset)
-        state.update { it.copy(datePreset = preset, fromDate = range[0], toDate = range[1], filteredTotals = null) }
+        val range = DateRanges.rangeFor(preset, System.currentTimeMillis())
+        state.update { it.copy(datePreset = preset, fromDate = range?.start ?: 0L, toDate = range?.end ?: 0L, filteredTotals = null) }
     }
 
     /** A due-date range picked by hand. */
@@ -178,32 +177,7 @@ class PaymentsViewModel(
         const val WEEK = 7 * DAY
 
         /** Midnight of today, local time: the queries' overdue and due-soon boundary. */
-        fun todayStart(): Long = Calendar.getInstance().apply {
-            set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
-
-        /**
-         * A preset's start and end (inclusive), as PeriodRangeUpdater takes them: today, the week
-         * from its Saturday, the calendar month; NONE and CUSTOM give no range (0, 0).
-         */
-        fun rangeOf(preset: RangePreset): LongArray {
-            val day = todayStart()
-            val c = Calendar.getInstance().apply { timeInMillis = day }
-            return when (preset) {
-                RangePreset.TODAY -> longArrayOf(day, day + DAY - 1)
-                RangePreset.THIS_WEEK -> {
-                    c.add(Calendar.DAY_OF_MONTH, -(c.get(Calendar.DAY_OF_WEEK) % 7))
-                    longArrayOf(c.timeInMillis, c.timeInMillis + WEEK - 1)
-                }
-                RangePreset.THIS_MONTH -> {
-                    c.set(Calendar.DAY_OF_MONTH, 1)
-                    val start = c.timeInMillis
-                    c.add(Calendar.MONTH, 1)
-                    longArrayOf(start, c.timeInMillis - 1)
-                }
-                RangePreset.NONE, RangePreset.CUSTOM -> longArrayOf(0L, 0L)
-            }
-        }
+        fun todayStart(): Long = DateRanges.startOfDay(System.currentTimeMillis())
     }
 }
 

@@ -13,8 +13,8 @@ public final class PeriodRangeUpdater extends ReflectiveFunctionReference implem
 
     @Override
     public final Object invoke(Object obj) {
-        DatePeriod period = (DatePeriod) obj;
-        FilterViewModel viewModel = (FilterViewModel) this.receiver;
+        RangePreset period = (RangePreset) obj;
+        PaymentsViewModel viewModel = (PaymentsViewModel) this.receiver;
         long now = System.currentTimeMillis();
         int ordinal = period.ordinal();
         DateRange range;
@@ -25,7 +25,7 @@ public final class PeriodRangeUpdater extends ReflectiveFunctionReference implem
                 if (ordinal != 3) {
                     range = null;
                 } else {
-                    range = DateRanges.rangeFor(DatePeriod.THIS_MONTH, now);
+                    range = DateRanges.rangeFor(RangePreset.THIS_MONTH, now);
                 }
             } else {
                 // Steps back to the most recent Saturday, then spans seven days.
@@ -44,20 +44,20 @@ public final class PeriodRangeUpdater extends ReflectiveFunctionReference implem
         }
         MutableStateFlow state = viewModel.state;
         Object value;
-        FilterState current;
+        PaymentsState current;
         long end;
         long start;
         // Retries until compareAndSet wins, so a concurrent state change is never overwritten.
         do {
             value = state.getValue();
-            current = (FilterState) value;
+            current = (PaymentsState) value;
             end = 0L;
             start = range != null ? range.start : 0L;
             if (range != null) {
                 end = range.end;
             }
         } while (!state.compareAndSet(value,
-                FilterState.copy(current, null, null, null, null, 0L, null, period, start, end, null, 0L, 0L, false, false, null,
+                PaymentsState.copy(current, null, null, null, null, 0L, null, period, start, end, null, 0L, 0L, false, false, null,
                         null, null, null, null, null, null, false, 8257087)));
         return Unit.INSTANCE;
     }
