@@ -51,6 +51,11 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 
 public final class PaymentScreenKt {
 
@@ -175,7 +180,7 @@ public final class PaymentScreenKt {
             $composer.startReplaceableGroup(860812968);
             Object rememberedDismiss = $composer.rememberedValue();
             if (rememberedDismiss == emptySlot) {
-                rememberedDismiss = new BooleanSetter(0, expanded);
+                rememberedDismiss = new BooleanSetter(1, expanded);
                 $composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissMenu = (Function0) rememberedDismiss;
@@ -183,7 +188,7 @@ public final class PaymentScreenKt {
             final MutableState menuState = expanded;
             // The menu's visibility follows the expanded flag, and dismissing the menu goes
             // through the remembered setter.
-            CardHelpers.collapsibleCard(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1884243702, true, new Function3() {
+            DropdownMenuSurface.dropdownMenu(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1884243702, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope menuScope = (ColumnScope) scopeArg;
@@ -207,7 +212,7 @@ public final class PaymentScreenKt {
                             }
                             Function0 onSelect = (Function0) rememberedSelect;
                             menuComposer.endReplaceableGroup();
-                            CardHelpers.tabButton(item, onSelect, null, null, null, false, null, null, menuComposer, 6, 508);
+                            DropdownMenuSurface.menuItem((Function2) item, onSelect, null, null, null, false, null, null, menuComposer, 6, 508);
                         }
                     }
                     return Unit.INSTANCE;
@@ -367,7 +372,7 @@ public final class PaymentScreenKt {
                 $composer.startReplaceableGroup(1595558216);
                 Object rememberedDefault = $composer.rememberedValue();
                 if (rememberedDefault == emptySlot) {
-                    rememberedDefault = new DefaultAnimationSpecNoop();
+                    rememberedDefault = new NoOpAction4();
                     $composer.updateRememberedValue(rememberedDefault);
                 }
                 editAction = (Function0) rememberedDefault;
@@ -377,7 +382,7 @@ public final class PaymentScreenKt {
                 $composer.startReplaceableGroup(1595559208);
                 Object rememberedDefault = $composer.rememberedValue();
                 if (rememberedDefault == emptySlot) {
-                    rememberedDefault = new DefaultTrailingAction();
+                    rememberedDefault = new NoOpAction4();
                     $composer.updateRememberedValue(rememberedDefault);
                 }
                 deleteAction = (Function0) rememberedDefault;
@@ -403,11 +408,11 @@ public final class PaymentScreenKt {
             // uses a 1-width outline at 40% alpha on the surface colour.
             if (isSelected) {
                 $composer.startReplaceableGroup(-2077022955);
-                border = SolidColorKt.solidBorder(ThemeAccessors.colors($composer).primary, (float) 1.5);
+                border = ae0.a(ThemeAccessors.colors($composer).primary, (float) 1.5);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-2076945827);
-                border = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccessors.colors($composer).outlineVariant, 0.4F), 1);
+                border = ae0.a(Color2.withAlpha(ThemeAccessors.colors($composer).outlineVariant, 0.4F), 1);
                 $composer.endReplaceableGroup();
             }
             Modifier cardModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 5, 1);
@@ -422,15 +427,15 @@ public final class PaymentScreenKt {
                 containerColor = ThemeAccessors.colors($composer).surface;
                 $composer.endReplaceableGroup();
             }
-            ColorQuad2 cardColors = SurfaceDefaults.surfaceColors(containerColor, $composer, 0);
-            ElevationSet elevationSet = SurfaceDefaults.surfaceElevation(62, 1);
+            CardColors cardColors = os0.a(containerColor, $composer, 0);
+            CardElevation elevationSet = CardElevations.of(1, $composer);
             // Final copies let the content lambda capture the resolved callbacks and flags.
             final Function0 editCallback = editAction;
             final Function0 deleteCallback = deleteAction;
             final boolean chequePayment = isCheque;
             final boolean showEditActions = showActions;
             final boolean allowStatus = allowStatusChange;
-            SurfaceCards.card(cardModifier, cardShape, cardColors, elevationSet, border, ComposableLambdaKt.rememberComposableLambda(98062913, true, new Function3() {
+            ts0.a(cardModifier, cardShape, cardColors, elevationSet, border, (Function3) ComposableLambdaKt.rememberComposableLambda(98062913, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
@@ -720,8 +725,8 @@ public final class PaymentScreenKt {
                             SpacerKt.Spacer(ns9.f(modifierCompanion, gap), cardComposer, 0);
                             CornerBasedShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
                             long detailsColor = Color2.withAlpha(ThemeAccess.colors(cardComposer).surfaceVariant, 0.35F);
-                            BorderStroke detailsBorder = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
-                            SurfaceBoxes.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
+                            BorderStroke detailsBorder = ae0.a(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
+                            Surface.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
                                     ComposableLambdaKt.rememberComposableLambda(-1473788700, true, new ChequeDetailsContent(entry, onPaymentChange, allowStatus, statusAction), cardComposer, 54), cardComposer, 12582918, 56);
                         }
                         cardComposer.endReplaceableGroup();
@@ -904,7 +909,7 @@ public final class PaymentScreenKt {
                 $composer.startReplaceableGroup(204087267);
                 Object rememberedClear = $composer.rememberedValue();
                 if (rememberedClear == emptySlot) {
-                    rememberedClear = new ValueSetter(1, overpayState);
+                    rememberedClear = new DialogDismissAction(1, overpayState);
                     $composer.updateRememberedValue(rememberedClear);
                 }
                 Function0 onDismissDialog = (Function0) rememberedClear;
@@ -917,9 +922,9 @@ public final class PaymentScreenKt {
             float cornerRadius = 24;
             // Only the top two corners are rounded, at 24; the bottom corners are square.
             CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            SheetSecurePolicy securePolicy = SheetSecurePolicy.Inherit;
-            SheetProperties sheetProperties = new SheetProperties(false);
-            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentEditSheetContent(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
+            SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
+            ModalBottomSheetProperties sheetProperties = new ModalBottomSheetProperties(securePolicy, false);
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentFormContent2(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
                     chequeDateState, dateState, showDatePicker, showChequeDatePicker, noteState, overpayState, statusState, selection, coroutineScope, onPaymentsChange), $composer, 54);
             // The sheet's dismiss callback is onDismiss, and its change bits are shifted from
             // onDismiss's slot in dirty.
@@ -1231,7 +1236,7 @@ public final class PaymentScreenKt {
         }
         // Works on a copy of the payments and hands the copy to onPaymentsChange; the
         // SnapshotStateList is not changed here.
-        ArrayList list = CollectionUtils3.toList(payments);
+        ArrayList list = new ArrayList(payments);
         Integer value2 = (Integer) editingIndexState.getValue();
         String str3 = "";
         if (value2 != null) {
