@@ -5,6 +5,7 @@ import app.invoice.ErrorLogger.logError
 import app.invoice.PriceFormatter.toEnglishDigits
 import app.invoice2.AppSettings
 import app.numbers.DateRanges
+import app.invoice.feature.InvoiceRepository
 
 import android.app.Application
 import android.text.TextUtils

@@ -1,6 +1,12 @@
 package app.invoice;
 
 import androidx.compose.material3.Shapes;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.invoice2.PermissionRequester;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
@@ -58,7 +64,7 @@ public final class InvoiceComposables2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            StaticProvider localDimens = UiKit.localDimens;
+            ProvidableCompositionLocal localDimens = Dimens.localDimens;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(((Dimens) composer2.consume(localDimens)).itemSpacing),
                     Alignment.Companion.getTop(), composer2, 0);
@@ -226,7 +232,7 @@ public final class InvoiceComposables2 {
             // Shifting by 15 moves the dispatcher slot (0x70000) down to the first slot (0xe) for
             // the callee.
             int dispatcherFlags = flags >> 15 & 0xe;
-            FeatureGate gate = FeatureGates.rememberGate(dispatcher, composer2, dispatcherFlags);
+            FeatureGate gate = StateHolderProvider.rememberFeatureGate(dispatcher, composer2, dispatcherFlags);
             Object[] confirmKeys = new Object[0];
             composer2.startReplaceableGroup(1960500554);
             Object confirmInit = composer2.rememberedValue();
@@ -276,7 +282,7 @@ public final class InvoiceComposables2 {
             composer2.startReplaceableGroup(1960513650);
             Object selectedInit = composer2.rememberedValue();
             if (selectedInit == empty) {
-                selectedInit = new StateLambda(0);
+                selectedInit = new NullSupplier();
                 composer2.updateRememberedValue(selectedInit);
             }
             Function0 selectedFactory = (Function0) selectedInit;
@@ -321,14 +327,14 @@ public final class InvoiceComposables2 {
             composer2.startReplaceableGroup(1960522858);
             Object loadInit = composer2.rememberedValue();
             if (loadInit == empty) {
-                loadInit = new NullFunction(0);
+                loadInit = new LoadedStateFactory(0);
                 composer2.updateRememberedValue(loadInit);
             }
             Function0 loadFactory = (Function0) loadInit;
             composer2.endReplaceableGroup();
             MutableState loadState = (MutableState) StateUtils.rememberStateWithKeys(loadKeys, loadFactory, composer2,
                     48);
-            ItemListState listContract = new ItemListState();
+            BarcodeScanContract listContract = new BarcodeScanContract();
             composer2.startReplaceableGroup(1960526260);
             boolean resultChanged = composer2.changedInstance(viewModel2);
             Object result = composer2.rememberedValue();
@@ -338,28 +344,28 @@ public final class InvoiceComposables2 {
             }
             Function1 resultCallback = (Function1) result;
             composer2.endReplaceableGroup();
-            ResultLauncher launcher = LauncherKt.rememberLauncher(listContract, resultCallback, composer2, 0);
+            ManagedActivityResultLauncher launcher = LauncherKt.rememberLauncher(listContract, resultCallback, composer2, 0);
             composer2.startReplaceableGroup(1960532405);
             boolean launcherChanged = composer2.changedInstance(launcher);
             Object granted = composer2.rememberedValue();
             if (launcherChanged || granted == empty) {
-                granted = new DispatchAction2(0, launcher);
+                granted = new ScanLaunchAction(launcher);
                 composer2.updateRememberedValue(granted);
             }
             Function0 grantedCallback = (Function0) granted;
             composer2.endReplaceableGroup();
-            PermissionRequester permissionRequester = PermissionRequesterKt.rememberPermissionRequester(
+            PermissionRequester permissionRequester = CameraPermissionKt.rememberCameraPermission(
                     grantedCallback, composer2, 0);
             composer2.startReplaceableGroup(1960539078);
             boolean backChanged = composer2.changed(showConfirm);
             Object back = composer2.rememberedValue();
             if (backChanged || back == empty) {
-                back = new Lambda(0, showConfirm);
+                back = new BooleanSetter(0, showConfirm);
                 composer2.updateRememberedValue(back);
             }
             Function0 backCallback = (Function0) back;
             composer2.endReplaceableGroup();
-            InvoiceBackHandler.handle(0, 1, composer2, backCallback, false);
+            BackHandlerKt.BackHandler(true, backCallback, composer2, 0, 0);
             composer2.startReplaceableGroup(1960540280);
             if ((Boolean) showConfirm.getValue()) {
                 composer2.startReplaceableGroup(1960542055);
@@ -412,7 +418,7 @@ public final class InvoiceComposables2 {
                 boolean previewChanged = composer2.changed(showPreview);
                 Object closePreview = composer2.rememberedValue();
                 if (previewChanged || closePreview == empty) {
-                    closePreview = new WebViewShareTask(0, showPreview);
+                    closePreview = new BooleanFalseSetter(showPreview);
                     composer2.updateRememberedValue(closePreview);
                 }
                 Function0 closePreviewCallback = (Function0) closePreview;
@@ -491,7 +497,7 @@ public final class InvoiceComposables2 {
                 boolean closeEditChanged = composer2.changed(selectedIdState);
                 Object closeEdit = composer2.rememberedValue();
                 if (closeEditChanged || closeEdit == empty) {
-                    closeEdit = new SearchFilterInvoker(selectedIdState);
+                    closeEdit = new FlagSetter(1, selectedIdState);
                     composer2.updateRememberedValue(closeEdit);
                 }
                 Function0 closeEditCallback = (Function0) closeEdit;
@@ -563,7 +569,7 @@ public final class InvoiceComposables2 {
             // The overlay is drawn after the content, inside the same box, so it sits on top of
             // it.
             if (((CreateInvoiceState) stateValue.getValue()).isLoading()) {
-                LoadingOverlayKt.LoadingOverlay(0, composer2);
+                LoadingIndicator.Overlay(0, composer2);
             }
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -695,7 +701,7 @@ public final class InvoiceComposables2 {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Modifier contentPadding = wo6.g(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ((Dimens) composer2.consume(UiKit.localDimens)).itemSpacing);
+            Modifier contentPadding = wo6.g(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ((Dimens) composer2.consume(Dimens.localDimens)).itemSpacing);
             composer2.startReplaceableGroup(-1209060717);
             // The click slot is 0xe000, and 16384 means changed. Both the card and the edit icon
             // reuse this test, so both rebuild their lambdas when onClick changes.
@@ -751,7 +757,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(titleMaterialized, composer2, setModifier);
             composer2.startReplaceableGroup(942758840);
             ImageVector typeIcon = Intrinsics.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a")
-                    ? ServiceIcon.getVector()
+                    ? ServiceIcon.get()
                     : DrawableIcons.load(R.drawable.ic_selected_product, composer2, 6);
             composer2.endReplaceableGroup();
             float iconSize = 15;
@@ -812,7 +818,7 @@ public final class InvoiceComposables2 {
                         null, inventoryStyle, composer2, 0, 0, 131066);
             }
             composer2.endReplaceableGroup();
-            ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             UiKit.ColumnFillSpacer(columnScope, composer2, 6);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Modifier priceRowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -967,7 +973,7 @@ public final class InvoiceComposables2 {
             long surface = ThemeAccess.colors(composer2).surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier barBackground = j30.b(fillWidth, surface, rectangle);
-            StaticProvider localDimens = UiKit.localDimens;
+            ProvidableCompositionLocal localDimens = Dimens.localDimens;
             Modifier barModifier = wo6.h(barBackground, ((Dimens) composer2.consume(localDimens)).contentPadding, ((Dimens) composer2.consume(localDimens)).contentPadding);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1229,16 +1235,16 @@ public final class InvoiceComposables2 {
                 textColor = ThemeAccess.colors(composer2).onBackground;
             }
             composer2.endReplaceableGroup();
-            ReadableValue displayState;
+            State displayState;
             if ((Boolean) editingState.getValue()) {
                 composer2.startReplaceableGroup(541733330);
                 composer2.startReplaceableGroup(-675262468);
                 Object focusInit = composer2.rememberedValue();
                 if (focusInit == empty) {
-                    focusInit = new FocusHandle();
+                    focusInit = new FocusRequester();
                     composer2.updateRememberedValue(focusInit);
                 }
-                FocusHandle focusHandle = (FocusHandle) focusInit;
+                FocusRequester focusHandle = (FocusRequester) focusInit;
                 Object fieldInit = ComposerUtilsKt.rememberedKeyValue(-675260653, composer2);
                 if (fieldInit == empty) {
                     // The field starts with the whole quantity selected. For example, "12" gets

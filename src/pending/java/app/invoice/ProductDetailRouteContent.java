@@ -2,7 +2,6 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
-import app.invoice.handlers.InvoiceComposablesKt;
 import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +35,7 @@ public final class ProductDetailRouteContent implements Function3 {
             Bundle args = new Bundle();
             args.putLong("productId", route.productId);
             ProductDetailViewModel viewModel = (ProductDetailViewModel) RouteViewModels.get(ProductDetailViewModel.class, args, composer);
-            InvoiceComposablesKt.ProductDetailScreen(this.dispatcher, viewModel, null, composer, 0, 4);
+            ProductScreens.StockHistoryScreen(this.dispatcher, viewModel, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -226,7 +226,7 @@ public final class ProductScreens {
                 dirty2 = dirty & ~0x380;
                 viewModel1 = viewModel;
             } else {
-                viewModel1 = ComposeUtils.defaultViewModel(composer);
+                viewModel1 = ViewModels.obtain(composer);
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();

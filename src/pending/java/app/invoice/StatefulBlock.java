@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
@@ -49,7 +50,7 @@ public final class StatefulBlock implements Function3 {
                 remembered = created;
             }
             ViewModelHolder holder = (ViewModelHolder) remembered;
-            ProvideContent.provide(SettingsHolder.INSTANCE.provides(holder), ComposableLambdaKt.rememberComposableLambda(1108866301, true, new NavContent(entry), composer, 54), composer, 56);
+            ProvideContent.provide(LocalViewModelStoreOwner.INSTANCE.provides(holder), ComposableLambdaKt.rememberComposableLambda(1108866301, true, new ScreenBody(entry), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
