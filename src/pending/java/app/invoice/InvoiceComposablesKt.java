@@ -1466,7 +1466,7 @@ public final class InvoiceComposablesKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 startRestartGroup.endReplaceGroup();
-                SegmentTabKt.SegmentTab(390, text, startRestartGroup, onClick, selected);
+                SegmentTabs.tab(390, text, startRestartGroup, onClick, selected);
                 index = nextIndex;
             }
             startRestartGroup.endReplaceGroup();
@@ -1660,6 +1660,11 @@ public final class InvoiceComposablesKt {
             endRestartGroup.updateScope(new BottomSheetContent(boxScope, titleValue, subtitleValue, maxHeight, centered, cornerRadius, content, changed,
                     defaultMask));
         }
+    }
+
+    /** The report cards' label and value row under the name the sample rows call (LabelValueRow). */
+    public static final void summaryRow(int changed, int defaultMask, long valueColor, String label, String value, Composer composer, Modifier modifier) {
+        LabelValueRow(changed, defaultMask, valueColor, label, value, composer, modifier);
     }
 
     public static final void LabelValueRow(int changed, int defaultMask, long valueColor, String label, String value, Composer composer, Modifier modifier) {

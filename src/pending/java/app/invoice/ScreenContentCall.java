@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,10 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScreenContentCall implements Function2 {
     public final EventDispatcher navigator;
-    public final ListHolder state;
+    public final ProductDetailViewModel state;
     public final CreateInvoiceViewModel viewModel;
 
-    public ScreenContentCall(EventDispatcher eventDispatcher, ListHolder listHolder, CreateInvoiceViewModel createInvoiceViewModel, int i) {
+    public ScreenContentCall(EventDispatcher eventDispatcher, ProductDetailViewModel listHolder, CreateInvoiceViewModel createInvoiceViewModel, int i) {
         this.navigator = eventDispatcher;
         this.state = listHolder;
         this.viewModel = createInvoiceViewModel;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 
 
@@ -13,7 +14,7 @@ public final class TopBarProductPreview implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        BoxLayoutScope scope = (BoxLayoutScope) first;
+        BoxScope scope = (BoxScope) first;
         Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // When flag bits 2 and 4 are both clear, the scope's change state is not known yet. Asking
