@@ -274,7 +274,7 @@ public final class InvoiceComponents {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved spec, which is null when the spec was defaulted.
-            scope.block = new ValidatedInputFieldRestart(value, onValueChange, label, validated, formatSpec1, changed, defaults);
+            scope.updateScope(new ValidatedInputFieldRestart(value, onValueChange, label, validated, formatSpec1, changed, defaults));
         }
     }
 

@@ -154,7 +154,7 @@ public final class ItemSectionComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this row with the same item and change flags.
-            scope.block = new ItemRowInvoker(item, changed);
+            scope.updateScope(new ItemRowInvoker(item, changed));
         }
     }
 
