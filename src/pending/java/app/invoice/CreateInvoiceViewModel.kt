@@ -928,6 +928,9 @@ class CreateInvoiceViewModel(
     fun onTotalDiscountPrice(discount: String, itemId: String) = updateItem(itemId) { it.copy(totalDiscountPrice = discount) }
 
     /** Changes the item with [itemId] and recomputes its totals. */
+    /** The item edit sheet's save: the edited item replaces the one with its id, recalculated. */
+    fun replaceItem(edited: InvoiceItem) = updateItem(edited.id) { edited }
+
     private fun updateItem(itemId: String, change: (InvoiceItem) -> InvoiceItem) {
         _state.update { state ->
             state.copy(items = state.items.map { if (it.id == itemId) recalculateItem(change(it)) else it })

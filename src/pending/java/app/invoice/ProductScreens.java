@@ -246,7 +246,7 @@ public final class ProductScreens {
             Object backValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new KindedUnitAction(navController, 0);
+                backValue = new DispatcherAction(0, navController);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -545,7 +545,7 @@ public final class ProductScreens {
             Object backValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new CallbackRunner(1, onBackClick);
+                backValue = new InvokeDelegate(1, onBackClick);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -584,7 +584,7 @@ public final class ProductScreens {
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object editValue = composer.rememberedValue();
             if (editChanged != 0 || editValue == empty) {
-                editValue = new CallbackInvoker(1, onEditClick);
+                editValue = new InvokeDelegate(1, onEditClick);
                 composer.updateRememberedValue(editValue);
             }
             Function0 onEdit = (Function0) editValue;
@@ -621,7 +621,7 @@ public final class ProductScreens {
             int deleteChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object deleteValue = composer.rememberedValue();
             if (deleteChanged != 0 || deleteValue == empty) {
-                deleteValue = new CallbackTrigger(1, onDeleteClick);
+                deleteValue = new InvokeDelegate(1, onDeleteClick);
                 composer.updateRememberedValue(deleteValue);
             }
             Function0 onDelete = (Function0) deleteValue;
