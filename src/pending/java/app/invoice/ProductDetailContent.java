@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
+
 import com.soldelio.invoice.model.Product;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,10 +26,10 @@ import app.node.NodeUpdateCallbacks;
  */
 public final class ProductDetailContent implements Function2<Composer, Integer, Unit> {
     public final EventDispatcher productState;
-    public final ListHolder viewModel;
+    public final ProductDetailViewModel viewModel;
     public final MutableState<ListState2> productDetailState;
 
-    public ProductDetailContent(EventDispatcher eventDispatcher, ListHolder listHolder, MutableState<ListState2> mutableState) {
+    public ProductDetailContent(EventDispatcher eventDispatcher, ProductDetailViewModel listHolder, MutableState<ListState2> mutableState) {
         this.productState = eventDispatcher;
         this.viewModel = listHolder;
         this.productDetailState = mutableState;
@@ -69,13 +71,13 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
             Object firstValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedState || firstValue == empty) {
-                firstValue = new DispatcherCallback(1, productState);
+                firstValue = new DispatcherAction(0, productState);
                 composer.updateRememberedValue(firstValue);
             }
             Function0 dispatcherAction = (Function0) firstValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1718122576);
-            ListHolder viewModel = this.viewModel;
+            ProductDetailViewModel viewModel = this.viewModel;
             // The primary and secondary actions each sit in their own replace group with separate
             // remembered slots, even though both depend only on the view model.
             boolean changedPrimary = composer.changedInstance(viewModel);
@@ -112,7 +114,7 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
                 if (changedInstance || rememberedValue == empty) {
                     // A function reference to the view model's selectTab, remembered so that
                     // FilterTabs gets the same instance across recompositions.
-                    rememberedValue = new SelectTabReference(1, viewModel, ListHolder.class, "selectTab", "selectTab(Lcom/soldelio/invoice/feature/productDetail/ProductDetailTab;)V", 0);
+                    rememberedValue = new SelectTabReference(1, viewModel, ProductDetailViewModel.class, "selectTab", "selectTab(Lcom/soldelio/invoice/feature/productDetail/ProductDetailTab;)V", 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 KFunction selectTab = (KFunction) rememberedValue;
