@@ -26,7 +26,7 @@ public final class InvoiceBackHandlerUpdate implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ProductUiKt.InvoiceBackHandler(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.onBack, this.enabled);
+        InvoiceBackHandler.InvoiceBackHandler(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.onBack, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.CallableReference;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1089,7 +1090,7 @@ public final class ProductScreens {
             NodeUpdater.set(localMap4, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized4, composer, setModifier);
-            TextKt.Text(PrefixJoiner.join("\u0641/", row.invoiceNumber), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(LabelValueFormatter.format("\u0641/", row.invoiceNumber), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeAccessor.typography(composer).labelSmall, composer, 0, 0, 131070);
             composer.endNode();
             DimensionsKt.RowSpacer(rowScope, composer, 6);
