@@ -295,7 +295,7 @@ public final class OrderComposables3 {
             }
             // Reads the product dialog flag while opening the next group. The shared
             // endReplaceGroup after the block closes that group.
-            if ((Boolean) StateGroupUtils.nextGroupValue(composer2, 1249269483, productDialogVisible)) {
+            if ((Boolean) ReadStateKt.readState(composer2, 1249269483, productDialogVisible)) {
                 composer2.startReplaceGroup(1249273142);
                 boolean productDismissChanged = composer2.changed(productDialogVisible);
                 Object productDismiss = composer2.rememberedValue();
