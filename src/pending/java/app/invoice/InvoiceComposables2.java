@@ -385,7 +385,7 @@ public final class InvoiceComposables2 {
                 }
                 Function0 confirmCallback = (Function0) confirm;
                 composer2.endReplaceableGroup();
-                ExitPageKt.ExitDialog(dismissCallback, confirmCallback, composer2, 0);
+                ExitPageKt.ExitPage(dismissCallback, confirmCallback, composer2, 0);
             }
             // The warning dialog shows whenever the view model exposes a non-null list. Dismissing
             // it is left to the view model.

@@ -242,7 +242,7 @@ public final class OrderComposables3 {
                 }
                 Function0 onExitConfirm = (Function0) confirmAction;
                 composer2.endReplaceGroup();
-                ExitPageKt.ExitDialog(onExitDismiss, onExitConfirm, composer2, 0);
+                ExitPageKt.ExitPage(onExitDismiss, onExitConfirm, composer2, 0);
             }
             // This call opens the next group and returns its cached value. The endReplaceGroup
             // call below closes it, so the start and end calls must stay paired if this block
