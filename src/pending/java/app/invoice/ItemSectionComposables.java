@@ -5,6 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +55,7 @@ public final class ItemSectionComposables {
             long baseColor = item.isPositive ? StatusColors.success : StatusColors.error;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = ModifierSizing.padding(fillWidth, 0.0f, 10, 1);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hash1 = composer.getCompoundKeyHash();
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier row1Mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -75,7 +82,7 @@ public final class ItemSectionComposables {
             DialogHelpersKt.updateKeyedEffect(currentScope, composer, scopeSetter);
             Function2 depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hash1), composer, depthSetter);
-            Function2 appliedSetter = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            Function1 appliedSetter = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(composer, appliedSetter);
             Function2 propsSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(row1Mod, composer, propsSetter);
@@ -104,9 +111,9 @@ public final class ItemSectionComposables {
             DialogHelpersKt.updateKeyedEffect(currentScope2, composer, scopeSetter);
             NotifyHelper.dispatch(hash2, composer, depthSetter, composer, appliedSetter);
             DialogHelpersKt.updateKeyedEffect(iconModifier2, composer, propsSetter);
-            Painter iconPainter = PainterKt.rememberPainter(item.icon, composer, 0);
+            Painter iconPainter = PainterResources_androidKt.painterResource(item.icon, composer, 0);
             Modifier iconSized = ns9.m(Modifier.Companion, 20);
-            StyledTextComposables.StyledTextCore(iconPainter, null, iconSized, Color2.White, composer, 3512);
+            StyledTextComposables.StyledTextCore(iconPainter, null, iconSized, Color2.white, composer, 3512);
             ContentRenderer3.renderChrome(composer, Modifier.Companion, corner1, composer);
             // Weight 1.0 always passes this check; the weight element fills the space left between
             // icon and label.
@@ -114,7 +121,7 @@ public final class ItemSectionComposables {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             FlagSizeElement weightMod = new FlagSizeElement(1.0f, true);
-            BoxKt columnStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnStyle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
             Modifier colModifier = ComposedModifierKt.materializeModifier(composer, weightMod);
@@ -133,15 +140,15 @@ public final class ItemSectionComposables {
             NotifyHelper.dispatch(hash3, composer, depthSetter, composer, appliedSetter);
             DialogHelpersKt.updateKeyedEffect(colModifier, composer, propsSetter);
             String itemTitle = item.title;
-            CompositionLocal appTheme = AppThemeLocals.LocalAppTheme;
-            TextStyle titleStyle = ((AppTheme) composer.consume(appTheme)).titleStyle;
+            ThemeAccess.Styles appTheme = ThemeAccess.c(composer);
+            TextStyle titleStyle = appTheme.titleSmall;
             CompositionLocal density = ColorSchemeKt.getLocalColorScheme();
             // Title and description are each limited to 2 lines.
             TextComposable2.Text(itemTitle, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             Modifier spacerH = ns9.f(Modifier.Companion, 2);
             SpacerKt.Spacer(spacerH, composer, 0);
             String desc = item.description;
-            TextStyle descStyle = ((AppTheme) composer.consume(appTheme)).descriptionStyle;
+            TextStyle descStyle = appTheme.bodySmall;
             FontWeight descWeight = FontWeight.Companion.getBold();
             TextComposable2.Text(desc, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.Secondary), 0L, descWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, descStyle, composer, 1572864, 24960, 110522);
             // Closes the text column; the second endNode closes the outer row.
@@ -264,7 +271,7 @@ public final class ItemSectionComposables {
             List visibleItems = (List) groupedItems;
             // The card content receives the categories, selection state, header and the filtered
             // items.
-            RevealLambda revealContent = ComposableLambdaKt.rememberComposableLambda(194496695, true, new GroupContentLambda(categories, selectedCategory, header, visibleItems), composer, 54);
+            ComposableLambda revealContent = ComposableLambdaKt.rememberComposableLambda(194496695, true, new GroupContentLambda(categories, selectedCategory, header, visibleItems), composer, 54);
             Modifier.Companion yearKey = Modifier.Companion;
             String impactTitle = "نکات کلیدی";
             String impactSubtitle = "برجسته\u200cترین موارد این بازه";
