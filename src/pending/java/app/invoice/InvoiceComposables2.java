@@ -1251,7 +1251,7 @@ public final class InvoiceComposables2 {
                     // the range 0 to 2, so typing replaces the value. The field is only seeded the
                     // first time this slot is remembered.
                     fieldInit = StateHelpers.mutableStateOf(
-                            new EditableText(4, quantity, TextRanges.of(0, quantity.length())));
+                            TextFieldValues.create(quantity, 0, quantity.length()));
                     composer2.updateRememberedValue(fieldInit);
                 }
                 MutableState fieldValue = (MutableState) fieldInit;
