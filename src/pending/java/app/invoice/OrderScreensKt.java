@@ -385,8 +385,8 @@ public final class OrderScreensKt {
                 i3 = i2 & (-113);
             }
             composerStartRestartGroup.endDefaults();
-            MutableState mutableStateA = FlowStates.collectAsState(invoiceListViewModel2.uiState, composerStartRestartGroup);
-            FeatureGate featureGateA = FeatureGateKt.rememberFeatureGate(eventDispatcher, composerStartRestartGroup, i3 & 14);
+            MutableState mutableStateA = FlowStates.collectState(invoiceListViewModel2.uiState, composerStartRestartGroup);
+            FeatureGate featureGateA = StateHolderProvider.rememberFeatureGate(eventDispatcher, composerStartRestartGroup, i3 & 14);
             composerStartRestartGroup.startReplaceGroup(-220292699);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
