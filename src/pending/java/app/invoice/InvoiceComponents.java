@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.node.NodeUpdateCallbacks;
+
 import com.soldelio.invoice.model.InvoiceItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -64,10 +66,10 @@ public final class InvoiceComponents {
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-            LayoutNode.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
+            Function0 constructor = NodeUpdateCallbacks.Companion.constructor;
             // Layout nodes need an applier; without one composition cannot go on, so this throws.
             if (composer2.getApplier() == null) {
-                ComposerImpl.throwInvalidApplierException();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -80,7 +82,7 @@ public final class InvoiceComponents {
             NodeUpdater.set(boxMeasurePolicy, composer2, NodeUpdateCallbacks.Companion.setMeasurePolicy);
             NodeUpdater.set(localMap, composer2, NodeUpdateCallbacks.Companion.setLocalMap);
             NodeUpdater.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
-            ComposerSetter.update(composer2, NodeUpdateCallbacks.Companion.reconcile);
+            ComposerSetter.update(composer2, NodeUpdateCallbacks.Companion.Reconcile);
             NodeUpdater.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
             TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor;
