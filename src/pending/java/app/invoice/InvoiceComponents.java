@@ -45,23 +45,23 @@ public final class InvoiceComponents {
         if ((((composer2.changed(selected) ? 32 : 16) | changed) & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ThemeShape shape = ((ShapeSet) composer2.consume(ShapeLocals.LocalShapes)).primaryShape;
+            CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer2.consume(ShapeLocals.LocalShapes)).getSmall();
             Modifier clipped = TextSelectionHelper.clip(Modifier.Companion, shape);
             composer2.startReplaceGroup(1988948359);
             long background = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary) : Color2.TRANSPARENT;
             composer2.endReplaceGroup();
-            Modifier withBackground = j30.b(clipped, background, ShapeRectangle.INSTANCE);
+            Modifier withBackground = j30.b(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer2.startReplaceGroup(1988951342);
             Object object1 = composer2.rememberedValue();
             if (object1 == Composer.Companion.getEmpty()) {
                 // Remembered once with no keys, so a later onClick passed to this label is not
                 // picked up.
-                object1 = new DispatchFunction(1, onClick);
+                object1 = new InvokeDelegate(1, onClick);
                 composer2.updateRememberedValue(object1);
             }
             Function0 clickAction = (Function0) object1;
             composer2.endReplaceGroup();
-            Modifier padded = WindowInsetsModifiers.padding(ModifierGroup.clickable(withBackground, false, null, null, clickAction, 15), ((AppConfig) composer2.consume(SpacerKt.config)).spacing, 6);
+            Modifier padded = wo6.g(Clickables.clickable(withBackground, false, null, null, clickAction, 15), ((Dimens) composer2.consume(Dimens.localDimens)).spacing);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
