@@ -275,7 +275,7 @@ public final class BusinessInfoSection {
       // When the default bit is set, isError becomes true and maxLines becomes 1.
       isError = isErrorDefault != 0 ? true : isError;
       maxLines = maxLinesDefault != 0 ? 1 : maxLines;
-      CornerBasedShape shape = ((Shapes) $composer.consume(LocalShapes.local)).cornerShape;
+      CornerBasedShape shape = ((androidx.compose.material3.Shapes) $composer.consume(LocalShapes.local)).getMedium();
       CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
       androidx.compose.material3.TextFieldColors colors = OutlinedFieldColors.colors(
           0L,
