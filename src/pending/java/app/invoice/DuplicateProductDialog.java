@@ -30,7 +30,7 @@ public final class DuplicateProductDialog implements Function3 {
         InvoiceComposablesKt.SimpleTopBar(null, null, null, null, null, 0, null, false, composer, 0, 255);
         // Bits 0-3 are the receiver state forwarded from changed; the constant 28080 supplies
         // fixed flags for the literal arguments. The trailing 48 is a separate flag word.
-        InfoRowKt.InfoRow(scope, "\u0645\u062d\u0635\u0648\u0644 \u062a\u06a9\u0631\u0627\u0631\u06cc", "\u0645\u062d\u0635\u0648\u0644\u06cc \u0628\u0627 \u0647\u0645\u06cc\u0646 \u0646\u0627\u0645 \u0648 \u0648\u06cc\u0698\u06af\u06cc\u200c\u0647\u0627 \u0647\u0633\u062a\u061b \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u0648\u06cc\u0698\u06af\u06cc \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f.", "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", null, null, null, composer, (changed & 14) | 28080, 48);
+        InvoiceComposablesKt.InfoRow(scope, "\u0645\u062d\u0635\u0648\u0644 \u062a\u06a9\u0631\u0627\u0631\u06cc", "\u0645\u062d\u0635\u0648\u0644\u06cc \u0628\u0627 \u0647\u0645\u06cc\u0646 \u0646\u0627\u0645 \u0648 \u0648\u06cc\u0698\u06af\u06cc\u200c\u0647\u0627 \u0647\u0633\u062a\u061b \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u0648\u06cc\u0698\u06af\u06cc \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f.", "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", null, null, null, composer, (changed & 14) | 28080, 48);
         return Unit.INSTANCE;
     }
 }
