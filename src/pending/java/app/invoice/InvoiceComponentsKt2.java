@@ -594,7 +594,7 @@ public final class InvoiceComponentsKt2 {
             long fontSize = TextUnitKt.getSp(12);
             TextKt.Text(title, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.7F), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, condition & 0xe | 0x6000, 0, 262122);
             InvoiceUtils.VerticalSpacer(composer2, ns9.f(companion, 2));
-            FittedTextKt.FittedText(null, value, ((MaterialColors) composer2.consume(MaterialThemeKt.LocalAppTheme)).accentColor, 0L, 1, composer2, condition & 0x70 | 0x6000, 9);
+            FittedTextKt.FittedText(null, value, ThemeAccess.colors(composer2).accent, 0L, 1, composer2, condition & 0x70 | 0x6000, 9);
             composer2.endNode();
         }
         ScopeUpdateScope ret = composer2.endRestartGroup();
