@@ -241,7 +241,7 @@ public final class ProductScreens {
             FeatureGate featureGate = StateHolderProvider.rememberFeatureGate(navController, composer, navDirty);
             // Premium state is read from the stored preference on every run of this body. The same
             // value feeds the edit sheet and the history callback.
-            boolean isPremium = SettingsKey.premium.preference.get();
+            boolean isPremium = AppSettings.isPro();
             composer.startReplaceGroup(500725086);
             int navChanged = navDirty == 4 ? 1 : 0;
             Object backValue = composer.rememberedValue();
