@@ -6,6 +6,8 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * One line of text that shrinks to fit its width (AutoSizeText), as the Java callers pass it: the
@@ -21,3 +23,22 @@ fun FittedText(modifier: Modifier? = null, text: String, color: Long, fontSize: 
         color = Color(color.toULong()),
     )
 }
+
+/**
+ * AutoSizeText as the product detail's Java title calls it (FittedTextKt.AutoSizeText): colour
+ * packed as a long (0, unspecified, by default) and a line count the one-line text ignores.
+ */
+@Composable
+@JvmName("AutoSizeText")
+fun autoSizeTextPacked(modifier: Modifier, text: String, style: TextStyle, color: Long = 0L, maxLines: Int = 1) {
+    AutoSizeText(modifier = modifier, text = text, style = style, color = packedColor(color))
+}
+
+/** The same with an alignment, boxed as the Java callers pass it (TextOverflowHolder.of). */
+@Composable
+@JvmName("AutoSizeAlignedText")
+fun autoSizeAlignedTextPacked(modifier: Modifier, text: String, style: TextStyle, color: Long, textAlign: Any?, maxLines: Int = 1) {
+    AutoSizeText(modifier = modifier, text = text, style = style, color = packedColor(color), textAlign = textAlign as TextAlign?)
+}
+
+private fun packedColor(color: Long): Color = if (color == 0L) Color.Unspecified else Color(color.toULong())

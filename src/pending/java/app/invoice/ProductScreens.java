@@ -770,7 +770,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized3, composer, setModifier);
             String title = product.getTitle();
             TextStyle titleStyle = ThemeAccessor.typography(composer).titleSmall;
-            AutoSizeTextKt.AutoSizeText(SizeKt.fillMaxWidth(companion, 1.0F), title, titleStyle, 0L, 0, composer, 6, 24);
+            FittedTextKt.AutoSizeText(SizeKt.fillMaxWidth(companion, 1.0F), title, titleStyle, 0L, 0, composer, 6, 24);
             composer.startReplaceGroup(-535961561);
             if (!TextChecks.isBlank(product.getAttributesText())) {
                 String attributesText = product.getAttributesText();
@@ -1287,7 +1287,7 @@ public final class ProductScreens {
             // dirty2 >> 3 & 0x1c00 moves valueColor's slot (bits 13-15) down to slot 3, the
             // color's position in AutoSizeAlignedText. As a result, the text's own skip check sees
             // whether the color changed.
-            AutoSizeTextKt.AutoSizeAlignedText(SizeKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, TextOverflowHolder.of(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
+            FittedTextKt.AutoSizeAlignedText(SizeKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, TextOverflowHolder.of(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
