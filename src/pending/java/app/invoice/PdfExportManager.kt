@@ -5,6 +5,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import java.io.File
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
@@ -53,17 +54,17 @@ internal suspend fun exportPdfFiles(
     ids: List<Long>,
 ): SharePagedFilesAction {
     val files = ids.mapIndexed { index, id ->
-        val payload = withContext(deps.repository.dispatcher()) { LoadInvoiceCoroutine(deps, id)() }
+        val payload = withContext(deps.repository.io()) { LoadInvoiceCoroutine(deps, id)() }
         val html = InvoiceHtml5.renderInvoice(
             preview = payload.preview,
-            invoice = payload.invoice,
+            state = payload.invoice,
             labels = payload.preview.invoiceLabels,
         )
         val file = renderWebPage(
             context = context,
             html = html,
             paginated = true,
-            callbacks = WebViewCaptureCoroutine(context, index),
+            callbacks = { WebViewCaptureCoroutine.captureToFile(it, context, index) },
         )
 
         // Progress counts finished invoices: after the first of three it reads 1 of 3.
@@ -79,10 +80,10 @@ internal suspend fun copyInvoicesForExport(
     ids: List<Long>,
 ): ShareTextAction {
     val blocks = ids.mapIndexed { index, id ->
-        val payload = withContext(deps.repository.dispatcher()) { LoadInvoiceCoroutine(deps, id)() }
+        val payload = withContext(deps.repository.io()) { LoadInvoiceCoroutine(deps, id)() }
         updateProgress(index + 1)
         InvoiceShare.buildInvoiceText(
-            payload.invoice.copy(displayOptions = payload.preview.displayOptions),
+            payload.invoice.copy(display = payload.preview.displayOptions),
         )
     }
     return ShareTextAction(context, blocks)
@@ -97,7 +98,7 @@ internal suspend fun exportNamedPdfFiles(
     ImageShare.subDirectory(context, "pdf").listFiles()?.forEach { it.delete() }
     val usedBaseNames = mutableSetOf<String>()
     val files = ids.mapIndexed { index, id ->
-        val payload = withContext(deps.repository.dispatcher()) { LoadInvoiceCoroutine(deps, id)() }
+        val payload = withContext(deps.repository.io()) { LoadInvoiceCoroutine(deps, id)() }
         val raw = StringBuilder()
             .append("\u0641\u0627\u06a9\u062a\u0648\u0631-")
             .append(payload.invoice.invoiceNumber)
@@ -110,14 +111,14 @@ internal suspend fun exportNamedPdfFiles(
         val baseName = uniqueBaseName(usedBaseNames, sanitized)
         val html = InvoiceHtml5.renderInvoice(
             preview = payload.preview,
-            invoice = payload.invoice,
+            state = payload.invoice,
             labels = payload.preview.invoiceLabels,
         )
         val file = renderWebPage(
             context = context,
             html = html,
             paginated = false,
-            callbacks = PdfExportJob2(context, baseName),
+            callbacks = { pdfExportJob2(it, context, baseName) as File },
         )
 
         updateProgress(index + 1)

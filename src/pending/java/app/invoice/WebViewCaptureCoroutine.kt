@@ -11,7 +11,7 @@ class `WebViewCaptureCoroutine` private constructor() {
     companion object {
         @JvmStatic
         suspend fun captureToFile(webView: WebView, activity: Activity, previewMode: Int): File {
-            val capture = InvoiceShare.captureWebView(webView)
+            val capture = with(InvoiceShare) { webView.captureOnMainThread() }
             // Cropping scans pixels row by row, so it runs off the calling dispatcher after the
             // capture.
             return withContext(Dispatchers.Default) {
@@ -70,7 +70,7 @@ class `WebViewCaptureCoroutine` private constructor() {
             // the file.
             try {
                 return withContext(Dispatchers.IO) {
-                    InvoiceShare.saveBitmap(activity, bitmap, previewMode > 0)
+                    InvoiceShare.saveBitmapToFile(activity, bitmap, previewMode > 0)
                 }
             } finally {
                 bitmap.recycle()
