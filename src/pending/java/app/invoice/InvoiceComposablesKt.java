@@ -732,7 +732,7 @@ public final class InvoiceComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical spacing = cy.h(8);
-            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-363462161, true, new ChipFlowItems(selectedIndex, items), startRestartGroup, 54);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // fullDirty >> 6 & 0xe moves slot 0x180 down to slot 0 for the first argument.
             FlowLayouts.flowRow(modifierCompanion, spacing, null, null, 0, 0, (Function3) content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
