@@ -6,6 +6,7 @@ import app.invoice.PriceFormatter.toEnglishDigits
 import app.invoice2.AppSettings
 import app.numbers.DateRanges
 import app.invoice.feature.InvoiceRepository
+import app.invoice2.formatPrice
 
 import android.app.Application
 import android.text.TextUtils
@@ -673,8 +674,8 @@ class CreateInvoiceViewModel(
 
     suspend fun loadCustomer(customerId: Long, name: String) =
         try {
-            val contact = contactRepository.getContact(customerId)
-            Result.success(contact.format(name, AppSettings.currencyType))
+            val contact = computeBalance(customerId).first
+            Result.success(if (contact == null) "" else formatPrice(contact, AppSettings.currencyType))
         } catch (e: Throwable) {
             logError(e)
             Result.failure(e)
