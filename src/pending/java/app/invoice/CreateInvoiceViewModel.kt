@@ -5,6 +5,8 @@ import app.invoice.ErrorLogger.logError
 import app.invoice.PriceFormatter.toEnglishDigits
 import app.invoice2.AppSettings
 import app.numbers.DateRanges
+import app.invoice.feature.InvoiceRepository
+import app.invoice2.formatPrice
 
 import android.app.Application
 import android.text.TextUtils
@@ -672,8 +674,8 @@ class CreateInvoiceViewModel(
 
     suspend fun loadCustomer(customerId: Long, name: String) =
         try {
-            val contact = contactRepository.getContact(customerId)
-            Result.success(contact.format(name, AppSettings.currencyType))
+            val contact = computeBalance(customerId).first
+            Result.success(if (contact == null) "" else formatPrice(contact, AppSettings.currencyType))
         } catch (e: Throwable) {
             logError(e)
             Result.failure(e)
@@ -927,6 +929,9 @@ class CreateInvoiceViewModel(
     fun onTotalDiscountPrice(discount: String, itemId: String) = updateItem(itemId) { it.copy(totalDiscountPrice = discount) }
 
     /** Changes the item with [itemId] and recomputes its totals. */
+    /** The item edit sheet's save: the edited item replaces the one with its id, recalculated. */
+    fun replaceItem(edited: InvoiceItem) = updateItem(edited.id) { edited }
+
     private fun updateItem(itemId: String, change: (InvoiceItem) -> InvoiceItem) {
         _state.update { state ->
             state.copy(items = state.items.map { if (it.id == itemId) recalculateItem(change(it)) else it })

@@ -732,7 +732,7 @@ public final class InvoiceComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical spacing = cy.h(8);
-            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-363462161, true, new ChipFlowItems(selectedIndex, items), startRestartGroup, 54);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // fullDirty >> 6 & 0xe moves slot 0x180 down to slot 0 for the first argument.
             FlowLayouts.flowRow(modifierCompanion, spacing, null, null, 0, 0, (Function3) content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
@@ -1466,7 +1466,7 @@ public final class InvoiceComposablesKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 startRestartGroup.endReplaceGroup();
-                SegmentTabKt.SegmentTab(390, text, startRestartGroup, onClick, selected);
+                SegmentTabs.tab(390, text, startRestartGroup, onClick, selected);
                 index = nextIndex;
             }
             startRestartGroup.endReplaceGroup();
@@ -1660,6 +1660,11 @@ public final class InvoiceComposablesKt {
             endRestartGroup.updateScope(new BottomSheetContent(boxScope, titleValue, subtitleValue, maxHeight, centered, cornerRadius, content, changed,
                     defaultMask));
         }
+    }
+
+    /** The report cards' label and value row under the name the sample rows call (LabelValueRow). */
+    public static final void summaryRow(int changed, int defaultMask, long valueColor, String label, String value, Composer composer, Modifier modifier) {
+        LabelValueRow(changed, defaultMask, valueColor, label, value, composer, modifier);
     }
 
     public static final void LabelValueRow(int changed, int defaultMask, long valueColor, String label, String value, Composer composer, Modifier modifier) {

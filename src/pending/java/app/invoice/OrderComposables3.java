@@ -242,7 +242,7 @@ public final class OrderComposables3 {
                 }
                 Function0 onExitConfirm = (Function0) confirmAction;
                 composer2.endReplaceGroup();
-                ExitPageKt.ExitDialog(onExitDismiss, onExitConfirm, composer2, 0);
+                ExitPageKt.ExitPage(onExitDismiss, onExitConfirm, composer2, 0);
             }
             // This call opens the next group and returns its cached value. The endReplaceGroup
             // call below closes it, so the start and end calls must stay paired if this block
@@ -295,7 +295,7 @@ public final class OrderComposables3 {
             }
             // Reads the product dialog flag while opening the next group. The shared
             // endReplaceGroup after the block closes that group.
-            if ((Boolean) StateGroupUtils.nextGroupValue(composer2, 1249269483, productDialogVisible)) {
+            if ((Boolean) ReadStateKt.readState(composer2, 1249269483, productDialogVisible)) {
                 composer2.startReplaceGroup(1249273142);
                 boolean productDismissChanged = composer2.changed(productDialogVisible);
                 Object productDismiss = composer2.rememberedValue();

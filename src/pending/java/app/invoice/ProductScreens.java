@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.CallableReference;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -226,7 +227,7 @@ public final class ProductScreens {
                 dirty2 = dirty & ~0x380;
                 viewModel1 = viewModel;
             } else {
-                viewModel1 = ComposeUtils.defaultViewModel(composer);
+                viewModel1 = ViewModels.obtain(composer);
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -240,13 +241,13 @@ public final class ProductScreens {
             FeatureGate featureGate = StateHolderProvider.rememberFeatureGate(navController, composer, navDirty);
             // Premium state is read from the stored preference on every run of this body. The same
             // value feeds the edit sheet and the history callback.
-            boolean isPremium = SettingsKey.premium.preference.get();
+            boolean isPremium = AppSettings.isPro();
             composer.startReplaceGroup(500725086);
             int navChanged = navDirty == 4 ? 1 : 0;
             Object backValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new KindedUnitAction(navController, 0);
+                backValue = new DispatcherAction(0, navController);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -545,7 +546,7 @@ public final class ProductScreens {
             Object backValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new CallbackRunner(1, onBackClick);
+                backValue = new InvokeDelegate(1, onBackClick);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -584,7 +585,7 @@ public final class ProductScreens {
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object editValue = composer.rememberedValue();
             if (editChanged != 0 || editValue == empty) {
-                editValue = new CallbackInvoker(1, onEditClick);
+                editValue = new InvokeDelegate(1, onEditClick);
                 composer.updateRememberedValue(editValue);
             }
             Function0 onEdit = (Function0) editValue;
@@ -621,7 +622,7 @@ public final class ProductScreens {
             int deleteChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object deleteValue = composer.rememberedValue();
             if (deleteChanged != 0 || deleteValue == empty) {
-                deleteValue = new CallbackTrigger(1, onDeleteClick);
+                deleteValue = new InvokeDelegate(1, onDeleteClick);
                 composer.updateRememberedValue(deleteValue);
             }
             Function0 onDelete = (Function0) deleteValue;
@@ -769,7 +770,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized3, composer, setModifier);
             String title = product.getTitle();
             TextStyle titleStyle = ThemeAccessor.typography(composer).titleSmall;
-            AutoSizeTextKt.AutoSizeText(SizeKt.fillMaxWidth(companion, 1.0F), title, titleStyle, 0L, 0, composer, 6, 24);
+            FittedTextKt.AutoSizeText(SizeKt.fillMaxWidth(companion, 1.0F), title, titleStyle, 0L, 0, composer, 6, 24);
             composer.startReplaceGroup(-535961561);
             if (!TextChecks.isBlank(product.getAttributesText())) {
                 String attributesText = product.getAttributesText();
@@ -1089,7 +1090,7 @@ public final class ProductScreens {
             NodeUpdater.set(localMap4, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized4, composer, setModifier);
-            TextKt.Text(PrefixJoiner.join("\u0641/", row.invoiceNumber), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(LabelValueFormatter.format("\u0641/", row.invoiceNumber), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeAccessor.typography(composer).labelSmall, composer, 0, 0, 131070);
             composer.endNode();
             DimensionsKt.RowSpacer(rowScope, composer, 6);
@@ -1286,7 +1287,7 @@ public final class ProductScreens {
             // dirty2 >> 3 & 0x1c00 moves valueColor's slot (bits 13-15) down to slot 3, the
             // color's position in AutoSizeAlignedText. As a result, the text's own skip check sees
             // whether the color changed.
-            AutoSizeTextKt.AutoSizeAlignedText(SizeKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, TextOverflowHolder.of(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
+            FittedTextKt.AutoSizeAlignedText(SizeKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, TextOverflowHolder.of(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
