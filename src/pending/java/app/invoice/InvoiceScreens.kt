@@ -80,6 +80,18 @@ import app.actions.RatingDialog
 import app.actions.ResultDialog
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
+import route.NavigationActions
+import routing.rememberNavigationActions
+import app.invoice.rememberCameraPermission as rememberNotificationPermission
+import dialog.ShareDialog as PaymentDetailsDialog
+import app.invoice.ui.InvoicesScreenCollectCoroutine
+import app.invoice.ui.PaymentShareAction
+import app.invoice.ui.PaymentGroupStatusLambda
+import app.ledger.PaymentItemHandler
+import app.customerprofile.jobs.PaymentMethodSelected
+import app.customerprofile.jobs.PaymentSubmitAction
+import app.model.PartialPayment
+import premium.UpgradeFeatures
 
 /**
  * Renders the settlement sheet that matches state, together with the share preview and cheque
@@ -90,23 +102,31 @@ fun DialogContent(
     state: PaymentViewModel.SheetState,
     viewModel: PaymentViewModel,
     summaryViewModel: InvoicesViewModel,
-    navigationActions: NavigationActions
+    navigationActions: NavigationActions,
+    featureGate: FeatureGate
 ) {
     val context = LocalContext.current
     val activity = LocalContext.current as? Activity
-    var isPreview by remember { mutableStateOf(false) }
-    var model by remember { mutableStateOf("") }
-    var isPreView by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
+    val isPreviewState = remember { mutableStateOf(false) }
+    val modelState = remember { mutableStateOf("") }
+    val isPreViewState = remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
+    var isPreview by isPreviewState
+    val model by modelState
+    val isPreView by isPreViewState
     val checkReminder by viewModel.reminderStateFlow.collectAsState()
-    val selectedIds by viewModel.selectedIds.collectAsState()
+    // The cheque groups that already have a reminder (their cards show it)
+    val selectedIds by viewModel.checkReminderGroupIdsFlow.collectAsState()
 
     // Reminder waiting for the notification permission result
-    var previewData by remember { mutableStateOf<PaymentViewModel.ReminderState2.Show?>(null) }
-    // If the notification permission is refused, the pending reminder is dropped so nothing waits
-    // on a result that will never come.
-    val notificationPermission = rememberNotificationPermission(onDenied = { previewData = null })
+    var previewData by remember { mutableStateOf<(() -> Unit)?>(null) }
+    // The reminder is saved once the notification permission is granted (at once when it already
+    // is); a refusal drops nothing but leaves it unsaved.
+    val notificationPermission = rememberNotificationPermission(onGranted = { previewData?.invoke(); previewData = null })
 
-    // The preview appears only after a partial-payment share has filled in its title and text.
+    // Toasts of the payment view model (a failed submit or status change)
+    LaunchedEffect(viewModel) { InvoicesScreenCollectCoroutine(viewModel, context)() }
+
+    // The preview appears only after a payment detail's share has filled in its title and text.
     if (isPreview) {
         PaymentDetailsDialog(
             title = isPreView,
@@ -121,56 +141,50 @@ fun DialogContent(
     val reminder = checkReminder
     if (reminder is PaymentViewModel.ReminderState2.Show) {
         CheckReminderDialog(
-            title = reminder.title,
-            dueDate = reminder.dueDate,
-            invoice = reminder.invoice,
+            title = reminder.checkNumber,
+            dueDate = reminder.checkDueDate,
+            invoice = reminder.existing,
             onDismiss = viewModel::dismissCheckReminderDialog,
-            onCleared = { viewModel.markCheckCleared(reminder, it) },
-            onRemind = { date, time, note ->
-                previewData = reminder
-                viewModel.scheduleCheckReminder(reminder, date, time, note, notificationPermission)
+            onCleared = { PaymentMethodSelected(viewModel, reminder).invoke(it) },
+            onRemind = { type, time, title, note ->
+                previewData = { PaymentSubmitAction(viewModel, reminder, type, time, title, note).invoke() }
+                notificationPermission.requestNotificationPermission()
             }
         )
     }
 
-    // The branches cover every sheet state. HiddenSheet renders nothing, and both auto-pay states
-    // share one sheet.
+    // The branches cover every sheet state. Hidden renders nothing.
     when (state) {
         is PaymentViewModel.SheetState.Hidden -> Unit
 
-        is PaymentViewModel.SheetState.ShowAutoPayConfirm,
-        is PaymentViewModel.SheetState.ShowAutoPayResult -> AutoPaySheet(state, viewModel)
-
         is PaymentViewModel.SheetState.ShowPaymentDetail -> {
             PaymentDetailSheet(
-                title = state.title,
-                items = state.items,
+                title = state.referenceNumber,
+                items = state.detail,
                 selectedIds = selectedIds,
-                onSelect = { viewModel.toggleSelection(it) },
-                onPay = {
-                    viewModel.hideSheet()
-                    navigationActions.openSettlement(state, it)
-                },
+                onSelect = PaymentItemHandler(viewModel),
+                onPay = viewModel::reshowPartialPaymentSheet,
                 onDismiss = viewModel::hideSheet,
-                description = state.description
+                description = state.total,
+                onStatusChange = PaymentGroupStatusLambda(viewModel),
+                onShare = PaymentShareAction(state, context, isPreViewState, modelState, isPreviewState)
             )
         }
 
         is PaymentViewModel.SheetState.ShowPartialPaymentSheet -> {
-            // The title and share text are assigned before isPreview turns true. That way the
-            // preview dialog reads both values in the recomposition that first shows it.
-            PartialPaymentSheet(
-                data = state.data,
-                selectedIds = selectedIds,
-                onSelect = { viewModel.toggleInstallment(it) },
-                onSelectAll = { viewModel.selectAll() },
-                onShare = { details ->
-                    isPreView = state.data.title
-                    model = state.data.shareText(context, details)
-                    isPreview = true
+            // The payments are edited against the unpaid rest; the list goes to the view model only
+            // when partial payments are allowed, else the upgrade prompt opens.
+            PaymentScreenKt.PaymentEditScreen(
+                state.unpaid, state.payments, selectedIds,
+                { items: List<PartialPayment> ->
+                    if (UpgradeFeatures.partialPayment.access.isAllowed()) {
+                        PaymentViewModel.submitItems(viewModel, state.target, items, state.total)
+                    } else {
+                        FeatureGate.requestFeature(UpgradeFeatures.partialPayment, featureGate)
+                    }
                 },
-                onAmountChange = { id, amount -> viewModel.updateAmount(id, amount) },
-                onDismiss = viewModel::hideSheet
+                PaymentItemHandler(viewModel), { viewModel.hideSheet() },
+                "\u062a\u0633\u0648\u06cc\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631", currentComposer, 0
             )
         }
     }
@@ -431,7 +445,7 @@ fun InvoiceScreen(
         ResultDialog(true, true, { backupState.reset() }, currentComposer, 0, 0)
     }
 
-    DialogContent(sheetState, settlementViewModel, summaryViewModel, navigationActions)
+    DialogContent(sheetState, settlementViewModel, summaryViewModel, navigationActions, featureGate)
 
     // hasRated is checked again so the dialog disappears as soon as rating is recorded, even if
     // showRateDialog is still true.

@@ -9,7 +9,7 @@ internal class PaymentItemHandler constructor(val viewModel: PaymentViewModel) :
         val checkDueDate = item.checkDueDate
         // A blank due date becomes 0L instead of being parsed, so the dialog gets zero rather than
         // a conversion of an empty string.
-        val checkDateMillis = if (!checkDueDate.isBlank()) DateConverter.toMillis(checkDueDate, null, null) else 0L
+        val checkDateMillis = if (!checkDueDate.isBlank()) DateConverter.toTimestamp(checkDueDate, null, null) else 0L
         viewModel.openCheckReminderDialog(checkDateMillis, item.groupId, item.checkNumber)
     }
 }

@@ -3,7 +3,7 @@ package app.report2
 import app.invoice.ui3.PartialPaymentDetail
 import app.invoice2.toLatinDigits
 import report.ReportType
-import x2.o0_2
+import androidx.compose.ui.layout.LayoutCoordinates as o0_2
 
 // ── 1. HTML ساز (Report HTML Builder) ─────────────────────────────────────────
 fun PartialPaymentDetail.buildReportHtml(
@@ -373,17 +373,17 @@ fun PartialPaymentDetail.buildReportHtml(
     return sb.toString()
 }
 
-// Climbs while the parent has an `h` node, then returns the top node's `F.d.g1()`
+// Climbs the parent layout coordinates up to the root (compose's findRootCoordinates)
 fun o0_2.findRoot(): o0_2 {
-    // Starts from p.p and follows K()?.h upward for as long as it is non-null.
-    var node = p.p
-    // The loop ends at the first node whose K() is null or whose K().h is null.
-    while (node.K()?.h != null) {
-        node.K()?.h!!
-        node = node.K()!!.h!!
+    // Starts from these coordinates and follows the parent upward while there is one.
+    var node = this
+    // The loop ends at the first coordinates without a parent.
+    while (node.parentLayoutCoordinates != null) {
+        node.parentLayoutCoordinates!!
+        node = node.parentLayoutCoordinates!!
     }
-    // Throws if g1() returns null, so callers always get a non-null result.
-    return node.F.d.g1()!!
+    // The root is never null.
+    return node
 }
 
 /**

@@ -9,6 +9,6 @@ internal class PaymentGroupStatusLambda(
      * Both strings are forwarded unchanged, with no check of groupId or status here.
      */
     override fun invoke(groupId: String, newStatus: String) {
-        paymentViewModel.updateGroupStatus(groupId, newStatus)
+        PaymentViewModel.updateGroupStatus(paymentViewModel, groupId, newStatus)
     }
 }
