@@ -92,6 +92,7 @@ import app.customerprofile.jobs.PaymentMethodSelected
 import app.customerprofile.jobs.PaymentSubmitAction
 import app.model.PartialPayment
 import premium.UpgradeFeatures
+import app.numbers.DateConverter
 
 /**
  * Renders the settlement sheet that matches state, together with the share preview and cheque
@@ -274,10 +275,10 @@ fun InvoiceScreen(
 
     LaunchedEffect(Unit) {
         // Runs once when the screen enters composition, not on every recomposition.
-        settlementViewModel.checkDueReminders(context)
+        settlementViewModel.refreshCheckReminderGroupIds()
     }
-    // Keyed on the selected profile, so switching profiles reloads the summary.
-    LaunchedEffect(AppPreferences.selectedProfile) {
+    // Reloads the summary (the list's reminders) once the screen is composed.
+    LaunchedEffect(Unit) {
         summaryViewModel.refreshSummary()
     }
     LaunchedEffect(Unit) {
@@ -301,7 +302,7 @@ fun InvoiceScreen(
     }
 
     // This is composed first, so it runs only when no later handler is enabled.
-    BackHandler(enabled = state.isBackupReminderEnabled) {
+    BackHandler(enabled = state.enabledExitDialog) {
         showBackupReminder = true
     }
     // exitHandled lets the rate prompt intercept back only once for as long as this composition
@@ -325,11 +326,9 @@ fun InvoiceScreen(
         BackupDialog(
             onDismiss = {
                 backupState.dismiss()
-                summaryViewModel.onBackupDialogClosed()
             },
             onRestore = {
                 backupState.dismiss()
-                navigationActions.openBackups(navController)
                 showRestoreConfirm = true
             },
             onBackup = { backupState.createBackup(exportLauncher) },
@@ -343,7 +342,6 @@ fun InvoiceScreen(
             onLater = { },
             onRestore = {
                 backupState.dismiss()
-                navigationActions.openBackups(navController)
                 showRestoreConfirm = true
             },
             onBackup = { launchBackup(exportLauncher) },
@@ -364,22 +362,7 @@ fun InvoiceScreen(
         )
     }
 
-    val limitDialog = state.limitDialog
-    // When a limit is set, this dialog appears. Upgrading closes it and opens the drawer.
-    if (limitDialog != null) {
-        InvoiceLimitDialog(
-            used = limitDialog.used,
-            limit = limitDialog.limit,
-            onDismiss = { summaryViewModel.hideLimitDialog() },
-            onUpgrade = {
-                summaryViewModel.hideLimitDialog()
-                scope.launch { drawerState.open() }
-            },
-            onMore = { summaryViewModel.openSubscription() }
-        )
-    }
-
-    val message = state.message
+    val message = state.restoreCompareWarning
     if (message != null) {
         MessageDialog(message, onDismiss = { summaryViewModel.hideMessage() })
     }
@@ -430,8 +413,7 @@ fun InvoiceScreen(
             date = reminderDate,
             onDismiss = { summaryViewModel.setInvoiceType(NotificationVisibility.Hidden) },
             onDateSelected = {
-                reminderTimestamp = it
-                summaryViewModel.onReminderDateSelected(it)
+                reminderDate = DateConverter.formatDate(it)
             },
             onConfirm = { title, note, time ->
                 summaryViewModel.scheduleNotification(title, note, time, reminderTimestamp)
@@ -460,9 +442,9 @@ fun InvoiceScreen(
     // The feedback prompt reuses the rate dialog, but its actions send feedback.
     if (showFeedbackDialog) {
         RateAppDialog(
-            onLater = { summaryViewModel.remindFeedbackLater() },
+            onLater = { showFeedbackDialog = false },
             onDismiss = { showFeedbackDialog = false },
-            onRate = { summaryViewModel.sendFeedback(context) }
+            onRate = { summaryViewModel.openStore(context) }
         )
     }
 
