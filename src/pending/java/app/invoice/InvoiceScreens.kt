@@ -225,7 +225,7 @@ fun InvoiceScreen(
     var reminderTitle by reminderTitleState
     var reminderNote by reminderNoteState
     var reminderDate by reminderDateState
-    // This stays 0 until a date is picked, and the confirm callback passes it through unchanged.
+    // The invoice whose reminder is open: the rows set it (InvoiceSelectLambda, InvoiceFieldsAction).
     var reminderTimestamp by reminderTimestampState
     var reminderTime by reminderTimeState
     var showFeedbackDialog by remember { mutableStateOf(false) }

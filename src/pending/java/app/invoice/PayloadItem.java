@@ -4,7 +4,7 @@ package app.invoice;
  * View model holding its three dependencies; field names do not match their types, so go by the
  * constructor order.
  */
-public final class PayloadItem extends ClosableViewModel {
+public final class PayloadItem extends androidx.lifecycle.ViewModel {
     public final DiscountService settings;
     public final SettingsDataStore clock;
     public final DispatcherProvider2 repository;
