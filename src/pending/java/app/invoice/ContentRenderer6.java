@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import invoice.preview.ui.PreviewScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,7 @@ public final class ContentRenderer6 implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InvoiceScreensKt2.showInvoiceScreen(destination.readOnly, destination.invoiceId, this.dispatcher, null, null, composer, 0, 24);
+            PreviewScreenKt.PreviewScreen(destination.readOnly, destination.invoiceId, this.dispatcher, null, null, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

@@ -47,24 +47,24 @@ suspend fun checkSetting(viewModel: PreviewViewModel) {
     // rather than overwritten.
     viewModel.uiState.update {
         it.copy(
-            fontFamilyIndex = size,
-            textFontIndex = font,
-            fontSize = designSettings,
-            ownerTextColor = color,
-            backgroundColor = if (darkMode) "black" else "white",
-            textColor = if (darkMode) "white" else "black",
-            stampUrl = stampUrl,
-            showSignature = showSignature,
-            design = design,
-            showLogo = showLogo,
-            showStamp = showStamp,
-            signatureUrl = signatureUrl,
-            logoUrl = logoUrl,
-            darkMode = darkMode,
+            fontSize = size,
+            fontFamily = font,
+            invoiceLabels = designSettings,
+            colorLong = color,
+            surfaceColor = if (darkMode) "black" else "white",
+            onSurfaceColor = if (darkMode) "white" else "black",
+            stampSize = stampUrl,
+            signatureSrc = showSignature,
+            selectedDesign = design,
+            logoSrc = showLogo,
+            stampSrc = showStamp,
+            signatureSize = signatureUrl,
+            logoSize = logoUrl,
+            isDarkMode = darkMode,
             showQuantitySummary = showQuantitySummary,
             allowPurchaseToInventory = allowPurchaseToInventory,
             changeSalePrice = changeSalePrice,
-            officialTemplateEnabled = officialTemplateEnabled
+            isOfficialTemplateEnabled = officialTemplateEnabled
         )
     }
 }

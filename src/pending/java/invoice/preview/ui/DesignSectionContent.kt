@@ -1,5 +1,6 @@
 package invoice.preview.ui
 
+import invoice.preview.ui.PreviewState as PreviewUiState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.painterResource

@@ -1,3 +1,5 @@
+@file:JvmName("PreviewScreenKt")
+
 package invoice.preview.ui
 
 import android.webkit.WebView
@@ -82,7 +84,7 @@ import invoice.image.ImageStore
 import invoice.image.compose.rememberImageStore
 import invoice.invoicepreview.sharedInvoiceViewModel
 import app.invoice.preview.CreateInvoiceState
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 import theme.LocalSpacing
 import invoice.theme.MediumSpacer
 import app.invoice.ui2.LoadingIndicator
@@ -630,7 +632,7 @@ fun PreviewScreen(
                 showInventoryDialog.value = true
             } else {
                 model.onInvoiceSaved(selectionState)
-                navigator.back()
+                navigator.upPress()
             }
         }
     }
@@ -723,7 +725,7 @@ fun PreviewScreen(
                     enabled = isInvoiceLoading,
                     title = selectionState.invoiceType,
                     isSubmitting = previewState.isDarkMode,
-                    onClick = { navigator.back() }
+                    onClick = { navigator.upPress() }
                 )
             },
             bottomBar = {

@@ -1,6 +1,6 @@
 package invoice.preview.ui
 
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 
 /**
  * Calls upPress on the navigation controller

@@ -41,7 +41,7 @@ internal suspend fun setLogo(viewModel: PreviewViewModel, logoUri: Uri?, webView
         ""
     }
 
-    viewModel.uiState.update { it.copy(logoPath = newLogoPath) }
+    viewModel.uiState.update { it.copy(logoSrc = newLogoPath) }
 
     viewModel.dataStore.setLogoPath(newLogoPath)
 

@@ -9,5 +9,5 @@ internal suspend fun setOfficialTemplateEnabled(
     viewModel: PreviewViewModel,
     enabled: Boolean
 ) {
-    viewModel.dataStore.setOfficialTemplateEnabled(enabled)
+    viewModel.dataStore.setOnboardingDone(enabled)
 }

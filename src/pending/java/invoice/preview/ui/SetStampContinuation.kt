@@ -60,9 +60,9 @@ class SetStampContinuation(
         // The in-memory state and the DataStore both get the same path. When no stamp was given,
         // that path is empty.
         viewModel.uiState.update {
-            it.copy(stampPath = stampPath)
+            it.copy(stampSrc = stampPath)
         }
-        viewModel.dataStore.setStampPath(stampPath)
+        viewModel.dataStore.setFormatPattern(stampPath)
 
         // Clears the cache first so the page reloads the image from the new path.
         webView?.clearCache(true)

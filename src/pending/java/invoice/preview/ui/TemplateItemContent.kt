@@ -1,5 +1,6 @@
 package invoice.preview.ui
 
+import invoice.preview.ui.PreviewState as PreviewUiState
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -18,7 +18,7 @@ class UriReadyCallback(
         // The WebView is read when the URI arrives and may be null at that point.
         val webView = webViewRef.value
         viewModel.viewModelScope.launch {
-            SetLogoCoroutine(uri, webView, viewModel)
+            setLogo(viewModel, uri, webView)
         }
     }
 }
