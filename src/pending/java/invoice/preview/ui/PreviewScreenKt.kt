@@ -229,7 +229,7 @@ fun ImagesSection(
             title = stringResource(R.string.logo),
             active = logoPath.isNotEmpty(),
             selectedCount = logoSize,
-            onClick = { logoPicker.launch() },
+            onClick = { logoPicker.launchImagePicker() },
             onReset = { onLogoPicked("") },
             onDecrement = { onImageSizeChange(0, logoSize - 1) },
             onIncrement = { onImageSizeChange(0, logoSize + 1) }
@@ -251,7 +251,7 @@ fun ImagesSection(
             title = stringResource(R.string.stamp),
             active = stampPath.isNotEmpty(),
             selectedCount = stampSize,
-            onClick = { stampPicker.launch() },
+            onClick = { stampPicker.launchImagePicker() },
             onReset = { onStampPicked("") },
             onDecrement = { onImageSizeChange(2, stampSize - 1) },
             onIncrement = { onImageSizeChange(2, stampSize + 1) }
@@ -600,8 +600,8 @@ fun PreviewScreen(
     previewModel: PreviewViewModel = hiltViewModel()
 ) {
     val previewState by previewModel.uiState.collectAsStateWithLifecycle()
-    val invoiceState by model.uiState.collectAsStateWithLifecycle()
-    val selectionState by model.selectionState.collectAsStateWithLifecycle()
+    val invoiceState by model.selectionState.collectAsStateWithLifecycle()
+    val selectionState by model.uiState.collectAsStateWithLifecycle()
     val imageStore = rememberImageStore(navigator)
     val showDownloadDialog = remember {
         mutableStateOf(false)
@@ -655,17 +655,17 @@ fun PreviewScreen(
     if (showInventoryDialog.value) {
         // The sale-price option is passed as on whenever there are stock changes, whatever the
         // stored preference.
-        InventoryOptionsDialog(
+        InvoiceBottomSheet(
             invoiceId,
             selectionState.invoiceType,
-            selectionState.isSettled,
-            invoiceState.saleLabel,
-            invoiceState.purchaseLabel,
-            invoiceState.stockLabel,
-            invoiceState.hasStockChanges,
-            invoiceState.isInventoryEnabled,
+            selectionState.inventoryApplied,
+            invoiceState.purchaseInventoryMessage,
+            invoiceState.salePriceMessage,
+            invoiceState.purchasePriceMessage,
+            invoiceState.isSalePriceChangeMandatory,
+            !invoiceState.isSubmitting,
             previewState.allowPurchaseToInventory,
-            previewState.changeSalePrice || invoiceState.hasStockChanges,
+            previewState.changeSalePrice || invoiceState.isSalePriceChangeMandatory,
             previewState.changePurchasePrice,
             previewModel::toggleAllowPurchaseToInventory,
             previewModel::toggleChangeSalePrice,
@@ -759,7 +759,7 @@ fun PreviewScreen(
                 previewState = previewState,
                 paddingValues = padding,
                 invoiceState = selectionState,
-                labels = previewState.labels,
+                labels = previewState.invoiceLabels,
                 onWebViewCreated = { webView.value = it }
             )
         }
@@ -854,12 +854,12 @@ fun InvoiceDetails(
             Banner()
             Spacer(modifier = Modifier.height(12.dp))
             Card {
-                ColorField(color = state.primaryColor, onColorChange = onPrimaryColorChange)
+                ColorField(color = state.colorLong, onColorChange = onPrimaryColorChange)
                 SettingsDivider()
                 OptionPicker(
                     icon = painterResource(R.drawable.ic_font),
                     title = stringResource(R.string.font),
-                    selected = state.font,
+                    selected = state.fontFamily,
                     options = InvoiceHtmlBuilder.fonts,
                     onSelect = onFontChange
                 )
@@ -874,7 +874,7 @@ fun InvoiceDetails(
                 OptionPicker(
                     icon = painterResource(R.drawable.ic_theme),
                     title = stringResource(R.string.theme),
-                    selected = state.theme,
+                    selected = state.selectedDesign,
                     options = InvoiceHtmlBuilder.themes,
                     onSelect = onThemeChange
                 )
@@ -908,11 +908,11 @@ fun InvoiceDetails(
             Spacer(modifier = Modifier.height(12.dp))
             ImagesSection(
                 logoSize = state.logoSize,
-                logoPath = state.logoPath,
+                logoPath = state.logoSrc,
                 signatureSize = state.signatureSize,
-                signaturePath = state.signaturePath,
+                signaturePath = state.signatureSrc,
                 stampSize = state.stampSize,
-                stampPath = state.stampPath,
+                stampPath = state.stampSrc,
                 imageStore = imageStore,
                 onLogoPicked = onLogoChange,
                 onSignatureSaved = onSignatureChange,

@@ -3,7 +3,7 @@ package invoice.preview.ui
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.feature.preview.PreviewViewModel
-import invoice.util.colorHex
+import app.invoice.ProductUiKt.toCssRgba as colorHex
 import kotlinx.coroutines.flow.update
 
 // kind 0 applies a picked color to the preview; kind 1 accepts a template name and closes its dialog.
@@ -37,7 +37,7 @@ public class PreviewStateCallback private constructor(
 				val color = p1 as Long
 				val wv = state.value as WebView?
 				viewModel.uiState.update { prev ->
-					prev.copy(primaryColor = color)
+					prev.copy(colorLong = color)
 				}
 				wv?.evaluateJavascript(
 					"document.documentElement.style.setProperty('--primary-color', '${colorHex(color, null)}');",
