@@ -180,7 +180,7 @@ fun InvoiceBottomSheet(
                     text            = purchaseInventoryText,
                     checked         = if (isExistingPurchase) true else allowPurchaseChecked,
                     interactive     = !isExistingPurchase,
-                    onToggle        = if (isExistingPurchase) null else onToggleAllowPurchaseToInventory
+                    onClick         = if (isExistingPurchase) null else onToggleAllowPurchaseToInventory
                 )
             )
         }
@@ -191,7 +191,7 @@ fun InvoiceBottomSheet(
                     text            = salePriceText,
                     checked         = if (allowPurchaseToInventory) true else changeSalePriceChecked,
                     interactive     = !allowPurchaseToInventory,
-                    onToggle        = if (allowPurchaseToInventory) null else onToggleChangeSalePrice
+                    onClick         = if (allowPurchaseToInventory) null else onToggleChangeSalePrice
                 )
             )
         }
@@ -203,7 +203,7 @@ fun InvoiceBottomSheet(
                     text            = purchasePriceText,
                     checked         = changePurchasePriceChecked,
                     interactive     = true,
-                    onToggle        = onToggleChangePurchasePrice
+                    onClick         = onToggleChangePurchasePrice
                 )
             )
         }
@@ -232,8 +232,8 @@ fun InvoiceBottomSheet(
                     // Editing takes priority over the invoice type; any type other than SALE or
                     // PURCHASE gets an empty title.
                     invoiceId != null -> SheetTexts.editInvoiceText
-                    invoiceType == "SALE" -> SheetTexts.saleInvoiceText
-                    invoiceType == "PURCHASE" -> SheetTexts.buyInvoiceText
+                    invoiceType == "فاکتور فروش" -> SheetTexts.saleInvoiceText
+                    invoiceType == "فاکتور خرید" -> SheetTexts.buyInvoiceText
                     else -> ""
                 },
                 style = sheetStyle.titleLarge,
@@ -249,7 +249,7 @@ fun InvoiceBottomSheet(
                     text        = item.text,
                     checked     = item.checked,
                     interactive = item.interactive,
-                    onClick     = item.onToggle
+                    onClick     = item.onClick
                 )
                 // Spacing goes only between rows, not after the last.
                 if (index < rowItems.lastIndex) {
