@@ -88,6 +88,10 @@ import app.invoice.EventDispatcher as NavigationController
 import theme.LocalSpacing
 import invoice.theme.MediumSpacer
 import app.invoice.ui2.LoadingIndicator
+import app.invoice.FeatureGateDialog
+import app.setting.FeatureToggleAction
+import premium.FeatureGate
+import premium.UpgradeFeatures
 
 @Composable
 fun RowScope.ActionRow(
@@ -207,6 +211,17 @@ fun ImagesSection(
     val logoPicker = rememberImagePicker(onLogoPicked)
     val stampPicker = rememberImagePicker(onStampPicked)
     val showSignatureDialog = remember { mutableStateOf(false) }
+    // Logo, signature and stamp are a paid feature (logoSignatureStamp), as on the settings
+    // screen: a locked tap shows the upgrade prompt, and upgrading goes to the subscription screen
+    // through the image store's navigation handle.
+    val imageGate = remember { FeatureGate() }
+    imageGate.state.value?.let { pending ->
+        FeatureGateDialog.show(
+            stringResource(pending.feature.message.resourceId),
+            { imageGate.state.value = null },
+            { imageGate.state.value = null; imageStore.navigator.emitReset() },
+        )
+    }
     // The dialog is closed before the signature is forwarded, so the dialog is already closed
     // whatever the callback does.
     if (showSignatureDialog.value) {
@@ -229,7 +244,7 @@ fun ImagesSection(
             title = stringResource(R.string.logo),
             active = logoPath.isNotEmpty(),
             selectedCount = logoSize,
-            onClick = { logoPicker.launchImagePicker() },
+            onClick = FeatureToggleAction(0, imageGate, logoPicker),
             onReset = { onLogoPicked("") },
             onDecrement = { onImageSizeChange(0, logoSize - 1) },
             onIncrement = { onImageSizeChange(0, logoSize + 1) }
@@ -240,7 +255,7 @@ fun ImagesSection(
             title = stringResource(R.string.signature),
             active = signaturePath.isNotEmpty(),
             selectedCount = signatureSize,
-            onClick = { showSignatureDialog.value = true },
+            onClick = { imageGate.request(UpgradeFeatures.logoSignatureStamp) { showSignatureDialog.value = true } },
             onReset = { onSignatureSaved("") },
             onDecrement = { onImageSizeChange(1, signatureSize - 1) },
             onIncrement = { onImageSizeChange(1, signatureSize + 1) }
@@ -251,7 +266,7 @@ fun ImagesSection(
             title = stringResource(R.string.stamp),
             active = stampPath.isNotEmpty(),
             selectedCount = stampSize,
-            onClick = { stampPicker.launchImagePicker() },
+            onClick = FeatureToggleAction(0, imageGate, stampPicker),
             onReset = { onStampPicked("") },
             onDecrement = { onImageSizeChange(2, stampSize - 1) },
             onIncrement = { onImageSizeChange(2, stampSize + 1) }
