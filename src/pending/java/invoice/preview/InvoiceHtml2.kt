@@ -208,7 +208,7 @@ fun renderInvoice(
                 <div style="display:flex; justify-content:space-between; align-items:center; gap:10px;">
                   <p style="margin:0; font-weight:bold; color: var(--primary-color);">${createInvoiceState.businessName.escapeHtml()}</p>
                   <span class="pill">
-                    ${if (createInvoiceState.invoiceType == "عدم نمایش") "" else if (createInvoiceState.invoiceType == "فاکتور فروش") labels.saleTypeLabel else createInvoiceState.invoiceType.escapeHtml()}
+                    ${if (createInvoiceState.invoiceType == "عدم نمایش") "" else if (createInvoiceState.invoiceType == "فاکتور فروش") labels.saleInvoice else createInvoiceState.invoiceType.escapeHtml()}
                   </span>
                 </div>
 
@@ -245,7 +245,7 @@ fun renderInvoice(
             <div class="row">
               <div class="col kv">
                 <div class="key-value">
-                  <span class="key">${labels.customerLabel}</span>
+                  <span class="key">${labels.customer}</span>
                   <span>${createInvoiceState.customerName.escapeHtml()}</span>
                 </div>
               </div>
@@ -374,10 +374,10 @@ fun renderInvoice(
               <thead>
                 <tr>
                   <th>#</th>
-                  <th>${labels.productLabel}</th>
-                  <th>${labels.quantityLabel}</th>
-                  ${if (showUnitColumn) "<th>${labels.unitLabel}</th>" else ""}
-                  <th>${labels.priceLabel}</th>
+                  <th>${labels.productName}</th>
+                  <th>${labels.quantity}</th>
+                  ${if (showUnitColumn) "<th>${labels.unit}</th>" else ""}
+                  <th>${labels.price}</th>
                   <th>مبلغ کل</th>
                   ${if (showDiscountColumns) "<th>تخفیف</th>" else ""}
                   ${if (showDiscountColumns) "<th>مبلغ نهایی</th>" else ""}
@@ -497,7 +497,7 @@ fun renderInvoice(
     } else ""
 
     // Summary pieces
-    val totalPriceHtml = if (createInvoiceState.totalPrice.isBlank() || createInvoiceState.totalPrice == "0" || createInvoiceState.totalPrice == createInvoiceState.appliedPrice) ""
+    val totalPriceHtml = if (createInvoiceState.totalPrice.isBlank() || createInvoiceState.totalPrice == "0" || createInvoiceState.totalPrice == createInvoiceState.finalAsShow) ""
     else """
             <div class="key-value" style="margin-bottom:6px;">
                 <p class="key" style="margin:0;">مجموع</p>
@@ -537,7 +537,7 @@ fun renderInvoice(
         if ((!createInvoiceState.debt.isBlank() && createInvoiceState.debt != "0") || (!createInvoiceState.deposit.isBlank() && createInvoiceState.deposit != "0")) """
             <div class="key-value" style="margin-bottom:6px;">
                 <p class="key" style="margin:0;">مبلغ فاکتور</p>
-                <p style="margin:0;">${createInvoiceState.finalValue.toLatinDigits()}</p>
+                <p style="margin:0;">${createInvoiceState.`final`.toLatinDigits()}</p>
             </div>
             """ else ""
 
@@ -559,7 +559,7 @@ fun renderInvoice(
 
     // The payable amount keeps its sign, so a negative balance (for example, a deposit larger than
     // the invoice) still shows as negative.
-    val finalLatinDisplay = createInvoiceState.appliedPrice.toLatinDigitsKeepSign()
+    val finalLatinDisplay = createInvoiceState.finalAsShow.toLatinDigitsKeepSign()
     // The currency symbol is appended after the final amount only when the currency uses decimal
     // places. The leading space separates it from the number.
     val currencyNormalized = "${if (currencyUnit.hasDecimalPlaces()) " ${currencyUnit.normalizeCurrencySymbol()}" else ""}"
@@ -588,7 +588,7 @@ fun renderInvoice(
             </div>
 
             <div style="margin-top:8px; font-weight:bold;">
-                <p style="margin:0;">${createInvoiceState.persianFinalText}</p>
+                <p style="margin:0;">${createInvoiceState.finalPersianAsShow}</p>
             </div>
         </div>
         """.trimIndent()

@@ -8,6 +8,8 @@ import app.invoice2.hasDecimalPlaces
 import app.invoice2.normalizeCurrencySymbol
 import app.invoice2.toLatinDigits
 import app.invoice2.toLatinDigitsKeepSign
+import app.invoice2.DigitUtils.toLatinDigits
+import app.invoice2.DigitUtils.toLatinDigitsKeepSign
 import app.numbers.formatDate
 import invoice.preview.ui.PreviewState
 

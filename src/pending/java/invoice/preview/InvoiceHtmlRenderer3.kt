@@ -225,7 +225,7 @@ object InvoiceHtmlRenderer3 {
                                 """.trimIndent()
             val headerType = when (invoiceType) {
                 "عدم نمایش" -> ""
-                "فاکتور فروش" -> labels.saleInvoiceLabel
+                "فاکتور فروش" -> labels.saleInvoice
                 else -> escapeHtml(invoiceType)
             }
             val logoSrc = previewState.logoSrc
@@ -278,7 +278,7 @@ object InvoiceHtmlRenderer3 {
                 )
             }
 
-            val buyerLabel = labels.customerLabel
+            val buyerLabel = labels.customer
             val customerName = createInvoiceState.customerName
             val settlementStatus = (
                 createInvoiceState
@@ -298,7 +298,7 @@ object InvoiceHtmlRenderer3 {
 
             val invoiceNumber = createInvoiceState.invoiceNumber
 
-            val sh = DateConverter.convert(createInvoiceState.timestamp)
+            val sh = DateConverter.formatDate(createInvoiceState.timestamp)
 
             val paymentStatusHtml =
                 if (settlementStatus == "عدم نمایش") "" else "وضعیت پرداخت : ${escapeHtml(settlementStatus.toString())}"
@@ -379,7 +379,7 @@ object InvoiceHtmlRenderer3 {
                     if (showDiscount) "<col style='width: 14%;'>" else ""
                 val finalCol =
                     if (showDiscount) "<col style='width: 14%;'>" else ""
-                val unitTh = if (shouldShowUnit) """<th style="font-weight: bold;">${labels.unitHeader}</th>"""
+                val unitTh = if (shouldShowUnit) """<th style="font-weight: bold;">${labels.unit}</th>"""
                 else ""
                 val discountTh =
                     if (showDiscount) """<th style='font-weight: bold;'>تخفیف</th>""" else ""
@@ -406,10 +406,10 @@ object InvoiceHtmlRenderer3 {
                         <thead>
                             <tr>
                                 <th style="font-weight: bold;">#</th>
-                                <th style="font-weight: bold; text-align: start;">${labels.itemNameHeader}</th>
-                                <th style="font-weight: bold;">${labels.quantityHeader}</th>
+                                <th style="font-weight: bold; text-align: start;">${labels.productName}</th>
+                                <th style="font-weight: bold;">${labels.quantity}</th>
                                 $unitTh
-                                <th style="font-weight: bold;">${labels.priceHeader}</th>
+                                <th style="font-weight: bold;">${labels.price}</th>
                                 <th style="font-weight: bold;">مبلغ کل</th>
                                 $discountTh
                                 $finalTh
@@ -598,7 +598,7 @@ object InvoiceHtmlRenderer3 {
 
             val invoiceTotalAmountHtml =
                 if (shouldShowInvoiceAmount) {
-                    val finalValue = (createInvoiceState).finalValue
+                    val finalValue = (createInvoiceState).`final`
                     """
                     <div class="line">
                         <span>مبلغ فاکتور:</span>
@@ -638,10 +638,10 @@ object InvoiceHtmlRenderer3 {
             val priceHtml = buildString {
                 val finalPriceWithUnit = buildString {
                     append(DigitUtils.toLatinDigitsKeepSign(finalPrice))
-                    if (hasDecimalPlaces(currencyUnit)) {
+                    if (currencyUnit.hasDecimalPlaces()) {
                         append(" ").append(
-                            normalizeCurrencySymbol(
-                                currencyUnit
+                            currencyUnit.normalizeCurrencySymbol(
+                                
                             )
                         )
                     }
