@@ -42,13 +42,13 @@ fun buildHtml(
     // repeated in showUnitColumn and showDiscountColumns, and both copies must change together or
     // the columns will shift. Rows at odd indexes (the 2nd, 4th, …) get the secondary background,
     // and the first cell is the 1-based row number.
-    val invoiceItemsHtml = createInvoiceState.invoiceItems.mapIndexed { index, item ->
+    val invoiceItemsHtml = createInvoiceState.items.mapIndexed { index, item ->
         """
             <tr style="${if (index % 2 == 0) "" else "background-color: var(--secondary-color);"}color: var(--onSurface-color)">
                 <td>${index + 1}</td>
                 <td>${item.productName.trim().escapeHtml()}</td>
                 <td>${item.quantity}</td>
-                ${if (createInvoiceState.invoiceItems.any { it.unit.isNotBlank() }) "<td>${item.unit.trim().escapeHtml()}</td>" else ""}
+                ${if (createInvoiceState.items.any { it.unit.isNotBlank() }) "<td>${item.unit.trim().escapeHtml()}</td>" else ""}
                 <td>${item.priceFor(createInvoiceState.invoiceType).toLatinDigits()}</td>
                 <td>${item.totalPrice.toLatinDigits()}</td>
                 ${if (createInvoiceState.totalDiscountPrice.isBlank()
@@ -128,7 +128,7 @@ fun buildHtml(
         if (createInvoiceState.invoiceType == "عدم نمایش") {
             invoiceTypeTitle = ""
         } else if (createInvoiceState.invoiceType == "فاکتور فروش") {
-            invoiceTypeTitle = labels.salesInvoiceLabel
+            invoiceTypeTitle = labels.saleInvoice
         } else {
             invoiceTypeTitle = createInvoiceState.invoiceType.escapeHtml()
         }
@@ -215,7 +215,7 @@ fun buildHtml(
 
 
     fun CreateInvoiceState.buildInfoHHtml(): String {
-        val customerLabel = labels.customerLabel
+        val customerLabel = labels.customer
 
         val settlementStatusTitle = settlementStatus
         // The same "عدم نمایش" value hides the payment-status text, though its paragraph is still
@@ -274,7 +274,7 @@ fun buildHtml(
 
     // These two flags gate the colgroup and the header cells. They must stay identical to the
     // inline conditions used in invoiceItemsHtml.
-    val showUnitColumn = createInvoiceState.invoiceItems.any { it.unit.isNotBlank() }
+    val showUnitColumn = createInvoiceState.items.any { it.unit.isNotBlank() }
     // Zero is matched as literal text, so only "0" and "0.00" count as no discount. Forms such as
     // "0.0" still show the discount columns.
     val showDiscountColumns = !createInvoiceState.totalDiscountPrice.isBlank() &&
@@ -299,10 +299,10 @@ fun buildHtml(
                 <thead>
                     <tr style="background-color: var(--secondary-color); color: var(--onSurface-color)">
                         <th style="font-weight: bold;">#</th>
-                        <th style="font-weight: bold;">${labels.productLabel}</th>
-                        <th style="font-weight: bold;">${labels.quantityLabel}</th>
-                        ${if (showUnitColumn) "<th style=\"font-weight: bold;\">${labels.unitLabel}</th>" else ""}
-                        <th style="font-weight: bold;">${labels.priceLabel}</th>
+                        <th style="font-weight: bold;">${labels.productName}</th>
+                        <th style="font-weight: bold;">${labels.quantity}</th>
+                        ${if (showUnitColumn) "<th style=\"font-weight: bold;\">${labels.unit}</th>" else ""}
+                        <th style="font-weight: bold;">${labels.price}</th>
                         <th style="font-weight: bold;">مبلغ کل</th>
                         ${if (showDiscountColumns) "<th style='font-weight: bold;'>تخفیف</th>" else ""}
                         ${if (showDiscountColumns) "<th style='font-weight: bold;'>مبلغ نهایی</th>" else ""}
@@ -542,7 +542,7 @@ overflow:hidden;">
                 مبلغ فاکتور :
             </p>
             <p>
-                ${finalValue.toLatinDigits()}
+                ${`final`.toLatinDigits()}
             </p>
             </div>
             """
