@@ -83,6 +83,16 @@ class InvoiceViewModel(
             InvoiceSubmitState()
     }
 
+    /**
+     * After the preview saved the invoice: the invoices tab opens on its type rather than the form
+     * reopening, and the submit state is cleared (as the preview's submission effect does).
+     */
+    fun onInvoiceSaved(state: CreateInvoiceState) {
+        AppSettings.isPreviewToCreateInvoice = false
+        AppSettings.previewToInvoicesInvoiceType = state.invoiceType
+        resetSelection()
+    }
+
     fun addProduct(product: Product) {
 
         val newItem = recalculateItem(
