@@ -80,6 +80,19 @@ import app.actions.RatingDialog
 import app.actions.ResultDialog
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
+import route.NavigationActions
+import routing.rememberNavigationActions
+import app.invoice.rememberCameraPermission as rememberNotificationPermission
+import dialog.ShareDialog as PaymentDetailsDialog
+import app.invoice.ui.InvoicesScreenCollectCoroutine
+import app.invoice.ui.PaymentShareAction
+import app.invoice.ui.PaymentGroupStatusLambda
+import app.ledger.PaymentItemHandler
+import app.customerprofile.jobs.PaymentMethodSelected
+import app.customerprofile.jobs.PaymentSubmitAction
+import app.model.PartialPayment
+import premium.UpgradeFeatures
+import app.numbers.DateConverter
 
 /**
  * Renders the settlement sheet that matches state, together with the share preview and cheque
@@ -90,23 +103,31 @@ fun DialogContent(
     state: PaymentViewModel.SheetState,
     viewModel: PaymentViewModel,
     summaryViewModel: InvoicesViewModel,
-    navigationActions: NavigationActions
+    navigationActions: NavigationActions,
+    featureGate: FeatureGate
 ) {
     val context = LocalContext.current
     val activity = LocalContext.current as? Activity
-    var isPreview by remember { mutableStateOf(false) }
-    var model by remember { mutableStateOf("") }
-    var isPreView by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
+    val isPreviewState = remember { mutableStateOf(false) }
+    val modelState = remember { mutableStateOf("") }
+    val isPreViewState = remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
+    var isPreview by isPreviewState
+    val model by modelState
+    val isPreView by isPreViewState
     val checkReminder by viewModel.reminderStateFlow.collectAsState()
-    val selectedIds by viewModel.selectedIds.collectAsState()
+    // The cheque groups that already have a reminder (their cards show it)
+    val selectedIds by viewModel.checkReminderGroupIdsFlow.collectAsState()
 
     // Reminder waiting for the notification permission result
-    var previewData by remember { mutableStateOf<PaymentViewModel.ReminderState2.Show?>(null) }
-    // If the notification permission is refused, the pending reminder is dropped so nothing waits
-    // on a result that will never come.
-    val notificationPermission = rememberNotificationPermission(onDenied = { previewData = null })
+    var previewData by remember { mutableStateOf<(() -> Unit)?>(null) }
+    // The reminder is saved once the notification permission is granted (at once when it already
+    // is); a refusal drops nothing but leaves it unsaved.
+    val notificationPermission = rememberNotificationPermission(onGranted = { previewData?.invoke(); previewData = null })
 
-    // The preview appears only after a partial-payment share has filled in its title and text.
+    // Toasts of the payment view model (a failed submit or status change)
+    LaunchedEffect(viewModel) { InvoicesScreenCollectCoroutine(viewModel, context)() }
+
+    // The preview appears only after a payment detail's share has filled in its title and text.
     if (isPreview) {
         PaymentDetailsDialog(
             title = isPreView,
@@ -121,56 +142,50 @@ fun DialogContent(
     val reminder = checkReminder
     if (reminder is PaymentViewModel.ReminderState2.Show) {
         CheckReminderDialog(
-            title = reminder.title,
-            dueDate = reminder.dueDate,
-            invoice = reminder.invoice,
+            title = reminder.checkNumber,
+            dueDate = reminder.checkDueDate,
+            invoice = reminder.existing,
             onDismiss = viewModel::dismissCheckReminderDialog,
-            onCleared = { viewModel.markCheckCleared(reminder, it) },
-            onRemind = { date, time, note ->
-                previewData = reminder
-                viewModel.scheduleCheckReminder(reminder, date, time, note, notificationPermission)
+            onCleared = { PaymentMethodSelected(viewModel, reminder).invoke(it) },
+            onRemind = { type, time, title, note ->
+                previewData = { PaymentSubmitAction(viewModel, reminder, type, time, title, note).invoke() }
+                notificationPermission.requestNotificationPermission()
             }
         )
     }
 
-    // The branches cover every sheet state. HiddenSheet renders nothing, and both auto-pay states
-    // share one sheet.
+    // The branches cover every sheet state. Hidden renders nothing.
     when (state) {
         is PaymentViewModel.SheetState.Hidden -> Unit
 
-        is PaymentViewModel.SheetState.ShowAutoPayConfirm,
-        is PaymentViewModel.SheetState.ShowAutoPayResult -> AutoPaySheet(state, viewModel)
-
         is PaymentViewModel.SheetState.ShowPaymentDetail -> {
             PaymentDetailSheet(
-                title = state.title,
-                items = state.items,
+                title = state.referenceNumber,
+                items = state.detail,
                 selectedIds = selectedIds,
-                onSelect = { viewModel.toggleSelection(it) },
-                onPay = {
-                    viewModel.hideSheet()
-                    navigationActions.openSettlement(state, it)
-                },
+                onSelect = PaymentItemHandler(viewModel),
+                onPay = viewModel::reshowPartialPaymentSheet,
                 onDismiss = viewModel::hideSheet,
-                description = state.description
+                description = state.total,
+                onStatusChange = PaymentGroupStatusLambda(viewModel),
+                onShare = PaymentShareAction(state, context, isPreViewState, modelState, isPreviewState)
             )
         }
 
         is PaymentViewModel.SheetState.ShowPartialPaymentSheet -> {
-            // The title and share text are assigned before isPreview turns true. That way the
-            // preview dialog reads both values in the recomposition that first shows it.
-            PartialPaymentSheet(
-                data = state.data,
-                selectedIds = selectedIds,
-                onSelect = { viewModel.toggleInstallment(it) },
-                onSelectAll = { viewModel.selectAll() },
-                onShare = { details ->
-                    isPreView = state.data.title
-                    model = state.data.shareText(context, details)
-                    isPreview = true
+            // The payments are edited against the unpaid rest; the list goes to the view model only
+            // when partial payments are allowed, else the upgrade prompt opens.
+            PaymentScreenKt.PaymentEditScreen(
+                state.unpaid, state.payments, selectedIds,
+                { items: List<PartialPayment> ->
+                    if (UpgradeFeatures.partialPayment.access.isAllowed()) {
+                        PaymentViewModel.submitItems(viewModel, state.target, items, state.total)
+                    } else {
+                        FeatureGate.requestFeature(UpgradeFeatures.partialPayment, featureGate)
+                    }
                 },
-                onAmountChange = { id, amount -> viewModel.updateAmount(id, amount) },
-                onDismiss = viewModel::hideSheet
+                PaymentItemHandler(viewModel), { viewModel.hideSheet() },
+                "\u062a\u0633\u0648\u06cc\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631", currentComposer, 0
             )
         }
     }
@@ -210,7 +225,7 @@ fun InvoiceScreen(
     var reminderTitle by reminderTitleState
     var reminderNote by reminderNoteState
     var reminderDate by reminderDateState
-    // This stays 0 until a date is picked, and the confirm callback passes it through unchanged.
+    // The invoice whose reminder is open: the rows set it (InvoiceSelectLambda, InvoiceFieldsAction).
     var reminderTimestamp by reminderTimestampState
     var reminderTime by reminderTimeState
     var showFeedbackDialog by remember { mutableStateOf(false) }
@@ -260,10 +275,10 @@ fun InvoiceScreen(
 
     LaunchedEffect(Unit) {
         // Runs once when the screen enters composition, not on every recomposition.
-        settlementViewModel.checkDueReminders(context)
+        settlementViewModel.refreshCheckReminderGroupIds()
     }
-    // Keyed on the selected profile, so switching profiles reloads the summary.
-    LaunchedEffect(AppPreferences.selectedProfile) {
+    // Reloads the summary (the list's reminders) once the screen is composed.
+    LaunchedEffect(Unit) {
         summaryViewModel.refreshSummary()
     }
     LaunchedEffect(Unit) {
@@ -287,7 +302,7 @@ fun InvoiceScreen(
     }
 
     // This is composed first, so it runs only when no later handler is enabled.
-    BackHandler(enabled = state.isBackupReminderEnabled) {
+    BackHandler(enabled = state.enabledExitDialog) {
         showBackupReminder = true
     }
     // exitHandled lets the rate prompt intercept back only once for as long as this composition
@@ -311,11 +326,9 @@ fun InvoiceScreen(
         BackupDialog(
             onDismiss = {
                 backupState.dismiss()
-                summaryViewModel.onBackupDialogClosed()
             },
             onRestore = {
                 backupState.dismiss()
-                navigationActions.openBackups(navController)
                 showRestoreConfirm = true
             },
             onBackup = { backupState.createBackup(exportLauncher) },
@@ -329,7 +342,6 @@ fun InvoiceScreen(
             onLater = { },
             onRestore = {
                 backupState.dismiss()
-                navigationActions.openBackups(navController)
                 showRestoreConfirm = true
             },
             onBackup = { launchBackup(exportLauncher) },
@@ -350,22 +362,7 @@ fun InvoiceScreen(
         )
     }
 
-    val limitDialog = state.limitDialog
-    // When a limit is set, this dialog appears. Upgrading closes it and opens the drawer.
-    if (limitDialog != null) {
-        InvoiceLimitDialog(
-            used = limitDialog.used,
-            limit = limitDialog.limit,
-            onDismiss = { summaryViewModel.hideLimitDialog() },
-            onUpgrade = {
-                summaryViewModel.hideLimitDialog()
-                scope.launch { drawerState.open() }
-            },
-            onMore = { summaryViewModel.openSubscription() }
-        )
-    }
-
-    val message = state.message
+    val message = state.restoreCompareWarning
     if (message != null) {
         MessageDialog(message, onDismiss = { summaryViewModel.hideMessage() })
     }
@@ -416,8 +413,7 @@ fun InvoiceScreen(
             date = reminderDate,
             onDismiss = { summaryViewModel.setInvoiceType(NotificationVisibility.Hidden) },
             onDateSelected = {
-                reminderTimestamp = it
-                summaryViewModel.onReminderDateSelected(it)
+                reminderDate = DateConverter.formatDate(it)
             },
             onConfirm = { title, note, time ->
                 summaryViewModel.scheduleNotification(title, note, time, reminderTimestamp)
@@ -431,7 +427,7 @@ fun InvoiceScreen(
         ResultDialog(true, true, { backupState.reset() }, currentComposer, 0, 0)
     }
 
-    DialogContent(sheetState, settlementViewModel, summaryViewModel, navigationActions)
+    DialogContent(sheetState, settlementViewModel, summaryViewModel, navigationActions, featureGate)
 
     // hasRated is checked again so the dialog disappears as soon as rating is recorded, even if
     // showRateDialog is still true.
@@ -446,9 +442,9 @@ fun InvoiceScreen(
     // The feedback prompt reuses the rate dialog, but its actions send feedback.
     if (showFeedbackDialog) {
         RateAppDialog(
-            onLater = { summaryViewModel.remindFeedbackLater() },
+            onLater = { showFeedbackDialog = false },
             onDismiss = { showFeedbackDialog = false },
-            onRate = { summaryViewModel.sendFeedback(context) }
+            onRate = { summaryViewModel.openStore(context) }
         )
     }
 

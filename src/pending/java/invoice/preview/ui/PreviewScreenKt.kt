@@ -1,3 +1,5 @@
+@file:JvmName("PreviewScreenKt")
+
 package invoice.preview.ui
 
 import android.webkit.WebView
@@ -82,10 +84,14 @@ import invoice.image.ImageStore
 import invoice.image.compose.rememberImageStore
 import invoice.invoicepreview.sharedInvoiceViewModel
 import app.invoice.preview.CreateInvoiceState
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 import theme.LocalSpacing
 import invoice.theme.MediumSpacer
 import app.invoice.ui2.LoadingIndicator
+import app.invoice.FeatureGateDialog
+import app.setting.FeatureToggleAction
+import premium.FeatureGate
+import premium.UpgradeFeatures
 
 @Composable
 fun RowScope.ActionRow(
@@ -205,6 +211,17 @@ fun ImagesSection(
     val logoPicker = rememberImagePicker(onLogoPicked)
     val stampPicker = rememberImagePicker(onStampPicked)
     val showSignatureDialog = remember { mutableStateOf(false) }
+    // Logo, signature and stamp are a paid feature (logoSignatureStamp), as on the settings
+    // screen: a locked tap shows the upgrade prompt, and upgrading goes to the subscription screen
+    // through the image store's navigation handle.
+    val imageGate = remember { FeatureGate() }
+    imageGate.state.value?.let { pending ->
+        FeatureGateDialog.show(
+            stringResource(pending.feature.message.resourceId),
+            { imageGate.state.value = null },
+            { imageGate.state.value = null; imageStore.navigator.emitReset() },
+        )
+    }
     // The dialog is closed before the signature is forwarded, so the dialog is already closed
     // whatever the callback does.
     if (showSignatureDialog.value) {
@@ -227,7 +244,7 @@ fun ImagesSection(
             title = stringResource(R.string.logo),
             active = logoPath.isNotEmpty(),
             selectedCount = logoSize,
-            onClick = { logoPicker.launch() },
+            onClick = FeatureToggleAction(0, imageGate, logoPicker),
             onReset = { onLogoPicked("") },
             onDecrement = { onImageSizeChange(0, logoSize - 1) },
             onIncrement = { onImageSizeChange(0, logoSize + 1) }
@@ -238,7 +255,7 @@ fun ImagesSection(
             title = stringResource(R.string.signature),
             active = signaturePath.isNotEmpty(),
             selectedCount = signatureSize,
-            onClick = { showSignatureDialog.value = true },
+            onClick = { imageGate.request(UpgradeFeatures.logoSignatureStamp) { showSignatureDialog.value = true } },
             onReset = { onSignatureSaved("") },
             onDecrement = { onImageSizeChange(1, signatureSize - 1) },
             onIncrement = { onImageSizeChange(1, signatureSize + 1) }
@@ -249,7 +266,7 @@ fun ImagesSection(
             title = stringResource(R.string.stamp),
             active = stampPath.isNotEmpty(),
             selectedCount = stampSize,
-            onClick = { stampPicker.launch() },
+            onClick = FeatureToggleAction(0, imageGate, stampPicker),
             onReset = { onStampPicked("") },
             onDecrement = { onImageSizeChange(2, stampSize - 1) },
             onIncrement = { onImageSizeChange(2, stampSize + 1) }
@@ -598,8 +615,8 @@ fun PreviewScreen(
     previewModel: PreviewViewModel = hiltViewModel()
 ) {
     val previewState by previewModel.uiState.collectAsStateWithLifecycle()
-    val invoiceState by model.uiState.collectAsStateWithLifecycle()
-    val selectionState by model.selectionState.collectAsStateWithLifecycle()
+    val invoiceState by model.selectionState.collectAsStateWithLifecycle()
+    val selectionState by model.uiState.collectAsStateWithLifecycle()
     val imageStore = rememberImageStore(navigator)
     val showDownloadDialog = remember {
         mutableStateOf(false)
@@ -630,7 +647,7 @@ fun PreviewScreen(
                 showInventoryDialog.value = true
             } else {
                 model.onInvoiceSaved(selectionState)
-                navigator.back()
+                navigator.upPress()
             }
         }
     }
@@ -653,17 +670,17 @@ fun PreviewScreen(
     if (showInventoryDialog.value) {
         // The sale-price option is passed as on whenever there are stock changes, whatever the
         // stored preference.
-        InventoryOptionsDialog(
+        InvoiceBottomSheet(
             invoiceId,
             selectionState.invoiceType,
-            selectionState.isSettled,
-            invoiceState.saleLabel,
-            invoiceState.purchaseLabel,
-            invoiceState.stockLabel,
-            invoiceState.hasStockChanges,
-            invoiceState.isInventoryEnabled,
+            selectionState.inventoryApplied,
+            invoiceState.purchaseInventoryMessage,
+            invoiceState.salePriceMessage,
+            invoiceState.purchasePriceMessage,
+            invoiceState.isSalePriceChangeMandatory,
+            !invoiceState.isSubmitting,
             previewState.allowPurchaseToInventory,
-            previewState.changeSalePrice || invoiceState.hasStockChanges,
+            previewState.changeSalePrice || invoiceState.isSalePriceChangeMandatory,
             previewState.changePurchasePrice,
             previewModel::toggleAllowPurchaseToInventory,
             previewModel::toggleChangeSalePrice,
@@ -723,7 +740,7 @@ fun PreviewScreen(
                     enabled = isInvoiceLoading,
                     title = selectionState.invoiceType,
                     isSubmitting = previewState.isDarkMode,
-                    onClick = { navigator.back() }
+                    onClick = { navigator.upPress() }
                 )
             },
             bottomBar = {
@@ -757,7 +774,7 @@ fun PreviewScreen(
                 previewState = previewState,
                 paddingValues = padding,
                 invoiceState = selectionState,
-                labels = previewState.labels,
+                labels = previewState.invoiceLabels,
                 onWebViewCreated = { webView.value = it }
             )
         }
@@ -852,12 +869,12 @@ fun InvoiceDetails(
             Banner()
             Spacer(modifier = Modifier.height(12.dp))
             Card {
-                ColorField(color = state.primaryColor, onColorChange = onPrimaryColorChange)
+                ColorField(color = state.colorLong, onColorChange = onPrimaryColorChange)
                 SettingsDivider()
                 OptionPicker(
                     icon = painterResource(R.drawable.ic_font),
                     title = stringResource(R.string.font),
-                    selected = state.font,
+                    selected = state.fontFamily,
                     options = InvoiceHtmlBuilder.fonts,
                     onSelect = onFontChange
                 )
@@ -872,7 +889,7 @@ fun InvoiceDetails(
                 OptionPicker(
                     icon = painterResource(R.drawable.ic_theme),
                     title = stringResource(R.string.theme),
-                    selected = state.theme,
+                    selected = state.selectedDesign,
                     options = InvoiceHtmlBuilder.themes,
                     onSelect = onThemeChange
                 )
@@ -906,11 +923,11 @@ fun InvoiceDetails(
             Spacer(modifier = Modifier.height(12.dp))
             ImagesSection(
                 logoSize = state.logoSize,
-                logoPath = state.logoPath,
+                logoPath = state.logoSrc,
                 signatureSize = state.signatureSize,
-                signaturePath = state.signaturePath,
+                signaturePath = state.signatureSrc,
                 stampSize = state.stampSize,
-                stampPath = state.stampPath,
+                stampPath = state.stampSrc,
                 imageStore = imageStore,
                 onLogoPicked = onLogoChange,
                 onSignatureSaved = onSignatureChange,
