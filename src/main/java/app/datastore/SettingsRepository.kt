@@ -1,6 +1,9 @@
 package app.datastore
 
 import android.app.Application
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -68,7 +71,7 @@ class SettingsRepository(val application: Application) : AppDataStore {
      * The DataStore is bound to the file name "app", so every key below lives in that single
      * preferences file, and reads and writes from all these methods see the same data.
      */
-    val Application.dataStore by preferencesDataStore("app")
+    val Application.dataStore get() = appSettingsDataStore
 
     override suspend fun getBusinessName(key: String) = readStringPreference(key) ?: "وزیر"
 
@@ -349,3 +352,10 @@ class SettingsRepository(val application: Application) : AppDataStore {
     suspend fun readIntPreference(key: String, defaultValue: Int?): Int? =
         application.dataStore.data.first()[intPreferencesKey(key)] ?: defaultValue
 }
+
+/**
+ * The one DataStore of the "app" preferences file in the process: SettingsRepository and
+ * app.invoice.SettingsStore both read and write it, and DataStore allows a single active instance
+ * per file, so neither keeps a delegate of its own.
+ */
+val Context.appSettingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app")

@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -27,4 +28,10 @@ interface AttributeDao {
     suspend fun countNonBlankValues(fieldId: Long): Int
     suspend fun getValuesForProducts(ids: List<*>): List<ProductFieldValueEntity>
     suspend fun getAllFieldsOnce(): List<ProductField>
+    /**
+     * Rewrites one product's attributesText (ProductRepository's rebuild after its field values
+     * change).
+     */
+    @Query("UPDATE ProductTable SET attributesText = :attributes WHERE id = :id")
+    suspend fun updateAttributes(id: Long, attributes: String)
 }

@@ -41,6 +41,8 @@ final public class ProductFieldDaoImpl implements AttributeDao {
 
     final public ProductFieldDeleteAdapter fieldDeleter;
 
+    final public ProductAttributesUpdateQuery attributesUpdater;
+
     public ProductFieldDaoImpl(AppDB database) {
         this.database = database;
         this.fieldInserter = new ProductFieldInsertAdapter(database);
@@ -49,6 +51,7 @@ final public class ProductFieldDaoImpl implements AttributeDao {
         this.valueUpdater = new ProductFieldDeleteQuery(database);
         this.fieldUpdater = new ProductFieldUpdater(database);
         this.fieldDeleter = new ProductFieldDeleteAdapter(database);
+        this.attributesUpdater = new ProductAttributesUpdateQuery(database);
     }
 
     @Override
@@ -252,5 +255,11 @@ final public class ProductFieldDaoImpl implements AttributeDao {
         CancellationSignal signal = new CancellationSignal();
         AllFieldsQuery callable = new AllFieldsQuery(this, provider);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public Object updateAttributes(long id, String attributes, Continuation continuation) {
+        UpdateAttributesCallable callable = new UpdateAttributesCallable(this, id, attributes);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import app.datastore.appSettingsDataStore
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.flow.first
@@ -26,11 +27,10 @@ class SettingsStore(
     val application: Application
 ) : SettingsDataStore {
     /**
-     * DataStore allows only one active instance per file in a process. This delegate lives on each
-     * SettingsStore, so two live instances touching "app" would conflict; keep a single
-     * SettingsStore per process.
+     * DataStore allows only one active instance per file in a process, so every SettingsStore
+     * (one per invoice editor) and SettingsRepository share the process's "app" DataStore.
      */
-    val Application.dataStore: DataStore<Preferences> by preferencesDataStore(name = "app")
+    val Application.dataStore: DataStore<Preferences> get() = appSettingsDataStore
 
     override suspend fun getLongValue(key: String): Long {
         // The fallback is non-null, so `!!` cannot throw on a missing key. The same holds for

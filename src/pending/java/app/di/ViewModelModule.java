@@ -98,10 +98,16 @@ public final class ViewModelModule extends ServiceComponentBase {
    */
   public ViewModelCreator purchaseSubscriptionProvider;
 
+  /** The payments list's view model (app.invoice.PaymentsViewModel, id 25). */
+  public ViewModelCreator paymentsProvider;
+
+  /** The invoice editor's view model (app.invoice.CreateInvoiceViewModel, id 26). */
+  public ViewModelCreator createInvoiceProvider;
+
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
     // Map keys must be unique, and any unset provider field is stored as null.
-    return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(22).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).build();
+    return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).build();
   }
 
   @Override
@@ -249,6 +255,23 @@ public final class ViewModelModule extends ServiceComponentBase {
         // free-trial services, with the stored subscription synced through subscriptionRepository.
         case 24: {
           return (T) new SubscriptionViewModel(dagger.hilt.android.internal.Contexts.getApplication(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module.getApplicationModule())), module.getSubscriptionService().get(), module.getProductService().get(), module.getPaymentService().get(), module.getFreeTrialService().get(), module.getSubscriptionRepository().get());
+        }
+
+        // The payments list: its paged groups and summaries on AppDB, status changes through
+        // PaymentService2.
+        case 25: {
+          return (T) new app.invoice.PaymentsViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), new com.soldelio.invoice.feature.payment.PaymentService2(module.database.get(), module.paymentStore.get()));
+        }
+
+        // The invoice editor: the save service (DiscountService, on the inventory and history
+        // writers), the product and invoice repositories on AppDB, the settings store, and an
+        // empty form draft.
+        case 26: {
+          com.soldelio.invoice.db.AppDB db = module.getDatabaseProvider().get();
+          android.app.Application application = dagger.hilt.android.internal.Contexts.getApplication(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module.getApplicationModule()));
+          app.invoice.TrackingRecorder history = new app.invoice.TrackingRecorder(db);
+          app.invoice.ProductRepository products = new app.invoice.ProductRepository(db, history);
+          return (T) new app.invoice.CreateInvoiceViewModel(new app.invoice.DispatcherProvider2(), new app.invoice.DiscountService(new app.invoice.DispatcherProvider(1), db, new app.invoice.InvoiceSender(db, module.getSessionStore().get(), history), module.getSyncRepository().get(), history), db, application, new app.invoice.SettingsStore(application), new app.invoice.InvoiceRepository2(new app.invoice.DispatcherProvider2(), db, module.getPaymentStore().get()), module.getSyncRepository().get(), new app.invoice.InvoiceSyncer(db, products), products, new app.invoice.InvoiceDraftStore());
         }
 
         // Any id outside 0 to 22 fails here.

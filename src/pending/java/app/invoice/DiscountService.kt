@@ -1,6 +1,7 @@
 package app.invoice
 
 import com.soldelio.invoice.db.AppDB
+import app.invoice.feature.InvoiceRepository
 import app.entity.CustomerEntity
 import app.entity.PartialPaymentEntity
 import app.invoice.IdentityValues as AccountInfo

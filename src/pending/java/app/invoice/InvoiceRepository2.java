@@ -1,6 +1,7 @@
 package app.invoice;
 
 import com.soldelio.invoice.db.AppDB;
+import reminders.ReminderScheduler;
 
 import java.util.List;
 import java.util.Set;
