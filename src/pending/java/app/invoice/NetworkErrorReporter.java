@@ -3,6 +3,8 @@ package app.invoice;
 import io.appmetrica.analytics.AppMetrica;
 
 import java.util.HashMap;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class NetworkErrorReporter {
@@ -10,13 +12,13 @@ public final class NetworkErrorReporter {
 
     public static void reportException(Exception exception, String path) {
         ErrorClassifier.Companion.getClass();
-        reportNetworkError(ErrorClassifier.Companion.classify(exception), exception.getClass().getSimpleName(), StackFormatter.format(StackFormatter.take(CauseUtils.extractCauses(exception, new CauseExtractor2()), 5), "<", new CauseNameFormatter(), 30), exception.getMessage(), path, null);
+        reportNetworkError(ErrorClassifier.Companion.classify(exception), exception.getClass().getSimpleName(), SequencesKt.joinToString(SequencesKt.take(SequencesKt.generateSequence(exception, new CauseExtractor2()), 5), "<", "", "", -1, "...", new CauseNameFormatter()), exception.getMessage(), path, null);
     }
 
     public static void reportHttpStatus(String url, int statusCode, boolean isJson) {
         ErrorClassifier.Companion.getClass();
         // 5xx codes count as server errors, all others as HTTP errors.
-        reportNetworkError(500 <= statusCode && statusCode < 600 ? ErrorClassifier.SERVER : ErrorClassifier.HTTP, NumberText.withPrefix(statusCode, "HTTP"), isJson ? "json" : "non-json", null, url, Integer.valueOf(statusCode));
+        reportNetworkError(500 <= statusCode && statusCode < 600 ? ErrorClassifier.SERVER : ErrorClassifier.HTTP, "HTTP" + statusCode, isJson ? "json" : "non-json", null, url, Integer.valueOf(statusCode));
     }
 
     public static void reportNetworkError(ErrorClassifier errorClassifier, String type, String chain, String message, String path, Integer httpStatus) {
@@ -54,7 +56,7 @@ public final class NetworkErrorReporter {
         map.put("validated", validated == null ? "unknown" : validated);
         map.toString();
         try {
-            AppMetrica.reportEvent("network_error", EventParams.merge(map, DiagnosticsInfo.collectDiagnostics()));
+            AppMetrica.reportEvent("network_error", MapsKt.plus(map, DiagnosticsInfo.collectDiagnostics()));
         } catch (Throwable th) {
             th.toString();
         }
