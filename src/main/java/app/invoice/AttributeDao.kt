@@ -1,6 +1,5 @@
 package app.invoice
 
-import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -30,8 +29,7 @@ interface AttributeDao {
     suspend fun getAllFieldsOnce(): List<ProductField>
     /**
      * Rewrites one product's attributesText (ProductRepository's rebuild after its field values
-     * change).
+     * change); the statement is ProductAttributesUpdateQuery.
      */
-    @Query("UPDATE ProductTable SET attributesText = :attributes WHERE id = :id")
     suspend fun updateAttributes(id: Long, attributes: String)
 }
