@@ -15,12 +15,10 @@ public final class TextRangeKt {
         // For example, start 2 and end 5 give 0x0000000200000005.
         long bits = (((long) end) & 0xFFFFFFFFL) | (((long) start) << 32);
         long rangeValue = bits;
-        int marker = TextRange.initMarker;
         return rangeValue;
     }
 
     public static final long coerceTextRange(int maxOffset, long range) {
-        int marker = TextRange.initMarker;
 
         // Negative parts clamp to 0 and then cap at maxOffset; with maxOffset 4, the range (2,9)
         // becomes (2,4).
@@ -37,10 +35,5 @@ public final class TextRangeKt {
             return range;
         }
         return createTextRange(coercedStart, coercedEnd);
-    }
-
-    public static final Modifier applyModifier(Modifier nu, final CachedSupplier cu,
-            final ParagraphInfo2 z, final Orientation hm, final boolean z2) {
-        return nu.then(new TextLayoutModifier(cu, z, hm, z2));
     }
 }
