@@ -1,6 +1,9 @@
 package theme
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -32,3 +35,6 @@ fun HorizontalSpace() = Spacer(Modifier.width(LocalDimens.current.medium))
 
 @Composable
 fun HorizontalSpacer() = Spacer(Modifier.width(LocalDimens.current.medium))
+
+@Composable
+fun BottomSpacer() = Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))

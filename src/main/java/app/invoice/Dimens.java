@@ -34,4 +34,9 @@ public final class Dimens {
     public static Dimens current(androidx.compose.runtime.Composer composer) {
         return (Dimens) composer.consume(localDimens);
     }
+
+    /** The gap under a bottom sheet's last row: as high as the navigation bar (theme.BottomSpacer), changed flags first. */
+    public static void bottomSpacer(int changed, androidx.compose.runtime.Composer composer) {
+        theme.SpacersKt.BottomSpacer(composer, 0);
+    }
 }

@@ -22,4 +22,8 @@ public final class b84 {
     public static String l(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -27,6 +27,13 @@ public final class MessageEncoder implements ResponseWriterRef.Handler {
         recorder.endGroup();
     }
 
+    /** Closes a replace group and then two nodes, in that order (the customer summary card's last section, its row and its column). */
+    public static void endGroups(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+    }
+
     @Override
     public void handle(ResponseWriterRef.Writer writer, ResponseWriterRef responseWriterRef) {
         writer.write(responseWriterRef);

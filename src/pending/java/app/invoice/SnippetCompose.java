@@ -54,6 +54,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -477,7 +478,7 @@ public final class SnippetCompose {
                                 long statColor1 = SurfaceColors.positive;
 
                                 // Same null-to-"0" rule as the total.
-                                Double debt = stats.positiveAmount;
+                                Double debt = stats.paid;
                                 String debtText = debt != null ? PriceFormatter.format(debt.toString()) : null;
                                 if (debtText == null) {
                                     debtText = "0";
@@ -491,7 +492,7 @@ public final class SnippetCompose {
                                 String statSheetTitle3 = baa.a(R.string.customer_profile_detail_stat_sheet_title_2, composer2);
                                 long statColor2 = SurfaceColors.negative;
 
-                                Double credit = stats.negativeAmount;
+                                Double credit = stats.unpaid;
                                 String creditText = credit != null ? PriceFormatter.format(credit.toString()) : null;
                                 if (creditText == null) {
                                     creditText = "0";
@@ -607,13 +608,13 @@ public final class SnippetCompose {
             long c2 = p61.c(ThemeAccess.a(composer1).a, 0.18F);
 
             // Two alphas of one theme color (8% and 18%) form the card's gradient background.
-            List gradientColors = h61.i(new p61[]{
-                    new p61(c1),
-                    new p61(c2)
+            List gradientColors = h61.i(new Long[]{
+                    c1,
+                    c2
             });
 
 
-            Modifier mod7 = j30.a(border, new gf5(
+            Modifier mod7 = j30.a(border, gf5.a(
                     0L,
                     9187343241974906880L,
                     gradientColors
@@ -711,7 +712,7 @@ public final class SnippetCompose {
                 fm.b annotatedString = new fm.b();
                 // Each style push is popped in finally, so the style stack stays balanced even if
                 // an append throws.
-                int index = annotatedString.d(new jy9(
+                int index = annotatedString.d(jy9.a(
                         ThemeAccess.a(composer1).q,
                         yua.c(12),
                         null, null, null, null, null,
@@ -724,7 +725,7 @@ public final class SnippetCompose {
                     annotatedString.c(index);
                 }
 
-                int pop = annotatedString.d(new jy9(
+                int pop = annotatedString.d(jy9.a(
                         ThemeAccess.a(composer1).q,
                         yua.c(12),
                         FontWeight.Companion.getBold(),
@@ -739,7 +740,7 @@ public final class SnippetCompose {
                     annotatedString.c(pop);
                 }
 
-                int pop2 = annotatedString.d(new jy9(
+                int pop2 = annotatedString.d(jy9.a(
                         p61.c(ThemeAccess.a(composer1).q, 0.7F),
                         yua.c(11),
                         null, null, null, null, null,
@@ -756,7 +757,7 @@ public final class SnippetCompose {
                     annotatedString.c(pop2);
                 }
 
-                int pop3 = annotatedString.d(new jy9(
+                int pop3 = annotatedString.d(jy9.a(
                         ThemeAccess.a(composer1).q,
                         yua.c(12),
                         FontWeight.Companion.getBold(),
@@ -770,7 +771,7 @@ public final class SnippetCompose {
                     annotatedString.c(pop3);
                 }
 
-                int pop4 = annotatedString.d(new jy9(
+                int pop4 = annotatedString.d(jy9.a(
                         ThemeAccess.a(composer1).q,
                         yua.c(12),
                         null, null, null, null, null,
@@ -783,7 +784,7 @@ public final class SnippetCompose {
 
                     annotatedString.c(pop4);
                 }
-                fm text = annotatedString.e();
+                AnnotatedString text = annotatedString.e();
 
                 composer1.endReplaceGroup();
 
