@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier
 fun SmallSpacer() = Spacer(Modifier.size(LocalDimens.current.small))
 
 @Composable
+fun BottomSpacer() = Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
+
+@Composable
 fun ItemSpacer() = Spacer(Modifier.size(LocalDimens.current.small))
 
 @Composable
@@ -35,6 +38,3 @@ fun HorizontalSpace() = Spacer(Modifier.width(LocalDimens.current.medium))
 
 @Composable
 fun HorizontalSpacer() = Spacer(Modifier.width(LocalDimens.current.medium))
-
-@Composable
-fun BottomSpacer() = Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))

@@ -25,6 +25,11 @@ public final class Dimens {
     public final float spacingSmall = 8;
     public final float spacing = 8;
 
+    /** The gap under a bottom sheet's last row: as high as the navigation bar (theme.BottomSpacer), changed flags first. */
+    public static void bottomSpacer(int changed, androidx.compose.runtime.Composer composer) {
+        theme.SpacersKt.BottomSpacer(composer, 0);
+    }
+
     /** The theme's vertical spacer between a screen's blocks (theme.VerticalSpacer), changed flags first. */
     public static void verticalSpacer(int changed, androidx.compose.runtime.Composer composer) {
         theme.SpacersKt.VerticalSpacer(composer, 0);
@@ -33,10 +38,5 @@ public final class Dimens {
     /** The current theme's values (LocalDimens read in the composition). */
     public static Dimens current(androidx.compose.runtime.Composer composer) {
         return (Dimens) composer.consume(localDimens);
-    }
-
-    /** The gap under a bottom sheet's last row: as high as the navigation bar (theme.BottomSpacer), changed flags first. */
-    public static void bottomSpacer(int changed, androidx.compose.runtime.Composer composer) {
-        theme.SpacersKt.BottomSpacer(composer, 0);
     }
 }

@@ -7,6 +7,10 @@ public final class b84 {
     private b84() {
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -21,9 +25,5 @@ public final class b84 {
 
     public static String l(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
-    }
-
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }

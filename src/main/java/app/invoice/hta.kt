@@ -1,5 +1,6 @@
-// Holder of material3's Text under the first commit's obfuscated name (hta.b, hta.c): each hands on
-// to app.draw.TextKt, which calls androidx.compose.material3.Text with the defaults its mask asks for.
+// Holder of material3's Text under the first commit's obfuscated name (hta.b, hta.c): b hands on
+// to app.draw.TextKt, which calls androidx.compose.material3.Text with the defaults its mask asks for;
+// c (the AnnotatedString form) calls material3's Text itself.
 // @JvmName keeps the name b for Java: TextAlign is an inline class, which would mangle it.
 package app.invoice
 
@@ -24,16 +25,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import app.draw.TextKt
 
 object hta {
-    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
-    @JvmStatic @JvmName("b") fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
-        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int
-    ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
-
     /**
      * Text(AnnotatedString) as the customer summary card calls it (hta.c): text, modifier, color,
      * fontSize (packed TextUnit), fontWeight, letterSpacing, lineHeight, overflow (2 Ellipsis, 3
@@ -80,4 +71,14 @@ object hta {
             else -> TextUnit.Unspecified
         }
     }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    @JvmStatic @JvmName("b") fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int
+    ) = TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 }

@@ -12,6 +12,13 @@ public final class MessageEncoder implements ResponseWriterRef.Handler {
         return sb.toString();
     }
 
+    /** Closes a replace group and then two nodes, in that order (the customer summary card's last section, its row and its column). */
+    public static void endGroups(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+    }
+
     /** The three texts joined in order, as the report cards build "amount currency". */
     public static String concat(String first, String second, String third) {
         return first + second + third;
@@ -25,13 +32,6 @@ public final class MessageEncoder implements ResponseWriterRef.Handler {
         recorder.endScope();
         recorder.endGroup();
         recorder.endGroup();
-    }
-
-    /** Closes a replace group and then two nodes, in that order (the customer summary card's last section, its row and its column). */
-    public static void endGroups(androidx.compose.runtime.Composer composer) {
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endNode();
     }
 
     @Override
