@@ -3,6 +3,13 @@ package app.invoice;
 import androidx.compose.ui.platform.PlatformTextInputInterceptor;
 import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
 import android.view.View;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.invoice2.SettingDelegate;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
@@ -14,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -26,13 +34,13 @@ public final class CompositionHelper {
      * Provides the ScopeHolder of the nearest ThemeScope; ValidatedTextField reads it and falls
      * back to plain content when it is null.
      */
-    public static final CompositionLocal LocalScopeProvider = new CompositionLocal(new FocusCallback(0));
+    public static final ProvidableCompositionLocal LocalScopeProvider = CompositionLocalKt.staticCompositionLocalOf(new FocusCallback(0));
 
     /**
      * Wraps content in a scope holding the current CalcEngine, provides that holder to descendants
      * and routes back presses through the toggle controls while an engine is present.
      */
-    public static final void ThemeScope(Modifier modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ThemeScope(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(1485136857);
         int defaultModifier = defaults & 1;
         // Skips only when the modifier is unchanged (bits 0x13 equal 18) and the composer allows
@@ -55,7 +63,7 @@ public final class CompositionHelper {
             }
             ScopeHolder scopeHolder = (ScopeHolder) object2;
             composer2.endReplaceGroup();
-            ToggleControls toggleControls = (ToggleControls) composer2.consume(UiLocals.LocalToggleControls);
+            FocusManager toggleControls = (FocusManager) composer2.consume(CompositionLocals.LocalToggleControls);
             CalcEngine calcEngine = (CalcEngine) scopeHolder.current.getValue();
             composer2.startReplaceGroup(-1959152814);
             Object object3 = composer2.rememberedValue();
@@ -83,13 +91,13 @@ public final class CompositionHelper {
             // Rebuilt when the toggle controls instance changes, so the back action never calls
             // stale controls.
             if (controlsChanged || object4 == emptySlot) {
-                object4 = new ToggleAction9(2, toggleControls);
+                object4 = new ClearFocusAction(toggleControls, false);
                 composer2.updateRememberedValue(object4);
             }
             Function0 onBack = (Function0) object4;
             composer2.endReplaceGroup();
-            BackHandling.handleBack(0, 0, composer2, onBack, hasEngine);
-            ProvideContent.provide(LocalScopeProvider.provides(scopeHolder), ComposableLambdaKt.composableLambdaInstance(-1620089063, new ThemeContentLambda(modifier2, calcEngine, content, lastEngine, toggleControls), composer2), composer2, 56);
+            BackHandlers.handleBack(0, 0, composer2, onBack, hasEngine);
+            ProvideContent.provide(LocalScopeProvider.provides(scopeHolder), ComposableLambdaKt.rememberComposableLambda(-1620089063, true, new ThemeContentLambda(modifier2, calcEngine, content, lastEngine, toggleControls), composer2, 54), composer2, 56);
             // The defaulted modifier is written back so the restart lambda replays with the value
             // actually used.
             modifier = modifier2;
@@ -107,7 +115,7 @@ public final class CompositionHelper {
      * matches, attaches a CalcEngine owned by this field to drive input; otherwise content renders
      * directly.
      */
-    public static final void ValidatedTextField(String value, Function1 onValueChange, NumberFormatSpec formatSpec, boolean enabled, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ValidatedTextField(String value, Function1 onValueChange, NumberFormatSpec formatSpec, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(1833901903);
         int flags;
         // Each parameter takes a pair of bits in flags: 2 for unchanged, 4 for changed (shifted
@@ -143,7 +151,7 @@ public final class CompositionHelper {
                 ScopeHolder scopeHolder = (ScopeHolder) composer2.consume(CompositionHelper.LocalScopeProvider);
                 composer2.startReplaceGroup(245057905);
                 if (scopeHolder != null && enabled) {
-                    SettingEntry variant = AppSettings.appVariant;
+                    SettingDelegate variant = AppSettings.numericKeyboard;
                     if (Intrinsics.areEqual((String) variant.state.getValue(), "factornegar")) {
                         Object owner = ComposerHelpers.rememberedInGroup(245061723, composer2);
                         Object emptySlot = Composer.Companion.getEmpty();
@@ -160,24 +168,24 @@ public final class CompositionHelper {
                         composer2.startReplaceGroup(245064920);
                         Object object2 = composer2.rememberedValue();
                         if (object2 == emptySlot) {
-                            object2 = new StateSupplier(0, latestOnValueChange);
+                            object2 = new LatestValueForwarder(latestOnValueChange);
                             composer2.updateRememberedValue(object2);
                         }
                         Function1 forwardChange = (Function1) object2;
                         composer2.endReplaceGroup();
                         CalcEngine calcEngine = (CalcEngine) scopeHolder.current.getValue();
                         // Only use the engine when it belongs to this field
-                        if (calcEngine == null || calcEngine.owner != owner) {
+                        if (calcEngine == null || calcEngine.key != owner) {
                             calcEngine = null;
                         }
-                        View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.f_2);
+                        View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         composer2.startReplaceGroup(245070254);
                         Object object3 = composer2.rememberedValue();
                         if (object3 == emptySlot) {
-                            object3 = new RefresherImpl();
+                            object3 = BringIntoViewRequesterKt.BringIntoViewRequester();
                             composer2.updateRememberedValue(object3);
                         }
-                        Refresher refresher = (Refresher) object3;
+                        BringIntoViewRequester refresher = (BringIntoViewRequester) object3;
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(245072022);
                         if (calcEngine != null) {
@@ -218,14 +226,14 @@ public final class CompositionHelper {
                             composer2.endReplaceGroup();
                             // Keyed on the engine alone, so the refresh coroutine restarts only
                             // when a different engine is attached.
-                            EffectHelpers.rememberKeyedScope(calcEngine, composer2, refresh);
+                            EffectHelpers.launchedEffect(calcEngine, composer2, refresh);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(245086557);
                         boolean holderChanged = composer2.changedInstance(scopeHolder) | composer2.changed(owner);
                         Object object7 = composer2.rememberedValue();
                         if (holderChanged || object7 == emptySlot) {
-                            object7 = new KeyedStoreFactory(scopeHolder, owner);
+                            object7 = new ScopeRegistration(scopeHolder, owner);
                             composer2.updateRememberedValue(object7);
                         }
                         Function1 register = (Function1) object7;
@@ -233,7 +241,7 @@ public final class CompositionHelper {
                         // Registers this owner with the holder, and re-registers if either holder
                         // or owner changes.
                         EffectHelpers.rememberTwoKeyed(scopeHolder, owner, register, composer2);
-                        InputController controller = (InputController) composer2.consume(UiLocals.LocalInputController);
+                        SoftwareKeyboardController controller = (SoftwareKeyboardController) composer2.consume(CompositionLocals.localKeyboardController);
                         composer2.startReplaceGroup(245098857);
                         Object object8 = composer2.rememberedValue();
                         if (object8 == emptySlot) {
@@ -242,7 +250,7 @@ public final class CompositionHelper {
                         }
                         PlatformTextInputInterceptor sessionConfig = (PlatformTextInputInterceptor) object8;
                         composer2.endReplaceGroup();
-                        PlatformTextInputModifierNodeKt.InterceptPlatformTextInput(sessionConfig, ComposableLambdaKt.composableLambdaInstance(-1591728091, new ValueHolderContent(controller, content, refresher, scopeHolder, owner, view, formatSpec, value, forwardChange), composer2), composer2, 48);
+                        PlatformTextInputModifierNodeKt.InterceptPlatformTextInput(sessionConfig, (Function2) ComposableLambdaKt.rememberComposableLambda(-1591728091, true, new ValueHolderContent(controller, content, refresher, scopeHolder, owner, view, formatSpec, value, forwardChange), composer2, 54), composer2, 48);
                         // Leaves the block so the shared endRestartGroup below installs the normal
                         // restart lambda.
                         break body;

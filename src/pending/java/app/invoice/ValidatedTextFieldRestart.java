@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ public final class ValidatedTextFieldRestart implements Function2<Composer, Inte
     public final Function1 onValueChange;
     public final NumberFormatSpec formatSpec;
     public final boolean enabled;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ValidatedTextFieldRestart(String value, Function1 onValueChange, NumberFormatSpec formatSpec, boolean enabled, ComposableContent content, int changed, int defaults) {
+    public ValidatedTextFieldRestart(String value, Function1 onValueChange, NumberFormatSpec formatSpec, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.formatSpec = formatSpec;
