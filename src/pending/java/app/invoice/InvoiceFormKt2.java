@@ -19,6 +19,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -199,7 +200,7 @@ public final class InvoiceFormKt2 {
             composerStartRestartGroup.startReplaceableGroup(-1202486963);
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             // The event source is created once per slot and reused across recompositions.
-            final ActionEventSource actionEventSource = (ActionEventSource) (rememberedValue == Composer.Companion.getEmpty() ? ActionEventSourceFactory.create(composerStartRestartGroup) : rememberedValue);
+            final MutableInteractionSource actionEventSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ActionEventSourceFactory.create(composerStartRestartGroup) : rememberedValue);
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableStateRemember = StateHelpers.remember(actionEventSource, composerStartRestartGroup, 6);
             final NumberFormatSpec numberFormatSpec3 = numberFormatSpec2;
@@ -241,7 +242,7 @@ public final class InvoiceFormKt2 {
             };
             // (i4 >> 9) & 14 moves the i slot state into the first slot of showInvoiceSection; 48
             // marks the content lambda as static.
-            showInvoiceSection(i7, ComposableLambdaKt.composableLambdaInstance(1510872853, invoiceFormContent, composerStartRestartGroup), composerStartRestartGroup, ((i4 >> 9) & 14) | 48);
+            showInvoiceSection(i7, ComposableLambdaKt.rememberComposableLambda(1510872853, true, invoiceFormContent, composerStartRestartGroup, 54), composerStartRestartGroup, ((i4 >> 9) & 14) | 48);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
