@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes InvoiceFormKt2.showInvoiceSection with the same arguments. */
 public final class ConfigureAction implements Function2 {
     public final int invoiceType;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final int i;
 
-    public ConfigureAction(int invoiceType, ComposableContent content, int i) {
+    public ConfigureAction(int invoiceType, ComposableLambda content, int i) {
         this.invoiceType = invoiceType;
         this.content = content;
         this.i = i;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +26,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 
 public final class InvoiceFormKt2 {
-    public static final void showInvoiceSection(final int invoiceType, final ComposableContent content,
+    public static final void showInvoiceSection(final int invoiceType, final ComposableLambda content,
                                                 Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(20638139);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Wraps content so it can be called as a two-argument composable.
  */
 public final class ZeroArgComposable implements Function2 {
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
-    public ZeroArgComposable(ComposableContent content) {
+    public ZeroArgComposable(ComposableLambda content) {
         this.content = content;
     }
 
