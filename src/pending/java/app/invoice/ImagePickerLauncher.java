@@ -1,11 +1,12 @@
 package app.invoice;
 
 import android.net.Uri;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class ImagePickerLauncher {
-    public final RememberedLauncher<String, Uri> mimeTypePicker;
+    public final ManagedActivityResultLauncher<String, Uri> mimeTypePicker;
 
-    public ImagePickerLauncher(RememberedLauncher<String, Uri> mimeTypePicker) {
+    public ImagePickerLauncher(ManagedActivityResultLauncher<String, Uri> mimeTypePicker) {
         this.mimeTypePicker = mimeTypePicker;
     }
 

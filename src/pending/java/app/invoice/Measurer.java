@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Measures a child with the given packed constraints and returns the placed result.
  */

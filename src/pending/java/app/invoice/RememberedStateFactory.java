@@ -1,13 +1,18 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.canhub.cropper.CropImageContract;
+import app.invoice.preview.CropResultCallback;
 import kotlin.jvm.functions.Function1;
+import android.net.Uri;
 
 
 public final class RememberedStateFactory {
     public static final ImagePickerLauncher rememberStateHolder(Function1 onPickedState, Composer composer, int i) {
         composer.startReplaceGroup(620491974);
-        PickContract pickContract = new PickContract(1);
+        CropImageContract pickContract = new CropImageContract();
         composer.startReplaceGroup(1355606059);
         // The callback is recreated when the caller marks the lambda as changed, or when it is
         // uncertain and the instance differs.
@@ -15,13 +20,13 @@ public final class RememberedStateFactory {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (shouldUpdate || remembered == empty) {
-            remembered = new PickResultHandler(onPickedState);
+            remembered = new CropResultCallback(onPickedState);
             composer.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
         composer.endReplaceGroup();
-        RememberedLauncher launcher = LauncherKt.rememberLauncher(pickContract, function1, composer, 0);
-        ActionContract actionContract = new ActionContract();
+        ManagedActivityResultLauncher launcher = LauncherKt.rememberLauncher(pickContract, function1, composer, 0);
+        ActivityResultContracts.GetContent actionContract = new ActivityResultContracts.GetContent();
         composer.startReplaceGroup(1355614813);
         boolean launcherChanged = composer.changed(launcher);
         Object remembered2 = composer.rememberedValue();
@@ -33,7 +38,7 @@ public final class RememberedStateFactory {
         }
         Function1 function12 = (Function1) remembered2;
         composer.endReplaceGroup();
-        RememberedLauncher rememberedLauncher = LauncherKt.rememberLauncher(actionContract, function12, composer, 0);
+        ManagedActivityResultLauncher<String, Uri> rememberedLauncher = LauncherKt.rememberLauncher(actionContract, function12, composer, 0);
         composer.startReplaceGroup(1355628439);
         Object remembered3 = composer.rememberedValue();
         // The outer holder is created only once and never rebuilt, even if the inner launcher

@@ -106,7 +106,7 @@ public final class SubscriptionComposables {
         // read changes.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MultiModeLambda(tier, changed));
+            scope.updateScope(new HeaderSectionRestart(tier, changed));
         }
     }
 

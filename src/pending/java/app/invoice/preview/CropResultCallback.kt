@@ -12,7 +12,7 @@ class CropResultCallback(
      */
     override fun invoke(result: CropImageView.CropResult) {
                 if (result.error == null) {
-                    val uri = result.uri
+                    val uri = result.uriContent
                     if (uri != null) {
                         onCropped(uri)
                     }
