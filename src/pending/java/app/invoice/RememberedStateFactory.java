@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import com.canhub.cropper.CropImageContract;
-import app.invoice.preview.CropResultCallback;
 import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
@@ -20,7 +19,7 @@ public final class RememberedStateFactory {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (shouldUpdate || remembered == empty) {
-            remembered = new CropResultCallback(onPickedState);
+            remembered = new app.invoice.preview.CropResultCallback(onPickedState);
             composer.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
