@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +15,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ConfiguredContent2 implements Function2 {
     public final ListState2 state;
-    public final StateHolder2 firstHolder;
-    public final StateHolder2 secondHolder;
+    public final LazyPagingItems firstHolder;
+    public final LazyPagingItems secondHolder;
     public final boolean flag;
     public final FeatureGate gate;
     public final Function1 firstCallback;
@@ -27,7 +28,7 @@ public final class ConfiguredContent2 implements Function2 {
     public final Function1 thirdCallback;
     public final Function1 fourthCallback;
 
-    public ConfiguredContent2(ListState2 state, StateHolder2 firstHolder, StateHolder2 secondHolder, boolean flag, FeatureGate gate, Function1 firstCallback, Function0 firstAction, Function1 secondCallback, Function2 pairCallback, Function0 secondAction, Function0 thirdAction, Function1 thirdCallback, Function1 fourthCallback, int i1) {
+    public ConfiguredContent2(ListState2 state, LazyPagingItems firstHolder, LazyPagingItems secondHolder, boolean flag, FeatureGate gate, Function1 firstCallback, Function0 firstAction, Function1 secondCallback, Function2 pairCallback, Function0 secondAction, Function0 thirdAction, Function1 thirdCallback, Function1 fourthCallback, int i1) {
         this.state = state;
         this.firstHolder = firstHolder;
         this.secondHolder = secondHolder;

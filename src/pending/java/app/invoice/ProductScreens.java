@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.Shapes;
@@ -111,7 +113,7 @@ public final class ProductScreens {
      * unchanged and 4 << 3k means changed. Example: filter is slot 1, so 16 means unchanged and 32
      * means changed. Parameters after the tenth continue in dirty1 with their own slot numbering.
      */
-    public static final void StockItemContent(ListState2 stockValueState, StateHolder2 filter, StateHolder2 selectedUnit,
+    public static final void StockItemContent(ListState2 stockValueState, LazyPagingItems filter, LazyPagingItems selectedUnit,
             boolean isStockDisplayActive, FeatureGate featureGate, Function1 onInvoiceClick, Function0 reloadProduct,
             Function1 onProductAction, Function2 onEditRequest, Function0 onEditClick, Function0 onDeleteClick,
             Function1 onTagClick, Function1 setFilter2, Composer $composer, int $changed) {
@@ -232,8 +234,8 @@ public final class ProductScreens {
             }
             composer.endDefaults();
             State uiState = FlowStateKt.collectAsState(listHolder.params, composer);
-            StateHolder2 filter = StateHolderFactory.remember(listHolder.filter, composer);
-            StateHolder2 selectedUnit = StateHolderFactory.remember(listHolder.selectedUnit, composer);
+            LazyPagingItems filter = LazyPagingItemsKt.collectAsLazyPagingItems(listHolder.filter, null, composer, 0, 1);
+            LazyPagingItems selectedUnit = LazyPagingItemsKt.collectAsLazyPagingItems(listHolder.selectedUnit, null, composer, 0, 1);
             // navDirty keeps only navController's slot. A value of 4 means the caller reported it
             // changed, which is why the callbacks below that capture navController are recreated
             // on navDirty == 4.

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -24,16 +25,16 @@ import app.node.NodeUpdateCallbacks;
  * not-found view, or the history content.
  */
 public final /* synthetic */ class StockHistoryContent implements Function3 {
-    public final /* synthetic */ StateHolder2<CacheData> $cacheState;
+    public final /* synthetic */ LazyPagingItems<CacheData> $cacheState;
     public final /* synthetic */ FeatureGate $filter;
     public final /* synthetic */ Function1<Long, Unit> $onFilterChange;
     public final /* synthetic */ Function0<Unit> $onDismiss;
-    public final /* synthetic */ StateHolder2<ScreenData> $screenState;
+    public final /* synthetic */ LazyPagingItems<ScreenData> $screenState;
     public final /* synthetic */ boolean $showHeader;
     public final /* synthetic */ ListHolder $viewModel;
     public final /* synthetic */ MutableState $uiState;
 
-    public /* synthetic */ StockHistoryContent(StateHolder2 stateHolder2, StateHolder2 stateHolder22, boolean z, FeatureGate featureGate, Function1 function1,
+    public /* synthetic */ StockHistoryContent(LazyPagingItems stateHolder2, LazyPagingItems stateHolder22, boolean z, FeatureGate featureGate, Function1 function1,
                                                Function0 function0, ListHolder viewModel, MutableState mutableState) {
         this.$screenState = stateHolder2;
         this.$cacheState = stateHolder22;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StockItemFallback implements Function2 {
     public final ListState2 stockValueState;
-    public final StateHolder2 filter;
-    public final StateHolder2 selectedUnit;
+    public final LazyPagingItems filter;
+    public final LazyPagingItems selectedUnit;
     public final boolean isStockDisplayActive;
     public final FeatureGate featureGate;
     public final Function1 onInvoiceClick;
@@ -26,7 +27,7 @@ public final class StockItemFallback implements Function2 {
     public final Function1 setFilter2;
     public final int changed;
 
-    public StockItemFallback(ListState2 stockValueState, StateHolder2 filter, StateHolder2 selectedUnit, boolean isStockDisplayActive, FeatureGate featureGate, Function1 onInvoiceClick, Function0 reloadProduct, Function1 onProductAction, Function2 onEditRequest, Function0 onEditClick, Function0 onDeleteClick, Function1 onTagClick, Function1 setFilter2, int changed) {
+    public StockItemFallback(ListState2 stockValueState, LazyPagingItems filter, LazyPagingItems selectedUnit, boolean isStockDisplayActive, FeatureGate featureGate, Function1 onInvoiceClick, Function0 reloadProduct, Function1 onProductAction, Function2 onEditRequest, Function0 onEditClick, Function0 onDeleteClick, Function1 onTagClick, Function1 setFilter2, int changed) {
         this.stockValueState = stockValueState;
         this.filter = filter;
         this.selectedUnit = selectedUnit;
