@@ -223,7 +223,7 @@ public final class SettingsScreensKt {
             Object it$iv2 = composerStartRestartGroup.rememberedValue();
             if (it$iv2 == empty) {
                 // The dismiss handler writes to the same state object, so it is built only once.
-                it$iv2 = new ActionHandler2(1, showDialog$delegate);
+                it$iv2 = new ExpandedChangeToggle(showDialog$delegate);
                 composerStartRestartGroup.updateRememberedValue(it$iv2);
             }
             Function1 dismiss = (Function1) it$iv2;
