@@ -162,7 +162,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 6: {
-          return (T) new NoteViewModel(AppModule.provideApplication(module.applicationModule.application), module.preferences.get());
+          return (T) new NoteViewModel(AppModule.provideApplication(module.applicationModule.application), new app.invoice.SettingsStore(AppModule.provideApplication(module.applicationModule.application)));
         }
 
         case 7: {

@@ -1,4 +1,5 @@
 package app.invoice
+import com.soldelio.invoice.feature.note.NoteViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -22,11 +23,11 @@ internal class ActionRunnable3(
             }
 
             1 -> {
-                val vm = first as ListViewModel
+                val vm = first as NoteViewModel
                 val done = second as () -> Unit
                 // Refreshing runs in the background, so done() is called before the refresh has
                 // finished.
-                vm.viewModelScope.launch(vm.dispatchers.io()) { vm.refreshItems() }
+                vm.viewModelScope.launch(vm.dispatchers.io()) { vm.saveNote() }
                 done()
             }
 

@@ -1,4 +1,5 @@
 package app.invoice;
+import com.soldelio.invoice.feature.note.NoteViewModel;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ControlledContent implements Function2 {
     public final Function0 content;
-    public final ScreenViewModel state;
+    public final NoteViewModel state;
 
-    public ControlledContent(Function0 function0, ScreenViewModel timeoutBundle, int changed) {
+    public ControlledContent(Function0 function0, NoteViewModel timeoutBundle, int changed) {
         this.content = function0;
         this.state = timeoutBundle;
     }

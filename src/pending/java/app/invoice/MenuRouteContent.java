@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 
 /**
- * Draws the view-model screen (top bar and content); back pops the route.
+ * The registry's MenuRoute entry, which stands for the Note route (the drawer's note item adds Note):
+ * draws the note screen (ViewModelScreen on feature.note.NoteViewModel); back saves the note and
+ * pops the route.
  */
 public final class MenuRouteContent implements Function3 {
     public final EventDispatcher dispatcher;
@@ -17,7 +19,7 @@ public final class MenuRouteContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MenuRoute route = (MenuRoute) obj;
+        Note route = (Note) obj;
         Composer composer = (Composer) obj2;
         // Skips only when bit 1 is clear, bit 16 is set and the composer allows skipping.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {

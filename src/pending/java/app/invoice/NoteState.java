@@ -32,7 +32,7 @@ public final class NoteState {
 
     @Override
     public String toString() {
-        return ThreePartConcat.concat("NoteState(text=", this.text, ")");
+        return StringConcat.concat("NoteState(text=", this.text, ")");
     }
 
     public NoteState(int i) {

@@ -1,4 +1,5 @@
 package app.invoice;
+import com.soldelio.invoice.feature.note.NoteViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;

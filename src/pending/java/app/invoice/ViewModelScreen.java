@@ -1,4 +1,7 @@
 package app.invoice;
+import com.soldelio.invoice.feature.note.ScreenTopBar;
+import com.soldelio.invoice.feature.note.ScreenContent;
+import com.soldelio.invoice.feature.note.NoteViewModel;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,12 +22,12 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class ViewModelScreen {
-    public static final void Screen(Function0 onDismiss, ScreenViewModel screenViewModel, Composer composer, int i) {
+    public static final void Screen(Function0 onDismiss, NoteViewModel screenViewModel, Composer composer, int i) {
         Composer composerVarStartRestartGroup = composer.startRestartGroup(-208707465);
         // Bit 4 means onDismiss changed, and bit 2 means it did not. Bit 16 is always added for
         // the view model parameter.
         int dirty = (composerVarStartRestartGroup.changedInstance(onDismiss) ? 4 : 2) | i | 16;
-        ScreenViewModel screenViewModelViewModel;
+        NoteViewModel screenViewModelViewModel;
         // A value of 18 after masking with 19 means onDismiss is unchanged, bit 16 is set and no
         // forced run is requested.
         if ((dirty & 19) == 18 && composerVarStartRestartGroup.getSkipping()) {
@@ -53,7 +56,7 @@ public final class ViewModelScreen {
                 ViewModelProvider.Factory viewModelFactoryCreateHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerVarStartRestartGroup, 0);
                 composerVarStartRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                screenViewModelViewModel = (ScreenViewModel) ComponentFactory.createComponent(ScreenViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryCreateHiltViewModelFactory, extras, composerVarStartRestartGroup);
+                screenViewModelViewModel = (NoteViewModel) ComponentFactory.createComponent(NoteViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryCreateHiltViewModelFactory, extras, composerVarStartRestartGroup);
                 i2 = dirty & (-113);
             }
             composerVarStartRestartGroup.endDefaults();
@@ -71,7 +74,7 @@ public final class ViewModelScreen {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, function0, composerVarStartRestartGroup, 0, 1); // mask bit 1: enabled takes its default (true)
             long background = ColorSchemeKt.fromToken((ColorScheme) composerVarStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background);
             SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(1493705275, true, new ScreenTopBar(screenViewModelViewModel, onDismiss), composerVarStartRestartGroup, 54), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-562403130, true, new ScreenContent(screenViewModelViewModel, stateFlowAsState), composerVarStartRestartGroup, 54), composerVarStartRestartGroup, 805306416, 445);
+                    ComposableLambdaKt.rememberComposableLambda(-562403130, true, new ScreenContent(screenViewModelViewModel, stateFlowAsState), composerVarStartRestartGroup, 54), composerVarStartRestartGroup, 805306416, 0, 445);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerVarStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
