@@ -1,10 +1,11 @@
 package app.di;
 
-import generated.InjectorMarker;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Service-level component exposing view model names.
  */
-public abstract class ServiceComponentBase implements ViewModelFactories.ViewModelNamesProvider, InjectorMarker {
+public abstract class ServiceComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
 }

@@ -28,6 +28,7 @@ import com.soldelio.invoice.shared.SharedViewModel;
 import app.invoice.InvoiceViewModel3;
 
 import dagger.internal.MapBuilder;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 
 import java.util.Map;
@@ -104,16 +105,50 @@ public final class ViewModelModule extends ServiceComponentBase {
   /** The invoice editor's view model (app.invoice.CreateInvoiceViewModel, id 26). */
   public ViewModelCreator createInvoiceProvider;
 
-  @Override
-  public Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
-    // Map keys must be unique, and any unset provider field is stored as null.
-    return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).build();
+  /**
+   * The view-model component on the app's graph: each provider builds its view model by the id
+   * that ViewModelCreator's switch gives it.
+   */
+  public ViewModelModule(AppComponent module) {
+    this.customersProvider = new ViewModelCreator(module, 0);
+    this.invoicePreviewProvider = new ViewModelCreator(module, 1);
+    this.invoicesProvider = new ViewModelCreator(module, 2);
+    this.ledgerProvider = new ViewModelCreator(module, 3);
+    this.loginProvider = new ViewModelCreator(module, 4);
+    this.moreProvider = new ViewModelCreator(module, 5);
+    this.noteProvider = new ViewModelCreator(module, 6);
+    this.paymentHistoryProvider = new ViewModelCreator(module, 7);
+    this.paymentProvider = new ViewModelCreator(module, 8);
+    this.pickerProvider = new ViewModelCreator(module, 9);
+    this.previewProvider = new ViewModelCreator(module, 10);
+    this.ralreTroProvider = new ViewModelCreator(module, 11);
+    this.productsProvider = new ViewModelCreator(module, 12);
+    this.profileProvider = new ViewModelCreator(module, 13);
+    this.quickLoginProvider = new ViewModelCreator(module, 14);
+    this.reportProvider = new ViewModelCreator(module, 15);
+    this.settingProvider = new ViewModelCreator(module, 16);
+    this.sharedProvider = new ViewModelCreator(module, 17);
+    this.splashProvider = new ViewModelCreator(module, 18);
+    this.subscriptionProvider = new ViewModelCreator(module, 19);
+    this.upsertLedgerProvider = new ViewModelCreator(module, 20);
+    this.customerProfileProvider = new ViewModelCreator<>(module, 21);
+    this.productDetailProvider = new ViewModelCreator<>(module, 22);
+    this.stockCountProvider = new ViewModelCreator<>(module, 23);
+    this.purchaseSubscriptionProvider = new ViewModelCreator(module, 24);
+    this.paymentsProvider = new ViewModelCreator(module, 25);
+    this.createInvoiceProvider = new ViewModelCreator(module, 26);
   }
 
   @Override
-  public Map<String, Object> assistedViewModelProviders() {
+  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    // Map keys must be unique, and any unset provider field is stored as null.
+    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).build());
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
     // The values are factories, not view models; each needs an id to build its instance.
-    return MapBuilder.<String, Object>newMapBuilder(2).put("com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel", customerProfileProvider.get()).put("com.soldelio.invoice.feature.productDetail.ProductDetailViewModel", productDetailProvider.get()).put("app.invoice.InvoiceViewModel3", stockCountProvider.get()).build();
+    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(2).put("com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel", customerProfileProvider.get()).put("com.soldelio.invoice.feature.productDetail.ProductDetailViewModel", productDetailProvider.get()).put("app.invoice.InvoiceViewModel3", stockCountProvider.get()).build());
   }
 
   /**
