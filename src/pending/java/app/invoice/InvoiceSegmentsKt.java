@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class InvoiceSegmentsKt {
     public static final void invoiceSegments(final String str, final Function1<? super String, Unit> function1, Composer composer, final int i) {
@@ -33,9 +34,9 @@ public final class InvoiceSegmentsKt {
         }
         if ((i2 & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Alignment.Horizontal horizontalArrangement = Alignment.Companion.getStart();
-            BiasAlignment.Vertical verticalAlignment = Arrangement.ThemeColorsCompanion.centerVertically;
-            Measurer measurerMeasureBlocks = BoxHelper.boxMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 0);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurerMeasureBlocks = BoxHelper.boxMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 0);
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
@@ -73,7 +74,7 @@ public final class InvoiceSegmentsKt {
             }
             Function0 function02 = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            SettingRowHelper.showItem(6, StringResources_androidKt.stringResource(R.string.common_setting_advanced_invoice_labels_section_text, composerStartRestartGroup, 0), composerStartRestartGroup, function02, zAreEqual);
+            SegmentTabs.tab(6, StringResources_androidKt.stringResource(R.string.common_setting_advanced_invoice_labels_section_text, composerStartRestartGroup, 0), composerStartRestartGroup, function02, zAreEqual);
             boolean zAreEqual2 = Intrinsics.areEqual(str, "فاکتور خرید");
             composerStartRestartGroup.startReplaceableGroup(243370158);
             boolean z2 = (i2 & 112) == 32;
@@ -84,7 +85,7 @@ public final class InvoiceSegmentsKt {
             }
             Function0 function022 = (Function0) objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
-            SettingRowHelper.showItem(6, StringResources_androidKt.stringResource(R.string.invoices_invoice_segments2_text, composerStartRestartGroup, 0), composerStartRestartGroup, function022, zAreEqual2);
+            SegmentTabs.tab(6, StringResources_androidKt.stringResource(R.string.invoices_invoice_segments2_text, composerStartRestartGroup, 0), composerStartRestartGroup, function022, zAreEqual2);
             boolean zAreEqual3 = Intrinsics.areEqual(str, "پیش فاکتور");
             composerStartRestartGroup.startReplaceableGroup(243377934);
             boolean z3 = (i2 & 112) == 32;
@@ -95,7 +96,7 @@ public final class InvoiceSegmentsKt {
             }
             Function0 function023 = (Function0) objRememberedValue3;
             composerStartRestartGroup.endReplaceableGroup();
-            SettingRowHelper.showItem(6, StringResources_androidKt.stringResource(R.string.invoices_invoice_segments2_text_2, composerStartRestartGroup, 0), composerStartRestartGroup, function023, zAreEqual3);
+            SegmentTabs.tab(6, StringResources_androidKt.stringResource(R.string.invoices_invoice_segments2_text_2, composerStartRestartGroup, 0), composerStartRestartGroup, function023, zAreEqual3);
             // endNode closes the row node opened by startNode, so all three items become its
             // children.
             composerStartRestartGroup.endNode();
