@@ -166,6 +166,11 @@ public final class ViewModelModule extends ServiceComponentBase {
       this.viewModelId = viewModelId;
     }
 
+    /** The application, as the graph's context module holds it. */
+    private android.app.Application application() {
+      return dagger.hilt.android.internal.Contexts.getApplication(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module.getApplicationModule()));
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
@@ -173,27 +178,27 @@ public final class ViewModelModule extends ServiceComponentBase {
         // Ids follow the alphabetical order of the keys in viewModelProviders; keep them aligned
         // when adding entries.
         case 0: {
-          return (T) new CustomersViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application));
+          return (T) new CustomersViewModel(module.getDatabaseProvider().get(), application());
         }
 
         case 1: {
-          return (T) new InvoiceViewModel(module.syncRepository.get(), module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.preferencesProvider.get());
+          return (T) new InvoiceViewModel(module.getSyncRepository().get(), module.getDatabaseProvider().get(), application(), module.getPreferencesProvider().get());
         }
 
         case 2: {
-          return (T) new InvoicesViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.deviceInfo.get(), module.preferences.get(), module.backupManager.get(), module.syncRepository.get(), module.repository.get());
+          return (T) new InvoicesViewModel(module.getDatabaseProvider().get(), application(), module.getPaymentStore().get(), module.getPreferencesProvider().get(), module.getBackupManager().get(), module.getSyncRepository().get(), module.getLicenseStore().get());
         }
 
         case 3: {
-          return (T) new LedgersViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.deviceInfo.get());
+          return (T) new LedgersViewModel(module.getDatabaseProvider().get(), application(), module.getPaymentStore().get());
         }
 
         case 4: {
-          return (T) new LoginViewModel(module.deviceInfo.get(), AppModule.provideApplication(module.applicationModule.application), module.authService.get(), module.backupManager.get(), module.preferencesProvider.get(), module.localStore.get(), module.billingClient.get());
+          return (T) new LoginViewModel(module.getDeviceInfo().get(), application(), module.getAuthService().get(), module.getBackupManager().get(), module.getPreferencesProvider().get(), module.getLocalStore().get(), module.getBillingClient().get());
         }
 
         case 5: {
-          return (T) new MoreViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.backupManager.get(), module.authService.get(), module.preferences.get(), module.sessionStore.get());
+          return (T) new MoreViewModel(module.getDatabaseProvider().get(), application(), module.getBackupManager().get(), module.getAuthService().get(), module.getPreferencesProvider().get(), module.getLocalStore().get());
         }
 
         case 6: {
@@ -205,23 +210,23 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 8: {
-          return (T) new PaymentViewModel(module.paymentRepository.get());
+          return (T) new PaymentViewModel(new com.soldelio.invoice.feature.payment.PaymentService2(module.getDatabaseProvider().get(), module.getPaymentStore().get()));
         }
 
         case 9: {
-          return (T) new PickerViewModel(module.database.get());
+          return (T) new PickerViewModel(module.getDatabaseProvider().get());
         }
 
         case 10: {
-          return (T) new PreviewViewModel(AppModule.provideApplication(module.applicationModule.application), module.preferences.get());
+          return (T) new PreviewViewModel(application(), module.getPreferencesProvider().get());
         }
 
         case 11: {
-          return (T) new RalreTroViewModel(module.database.get());
+          return (T) new RalreTroViewModel(module.getDatabaseProvider().get());
         }
 
         case 12: {
-          return (T) new ProductsViewModel(AppModule.provideApplication(module.applicationModule.application), module.database.get(), module.preferences.get());
+          return (T) new ProductsViewModel(application(), module.getDatabaseProvider().get(), module.getPreferencesProvider().get());
         }
 
         // Unlike the other cases, this passes the raw application rather than the
@@ -231,31 +236,31 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 14: {
-          return (T) new QuickLoginViewModel(module.licenseStore.get(), AppModule.provideApplication(module.applicationModule.application), module.authService.get(), module.preferences.get(), module.sessionStore.get(), module.subscriptionRepository.get());
+          return (T) new QuickLoginViewModel(module.getDeviceInfo().get(), application(), module.getAuthService().get(), module.getPreferencesProvider().get(), module.getLocalStore().get(), module.getBillingClient().get());
         }
 
         case 15: {
-          return (T) new ReportViewModel(module.database.get(), module.preferences.get());
+          return (T) new ReportViewModel(module.getDatabaseProvider().get(), module.getPreferencesProvider().get());
         }
 
         case 16: {
-          return (T) new SettingViewModel(AppModule.provideApplication(module.applicationModule.application), module.database.get(), module.preferences.get());
+          return (T) new SettingViewModel(application(), module.getDatabaseProvider().get(), module.getPreferencesProvider().get());
         }
 
         case 17: {
-          return (T) new SharedViewModel(module.preferences.get(), module.database.get(), module.configService.get(), AppModule.provideApplication(module.applicationModule.application), module.subscriptionRepository.get());
+          return (T) new SharedViewModel(module.getPreferencesProvider().get(), module.getDatabaseProvider().get(), module.getConfigService().get(), application(), module.getSubscriptionRepository().get());
         }
 
         case 18: {
-          return (T) new SplashViewModel(AppModule.provideApplication(module.applicationModule.application), module.sessionStore.get(), module.splashRepository.get(), module.subscriptionRepository.get(), module.appScope.get(), module.database.get(), module.preferences.get(), module.subscriptionManager.get());
+          return (T) new SplashViewModel(application(), module.getLocalStore().get(), module.getSubscriptionRepository().get(), module.getBillingClient().get(), module.getAppScope().get(), module.getDatabaseProvider().get(), module.getPreferencesProvider().get(), module.getSubscriptionManager().get());
         }
 
         case 19: {
-          return (T) new app.invoice.SubscriptionViewModel(new app.invoice.DispatcherProvider(1), (app.invoice.BaseInjectedApplication) AppModule.provideApplication(module.applicationModule.application), module.subscriptionService.get());
+          return (T) new app.invoice.SubscriptionViewModel(new app.invoice.DispatcherProvider(1), (app.invoice.BaseInjectedApplication) application(), module.getSubscriptionService().get());
         }
 
         case 20: {
-          return (T) new Coordinator(module.database.get(), AppModule.provideApplication(module.applicationModule.application));
+          return (T) new Coordinator(module.getDatabaseProvider().get(), application());
         }
 
         // Returns a factory; each create call builds a new view model for the given customer id.
@@ -263,7 +268,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T) new CustomerProfileViewModel.CustomerProfileViewModelFactory() {
             @Override public CustomerProfileViewModel create(long id) {
               // The id is passed second to last, before preferences.
-              return new CustomerProfileViewModel(ViewModelCreator.this.module.database.get(), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), ViewModelCreator.this.module.paymentStore.get(), ViewModelCreator.this.module.syncRepository.get(), new com.soldelio.invoice.feature.payment.PaymentService2(ViewModelCreator.this.module.database.get(), ViewModelCreator.this.module.paymentStore.get()), ViewModelCreator.this.module.licenseStore.get(), id, ViewModelCreator.this.module.preferencesProvider.get());
+              return new CustomerProfileViewModel(module.getDatabaseProvider().get(), application(), module.getPaymentStore().get(), module.getSyncRepository().get(), new com.soldelio.invoice.feature.payment.PaymentService2(module.getDatabaseProvider().get(), module.getPaymentStore().get()), module.getLicenseStore().get(), id, module.getPreferencesProvider().get());
             }
           };
         }
@@ -272,7 +277,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         case 22: {
           return (T) new ProductDetailViewModel.Factory() {
             @Override public ProductDetailViewModel create(long id) {
-              return new ProductDetailViewModel(ViewModelCreator.this.module.database.get(), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), id);
+              return new ProductDetailViewModel(module.getDatabaseProvider().get(), application(), id);
             }
           };
         }
@@ -281,7 +286,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         case 23: {
           return (T) new InvoiceViewModel3.ViewModelFactory() {
             @Override public InvoiceViewModel3 create3(long invoiceId) {
-              return new InvoiceViewModel3(new app.invoice.DispatcherProvider2(), new app.invoice.InvoiceRepository3(ViewModelCreator.this.module.database.get(), new app.invoice.TrackingRecorder(ViewModelCreator.this.module.database.get())), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), invoiceId);
+              return new InvoiceViewModel3(new app.invoice.DispatcherProvider2(), new app.invoice.InvoiceRepository3(module.getDatabaseProvider().get(), new app.invoice.TrackingRecorder(module.getDatabaseProvider().get())), application(), invoiceId);
             }
           };
         }
@@ -295,7 +300,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         // The payments list: its paged groups and summaries on AppDB, status changes through
         // PaymentService2.
         case 25: {
-          return (T) new app.invoice.PaymentsViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), new com.soldelio.invoice.feature.payment.PaymentService2(module.database.get(), module.paymentStore.get()));
+          return (T) new app.invoice.PaymentsViewModel(module.getDatabaseProvider().get(), application(), new com.soldelio.invoice.feature.payment.PaymentService2(module.getDatabaseProvider().get(), module.getPaymentStore().get()));
         }
 
         // The invoice editor: the save service (DiscountService, on the inventory and history
