@@ -29,7 +29,7 @@ public final class ContentBoxLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The original change flags are kept, with bit 1 set so the restarted call is not skipped.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ContentsKt.contentBox(this.modifier, this.content, composer, flags, this.defaults);
+        CompositionHelper.ThemeScope(this.modifier, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
