@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -17,11 +18,11 @@ public final class ComposableInvoker4 implements Function2 {
 
     public final String title;
     public final String subtitle;
-    public final Function3 leading;
-    public final Function3 trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final int flags;
 
-    public ComposableInvoker4(ImageVector invoiceVector, String invoiceTitle, String invoiceSubtitle, Function3 invoiceLeading, Function3 invoiceTrailing, int invoiceFlags) {
+    public ComposableInvoker4(ImageVector invoiceVector, String invoiceTitle, String invoiceSubtitle, Function0 invoiceLeading, Function0 invoiceTrailing, int invoiceFlags) {
         owner = invoiceVector;
         title = invoiceTitle;
         subtitle = invoiceSubtitle;
