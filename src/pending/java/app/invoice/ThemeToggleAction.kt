@@ -5,21 +5,16 @@ import kotlinx.coroutines.launch
 
 internal class ThemeToggleAction private constructor(private val mode: Int, private val receiver: Any) :
     Function0<Unit> {
-    constructor(navigator: Navigator) : this(0, navigator) {
-    }
-
     /**
-     * Only boundReceiver is kept; the other parameters are ignored.
+     * Only boundReceiver is kept; the other parameters are ignored. (The first commit folded a
+     * second lambda into this class, a flag toggle on a "Navigator" view model that exists in no
+     * file and that nothing constructed; it was left out with ToggleFlagAction2, its body.)
      */
     constructor(arity: Int, boundReceiver: Any, owner: Class<*>, name: String, signature: String, flags: Int) : this(1, boundReceiver) {
     }
 
     override fun invoke() {
         when (mode) {
-            0 -> {
-                val navigator = receiver as Navigator
-                navigator.viewModelScope.launch(block = ToggleFlagAction2(navigator))
-            }
             else -> {
                 val stateFlow = (receiver as PaymentsViewModel).uiState
                 // Retries when another writer changes the state between the read and
