@@ -1745,4 +1745,13 @@ public final class InvoiceComposablesKt {
             endRestartGroup.updateScope(new LabelValueRowContent(changed, defaultMask, valueColor, label, value, modifierValue));
         }
     }
+
+    /** The guides' sample products list (top bar, category chips, products), as TextFieldsKt draws it. */
+    public static final void SimpleTopBar(Modifier modifier, java.util.List products, Function1 onProductClick,
+                                          String query, java.util.List categories, int selectedCategory,
+                                          Function1 onCategoryClick, boolean searchActive, Composer composer,
+                                          int changed, int defaults) {
+        TextFieldsKt.productList(modifier, products, onProductClick, query, categories, selectedCategory,
+                onCategoryClick, searchActive, composer, changed, defaults);
+    }
 }
