@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import com.soldelio.invoice.model.Product;
 import java.util.List;
@@ -95,5 +96,44 @@ public final class TextFieldsKt {
     /** The sample products that the products list shows when a call gives none. */
     public static final List<Product> defaultValue() {
         return SampleFrames.sampleProducts();
+    }
+
+    /**
+     * The invoice form's customer part (SampleFrames.SampleInvoiceForm): the name typed in by the
+     * progress given (the whole name when the call leaves it out), the phone, the item rows and the
+     * name's cursor. The other flags and the action are drawn by no part of the frame.
+     */
+    public static final void outlinedTextField(Modifier modifier, Function0 onClick, String customerName,
+                                               float nameProgress, String phone, List items, boolean flag,
+                                               Function0 action, boolean nameFocused, boolean flag2,
+                                               Composer composer, int changed, int changed1, int defaults) {
+        float progress = (defaults & 8) != 0 ? 1f : nameProgress;
+        SampleFrames.SampleInvoiceForm(modifier, customerName, progress, phone, items, nameFocused, composer, 0, 0);
+    }
+
+    /**
+     * The settings screen frame (SampleFrames.SampleSettingsFrame): scrolled down by the first
+     * value, the title, and the content drawn in a column (ColumnContent) with the back arrow
+     * when the last flag is set.
+     */
+    static void settingsFrame(int scroll, String title, Composer composer, ComposableLambda content, Function0 onBack,
+                              boolean showBack) {
+        SampleFrames.SampleSettingsFrame(scroll, title, content == null ? null : new ColumnContent(content), onBack,
+                showBack, composer, 0, 0);
+    }
+
+    public static final void TopAppBar(int scroll, int changed, int defaults, String title, Composer composer,
+                                       ComposableLambda content, Function0 onBack, boolean showBack) {
+        settingsFrame(scroll, title, composer, content, onBack, showBack);
+    }
+
+    public static final void SettingsSection(int scroll, int changed, int defaults, String title, Composer composer,
+                                             ComposableLambda content, Function0 onBack, boolean showBack) {
+        settingsFrame(scroll, title, composer, content, onBack, showBack);
+    }
+
+    public static final void SettingsHeader(int scroll, int changed, int defaults, String title, Composer composer,
+                                            ComposableLambda content, Function0 onBack, boolean showBack) {
+        settingsFrame(scroll, title, composer, content, onBack, showBack);
     }
 }
