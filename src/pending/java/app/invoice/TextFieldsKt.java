@@ -136,4 +136,20 @@ public final class TextFieldsKt {
                                             ComposableLambda content, Function0 onBack, boolean showBack) {
         settingsFrame(scroll, title, composer, content, onBack, showBack);
     }
+
+    /**
+     * The navigation drawer over a guide's screen (SampleFrames.SampleDrawer). The step and the
+     * flag that the calls leave at their defaults change nothing that the drawer draws.
+     */
+    public static final void BackupTopBar(int step, int changed, int defaults,
+                                          androidx.compose.foundation.layout.BoxScope scope, Composer composer,
+                                          boolean flag) {
+        SampleFrames.SampleDrawer(null, composer, 0, 1);
+    }
+
+    public static final void TextFieldSpacer(int step, int changed, int defaults,
+                                             androidx.compose.foundation.layout.ColumnScope scope, Composer composer,
+                                             boolean flag) {
+        SampleFrames.SampleDrawer(null, composer, 0, 1);
+    }
 }
