@@ -94,4 +94,10 @@ public final class TopBar implements Function3 {
                                                                           int defaults) {
         return SampleFrames.sampleProduct(id, title, salePrice, purchasePrice, unit, inventory, tags, "کالا", "", "");
     }
+
+    /** A tab of the guides' sample tab rows (SampleFrames.SampleTab): label, click and selection. */
+    public static final void Tab(int changed, String label, Composer composer, kotlin.jvm.functions.Function0 onClick,
+                                 boolean selected) {
+        SampleFrames.SampleTab(label, selected, onClick, composer, 0);
+    }
 }
