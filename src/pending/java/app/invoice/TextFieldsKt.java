@@ -152,4 +152,25 @@ public final class TextFieldsKt {
                                              boolean flag) {
         SampleFrames.SampleDrawer(null, composer, 0, 1);
     }
+
+    /**
+     * A sample invoice (SampleFrames.sampleInvoice): id, number, customer, amount, then the
+     * settlement status, type, date and order status, each left out where the call passes null.
+     */
+    public static final app.model.Invoice createTextFieldState(long id, String invoiceNumber, String customerName,
+                                                               String finalPrice, String settlementStatus,
+                                                               String invoiceType, String date, String orderStatus,
+                                                               int defaults) {
+        return SampleFrames.sampleInvoice(id, invoiceNumber, customerName, finalPrice, settlementStatus, invoiceType,
+                date, orderStatus);
+    }
+
+    /**
+     * An invoice row of the guides (SampleFrames.SampleInvoiceRow) with its click; the four flags
+     * that the calls leave at their defaults change nothing that the row draws.
+     */
+    public static final void TextField(app.model.Invoice invoice, Function1 onClick, boolean flag1, boolean flag2,
+                                       boolean flag3, boolean flag4, Composer composer, int changed, int defaults) {
+        SampleFrames.SampleInvoiceRow(invoice, onClick, composer, 0, onClick == null ? 2 : 0);
+    }
 }
