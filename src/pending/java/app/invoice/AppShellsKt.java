@@ -1,23 +1,20 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The payment guides' screen frame (top bar and content) under the name their pieces call; the
- * frame is the one TextFieldsKt draws (SampleFrames.SampleScreenFrame).
+ * The Invoices screen sample that the payment guides draw behind their dialogs, under the name
+ * their pieces call (TextFieldsKt.frame, SampleFrames.SampleInvoicesScreen).
  */
 public final class AppShellsKt {
     private AppShellsKt() {
     }
 
-    public static final void topBar(String title, String subtitle, Modifier modifier, Function2 navigationIcon,
-                                    Function3 actions, boolean centered, boolean showBack, Function0 onBack,
-                                    Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldsKt.frame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack, content,
-                composer, changed, defaults);
+    public static final void topBar(Object first, Object second, java.util.List invoices, Object fourth, Object fifth,
+            boolean sixth, boolean seventh, java.util.List invoiceTypes, Function2 header, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextFieldsKt.frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer,
+                changed, defaults);
     }
 }

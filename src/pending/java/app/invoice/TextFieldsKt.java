@@ -11,21 +11,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The guides' sample frames under the names that their pieces call. The eleven-slot calls
- * (title, subtitle, modifier, navigation icon, actions, centred, back shown, back action, content,
- * two changed words and the defaults mask) draw SampleFrames.SampleScreenFrame; the eight-slot
- * calls draw the sample products list (SampleFrames.SampleProductList).
+ * The guides' sample screens under the names that their pieces call. The eleven-slot calls draw
+ * the Invoices screen (SampleFrames.SampleInvoicesScreen: invoices, invoice types, header), the
+ * eight-slot calls the products list (SampleFrames.SampleProductList), the four-slot calls a
+ * screen's top bar (SampleFrames.SampleScreenFrame).
  */
 public final class TextFieldsKt {
     private TextFieldsKt() {
     }
 
-    /** Hands an eleven-slot call on to the screen frame: its nine slots, the first changed word. */
-    static void frame(String title, String subtitle, Modifier modifier, Function2 navigationIcon, Function3 actions,
-                      boolean centered, boolean showBack, Function0 onBack, Function3 content,
-                      Composer composer, int changed, int defaults) {
-        SampleFrames.SampleScreenFrame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack,
-                content, composer, changed & 0x0FFFFFFF, defaults & 0x1FF);
+    /**
+     * Hands an eleven-slot call on to the Invoices screen sample: the invoices (third slot), the
+     * invoice types (eighth) and the header (ninth); the other slots, left at their defaults by
+     * every call, change nothing that the sample draws.
+     */
+    static void frame(Object first, Object second, List invoices, Object fourth, Object fifth, boolean sixth,
+                      boolean seventh, List invoiceTypes, Function2 header, Composer composer, int changed,
+                      int defaults) {
+        SampleFrames.SampleInvoicesScreen(invoices, invoiceTypes, header, composer, 0,
+                (invoices == null ? 1 : 0) | (invoiceTypes == null ? 2 : 0) | (header == null ? 4 : 0));
     }
 
     /** Hands an eight-slot call on to the sample products list. */
@@ -36,47 +40,47 @@ public final class TextFieldsKt {
                 onCategoryClick, searchActive, composer, changed, defaults & 0xFF);
     }
 
-    public static final void TextField(String title, String subtitle, Modifier modifier, Function2 navigationIcon,
-                                       Function3 actions, boolean centered, boolean showBack, Function0 onBack,
-                                       Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        frame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack, content, composer, changed, defaults);
+    public static final void TextField(Object first, Object second, List invoices, Object fourth, Object fifth, boolean sixth,
+            boolean seventh, List invoiceTypes, Function2 header, Composer composer, int changed, int changed1,
+            int defaults) {
+        frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
     }
 
-    public static final void TopBar(String title, String subtitle, Modifier modifier, Function2 navigationIcon,
-                                    Function3 actions, boolean centered, boolean showBack, Function0 onBack,
-                                    Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        frame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack, content, composer, changed, defaults);
+    public static final void TopBar(Object first, Object second, List invoices, Object fourth, Object fifth, boolean sixth,
+            boolean seventh, List invoiceTypes, Function2 header, Composer composer, int changed, int changed1,
+            int defaults) {
+        frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
     }
 
-    public static final void TextFieldSection(String title, String subtitle, Modifier modifier, Function2 navigationIcon,
-                                              Function3 actions, boolean centered, boolean showBack, Function0 onBack,
-                                              Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        frame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack, content, composer, changed, defaults);
+    public static final void TextFieldSection(Object first, Object second, List invoices, Object fourth, Object fifth, boolean sixth,
+            boolean seventh, List invoiceTypes, Function2 header, Composer composer, int changed, int changed1,
+            int defaults) {
+        frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
     }
 
-    public static final void SheetHandle(String title, String subtitle, Modifier modifier, Function2 navigationIcon,
-                                         Function3 actions, boolean centered, boolean showBack, Function0 onBack,
-                                         Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        frame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack, content, composer, changed, defaults);
+    public static final void SheetHandle(Object first, Object second, List invoices, Object fourth, Object fifth, boolean sixth,
+            boolean seventh, List invoiceTypes, Function2 header, Composer composer, int changed, int changed1,
+            int defaults) {
+        frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
     }
 
-    public static final void toolbar(String title, String subtitle, Modifier modifier, Function2 navigationIcon,
-                                     Function3 actions, boolean centered, boolean showBack, Function0 onBack,
-                                     Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        frame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack, content, composer, changed, defaults);
+    public static final void toolbar(Object first, Object second, List invoices, Object fourth, Object fifth, boolean sixth,
+            boolean seventh, List invoiceTypes, Function2 header, Composer composer, int changed, int changed1,
+            int defaults) {
+        frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
     }
 
-    public static final void textField(String title, String subtitle, Modifier modifier, Function2 navigationIcon,
-                                       Function3 actions, boolean centered, boolean showBack, Function0 onBack,
-                                       Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        frame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack, content, composer, changed, defaults);
+    public static final void textField(Object first, Object second, List invoices, Object fourth, Object fifth, boolean sixth,
+            boolean seventh, List invoiceTypes, Function2 header, Composer composer, int changed, int changed1,
+            int defaults) {
+        frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
     }
 
     /** The four-slot frame: title, subtitle, modifier and navigation icon; the rest left at defaults. */
     public static final void TextFieldRow(String title, String subtitle, Modifier modifier, Function2 navigationIcon,
                                           Composer composer, int changed, int defaults) {
-        frame(title, subtitle, modifier, navigationIcon, null, false, false, null, null, composer,
-                changed & 0x1FFF, (defaults & 0xF) | 0x1F0);
+        SampleFrames.SampleScreenFrame(title, subtitle, modifier, navigationIcon, null, false, false, null, null,
+                composer, changed & 0x1FFF, (defaults & 0xF) | 0x1F0);
     }
 
     public static final void SearchField(Modifier modifier, List products, Function1 onProductClick, String query,
@@ -172,5 +176,31 @@ public final class TextFieldsKt {
     public static final void TextField(app.model.Invoice invoice, Function1 onClick, boolean flag1, boolean flag2,
                                        boolean flag3, boolean flag4, Composer composer, int changed, int defaults) {
         SampleFrames.SampleInvoiceRow(invoice, onClick, composer, 0, onClick == null ? 2 : 0);
+    }
+
+    public static final void sampleTextFields(Object first, Object second, List invoices, Object fourth, Object fifth,
+                                              boolean sixth, boolean seventh, List invoiceTypes, Function2 header,
+                                              Composer composer, int changed, int changed1, int defaults) {
+        frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
+    }
+
+    public static final void renderColumn(Object first, Object second, List invoices, Object fourth, Object fifth,
+                                          boolean sixth, boolean seventh, List invoiceTypes, Function2 header,
+                                          Composer composer, int changed, int changed1, int defaults) {
+        frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
+    }
+
+    public static final void placeholder(Object first, Object second, List invoices, Object fourth, Object fifth,
+                                         boolean sixth, boolean seventh, List invoiceTypes, Function2 header,
+                                         Composer composer, int changed, int changed1, int defaults) {
+        frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
+    }
+
+    /** The sample invoice under the name that the invoice list samples call (createTextFieldState). */
+    public static final app.model.Invoice sampleContact(long id, String invoiceNumber, String customerName,
+                                                        String finalPrice, String settlementStatus, String invoiceType,
+                                                        String date, String orderStatus, int defaults) {
+        return createTextFieldState(id, invoiceNumber, customerName, finalPrice, settlementStatus, invoiceType, date,
+                orderStatus, defaults);
     }
 }

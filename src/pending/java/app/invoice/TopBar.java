@@ -38,23 +38,21 @@ public final class TopBar implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // The guides' sample frames, as TextFieldsKt draws them: eleven slots draw the screen frame
-    // (top bar and content), eight slots the sample products list.
+    // The guides' sample screens, as TextFieldsKt draws them: eleven slots draw the Invoices screen,
+    // eight slots the products list.
 
-    public static final void TextField(String title, String subtitle, androidx.compose.ui.Modifier modifier,
-                                       kotlin.jvm.functions.Function2 navigationIcon, Function3 actions, boolean centered,
-                                       boolean showBack, kotlin.jvm.functions.Function0 onBack, Function3 content,
-                                       Composer composer, int changed, int changed1, int defaults) {
-        TextFieldsKt.frame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack, content,
-                composer, changed, defaults);
+    public static final void TextField(Object first, Object second, java.util.List invoices, Object fourth, Object fifth,
+            boolean sixth, boolean seventh, java.util.List invoiceTypes, kotlin.jvm.functions.Function2 header,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsKt.frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer,
+                changed, defaults);
     }
 
-    public static final void topBar(String title, String subtitle, androidx.compose.ui.Modifier modifier,
-                                    kotlin.jvm.functions.Function2 navigationIcon, Function3 actions, boolean centered,
-                                    boolean showBack, kotlin.jvm.functions.Function0 onBack, Function3 content,
-                                    Composer composer, int changed, int changed1, int defaults) {
-        TextFieldsKt.frame(title, subtitle, modifier, navigationIcon, actions, centered, showBack, onBack, content,
-                composer, changed, defaults);
+    public static final void topBar(Object first, Object second, java.util.List invoices, Object fourth, Object fifth,
+            boolean sixth, boolean seventh, java.util.List invoiceTypes, kotlin.jvm.functions.Function2 header,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsKt.frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer,
+                changed, defaults);
     }
 
     public static final void topBar(androidx.compose.ui.Modifier modifier, java.util.List products,
