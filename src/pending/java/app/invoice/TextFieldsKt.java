@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The guides' sample screens under the names that their pieces call. The eleven-slot calls draw
  * the Invoices screen (SampleFrames.SampleInvoicesScreen: invoices, invoice types, header), the
- * eight-slot calls the products list (SampleFrames.SampleProductList), the four-slot calls a
- * screen's top bar (SampleFrames.SampleScreenFrame).
+ * eight-slot calls the products list (SampleFrames.SampleProductList), the four-slot calls the
+ * Customers screen's top bar (SampleFrames.SampleCustomersBar).
  */
 public final class TextFieldsKt {
     private TextFieldsKt() {
@@ -76,11 +76,24 @@ public final class TextFieldsKt {
         frame(first, second, invoices, fourth, fifth, sixth, seventh, invoiceTypes, header, composer, changed, defaults);
     }
 
-    /** The four-slot frame: title, subtitle, modifier and navigation icon; the rest left at defaults. */
-    public static final void TextFieldRow(String title, String subtitle, Modifier modifier, Function2 navigationIcon,
-                                          Composer composer, int changed, int defaults) {
-        SampleFrames.SampleScreenFrame(title, subtitle, modifier, navigationIcon, null, false, false, null, null,
-                composer, changed & 0x1FFF, (defaults & 0xF) | 0x1F0);
+    /**
+     * The four-slot calls: the Customers screen's top bar with its tools button
+     * (SampleFrames.SampleCustomersBar); the four slots, left at their defaults by every call,
+     * change nothing that it draws.
+     */
+    public static final void TextFieldRow(Object first, Object second, Object third, Object fourth, Composer composer,
+                                          int changed, int defaults) {
+        SampleFrames.SampleCustomersBar(composer, 0);
+    }
+
+    public static final void textFieldPreview(Object first, Object second, Object third, Object fourth,
+                                              Composer composer, int changed, int defaults) {
+        SampleFrames.SampleCustomersBar(composer, 0);
+    }
+
+    public static final void topBar(Object first, Object second, Object third, Object fourth, Composer composer,
+                                    int changed, int defaults) {
+        SampleFrames.SampleCustomersBar(composer, 0);
     }
 
     public static final void SearchField(Modifier modifier, List products, Function1 onProductClick, String query,
@@ -202,5 +215,10 @@ public final class TextFieldsKt {
                                                         String date, String orderStatus, int defaults) {
         return createTextFieldState(id, invoiceNumber, customerName, finalPrice, settlementStatus, invoiceType, date,
                 orderStatus, defaults);
+    }
+
+    public static final void TopBarTitle(int scroll, int changed, int defaults, String title, Composer composer,
+                                         ComposableLambda content, Function0 onBack, boolean showBack) {
+        settingsFrame(scroll, title, composer, content, onBack, showBack);
     }
 }
