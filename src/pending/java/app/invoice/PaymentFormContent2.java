@@ -17,6 +17,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import app.invoice.ui3.SetTextAction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +50,7 @@ public final class PaymentFormContent2 implements Function3 {
     public final MutableState<String> $helperText;
     public final MutableState<String> $label;
     public final MutableState<String> $notice;
-    public final TextColors $snackbarHost;
+    public final SoftwareKeyboardController $snackbarHost;
     public final String $subtitle;
     public final MutableState<Boolean> $isEnabledFlag;
     public final MutableState<Boolean> $isLoading;
@@ -48,7 +59,7 @@ public final class PaymentFormContent2 implements Function3 {
     public final MutableState<String> $statusText;
     public final Context $context;
     public final MutableState<Integer> $selectedIndex;
-    public final AnchoredDragState $contentSource;
+    public final ScrollState $contentSource;
     public final MutableState<String> $promoCode;
     public final CoroutineScope $scope;
     public final Function1<List<PartialPayment>, Unit> $onItemsChanged;
@@ -56,7 +67,7 @@ public final class PaymentFormContent2 implements Function3 {
     public final Function0<Unit> $onRegister;
 
     public PaymentFormContent2(
-            AnchoredDragState contentSource,
+            ScrollState contentSource,
             String subtitle,
             Function1<? super List<PartialPayment>, Unit> onItemsChanged,
             String amountText,
@@ -65,7 +76,7 @@ public final class PaymentFormContent2 implements Function3 {
             MutableState<Integer> selectedIndex,
             MutableState<String> promoCode,
             Context context,
-            TextColors snackbarHost,
+            SoftwareKeyboardController snackbarHost,
             MutableState<String> label,
             MutableState<String> hint,
             MutableState<String> helperText,
@@ -105,33 +116,33 @@ public final class PaymentFormContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        renderContent(this, (LayoutWeighter) obj, (Composer2) obj2, ((Number) obj3).intValue());
+        renderContent(this, (LayoutWeighter) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     private static Unit renderContent(
             PaymentFormContent2 this$0,
             LayoutWeighter columnScope,
-            Composer2 $composer,
+            Composer $composer,
             int $changed) {
         // Bits 0x11 of $changed are the scope's "changed" and "force" flags; a value of 16 means
         // nothing this lambda reads is known to have changed, so an already composed group may be
         // skipped whole.
-        if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             int p = 20;
-            Modifier scrollModifier = ScrollerComposables.withScrollerModifiers(
+            Modifier scrollModifier = ScrollKt.verticalScroll(
                     ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(ModifierSizing.padding(Modifier.Companion, p, 0.0f, 2))),
                     this$0.$contentSource,
-                    true
+                    true, null, false
             );
 
-            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.ThemeColorsCompanion.CENTER_VERTICAL, $composer, 48);
+            MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
             // The composite key hash ties this node to its place in the composition; it is written
             // to the node below so saved state finds the same slot on recomposition.
-            int compoundKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
-            SerializerFactory localMap = $composer.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 nodeApplier = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -144,7 +155,7 @@ public final class PaymentFormContent2 implements Function3 {
             $composer.startNode();
             // On first composition a new node is created; on recomposition the existing node is
             // reused, and the setters below only push values that changed.
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeApplier);
             } else {
                 $composer.useNode();
@@ -159,21 +170,21 @@ public final class PaymentFormContent2 implements Function3 {
             // node expects its fields to be filled.
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            RowLayout rowPolicy = BoxHelper.Box(
-                    Alignment.Companion.getStart(),
-                    Alignment.ThemeColorsCompanion.TOP,
+            MeasurePolicy rowPolicy = BoxHelper.Box(
+                    Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getTop(),
                     $composer,
                     54
             );
-            int rowKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
-            SerializerFactory rowLocalMap = $composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeApplier);
             } else {
                 $composer.useNode();
@@ -185,8 +196,8 @@ public final class PaymentFormContent2 implements Function3 {
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             Function0 onRegister = this$0.$onRegister;
 
-            ComposableLambda2 downloadLambda = PdfScreenLambdas.downloadPdfLambda;
-            TextFieldKt.TextField(
+            ComposableLambda downloadLambda = PdfScreenLambdas.downloadPdfLambda;
+            TextFieldKt.iconButton(
                     onRegister,
                     null,
                     false,
@@ -200,8 +211,8 @@ public final class PaymentFormContent2 implements Function3 {
             // A non-null selected index means an existing payment is being edited, so the header
             // switches from the "register" label to the "edit" label.
             String buttonText = (Integer) this$0.$selectedIndex.getValue() != null ? "ویرایش پرداخت" : "ثبت پرداخت";
-            TextStyle headlineStyle = AppTheme.typography($composer).headlineStyle;
-            TextStyle buttonStyle = TextStyle.copy(
+            TextStyle headlineStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            TextStyle buttonStyle = TextStyles.copy(
                     headlineStyle,
                     0L,
                     0L,
@@ -286,7 +297,7 @@ public final class PaymentFormContent2 implements Function3 {
             AppSettings.INSTANCE.getClass();
             // Only non-pro users see the upgrade notice and its action link.
             boolean needsUpgrade = !AppSettings.isPro2();
-            Composer2.Companion.EmptySlot emptySlot = Composer2.Companion.INSTANCE;
+            Object emptySlot = Composer.Companion.getEmpty();
             Function1<List<PartialPayment>, Unit> onItemsChanged = this$0.$onItemsChanged;
             if (needsUpgrade) {
                 PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, $composer, 6);
@@ -328,15 +339,15 @@ public final class PaymentFormContent2 implements Function3 {
                 }
                 Function0 fillAmount = (Function0) rememberedAction;
                 $composer.endReplaceGroup();
-                SurfaceHelpers.Surface(
+                Surface.surface(
                         ClickableModifiers.clickable(amountModifier, false, null, null, fillAmount, 15),
                         null,
-                        Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.08f),
+                        Color2.withAlpha(AppTheme.colors($composer).primary, 0.08f),
                         0L,
                         0.0f,
                         0.0f,
-                        SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.2f), 1),
-                        ComposableLambdaKt.rememberComposableLambda(-157418385, true, new FooterContent(amountText), $composer, 54),
+                        SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors($composer).primary, 0.2f), 1),
+                        ComposableLambdaKt.rememberComposableLambda(-157418385, true, new RemainingAmountChip(amountText), $composer, 54),
                         $composer,
                         12582912,
                         58
@@ -345,12 +356,12 @@ public final class PaymentFormContent2 implements Function3 {
             }
             $composer.endReplaceGroup();
 
-            SurfaceKt.Surface(
+            Surface.surface(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     ShapeAppearanceFactory.shapeWithRadius(18),
-                    ContentColorProvider.contentColorFor(Color2.withAlpha(AppTheme.colors($composer).surfaceColor, 0.35f), $composer, 0),
-                    null,
-                    SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors($composer).outlineColor, 0.5f), 1),
+                    Color2.withAlpha(AppTheme.colors($composer).surfaceVariant, 0.35f),
+                    0L, 0.0f, 0.0f,
+                    SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors($composer).outlineVariant, 0.5f), 1),
                     ComposableLambdaKt.rememberComposableLambda(1335408811, true, new ItemsSectionContent(
                                     this$0.$context,
                                     amountText,
@@ -371,7 +382,7 @@ public final class PaymentFormContent2 implements Function3 {
                             ), $composer, 54),
                     $composer,
                     196614,
-                    8
+                    56
             );
 
             $composer.startReplaceGroup(-1324015830);
@@ -380,21 +391,21 @@ public final class PaymentFormContent2 implements Function3 {
             if (!items.isEmpty()) {
                 PreviewComposables3.PreviewSpacerLarge(6, $composer);
                 Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                RowLayout headerPolicy = BoxHelper.Box(
-                        Alignment.Companion.getStart(),
-                        Alignment.ThemeColorsCompanion.TOP,
+                MeasurePolicy headerPolicy = BoxHelper.Box(
+                        Arrangement.INSTANCE.getStart(),
+                        Alignment.Companion.getTop(),
                         $composer,
                         54
                 );
-                int headerKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
-                SerializerFactory headerLocalMap = $composer.currentCompositionLocalScope();
+                int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
-                if ($composer.isInserting()) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeApplier);
                 } else {
                     $composer.useNode();
@@ -404,7 +415,7 @@ public final class PaymentFormContent2 implements Function3 {
                 KeyHashUpdater.apply(headerKeyHash, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-                TextStyle titleStyle = TextStyle.copy(
+                TextStyle titleStyle = TextStyles.copy(
                         AppTheme.typography($composer).titleStyle,
                         0L,
                         0L,
@@ -447,15 +458,15 @@ public final class PaymentFormContent2 implements Function3 {
                 // The count badge shows the number of recorded payments, for example 3 items give
                 // the formatted count of 3.
                 String countText = PluralFormatter.format(items.size(), " مورد");
-                TextStyle labelStyle = AppTheme.typography($composer).labelStyle;
-                long primaryColor = AppTheme.colors($composer).primaryColor;
+                TextStyle labelStyle = AppTheme.typography($composer).labelMedium;
+                long primaryColor = AppTheme.colors($composer).primary;
                 TextComposable2.Text(
                         countText,
                         ModifierSizing.paddingVertical(
                                 j30.b(TextSelectionHelper.withColor(
                                                 Modifier.Companion,
                                                 ShapeAppearanceFactory.defaultShape
-                                        ), Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.1f), RectangleShapes.instance),
+                                        ), Color2.withAlpha(AppTheme.colors($composer).primary, 0.1f), RectangleShapes.instance),
                                 8,
                                 2
                         ),
@@ -497,7 +508,7 @@ public final class PaymentFormContent2 implements Function3 {
                     boolean contains = this$0.$seenIds.contains(item.getGroupId());
                     $composer.startReplaceGroup(-2004974402);
                     CoroutineScope scope = this$0.$scope;
-                    AnchoredDragState contentSource = this$0.$contentSource;
+                    ScrollState contentSource = this$0.$contentSource;
                     // Each callback is remembered per item position and rebuilt when any captured
                     // input changes; the list iteration order keeps each item's remembered slots
                     // aligned with its position.

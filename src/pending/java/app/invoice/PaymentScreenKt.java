@@ -56,6 +56,8 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.TextFieldColors;
+import app.category.ThousandsSeparatorTransformation;
 
 public final class PaymentScreenKt {
 
@@ -270,7 +272,7 @@ public final class PaymentScreenKt {
             TextStyle bodyMedium = ((Typography) $composer.consume(typographyKey)).getBodyMedium();
             TextComposable2.Text(label, null, Color2.withAlpha(ThemeAccessors.colors($composer).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, $composer, 6, 0, 131066);
-            SpacerKt.PreviewSpacerSmall(6, $composer);
+            PreviewComposables3.PreviewSpacerSmall(6, $composer);
             // The amount is formatted before the currency suffix is added, so the currency text is
             // never passed through the price formatter.
             String strFormat = PriceFormatter2.format(amount);
@@ -885,7 +887,7 @@ public final class PaymentScreenKt {
             $composer.endReplaceableGroup();
             // Each date picker writes its result into its own state: the payment date here, and
             // the cheque date in the picker below.
-            ChoiceChips.chipGroup(showDatePicker, dateDismissHandler, onDateSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, $composer, 3462);
+            JalaliDatePickerKt.DatePickerDialog(showDatePicker, dateDismissHandler, onDateSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, $composer, 3462);
             $composer.startReplaceableGroup(282296107);
             Object rememberedChequeDateDismiss = $composer.rememberedValue();
             if (rememberedChequeDateDismiss == emptySlot) {
@@ -900,7 +902,7 @@ public final class PaymentScreenKt {
             }
             Function1 onChequeDateSelected = (Function1) rememberedChequeDateSetter;
             $composer.endReplaceableGroup();
-            ChoiceChips.chipGroup(showChequeDatePicker, chequeDateDismissHandler, onChequeDateSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, $composer, 3462);
+            JalaliDatePickerKt.DatePickerDialog(showChequeDatePicker, chequeDateDismissHandler, onChequeDateSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, $composer, 3462);
             String overpayLimit = (String) overpayState.getValue();
             $composer.startReplaceableGroup(282299734);
             // The overpayment dialog is shown only while a limit is stored; its dismiss action
@@ -924,8 +926,8 @@ public final class PaymentScreenKt {
             CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
             ModalBottomSheetProperties sheetProperties = new ModalBottomSheetProperties(securePolicy, false);
-            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentFormContent2(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
-                    chequeDateState, dateState, showDatePicker, showChequeDatePicker, noteState, overpayState, statusState, selection, coroutineScope, onPaymentsChange), $composer, 54);
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentFormContent2(scrollState, headerText, onPaymentsChange, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
+                    chequeDateState, dateState, showDatePicker, showChequeDatePicker, noteState, overpayState, statusState, selection, coroutineScope, onAction), $composer, 54);
             // The sheet's dismiss callback is onDismiss, and its change bits are shifted from
             // onDismiss's slot in dirty.
             SheetHelpers.bottomSheet(onDismiss, null, sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, PaymentSheetInsets.INSTANCE, sheetProperties, sheetContent, $composer, dirty >> 15 & 0xe, 3456,
@@ -1083,9 +1085,9 @@ public final class PaymentScreenKt {
         } else {
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(3, 6, 115);
             TextStyle textStyleLabelSmall = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
-            InteractionSourceHolder interactionSourceHolder = new InteractionSourceHolder();
+            ThousandsSeparatorTransformation interactionSourceHolder = new ThousandsSeparatorTransformation();
             CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
-            TextFieldColors2 textFieldColors = TextFieldStyles.colors($composer);
+            TextFieldColors textFieldColors = TextFieldStyles.colors($composer);
             $composer.startReplaceableGroup(-1509180706);
             Object rememberedValue = $composer.rememberedValue();
             // The change handler is remembered once and not keyed on onValueChange, so a later
