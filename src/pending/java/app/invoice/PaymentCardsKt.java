@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -351,7 +352,7 @@ public final class PaymentCardsKt {
 			$composer.endReplaceableGroup();
 			// The background animates toward the selected or unselected color, so a change in
 			// selection fades rather than jumps.
-			ValueHolder4 animatedBg = ColorAnimations.ColorAnimation(targetBg, null, "cheque_card_bg", $composer, 384, 10);
+			State animatedBg = cs9.a(targetBg, null, "cheque_card_bg", $composer, 384, 10);
 			// "در جریان": cheque still in progress
 			boolean inProgress;
 			// An in-progress flag is only possible for cheque-type cards.
@@ -364,7 +365,7 @@ public final class PaymentCardsKt {
 			Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
 			IntrinsicSize minSize = IntrinsicSize.Min;
 			Modifier clipped = TextSelectionHelper.withColor(StringUtils4.applyMinimumLimit(fullWidth), ShapeAppearanceFactory.shapeWithRadius(18));
-			long bgColor = ((Color2) animatedBg.getValue()).value;
+			long bgColor = Color2.unbox(animatedBg.getValue());
 			RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
 			// Long press comes before click in the argument list, which keeps the selection-mode
 			// gesture apart from a normal tap.

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.model.PartialPayment;
 import com.soldelio.invoice.R;
 
@@ -133,7 +134,7 @@ public final class PaymentFormContent2 implements Function3 {
         } else {
             int p = 20;
             Modifier scrollModifier = ScrollKt.verticalScroll(
-                    ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(ModifierSizing.padding(Modifier.Companion, p, 0.0f, 2))),
+                    WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierSizing.padding(Modifier.Companion, p, 0.0f, 2))),
                     this$0.$contentSource,
                     true, null, false
             );

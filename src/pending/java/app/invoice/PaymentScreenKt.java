@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
 import app.model.PartialPayment;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -1003,7 +1004,7 @@ public final class PaymentScreenKt {
                 $composer.startReplaceableGroup(818053793);
                 long targetBackground = selected ? ThemeAccessors.colors($composer).surface : Color2.transparent;
                 $composer.endReplaceableGroup();
-                ValueHolder4 backgroundAnimation = ColorAnimations.ColorAnimation(targetBackground, null, "", $composer, 384, 10);
+                State backgroundAnimation = cs9.a(targetBackground, null, "", $composer, 384, 10);
                 long targetContent;
                 if (selected) {
                     $composer.startReplaceableGroup(-997452289);
@@ -1013,11 +1014,11 @@ public final class PaymentScreenKt {
                     targetContent = Color2.withAlpha(ThemeAccessors.colors($composer).onSurface, 0.6F);
                 }
                 $composer.endReplaceableGroup();
-                ValueHolder4 contentAnimation = ColorAnimations.ColorAnimation(targetContent, null, "", $composer, 384, 10);
+                State contentAnimation = cs9.a(targetContent, null, "", $composer, 384, 10);
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier optionBackground = j30.b(ClipKt.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
+                Modifier optionBackground = j30.b(ClipKt.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), Color2.unbox(backgroundAnimation.getValue()), rectangleShape);
                 $composer.startReplaceableGroup(-997441904);
                 boolean methodChanged = $composer.changed(method);
                 Object rememberedSelect = $composer.rememberedValue();
@@ -1055,12 +1056,12 @@ public final class PaymentScreenKt {
                 // the cash icon and anything else gets the cheque icon.
                 androidx.compose.ui.graphics.vector.ImageVector methodIcon = VectorResources.vectorResource(Intrinsics.areEqual(method, "\u0646\u0642\u062f\u06cc") ? com.soldelio.invoice.R.drawable.ic_cash
                         : com.soldelio.invoice.R.drawable.ic_cheque, $composer, 6);
-                long iconTint = ((Color2) contentAnimation.getValue()).value;
+                long iconTint = Color2.unbox(contentAnimation.getValue());
                 StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 16), iconTint, $composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer, 0);
                 TextStyle labelStyle = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
                         16777211);
-                TextComposable2.Text(method, null, ((Color2) contentAnimation.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable2.Text(method, null, Color2.unbox(contentAnimation.getValue()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             }
@@ -1125,7 +1126,7 @@ public final class PaymentScreenKt {
             CornerBasedShape cornerShapeShapeWithOptionalCorners = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(511737578, true, new InvoiceScreenContent(item, onDismiss, onConfirm, selection, onItemChange, onValueSelected, onTextChange), $composer, 54);
             // Only onDismiss's change bits are forwarded, shifted down from its slot.
-            SheetHelpers.bottomSheet(onDismiss, null, delegateControllerRememberSheetState, 0.0F, false, cornerShapeShapeWithOptionalCorners, 0L, 0L, 0.0F, 0L, null, InsetsPaddingProvider.INSTANCE, null,
+            SheetHelpers.bottomSheet(onDismiss, null, delegateControllerRememberSheetState, 0.0F, false, cornerShapeShapeWithOptionalCorners, 0L, 0L, 0.0F, 0L, null, PaymentSheetInsets.INSTANCE, null,
                     composableLambdaRememberComposableLambda, $composer, dirty1 >> 18 & 0xe, 3072, 6106);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
