@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
@@ -20,6 +21,7 @@ import androidx.compose.ui.unit.dp
  * still in progress, its due-date pill; outside selection mode a delete button that runs [onDelete].
  * Each item is centred vertically in its line.
  */
+@OptIn(ExperimentalLayoutApi::class)
 class ChequeCardContent(
     @JvmField val isSayad: Boolean,
     @JvmField val cheque: CheckGroupRecord,

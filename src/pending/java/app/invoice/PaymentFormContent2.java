@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import app.invoice.ui3.SetTextAction;
 import androidx.compose.runtime.Composer;
@@ -117,13 +118,13 @@ public final class PaymentFormContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        renderContent(this, (LayoutWeighter) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderContent(this, (ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     private static Unit renderContent(
             PaymentFormContent2 this$0,
-            LayoutWeighter columnScope,
+            ColumnScope columnScope,
             Composer $composer,
             int $changed) {
         // Bits 0x11 of $changed are the scope's "changed" and "force" flags; a value of 16 means
