@@ -34,6 +34,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.soldelio.invoice.R
+import dialog.ConfirmDialog
+import invoice.dialogs.FileNameDialog as ExportFileDialog
 
 @Composable
 fun PaymentsScreen(
@@ -152,8 +154,8 @@ fun PaymentsScreen(
             reminder.existing,
             viewModel::dismissCheckReminderDialog,
             { option -> viewModel.deleteCheckReminder(option, reminder.groupId) },
-            { day, hour, minute ->
-                pendingReminder.value = { viewModel.scheduleCheckReminder(reminder, day, hour, minute) }
+            { type: Int?, time: Long, title: String, note: String ->
+                pendingReminder.value = { viewModel.sendNotification(reminder.groupId, type, time, title, note) }
                 notificationPermission.launch()
             }
         )
