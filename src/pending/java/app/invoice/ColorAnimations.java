@@ -3,16 +3,20 @@ package app.invoice;
 import androidx.compose.animation.core.TwoWayConverter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.ColorVectorConverterKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.graphics.Color;
 
 
 public final class ColorAnimations {
-    public static final StateFlow2<Color2> DefaultAnimationSpec = AnimationSpecKt.spring$default(0.0f, 0.0f, null, 7);
+    public static final AnimationSpec DefaultAnimationSpec = AnimationSpecKt.spring(1.0f, 1500.0f, null);
 
     /**
      * Bit 2 of i2 means the animation spec was omitted and bit 4 means the label was omitted; both
      * then take defaults.
      */
-    public static final ValueHolder4 ColorAnimation(long color, TypedSignal animationSpec, String label, Composer composer, int i, int i2) {
+    public static final AnimatedColorState ColorAnimation(long color, AnimationSpec animationSpec, String label, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             animationSpec = DefaultAnimationSpec;
         }
@@ -23,12 +27,25 @@ public final class ColorAnimations {
         boolean zChanged = composer.changed(Color2.getColorSpace(color));
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = (TwoWayConverter) ColorConverters.colorSpaceConverter.invoke(Color2.getColorSpace(color));
+            objRememberedValue = (TwoWayConverter) ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(Color2.getColorSpace(color));
             composer.updateRememberedValue(objRememberedValue);
         }
         TwoWayConverter twoWayConverter = (TwoWayConverter) objRememberedValue;
         // Shifts the caller's changed flags into the slots animateValueAsState expects for the
         // spec and label arguments.
-        return ValueAnimations.animateValueAsState(new Color2(color), twoWayConverter, animationSpec, null, label, composer, i << 3 & 0x380 | i << 6 & 0xe000, 8);
+        return new AnimatedColorState(cs9.a(color, animationSpec, label, composer, i, i2));
+    }
+
+    /** ColorAnimation under the other names the screens call it by (animateColorAsState and its spec, label and masks). */
+    public static final AnimatedColorState animateColor(long color, AnimationSpec animationSpec, String label, Composer composer, int i, int i2) {
+        return ColorAnimation(color, animationSpec, label, composer, i, i2);
+    }
+
+    public static final AnimatedColorState animateColorAsState(long color, AnimationSpec animationSpec, String label, Composer composer, int i, int i2) {
+        return ColorAnimation(color, animationSpec, label, composer, i, i2);
+    }
+
+    public static final AnimatedColorState animate(long color, AnimationSpec animationSpec, String label, Composer composer, int i, int i2) {
+        return ColorAnimation(color, animationSpec, label, composer, i, i2);
     }
 }
