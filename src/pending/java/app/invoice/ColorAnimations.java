@@ -31,8 +31,8 @@ public final class ColorAnimations {
             composer.updateRememberedValue(objRememberedValue);
         }
         TwoWayConverter twoWayConverter = (TwoWayConverter) objRememberedValue;
-        // Shifts the caller's changed flags into the slots animateValueAsState expects for the
-        // spec and label arguments.
+        // animateColorAsState itself (cs9.a) animates the colour; the caller's flags and defaults
+        // mask go with it unchanged.
         return new AnimatedColorState(cs9.a(color, animationSpec, label, composer, i, i2));
     }
 
