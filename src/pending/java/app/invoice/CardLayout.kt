@@ -14,7 +14,8 @@ import androidx.compose.ui.Modifier
  * later library's parameters: (modifier, horizontalArrangement, verticalArrangement,
  * itemVerticalAlignment, maxItemsInEachRow, maxLines, content), the composer, the changed mask and
  * the default mask (bit 0 modifier, bits 4 and 5 the two limits). foundation 1.7 has no
- * itemVerticalAlignment: each item is aligned through FlowRowScope.align by [ChequeCardContent].
+ * itemVerticalAlignment, so the items keep FlowRow's own top alignment in their line. The card's
+ * content is its badge row, PaymentItemContent.
  */
 @OptIn(ExperimentalLayoutApi::class)
 object CardLayout {

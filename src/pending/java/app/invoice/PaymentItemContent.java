@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import com.soldelio.invoice.R;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class PaymentItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SearchBarHost2 scope = (SearchBarHost2) obj;
+        FlowRowScope scope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         // Skips when only the skip bit pattern is set and the composer allows skipping, leaving
         // the previous output in place.
@@ -73,7 +74,7 @@ public final class PaymentItemContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1447758316);
-            if (record.isAutomatic) {
+            if (record.isAuto) {
                 PaymentCardsKt.showSubtitleText(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_badge_auto, composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
@@ -87,7 +88,7 @@ public final class PaymentItemContent implements Function3 {
                 String reminderText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_reminder_on, composer, 0);
                 long tint = ColorPalette2.palette5;
                 // The reminder icon is 18 in size and drawn with a fixed palette tint.
-                ProductGridView1.drawIcon(notificationsIcon, reminderText, ns9.m(Modifier.Companion, 18), tint, composer, 384, 0);
+                StyledTextComposables.StyledText(notificationsIcon, reminderText, ns9.m(Modifier.Companion, 18), tint, composer, 384, 0);
             }
         }
         return Unit.INSTANCE;
