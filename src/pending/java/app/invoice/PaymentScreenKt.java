@@ -917,7 +917,7 @@ public final class PaymentScreenKt {
                 }
                 Function0 onDismissDialog = (Function0) rememberedClear;
                 $composer.endReplaceableGroup();
-                ScreenLambdas.ActionButton(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-1199509377, true, new OverpaymentConfirmButton(overpayState), $composer, 54), null, null, SharedLambdas.dialogIcon,
+                ScreenLambdas.ActionButton(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-1199509377, true, new ActionButton(overpayState), $composer, 54), null, null, SharedLambdas.dialogIcon,
                         ComposableLambdaKt.rememberComposableLambda(-712006524, true, new OverpaymentNotice(overpayLimit), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 Unit unitValue = Unit.INSTANCE;
             }
