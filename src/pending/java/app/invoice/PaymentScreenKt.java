@@ -677,11 +677,11 @@ public final class PaymentScreenKt {
                             DialogHelpersKt.updateKeyedEffect(actionsComposed, cardComposer, modifierSetter);
                             float actionSize = 32;
                             Modifier editModifier = ns9.m(modifierCompanion, actionSize);
-                            ComposableLambda editIcon = SharedLambdas.editIcon;
+                            ComposableLambda editIcon = PdfScreenLambdas.deleteLabelLambda;
                             IconButtons.iconButton(editCallback, editModifier, false, null, null, editIcon, cardComposer, 1572912, 60);
                             SpacerKt.Spacer(ns9.q(modifierCompanion, smallGap), cardComposer, 0);
                             Modifier deleteModifier = ns9.m(modifierCompanion, actionSize);
-                            ComposableLambda deleteIcon = SharedLambdas.deleteIcon;
+                            ComposableLambda deleteIcon = PdfScreenLambdas.showSizeLambda;
                             IconButtons.iconButton(deleteCallback, deleteModifier, false, null, null, deleteIcon, cardComposer, 1572912, 60);
                             cardComposer.endReplaceGroup();
                         }
@@ -917,7 +917,7 @@ public final class PaymentScreenKt {
                 }
                 Function0 onDismissDialog = (Function0) rememberedClear;
                 $composer.endReplaceableGroup();
-                ScreenLambdas.ActionButton(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-1199509377, true, new ActionButton(overpayState), $composer, 54), null, null, SharedLambdas.dialogIcon,
+                ScreenLambdas.ActionButton(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-1199509377, true, new ActionButton(overpayState), $composer, 54), null, null, PdfScreenLambdas.actionRowLambda,
                         ComposableLambdaKt.rememberComposableLambda(-712006524, true, new OverpaymentNotice(overpayLimit), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 Unit unitValue = Unit.INSTANCE;
             }
@@ -1099,7 +1099,7 @@ public final class PaymentScreenKt {
             }
             Function1 onChange = (Function1) rememberedValue;
             $composer.endReplaceableGroup();
-            FormTextField.textField(value, onChange, modifier, false, false, textStyleLabelSmall, null, SharedLambdas.amountPlaceholder, null, SharedLambdas.amountTrailingIcon, null, null, null, false, interactionSourceHolder, keyboardOptions, null,
+            FormTextField.textField(value, onChange, modifier, false, false, textStyleLabelSmall, null, PdfScreenLambdas.zeroTextLambda, null, PdfScreenLambdas.showSizeTextLambda, null, null, null, false, interactionSourceHolder, keyboardOptions, null,
                     true, 0, 0, cornerShapeShapeWithRadius, textFieldColors, $composer, dirty >> 3 & 0xe | 0x30c00180, 12779520, 0, 1916248);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();

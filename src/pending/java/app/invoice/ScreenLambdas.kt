@@ -12,14 +12,16 @@ import androidx.compose.ui.window.DialogProperties
 
 /**
  * material3's AlertDialog as the partial payment sheet's overpayment notice calls it from Java:
- * (onDismissRequest, confirmButton, modifier, dismissButton, icon, text, shape, containerColor,
+ * (onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
  * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties), the composer,
- * the changed masks and the default mask. Null slots and zero colours take the library's defaults.
+ * the changed mask and the default mask (the first commit's numbering has the icon slot, which this
+ * call leaves out, between dismissButton and title). Null slots and zero colours take the library's
+ * defaults.
  */
 object ScreenLambdas {
     @JvmStatic fun ActionButton(
         onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?,
+        dismissButton: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
         text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
         composer: Composer, changed: Int, default: Int
@@ -32,7 +34,7 @@ object ScreenLambdas {
                 confirmButton = confirmButton as @Composable () -> Unit,
                 modifier = modifier ?: Modifier,
                 dismissButton = dismissButton as (@Composable () -> Unit)?,
-                icon = icon as (@Composable () -> Unit)?,
+                title = title as (@Composable () -> Unit)?,
                 text = text as (@Composable () -> Unit)?,
                 shape = shape ?: AlertDialogDefaults.shape,
                 containerColor = color(containerColor, AlertDialogDefaults.containerColor),
