@@ -310,7 +310,7 @@ public final class PaymentFormContent2 implements Function3 {
                 boolean invalid = $composer.changed(onItemsChanged);
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == emptySlot) {
-                    remembered = new ItemsChangedAction(onItemsChanged);
+                    remembered = new UnitCallbackAdapter(onItemsChanged);
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 upgradeAction = (Function0) remembered;
