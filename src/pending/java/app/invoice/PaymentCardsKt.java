@@ -526,7 +526,7 @@ public final class PaymentCardsKt {
 				131002
 			);
 			$composer.endNode();
-			CardLayout.card(null, Arrangements.spacedBy(small), Arrangements.spacedBy(6), centerVertical, 0, 0, ComposableLambdaKt.rememberComposableLambda(-527951282, true, new PaymentItemContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer, 54), $composer, 1576368,
+			FlowLayouts.flowRow(null, Arrangements.spacedBy(small), Arrangements.spacedBy(6), centerVertical, 0, 0, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-527951282, true, new PaymentItemContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer, 54), $composer, 1576368,
 					49);
 			androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(medium), top, $composer, 6);
 			int footerHash = Long.hashCode($composer.getCompoundKeyHash());
