@@ -364,7 +364,7 @@ public final class PaymentFormContent2 implements Function3 {
                     Color2.withAlpha(AppTheme.colors($composer).surfaceVariant, 0.35f),
                     0L, 0.0f, 0.0f,
                     SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors($composer).outlineVariant, 0.5f), 1),
-                    ComposableLambdaKt.rememberComposableLambda(1335408811, true, new ItemsSectionContent(
+                    ComposableLambdaKt.rememberComposableLambda(1335408811, true, new InvoiceFormContent4(
                                     this$0.$context,
                                     amountText,
                                     this$0.$items,
