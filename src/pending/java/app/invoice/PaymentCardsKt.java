@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
 import com.soldelio.invoice.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -351,7 +352,7 @@ public final class PaymentCardsKt {
 			$composer.endReplaceableGroup();
 			// The background animates toward the selected or unselected color, so a change in
 			// selection fades rather than jumps.
-			ValueHolder4 animatedBg = ColorAnimations.ColorAnimation(targetBg, null, "cheque_card_bg", $composer, 384, 10);
+			State animatedBg = cs9.a(targetBg, null, "cheque_card_bg", $composer, 384, 10);
 			// "در جریان": cheque still in progress
 			boolean inProgress;
 			// An in-progress flag is only possible for cheque-type cards.
@@ -364,7 +365,7 @@ public final class PaymentCardsKt {
 			Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
 			IntrinsicSize minSize = IntrinsicSize.Min;
 			Modifier clipped = TextSelectionHelper.withColor(StringUtils4.applyMinimumLimit(fullWidth), ShapeAppearanceFactory.shapeWithRadius(18));
-			long bgColor = ((Color2) animatedBg.getValue()).value;
+			long bgColor = Color2.unbox(animatedBg.getValue());
 			RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
 			// Long press comes before click in the argument list, which keeps the selection-mode
 			// gesture apart from a normal tap.
@@ -525,7 +526,7 @@ public final class PaymentCardsKt {
 				131002
 			);
 			$composer.endNode();
-			CardLayout.card(null, Alignment.toDp(small), Alignment.toDp(6), centerVertical, 0, 0, ComposableLambdaKt.rememberComposableLambda(-527951282, true, new ChequeCardContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer, 54), $composer, 1576368,
+			FlowLayouts.flowRow(null, Arrangements.spacedBy(small), Arrangements.spacedBy(6), centerVertical, 0, 0, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-527951282, true, new PaymentItemContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer, 54), $composer, 1576368,
 					49);
 			androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(medium), top, $composer, 6);
 			int footerHash = Long.hashCode($composer.getCompoundKeyHash());

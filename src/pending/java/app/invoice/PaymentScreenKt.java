@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
 import app.model.PartialPayment;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -56,6 +57,8 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.TextFieldColors;
+import app.category.ThousandsSeparatorTransformation;
 
 public final class PaymentScreenKt {
 
@@ -270,7 +273,7 @@ public final class PaymentScreenKt {
             TextStyle bodyMedium = ((Typography) $composer.consume(typographyKey)).getBodyMedium();
             TextComposable2.Text(label, null, Color2.withAlpha(ThemeAccessors.colors($composer).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, $composer, 6, 0, 131066);
-            SpacerKt.PreviewSpacerSmall(6, $composer);
+            PreviewComposables3.PreviewSpacerSmall(6, $composer);
             // The amount is formatted before the currency suffix is added, so the currency text is
             // never passed through the price formatter.
             String strFormat = PriceFormatter2.format(amount);
@@ -674,11 +677,11 @@ public final class PaymentScreenKt {
                             DialogHelpersKt.updateKeyedEffect(actionsComposed, cardComposer, modifierSetter);
                             float actionSize = 32;
                             Modifier editModifier = ns9.m(modifierCompanion, actionSize);
-                            ComposableLambda editIcon = SharedLambdas.editIcon;
+                            ComposableLambda editIcon = PdfScreenLambdas.deleteLabelLambda;
                             IconButtons.iconButton(editCallback, editModifier, false, null, null, editIcon, cardComposer, 1572912, 60);
                             SpacerKt.Spacer(ns9.q(modifierCompanion, smallGap), cardComposer, 0);
                             Modifier deleteModifier = ns9.m(modifierCompanion, actionSize);
-                            ComposableLambda deleteIcon = SharedLambdas.deleteIcon;
+                            ComposableLambda deleteIcon = PdfScreenLambdas.showSizeLambda;
                             IconButtons.iconButton(deleteCallback, deleteModifier, false, null, null, deleteIcon, cardComposer, 1572912, 60);
                             cardComposer.endReplaceGroup();
                         }
@@ -885,7 +888,7 @@ public final class PaymentScreenKt {
             $composer.endReplaceableGroup();
             // Each date picker writes its result into its own state: the payment date here, and
             // the cheque date in the picker below.
-            ChoiceChips.chipGroup(showDatePicker, dateDismissHandler, onDateSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, $composer, 3462);
+            JalaliDatePickerKt.DatePickerDialog(showDatePicker, dateDismissHandler, onDateSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, $composer, 3462);
             $composer.startReplaceableGroup(282296107);
             Object rememberedChequeDateDismiss = $composer.rememberedValue();
             if (rememberedChequeDateDismiss == emptySlot) {
@@ -900,7 +903,7 @@ public final class PaymentScreenKt {
             }
             Function1 onChequeDateSelected = (Function1) rememberedChequeDateSetter;
             $composer.endReplaceableGroup();
-            ChoiceChips.chipGroup(showChequeDatePicker, chequeDateDismissHandler, onChequeDateSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, $composer, 3462);
+            JalaliDatePickerKt.DatePickerDialog(showChequeDatePicker, chequeDateDismissHandler, onChequeDateSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, $composer, 3462);
             String overpayLimit = (String) overpayState.getValue();
             $composer.startReplaceableGroup(282299734);
             // The overpayment dialog is shown only while a limit is stored; its dismiss action
@@ -914,7 +917,7 @@ public final class PaymentScreenKt {
                 }
                 Function0 onDismissDialog = (Function0) rememberedClear;
                 $composer.endReplaceableGroup();
-                ScreenLambdas.ActionButton(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-1199509377, true, new OverpaymentConfirmButton(overpayState), $composer, 54), null, null, SharedLambdas.dialogIcon,
+                ScreenLambdas.ActionButton(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-1199509377, true, new ActionButton(overpayState), $composer, 54), null, null, PdfScreenLambdas.actionRowLambda,
                         ComposableLambdaKt.rememberComposableLambda(-712006524, true, new OverpaymentNotice(overpayLimit), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 Unit unitValue = Unit.INSTANCE;
             }
@@ -924,8 +927,8 @@ public final class PaymentScreenKt {
             CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
             ModalBottomSheetProperties sheetProperties = new ModalBottomSheetProperties(securePolicy, false);
-            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentFormContent2(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
-                    chequeDateState, dateState, showDatePicker, showChequeDatePicker, noteState, overpayState, statusState, selection, coroutineScope, onPaymentsChange), $composer, 54);
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentFormContent2(scrollState, headerText, onPaymentsChange, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
+                    chequeDateState, dateState, showDatePicker, showChequeDatePicker, noteState, overpayState, statusState, selection, coroutineScope, onAction), $composer, 54);
             // The sheet's dismiss callback is onDismiss, and its change bits are shifted from
             // onDismiss's slot in dirty.
             SheetHelpers.bottomSheet(onDismiss, null, sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, PaymentSheetInsets.INSTANCE, sheetProperties, sheetContent, $composer, dirty >> 15 & 0xe, 3456,
@@ -1001,7 +1004,7 @@ public final class PaymentScreenKt {
                 $composer.startReplaceableGroup(818053793);
                 long targetBackground = selected ? ThemeAccessors.colors($composer).surface : Color2.transparent;
                 $composer.endReplaceableGroup();
-                ValueHolder4 backgroundAnimation = ColorAnimations.ColorAnimation(targetBackground, null, "", $composer, 384, 10);
+                State backgroundAnimation = cs9.a(targetBackground, null, "", $composer, 384, 10);
                 long targetContent;
                 if (selected) {
                     $composer.startReplaceableGroup(-997452289);
@@ -1011,11 +1014,11 @@ public final class PaymentScreenKt {
                     targetContent = Color2.withAlpha(ThemeAccessors.colors($composer).onSurface, 0.6F);
                 }
                 $composer.endReplaceableGroup();
-                ValueHolder4 contentAnimation = ColorAnimations.ColorAnimation(targetContent, null, "", $composer, 384, 10);
+                State contentAnimation = cs9.a(targetContent, null, "", $composer, 384, 10);
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier optionBackground = j30.b(ClipKt.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
+                Modifier optionBackground = j30.b(ClipKt.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), Color2.unbox(backgroundAnimation.getValue()), rectangleShape);
                 $composer.startReplaceableGroup(-997441904);
                 boolean methodChanged = $composer.changed(method);
                 Object rememberedSelect = $composer.rememberedValue();
@@ -1053,12 +1056,12 @@ public final class PaymentScreenKt {
                 // the cash icon and anything else gets the cheque icon.
                 androidx.compose.ui.graphics.vector.ImageVector methodIcon = VectorResources.vectorResource(Intrinsics.areEqual(method, "\u0646\u0642\u062f\u06cc") ? com.soldelio.invoice.R.drawable.ic_cash
                         : com.soldelio.invoice.R.drawable.ic_cheque, $composer, 6);
-                long iconTint = ((Color2) contentAnimation.getValue()).value;
+                long iconTint = Color2.unbox(contentAnimation.getValue());
                 StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 16), iconTint, $composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer, 0);
                 TextStyle labelStyle = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
                         16777211);
-                TextComposable2.Text(method, null, ((Color2) contentAnimation.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable2.Text(method, null, Color2.unbox(contentAnimation.getValue()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             }
@@ -1083,9 +1086,9 @@ public final class PaymentScreenKt {
         } else {
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(3, 6, 115);
             TextStyle textStyleLabelSmall = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
-            InteractionSourceHolder interactionSourceHolder = new InteractionSourceHolder();
+            ThousandsSeparatorTransformation interactionSourceHolder = new ThousandsSeparatorTransformation();
             CornerBasedShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
-            TextFieldColors2 textFieldColors = TextFieldStyles.colors($composer);
+            TextFieldColors textFieldColors = TextFieldStyles.colors($composer);
             $composer.startReplaceableGroup(-1509180706);
             Object rememberedValue = $composer.rememberedValue();
             // The change handler is remembered once and not keyed on onValueChange, so a later
@@ -1096,7 +1099,7 @@ public final class PaymentScreenKt {
             }
             Function1 onChange = (Function1) rememberedValue;
             $composer.endReplaceableGroup();
-            FormTextField.textField(value, onChange, modifier, false, false, textStyleLabelSmall, null, SharedLambdas.amountPlaceholder, null, SharedLambdas.amountTrailingIcon, null, null, null, false, interactionSourceHolder, keyboardOptions, null,
+            FormTextField.textField(value, onChange, modifier, false, false, textStyleLabelSmall, null, PdfScreenLambdas.zeroTextLambda, null, PdfScreenLambdas.showSizeTextLambda, null, null, null, false, interactionSourceHolder, keyboardOptions, null,
                     true, 0, 0, cornerShapeShapeWithRadius, textFieldColors, $composer, dirty >> 3 & 0xe | 0x30c00180, 12779520, 0, 1916248);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
@@ -1123,7 +1126,7 @@ public final class PaymentScreenKt {
             CornerBasedShape cornerShapeShapeWithOptionalCorners = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(511737578, true, new InvoiceScreenContent(item, onDismiss, onConfirm, selection, onItemChange, onValueSelected, onTextChange), $composer, 54);
             // Only onDismiss's change bits are forwarded, shifted down from its slot.
-            SheetHelpers.bottomSheet(onDismiss, null, delegateControllerRememberSheetState, 0.0F, false, cornerShapeShapeWithOptionalCorners, 0L, 0L, 0.0F, 0L, null, InsetsPaddingProvider.INSTANCE, null,
+            SheetHelpers.bottomSheet(onDismiss, null, delegateControllerRememberSheetState, 0.0F, false, cornerShapeShapeWithOptionalCorners, 0L, 0L, 0.0F, 0L, null, PaymentSheetInsets.INSTANCE, null,
                     composableLambdaRememberComposableLambda, $composer, dirty1 >> 18 & 0xe, 3072, 6106);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
