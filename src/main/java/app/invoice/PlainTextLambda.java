@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
- * Slot content with a ShapeTransform receiver that shows one fixed label in default styling.
+ * Slot content with a RowScope receiver (a text button's) that shows one fixed label in default styling.
  */
 public final class PlainTextLambda implements Function3 {
     public static final PlainTextLambda INSTANCE = new PlainTextLambda();
@@ -25,7 +26,7 @@ public final class PlainTextLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        RowScope shapeTransform = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = 6;
         // The third argument carries the change flags from the caller.

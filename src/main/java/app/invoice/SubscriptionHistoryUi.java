@@ -299,7 +299,7 @@ public final class SubscriptionHistoryUi {
             long textTarget = selected ? color : p61.c(ThemeAccess.a(current).q, 0.6F);
             current.endReplaceGroup();
             State textState = cs9.a(textTarget, null, "filterTabText", current, 384, 10);
-            Modifier backgroundModifier = j30.b(y41.d(modifier, au8.b(10)), ((p61) backgroundState.getValue()).a, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = j30.b(y41.d(modifier, au8.b(10)), Color2.unbox(backgroundState.getValue()), RectangleShapeKt.getRectangleShape());
             current.startReplaceGroup(1131622414);
             // The remembered click wrapper is rebuilt only when onClick itself changed, or on
             // first composition. Otherwise the cached instance is reused across recompositions.
@@ -359,7 +359,7 @@ public final class SubscriptionHistoryUi {
             ComposeNodeOutline.updateKeyHash(rowKeyHash, current, setKeyHash, current, initNode);
             d50.c(rowMaterialized, current, setModifier);
             TextStyle titleStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            hta.b(title, null, ((p61) textState.getValue()).a, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
+            hta.b(title, null, Color2.unbox(textState.getValue()), 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, current, dirty & 0xe, 0, 131002);
             current.startReplaceGroup(-429990879);
             // A zero or negative count shows no badge and no spacer, so the title stands alone.
