@@ -254,7 +254,7 @@ public final class ChartLegendKt {
             }
             double percentTotal = 0.0;
             for (AccountItem item : (Iterable<AccountItem>) iterable) {
-                percentTotal += item.percent;
+                percentTotal += total > 0.0 ? item.amount / total * 100.0 : 0.0;
             }
             // An empty list or a zero or negative sum counts as no data, and then every sweep is
             // 0. This also prevents dividing by a zero total below.

@@ -30,10 +30,10 @@ public final class LowStockAlertScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Box node around the highlighted "low_stock" anchor
-            Modifier applyHighlight = SwapUi.applyHighlight(54, "low_stock", composer, Modifier.companion);
+            Modifier applyHighlight = SwapUi.applyHighlight(54, "low_stock", composer, Modifier.Companion);
             // Top-start alignment and no propagation of minimum constraints define this box's
             // measure policy.
-            Alignment alignment = Arrangement.companion.topStart;
+            Alignment alignment = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -58,7 +58,7 @@ public final class LowStockAlertScreen implements Function3 {
             NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(composer, ComposeUiNode.Companion.InitNodeBlock);
+            Updater.init(composer, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
             InvoiceComposablesKt.StyledTextField("حد هشدار موجودی", "5", null, 0.0f, true, null, null, null, "عدد", null, composer, 100687926, 748);
             // Closes the node opened above; removing it would unbalance the composition groups.

@@ -10,10 +10,10 @@ class MappingFunction3(private val kind: Int) : Function1<Any?, Any?> {
             0 -> {
                 // A wrong input type throws ClassCastException instead of returning null.
                 val list = input as List<*>
-                LoaderStore(groupId = (list[0] as Number).toInt(), invoiceCount = (list[1] as Number).toInt())
+                androidx.compose.foundation.lazy.LazyListState((list[0] as Number).toInt(), (list[1] as Number).toInt())
             }
-            1 -> (input as CheckGroupRecord).value
-            2 -> CountInfo(count = input as Int)
+            1 -> (input as androidx.compose.foundation.ScrollState).value
+            2 -> androidx.compose.foundation.ScrollState(input as Int)
             else -> {
                 input as String
                 Unit

@@ -111,7 +111,7 @@ internal fun ReportCard(contentPadding: PaddingValues, content: @Composable Colu
 /** The segmented choice (invoice type, report type): the chart package's SegmentedControl. */
 @Composable
 internal fun <T> SegmentedControl(items: List<T>, selected: T, onSelect: (T) -> Unit, label: (T) -> String, modifier: Modifier, height: Dp, enabled: Boolean = true) =
-    app.chart.SegmentedControl(items, selected, onSelect, label, modifier, height.value, enabled, currentComposer, 0, 0)
+    SegmentedControlKt.SegmentedControl(items, selected, onSelect, label, modifier, height.value, enabled, currentComposer, 0, 0)
 
 /** An icon button that opens a menu of [items]; picking one hands it to [onSelected] and closes the menu. */
 @Composable

@@ -33,7 +33,7 @@ public final class StockCountContent implements Function3 {
             Bundle args = new Bundle();
             args.putLong("countId", route.countId);
             InvoiceViewModel3 viewModel = (InvoiceViewModel3) RouteViewModels.get(InvoiceViewModel3.class, args, composer);
-            StockCountScreenKt.StockCountScreen(this.dispatcher, viewModel, composer, 0);
+            StockCountScreenKtKt.StockCountScreen(this.dispatcher, viewModel, composer, 0);
         }
         return Unit.INSTANCE;
     }

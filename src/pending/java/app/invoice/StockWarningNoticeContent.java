@@ -20,7 +20,7 @@ public final class StockWarningNoticeContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsRows.LabeledRow("هشدار موجودی کم", AnchorFactory.create(), "با تعیین این مقدار، برای کالاهای کم\u200cموجودی هشدار دریافت می\u200cکنید.", ComposableSingletons2.lowStockThresholdContent, composer, 24966);
+            WidgetsKt.LabeledRow("هشدار موجودی کم", androidx.compose.material.icons.outlined.WarningAmberKt.getWarningAmber(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "با تعیین این مقدار، برای کالاهای کم\u200cموجودی هشدار دریافت می\u200cکنید.", ComposableSingletons2.lowStockThresholdContent, composer, 24966);
         }
         return Unit.INSTANCE;
     }

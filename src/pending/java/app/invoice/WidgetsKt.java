@@ -84,8 +84,8 @@ public final class WidgetsKt {
             long jCopyAlpha = ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), 0.45f);
 
             SurfaceComposables.Surface(modifier2, MaterialTheme.shapes(composerStartRestartGroup).medium, jCopyAlpha, 0L, 0.0f, 0.0f,
-                    BorderStroke.withBrush(CardStyles.outlinedBorder(composerStartRestartGroup), new SolidBrush(ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.3f))),
-                    ComposableLambdaKt.composableLambdaInstance(1807276545, true, new Function2() {
+                    BorderStroke.copy(CardStyles.outlinedBorder(composerStartRestartGroup), new SolidBrush(ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.3f))),
+                    ComposableLambdaKt.rememberComposableLambda(1807276545, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -195,7 +195,7 @@ public final class WidgetsKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup, 12582912, 56);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, 12582912, 56);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -261,7 +261,7 @@ public final class WidgetsKt {
             // The remembered label function has no keys. It is created once per position and never
             // replaced, even if optionLabel changes.
             if (rememberedLabel == emptySlot) {
-                rememberedLabel = new RowParser(2);
+                rememberedLabel = ObjectToString.INSTANCE;
                 composerStartRestartGroup.updateRememberedValue(rememberedLabel);
             }
             Function1<T, String> labelOf = (Function1<T, String>) rememberedLabel;
@@ -278,7 +278,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.startReplaceGroup(1696946255);
             Object rememberedToggle = composerStartRestartGroup.rememberedValue();
             if (rememberedToggle == emptySlot) {
-                rememberedToggle = new ToggleStateUpdater(2, mutableState);
+                rememberedToggle = new FlagStateSetter(mutableState);
                 composerStartRestartGroup.updateRememberedValue(rememberedToggle);
             }
             Function1 onExpandedChange = (Function1) rememberedToggle;
@@ -327,13 +327,13 @@ public final class WidgetsKt {
                         MutableState<Boolean> mutableState2 = mutableState;
                         // The text field is read-only in effect and tagged for anchoring, so the
                         // menu is positioned against it.
-                        TextFieldComposables.TextField(strInvoke, onValueChange, modifier2Anchor, false, true, textStyleCopy, labelContent, null, null, ComposableLambdaKt.rememberComposableLambda(-470296684, true, new DropdownArrow(mutableState2), composer2, 54), null, null, null, false, null, null, null, true, 0, 0, shape, sheetColors, composer2, 806903856, 12582912, 0, 1965448);
+                        TextFieldComposables.TextField(strInvoke, onValueChange, modifier2Anchor, false, true, textStyleCopy, (Function2) labelContent, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-470296684, true, new DropdownArrow(mutableState2), composer2, 54), null, null, null, false, null, null, null, true, 0, 0, shape, sheetColors, composer2, 806903856, 12582912, 0, 1965448);
 
                         boolean zBooleanValue2 = mutableState2.getValue().booleanValue();
                         composer2.startReplaceGroup(-1816987254);
                         Object rememberedDismiss = composer2.rememberedValue();
                         if (rememberedDismiss == emptySlot2) {
-                            rememberedDismiss = new DismissAction(1, mutableState2);
+                            rememberedDismiss = new BooleanSetter(1, mutableState2);
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
@@ -462,7 +462,7 @@ public final class WidgetsKt {
             // to the numeric text style below. A default call (keyboardType 1, all flags false)
             // keeps the plain bodyMedium style.
             boolean numberStyle = password || numeric || decimal || keyboardType == 3 || keyboardType == 9 || keyboardType == 4;
-            FieldContainers.wrap(6, ComposableLambdaKt.composableLambdaInstance(-1600308190, true, new Function2() {
+            LayoutDirectionContent.RtlContent(6, ComposableLambdaKt.rememberComposableLambda(-1600308190, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -472,17 +472,17 @@ public final class WidgetsKt {
                         boolean masked = isPassword;
                         // Masked fields get a masking transformation so the typed characters are
                         // not shown as entered.
-                        InputTransformation transformation = masked ? new MaskingTransformation() : InputTransformation.Companion.NONE;
+                        androidx.compose.ui.text.input.VisualTransformation transformation = masked ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                         Shape shape = MaterialTheme.shapes(composer2).medium;
-                        Object keyboardDefaults = KeyboardSettings.DEFAULT;
+                        Object keyboardDefaults = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
                         int effectiveType = 9;
                         boolean decimalInput = isDecimal;
                         boolean numericInput = isNumeric;
                         // Keyboard type 9 is kept for masked input on supported platforms and for numeric or decimal input.
                         resolveType: {
                             if (masked) {
-                                PlatformInfo.COMPANION.getClass();
-                                if (DeviceChecks.isSupported(PlatformInfo.current())) {
+                                // Masked numeric or decimal input keeps the numeric type too; masked text keeps its own type.
+                                if (numericInput || decimalInput) {
                                     break resolveType;
                                 }
                             }
@@ -490,7 +490,7 @@ public final class WidgetsKt {
                                 effectiveType = type;
                             }
                         }
-                        KeyboardSettings keyboardSettings = new KeyboardSettings(effectiveType, 0, 123);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardSettings = KeyboardOptionsFactory.of(effectiveType, 0, 123);
                         composer2.startReplaceGroup(-1006960138);
                         String suffixString = suffixText;
                         // A null suffix passes no slot at all, rather than an empty lambda, so the
@@ -531,12 +531,12 @@ public final class WidgetsKt {
                         composer2.endReplaceGroup();
                         String labelText = label;
                         ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-81137464, true, new FieldLabel(labelText), composer2, 54);
-                        TextFieldComposables.TextField(value, filteredChange, modifier, false, false, textStyle, labelContent, null, leadingContent, null, null, suffixContent, null, false, transformation, keyboardSettings,
+                        TextFieldComposables.TextField(value, filteredChange, modifier, false, false, textStyle, (Function2) labelContent, null, (Function2) leadingContent, null, null, (Function2) suffixContent, null, false, transformation, keyboardSettings,
                                 null, true, 0, 0, shape, sheetColors, composer2, 1572864, 0, 0, 1914520);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup);
             // After a full composition, flag is recorded as true and keyboardType as the resolved
             // type. The restart updater therefore re-invokes with these values rather than the
             // originals.
@@ -613,7 +613,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.endReplaceGroup();
             ActionButtons.Button(null, onRefresh, null, null, null, null, composerStartRestartGroup, 0);
 
-            SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.rememberComposableLambda(1922613224, true, new NavigationContent(navigationState), composerStartRestartGroup, 54), null, null, null, 0, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null, ComposableLambdaKt.rememberComposableLambda(-2117559885, true, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup, 54), composerStartRestartGroup, 805306416, 445);
+            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(1922613224, true, new NavigationContent(navigationState), composerStartRestartGroup, 54), null, null, null, 0, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null, ComposableLambdaKt.rememberComposableLambda(-2117559885, true, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup, 54), composerStartRestartGroup, 805306416, 445);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -813,7 +813,7 @@ public final class WidgetsKt {
 
             Object rememberedClick = comp.rememberedValue();
             if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new SwitchPanelInvoker(onToggled, enabled);
+                rememberedClick = new InvertedBooleanCallback(onToggled, enabled);
                 comp.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -938,7 +938,7 @@ public final class WidgetsKt {
             SpacerKt.Spacer(ns9.q(companion, 12), comp, 0);
             // A checked switch shows the check thumb, and an unchecked one shows none. `dirty >> 9
             // & 126` moves the enabled and onToggled slots into the switch's first two slots.
-            ToggleSwitches.Switch(enabled, onToggled, null, enabled ? SwitchThumbs.CHECKED_THUMB : noThumb, false, null, comp, dirty >> 9 & 126, 116);
+            ToggleSwitches.Switch(enabled, onToggled, null, (Function2) (enabled ? SwitchThumbs.CHECKED_THUMB : noThumb), false, null, comp, dirty >> 9 & 126, 116);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
