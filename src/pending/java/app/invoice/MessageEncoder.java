@@ -1,10 +1,10 @@
 package app.invoice;
 
 /**
- * Forwards every handled response straight to the given writer, with no buffering or
- * transformation of its own.
+ * Small text joins of the report cards, and the closing of a row's open replace group and its
+ * two layout nodes (drain).
  */
-public final class MessageEncoder implements ResponseWriterRef.Handler {
+public final class MessageEncoder {
 
     public static String appendInt(int i, String str) {
         StringBuilder sb = new StringBuilder(str);
@@ -21,14 +21,9 @@ public final class MessageEncoder implements ResponseWriterRef.Handler {
      * Closes one scope and then two groups, in that order; callers must have opened them in the
      * reverse order.
      */
-    public static void drain(GroupRecorder recorder) {
-        recorder.endScope();
-        recorder.endGroup();
-        recorder.endGroup();
-    }
-
-    @Override
-    public void handle(ResponseWriterRef.Writer writer, ResponseWriterRef responseWriterRef) {
-        writer.write(responseWriterRef);
+    public static void drain(androidx.compose.runtime.Composer recorder) {
+        recorder.endReplaceGroup();
+        recorder.endNode();
+        recorder.endNode();
     }
 }
