@@ -25,7 +25,7 @@ public final class ComposeViewUtils {
             i2 = i;
         }
         if (((i2 & 3) != 2 || !t.getSkipping())) {
-            View view = (View) t.consume(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) t.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) t.consume(CompositionLocals.h_2);
             // Shifting by 6 moves the content bits from 6 to 384, the slot ViewWithLifecycle
             // expects for its third argument.
@@ -36,7 +36,7 @@ public final class ComposeViewUtils {
         ScopeUpdateScope scopeUpdate = t.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the runtime re-invoke this function with the same arguments.
-            scopeUpdate.block = new ScopedAction(i, content);
+            scopeUpdate.updateScope(new ScopedAction(i, content));
         }
     }
 
@@ -73,7 +73,7 @@ public final class ComposeViewUtils {
             }
             // The effect is keyed on view and density, so changing either disposes the old
             // listener.
-            DisposableEffects.disposableEffect(view, density, (Function1) effect, t);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(view, density, (Function1) effect, t, 0);
         } else {
             t.skipToGroupEnd();
         }
