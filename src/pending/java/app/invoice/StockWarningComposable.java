@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -35,7 +36,7 @@ public final class StockWarningComposable {
         if ((i2 & 147) == 146 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            ClickableContainerKt.ClickableContainer(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(962024321, true, new Function2() {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(962024321, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return StockWarningComposable.overStockWarningContent(stockInvoices, onDismiss, onConfirm, (Composer) obj, ((Number) obj2).intValue());
@@ -61,13 +62,13 @@ public final class StockWarningComposable {
             Modifier modifier3FillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.graphics.Shape shape3 = AppTheme.shapes(composer).medium;
             long primary = AppTheme.colors(composer).primary;
-            RectangleShapes rectangleShapes = RectangleShapes.INSTANCE;
+            androidx.compose.ui.graphics.Shape rectangleShapes = RectangleShapes.INSTANCE;
             Modifier modifier3Padding = wo6.g(j30.b(ShapeKt.clip(modifier3FillWidth, shape3), primary, rectangleShapes), ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).padding);
 
-            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), LayoutAlignment.ThemeColorsCompanion.center, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxLayoutRememberStyle = RememberStyle.rememberStyle(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3ModifierFor = LayoutModifiers.modifierFor(composer, modifier3Padding);
+            Modifier modifier3ModifierFor = LayoutModifierKt.materializeModifier(composer, modifier3Padding);
             Function0 textStyleKey = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; the helper throws, and the throw null
             // statement is never reached.
@@ -106,25 +107,25 @@ public final class StockWarningComposable {
             TextStyle textStyle2 = AppTheme.typography(composer).bodyStyle;
 
             TextComposable2.Text("کمبود موجودی انبار", null, j, 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
-            PreviewComposables3.PreviewSpacerWide(WeightModifiers.weighter, composer, 6);
+            PreviewComposables3.PreviewSpacerMedium(6, composer);
             // Adds the plural suffix to "row" only when more than one row is listed, then joins
             // the row numbers with an Arabic comma. For example, [2, 5] gives "2، 5".
             String message = StringConcat.concat("مقدار وارد شده برای ردیف",
                     list.size() > 1 ? "\u200cهای" : "", " ",
                     CollectionJoiner.joinToString((Iterable) list, "، ", null, null, null, 62),
                     " بیشتر از موجودی انبار است. می\u200cتوانید فاکتور را اصلاح کنید یا با پذیرش کسری موجودی ادامه دهید.");
-            ButtonComposables.Colors colors = AppTheme.colors(composer);
+            ThemeAccess.Colors colors = AppTheme.colors(composer);
 
             // The message is limited to 3 lines.
-            TextComposable2.Text(message, null, Color2.withAlpha(colors.errorColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 130042);
+            TextComposable2.Text(message, null, Color2.withAlpha(colors.error, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 130042);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             Modifier modifier3FillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), LayoutAlignment.ThemeColorsCompanion.topStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
 
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3ModifierFor2 = LayoutModifiers.modifierFor(composer, modifier3FillWidth2);
+            Modifier modifier3ModifierFor2 = LayoutModifierKt.materializeModifier(composer, modifier3FillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -151,18 +152,18 @@ public final class StockWarningComposable {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ContentLambda dismissContent = StockWarningLambdas.dismissContent;
+            Function3 dismissContent = StockWarningLambdas.dismissContent;
             Buttons.outlinedButton(onDismiss, weight, false, shape32, null, null, null, dismissContent, composer, 805306368, 500);
             SpacerKt.Spacer(ns9.q(modifier, 10), composer, 0);
 
             androidx.compose.ui.graphics.Shape shape33 = AppTheme.shapes(composer).medium;
             androidx.compose.foundation.layout.PaddingValues contentPadding = InsetDefaults.contentPadding;
-            ColorQuad colorQuadTextStyleWithColor = InsetDefaults.textStyleWithColor(AppTheme.colors(composer).secondary, 0L, 0L, 0L, composer, 14);
+            androidx.compose.material3.ButtonColors colorQuadTextStyleWithColor = ButtonKt.buttonColors(AppTheme.colors(composer).secondary, 0L, 0L, 0L, composer, 14);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ContentLambda confirmContent = StockWarningLambdas.confirmContent;
+            Function3 confirmContent = StockWarningLambdas.confirmContent;
             Buttons.button(onConfirm, weight2, false, shape33, colorQuadTextStyleWithColor, null, null, null, confirmContent, composer, 805306368, 484);
             // Two endNode calls close the inner button row and the outer box, in the reverse of
             // the order they were opened.
