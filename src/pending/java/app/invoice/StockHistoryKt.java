@@ -608,7 +608,7 @@ public final class StockHistoryKt {
                         path.horizontalLineToRelative(10.0F);
                         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                         path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                        PathSegment.append(path, 13.0F, 6.0F, 3.0F, 6.0F);
+                        path.close(); path.moveTo(13.0F, 6.0F); path.lineTo(3.0F, 6.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(10.0F);
