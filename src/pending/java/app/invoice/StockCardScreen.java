@@ -85,9 +85,9 @@ public final class StockCardScreen {
             RectangleShape rectangleShape = RectangleShapes.instance;
             long j = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Surface);
             Modifier modifierPadding = wo6.g(j30.b(TextSelectionHelper.withColor(modifierFillMaxWidth, stockCardShape), j, rectangleShape), 14);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             // Outer column with 10-unit gaps between children.
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangement.spacedBy(10), horizontal, restartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(cy.h(10), horizontal, restartGroup, 6);
             int currentCompositeKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(restartGroup, modifierPadding);
@@ -117,9 +117,9 @@ public final class StockCardScreen {
             DialogHelpersKt.listenEffect(restartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, restartGroup, modifierSetter);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row with the title column, centered vertically.
-            RowPolicy rowMeasurePolicy = BoxHelper.measure(Arrangement.Start, centerVertically, restartGroup, 48);
+            RowPolicy rowMeasurePolicy = BoxHelper.measureBox(Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
             int currentCompositeKeyHash2 = Long.hashCode(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
@@ -135,7 +135,7 @@ public final class StockCardScreen {
             }
             DialogHelpersKt.updateKeyedEffect(rowMeasurePolicy, restartGroup, densitySetter);
             DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap2, restartGroup, scopeSetter);
-            NodeHashHelper.update(currentCompositeKeyHash2, restartGroup, depthSetter, restartGroup, applyCheck);
+            NotifyHelper.dispatch(currentCompositeKeyHash2, restartGroup, depthSetter, restartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier2, restartGroup, modifierSetter);
             // The weight must be positive; a weight of 1 lets the inner column fill the remaining
             // row width.
@@ -143,7 +143,7 @@ public final class StockCardScreen {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier modifier2WeightElement = new FlagSizeElement(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.Top, horizontal, restartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), horizontal, restartGroup, 0);
             int currentCompositeKeyHash3 = Long.hashCode(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(restartGroup, modifier2WeightElement);
@@ -159,7 +159,7 @@ public final class StockCardScreen {
             }
             DialogHelpersKt.updateKeyedEffect(columnMeasurePolicy, restartGroup, densitySetter);
             DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap3, restartGroup, scopeSetter);
-            NodeHashHelper.update(currentCompositeKeyHash3, restartGroup, depthSetter, restartGroup, applyCheck);
+            NotifyHelper.dispatch(currentCompositeKeyHash3, restartGroup, depthSetter, restartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier3, restartGroup, modifierSetter);
             String string2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stock_card_title, restartGroup, 0);
             ProvidableCompositionLocal localAppTypography = TypographyKt.getLocalTypography();
@@ -181,16 +181,16 @@ public final class StockCardScreen {
                     }
                 }
                 // Keeps a leading minus sign with the number when the text runs right to left.
-                String stringIsolateLeadingSign = SignPrefixBidi.isolateLeadingSign(IterableUtils.joinToString(list, " ", null, null, null, 62));
+                String stringIsolateLeadingSign = SignPrefixBidi.isolateLeadingSign(CollectionJoiner.joinToString(list, " ", null, null, null, 62));
                 TextStyle bodyStyle = ((Typography) restartGroup.consume(localAppTypography)).getBodyMedium();
                 int signum = bigDecimalParseAmount.signum();
-                FontWeight fontWeight = FontWeight.Bold;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 // Color by sign: negative stock uses colorOnPrimary, zero uses the primary text
                 // color, positive uses the success color.
                 if (signum < 0) {
                     restartGroup.startReplaceableGroup(2020428239);
                     restartGroup.endReplaceableGroup();
-                    j = ColorConstants.colorOnPrimary;
+                    j = AppColors.colorOnPrimary;
                 } else if (bigDecimalParseAmount.signum() == 0) {
                     restartGroup.startReplaceableGroup(2020430780);
                     j = ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(localAppColors), ColorSchemeKeyTokens.OnSurface);
@@ -220,10 +220,10 @@ public final class StockCardScreen {
             // button.
             restartGroup.endNode();
             restartGroup.endNode();
-            ButtonKt.Button(function0, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-254272398, true, new Function3() {
+            Buttons.button(function0, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-254272398, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return StockCardScreen.stockCardButtonContent((ShapeTransform) obj, (Composer) obj2, ((Number) obj3).intValue(), z);
+                    return StockCardScreen.stockCardButtonContent(null, (Composer) obj2, ((Number) obj3).intValue(), z);
                 }
             }, restartGroup, 54), restartGroup, (i2 & 14) | 805306416, 508);
             // Closes the outer column.
