@@ -461,7 +461,7 @@ public final class PriceHistory {
                 Function1 label2 = (Function1) pointLabelRemembered;
                 current.endReplaceGroup();
 
-                ChartRenderer.drawChart(list3, null, 0.0f, l, null, label2, null, current, 196608, 86);
+                ChartCalls.drawChart(list3, null, 0.0f, l, null, label2, null, current, 196608, 86);
 
                 String hint = StringResources_androidKt.stringResource(trendSource == PriceTrendSource.INVOICES ? R.string.price_trend_invoices_hint : R.string.price_trend_hint, current, 0);
                 TextStyle hintStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getLabelSmall();

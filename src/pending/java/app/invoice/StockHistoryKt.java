@@ -105,7 +105,7 @@ public final class StockHistoryKt {
             $composer.endReplaceGroup();
             // Shifting $dirty left by 6 moves the bgColor bits to where drawChart expects its line
             // colour argument.
-            ChartRenderer.drawChart(points, null, chartHeight, lineColor, moneyFormatter, null, null, $composer, $dirty << 6 & 0x1c00 | 0x6180, 98);
+            ChartCalls.drawChart(points, null, chartHeight, lineColor, moneyFormatter, null, null, $composer, $dirty << 6 & 0x1c00 | 0x6180, 98);
             $composer.endNode();
         }
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
@@ -184,12 +184,12 @@ public final class StockHistoryKt {
                 // The chip content lambda gets $dirty so the label lambda's own change state
                 // reaches itemLabel.
                 ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(596115150, true, new ItemChipContentLambda(key, $dirty, itemLabel), composer3, 54);
-                float chipElevation = TextStyleResolver.defaultElevation;
+                float chipElevation = FilterChipColors.defaultElevation;
                 ProvidableCompositionLocal themeColorsCompanion = ColorSchemeKt.getLocalColorScheme();
                 // The selected chip gets the primary colour at 14 percent alpha as its background
                 // and the full primary colour as its content.
-                SurfaceRenderer.chip(selected, onClick, rowContent, null, false, null, TextStyleResolver.colors(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(themeColorsCompanion), ColorSchemeKeyTokens.Primary), 0.14f), ColorSchemeKt.fromToken((ColorScheme) composer3.consume(themeColorsCompanion), ColorSchemeKeyTokens.Primary), composer3),
-                        null, null, composer3, 384, 3832);
+                SurfaceRenderer.render(selected, onClick, rowContent, null, false, null, null, null, FilterChipColors.colors(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(themeColorsCompanion), ColorSchemeKeyTokens.Primary), 0.14f), ColorSchemeKt.fromToken((ColorScheme) composer3.consume(themeColorsCompanion), ColorSchemeKeyTokens.Primary), composer3),
+                        composer3, 384, 3832);
             }
             composer3.endReplaceGroup();
             composer3.endNode();
