@@ -1,5 +1,7 @@
 package app.invoice
 
+import com.soldelio.invoice.feature.subscription.SubscriptionViewModel as SubscriptionViewModel2
+
 /**
  * Passes origin and key straight through to checkInstalments, with nothing changed or checked
  * here.
