@@ -8,6 +8,9 @@ fun ListState2.copy(
     exporting: Boolean = this.exporting,
     csvShare: CsvShare? = this.csvShare,
     priceSource: PriceTrendSource = this.priceSource,
+    adjustSheet: Boolean = this.adjustSheet,
+    movementGroup: TransactionType = this.movementGroup,
+    priceRange: HistoryRange = this.priceRange,
 ): ListState2 = ListState2(
     isLoading, product, stats, tab, editSheet, deleteDialog, adjustSheet, movementGroup, movementTotals,
     balancePoints, exporting, csvShare, priceSource, priceRange, priceHistory, invoicePrices, isDeleted,

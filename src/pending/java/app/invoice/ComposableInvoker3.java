@@ -26,7 +26,7 @@ public final class ComposableInvoker3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        StockCountScreenKt.StockCountScreen(this.dispatcher, this.viewModel, composer, changed);
+        StockCountScreenKtKt.StockCountScreen(this.dispatcher, this.viewModel, composer, changed);
         return Unit.INSTANCE;
     }
 }

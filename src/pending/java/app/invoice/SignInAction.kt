@@ -13,7 +13,7 @@ internal class SignInAction(
     name: String?,
     signature: String?,
     flags: Int
-) : ReflectiveFunctionReference(arity, receiver, owner, name, signature, flags), Function2<Activity, String, Unit> {
+) : ReflectiveFunctionReference(arity, receiver, owner, name, signature, flags), Function2<Activity, String, Any?> {
 
     override operator fun invoke(targetActivity: Activity, label: String) {
         val activity = targetActivity
@@ -29,7 +29,7 @@ internal class SignInAction(
             }
             // Sign-in starts only when exporting was false at the check.
             updateAndGet.viewModelScope.launch {
-                signIn(updateAndGet, activity, s)
+                updateAndGet.writeMovementsPdf(activity, s)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -24,17 +25,17 @@ import app.node.NodeUpdateCallbacks;
  * not-found view, or the history content.
  */
 public final /* synthetic */ class StockHistoryContent implements Function3 {
-    public final /* synthetic */ StateHolder2<CacheData> $cacheState;
+    public final /* synthetic */ StateHolder2 $cacheState;
     public final /* synthetic */ FeatureGate $filter;
     public final /* synthetic */ Function1<Long, Unit> $onFilterChange;
     public final /* synthetic */ Function0<Unit> $onDismiss;
-    public final /* synthetic */ StateHolder2<ScreenData> $screenState;
+    public final /* synthetic */ StateHolder2 $screenState;
     public final /* synthetic */ boolean $showHeader;
-    public final /* synthetic */ ListHolder $viewModel;
+    public final /* synthetic */ ProductDetailViewModel $viewModel;
     public final /* synthetic */ MutableState $uiState;
 
     public /* synthetic */ StockHistoryContent(StateHolder2 stateHolder2, StateHolder2 stateHolder22, boolean z, FeatureGate featureGate, Function1 function1,
-                                               Function0 function0, ListHolder viewModel, MutableState mutableState) {
+                                               Function0 function0, ProductDetailViewModel viewModel, MutableState mutableState) {
         this.$screenState = stateHolder2;
         this.$cacheState = stateHolder22;
         this.$showHeader = z;
@@ -103,13 +104,13 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                 composer.startReplaceGroup(-1718097453);
                 ListState2 listState = (ListState2) uiState.getValue();
                 composer.startReplaceGroup(-1718086095);
-                ListHolder viewModel = this.$viewModel;
+                ProductDetailViewModel viewModel = this.$viewModel;
                 boolean changed = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 // Each callback is recreated only when the view model instance changes or nothing
                 // is remembered yet. This keeps its identity stable across recompositions.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new StateFlowUpdater3(1, viewModel, ListHolder.class, "selectMovementGroup", "selectMovementGroup(Lcom/example/invoice/feature/stockHistory/MovementGroup;)V", 0);
+                    remembered = new StateFlowUpdater3(1, viewModel, ProductDetailViewModel.class, "selectMovementGroup", "selectMovementGroup(Lcom/example/invoice/feature/stockHistory/MovementGroup;)V", 0);
                     composer.updateRememberedValue(remembered);
                 }
                 KFunction selectGroupRef = (KFunction) remembered;
@@ -119,7 +120,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                    SignInAction signInAction = new SignInAction(2, viewModel, ListHolder.class, "exportMovementsPdf", "exportMovementsPdf(Landroid/app/Activity;Ljava/lang/String;)V", 0);
+                    SignInAction signInAction = new SignInAction(2, viewModel, ProductDetailViewModel.class, "exportMovementsPdf", "exportMovementsPdf(Landroid/app/Activity;Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(signInAction);
                     remembered2 = signInAction;
                 }
@@ -141,7 +142,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     // Clears the pending CSV share once it has been handled.
-                    ConsumeCsvShareFunction consumeCsvShareFunction = new ConsumeCsvShareFunction(0, viewModel, ListHolder.class, "consumeCsvShare", "consumeCsvShare()V", 0);
+                    ConsumeCsvShareFunction consumeCsvShareFunction = new ConsumeCsvShareFunction(0, viewModel, ProductDetailViewModel.class, "consumeCsvShare", "consumeCsvShare()V", 0);
                     composer.updateRememberedValue(consumeCsvShareFunction);
                     remembered4 = consumeCsvShareFunction;
                 }

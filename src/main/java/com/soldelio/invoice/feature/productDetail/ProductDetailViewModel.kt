@@ -22,6 +22,25 @@ import app.invoice.FilterTab
 import app.invoice.PriceTrendSource
 import app.invoice.copy
 import kotlinx.coroutines.launch
+import android.app.Activity
+import android.content.Context
+import android.print.PrintAttributes
+import android.print.PrintManager
+import app.invoice.AnalyticsTracker
+import app.invoice.BaseInjectedApplication
+import app.invoice.CsvShare
+import app.invoice.ErrorLogger
+import app.invoice.HistoryRange
+import app.invoice.InvoiceDetails
+import app.invoice.InvoiceItemFactory
+import app.invoice.InvoiceLabels
+import app.invoice.StockMovementRow
+import app.invoice.TrackingRecorder
+import app.invoice.TransactionType
+import app.invoice.feature.WebViewPrinter
+import com.soldelio.invoice.R
+import com.soldelio.invoice.feature.stockHistory.AdjustMode
+import java.math.BigDecimal
 
 class ProductDetailViewModel(
     val db: AppDB,
@@ -73,6 +92,106 @@ class ProductDetailViewModel(
         mutableState.update { it.copy(editSheet = false) }
         loadProductAction(this)
         withContext(Dispatchers.Main) { ToastHelper.show(application, "ویرایش محصول انجام شد") }
+    }
+
+    /** The stock history lists and exports this group of movements. */
+    fun selectMovementGroup(group: TransactionType) = mutableState.update { it.copy(movementGroup = group) }
+
+    /** The price and stock history cover this range. */
+    fun selectPriceRange(range: HistoryRange) = mutableState.update { it.copy(priceRange = range) }
+
+    /**
+     * Adjusts the product's stock as the invoice lines do (InvoiceSender): the new balance goes to
+     * the product row and a stock movement of type "adjustment" with the reason and note goes to
+     * the history. ADD and REMOVE move the stock by [amount], SET makes [amount] the stock; a blank
+     * stock counts as 0. The sheet closes, the product reloads and a toast confirms.
+     */
+    fun adjustStock(mode: AdjustMode, amount: BigDecimal, reason: String, note: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val product = db.productDao().getProductsByIds(listOf(productId)).firstOrNull() ?: return@launch
+                val current = InvoiceItemFactory.parseAmount(product.inventory)
+                val balance = when (mode) {
+                    AdjustMode.ADD -> current + amount
+                    AdjustMode.REMOVE -> current - amount
+                    AdjustMode.SET -> amount
+                }
+                mutableState.update { it.copy(adjustSheet = false) }
+                // compareTo, not equals: 5 and 5.0 are the same stock.
+                if (balance.compareTo(current) == 0 && !product.inventory.isNullOrBlank()) {
+                    ToastHelper.show(application, R.string.stock_adjust_no_change)
+                    return@launch
+                }
+                val formatted = ErrorLogger.formatDecimal(balance)
+                db.productDao().updateStock(productId, formatted)
+                TrackingRecorder(db).addTracking(product, product.inventory.orEmpty(), formatted, "adjustment", InvoiceDetails(), reason, note)
+                loadProductAction(this@ProductDetailViewModel)
+                ToastHelper.show(application, application.getString(R.string.stock_adjust_done, formatted))
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+                ToastHelper.show(application, "مشکلی بوجود آمده!")
+            }
+        }
+    }
+
+    /** The product's movements of the chosen group within the chosen range, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadMovements(): List<StockMovementRow> {
+        val s = mutableState.value
+        val from = s.priceRange.days?.let { System.currentTimeMillis() - it * 86_400_000L } ?: 0L
+        return db.trackingDao().updateFiltered(productId, s.movementGroup == TransactionType.ALL, MovementsExport.types(s.movementGroup), from, Long.MAX_VALUE) as List<StockMovementRow>
+    }
+
+    /**
+     * Prints the movements to a PDF named [fileName] through the system print dialog. Runs once at a
+     * time: while exporting is set a second call does nothing.
+     */
+    fun exportMovementsPdf(activity: Activity, fileName: String) {
+        if (mutableState.value.exporting) return
+        mutableState.update { it.copy(exporting = true) }
+        viewModelScope.launch { writeMovementsPdf(activity, fileName) }
+    }
+
+    /** The work of exportMovementsPdf once exporting is set; clears exporting when the print dialog opens or on failure. */
+    suspend fun writeMovementsPdf(activity: Activity, fileName: String) {
+        try {
+            val rows = withContext(Dispatchers.IO) { loadMovements() }
+            val html = MovementsExport.html(mutableState.value.product?.title.orEmpty(), rows)
+            val name = WebViewPrinter.sanitizeFileName(fileName.trim()).ifBlank { "stock" }
+            withContext(Dispatchers.Main) {
+                WebViewPrinter.loadHtmlInWebView(activity, html) { view ->
+                    val printManager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
+                    val attributes = PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build()
+                    printManager.print(name, view.createPrintDocumentAdapter(name), attributes)
+                    mutableState.update { it.copy(exporting = false) }
+                }
+            }
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            mutableState.update { it.copy(exporting = false) }
+            ToastHelper.show(application, "مشکلی بوجود آمده!")
+        }
+    }
+
+    /**
+     * Writes the movements as CSV (AnalyticsTracker.writeCsv, headers InvoiceLabels.columnHeaders) and
+     * puts the file in csvShare for the screen to share; runs once at a time, like the PDF export.
+     */
+    fun exportMovementsCsv() {
+        if (mutableState.value.exporting) return
+        mutableState.update { it.copy(exporting = true) }
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val rows = loadMovements()
+                val tracker = AnalyticsTracker(application as BaseInjectedApplication)
+                val uri = tracker.writeCsv(AnalyticsTracker.buildExportFileName(tracker, "stock"), listOf(InvoiceLabels.columnHeaders) + rows.map(MovementsExport::csvRow))
+                mutableState.update { it.copy(exporting = false, csvShare = CsvShare(uri, false)) }
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+                mutableState.update { it.copy(exporting = false) }
+                ToastHelper.show(application, R.string.csv_export_failed)
+            }
+        }
     }
 
     interface Factory {
