@@ -559,6 +559,51 @@ class ReportViewModel(
         }
     }
 
+    /**
+     * Exports the sold-items list (the report's products as filtered, each with its summed
+     * quantity by unit, else its amount) for the period [dateLabel]: "pdf" prints the tree's HTML
+     * page (ProductReportRenderer.buildSoldItemsHtml) to a PDF through the system print dialog,
+     * "excel" writes the same rows as CSV and opens the share sheet. One export at a time
+     * (isExportingSold); an empty list only shows a toast.
+     */
+    fun exportSoldItems(activity: android.app.Activity, format: String, dateLabel: String) {
+        val current = _state.value
+        if (current.isExportingSold) return
+        val items = current.getFilteredProducts()
+            .filter { it.amount != 0.0 || !it.subtitle.isNullOrEmpty() }
+            .map { SoldItem(it.label, if (it.subtitle.isNullOrEmpty()) ErrorLogger.formatAmount(it.amount) else it.subtitle) }
+        if (items.isEmpty()) {
+            app.invoice2.ToastHelper.show(application, "کالایی در این بازه فروخته نشده است")
+            return
+        }
+        _state.update { it.copy(isExportingSold = true) }
+        val name = app.invoice.feature.WebViewPrinter.sanitizeFileName("کالاهای فروخته\u200cشده $dateLabel")
+        viewModelScope.launch {
+            try {
+                if (format == "pdf") {
+                    val html = ProductReportRenderer.buildSoldItemsHtml(ArrayList(items), StringList(listOf(dateLabel)), DateUtils.formatDate(System.currentTimeMillis()))
+                    app.invoice.feature.WebViewPrinter.printHtmlToPdf(activity, html, name) { _state.update { it.copy(isExportingSold = false) } }
+                } else {
+                    val uri = kotlinx.coroutines.withContext(dispatchers.io) {
+                        val tracker = AnalyticsTracker(application as BaseInjectedApplication)
+                        tracker.writeCsv(AnalyticsTracker.buildExportFileName(tracker, "sold-items"),
+                            listOf(listOf("ردیف", "نام کالا", "جمع تعداد")) + items.mapIndexed { i, item -> listOf((i + 1).toString(), item.name, item.quantity) })
+                    }
+                    val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/csv")
+                        .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    activity.startActivity(android.content.Intent.createChooser(send, name))
+                    _state.update { it.copy(isExportingSold = false) }
+                }
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+                _state.update { it.copy(isExportingSold = false) }
+                app.invoice2.ToastHelper.show(application, R.string.csv_export_failed)
+            }
+        }
+    }
+
     data class PeriodParams(
         val filterType: String,
         val currentMonth: String,

@@ -35,6 +35,21 @@ object WebViewPrinter {
     }
 
     /**
+     * Renders [htmlContent] and hands it to the system print dialog as an A4 document named
+     * [documentName] (saved as a PDF from there); [onOpened] runs once the dialog is asked for.
+     */
+    @JvmStatic fun printHtmlToPdf(activity: Activity, htmlContent: String, documentName: String, onOpened: () -> Unit) {
+        loadHtmlInWebView(activity, htmlContent) { view ->
+            val printManager = activity.getSystemService(android.content.Context.PRINT_SERVICE) as android.print.PrintManager
+            val attributes = android.print.PrintAttributes.Builder()
+                .setMediaSize(android.print.PrintAttributes.MediaSize.ISO_A4)
+                .build()
+            printManager.print(documentName, view.createPrintDocumentAdapter(documentName), attributes)
+            onOpened()
+        }
+    }
+
+    /**
      * Only backslash, slash, colon, asterisk, question mark, quote, angle brackets and pipe are
      * replaced; an empty name stays empty.
      */

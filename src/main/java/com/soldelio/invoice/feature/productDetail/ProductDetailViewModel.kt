@@ -23,9 +23,6 @@ import app.invoice.PriceTrendSource
 import app.invoice.copy
 import kotlinx.coroutines.launch
 import android.app.Activity
-import android.content.Context
-import android.print.PrintAttributes
-import android.print.PrintManager
 import app.invoice.AnalyticsTracker
 import app.invoice.BaseInjectedApplication
 import app.invoice.CsvShare
@@ -159,12 +156,7 @@ class ProductDetailViewModel(
             val html = MovementsExport.html(mutableState.value.product?.title.orEmpty(), rows)
             val name = WebViewPrinter.sanitizeFileName(fileName.trim()).ifBlank { "stock" }
             withContext(Dispatchers.Main) {
-                WebViewPrinter.loadHtmlInWebView(activity, html) { view ->
-                    val printManager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
-                    val attributes = PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build()
-                    printManager.print(name, view.createPrintDocumentAdapter(name), attributes)
-                    mutableState.update { it.copy(exporting = false) }
-                }
+                WebViewPrinter.printHtmlToPdf(activity, html, name) { mutableState.update { it.copy(exporting = false) } }
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
