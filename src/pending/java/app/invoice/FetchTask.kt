@@ -1,8 +1,15 @@
 package app.invoice
 
-private class FetchTask(private val source: BackupRepository) {
+import kotlinx.coroutines.CoroutineScope
+
+internal class FetchTask(private val source: BackupRepository) : suspend (CoroutineScope) -> Int {
     /**
-     * Deletes all rows through backupDao; nothing is kept.
+     * Counts the invoices in the open database (what runInBackground's callers read as the local count).
      */
-    suspend fun run() = source.database.backupDao().clearAll()
+    suspend fun run() = source.database.invoiceDao().getInvoiceCount()
+
+    /** The form BackupRepository.runInBackground builds: the body of its withContext (the continuation slot is unused). */
+    constructor(source: BackupRepository, completion: kotlin.coroutines.Continuation<*>?) : this(source)
+
+    override suspend fun invoke(scope: CoroutineScope): Int = run()
 }
