@@ -11,6 +11,10 @@ fun ListState2.copy(
     adjustSheet: Boolean = this.adjustSheet,
     movementGroup: TransactionType = this.movementGroup,
     priceRange: HistoryRange = this.priceRange,
+    movementTotals: StockMovementTotals = this.movementTotals,
+    balancePoints: List<BalanceHistoryPoint> = this.balancePoints,
+    priceHistory: List<PriceHistoryRow> = this.priceHistory,
+    invoicePrices: List<InvoiceItemRow5> = this.invoicePrices,
 ): ListState2 = ListState2(
     isLoading, product, stats, tab, editSheet, deleteDialog, adjustSheet, movementGroup, movementTotals,
     balancePoints, exporting, csvShare, priceSource, priceRange, priceHistory, invoicePrices, isDeleted,

@@ -38,6 +38,10 @@ import app.invoice.feature.WebViewPrinter
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.stockHistory.AdjustMode
 import java.math.BigDecimal
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 
 class ProductDetailViewModel(
     val db: AppDB,
@@ -91,6 +95,21 @@ class ProductDetailViewModel(
         withContext(Dispatchers.Main) { ToastHelper.show(application, "ویرایش محصول انجام شد") }
     }
 
+    /** The first moment the chosen range covers (0: everything). */
+    private fun rangeStart(range: HistoryRange): Long =
+        range.days?.let { System.currentTimeMillis() - it * 86_400_000L } ?: 0L
+
+    /** The movement filter the history reads: the chosen group and range, once per change. */
+    private val movementFilter = mutableState.map { it.movementGroup to it.priceRange }.distinctUntilChanged()
+
+    /** The product's stock movements of the chosen group and range, newest first, paged; a new filter starts a new pager. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val movements = movementFilter.flatMapLatest { (group, range) ->
+        Pager(PagingConfig(pageSize = 20, prefetchDistance = 15, initialLoadSize = 20, maxSize = 50), null) {
+            db.trackingDao().createQuery(productId, group == TransactionType.ALL, MovementsExport.types(group), rangeStart(range), Long.MAX_VALUE)
+        }.flow
+    }.cachedIn(viewModelScope)
+
     /** The stock history lists and exports this group of movements. */
     fun selectMovementGroup(group: TransactionType) = mutableState.update { it.copy(movementGroup = group) }
 
@@ -135,7 +154,7 @@ class ProductDetailViewModel(
     @Suppress("UNCHECKED_CAST")
     suspend fun loadMovements(): List<StockMovementRow> {
         val s = mutableState.value
-        val from = s.priceRange.days?.let { System.currentTimeMillis() - it * 86_400_000L } ?: 0L
+        val from = rangeStart(s.priceRange)
         return db.trackingDao().updateFiltered(productId, s.movementGroup == TransactionType.ALL, MovementsExport.types(s.movementGroup), from, Long.MAX_VALUE) as List<StockMovementRow>
     }
 
@@ -200,6 +219,23 @@ class ProductDetailViewModel(
         }
         viewModelScope.launch(Dispatchers.IO) {
             loadStatsJob(this@ProductDetailViewModel)
+        }
+        // The history's totals follow the movement filter; the balance chart, the price history and
+        // the invoice prices follow their tables. Each observed query re-runs when its tables change.
+        @OptIn(ExperimentalCoroutinesApi::class)
+        viewModelScope.launch(Dispatchers.IO) {
+            movementFilter.flatMapLatest { (group, range) ->
+                db.trackingDao().observeFiltered(productId, group == TransactionType.ALL, MovementsExport.types(group), rangeStart(range), Long.MAX_VALUE)
+            }.collect { totals -> if (totals != null) mutableState.update { it.copy(movementTotals = totals) } }
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            db.trackingDao().observeHistory(productId).collect { points -> mutableState.update { it.copy(balancePoints = points) } }
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            db.trackingDao().observeBalances(productId).collect { rows -> mutableState.update { it.copy(priceHistory = rows) } }
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            db.trackingDao().observeItems(productId).collect { rows -> mutableState.update { it.copy(invoicePrices = rows) } }
         }
     }
 }
