@@ -27,8 +27,8 @@ object MovementsExport {
         DateUtils.formatDate(row.createdAt),
         DateUtils.formatTime(row.createdAt),
         InvoiceLabels.formatTitle(row),
-        InvoiceLabels.trackingLabel(row.type),
-        InvoiceLabels.reasonLabel(row.reason),
+        InvoiceLabels.trackingLabel(row.type.orEmpty()),
+        InvoiceLabels.reasonLabel(row.reason.orEmpty()),
         row.invoiceNumber.orEmpty(),
         row.partyName.orEmpty(),
         row.invoiceDate?.let(DateUtils::formatDate).orEmpty(),
@@ -55,8 +55,8 @@ object MovementsExport {
         } else {
             append("<table><thead><tr><th>ردیف</th><th>تاریخ</th><th>شرح</th><th>توضیح</th><th>تغییر</th><th>موجودی بعد</th></tr></thead><tbody>")
             rows.forEachIndexed { index, row ->
-                val reason = InvoiceLabels.reasonLabel(row.reason)
-                val label = InvoiceLabels.trackingLabel(row.type)
+                val reason = InvoiceLabels.reasonLabel(row.reason.orEmpty())
+                val label = InvoiceLabels.trackingLabel(row.type.orEmpty())
                 val description = when {
                     row.type == "adjustment" && reason.isNotBlank() -> "$label · $reason"
                     !row.invoiceNumber.isNullOrBlank() -> "$label · فاکتور ${row.invoiceNumber}"
