@@ -1,6 +1,6 @@
 package app.invoice;
 
-import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 
 
 /**
@@ -25,16 +26,16 @@ import app.node.NodeUpdateCallbacks;
  * not-found view, or the history content.
  */
 public final /* synthetic */ class StockHistoryContent implements Function3 {
-    public final /* synthetic */ StateHolder2 $cacheState;
+    public final /* synthetic */ LazyPagingItems $cacheState;
     public final /* synthetic */ FeatureGate $filter;
     public final /* synthetic */ Function1<Long, Unit> $onFilterChange;
     public final /* synthetic */ Function0<Unit> $onDismiss;
-    public final /* synthetic */ StateHolder2 $screenState;
+    public final /* synthetic */ LazyPagingItems $screenState;
     public final /* synthetic */ boolean $showHeader;
     public final /* synthetic */ ProductDetailViewModel $viewModel;
     public final /* synthetic */ MutableState $uiState;
 
-    public /* synthetic */ StockHistoryContent(StateHolder2 stateHolder2, StateHolder2 stateHolder22, boolean z, FeatureGate featureGate, Function1 function1,
+    public /* synthetic */ StockHistoryContent(LazyPagingItems stateHolder2, LazyPagingItems stateHolder22, boolean z, FeatureGate featureGate, Function1 function1,
                                                Function0 function0, ProductDetailViewModel viewModel, MutableState mutableState) {
         this.$screenState = stateHolder2;
         this.$cacheState = stateHolder22;
