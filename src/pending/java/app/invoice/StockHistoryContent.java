@@ -111,7 +111,7 @@ public final /* synthetic */ class StockHistoryContent implements Function3 {
                 // Each callback is recreated only when the view model instance changes or nothing
                 // is remembered yet. This keeps its identity stable across recompositions.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new StateFlowUpdater3(1, viewModel, ProductDetailViewModel.class, "selectMovementGroup", "selectMovementGroup(Lcom/example/invoice/feature/stockHistory/MovementGroup;)V", 0);
+                    remembered = new StateFlowUpdater3(1, viewModel, ProductDetailViewModel.class, "selectMovementGroup", "selectMovementGroup(Lapp/invoice/TransactionType;)V", 0);
                     composer.updateRememberedValue(remembered);
                 }
                 KFunction selectGroupRef = (KFunction) remembered;
