@@ -38,7 +38,7 @@ import app.invoice.p61;
 import app.invoice.p81;
 import app.invoice.qd0;
 import app.invoice.qk9;
-import app.invoice.ro5;
+import app.invoice.card.ro5;
 import app.invoice.uf5;
 import app.invoice.uy2;
 import app.invoice.w01;
