@@ -21,10 +21,10 @@ private val previewState: State<PreviewState>
     override fun invoke() {
         ConfirmButton(
             invoiceId = invoiceId,
-            isReadOnly = isReadOnly,
-            invoiceType = invoiceState.value.invoiceType ,
-            isDarkMode = previewState.value.isDarkMode,
-            onBack = navigator::upPress,
+            enabled = isReadOnly,
+            title = invoiceState.value.invoiceType ,
+            isSubmitting = previewState.value.isDarkMode,
+            onClick = navigator::upPress,
         )
     }
 

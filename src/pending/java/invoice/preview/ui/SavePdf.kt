@@ -27,3 +27,19 @@ private suspend fun savePdf(viewModel: PreviewViewModel, webView: WebView?, uri:
         _uiState.update { it.copy(isLoading = false) }
     }
 }
+
+/**
+ * The captured PDF is copied to the place the user picked (uri); the capture's file stays where
+ * WebViewCapture wrote it. A failing copy reports the same message as a failing capture.
+ */
+private fun PreviewViewModel.onPdfCreated(file: java.io.File, uri: Uri) {
+    try {
+        val output = application.contentResolver.openOutputStream(uri)
+            ?: throw java.io.IOException("no output stream for $uri")
+        output.use { out -> file.inputStream().use { it.copyTo(out) } }
+        ToastHelper.show(application, R.string.it_saved)
+    } catch (ex: Exception) {
+        AppLogger.log("error save pdf : ${ex.message}")
+        ToastHelper.show(application, R.string.problem_in_saving)
+    }
+}
