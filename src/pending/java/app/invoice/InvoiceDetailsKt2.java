@@ -129,7 +129,7 @@ public final class InvoiceDetailsKt2 {
         // own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingThunk(title, content, changed));
+            scope.updateScope(new TitledComposableAction(title, content, changed));
         }
     }
 
@@ -305,7 +305,7 @@ public final class InvoiceDetailsKt2 {
                 int confirmChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged != 0 || confirm == empty) {
-                    confirm = new TitledComposableAction(1, onConvertConfirm, convertDialogVisible);
+                    confirm = new ConvertConfirmAction(1, onConvertConfirm, convertDialogVisible);
                     composer.updateRememberedValue(confirm);
                 }
                 Function1 onConfirm = (Function1) confirm;
@@ -321,7 +321,7 @@ public final class InvoiceDetailsKt2 {
                 composer.startReplaceGroup(-923822921);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new PreviewState(1, noteDialogVisible);
+                    dismiss = new ClearFlagAction4(1, noteDialogVisible);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
