@@ -23,22 +23,22 @@ import app.invoice.hcb;
 import app.invoice.hta;
 import app.invoice.i61;
 import app.invoice.iaa;
-import app.invoice.iw3;
+import androidx.compose.ui.focus.FocusManager;
 import app.invoice.j04;
-import app.invoice.j30;
+import app.invoice.card.j30;
 import app.invoice.ju8;
-import app.invoice.ls1;
-import app.invoice.m71;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.invoice.mh0;
-import app.invoice.n41;
+import app.invoice.card.n41;
 import app.invoice.naa;
 import app.invoice.ne8;
-import app.invoice.ns9;
-import app.invoice.p61;
+import app.invoice.card.ns9;
+import app.invoice.card.p61;
 import app.invoice.p81;
 import app.invoice.qd0;
 import app.invoice.qk9;
 import app.invoice.card.ro5;
+import app.invoice.card.PreviewComposables3;
 import app.invoice.uf5;
 import app.invoice.uy2;
 import app.invoice.w01;
@@ -47,7 +47,7 @@ import app.invoice.wo6;
 import app.invoice.xf0;
 import app.invoice.xk1;
 import app.invoice.y41;
-import app.invoice.zg0;
+import app.invoice.card.zg0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -272,7 +272,7 @@ public final class InvoiceDetailsKt2 {
             }
             // Both dialog flags start false and are remembered. They survive recomposition but
             // belong to this call site only, so each card has its own dialog state.
-            iw3 focusManager = (iw3) composer.consume(xk1.l_2);
+            FocusManager focusManager = composer.consume(xk1.l_2);
             composer.startReplaceGroup(-923844384);
             Object convertState = composer.rememberedValue();
             if (convertState == empty) {
@@ -403,7 +403,7 @@ public final class InvoiceDetailsKt2 {
             // and the footer gradient.
             long accentColor = b84.a(type, "فاکتور فروش") ? ColorPalette2.palette1
                     : b84.a(type, "فاکتور خرید") ? ColorPalette2.getPrimaryColor()
-                    : ((m71) composer.consume(ColorSchemeKt.a)).b();
+                    : ro5.a(composer).b();
             composer.endReplaceGroup();
             long backgroundColor = ro5.a(composer).c();
             // The selected background is the theme color at 10% alpha blended over the normal
@@ -433,7 +433,7 @@ public final class InvoiceDetailsKt2 {
             d50.b(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             d50.c(outerBoxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier paddedModifier = wo6.i(ns9.e(modifierCompanion), 0.0f, PreviewComposables3.dimensions(composer).verticalSpacing, 1);
-            ls1 cardShape = ro5.b(composer).b();
+            CornerBasedShape cardShape = ro5.b(composer).b();
             long shadowColor = p61.c(accentColor, 0.15f);
             float elevation = 3;
             Modifier cardModifier = y41.d(qk9.a(paddedModifier, elevation, cardShape, shadowColor, 0L, 20), ro5.b(composer).b());
@@ -479,7 +479,7 @@ public final class InvoiceDetailsKt2 {
             // A 1.5-unit border is drawn only while selected, using the card shape.
             Modifier borderModifier = selected ? qd0.a(modifierCompanion, (float) 1.5, borderColor, ro5.b(composer).b()) : modifierCompanion;
             composer.endReplaceGroup();
-            Modifier columnModifier = wo6.g(backgroundModifier.y(borderModifier), PreviewComposables3.dimensions(composer).cardPadding());
+            Modifier columnModifier = wo6.g(backgroundModifier.then(borderModifier), PreviewComposables3.dimensions(composer).cardPadding());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cy.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -701,7 +701,7 @@ public final class InvoiceDetailsKt2 {
                         // An empty formatted price is shown as "?", never as a blank.
                         String price = formatted.length() == 0 ? "?" : formatted;
                         TextStyle priceStyle = ThemeAccess.c(inner).i;
-                        FontWeight weight = FontWeight.g;
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         hta.b(price, null, ThemeAccess.a(inner).o_3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, priceStyle, inner, 1572864, 0, 131002);
                     }
@@ -810,7 +810,7 @@ public final class InvoiceDetailsKt2 {
                             j04.a(arrowIcon, null, ns9.m(innerCompanion, 16), arrowTint, inner, 432, 0);
                             String amount = PriceFormatter2.format(profitValue.abs().toPlainString());
                             TextStyle amountStyle = ThemeAccess.c(inner).j;
-                            FontWeight weight = FontWeight.f;
+                            FontWeight weight = FontWeight.Companion.getMedium();
                             hta.b(amount, null, up ? ColorPalette2.palette1 : ColorPalette2.palette3, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     amountStyle, inner, 1572864, 0, 131002);
                             inner.endNode();
@@ -837,7 +837,7 @@ public final class InvoiceDetailsKt2 {
             } else {
                 gradientModifier = modifierCompanion;
             }
-            Modifier footerClip = y41.d(ns9.e(modifierCompanion), ro5.b(composer).a()).y(gradientModifier);
+            Modifier footerClip = y41.d(ns9.e(modifierCompanion), ro5.b(composer).a()).then(gradientModifier);
             float footerPadding = 4;
             Modifier footerModifier = wo6.h(footerClip, 6, footerPadding);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(cy.f, centerVertically, composer, 54);
@@ -1008,7 +1008,7 @@ public final class InvoiceDetailsKt2 {
                 d50.c(typeMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String typeText = invoice.getInvoiceType();
                 TextStyle typeStyle = ro5.c(composer).n;
-                hta.b(typeText, null, accentColor, 0L, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0,
+                hta.b(typeText, null, accentColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 1572864, 0,
                         131002);
                 PreviewComposables3.rowSpacer(rowScope, composer, 6);
                 composer.startReplaceGroup(381432647);
@@ -1039,7 +1039,7 @@ public final class InvoiceDetailsKt2 {
             composer.startReplaceGroup(-2091782209);
             // In selection mode an overlay takes the clicks
             if (selectionMode && selectClick != null) {
-                BoxKt.a(n41.e(xf0.a_4.b(modifierCompanion), null, null, null, null, selectClick, 508), composer, 0);
+                BoxKt.Box(n41.e(xf0.a_4.b(modifierCompanion), null, null, null, null, selectClick, 508), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1049,7 +1049,7 @@ public final class InvoiceDetailsKt2 {
             // The restart lambda receives the resolved handlers: customerClick, addPaymentClick
             // and selectClick, not the raw parameters. It also receives the original changed and
             // defaults words, so a restarted call applies the same defaults again.
-            scope.l(new InvoiceCardRestart(showType, convertDialogFlag, onConvertDialogAction, reminders, screen, invoice, onEditClick, onDeleteClick, onReminderClick, onPaymentStatusChange, onOrderStatusChange, customerClick, onInvoiceClick, onPaymentHistoryClick, onReminderAddClick, onNoteSave, onConvertConfirm, addPaymentClick, selectClick, selectionMode, selected,
+            scope.updateScope(new InvoiceDetailRestart(showType, convertDialogFlag, onConvertDialogAction, reminders, screen, invoice, onEditClick, onDeleteClick, onReminderClick, onPaymentStatusChange, onOrderStatusChange, customerClick, onInvoiceClick, onPaymentHistoryClick, onReminderAddClick, onNoteSave, onConvertConfirm, addPaymentClick, selectClick, selectionMode, selected,
                     changed, changed1, changed2, defaults));
         }
     }
