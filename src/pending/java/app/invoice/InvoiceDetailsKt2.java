@@ -720,7 +720,7 @@ public final class InvoiceDetailsKt2 {
                         if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            ApprovalStatusKt.paymentStatus(invoice.getSettlementStatus(), onPaymentStatusChange, inner, 0);
+                            ApprovalStatusKt.StatusDropdown(invoice.getSettlementStatus(), onPaymentStatusChange, inner, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -976,7 +976,7 @@ public final class InvoiceDetailsKt2 {
                 composer.startReplaceGroup(-1821462810);
                 Object convertAction = composer.rememberedValue();
                 if (convertAction == empty) {
-                    convertAction = new SetTrueAction5(convertDialogVisible);
+                    convertAction = new OpenConvertDialogAction(convertDialogVisible);
                     composer.updateRememberedValue(convertAction);
                 }
                 Function1 onConvertSelect = (Function1) convertAction;
