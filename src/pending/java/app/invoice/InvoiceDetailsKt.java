@@ -293,12 +293,4 @@ public final class InvoiceDetailsKt {
             scope.updateScope(new InvoiceDetailsUpdate(plan, onSearch, onEdit, onSave, onCancel, onDelete, onPrint, changed));
         }
     }
-
-    /**
-     * The proforma-to-sale confirmation of the invoice card (InvoiceDetailsKt2): ConvertSaleDialog
-     * with the card's check box value and callbacks.
-     */
-    public static final void convertDialog(boolean changeSalePrice, Function0<Unit> onToggle, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
-        ConvertSaleDialogKt.ConvertSaleDialog(changeSalePrice, onToggle, onDismiss, onConfirm, composer, changed);
-    }
 }

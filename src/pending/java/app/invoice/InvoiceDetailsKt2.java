@@ -313,7 +313,7 @@ public final class InvoiceDetailsKt2 {
                 // The flags forwarded here are the two slots for convertDialogFlag and
                 // onConvertDialogAction from dirty, shifted into the callee's layout, plus static
                 // bits 0xc06 for the remembered dismiss and confirm lambdas.
-                InvoiceDetailsKt.convertDialog(convertDialogFlag, onConvertDialogAction, onDismiss, onConfirm, composer, dirty & 0x70 | 0xc06 | dirty & 0x380);
+                ConvertSaleDialogKt.ConvertSaleDialog(convertDialogFlag, onConvertDialogAction, onDismiss, onConfirm, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-923826130);
