@@ -332,7 +332,7 @@ public final class InvoiceDetailsKt2 {
                 int saveChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
                 Object save = composer.rememberedValue();
                 if (saveChanged != 0 || save == empty) {
-                    save = new ConditionalAction3(0, onNoteSave, noteDialogVisible);
+                    save = new NoteSaveAction(0, onNoteSave, noteDialogVisible);
                     composer.updateRememberedValue(save);
                 }
                 Function1 onSave = (Function1) save;
