@@ -30,6 +30,9 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.jvm.functions.Function1;
+import app.invoice.components2.AppPalette;
+import app.invoice.components2.CardSurface;
+import app.invoice.components2.NumberFormatter;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
@@ -495,7 +498,7 @@ public final class InvoiceComponents2 {
             long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             // The content lambda is remembered under a fixed key, so the card surface is not
             // recomposed only because a new lambda instance was created.
-            ComposableContent cardContent = LambdaFactory.rememberLambda(158816286, new ElevatedCardLambda(padding2, title2, subtitle2, margin, content), composer2);
+            androidx.compose.runtime.internal.ComposableLambda cardContent = Composer3.rememberLambda(158816286, new ElevatedCardLambda(padding2, title2, subtitle2, margin, content), composer2);
             CardSurface.surface(cardModifier, largeShape, background, 0L, 0.0F, 0.0F, null, cardContent, composer2, 12582960, 120);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
