@@ -3,6 +3,7 @@
 // indication it is given.
 package app.invoice.card
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -12,6 +13,7 @@ object n41 {
     @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Unit>, mask: Int): Modifier =
         app.invoice.n41.d(modifier, enabled, onClickLabel, role, onClick, mask)
 
+    @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic fun e(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,
