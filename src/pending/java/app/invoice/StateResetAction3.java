@@ -5,6 +5,7 @@ import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import com.soldelio.invoice.feature.ledger.LedgersViewModel;
 
 /**
  * Two actions in one class, chosen by variant: 0 refreshes invoices and reloads the account, any
@@ -22,9 +23,9 @@ public final class StateResetAction3 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                InvoiceStateHolder invoiceViewModel = (InvoiceStateHolder) this.$this_with;
-                invoiceViewModel.startRefresh();
-                invoiceViewModel.startAccountLoad();
+                LedgersViewModel invoiceViewModel = (LedgersViewModel) this.$this_with;
+                invoiceViewModel.getItems();
+                invoiceViewModel.getSummary();
                 return Unit.INSTANCE;
             default:
                 // Retry loop: compareAndSet fails if another writer changed the state in between,
