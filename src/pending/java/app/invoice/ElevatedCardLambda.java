@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The body of InvoiceComponents2.ElevatedCard's surface (ElevatedCardBody), with the card's arguments. */
 public final class ElevatedCardLambda implements Function2<Composer, Integer, Unit> {
@@ -27,7 +28,7 @@ public final class ElevatedCardLambda implements Function2<Composer, Integer, Un
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ElevatedCardBodyKt.ElevatedCardBody(padding, title, subtitle, margin, content, composer, 0);
+            ElevatedCardBodyKt.ElevatedCardBody(padding, title, subtitle, margin, (Function3) content, composer, 0);
         }
         return Unit.INSTANCE;
     }

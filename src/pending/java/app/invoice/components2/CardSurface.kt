@@ -7,6 +7,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -23,7 +25,7 @@ object CardSurface {
         tonalElevation: Float = 0f,
         shadowElevation: Float = 0f,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit,
+        content: Function2<Composer, Int, Any?>,
     ) {
         val background = Color(color.toULong())
         Surface(
@@ -34,7 +36,9 @@ object CardSurface {
             tonalElevation = tonalElevation.dp,
             shadowElevation = shadowElevation.dp,
             border = border,
-            content = content,
-        )
+        ) {
+            // The card's remembered body (a ComposableLambda, as the Java card passes it) drawn here.
+            content.invoke(currentComposer, 0)
+        }
     }
 }
