@@ -75,11 +75,11 @@ public final class ItemRowKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier background = j30.b(fillMaxWidth, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
-            CacheProvider cacheProvider = PreviewComposables3.LocalInvoiceState;
+            CompositionLocal cacheProvider = InvoiceLocals.LocalSpacing;
             // The same gap value is used for both horizontal and vertical padding.
-            Modifier padded = wo6.h(background, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap);
-            Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-            BiasAlignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.CenterVertically;
+            Modifier padded = wo6.h(background, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).value, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).value);
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Outer row: full width, surface background and padding, with children vertically
             // centered.
             MeasurePolicy measurePolicy = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
@@ -155,7 +155,7 @@ public final class ItemRowKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block captures the resolved icon, so a recomposition replays with the
             // same icon.
-            recomposeScopeEndRestartGroup.updateBlock = new ItemRowUpdate(titleRes, changed, onClick, leadingIcon);
+            recomposeScopeEndRestartGroup.updateScope(new ItemRowRestart(titleRes, changed, onClick, leadingIcon));
         }
     }
 }
