@@ -85,6 +85,7 @@ import invoice.image.compose.rememberImageStore
 import invoice.invoicepreview.sharedInvoiceViewModel
 import app.invoice.preview.CreateInvoiceState
 import app.invoice.EventDispatcher as NavigationController
+import app.invoice.CreateInvoice
 import theme.LocalSpacing
 import invoice.theme.MediumSpacer
 import app.invoice.ui2.LoadingIndicator
@@ -638,6 +639,16 @@ fun PreviewScreen(
     }
     val context = LocalContext.current
 
+    // The edit button's requests: back to the editor with that invoice.
+    LaunchedEffect(model) {
+        model.editRequests.collect { navigator.openEditor(it) }
+    }
+
+    // The tax, discount and description switches follow the invoice until the user sets them.
+    LaunchedEffect(selectionState) {
+        previewModel.applyInvoiceSections(selectionState)
+    }
+
     // This is keyed on `isSaved` and acts only when the value is exactly true, so false or null
     // does nothing. When stock changed, the inventory dialog decides what happens next; otherwise
     // the save is finalised and the screen closes.
@@ -1071,5 +1082,19 @@ fun ConfirmButton(
                 style = MaterialTheme.typography.titleSmall
             )
         }
+    }
+}
+
+/**
+ * The preview's edit: back to the editor with the invoice. When the editor lies just below the
+ * preview on that invoice (or the invoice is the new one the editor holds), the preview closes onto
+ * it; otherwise the editor opens on the invoice in the preview's place.
+ */
+internal fun NavigationController.openEditor(invoiceId: Long?) {
+    val entries = events.entries
+    val below = entries.getOrNull(entries.size - 2)
+    upPress()
+    if (invoiceId != null && !(below is CreateInvoice && below.invoiceId == invoiceId)) {
+        NavigationController.openCreateInvoice(this, invoiceId, null, null, null, null, 30)
     }
 }

@@ -30,4 +30,9 @@ data class PreviewState(
     val changeSalePrice: Boolean = false,
     val changePurchasePrice: Boolean = true,
     val isOfficialTemplateEnabled: Boolean = false,
+    // The settings sheet's tax, discount and description switches: taken from the invoice (shown
+    // when it has them) until the user sets them (PreviewViewModel.applyInvoiceSections).
+    val showTax: Boolean = false,
+    val showDiscount: Boolean = false,
+    val showDescription: Boolean = false,
 )

@@ -43,6 +43,14 @@ import app.invoice2.formatPrice as formatAmount
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.regex.Pattern
+import app.invoice.DispatcherProvider
+import app.invoice.InvoiceSender
+import app.invoice.InvoiceService
+import app.invoice.TrackingRecorder
+import app.invoice.feature.LowStockNotifier
+import app.invoice.feature.SaveInvoiceCoroutine
+import invoice.preview.ui.PreviewState
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class InvoiceViewModel(
     val repository: InvoiceRepository,
@@ -91,6 +99,42 @@ class InvoiceViewModel(
         AppSettings.isPreviewToCreateInvoice = false
         AppSettings.previewToInvoicesInvoiceType = state.invoiceType
         resetSelection()
+    }
+
+    /**
+     * The editor's save service (the one the DI map builds for CreateInvoiceViewModel), on this view
+     * model's database and repository, so that the preview stores an invoice as the editor does.
+     */
+    val invoiceService: InvoiceService by lazy {
+        val history = TrackingRecorder(db)
+        InvoiceService(DispatcherProvider(1), db, InvoiceSender(db, LowStockNotifier(application), history), repository, history)
+    }
+
+    /**
+     * The preview's save, after its inventory dialog: the invoice it shows, with the dialog's
+     * choices (purchases into stock; sale prices, also when the invoice makes that change
+     * mandatory; purchase prices). A save already running is not started again.
+     */
+    fun saveInvoice(invoiceId: Long?, previewState: PreviewState, invoiceState: InvoiceSubmitState) {
+        if (selectionState.value.isSubmitting) return
+        viewModelScope.launch(
+            block = SaveInvoiceCoroutine(
+                this,
+                invoiceId,
+                previewState.allowPurchaseToInventory,
+                previewState.changeSalePrice || invoiceState.isSalePriceChangeMandatory,
+                previewState.changePurchasePrice,
+                null
+            )
+        )
+    }
+
+    /** The invoices the preview asked to edit; the preview screen takes each to the editor. */
+    val editRequests = MutableSharedFlow<Long?>(extraBufferCapacity = 1)
+
+    /** Back to the editor with this invoice (null: the new invoice the editor holds). */
+    fun edit(invoiceId: Long?) {
+        editRequests.tryEmit(invoiceId)
     }
 
     fun addProduct(product: Product) {
