@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice.payments.InvoiceRepository
+
 /**
  * Stores the rows of a payment snapshot in one transaction and then saves its reminder
  * when the reminder lies in the future.

@@ -16,7 +16,7 @@ class PaymentDeleteEventCollector(private val snackbarHostState: SnackbarHostSta
     }
 
     suspend fun handleEvent(event: SyncEvent) {
-        if (event is SyncEvent.Message) {
+        if (event is SyncEvent.Message2) {
             val msg = context.getString(event.message)
             snackbarHostState.showSnackbar(msg)
         } else if (event is SyncEvent.Deleted) {

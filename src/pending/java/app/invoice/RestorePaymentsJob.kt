@@ -1,6 +1,7 @@
 package app.invoice
 
 import com.soldelio.invoice.R
+import app.invoice.payments.InvoiceRepository
 
 suspend fun restorePaymentsJob(repository: PaymentsViewModel, request: InvoiceRepository.PaymentSnapshot) {
     val state = repository
