@@ -1086,15 +1086,15 @@ fun ConfirmButton(
 }
 
 /**
- * The preview's edit: back to the editor with the invoice. When the editor lies just below the
- * preview on that invoice (or the invoice is the new one the editor holds), the preview closes onto
- * it; otherwise the editor opens on the invoice in the preview's place.
+ * The preview's edit: back to the editor with the invoice. When the editor opened the preview (it
+ * lies just below it, holding the invoice shown), the preview closes onto it; otherwise (the
+ * invoices list) the editor opens on the invoice in the preview's place.
  */
 internal fun NavigationController.openEditor(invoiceId: Long?) {
     val entries = events.entries
     val below = entries.getOrNull(entries.size - 2)
     upPress()
-    if (invoiceId != null && !(below is CreateInvoice && below.invoiceId == invoiceId)) {
+    if (below !is CreateInvoice && invoiceId != null) {
         NavigationController.openCreateInvoice(this, invoiceId, null, null, null, null, 30)
     }
 }

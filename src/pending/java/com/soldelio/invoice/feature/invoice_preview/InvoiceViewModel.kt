@@ -132,9 +132,12 @@ class InvoiceViewModel(
     /** The invoices the preview asked to edit; the preview screen takes each to the editor. */
     val editRequests = MutableSharedFlow<Long?>(extraBufferCapacity = 1)
 
-    /** Back to the editor with this invoice (null: the new invoice the editor holds). */
+    /**
+     * Back to the editor with this invoice. The invoices list opens the preview without an id,
+     * after loadForPreview has set this view model's invoiceId: that invoice is the one to edit.
+     */
     fun edit(invoiceId: Long?) {
-        editRequests.tryEmit(invoiceId)
+        editRequests.tryEmit(invoiceId ?: this.invoiceId)
     }
 
     fun addProduct(product: Product) {
