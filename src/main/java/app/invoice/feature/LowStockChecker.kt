@@ -11,6 +11,9 @@ class LowStockChecker(
     private val db: AppDB,
     private val lowStockNotifier: LowStockNotifier
 ) {
+    /** The notifier the checker posts through, for the save service built on the same graph. */
+    val notifier: LowStockNotifier get() = lowStockNotifier
+
     suspend fun checkLowStock(
         entities: List<InvoiceItemEntity>,
         items: List<InvoiceItem>,

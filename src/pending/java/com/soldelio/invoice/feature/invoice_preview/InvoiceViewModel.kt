@@ -43,11 +43,7 @@ import app.invoice2.formatPrice as formatAmount
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.regex.Pattern
-import app.invoice.DispatcherProvider
-import app.invoice.InvoiceSender
 import app.invoice.InvoiceService
-import app.invoice.TrackingRecorder
-import app.invoice.feature.LowStockNotifier
 import app.invoice.feature.SaveInvoiceCoroutine
 import invoice.preview.ui.PreviewState
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -101,14 +97,8 @@ class InvoiceViewModel(
         resetSelection()
     }
 
-    /**
-     * The editor's save service (the one the DI map builds for CreateInvoiceViewModel), on this view
-     * model's database and repository, so that the preview stores an invoice as the editor does.
-     */
-    val invoiceService: InvoiceService by lazy {
-        val history = TrackingRecorder(db)
-        InvoiceService(DispatcherProvider(1), db, InvoiceSender(db, LowStockNotifier(application), history), repository, history)
-    }
+    /** The editor's save service, so that the preview stores an invoice as the editor does. */
+    val invoiceService: InvoiceService get() = repository.invoiceService
 
     /**
      * The preview's save, after its inventory dialog: the invoice it shows, with the dialog's
