@@ -16,3 +16,11 @@ suspend fun restorePaymentsJob(repository: PaymentsViewModel, request: InvoiceRe
         resultChannel.trySend(SyncEvent.Message2(R.string.payments_error_generic))
     }
 }
+
+/** The payments list's undo (PaymentDeleteEventCollector): puts a deleted group's snapshot back. */
+class RestorePaymentsJob(
+    private val viewModel: PaymentsViewModel,
+    private val snapshot: InvoiceRepository.PaymentSnapshot
+) {
+    suspend fun run() = restorePaymentsJob(viewModel, snapshot)
+}
