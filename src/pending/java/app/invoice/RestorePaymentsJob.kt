@@ -1,6 +1,7 @@
 package app.invoice
 
 import com.soldelio.invoice.R
+import app.invoice.payments.InvoiceRepository
 
 suspend fun restorePaymentsJob(repository: PaymentsViewModel, request: InvoiceRepository.PaymentSnapshot) {
     val state = repository
@@ -14,4 +15,12 @@ suspend fun restorePaymentsJob(repository: PaymentsViewModel, request: InvoiceRe
     result.onFailure { exception ->
         resultChannel.trySend(SyncEvent.Message2(R.string.payments_error_generic))
     }
+}
+
+/** The payments list's undo (PaymentDeleteEventCollector): puts a deleted group's snapshot back. */
+class RestorePaymentsJob(
+    private val viewModel: PaymentsViewModel,
+    private val snapshot: InvoiceRepository.PaymentSnapshot
+) {
+    suspend fun run() = restorePaymentsJob(viewModel, snapshot)
 }

@@ -43,6 +43,10 @@ import app.invoice2.formatPrice as formatAmount
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.regex.Pattern
+import app.invoice.InvoiceService
+import app.invoice.feature.SaveInvoiceCoroutine
+import invoice.preview.ui.PreviewState
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class InvoiceViewModel(
     val repository: InvoiceRepository,
@@ -91,6 +95,39 @@ class InvoiceViewModel(
         AppSettings.isPreviewToCreateInvoice = false
         AppSettings.previewToInvoicesInvoiceType = state.invoiceType
         resetSelection()
+    }
+
+    /** The editor's save service, so that the preview stores an invoice as the editor does. */
+    val invoiceService: InvoiceService get() = repository.invoiceService
+
+    /**
+     * The preview's save, after its inventory dialog: the invoice it shows, with the dialog's
+     * choices (purchases into stock; sale prices, also when the invoice makes that change
+     * mandatory; purchase prices). A save already running is not started again.
+     */
+    fun saveInvoice(invoiceId: Long?, previewState: PreviewState, invoiceState: InvoiceSubmitState) {
+        if (selectionState.value.isSubmitting) return
+        viewModelScope.launch(
+            block = SaveInvoiceCoroutine(
+                this,
+                invoiceId,
+                previewState.allowPurchaseToInventory,
+                previewState.changeSalePrice || invoiceState.isSalePriceChangeMandatory,
+                previewState.changePurchasePrice,
+                null
+            )
+        )
+    }
+
+    /** The invoices the preview asked to edit; the preview screen takes each to the editor. */
+    val editRequests = MutableSharedFlow<Long?>(extraBufferCapacity = 1)
+
+    /**
+     * Back to the editor with this invoice. The invoices list opens the preview without an id,
+     * after loadForPreview has set this view model's invoiceId: that invoice is the one to edit.
+     */
+    fun edit(invoiceId: Long?) {
+        editRequests.tryEmit(invoiceId ?: this.invoiceId)
     }
 
     fun addProduct(product: Product) {
