@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Single deferred action chosen by kind, with target cast to the type that kind expects. A
@@ -49,7 +50,7 @@ public final class ActionRunner6 implements Function0 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, ReportState.copy$default((ReportState) value, false, false, false, null, null, null, null, ((ReportState) value).getFilteredRows(), null, null, null, null, null, null, null, 0L, 0L, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -129)));
+                    } while (!stateFlow.compareAndSet(value, withSelectedItems((ReportState) value, ((ReportState) value).getFilteredRows())));
                     directive = Unit.INSTANCE;
                     break;
                 default:
@@ -74,6 +75,16 @@ public final class ActionRunner6 implements Function0 {
             // Rethrows any checked exception unchanged rather than wrapping it.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The state with its selected rows replaced and every other field kept (ReportState.copy with
+    // selectedItems only; Java can't call the Kotlin copy's default bridge).
+    private static ReportState withSelectedItems(ReportState s, List selectedItems) {
+        return new ReportState(s.disableHelpDialog, s.isLoading, s.isExportingSold, s.selectedChartType, s.selectedReportType,
+                s.selectedInvoiceType, s.selectedProductTypeFilter, selectedItems, s.products, s.clients, s.insightItems,
+                s.selectedSettlementFilter, s.selectedDate, s.today, s.yesterday, s.fromDate, s.toDate, s.isPro,
+                s.periodSummary, s.previousSummary, s.previousLabel, s.dailyTrend, s.openBalances, s.inactiveCustomers,
+                s.pendingCheques, s.paymentMix, s.dashboard, s.pinCandidates, s.sortBy, s.sortOrder, s.barChartSortBy);
     }
 
     // Rethrows a checked exception without declaring it.

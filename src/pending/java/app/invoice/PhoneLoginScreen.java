@@ -151,7 +151,7 @@ public final class PhoneLoginScreen {
             boolean changeHandlerChanged = (dirty & 0x380) == 256;
             Object changeSlot = group.rememberedValue();
             if (changeHandlerChanged || changeSlot == empty) {
-                changeSlot = new ValueChangeAction(0, onPhoneNumberChange);
+                changeSlot = new LimitedTextChange(11, onPhoneNumberChange);
                 group.updateRememberedValue(changeSlot);
             }
             Function1 onValueChange = (Function1) changeSlot;
@@ -166,7 +166,7 @@ public final class PhoneLoginScreen {
             // The link action captures the context, so it is recreated whenever the context
             // instance differs.
             if (contextChanged || linkSlot == empty) {
-                linkSlot = new ContextClickAction(2, context);
+                linkSlot = new ActionFunction0(2, context);
                 group.updateRememberedValue(linkSlot);
             }
             Function0 onLinkClick = (Function0) linkSlot;
