@@ -79,6 +79,42 @@ class SettingsViewModel(
     /** Turning auto backup off from its switch. */
     fun setLoading(enabled: Boolean) = clearSession(enabled)
 
+    /** The backup section's exit-confirmation switch; kept in the settings store ("exit"). */
+    fun setExitDialog(enabled: Boolean) {
+        _state.update { it.copy(exit = enabled) }
+        viewModelScope.launch(Dispatchers.IO) { repository.setExit(enabled) }
+    }
+
+    /** The auto backup's time of day (the options' time row); stored with the other auto-backup fields. */
+    fun autoBackupHourMinuteChange(hour: Int, minute: Int) {
+        _state.update { it.copy(autoBackupHour = hour, autoBackupMinute = minute) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
+    /** The auto backup's period: "DAILY", "WEEKLY" or "MONTHLY". */
+    fun autoBackupFrequencyChange(frequency: String) {
+        _state.update { it.copy(autoBackupFrequency = frequency) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
+    /** The weekly backup's day, 1 (Saturday) to 7 (Friday), as WeekdayNames numbers them. */
+    fun autoBackupWeekDayChange(day: Int) {
+        _state.update { it.copy(autoBackupWeekDay = day) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
+    /** The monthly backup's day of the month, 1 to 31. */
+    fun autoBackupMonthDayChange(day: Int) {
+        _state.update { it.copy(autoBackupMonthDay = day) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
+    /** Where the auto backup goes: "SERVER", "LOCAL" or "BOTH". */
+    fun autoBackupLocationChange(location: String) {
+        _state.update { it.copy(autoBackupLocation = location) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
     private fun edit(
         s: SettingState,
         numericKeyboard: String = s.numericKeyboard,

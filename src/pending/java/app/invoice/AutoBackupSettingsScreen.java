@@ -36,19 +36,25 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
-import kotlin.Pair;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of the auto-backup settings column: schedule, optional weekday or month day, time,
  * location, login notice and local backup card.
  */
 public final class AutoBackupSettingsScreen implements Function3 {
-    public final RememberedLauncher<Uri, Uri> createNote;
+    public final ManagedActivityResultLauncher<Uri, Uri> createNote;
     public final boolean releaser;
     public final SettingState request;
     public final SettingsViewModel statusCode;
 
-    public AutoBackupSettingsScreen(SettingState request, SettingsViewModel statusCode, boolean releaser, RememberedLauncher<Uri, Uri> createNote) {
+    public AutoBackupSettingsScreen(SettingState request, SettingsViewModel statusCode, boolean releaser, ManagedActivityResultLauncher<Uri, Uri> createNote) {
         this.request = request;
         this.statusCode = statusCode;
         this.releaser = releaser;
@@ -57,21 +63,21 @@ public final class AutoBackupSettingsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object $changed) {
-        Tagged2 innerPadding = (Tagged2) paddingValues;
+        AnimatedVisibilityScope innerPadding = (AnimatedVisibilityScope) paddingValues;
         Composer $composer = (Composer) composer;
         ((Number) $changed).intValue();
         Modifier.Companion modifier = Modifier.Companion;
         // Full width with 12 of top padding.
         Modifier columnModifier = PaddingModifierKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-        BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.dp(10), Arrangement.ThemeColorsCompanion.centerHorizontally, $composer, 6);
-        int keyHash = Long.hashCode($composer.getCompositeKeyHash());
+        MeasurePolicy measurePolicy = RememberStyle.rememberStyle(Arrangements.spacedBy(10), Alignment.Companion.getCenterHorizontally(), $composer, 6);
+        int keyHash = Long.hashCode($composer.getCompoundKeyHash());
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
         NodeUpdateCallbacks.Companion.getClass();
         Function0 factory = NodeUpdateCallbacks.Setters.applyKey;
         // Without an applier no node can be emitted, so composition aborts here.
         if ($composer.getApplier() == null) {
-            LayoutModifierNode.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -89,7 +95,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
         DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
         SettingState settingState = this.request;
-        String schedule = settingState.defaultInvoiceType;
+        String schedule = settingState.autoBackupFrequency;
         String location = settingState.autoBackupLocation;
         // The schedule is stored as DAILY, WEEKLY or MONTHLY and shown through its period label.
         String scheduleLabel = PeriodLabels.toPeriodLabel(schedule);
@@ -110,7 +116,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         }
         Function1 onScheduleChange = (Function1) scheduleCallback;
         $composer.endReplaceGroup();
-        SingleChoiceGroup.show(scheduleLabel, scheduleOptions, scheduleTitle, null, null, onScheduleChange, $composer, 0, 24);
+        WidgetsKt.SingleChoiceGroup(scheduleLabel, scheduleOptions, scheduleTitle, null, null, onScheduleChange, $composer, 0, 24);
         // The group is opened even when WEEKLY is not selected so the slot table keeps the same
         // shape.
         $composer.startReplaceGroup(287919771);
@@ -135,7 +141,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
             }
             Function2 onWeekDayChange = (Function2) weekDayCallback;
             $composer.endReplaceGroup();
-            TimePickerRow.dayPicker(weekDayLabel, weekDayOptions, weekDayTitle, null, onWeekDayChange, $composer, 0);
+            SettingsScreensKt.ConfirmationDialog(weekDayLabel, weekDayOptions, weekDayTitle, null, onWeekDayChange, $composer, 0);
         }
         $composer.endReplaceGroup();
         $composer.startReplaceGroup(287936242);
@@ -143,10 +149,10 @@ public final class AutoBackupSettingsScreen implements Function3 {
         if (schedule.equals("MONTHLY")) {
             String monthDayLabel = String.valueOf(settingState.autoBackupMonthDay);
             // Days 1 to 31 inclusive give 31 options whatever the month length.
-            IntProgression days = new IntRange(1, 31, 1);
+            IntProgression days = new IntRange(1, 31);
             ArrayList monthDayOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(days, 10));
             IntIterator dayIterator = days.iterator();
-            while (dayIterator.hasNext) {
+            while (dayIterator.hasNext()) {
                 monthDayOptions.add(String.valueOf(dayIterator.nextInt()));
             }
             String monthDayTitle = StringResources_androidKt.stringResource(R.string.auto_backup_month_day, $composer, 0);
@@ -159,7 +165,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
             }
             Function1 onMonthDayChange = (Function1) monthDayCallback;
             $composer.endReplaceGroup();
-            SingleChoiceGroup.show(monthDayLabel, monthDayOptions, monthDayTitle, null, null, onMonthDayChange, $composer, 0, 24);
+            WidgetsKt.SingleChoiceGroup(monthDayLabel, monthDayOptions, monthDayTitle, null, null, onMonthDayChange, $composer, 0, 24);
         }
         $composer.endReplaceGroup();
         int hour = settingState.autoBackupHour;
@@ -174,7 +180,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         }
         KFunction onTimeChange = (KFunction) timeCallback;
         $composer.endReplaceGroup();
-        TimePickerRow.timePicker(hour, minute, 0, $composer, (Function2) onTimeChange);
+        SettingsScreensKt.TimePickerRow(hour, minute, 0, $composer, (Function2) onTimeChange);
         // The location is stored as SERVER, LOCAL or BOTH and shown through its label.
         String locationLabel = AccountTypeLabels.labelFor(location);
         List locationOptions = CollectionsKt.listOf(new String[]{AccountTypeLabels.labelFor("SERVER"), AccountTypeLabels.labelFor("LOCAL"), AccountTypeLabels.labelFor("BOTH")});
@@ -188,7 +194,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         }
         Function1 onLocationChange = (Function1) locationCallback;
         $composer.endReplaceGroup();
-        SingleChoiceGroup.show(locationLabel, locationOptions, locationTitle, null, null, onLocationChange, $composer, 0, 24);
+        WidgetsKt.SingleChoiceGroup(locationLabel, locationOptions, locationTitle, null, null, onLocationChange, $composer, 0, 24);
         $composer.startReplaceGroup(287980083);
         // releaser controls display of the login-required notice in the error colour.
         if (this.releaser) {
@@ -201,10 +207,10 @@ public final class AutoBackupSettingsScreen implements Function3 {
         // The local backup card is shown for LOCAL and BOTH, not for SERVER only.
         if (!location.equals("SERVER")) {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            LocalKey shapesKey = LocalAppTypography.INSTANCE;
-            Modifier clipped = TextSelectionHelper.clip(fullWidth, ((Shapes) $composer.consume(shapesKey)).medium);
+            androidx.compose.material3.Shapes shapes = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0);
+            Modifier clipped = TextSelectionHelper.clip(fullWidth, shapes.getMedium());
             $composer.startReplaceGroup(287999079);
-            RememberedLauncher<Uri, Uri> launcher = this.createNote;
+            ManagedActivityResultLauncher<Uri, Uri> launcher = this.createNote;
             boolean launcherChanged = $composer.changed(launcher);
             Object clickCallback = $composer.rememberedValue();
             // The click handler is rebuilt only when the launcher changes, so the same lambda is
@@ -215,11 +221,11 @@ public final class AutoBackupSettingsScreen implements Function3 {
             }
             Function0 onClick = (Function0) clickCallback;
             $composer.endReplaceGroup();
-            Modifier clickableModifier = ClickableHelper.clickable(clipped, false, null, null, onClick, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(clipped, false, null, null, onClick, 15);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // Card background at 40% alpha and border at 50% alpha of the theme colours.
             long background = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.4f);
-            Surface.surface(clickableModifier, ((Shapes) $composer.consume(shapesKey)).medium, background, 0, 0.0f, 0.0f, BorderStroke.create(BorderDefaults.borderWidth($composer), new SolidBrush(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Outline), 0.5f))), ComposableLambdaKt.rememberComposableLambda(2069739466, true, new StatementContentLambda(settingState), $composer, 54), $composer, 12582912, 56);
+            Surface.surface(clickableModifier, shapes.getMedium(), background, 0, 0.0f, 0.0f, Borders.stroke(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Outline), 0.5f), 1.0f), ComposableLambdaKt.rememberComposableLambda(2069739466, true, new StatementContentLambda(settingState), $composer, 54), $composer, 12582912, 56);
         }
         $composer.endReplaceGroup();
         // Closes the node opened by startReusableNode; every group opened above must already be

@@ -1,13 +1,15 @@
 package app.invoice;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
 public final class ReleaseAction implements Function0 {
-    public final RememberedLauncher releaser;
+    public final ActivityResultLauncher releaser;
 
-    public ReleaseAction(RememberedLauncher releaser) {
+    public ReleaseAction(ActivityResultLauncher releaser) {
         this.releaser = releaser;
     }
 

@@ -173,7 +173,7 @@ public final class SettingsScreensKt {
                         // a fade.
                         EnterTransition enter = Transitions2.expandVertically(AnimationSpecs.tween(300, 0, null, 6), 14).plus(Transitions2.fadeIn(null, 3));
                         ExitTransition exit = Transitions2.shrinkVertically(AnimationSpecs.tween(250, 0, null, 6), 14).plus(Transitions2.fadeOut(null, 3));
-                        ComposableLambda optionsContent = ComposableLambdaKt.rememberComposableLambda(-997823067, true, new AutoBackupOptionsContent(settingState, viewModel, serverPlaceholderVisible, launchPickLogoImage), composer2, 54);
+                        ComposableLambda optionsContent = ComposableLambdaKt.rememberComposableLambda(-997823067, true, new AutoBackupSettingsScreen(settingState, viewModel, serverPlaceholderVisible, launchPickLogoImage), composer2, 54);
                         // Keeps the caller's column bits (0xe) and ORs in fixed flags for the
                         // other parameters.
                         int visibilityFlags = 0xe & $dirty | 0x186c00;
@@ -283,8 +283,8 @@ public final class SettingsScreensKt {
             Modifier modifierClickable = ClickableModifiers.clickable(modifierWithColor, false, null, null, timePickerClickHandler, 15);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long jCopyAlpha = Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.4F);
-            Surface.create(modifierClickable, ThemeAccess.b(composerStartRestartGroup).medium, jCopyAlpha, 0L, 0.0F, 0.0F,
-                    BorderStroke.copy(BorderDefaults.width(composerStartRestartGroup), new SolidBrush(Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.5F))), ComposableLambdaKt.rememberComposableLambda(539236737, true, new Function2() {
+            Surface.surface(modifierClickable, ThemeAccess.b(composerStartRestartGroup).medium, jCopyAlpha, 0L, 0.0F, 0.0F,
+                    Borders.stroke(Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.5F), 1.0F), ComposableLambdaKt.rememberComposableLambda(539236737, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
@@ -387,7 +387,7 @@ public final class SettingsScreensKt {
                         // The first endNode closes the inner icon-and-label row. The second one,
                         // after the chip, closes the outer row.
                         composer3.endNode();
-                        Surface.create(null, ShapeAppearanceFactory.pill, ColorSchemeKt.fromToken((ColorScheme) composer3.consume(compositionLocal), ColorSchemeKeyTokens.PrimaryContainer), 0L, 0.0F, 0.0F, null,
+                        Surface.surface(null, ShapeAppearanceFactory.pill, ColorSchemeKt.fromToken((ColorScheme) composer3.consume(compositionLocal), ColorSchemeKeyTokens.PrimaryContainer), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1228263552, true, new TimeChipContent(displayTime), composer3, 54), composer3, 12582912, 121);
                         composer3.endNode();
                     }
