@@ -115,6 +115,12 @@ class SettingsViewModel(
         clearSession(_state.value.autoBackupEnabled)
     }
 
+    /** Which invoice fields the invoices show (the display section's switches); kept in the settings store. */
+    fun setInvoiceDisplay(options: InvoiceDisplayOptions) {
+        _state.update { it.copy(invoiceDisplay = options) }
+        viewModelScope.launch(Dispatchers.IO) { repository.setInvoiceDisplayOptions(options) }
+    }
+
     private fun edit(
         s: SettingState,
         numericKeyboard: String = s.numericKeyboard,
