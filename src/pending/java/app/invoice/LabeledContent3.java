@@ -1,6 +1,10 @@
 package app.invoice;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.invoice2.PermissionRequester;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
@@ -45,14 +49,14 @@ public final class LabeledContent3 {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // A restart reuses the icon resolved above.
-            updateScope.block = new ComposableInvoker4(resolvedIcon, label, title, trailing, value, changed);
+            updateScope.updateScope(new LabeledContentRestart(resolvedIcon, label, title, trailing, value, changed));
         }
     }
 
     public static final PermissionRequester rememberLabelMeasurer(Function0 onMeasured, Composer composer, int changed) {
         composer.startReplaceableGroup(-1859762358);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        MutableHolder contract = new MutableHolder();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         composer.startReplaceableGroup(-691903548);
 
         // For onMeasured's slot, 4 always rebuilds, 0 asks the composer and 2 keeps the old
@@ -61,13 +65,13 @@ public final class LabeledContent3 {
 
         Object callback = composer.rememberedValue();
         if (invalid || callback == Composer.Companion.getEmpty()) {
-            callback = new ValueSetter(1, onMeasured);
+            callback = new PermissionsGrantedAction(onMeasured);
             composer.updateRememberedValue(callback);
         }
         Function1 onResult = (Function1) callback;
         composer.endReplaceableGroup();
 
-        RememberedLauncher launcher = LauncherKt.rememberLauncher(contract, onResult, composer, 0);
+        ManagedActivityResultLauncher launcher = LauncherKt.rememberLauncher(contract, onResult, composer, 0);
         PermissionRequester loader = new PermissionRequester(context, launcher, onMeasured);
 
         composer.endReplaceableGroup();
