@@ -33,7 +33,7 @@ public final class BackupTopBarContent implements Function3 {
 
         TextFieldsKt.SheetHandle(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         // Only the scope's changed bits, masked with 14, are forwarded to the top bar.
-        TextFieldsKt.BackupTopBar(0, dirtyFlags & 14, 3, scope, composer, false);
+        InventoryReports.changePriceSheet(0, dirtyFlags & 14, 3, scope, composer, false);
         return Unit.INSTANCE;
     }
 }

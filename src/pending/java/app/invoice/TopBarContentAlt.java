@@ -29,6 +29,6 @@ public final class TopBarContentAlt implements Function3<BoxScope, Composer, Int
             return;
         }
         PreviewRowsKt.previewRows(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
-        PreviewRowsKt.previewFooter(0, changed & 14, 3, scope, composer, false);
+        InventoryReports.changePriceSheet(0, changed & 14, 3, scope, composer, false);
     }
 }
