@@ -53,4 +53,7 @@ public final class ColorUtils {
     public static long copyAlpha(long color, float alpha) {
         return Color2.withAlpha(color, alpha);
     }
+
+    /** The default fill of material icon paths (Color.Black, packed). */
+    public static final long defaultFill = Color2.BLACK;
 }

@@ -125,4 +125,28 @@ public final class InvoiceLabels2 {
         // The price label carries an HTML line break, so it is meant for HTML rendering.
         this("فاکتور فروش", "طرف حساب", "عنوان", "مقدار", "واحد", "مبلغ<br>(واحد)");
     }
+
+    /** The same six labels from the settings state's Kotlin InvoiceLabels (app.invoice2). */
+    public static InvoiceLabels2 of(app.invoice2.InvoiceLabels labels) {
+        return new InvoiceLabels2(labels.getSaleInvoice(), labels.getCustomer(), labels.getProductName(), labels.getQuantity(), labels.getUnit(), labels.getPrice());
+    }
+
+    /**
+     * The masked copy of the settings state's Kotlin labels that the label field references make:
+     * a set bit i keeps field i of the original, a clear bit takes the given text.
+     */
+    public static app.invoice2.InvoiceLabels copy(app.invoice2.InvoiceLabels labels, String saleInvoice, String customer, String productName, String quantity, String unit, String price, int mask) {
+        return new app.invoice2.InvoiceLabels(
+                (mask & 1) != 0 ? labels.getSaleInvoice() : saleInvoice,
+                (mask & 2) != 0 ? labels.getCustomer() : customer,
+                (mask & 4) != 0 ? labels.getProductName() : productName,
+                (mask & 8) != 0 ? labels.getQuantity() : quantity,
+                (mask & 16) != 0 ? labels.getUnit() : unit,
+                (mask & 32) != 0 ? labels.getPrice() : price);
+    }
+
+    /** The same masked copy under the name the decompiled callers use. */
+    public static app.invoice2.InvoiceLabels copy$default(app.invoice2.InvoiceLabels labels, String saleInvoice, String customer, String productName, String quantity, String unit, String price, int mask) {
+        return copy(labels, saleInvoice, customer, productName, quantity, unit, price, mask);
+    }
 }

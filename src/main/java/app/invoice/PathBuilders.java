@@ -44,4 +44,12 @@ public final class PathBuilders {
         v.lineToRelative(dx, dy);
         return v;
     }
+
+    /** A path that starts at (x, y) and runs a line to (x2, y2), as the icon paths begin. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder start(float x, float y, float x2, float y2) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

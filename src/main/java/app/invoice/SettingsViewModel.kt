@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.app.Application
+import app.invoice2.InvoiceLabels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.db.AppDB
@@ -119,6 +120,32 @@ class SettingsViewModel(
     fun setInvoiceDisplay(options: InvoiceDisplayOptions) {
         _state.update { it.copy(invoiceDisplay = options) }
         viewModelScope.launch(Dispatchers.IO) { repository.setInvoiceDisplayOptions(options) }
+    }
+
+    /** An edit of the invoice labels (the unit's label here): kept in the state and stored with setInvoiceLabels. */
+    private fun editLabels(change: (InvoiceLabels) -> InvoiceLabels) {
+        _state.update { it.copy(invoiceLabels = change(it.invoiceLabels)) }
+        val labels = _state.value.invoiceLabels
+        viewModelScope.launch(Dispatchers.IO) { repository.setInvoiceLabels(labels) }
+    }
+
+
+
+    fun updateUnitLabel(text: String) = editLabels { it.copy(unit = text) }
+
+    /** The low stock alert's product count: kept in the state and in the business row (defaultLowStackProducts). */
+    fun defaultLowStackProductsChange(count: String) {
+        _state.update { it.copy(defaultLowStackProducts = count) }
+        viewModelScope.launch(Dispatchers.IO) {
+            val dao = database.businessDao()
+            val business = dao.getBusiness() ?: return@launch
+            dao.saveBusiness(
+                BusinessEntity.`copy$default`(
+                    business, null, null, null, null, null, null, null, null, null, null, null, null, null, count,
+                    null, false, null, null, false, null, null, null, false, false, false, 0x4000.inv()
+                )
+            )
+        }
     }
 
     private fun edit(

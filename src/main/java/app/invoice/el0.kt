@@ -33,4 +33,12 @@ object el0 {
     }
 
     @JvmStatic fun c(colorScheme: ColorScheme): ButtonColors = with(ButtonDefaults) { colorScheme.defaultButtonColors }
+    /** The outlined button colours with the given content colour (packed), the rest material's defaults. */
+    @JvmStatic fun f(contentColor: Long, composer: Composer): ButtonColors {
+        var colors: ButtonColors? = null
+        val body: @Composable () -> Unit = { colors = ButtonDefaults.outlinedButtonColors(contentColor = Color(contentColor.toULong())) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        return colors!!
+    }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.invoice2.InvoiceLabels;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

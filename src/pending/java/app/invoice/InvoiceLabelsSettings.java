@@ -2,8 +2,15 @@ package app.invoice;
 
 import com.soldelio.invoice.R;
 
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,23 +80,23 @@ public final class InvoiceLabelsSettings {
                 LabeledContent3.showLabeledContent(null, sectionTitle, sectionDesc, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 3072);
             }
             composerImpl.endReplaceGroup();
-            WidgetsKt.LabeledRow(baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_title_2, composerImpl), IconProvider.icon(), baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_description, composerImpl), ComposableLambdaKt.composableLambdaInstance(1816592730, new Function3() {
+            WidgetsKt.LabeledRow(baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_title_2, composerImpl), IconProvider.icon(), baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_description, composerImpl), Composer3.rememberLambda(1816592730, new Function3() {
                 // Runs inside the row; its flags use the same skip rule, requiring bit 16 set and
                 // bit 0 clear.
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    o81 labeledRow = (o81) obj;
+                    Object labeledRow = obj;
                     Composer composer2 = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.a companion2 = Modifier.Companion;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         Modifier modifier2 = ns9.d(companion2, 1.0f);
                         // Spacing 10 separates the fields within a row and is also the gap between
                         // rows. The gap before the button is 14.
                         float spacing = 10;
-                        cy.i spacedBy = cy.h(spacing);
-                        BiasAlignment.b centerVertically = Alignment.Companion.getTop();
+                        Arrangement.HorizontalOrVertical spacedBy = cy.h(spacing);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         MeasurePolicy m = RowKt.a(spacedBy, centerVertically, composer2, 6);
                         int i5 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
@@ -118,7 +125,7 @@ public final class InvoiceLabelsSettings {
                         d50.c(materializeScoped, composer2, modifierSetter);
                         // Labels are read from settingState on every run, so the fields always
                         // show the current values.
-                        InvoiceLabels2 invoiceLabels2 = settingState.invoiceLabels;
+                        InvoiceLabels2 invoiceLabels2 = InvoiceLabels2.of(settingState.invoiceLabels);
                         String str = invoiceLabels2.saleInvoice;
                         composer2.startReplaceGroup(1170627688);
                         // Each field's callback names the view model method to call and is rebuilt
@@ -256,14 +263,14 @@ public final class InvoiceLabelsSettings {
                         }
                         composer2.endReplaceGroup();
                         Modifier fillMaxWidth3 = ns9.d(companion2, 1.0f);
-                        ls1 shape = ((el9) composer2.consume(fl9.a)).c;
-                        dp6 contentPadding = el0.a;
-                        c3a localColors = ColorSchemeKt.a;
-                        dl0 buttonColors = el0.f(((m71) composer2.consume(localColors)).w, composer2);
+                        Shape shape = ((Shapes) composer2.consume(fl9.a)).getMedium();
+                        PaddingValues contentPadding = el0.a;
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        ButtonColors buttonColors = el0.f(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Error), composer2);
                         float borderWidth = ql0.c;
                         // Button colours and border both derive from theme colour w, the border
                         // with factor 0.4.
-                        pl0.c((Function0) rememberedValue10, fillMaxWidth3, false, shape, buttonColors, zd0.a(ae0.a(ColorSchemeKt.e(pm6.d, composer2), borderWidth), new sx9(p61.c(((m71) composer2.consume(localColors)).w, 0.4f))), null, ComposableCaches.lambda1, composer2, 805306422, 420);
+                        pl0.c((Function0) rememberedValue10, fillMaxWidth3, false, shape, buttonColors, null, ae0.a(p61.c(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Error), 0.4f), borderWidth), ComposableCaches.restartAltLambda, composer2, 805306422, 420);
                     }
                     return Unit.INSTANCE;
                 }

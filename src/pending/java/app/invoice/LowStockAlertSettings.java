@@ -2,6 +2,10 @@ package app.invoice;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.Shapes;
+import androidx.core.content.ContextCompat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -34,7 +38,7 @@ public final class LowStockAlertSettings {
      * Settings section for low stock alerts; without the feature it shows an upgrade message,
      * otherwise the product field and permission prompt.
      */
-    public static final void lowStockAlertSection(InvoiceSettings invoiceSettings, SettingsViewModel viewModel, FeatureGate featureGate, Composer parentComposer, int changed) {
+    public static final void lowStockAlertSection(SettingState invoiceSettings, SettingsViewModel viewModel, FeatureGate featureGate, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1948552949);
         // Change bits are two per parameter, at 4/2, 32/16 and 256/128; the caller's bits are
         // merged in.
@@ -48,7 +52,7 @@ public final class LowStockAlertSettings {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Read once per composition and captured by the inner lambda.
-            boolean unlocked = UpgradeMessages.lowStockUpgradeDesc.state.isUnlocked();
+            boolean unlocked = UpgradeMessages.lowStockUpgradeDesc.getAccess().isAllowed();
             composer.startReplaceGroup(346301910);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -61,7 +65,7 @@ public final class LowStockAlertSettings {
             }
             MutableState notificationsAllowed = (MutableState) remembered;
             composer.endReplaceGroup();
-            RequestPermissionContract contract = new RequestPermissionContract();
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(346315028);
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
@@ -72,12 +76,12 @@ public final class LowStockAlertSettings {
             }
             Function1 onResult = (Function1) rememberedCallback;
             composer.endReplaceGroup();
-            RememberedLauncher launcher = LauncherKt.rememberLauncher(contract, onResult, composer, 48);
-            WidgetsKt.section(
+            ManagedActivityResultLauncher launcher = LauncherKt.rememberLauncher(contract, onResult, composer, 48);
+            WidgetsKt.LabeledRow(
                 StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_title, composer, 0),
                 SectionIcons.alertIcon(),
                 StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_description, composer, 0),
-                ComposableLambdaKt.composableLambdaInstance(-956131451, new Function3() {
+                Composer3.rememberLambda(-956131451, new Function3() {
                     @Override
                     public final Object invoke(Object scope, Object innerComposerObj, Object flags) {
                         Composer inner = (Composer) innerComposerObj;
@@ -96,17 +100,17 @@ public final class LowStockAlertSettings {
                                 boolean gateChanged = inner.changed(gate);
                                 Object rememberedAction = inner.rememberedValue();
                                 if (gateChanged || rememberedAction == emptyValue) {
-                                    rememberedAction = new IndexedAction(3, gate);
+                                    rememberedAction = new DispatchingAction3(3, gate);
                                     inner.updateRememberedValue(rememberedAction);
                                 }
                                 Function0 action = (Function0) rememberedAction;
                                 inner.endReplaceGroup();
-                                WidgetsKt.messageRow(message, action, inner, 0);
+                                MessageRows.messageRow(message, action, inner, 0);
                                 inner.endReplaceGroup();
                             } else {
                                 inner.startReplaceGroup(-1678483492);
-                                InvoiceSettings settings = invoiceSettings;
-                                String defaultProducts = settings.defaultLowStockProducts;
+                                SettingState settings = invoiceSettings;
+                                String defaultProducts = settings.defaultLowStackProducts;
                                 inner.startReplaceGroup(-1301069056);
                                 SettingsViewModel model = viewModel;
                                 boolean modelChanged = inner.changedInstance(model);
@@ -130,7 +134,7 @@ public final class LowStockAlertSettings {
                                 // compositions reuse the same icon.
                                 if (warningIcon == null) {
                                     // build the warning icon once and cache it
-                                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.WarningAmber", 24.0F,
+                                    ImageVector.Builder builder = WarningIconCache.builder("Rounded.WarningAmber", 24.0F,
                                             24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     SolidFill fill = new SolidFill(ColorUtils.defaultFill);
                                     PathBuilder path = PathBuilders.start(12.0F, 5.99F, 19.53F, 19.0F);
@@ -157,16 +161,16 @@ public final class LowStockAlertSettings {
                                     path.verticalLineToRelative(2.0F);
                                     path.horizontalLineToRelative(-2.0F);
                                     path.close();
-                                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                                    WarningIconCache.addPath(builder, path.getNodes(), fill);
                                     warningIcon = builder.build();
                                     WarningIconCache.icon = warningIcon;
                                 }
-                                WidgetsKt.textField(defaultProducts, (Function1) onChange, label, fullWidth, 3,
+                                WidgetsKt.OutlinedInputField(defaultProducts, (Function1) onChange, label, fullWidth, 3,
                                         "\u0639\u062f\u062f", false, warningIcon, false, false, false, inner,
                                         224256, 0, 1856);
                                 SpacerKt.Spacer(ns9.f(modifier, 8), inner, 0);
                                 String hint = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_text, inner, 0);
-                                TextStyle captionStyle = ((Typography) inner.consume(LocalTypography.key)).caption;
+                                TextStyle captionStyle = ((Typography) inner.consume(LocalTypography.key)).getBodySmall();
                                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                                 TextComposable2.text(hint, null,
                                         ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) inner.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.75F),
@@ -175,14 +179,14 @@ public final class LowStockAlertSettings {
                                 // The permission prompt shows only when notifications are not
                                 // allowed and a product count has been entered.
                                 if (!(Boolean) notificationsAllowed.getValue()
-                                        && !StringChecks.isBlank(settings.defaultLowStockProducts)) {
+                                        && !StringChecks.isBlank(settings.defaultLowStackProducts)) {
                                     Modifier spaced = SpacingKt.spacerThenFillWidth(modifier, 12, inner, modifier,
                                             1.0F);
-                                    LocalKey shapesKey = LocalShapes.key;
+                                    ProvidableCompositionLocal shapesKey = LocalShapes.key;
                                     Modifier clipped = ClipKt.clip(spaced,
-                                            ((AppShapes) inner.consume(shapesKey)).cornerShape);
+                                            ((Shapes) inner.consume(shapesKey)).getMedium());
                                     inner.startReplaceGroup(-1301036057);
-                                    RememberedLauncher permissionLauncher = launcher;
+                                    ManagedActivityResultLauncher permissionLauncher = launcher;
                                     boolean launcherChanged = inner.changedInstance(permissionLauncher);
                                     Object rememberedRequest = inner.rememberedValue();
                                     // Rebuilt when the launcher changes, so taps request through
@@ -198,7 +202,7 @@ public final class LowStockAlertSettings {
                                     long overlay = ColorUtils.withAlpha(
                                             ColorSchemeKt.fromToken((ColorScheme) inner.consume(colorsKey), ColorSchemeKeyTokens.Scrim), 0.4F);
                                     OverlayKt.overlay(clickableModifier,
-                                            ((AppShapes) inner.consume(shapesKey)).cornerShape, overlay, 0L, 0.0F,
+                                            ((Shapes) inner.consume(shapesKey)).getMedium(), overlay, 0L, 0.0F,
                                             0.0F, null, SettingsLambdas.overlayContent, inner, 12582912, 120);
                                 }
                                 inner.endReplaceGroup();

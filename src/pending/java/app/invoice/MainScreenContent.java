@@ -80,9 +80,9 @@ public final class MainScreenContent implements Function3 {
             DefaultsSettingsScreens.defaultsSection(state$delegate.getValue(), this.viewModel, composer, 0);
             InvoiceNumberComponents.InvoiceNumberItem(state$delegate.getValue(), this.viewModel, composer, 0);
             SettingsItemsKt.drawKeyboardSettings(state$delegate.getValue(), this.viewModel, composer, 0);
-            ComponentScreens.render(state$delegate.getValue(), this.viewModel, this.featureGate, composer, 0);
+            LowStockAlertSettings.lowStockAlertSection(state$delegate.getValue(), this.viewModel, this.featureGate, composer, 0);
             InvoiceDisplaySettings.DisplaySettingsContent(state$delegate.getValue(), this.viewModel, composer, 0);
-            ProductSettings.render(state$delegate.getValue(), this.viewModel, composer, 0);
+            InvoiceLabelsSettings.InvoiceLabelsSection(state$delegate.getValue(), this.viewModel, composer, 0);
             TaxSettings.render(state$delegate.getValue(), this.viewModel, composer, 0);
             SettingsScreensKt.BackupSettingsSection(state$delegate.getValue(), this.viewModel, this.featureGate, composer, 0);
             Spacers.spacer(composer, ns9.f(companion, 32));

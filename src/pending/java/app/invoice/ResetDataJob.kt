@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice.ErrorLogger as ErrorReporter
+import app.invoice2.InvoiceLabels
 import kotlinx.coroutines.flow.update
 
 internal class ResetDataJob(
@@ -10,7 +12,7 @@ internal class ResetDataJob(
         // fails.
         try {
             val labels = InvoiceLabels()
-            database.insertRecord(labels)
+            repository.setInvoiceLabels(labels)
             state.update { settingState ->
                 settingState.copy(
                     invoiceLabels = labels

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.invoice2.InvoiceLabels;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class StringStateUpdater2 extends ReflectiveFunctionReference imple
         while (true) {
             Object value = mutableStateFlow.getValue();
             SettingState settingState = (SettingState) value;
-            InvoiceLabels2 invoiceLabels2 = settingState.invoiceLabels;
+            app.invoice2.InvoiceLabels invoiceLabels2 = settingState.invoiceLabels;
             // Mask 55 leaves only bit 8 clear, so str replaces the fourth label field. Mask
             // 2147483643 leaves only bit 4 clear, so only invoiceLabels changes.
             if (mutableStateFlow.compareAndSet(value, SettingState.copy(settingState, false, false, InvoiceLabels2.copy(invoiceLabels2, null, null, null, str, null, null, 55), null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, 0, 0, 0, 0, null, null, null, 2147483643))) {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import app.invoice2.InvoiceLabels;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class UpdateStateFlowTextReference extends ReflectiveFunctionRefere
       do {
          current = stateFlow.getValue();
          SettingState state = (SettingState) current;
-         InvoiceLabels labels = InvoiceLabels.copy$default(state.getInvoiceLabels(), text, null, null, null, null, null, 62);
+         InvoiceLabels labels = InvoiceLabels.copy$default(state.invoiceLabels, text, null, null, null, null, null, 62);
          updated = SettingState.copy$default(
             state, false, false, labels, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, 0, 0, 0, 0, null, null, null, 2147483643
          );

@@ -1,0 +1,25 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes InvoiceLabelsSettings.InvoiceLabelsSection with the arguments it was last composed with. */
+public final class InvoiceLabelsSectionRestarter implements Function2<Composer, Integer, Unit> {
+    public final SettingState settingState;
+    public final SettingsViewModel settingsViewModel;
+    public final int changed;
+
+    public InvoiceLabelsSectionRestarter(SettingState settingState, SettingsViewModel settingsViewModel, int changed) {
+        this.settingState = settingState;
+        this.settingsViewModel = settingsViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        InvoiceLabelsSettings.InvoiceLabelsSection(settingState, settingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
