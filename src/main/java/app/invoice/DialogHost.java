@@ -17,4 +17,12 @@ public final class DialogHost {
             Function2 content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
     }
+
+    /**
+     * The support dialog (the login screen's help button opens it): the support sheet of ui3, with
+     * the problem text to send (none from the login screen) and the dismiss.
+     */
+    public static void Content(Function0<Unit> onDismiss, String problemText, Composer composer, int changed) {
+        app.invoice.ui3.SupportSheetKt.showSupportSheet(problemText, onDismiss, composer, 0, 0);
+    }
 }
