@@ -341,4 +341,9 @@ public final class SettingState {
             return true;
         }
     }
+
+    /** The same masked copy under the name some callers use (the settings screen's label field references). */
+    public static SettingState copy(SettingState state, boolean isLoading, boolean exit, InvoiceLabels invoiceLabels, InvoiceDisplayOptions invoiceDisplay, String currencyUnit, int isEnableDiscountPercentage, int isEnableDiscountPrice, String defaultInvoiceType, String defaultSettlementStatus, String defaultOrderStatus, String defaultProductType, String defaultShippingCost, String defaultTaxPercentage, String defaultLowStackProducts, String defaultDiscountPercentageValue, String defaultDiscountPriceValue, boolean showAdvancedInvoiceFields, Flags identityFields, boolean autoFillPreviousDebt, String numericKeyboard, InvoiceNumberAffix invoiceNumberAffix, boolean autoBackupEnabled, String autoBackupFrequency, int autoBackupHour, int autoBackupMinute, int autoBackupWeekDay, int autoBackupMonthDay, String autoBackupLocation, String autoBackupLocalUri, String autoBackupLocalUriDisplayName, int mask) {
+        return copy$default(state, isLoading, exit, invoiceLabels, invoiceDisplay, currencyUnit, isEnableDiscountPercentage, isEnableDiscountPrice, defaultInvoiceType, defaultSettlementStatus, defaultOrderStatus, defaultProductType, defaultShippingCost, defaultTaxPercentage, defaultLowStackProducts, defaultDiscountPercentageValue, defaultDiscountPriceValue, showAdvancedInvoiceFields, identityFields, autoFillPreviousDebt, numericKeyboard, invoiceNumberAffix, autoBackupEnabled, autoBackupFrequency, autoBackupHour, autoBackupMinute, autoBackupWeekDay, autoBackupMonthDay, autoBackupLocation, autoBackupLocalUri, autoBackupLocalUriDisplayName, mask);
+    }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 object OverlayKt {
     @JvmStatic fun overlay(
         modifier: Modifier, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: BorderStroke?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int,
+        border: BorderStroke?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
     ) {
         val body: @Composable () -> Unit = {
             val surfaceColor = Color(color.toULong())

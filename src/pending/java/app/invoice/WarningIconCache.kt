@@ -4,7 +4,6 @@
 package app.invoice
 
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -25,6 +24,6 @@ object WarningIconCache {
     )
 
     /** One filled path with the given fill, the rest of addPath's defaults. */
-    @JvmStatic fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): ImageVector.Builder =
-        builder.addPath(nodes, fill = fill)
+    @JvmStatic fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: SolidColor): ImageVector.Builder =
+        builder.addPath(nodes, fill = fill.brush)
 }
