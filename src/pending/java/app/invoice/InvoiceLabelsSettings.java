@@ -258,7 +258,7 @@ public final class InvoiceLabelsSettings {
                         if (rememberedValue10 == emptyValue) {
                             // Opens the same flag the header reads; it depends only on
                             // mutableState, so it is created once.
-                            rememberedValue10 = new DelegatingAction2(2, mutableState);
+                            rememberedValue10 = new SetVisibleLambda(2, mutableState);
                             composer2.updateRememberedValue(rememberedValue10);
                         }
                         composer2.endReplaceGroup();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a remembered visibility flag: kind 1 hides (the invoice labels' reset dialog is dismissed),
- * any other kind shows.
+ * any other kind shows (kind 2: the reset button opens that dialog).
  */
 public final class SetVisibleLambda implements Function0<Unit> {
     public final int kind;
