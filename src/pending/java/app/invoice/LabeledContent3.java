@@ -41,7 +41,7 @@ public final class LabeledContent3 {
             }
             resolvedIcon = icon;
             restartComposer.endDefaults();
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(trailing, null,
+            DialogHost.dialog(trailing, null,
                     ComposableLambdaKt.rememberComposableLambda(-1405693763, true, new LabeledContentContent(resolvedIcon, label, title, value, trailing), restartComposer, 54),
                     restartComposer, 390, 2);
         }
