@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.app.Application
+import app.invoice2.InvoiceLabels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.db.AppDB
@@ -78,6 +79,74 @@ class SettingsViewModel(
 
     /** Turning auto backup off from its switch. */
     fun setLoading(enabled: Boolean) = clearSession(enabled)
+
+    /** The backup section's exit-confirmation switch; kept in the settings store ("exit"). */
+    fun setExitDialog(enabled: Boolean) {
+        _state.update { it.copy(exit = enabled) }
+        viewModelScope.launch(Dispatchers.IO) { repository.setExit(enabled) }
+    }
+
+    /** The auto backup's time of day (the options' time row); stored with the other auto-backup fields. */
+    fun autoBackupHourMinuteChange(hour: Int, minute: Int) {
+        _state.update { it.copy(autoBackupHour = hour, autoBackupMinute = minute) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
+    /** The auto backup's period: "DAILY", "WEEKLY" or "MONTHLY". */
+    fun autoBackupFrequencyChange(frequency: String) {
+        _state.update { it.copy(autoBackupFrequency = frequency) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
+    /** The weekly backup's day, 1 (Saturday) to 7 (Friday), as WeekdayNames numbers them. */
+    fun autoBackupWeekDayChange(day: Int) {
+        _state.update { it.copy(autoBackupWeekDay = day) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
+    /** The monthly backup's day of the month, 1 to 31. */
+    fun autoBackupMonthDayChange(day: Int) {
+        _state.update { it.copy(autoBackupMonthDay = day) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
+    /** Where the auto backup goes: "SERVER", "LOCAL" or "BOTH". */
+    fun autoBackupLocationChange(location: String) {
+        _state.update { it.copy(autoBackupLocation = location) }
+        clearSession(_state.value.autoBackupEnabled)
+    }
+
+    /** Which invoice fields the invoices show (the display section's switches); kept in the settings store. */
+    fun setInvoiceDisplay(options: InvoiceDisplayOptions) {
+        _state.update { it.copy(invoiceDisplay = options) }
+        viewModelScope.launch(Dispatchers.IO) { repository.setInvoiceDisplayOptions(options) }
+    }
+
+    /** An edit of the invoice labels (the unit's label here): kept in the state and stored with setInvoiceLabels. */
+    private fun editLabels(change: (InvoiceLabels) -> InvoiceLabels) {
+        _state.update { it.copy(invoiceLabels = change(it.invoiceLabels)) }
+        val labels = _state.value.invoiceLabels
+        viewModelScope.launch(Dispatchers.IO) { repository.setInvoiceLabels(labels) }
+    }
+
+
+
+    fun updateUnitLabel(text: String) = editLabels { it.copy(unit = text) }
+
+    /** The low stock alert's product count: kept in the state and in the business row (defaultLowStackProducts). */
+    fun defaultLowStackProductsChange(count: String) {
+        _state.update { it.copy(defaultLowStackProducts = count) }
+        viewModelScope.launch(Dispatchers.IO) {
+            val dao = database.businessDao()
+            val business = dao.getBusiness() ?: return@launch
+            dao.saveBusiness(
+                BusinessEntity.`copy$default`(
+                    business, null, null, null, null, null, null, null, null, null, null, null, null, null, count,
+                    null, false, null, null, false, null, null, null, false, false, false, 0x4000.inv()
+                )
+            )
+        }
+    }
 
     private fun edit(
         s: SettingState,
