@@ -14,7 +14,7 @@ class LedgerSettlementStatusJob(
      * failure.
      */
     suspend fun run() {
-        val itemDao: InvoiceItemDao = viewModel.database.invoiceItemDao()
+        val itemDao = viewModel.database.ledgerDao()
         val affectedRows = itemDao.countByInvoice(ledgerId, status)
         viewModel.runOnMain {
             // Exactly one updated row means the status change went through
