@@ -100,10 +100,10 @@ public final class ApprovalStatusKt {
             DialogHelpersKt.listenEffect(composer2, applyCheck);
             Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(boxModifier, composer2, modifierSetter);
-            Modifier clipped = TextSelectionHelper.clip(companion, ((Shapes) composer2.consume(LocalProvider.localShapes)).extraSmall);
+            Modifier clipped = TextSelectionHelper.clip(companion, ((androidx.compose.material3.Shapes) composer2.consume(ShapeLocals.localShapes)).getExtraSmall());
             // The chip uses the status color at 12% alpha for its fill and 30% alpha for a 1-wide
             // border.
-            Modifier bordered = BorderModifiers.withBorder(j30.b(clipped, Color2.copy(sColor, 0.12f), RectangleShapes.instance), 1, Color2.copy(sColor, 0.3f), ((Shapes) composer2.consume(LocalProvider.localShapes)).extraSmall);
+            Modifier bordered = BorderModifiers.withBorder(j30.b(clipped, Color2.copy(sColor, 0.12f), RectangleShapes.instance), 1, Color2.copy(sColor, 0.3f), ((androidx.compose.material3.Shapes) composer2.consume(ShapeLocals.localShapes)).getExtraSmall());
             composer2.startReplaceGroup(-1717635431);
             Object toggleValue = composer2.rememberedValue();
             if (toggleValue == empty) {
@@ -157,7 +157,7 @@ public final class ApprovalStatusKt {
             composer2.endReplaceGroup();
             final List list = options;
             final MutableState expandedState = expanded;
-            MenuComposables.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2051970524, true, new Function3() {
+            DropdownMenuSurface.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(2051970524, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3, Object obj4) {
                     ColumnScope dropdownScope = (ColumnScope) obj2;
@@ -180,7 +180,7 @@ public final class ApprovalStatusKt {
                                 composer3.updateRememberedValue(clickValue);
                             }
                             composer3.endReplaceGroup();
-                            MenuComposables.DropdownMenuItem(text, (Function0) clickValue, null, ComposableLambdaKt.rememberComposableLambda(1091612345, true, new PreviewCardLambda(statusColor), composer3, 54), ComposableLambdaKt.rememberComposableLambda(-650611496, true, new SelectedCheckIcon(statusColor, str, status), composer3, 54), false, null, null, composer3, 27654, 484);
+                            DropdownMenuSurface.menuItem((Function2) text, (Function0) clickValue, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1091612345, true, new PreviewCardLambda(statusColor), composer3, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-650611496, true, new SelectedCheckIcon(statusColor, str, status), composer3, 54), false, null, null, composer3, 27654, 484);
                         }
                     }
                     return Unit.INSTANCE;
@@ -192,8 +192,13 @@ public final class ApprovalStatusKt {
         // Otherwise it reruns with the same arguments.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(status, changed, 1, onSelect));
+            scope.updateScope(new StatusDropdownRestart(status, onSelect, changed));
         }
+    }
+
+    /** The status chip under the name the invoice card calls (InvoiceDetailsKt2): StatusDropdown. */
+    public static final void paymentStatus(String status, Function1<? super String, Unit> onSelect, Composer composer, int changed) {
+        StatusDropdown(status, onSelect, composer, changed);
     }
 
     /**
@@ -216,7 +221,6 @@ public final class ApprovalStatusKt {
         }
         // Any label other than the three known ones, including an empty string, gets the default
         // color.
-        int colorFlags = Color2.initFlag;
-        return Color2.defaultValue;
+        return Color2.Unspecified;
     }
 }
