@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -62,9 +65,9 @@ public final class LedgerFormContent implements Function3 {
             // The outer column takes the incoming padding, the horizontal dimension padding and a
             // remembered scroll state starting at 0, so the form scrolls when it is taller than
             // the screen.
-            Modifier scrollModifier = ScrollKt.verticalScroll(WeightModifiers.i(ModifierFactories.withDefaultSpacing(ModifierFactories.withLineBreaker(WeightModifiers.f(companion, shadow))), Spacers.dimens(composer).horizontalPadding, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            var horizontalSpacing = ConstantsDp.c;
-            BoxKt box = RememberStyle.rememberStyle(horizontalSpacing, Arrangement.a.n, composer, 48);
+            Modifier scrollModifier = ScrollKt.verticalScroll(wo6.i(ModifierFactories.withDefaultSpacing(ModifierFactories.withLineBreaker(wo6.g(companion, shadow))), Spacers.dimens(composer).horizontalPadding, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            var horizontalSpacing = ConstantsDp.top;
+            MeasurePolicy box = RememberStyle.rememberStyle(horizontalSpacing, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap provider = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -104,14 +107,14 @@ public final class LedgerFormContent implements Function3 {
             // "edit".
             TextComposable2.b(ledgerId == null ? "ثبت تراکنش" : "ویرایش تراکنش", null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).getTitleSmall(), composer, 0, 0, 131070);
-            Spacers.ColumnGap(ColumnScopeObject.a, composer, 6);
+            Spacers.columnSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
             TextComposable2.b("این بخش مربوط به ثبت تراکنش\u200c های مستقل است و ارتباطی با فاکتورها ندارد",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ThemeValues.c(composer).getBodySmall(), composer, 6, 0, 131070);
             Spacers.HeaderGap(6, composer);
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            BiasAlignment.a horizontal = Arrangement.a.m;
-            BoxKt rowBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy rowBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode1 = composer.getCompoundKeyHash();
             CompositionLocalMap provider1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -137,22 +140,22 @@ public final class LedgerFormContent implements Function3 {
             Object emptySlot = Composer.Companion.getEmpty();
             // emptySlot marks a slot never written, which happens on the first composition.
             if (typeKeyChanged || cachedTypeChange == emptySlot) {
-                cachedTypeChange = new DispatchLambda(3, viewModel);
+                cachedTypeChange = new SelectCallback(3, viewModel);
                 composer.updateRememberedValue(cachedTypeChange);
             }
             Function1 onTypeChange = (Function1) cachedTypeChange;
             composer.endReplaceGroup();
-            PaymentScreens2.LedgerTypeTabs(ledgerType, onTypeChange, composer, 0);
+            PaymentScreens2.showDirectionButtons(ledgerType, onTypeChange, composer, 0);
             // The subtitle depends on both the ledger type and the customer name, so it changes
             // when either one changes.
             String subtitle = LedgerLabels.describe(ledgerType, state.customerName);
             TextStyle subtitleStyle = ThemeValues.c(composer).getBodySmall();
             // Same theme colour at 65% opacity, so the subtitle reads as secondary text.
-            long subtitleColor = Color2.c(ColorSchemeKt.fromToken(ThemeValues.a(composer), ColorSchemeKeyTokens.OnSurface), 0.65F);
-            TextComposable2.b(subtitle, WeightModifiers.k(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
+            long subtitleColor = Color2.copy(ColorSchemeKt.fromToken(ThemeValues.a(composer), ColorSchemeKeyTokens.OnSurface), 0.65F);
+            TextComposable2.b(subtitle, wo6.k(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
             Spacers.SectionGap(6, composer);
             Modifier fillModifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
-            BiasAlignment.b vertical = Arrangement.a.j;
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(ConstantsDp.a, vertical, composer, 0);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap provider2 = composer.getCurrentCompositionLocalMap();
@@ -174,7 +177,7 @@ public final class LedgerFormContent implements Function3 {
             WeightModifierFactory weight = WeightModifierFactory.INSTANCE;
             // Weight 1 with fill true makes this column share the row equally with its sibling.
             Modifier weightModifier = weight.transform(companion, 1.0F, true);
-            BoxKt weightBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
+            MeasurePolicy weightBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap provider3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -195,7 +198,7 @@ public final class LedgerFormContent implements Function3 {
             TextComposable2.b("وضعیت تسویه", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).getBodySmall(), composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
-            long statusBackground = Color2.c(ColorSchemeKt.fromToken(ThemeValues.a(composer), ColorSchemeKeyTokens.Primary), 0.1F);
+            long statusBackground = Color2.copy(ColorSchemeKt.fromToken(ThemeValues.a(composer), ColorSchemeKeyTokens.Primary), 0.1F);
             String settlementStatus = state.settlementStatus;
             TextStyle statusStyle = ThemeValues.c(composer).getBodyLarge();
             Modifier statusModifier = SizeKt.fillMaxWidth(ns9.f(companion, 50), 1.0F);
@@ -268,7 +271,7 @@ public final class LedgerFormContent implements Function3 {
             NotifyHelper.dispatch(hashCode4, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier4, composer, modifierSetter);
             Modifier weightModifier1 = weight.transform(companion, 1.0F, true);
-            BoxKt weightBox1 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
+            MeasurePolicy weightBox1 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode5 = composer.getCompoundKeyHash();
             CompositionLocalMap provider5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, weightModifier1);
@@ -300,13 +303,13 @@ public final class LedgerFormContent implements Function3 {
             }
             Function1 onPriceChange = (Function1) cachedPriceChange;
             composer.endReplaceGroup();
-            PaymentScreens2.PriceInput(6, price, composer, onPriceChange, priceModifier);
+            PaymentScreens2.showInputField(6, price, composer, onPriceChange, priceModifier);
             // Closes the amount column; the date column that follows is the second weighted child
             // of the same row.
             composer.endNode();
-            Spacers.RowGap(weight, composer, 6);
+            Spacers.rowSpacer(RowScopeInstance.INSTANCE, composer, 6);
             Modifier weightModifier2 = weight.transform(companion, 1.0F, true);
-            BoxKt weightBox2 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
+            MeasurePolicy weightBox2 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode6 = composer.getCompoundKeyHash();
             CompositionLocalMap provider6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weightModifier2);
@@ -337,7 +340,7 @@ public final class LedgerFormContent implements Function3 {
             }
             Function0 onPickDate = (Function0) cachedPickDate;
             composer.endReplaceGroup();
-            PaymentScreens2.DateInput(390, date, composer, onPickDate, dateModifier);
+            PaymentScreens2.showLabel(390, date, composer, onPickDate, dateModifier);
             // The first V closes the date column and the second the amount/date row.
             composer.endNode();
             composer.endNode();
@@ -378,7 +381,7 @@ public final class LedgerFormContent implements Function3 {
             composer.endReplaceGroup();
             // Adding and removing tags go to the viewModel; opening the picker only sets the local
             // flag.
-            SearchComposablesKt.TagSection(tags, tagSuggestions, onAddTag, onRemoveTag, onOpenTagPicker, null, composer, 24576);
+            LedgerTagSectionKt.TagSection(tags, tagSuggestions, onAddTag, onRemoveTag, onOpenTagPicker, null, composer, 24576);
             Spacers.SectionGap(6, composer);
             TextComposable2.b("توضیحات", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).getBodySmall(), composer, 6, 0, 131070);
@@ -394,7 +397,7 @@ public final class LedgerFormContent implements Function3 {
             }
             Function1 onDescriptionChange = (Function1) cachedDescriptionChange;
             composer.endReplaceGroup();
-            InvoiceFormKt2.TextInput(descriptionModifier, description, onDescriptionChange, false,
+            InvoiceFormKt2.invoiceTextField(descriptionModifier, description, onDescriptionChange, false,
                     "مثال: بابت خدمات، قرض/طلب شخصی،شارژ سرمایه،هزینه متفرقه،...", 0, composer, 24582);
             // Closes the outer scrolling column opened at the top of the body.
             composer.endNode();
