@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -37,16 +38,10 @@ class LedgerFormContent(
             // Bit pattern 2 in the low bits means no parameter changed, so recomposition can be
             // skipped when the composer allows it.
             if ((changed and 3)==2&& skipping) skipToGroupEnd() else{
+            (@Composable {
                 // While the sheet is open the buttons are hidden entirely. If the customer list is
                 // also empty or hidden, nothing is drawn.
                 if (sheetState.value == SheetValue.Opened) {
-                    // The open sheet shows the matching entries instead of the form buttons
-                    if (showItems.value && state.customers.isNotEmpty()) {
-                        ItemList(
-                            selectedItems = state.customers,
-                            onItemClick = remember(viewModel) { UpsertLedgerItemListener(viewModel = viewModel) },
-                        )
-                    }
                 } else {
                     Column {
                         Row(
@@ -63,7 +58,7 @@ class LedgerFormContent(
                             )
                             HorizontalSpace()
                             ActionButton(
-                                modifier = Modifier.weight(1f),
+                                appModifier = Modifier.weight(1f),
                                 onClick = remember(viewModel) { UpsertLedgerCallback(viewModel, 0)},
                             )
                         }
@@ -72,6 +67,7 @@ class LedgerFormContent(
                         VerticalSpace()
                     }
                 }
+            } as (Composer, Int) -> Unit)(composer, 0)
             }
         }
     }
