@@ -1,6 +1,7 @@
 package app.invoice
 
 import com.soldelio.invoice.db.AppDB
+import app.invoice.TextNormalizer.normalizeSpaces
 
 class TaskHolder(
     val db: AppDB

@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
@@ -26,17 +27,21 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import app.invoice.Coordinator
 import app.invoice.LedgerTag
+import app.invoice.LedgerTagUsage
+import app.invoice.TaskHolder
 import app.invoice.UpsertLedgerState
 import app.invoice.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The ledger sheet's form, as the sheet calls it: the Coordinator's form body (the Java
  * app.invoice.LedgerFormContent: title, type, status, counterparty, amount, date, tags and
- * description) inside the scaffold's padding. Its date field opens the sheet's date picker
- * ([showPreviewPages]); its counterparty and tag fields open the pickers drawn here.
+ * description) inside the scaffold's padding, with the most used tags as its suggestions. Its date
+ * field opens the sheet's date picker ([showPreviewPages]); its counterparty and tag fields open the
+ * pickers drawn here.
  */
 @Composable
 fun LedgerFormContent(
@@ -49,6 +54,17 @@ fun LedgerFormContent(
 ) {
     val showAccountPicker = remember { mutableStateOf(false) }
     val showTagPicker = remember { mutableStateOf(false) }
+    // The form's tag suggestions: the five most used stored tags, read each time the sheet opens.
+    LaunchedEffect(state.show) {
+        if (!state.show) return@LaunchedEffect
+        val usage = withContext(Dispatchers.IO) {
+            viewmodel.db.query(
+                "SELECT t.id, t.name, COUNT(x.ledgerId) FROM LedgerTagTable t LEFT JOIN LedgerTagCrossRef x ON x.tagId = t.id GROUP BY t.id, t.name ORDER BY COUNT(x.ledgerId) DESC, t.name LIMIT ?",
+                arrayOf<Any?>(5),
+            ).use { c -> generateSequence { if (c.moveToNext()) LedgerTagUsage(c.getInt(2), c.getString(1), c.getLong(0)) else null }.toList() }
+        }
+        viewmodel.state.update { it.copy(tagSuggestions = usage) }
+    }
     app.invoice.LedgerFormContent(state, viewmodel, showAccountPicker, showPreviewPages, showTagPicker)
         .invoke(paddingValues, currentComposer, 0)
     if (showAccountPicker.value) AccountPicker(viewmodel) { showAccountPicker.value = false }
@@ -98,10 +114,15 @@ private fun AccountPicker(viewmodel: Coordinator, onDismiss: () -> Unit) {
     )
 }
 
-/** The stored tags not chosen yet; a tap adds one (at most three, Coordinator.onTagSelected). */
+/**
+ * The stored tags not chosen yet; a tap adds one (at most three, Coordinator.onTagSelected). A typed
+ * name adds that tag, stored first when no tag has its name (TaskHolder.resolveTagId).
+ */
 @Composable
 private fun TagPicker(viewmodel: Coordinator, chosen: List<LedgerTag>, onDismiss: () -> Unit) {
     var tags by remember { mutableStateOf(emptyList<LedgerTag>()) }
+    var newTag by remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         tags = withContext(Dispatchers.IO) {
             viewmodel.db.query("SELECT id, name FROM LedgerTagTable ORDER BY name", null)
@@ -112,16 +133,27 @@ private fun TagPicker(viewmodel: Coordinator, chosen: List<LedgerTag>, onDismiss
         onDismissRequest = onDismiss,
         title = { Text("\u0628\u0631\u0686\u0633\u0628\u200c\u0647\u0627") },
         text = {
-            LazyColumn(modifier = Modifier.heightIn(max = 300.dp)) {
-                items(tags.filter { t -> chosen.none { it.id == t.id } }) { tag ->
-                    Text(tag.name, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.fillMaxWidth().clickable {
-                        viewmodel.onTagSelected(tag)
-                        onDismiss()
-                    }.padding(vertical = 10.dp))
+            Column {
+                OutlinedTextField(value = newTag, onValueChange = { newTag = it }, label = { Text("\u0628\u0631\u0686\u0633\u0628 \u062c\u062f\u06cc\u062f") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                LazyColumn(modifier = Modifier.heightIn(max = 300.dp)) {
+                    items(tags.filter { t -> chosen.none { it.id == t.id } }) { tag ->
+                        Text(tag.name, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.fillMaxWidth().clickable {
+                            viewmodel.onTagSelected(tag)
+                            onDismiss()
+                        }.padding(vertical = 10.dp))
+                    }
                 }
             }
         },
-        confirmButton = {},
+        confirmButton = {
+            TextButton(enabled = newTag.isNotBlank(), onClick = {
+                scope.launch {
+                    val resolved = withContext(Dispatchers.IO) { TaskHolder(viewmodel.db).resolveTagId(newTag) }
+                    if (resolved != null) viewmodel.onTagSelected(LedgerTag(resolved.id, resolved.name))
+                    onDismiss()
+                }
+            }) { Text("\u0627\u0641\u0632\u0648\u062f\u0646") }
+        },
         dismissButton = { TextButton(onClick = onDismiss) { Text("\u0628\u0633\u062a\u0646") } },
     )
 }
