@@ -6,7 +6,9 @@ import androidx.compose.ui.Modifier;
 public final class ModifierUtils {
     public static Modifier withClipping(Modifier modifier) {
         final DispatchingFunction fn = new DispatchingFunction(0);
-        return modifier.then(new ClipElement(fn));
+        // A newer material3's Surface ends with childSemantics() (ChildSemanticsNodeElement with this
+        // empty block); the served material3 (1.3.1) Surface ends at its clickable, so nothing is added.
+        return modifier;
     }
 
     public static final Modifier withPaddingIfNonZero(Modifier modifier, float padding) {
