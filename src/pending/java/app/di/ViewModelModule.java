@@ -28,6 +28,7 @@ import com.soldelio.invoice.shared.SharedViewModel;
 import app.invoice.InvoiceViewModel3;
 
 import dagger.internal.MapBuilder;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 
 import java.util.Map;
@@ -104,16 +105,50 @@ public final class ViewModelModule extends ServiceComponentBase {
   /** The invoice editor's view model (app.invoice.CreateInvoiceViewModel, id 26). */
   public ViewModelCreator createInvoiceProvider;
 
-  @Override
-  public Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
-    // Map keys must be unique, and any unset provider field is stored as null.
-    return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).build();
+  /**
+   * The view-model component on the app's graph: each provider builds its view model by the id
+   * that ViewModelCreator's switch gives it.
+   */
+  public ViewModelModule(AppComponent module) {
+    this.customersProvider = new ViewModelCreator(module, 0);
+    this.invoicePreviewProvider = new ViewModelCreator(module, 1);
+    this.invoicesProvider = new ViewModelCreator(module, 2);
+    this.ledgerProvider = new ViewModelCreator(module, 3);
+    this.loginProvider = new ViewModelCreator(module, 4);
+    this.moreProvider = new ViewModelCreator(module, 5);
+    this.noteProvider = new ViewModelCreator(module, 6);
+    this.paymentHistoryProvider = new ViewModelCreator(module, 7);
+    this.paymentProvider = new ViewModelCreator(module, 8);
+    this.pickerProvider = new ViewModelCreator(module, 9);
+    this.previewProvider = new ViewModelCreator(module, 10);
+    this.ralreTroProvider = new ViewModelCreator(module, 11);
+    this.productsProvider = new ViewModelCreator(module, 12);
+    this.profileProvider = new ViewModelCreator(module, 13);
+    this.quickLoginProvider = new ViewModelCreator(module, 14);
+    this.reportProvider = new ViewModelCreator(module, 15);
+    this.settingProvider = new ViewModelCreator(module, 16);
+    this.sharedProvider = new ViewModelCreator(module, 17);
+    this.splashProvider = new ViewModelCreator(module, 18);
+    this.subscriptionProvider = new ViewModelCreator(module, 19);
+    this.upsertLedgerProvider = new ViewModelCreator(module, 20);
+    this.customerProfileProvider = new ViewModelCreator<>(module, 21);
+    this.productDetailProvider = new ViewModelCreator<>(module, 22);
+    this.stockCountProvider = new ViewModelCreator<>(module, 23);
+    this.purchaseSubscriptionProvider = new ViewModelCreator(module, 24);
+    this.paymentsProvider = new ViewModelCreator(module, 25);
+    this.createInvoiceProvider = new ViewModelCreator(module, 26);
   }
 
   @Override
-  public Map<String, Object> assistedViewModelProviders() {
+  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    // Map keys must be unique, and any unset provider field is stored as null.
+    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).build());
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
     // The values are factories, not view models; each needs an id to build its instance.
-    return MapBuilder.<String, Object>newMapBuilder(2).put("com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel", customerProfileProvider.get()).put("com.soldelio.invoice.feature.productDetail.ProductDetailViewModel", productDetailProvider.get()).put("app.invoice.InvoiceViewModel3", stockCountProvider.get()).build();
+    return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(2).put("com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel", customerProfileProvider.get()).put("com.soldelio.invoice.feature.productDetail.ProductDetailViewModel", productDetailProvider.get()).put("app.invoice.InvoiceViewModel3", stockCountProvider.get()).build());
   }
 
   /**
@@ -131,6 +166,11 @@ public final class ViewModelModule extends ServiceComponentBase {
       this.viewModelId = viewModelId;
     }
 
+    /** The application, as the graph's context module holds it. */
+    private android.app.Application application() {
+      return dagger.hilt.android.internal.Contexts.getApplication(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module.getApplicationModule()));
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
@@ -138,27 +178,27 @@ public final class ViewModelModule extends ServiceComponentBase {
         // Ids follow the alphabetical order of the keys in viewModelProviders; keep them aligned
         // when adding entries.
         case 0: {
-          return (T) new CustomersViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application));
+          return (T) new CustomersViewModel(module.getDatabaseProvider().get(), application());
         }
 
         case 1: {
-          return (T) new InvoiceViewModel(module.syncRepository.get(), module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.preferencesProvider.get());
+          return (T) new InvoiceViewModel(module.getSyncRepository().get(), module.getDatabaseProvider().get(), application(), module.getPreferencesProvider().get());
         }
 
         case 2: {
-          return (T) new InvoicesViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.deviceInfo.get(), module.preferences.get(), module.backupManager.get(), module.syncRepository.get(), module.repository.get());
+          return (T) new InvoicesViewModel(module.getDatabaseProvider().get(), application(), module.getPaymentStore().get(), module.getPreferencesProvider().get(), module.getBackupManager().get(), module.getSyncRepository().get(), module.getLicenseStore().get());
         }
 
         case 3: {
-          return (T) new LedgersViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.deviceInfo.get());
+          return (T) new LedgersViewModel(module.getDatabaseProvider().get(), application(), module.getPaymentStore().get());
         }
 
         case 4: {
-          return (T) new LoginViewModel(module.deviceInfo.get(), AppModule.provideApplication(module.applicationModule.application), module.authService.get(), module.backupManager.get(), module.preferencesProvider.get(), module.localStore.get(), module.billingClient.get());
+          return (T) new LoginViewModel(module.getDeviceInfo().get(), application(), module.getAuthService().get(), module.getBackupManager().get(), module.getPreferencesProvider().get(), module.getLocalStore().get(), module.getBillingClient().get());
         }
 
         case 5: {
-          return (T) new MoreViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.backupManager.get(), module.authService.get(), module.preferences.get(), module.sessionStore.get());
+          return (T) new MoreViewModel(module.getDatabaseProvider().get(), application(), module.getBackupManager().get(), module.getAuthService().get(), module.getPreferencesProvider().get(), module.getLocalStore().get());
         }
 
         case 6: {
@@ -170,23 +210,23 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 8: {
-          return (T) new PaymentViewModel(module.paymentRepository.get());
+          return (T) new PaymentViewModel(new com.soldelio.invoice.feature.payment.PaymentService2(module.getDatabaseProvider().get(), module.getPaymentStore().get()));
         }
 
         case 9: {
-          return (T) new PickerViewModel(module.database.get());
+          return (T) new PickerViewModel(module.getDatabaseProvider().get());
         }
 
         case 10: {
-          return (T) new PreviewViewModel(AppModule.provideApplication(module.applicationModule.application), module.preferences.get());
+          return (T) new PreviewViewModel(application(), module.getPreferencesProvider().get());
         }
 
         case 11: {
-          return (T) new RalreTroViewModel(module.database.get());
+          return (T) new RalreTroViewModel(module.getDatabaseProvider().get());
         }
 
         case 12: {
-          return (T) new ProductsViewModel(AppModule.provideApplication(module.applicationModule.application), module.database.get(), module.preferences.get());
+          return (T) new ProductsViewModel(application(), module.getDatabaseProvider().get(), module.getPreferencesProvider().get());
         }
 
         // Unlike the other cases, this passes the raw application rather than the
@@ -196,31 +236,31 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 14: {
-          return (T) new QuickLoginViewModel(module.licenseStore.get(), AppModule.provideApplication(module.applicationModule.application), module.authService.get(), module.preferences.get(), module.sessionStore.get(), module.subscriptionRepository.get());
+          return (T) new QuickLoginViewModel(module.getDeviceInfo().get(), application(), module.getAuthService().get(), module.getPreferencesProvider().get(), module.getLocalStore().get(), module.getBillingClient().get());
         }
 
         case 15: {
-          return (T) new ReportViewModel(module.database.get(), module.preferences.get());
+          return (T) new ReportViewModel(module.getDatabaseProvider().get(), module.getPreferencesProvider().get());
         }
 
         case 16: {
-          return (T) new SettingViewModel(AppModule.provideApplication(module.applicationModule.application), module.database.get(), module.preferences.get());
+          return (T) new SettingViewModel(application(), module.getDatabaseProvider().get(), module.getPreferencesProvider().get());
         }
 
         case 17: {
-          return (T) new SharedViewModel(module.preferences.get(), module.database.get(), module.configService.get(), AppModule.provideApplication(module.applicationModule.application), module.subscriptionRepository.get());
+          return (T) new SharedViewModel(module.getPreferencesProvider().get(), module.getDatabaseProvider().get(), module.getConfigService().get(), application(), module.getSubscriptionRepository().get());
         }
 
         case 18: {
-          return (T) new SplashViewModel(AppModule.provideApplication(module.applicationModule.application), module.sessionStore.get(), module.splashRepository.get(), module.subscriptionRepository.get(), module.appScope.get(), module.database.get(), module.preferences.get(), module.subscriptionManager.get());
+          return (T) new SplashViewModel(application(), module.getLocalStore().get(), module.getSubscriptionRepository().get(), module.getBillingClient().get(), module.getAppScope().get(), module.getDatabaseProvider().get(), module.getPreferencesProvider().get(), module.getSubscriptionManager().get());
         }
 
         case 19: {
-          return (T) new app.invoice.SubscriptionViewModel(new app.invoice.DispatcherProvider(1), (app.invoice.BaseInjectedApplication) AppModule.provideApplication(module.applicationModule.application), module.subscriptionService.get());
+          return (T) new app.invoice.SubscriptionViewModel(new app.invoice.DispatcherProvider(1), (app.invoice.BaseInjectedApplication) application(), module.getSubscriptionService().get());
         }
 
         case 20: {
-          return (T) new Coordinator(module.database.get(), AppModule.provideApplication(module.applicationModule.application));
+          return (T) new Coordinator(module.getDatabaseProvider().get(), application());
         }
 
         // Returns a factory; each create call builds a new view model for the given customer id.
@@ -228,7 +268,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T) new CustomerProfileViewModel.CustomerProfileViewModelFactory() {
             @Override public CustomerProfileViewModel create(long id) {
               // The id is passed second to last, before preferences.
-              return new CustomerProfileViewModel(ViewModelCreator.this.module.database.get(), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), ViewModelCreator.this.module.paymentStore.get(), ViewModelCreator.this.module.syncRepository.get(), new com.soldelio.invoice.feature.payment.PaymentService2(ViewModelCreator.this.module.database.get(), ViewModelCreator.this.module.paymentStore.get()), ViewModelCreator.this.module.licenseStore.get(), id, ViewModelCreator.this.module.preferencesProvider.get());
+              return new CustomerProfileViewModel(module.getDatabaseProvider().get(), application(), module.getPaymentStore().get(), module.getSyncRepository().get(), new com.soldelio.invoice.feature.payment.PaymentService2(module.getDatabaseProvider().get(), module.getPaymentStore().get()), module.getLicenseStore().get(), id, module.getPreferencesProvider().get());
             }
           };
         }
@@ -237,7 +277,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         case 22: {
           return (T) new ProductDetailViewModel.Factory() {
             @Override public ProductDetailViewModel create(long id) {
-              return new ProductDetailViewModel(ViewModelCreator.this.module.database.get(), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), id);
+              return new ProductDetailViewModel(module.getDatabaseProvider().get(), application(), id);
             }
           };
         }
@@ -246,7 +286,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         case 23: {
           return (T) new InvoiceViewModel3.ViewModelFactory() {
             @Override public InvoiceViewModel3 create3(long invoiceId) {
-              return new InvoiceViewModel3(new app.invoice.DispatcherProvider2(), new app.invoice.InvoiceRepository3(ViewModelCreator.this.module.database.get(), new app.invoice.TrackingRecorder(ViewModelCreator.this.module.database.get())), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), invoiceId);
+              return new InvoiceViewModel3(new app.invoice.DispatcherProvider2(), new app.invoice.InvoiceRepository3(module.getDatabaseProvider().get(), new app.invoice.TrackingRecorder(module.getDatabaseProvider().get())), application(), invoiceId);
             }
           };
         }
@@ -260,7 +300,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         // The payments list: its paged groups and summaries on AppDB, status changes through
         // PaymentService2.
         case 25: {
-          return (T) new app.invoice.PaymentsViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), new com.soldelio.invoice.feature.payment.PaymentService2(module.database.get(), module.paymentStore.get()));
+          return (T) new app.invoice.PaymentsViewModel(module.getDatabaseProvider().get(), application(), new com.soldelio.invoice.feature.payment.PaymentService2(module.getDatabaseProvider().get(), module.getPaymentStore().get()));
         }
 
         // The invoice editor: the save service (DiscountService, on the inventory and history
