@@ -2,26 +2,23 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import com.soldelio.invoice.component.sheet.PickerViewModel;
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel;
 import com.soldelio.invoice.feature.customers.CustomersViewModel;
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
 import com.soldelio.invoice.feature.ledger.LedgersViewModel;
 import com.soldelio.invoice.feature.login.LoginViewModel;
-import com.soldelio.invoice.feature.login.QuickLoginViewModel;
 import com.soldelio.invoice.feature.more.MoreViewModel;
 import com.soldelio.invoice.feature.note.NoteViewModel;
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
-import com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel;
 import com.soldelio.invoice.feature.preview.PreviewViewModel;
 import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import com.soldelio.invoice.feature.ralreTro.RalreTroViewModel;
 import com.soldelio.invoice.feature.products.ProductsViewModel;
 import com.soldelio.invoice.feature.profile.ProfileViewModel;
-import com.soldelio.invoice.feature.report.ReportViewModel;
-import com.soldelio.invoice.feature.setting.SettingViewModel;
-import com.soldelio.invoice.feature.splash.SplashViewModel;
+import app.invoice.ReportViewModel;
+import app.invoice.SettingsViewModel;
+import app.invoice.SyncViewModel;
 import com.soldelio.invoice.feature.subscription.SubscriptionViewModel;
 import app.invoice.Coordinator;
 import com.soldelio.invoice.shared.SharedViewModel;
@@ -32,8 +29,6 @@ import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 
 import java.util.Map;
-
-import modules.AppModule;
 
 /**
  * Maps view model class names to the providers that create them.
@@ -142,7 +137,7 @@ public final class ViewModelModule extends ServiceComponentBase {
   @Override
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     // Map keys must be unique, and any unset provider field is stored as null.
-    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).build());
+    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("app.invoice.ReportViewModel", reportProvider).put("app.invoice.SettingsViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("app.invoice.SyncViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).build());
   }
 
   @Override
@@ -201,20 +196,27 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T) new MoreViewModel(module.getDatabaseProvider().get(), application(), module.getBackupManager().get(), module.getAuthService().get(), module.getPreferencesProvider().get(), module.getLocalStore().get());
         }
 
+        // The drawer's note, kept in the settings store.
         case 6: {
-          return (T) new NoteViewModel(AppModule.provideApplication(module.applicationModule.application), module.preferences.get());
+          return (T) new NoteViewModel(application(), new app.invoice.SettingsStore(application()));
         }
 
+        // feature.paymentHistory.PaymentHistoryViewModel is another version (its PaymentService's
+        // history groups and its ui state exist in no file; no screen asks for it): a customer's
+        // payments are the payments list's, filtered by customer (id 25).
         case 7: {
-          return (T) new PaymentHistoryViewModel(module.paymentRepository.get());
+          return new ViewModelCreator<T>(module, 25).get();
         }
 
         case 8: {
           return (T) new PaymentViewModel(new com.soldelio.invoice.feature.payment.PaymentService2(module.getDatabaseProvider().get(), module.getPaymentStore().get()));
         }
 
+        // component.sheet.PickerViewModel is another version (DAO members that no DAO has; only
+        // the pending ui3 sheets ask for it): the customer and product pickers are the invoice
+        // editor's (id 26).
         case 9: {
-          return (T) new PickerViewModel(module.getDatabaseProvider().get());
+          return new ViewModelCreator<T>(module, 26).get();
         }
 
         case 10: {
@@ -229,22 +231,25 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T) new ProductsViewModel(application(), module.getDatabaseProvider().get(), module.getPreferencesProvider().get());
         }
 
-        // Unlike the other cases, this passes the raw application rather than the
-        // provideApplication result.
+        // The application is Base, whose base type (BaseInjectedApplication) is the one the view
+        // model takes.
         case 13: {
-          return (T) new ProfileViewModel(module.applicationModule.application, module.subscriptionService.get());
+          return (T) new ProfileViewModel((app.invoice.BaseInjectedApplication) application(), module.getSubscriptionService().get());
         }
 
+        // feature.login.QuickLoginViewModel is another version (its state, device request and
+        // code reader exist in no file; no screen asks for it): login is the decided
+        // feature.login.LoginViewModel (id 4).
         case 14: {
-          return (T) new QuickLoginViewModel(module.getDeviceInfo().get(), application(), module.getAuthService().get(), module.getPreferencesProvider().get(), module.getLocalStore().get(), module.getBillingClient().get());
+          return new ViewModelCreator<T>(module, 4).get();
         }
 
         case 15: {
-          return (T) new ReportViewModel(module.getDatabaseProvider().get(), module.getPreferencesProvider().get());
+          return (T) new ReportViewModel(new app.invoice.DispatcherProvider(1), module.getDatabaseProvider().get(), new app.invoice.SettingsStore(application()), application(), null);
         }
 
         case 16: {
-          return (T) new SettingViewModel(application(), module.getDatabaseProvider().get(), module.getPreferencesProvider().get());
+          return (T) new SettingsViewModel(application(), new app.invoice.SettingsStore(application()), module.getDatabaseProvider().get(), new app.invoice.DispatcherProvider(1));
         }
 
         case 17: {
@@ -252,7 +257,7 @@ public final class ViewModelModule extends ServiceComponentBase {
         }
 
         case 18: {
-          return (T) new SplashViewModel(application(), module.getLocalStore().get(), module.getSubscriptionRepository().get(), module.getBillingClient().get(), module.getAppScope().get(), module.getDatabaseProvider().get(), module.getPreferencesProvider().get(), module.getSubscriptionManager().get());
+          return (T) new SyncViewModel(new app.invoice.DispatcherProvider(1), application(), module.getLocalStore().get(), module.getSubscriptionRepository().get(), module.getBillingClient().get(), module.getAppScope().get(), module.getPreferencesProvider().get());
         }
 
         case 19: {

@@ -41,6 +41,11 @@ public final class ViewModelRegistry implements HasViewModelRegistry, DefaultVie
     }
     keys.put("app.invoice.PaymentsViewModel", Boolean.TRUE);
     keys.put("app.invoice.CreateInvoiceViewModel", Boolean.TRUE);
+    // The report, settings and splash screens ask for the decided view models, which the map's
+    // cases 15, 16 and 18 build.
+    keys.put("app.invoice.ReportViewModel", Boolean.TRUE);
+    keys.put("app.invoice.SettingsViewModel", Boolean.TRUE);
+    keys.put("app.invoice.SyncViewModel", Boolean.TRUE);
     return LazyClassKeyMap.of(keys);
   }
 

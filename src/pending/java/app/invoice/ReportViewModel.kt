@@ -26,7 +26,7 @@ class ReportViewModel(
     internal val database: AppDB,
     internal val syncApi: SettingsDataStore,
     private val application: Application,
-    private val settings: ResourceProvider
+    private val settings: ResourceProvider?
 ) : androidx.lifecycle.ViewModel() {
 
     private val _state = MutableStateFlow(ReportState())

@@ -2,7 +2,7 @@ package com.soldelio.invoice.feature.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di.BaseApplication
+import app.invoice.BaseInjectedApplication as BaseApplication
 import com.soldelio.invoice.api.service.SubscriptionService
 import com.soldelio.invoice.api.util.toApiResult
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.invoice2.AppSettings
-import app.profile.ui.ProfileState
+import app.invoice.ProfileState
 import util.ErrorMessageUtil
 
 class ProfileViewModel(
