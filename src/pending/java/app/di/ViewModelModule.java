@@ -101,6 +101,17 @@ public final class ViewModelModule extends ServiceComponentBase {
   public ViewModelCreator createInvoiceProvider;
 
   /**
+   * View models that the start path's screens ask for and that no entry served: the debts report
+   * (DebtScreenKt, id 27), the business profile (BusinessProfileContent, id 28) and the orders list
+   * (OrderScreensKt, id 29).
+   */
+  public ViewModelCreator debtsProvider;
+
+  public ViewModelCreator invoiceSyncProvider;
+
+  public ViewModelCreator invoiceListProvider;
+
+  /**
    * The view-model component on the app's graph: each provider builds its view model by the id
    * that ViewModelCreator's switch gives it.
    */
@@ -132,12 +143,15 @@ public final class ViewModelModule extends ServiceComponentBase {
     this.purchaseSubscriptionProvider = new ViewModelCreator(module, 24);
     this.paymentsProvider = new ViewModelCreator(module, 25);
     this.createInvoiceProvider = new ViewModelCreator(module, 26);
+    this.debtsProvider = new ViewModelCreator(module, 27);
+    this.invoiceSyncProvider = new ViewModelCreator(module, 28);
+    this.invoiceListProvider = new ViewModelCreator(module, 29);
   }
 
   @Override
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     // Map keys must be unique, and any unset provider field is stored as null.
-    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("app.invoice.ReportViewModel", reportProvider).put("app.invoice.SettingsViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("app.invoice.SyncViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).build());
+    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("app.invoice.ReportViewModel", reportProvider).put("app.invoice.SettingsViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("app.invoice.SyncViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).put("app.invoice.DebtsViewModel", debtsProvider).put("app.invoice.InvoiceSyncViewModel", invoiceSyncProvider).put("app.invoice.InvoiceListViewModel", invoiceListProvider).build());
   }
 
   @Override
@@ -317,6 +331,22 @@ public final class ViewModelModule extends ServiceComponentBase {
           app.invoice.TrackingRecorder history = new app.invoice.TrackingRecorder(db);
           app.invoice.ProductRepository products = new app.invoice.ProductRepository(db, history);
           return (T) new app.invoice.CreateInvoiceViewModel(new app.invoice.DispatcherProvider2(), new app.invoice.DiscountService(new app.invoice.DispatcherProvider(1), db, new app.invoice.InvoiceSender(db, module.getSessionStore().get(), history), module.getSyncRepository().get(), history), db, application, new app.invoice.SettingsStore(application), new app.invoice.InvoiceRepository2(new app.invoice.DispatcherProvider2(), db, module.getPaymentStore().get()), module.getSyncRepository().get(), new app.invoice.InvoiceSyncer(db, products), products, new app.invoice.InvoiceDraftStore());
+        }
+
+        // The debts report: its rows on AppDB, its PDF through a WebView renderer.
+        case 27: {
+          return (T) new app.invoice.DebtsViewModel(new app.invoice.DatabaseHolder(module.getDatabaseProvider().get()), new app.invoice.DispatcherProvider(1), application(), new app.invoice.WebViewRenderer());
+        }
+
+        // The business profile: AppDB, the settings store, the server's user service (on the
+        // authorised Retrofit) and the settings repository.
+        case 28: {
+          return (T) new app.invoice.InvoiceSyncViewModel(new app.invoice.DispatcherProvider(1), module.getDatabaseProvider().get(), module.getPreferencesProvider().get(), application(), module.getRetrofit().get().create(com.soldelio.invoice.api.service.UserService.class), new app.datastore.SettingsRepository(application()));
+        }
+
+        // The orders list, on the graph's invoice repository.
+        case 29: {
+          return (T) new app.invoice.InvoiceListViewModel(new app.invoice.DispatcherProvider(1), module.getSyncRepository().get(), application());
         }
 
         // Any id outside 0 to 22 fails here.

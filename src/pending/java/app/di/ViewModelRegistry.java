@@ -46,6 +46,10 @@ public final class ViewModelRegistry implements HasViewModelRegistry, DefaultVie
     keys.put("app.invoice.ReportViewModel", Boolean.TRUE);
     keys.put("app.invoice.SettingsViewModel", Boolean.TRUE);
     keys.put("app.invoice.SyncViewModel", Boolean.TRUE);
+    // The debts report's, business profile's and orders list's view models (ids 27 to 29).
+    keys.put("app.invoice.DebtsViewModel", Boolean.TRUE);
+    keys.put("app.invoice.InvoiceSyncViewModel", Boolean.TRUE);
+    keys.put("app.invoice.InvoiceListViewModel", Boolean.TRUE);
     return LazyClassKeyMap.of(keys);
   }
 
