@@ -50,6 +50,9 @@ public final class ViewModelRegistry implements HasViewModelRegistry, DefaultVie
     keys.put("app.invoice.DebtsViewModel", Boolean.TRUE);
     keys.put("app.invoice.InvoiceSyncViewModel", Boolean.TRUE);
     keys.put("app.invoice.InvoiceListViewModel", Boolean.TRUE);
+    // The order screen's invoice view model and the Invoices tab's export model (ids 30 and 31).
+    keys.put("app.invoice.InvoiceViewModel", Boolean.TRUE);
+    keys.put("app.invoice.PayloadItem", Boolean.TRUE);
     return LazyClassKeyMap.of(keys);
   }
 
