@@ -119,6 +119,9 @@ public final class ViewModelModule extends ServiceComponentBase {
 
   public ViewModelCreator invoiceExportProvider;
 
+  /** The tutorial's progress (UiStateHolder, TutorialComponents/TutorialSections, id 32). */
+  public ViewModelCreator tutorialProvider;
+
   /**
    * The view-model component on the app's graph: each provider builds its view model by the id
    * that ViewModelCreator's switch gives it.
@@ -156,12 +159,13 @@ public final class ViewModelModule extends ServiceComponentBase {
     this.invoiceListProvider = new ViewModelCreator(module, 29);
     this.orderInvoiceProvider = new ViewModelCreator(module, 30);
     this.invoiceExportProvider = new ViewModelCreator(module, 31);
+    this.tutorialProvider = new ViewModelCreator(module, 32);
   }
 
   @Override
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     // Map keys must be unique, and any unset provider field is stored as null.
-    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("app.invoice.ReportViewModel", reportProvider).put("app.invoice.SettingsViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("app.invoice.SyncViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).put("app.invoice.DebtsViewModel", debtsProvider).put("app.invoice.InvoiceSyncViewModel", invoiceSyncProvider).put("app.invoice.InvoiceListViewModel", invoiceListProvider).put("app.invoice.InvoiceViewModel", orderInvoiceProvider).put("app.invoice.PayloadItem", invoiceExportProvider).build());
+    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("app.invoice.ReportViewModel", reportProvider).put("app.invoice.SettingsViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("app.invoice.SyncViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).put("app.invoice.DebtsViewModel", debtsProvider).put("app.invoice.InvoiceSyncViewModel", invoiceSyncProvider).put("app.invoice.InvoiceListViewModel", invoiceListProvider).put("app.invoice.InvoiceViewModel", orderInvoiceProvider).put("app.invoice.PayloadItem", invoiceExportProvider).put("app.invoice.UiStateHolder", tutorialProvider).build());
   }
 
   @Override
@@ -371,6 +375,12 @@ public final class ViewModelModule extends ServiceComponentBase {
           com.soldelio.invoice.db.AppDB db = module.getDatabaseProvider().get();
           app.invoice.TrackingRecorder history = new app.invoice.TrackingRecorder(db);
           return (T) new app.invoice.PayloadItem(new app.invoice.DispatcherProvider2(), new app.invoice.DiscountService(new app.invoice.DispatcherProvider(1), db, new app.invoice.InvoiceSender(db, module.getSessionStore().get(), history), module.getSyncRepository().get(), history), new app.invoice.SettingsStore(application()));
+        }
+
+        // The tutorial's progress (completed lessons, opened flag) in the app's preferences file,
+        // the one the login keeps its device id in.
+        case 32: {
+          return (T) new app.invoice.UiStateHolder(new app.invoice.SelectionRepository(application().getSharedPreferences("app_prefs", android.content.Context.MODE_PRIVATE)));
         }
 
         // Any id outside 0 to 22 fails here.

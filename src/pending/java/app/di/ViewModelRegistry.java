@@ -53,6 +53,8 @@ public final class ViewModelRegistry implements HasViewModelRegistry, DefaultVie
     // The order screen's invoice view model and the Invoices tab's export model (ids 30 and 31).
     keys.put("app.invoice.InvoiceViewModel", Boolean.TRUE);
     keys.put("app.invoice.PayloadItem", Boolean.TRUE);
+    // The tutorial's progress (id 32).
+    keys.put("app.invoice.UiStateHolder", Boolean.TRUE);
     return LazyClassKeyMap.of(keys);
   }
 
