@@ -175,8 +175,8 @@ public final class ViewModelModule extends ServiceComponentBase {
   }
 
   /**
-   * Builds one view model chosen by id; ids 0 to 20 give plain view models, and 21 and 22 give
-   * assisted factories.
+   * Builds one view model chosen by id; ids 21 to 23 give assisted factories, the others (0 to 20,
+   * 24 to 32) plain view models.
    */
   public static final class ViewModelCreator<T> implements Provider<T> {
     public final AppComponent module;
@@ -383,7 +383,7 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T) new app.invoice.UiStateHolder(new app.invoice.SelectionRepository(application().getSharedPreferences("app_prefs", android.content.Context.MODE_PRIVATE)));
         }
 
-        // Any id outside 0 to 22 fails here.
+        // Any id outside 0 to 32 fails here.
         default: {
           throw new AssertionError(viewModelId);
         }
