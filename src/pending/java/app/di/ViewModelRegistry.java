@@ -41,6 +41,20 @@ public final class ViewModelRegistry implements HasViewModelRegistry, DefaultVie
     }
     keys.put("app.invoice.PaymentsViewModel", Boolean.TRUE);
     keys.put("app.invoice.CreateInvoiceViewModel", Boolean.TRUE);
+    // The report, settings and splash screens ask for the decided view models, which the map's
+    // cases 15, 16 and 18 build.
+    keys.put("app.invoice.ReportViewModel", Boolean.TRUE);
+    keys.put("app.invoice.SettingsViewModel", Boolean.TRUE);
+    keys.put("app.invoice.SyncViewModel", Boolean.TRUE);
+    // The debts report's, business profile's and orders list's view models (ids 27 to 29).
+    keys.put("app.invoice.DebtsViewModel", Boolean.TRUE);
+    keys.put("app.invoice.InvoiceSyncViewModel", Boolean.TRUE);
+    keys.put("app.invoice.InvoiceListViewModel", Boolean.TRUE);
+    // The order screen's invoice view model and the Invoices tab's export model (ids 30 and 31).
+    keys.put("app.invoice.InvoiceViewModel", Boolean.TRUE);
+    keys.put("app.invoice.PayloadItem", Boolean.TRUE);
+    // The tutorial's progress (id 32).
+    keys.put("app.invoice.UiStateHolder", Boolean.TRUE);
     return LazyClassKeyMap.of(keys);
   }
 
