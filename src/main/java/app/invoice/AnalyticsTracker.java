@@ -335,7 +335,7 @@ public final class AnalyticsTracker {
             FilesKt.writeText(outFile, content, Charsets.UTF_8);
             // The authority must match a declared FileProvider whose paths cover this cache
             // folder, or getUriForFile throws IllegalArgumentException.
-            return FileProvider.getUriForFile(this.context, "com.example.invoice.fileprovider", outFile);
+            return FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", outFile);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
