@@ -22,6 +22,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.IconButtonColors;
 
 /**
  * Composables for a date picker. DatePickerDialog wraps DatePickerContent in a dialog; the small
