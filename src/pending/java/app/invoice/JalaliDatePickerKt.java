@@ -26,6 +26,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.IconButtonColors;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for a date picker. DatePickerDialog wraps DatePickerContent in a dialog; the small
@@ -39,7 +41,7 @@ public final class JalaliDatePickerKt {
      * the mode and three sizes are remembered here. They survive recomposition but start over if
      * this content leaves the composition.
      */
-    public static final void DatePickerContent(MutableState openDialog, Function1 onSelectDay, Function1 onConfirm, long backgroundColor, long dayTextColor, long selectedDayColor, long todayTextColor, long headerTextColor, long weekDayTextColor, long confirmTextColor, long cancelTextColor, long todayButtonTextColor, long arrowColor, FontFamilies fontFamilies, Composer composer, int changed, int changed1) {
+    public static final void DatePickerContent(MutableState openDialog, Function1 onSelectDay, Function1 onConfirm, long backgroundColor, long dayTextColor, long selectedDayColor, long todayTextColor, long headerTextColor, long weekDayTextColor, long confirmTextColor, long cancelTextColor, long todayButtonTextColor, long arrowColor, FontFamily fontFamilies, Composer composer, int changed, int changed1) {
         // This is boxed once and passed as the changed argument to each materializer call below.
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
@@ -271,7 +273,7 @@ public final class JalaliDatePickerKt {
         // the same shape.
         PickerMode currentMode = (PickerMode) modeState.getValue();
         boolean isDayMode = Intrinsics.areEqual(currentMode, dayMode);
-        BiasAlignment.Vertical top = Alignment.Companion.getTop();
+        Alignment.Vertical top = Alignment.Companion.getTop();
         if (isDayMode) {
             composerImplStartRestartGroup.startReplaceableGroup(1251189588);
             // The vertical padding comes from headerPadding: 18 dp in portrait, 9 dp in landscape.
@@ -920,7 +922,7 @@ public final class JalaliDatePickerKt {
         composerImplStartRestartGroup.endReplaceableGroup();
         // endRestartGroup returns null when there is no scope to restart. Otherwise the scope
         // reruns this method through ContentRecompose with the same arguments and flags.
-        RecomposeScopeImpl scope = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -978,14 +980,14 @@ public final class JalaliDatePickerKt {
      * nothing otherwise. The colors and font families may be reassigned from the theme before use,
      * and the values actually used are handed to the restart scope.
      */
-    public static final void DatePickerDialog(MutableState openDialog, Function1 onSelectDay, Function1 onConfirm, long backgroundColor, long dayTextColor, long selectedDayColor, long todayTextColor, long headerTextColor, long weekDayTextColor, long confirmTextColor, long cancelTextColor, long todayButtonTextColor, long arrowColor, FontFamilies fontFamilies, Composer composer, int changed) {
+    public static final void DatePickerDialog(MutableState openDialog, Function1 onSelectDay, Function1 onConfirm, long backgroundColor, long dayTextColor, long selectedDayColor, long todayTextColor, long headerTextColor, long weekDayTextColor, long confirmTextColor, long cancelTextColor, long todayButtonTextColor, long arrowColor, FontFamily fontFamilies, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         Intrinsics.checkNotNullParameter(onSelectDay, "onSelectDay");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-645247962);
         int dirty = changed | 0x10;
         int dirty1 = ((changed & 0x1c00) == 0 ? dirty | (composerImplStartRestartGroup.changed(onConfirm) ? 2048 : 1024) : dirty) | 0x12492000;
-        FontFamilies resolvedFontFamilies;
+        FontFamily resolvedFontFamilies;
         // The whole body, dialog included, is skipped when the change flags show every argument
         // unchanged and the composer allows skipping. The passed values are then kept for the
         // restart scope.
@@ -994,7 +996,7 @@ public final class JalaliDatePickerKt {
             resolvedFontFamilies = fontFamilies;
         } else {
             composerImplStartRestartGroup.startDefaults();
-            FontFamilies defaultedFontFamilies;
+            FontFamily defaultedFontFamilies;
             int contentFlags;
             // With bit 0 of changed set and the defaults still valid, the previous values are kept
             // as passed.
@@ -1026,7 +1028,7 @@ public final class JalaliDatePickerKt {
                 cancelTextColor = ThemeColorsKt.resolveAccentColor((AppColors) composerImplStartRestartGroup.consume(colorsLocal), composerImplStartRestartGroup);
                 todayButtonTextColor = ThemeColorsKt.resolveAccentColor((AppColors) composerImplStartRestartGroup.consume(colorsLocal), composerImplStartRestartGroup);
                 arrowColor = ThemeColorsKt.resolveTextColor((AppColors) composerImplStartRestartGroup.consume(colorsLocal), composerImplStartRestartGroup);
-                defaultedFontFamilies = FontFamilies.fontDefault;
+                defaultedFontFamilies = TypographyTokens.fontFamily;
                 contentFlags = dirty1 & 0x80001fff;
             }
             composerImplStartRestartGroup.endDefaults();
@@ -1052,7 +1054,7 @@ public final class JalaliDatePickerKt {
             // unchanged.
             resolvedFontFamilies = defaultedFontFamilies;
         }
-        RecomposeScopeImpl scope = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1067,7 +1069,7 @@ public final class JalaliDatePickerKt {
     public static final long selectDayColor(int day, ButtonState jalali, long matchColor, long otherColor, Composer composer) {
         Intrinsics.checkNotNullParameter(jalali, "jalali");
         composer.startReplaceableGroup(1979346774);
-        long color = jalali.day != day ? otherColor : matchColor;
+        long color = jalali.month != day ? otherColor : matchColor;
         composer.endReplaceableGroup();
         return color;
     }
