@@ -28,6 +28,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.ScopeUpdateScope;
+import app.invoice.picker.Arrangement;
+import app.invoice.picker.Color;
 
 /**
  * Composables for a date picker. DatePickerDialog wraps DatePickerContent in a dialog; the small
