@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.invoice.picker.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,6 +30,10 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.invoice.picker.Arrangement;
 import app.invoice.picker.Color;
+import app.invoice.picker.ConfirmLabel;
+import app.invoice.picker.CancelLabel;
+import app.invoice.picker.IconButtons;
+import app.invoice.picker.Backgrounds;
 
 /**
  * Composables for a date picker. DatePickerDialog wraps DatePickerContent in a dialog; the small

@@ -1,0 +1,22 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The click of one of the date picker's invisible placeholders (alpha 0, kept for the layout): a
+ * placeholder does nothing when tapped.
+ */
+public final class EmptyDayClick extends Lambda implements Function0 {
+    public static final EmptyDayClick INSTANCE = new EmptyDayClick();
+
+    private EmptyDayClick() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

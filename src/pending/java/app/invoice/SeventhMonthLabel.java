@@ -1,0 +1,42 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The date picker's month-7 button label ("مهر"): in matchColor while month 7 is the displayed
+ * month, otherColor otherwise.
+ */
+public final class SeventhMonthLabel extends Lambda implements Function3 {
+    public final long matchColor;
+    public final long otherColor;
+    public final FontFamily fontFamily;
+    public final int flags;
+    public final MutableState<ButtonState> displayedDateState;
+
+    public SeventhMonthLabel(long matchColor, long otherColor, int changed, FontFamily fontFamily, int flags, MutableState<ButtonState> displayedDateState) {
+        super(3);
+        this.matchColor = matchColor;
+        this.otherColor = otherColor;
+        this.fontFamily = fontFamily;
+        this.flags = flags;
+        this.displayedDateState = displayedDateState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long color = JalaliDatePickerKt.selectDayColor(7, displayedDateState.getValue(), matchColor, otherColor, composer);
+            AppText.text("مهر", null, color, 0L, fontFamily, 0L, 0L, 0, false, 0, null, null, composer, flags << 6 & 0x380000 | 6, 65466);
+        }
+        return Unit.INSTANCE;
+    }
+}
