@@ -17,7 +17,7 @@ public final class TrailingArrowClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ButtonState shown = displayedDateState.getValue();
-        int index = shown.getYear() * 12 + shown.getMonth() - 1 + (1);
+        int index = shown.getYear() * 12 + shown.getMonth() - 1 + 1;
         displayedDateState.setValue(new ButtonState(index / 12, index % 12 + 1, 1));
         return Unit.INSTANCE;
     }
