@@ -1,7 +1,6 @@
 package app.customerprofile.jobs
 
 import app.invoice2.AppLogger
-import app.invoice.feature.convertProformaToSale
 import app.invoice2.ToastHelper
 import app.model.Invoice
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.invoice2.AppLogger
 import app.invoice2.ToastHelper
-import app.invoice.feature.convertProformaToSale
 import app.model.Invoice
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import kotlinx.coroutines.Dispatchers
