@@ -45,9 +45,14 @@ fun InvoicesViewModel.importBackup(uri: Uri?) {
     }
 }
 
-/** The backup prompt's automatic-backup switch, stored as the settings screen stores it. */
+/**
+ * The backup prompt's automatic-backup switch, stored under the settings screen's key
+ * ("auto_backup_enabled", which SettingsStore reads). In the graph's AppDataStore that key is
+ * written by setDarkMode; its setAutoBackupEnabled writes "permanent_pro" (the subscription's flag,
+ * which only SubscriptionStateKt and SessionProvider set), so it is not called here.
+ */
 fun InvoicesViewModel.setAutoBackup(enabled: Boolean) {
-    viewModelScope.launch { dataStore.setAutoBackupEnabled(enabled) }
+    viewModelScope.launch { dataStore.setDarkMode(enabled) }
 }
 
 /** The rate prompt's "never ask again": the stored rate flag that RateCheckCoroutine reads. */
