@@ -16,9 +16,15 @@ import androidx.compose.foundation.layout.widthIn
 
 /**
  * material3's Card for the Java gift card: the card itself, and its colours and elevation from a
- * packed colour and a dp number, and its width bound (Java can't call the mangled forms).
+ * packed colour and a dp number, and its width bound (Java can't call the mangled forms); and the
+ * surface that InvoiceComponents2's ElevatedCard draws on, which is Surface.surface.
  */
 object CardSurface {
+    @JvmStatic fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+                           shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
+                           composer: Composer, changed: Int, mask: Int) =
+        Surface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
+
     @Composable
     @JvmStatic
     fun card(

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.jvm.functions.Function1;
 import app.invoice.components2.AppPalette;
-import app.invoice.components2.CardSurface;
 import app.invoice.components2.NumberFormatter;
 
 /**
