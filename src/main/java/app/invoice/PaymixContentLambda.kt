@@ -26,6 +26,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.invoice2.formatPrice
+import kotlin.Function3
 
 class PaymixContentLambda(
     private val total: Double,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import kotlin.Function3
 
 /**
  * material3's ModalBottomSheet as the first commit's Java sheets call it: (onDismissRequest, modifier,

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.soldelio.invoice.R
+import kotlin.Function3
 
 /**
  * Body of SubscriptionScreensKt.SubscriptionScreen's Scaffold: the view model's ProfileState as

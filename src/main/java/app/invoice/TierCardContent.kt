@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import kotlin.Function3
 
 /**
  * The tier card's content (SubscriptionComposables.TierCard): the tier's title in the middle of the

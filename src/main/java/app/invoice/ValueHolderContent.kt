@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlin.Function3
 
 class ValueHolderContent(
     private val controller: SoftwareKeyboardController?,

@@ -14,6 +14,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import kotlin.Function3
 
 @OptIn(ExperimentalMaterial3Api::class)
 object wt5 {
