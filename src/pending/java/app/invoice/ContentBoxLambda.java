@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 /**
@@ -12,11 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContentBoxLambda implements Function2 {
     public final Modifier modifier;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ContentBoxLambda(Modifier modifier, ComposableContent content, int changed, int defaults) {
+    public ContentBoxLambda(Modifier modifier, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -236,7 +236,7 @@ public final class InvoiceFormKt2 {
                         // Validation is on only when a spec was passed explicitly and the z5 flag
                         // is off.
                         boolean z15 = numberFormatSpec3 != null && !z11;
-                        CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.rememberComposableLambda(2096057471, true, new InvoiceFieldsContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3, 54), composer3, 24576, 0);
+                        CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.rememberComposableLambda(2096057471, true, new InvoiceFormFieldContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3, 54), composer3, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -300,11 +300,11 @@ public final class InvoiceFormKt2 {
         } else {
             // The section direction follows the currency setting: 9 for right-to-left currencies
             // and 3 for the rest, both of which lay out left to right in showInvoiceSection.
-            showInvoiceSection(CurrencyChecker.isRightToLeft(AppSettings.getCurrencyType2()) ? 9 : 3, ComposableLambdaKt.rememberComposableLambda(-1596651213, true, new InvoiceHeaderContent(str, function1, modifier, str2), composerStartRestartGroup, 54), composerStartRestartGroup, 48);
+            showInvoiceSection(CurrencyChecker.isRightToLeft(AppSettings.getCurrencyType2()) ? 9 : 3, ComposableLambdaKt.rememberComposableLambda(-1596651213, true, new InvoiceHeaderFieldContent(str, function1, modifier, str2), composerStartRestartGroup, 54), composerStartRestartGroup, 48);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ScopedLaunchAction(i, str, str2, function1, modifier));
+            scopeUpdateEndRestartGroup.updateScope(new TextActionRow(i, str, str2, function1, modifier));
         }
     }
 

@@ -32,7 +32,7 @@ public final class TextActionRow implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // actionRow takes the flags first and the modifier last, unlike this constructor.
-        DatePickerKt.actionRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$buttonText, this.$contentDescription, composer, this.$action, this.$modifier);
+        InvoiceFormKt2.invoiceHeader(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$buttonText, this.$contentDescription, composer, this.$action, this.$modifier);
         return Unit.INSTANCE;
     }
 }
