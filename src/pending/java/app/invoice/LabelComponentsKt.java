@@ -17,6 +17,13 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.layout.Arrangement;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 
 public final class LabelComponentsKt {
@@ -46,14 +53,14 @@ public final class LabelComponentsKt {
         if ((dirtyText & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Empty empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(restartComposer, currentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
@@ -72,26 +79,26 @@ public final class LabelComponentsKt {
             NodeUpdater.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             float cornerRadius = 12;
-            RoundedShape fieldShape = RoundedShapes.rounded(cornerRadius);
+            RoundedCornerShape fieldShape = RoundedShapes.rounded(cornerRadius);
             Modifier fieldModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            FieldColors colors = defaultTextFieldColors(restartComposer);
+            TextFieldColors colors = defaultTextFieldColors(restartComposer);
             // The handler is created once, stored with P and reused on later passes, so its
             // identity stays stable. Y and N bracket the group.
             restartComposer.startReplaceGroup(1082389358);
             Object valueChange = restartComposer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (valueChange == emptySlot) {
-                valueChange = new TextChangeHandler(3);
+                valueChange = new IgnoreStringCallback();
                 restartComposer.updateRememberedValue(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
             restartComposer.endReplaceGroup();
             // Shifting right by 3 and masking with 0xe moves the text bits from 16/32 to 2/4 for
             // textField's first argument. For example, 32 becomes 4.
-            TextInputs.textField(text, onValueChange, fieldModifier, false, false, null, null, ActionButtonSlots.placeholder, null, ActionButtonSlots.trailingIcon, null, null, null, false, null, null,
+            TextFieldComposables.textField(text, onValueChange, fieldModifier, false, false, null, null, ActionButtonSlots.placeholder, null, ActionButtonSlots.trailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, fieldShape, colors, restartComposer, dirtyText >> 3 & 0xe | 0x30c001b0, 12582912, 0, 1965432);
             // This overlay is clipped to the same 12 radius as the field's shape.
-            Modifier overlay = ClipModifiers.clip(BoxContent.INSTANCE.fillParent(empty), RoundedShapes.rounded(cornerRadius));
+            Modifier overlay = ClipModifiers.clip(BoxScopeInstance.INSTANCE.matchParentSize(empty), RoundedShapes.rounded(cornerRadius));
             restartComposer.startReplaceGroup(1082402329);
             Object click = restartComposer.rememberedValue();
             if (click == emptySlot) {
@@ -101,14 +108,14 @@ public final class LabelComponentsKt {
             Function0 clickAction = (Function0) click;
             restartComposer.endReplaceGroup();
             // Placed after the field, so the clickable box covers it and takes the taps.
-            BoxKt.box(ClickModifiers.clickable(overlay, false, null, null, clickAction, 15), restartComposer, 0);
+            BoxKt.Box(ClickableModifiers.clickable(overlay, false, null, null, clickAction, 15), restartComposer, 0);
             restartComposer.endNode();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original arguments; a defaulted modifier is
             // passed as Empty.
-            scope.updateBlock = new ActionButtonRestart(changed, defaults, text, onClick, currentModifier);
+            scope.updateScope(new ActionButtonRestart(changed, defaults, text, onClick, currentModifier));
         }
     }
 
@@ -136,11 +143,11 @@ public final class LabelComponentsKt {
             if (requiredDefault != 0) {
                 required = false;
             }
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.CENTER_VERTICALLY, restartComposer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier.Empty empty = Modifier.Companion;
-            Modifier materialized = ModifierFactory.materialize(restartComposer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, empty);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
@@ -157,8 +164,8 @@ public final class LabelComponentsKt {
             NodeUpdater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(restartComposer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
-            StaticLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) restartComposer.consume(typography)).bodyStyle, 0L, 0L, FontWeights.LABEL, null, 0L, 0, 0, 0L, null, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle labelStyle = TextStyles.copy(((Typography) restartComposer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeights.LABEL, null, 0L, 0, 0, 0L, null, null, 16777211);
             // The label uses the theme's labelColor at 75% alpha.
             TextViews.text(text, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, dirty & 0xe, 0, 131066);
@@ -168,7 +175,7 @@ public final class LabelComponentsKt {
             if (required) {
                 // A 2-wide gap separates the label from the asterisk.
                 SpacerKt.Spacer(ns9.q(empty, 2), restartComposer, 0);
-                TextViews.text("*", null, BaseColors.REQUIRED_MARK, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) restartComposer.consume(typography)).bodyStyle,
+                TextViews.text("*", null, ColorPalette2.palette3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(typography)).getBodyMedium(),
                         restartComposer, 390, 0, 131066);
             }
             restartComposer.endReplaceGroup();
@@ -183,10 +190,15 @@ public final class LabelComponentsKt {
     /**
      * Field colors come from LOCAL_COLORS; the hint color is drawn at 60% alpha.
      */
-    public static final FieldColors defaultTextFieldColors(Composer restartComposer) {
+    public static final TextFieldColors defaultTextFieldColors(Composer restartComposer) {
         restartComposer.startReplaceGroup(1766888886);
         androidx.compose.material3.TextFieldColors colors = OutlinedFieldColors.colors(0L, 0L, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, restartComposer, 0, 0);
         restartComposer.endReplaceGroup();
         return colors;
+    }
+
+    /** The field colours under the name the payment form calls (InvoiceFormContent4). */
+    public static final TextFieldColors textFieldColors(Composer composer) {
+        return defaultTextFieldColors(composer);
     }
 }

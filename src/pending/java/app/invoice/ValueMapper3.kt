@@ -14,7 +14,7 @@ class ValueMapper3(val kind: Int) : Function1<Any?, Any?> {
             RowState.update(
                 param as RowState,
                 false,
-                TaskState.Idle,
+                TaskState.Idle.INSTANCE,
                 false,
                 null
             )
