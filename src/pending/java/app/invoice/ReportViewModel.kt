@@ -26,7 +26,10 @@ class ReportViewModel(
     internal val database: AppDB,
     internal val syncApi: SettingsDataStore,
     private val application: Application,
-    private val settings: ResourceProvider?
+    // Unread (ViewModelModule passes null). The first commit named its type ResourceProvider, which
+    // in this package is protobuf-lite's MessageInfo copy (ProtoMessageInfo implements it), so the
+    // slot is left untyped rather than pulling that copy into the build.
+    private val settings: Any?
 ) : androidx.lifecycle.ViewModel() {
 
     private val _state = MutableStateFlow(ReportState())
