@@ -336,4 +336,14 @@ public final class InvoiceFormKt2 {
         composer.endReplaceableGroup();
         return modifierPaddingSymmetric;
     }
+
+    /**
+     * The payment form's amount field (PaymentFormContent): invoiceForm's field with the number
+     * keyboard and a money spec carrying the form's unit label, so the calculator keyboard serves it
+     * like the item rows' prices. Only value, label and the two handlers are passed; the rest keep
+     * invoiceForm's defaults (mask 496: the four flags and the text style).
+     */
+    public static final void amountField(int changed, String value, String unitLabel, Composer composer, Function1<? super String, Unit> onValueChange, Modifier modifier) {
+        invoiceForm(modifier, value, onValueChange, 3, false, false, false, false, null, new NumberFormatSpec(NumberKind.MONEY, unitLabel, null, null, 12), composer, 0, 496);
+    }
 }
