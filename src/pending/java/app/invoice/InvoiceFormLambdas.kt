@@ -23,13 +23,14 @@ import androidx.compose.ui.text.input.TextFieldValue
  * CompositionHelper.ValidatedTextField as its content, which passes the modifier of the calculator
  * keyboard's scope. The kept field value (cursor included) is updated on every edit and the text
  * is handed on only when it changed; the card's border turns primary while the field is focused.
- * keyboardType is KeyboardType's value (3 Number, 4 Phone, 9 Decimal). readOnly is invoiceForm's
- * first flag, which also keeps the calculator keyboard off; its other three flags are accepted
- * and not drawn (no call shows what they change).
+ * keyboardType is KeyboardType's value (3 Number, 4 Phone, 9 Decimal). invoiceForm's four flags are
+ * accepted and not drawn: the first keeps the calculator keyboard off (invoiceForm reads it for
+ * that), and no call shows what the others change (the item rows set the second for the discount
+ * amount and the third for the discount percentage).
  */
 class InvoiceFormFieldContent(
     private val modifier: Modifier,
-    private val readOnly: Boolean,
+    private val calculatorOff: Boolean,
     private val flag4: Boolean,
     private val flag2: Boolean,
     private val flag3: Boolean,
@@ -50,7 +51,6 @@ class InvoiceFormFieldContent(
                     if (next.text != value.text) onValueChange(next.text)
                 },
                 modifier = InvoiceFormKt2.cardModifier(modifier.then(scopeModifier), focused.value, false, false, null, currentComposer),
-                readOnly = readOnly,
                 textStyle = textStyle,
                 keyboardOptions = KeyboardOptionsFactory.of(keyboardType, 0, 8),
                 singleLine = true,
