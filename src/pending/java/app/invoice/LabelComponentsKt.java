@@ -95,7 +95,7 @@ public final class LabelComponentsKt {
             restartComposer.endReplaceGroup();
             // Shifting right by 3 and masking with 0xe moves the text bits from 16/32 to 2/4 for
             // textField's first argument. For example, 32 becomes 4.
-            TextFieldComposables.textField(text, onValueChange, fieldModifier, false, false, null, null, ActionButtonSlots.placeholder, null, ActionButtonSlots.trailingIcon, null, null, null, false, null, null,
+            TextFieldComposables.outlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, ActionButtonSlots.placeholder, null, ActionButtonSlots.trailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, fieldShape, colors, restartComposer, dirtyText >> 3 & 0xe | 0x30c001b0, 12582912, 0, 1965432);
             // This overlay is clipped to the same 12 radius as the field's shape.
             Modifier overlay = ClipModifiers.clip(BoxScopeInstance.INSTANCE.matchParentSize(empty), RoundedShapes.rounded(cornerRadius));
