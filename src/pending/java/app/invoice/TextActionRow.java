@@ -32,6 +32,8 @@ public final class TextActionRow implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // actionRow takes the flags first and the modifier last, unlike this constructor.
+        // The actionRow it reruns is InvoiceFormKt2.invoiceHeader (the same arguments in the same order;
+        // no other function of the tree takes them, and invoiceHeader had no restart of its own).
         InvoiceFormKt2.invoiceHeader(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$buttonText, this.$contentDescription, composer, this.$action, this.$modifier);
         return Unit.INSTANCE;
     }
