@@ -196,9 +196,4 @@ public final class LabelComponentsKt {
         restartComposer.endReplaceGroup();
         return colors;
     }
-
-    /** The field colours under the name the payment form calls (InvoiceFormContent4). */
-    public static final TextFieldColors textFieldColors(Composer composer) {
-        return defaultTextFieldColors(composer);
-    }
 }
