@@ -339,7 +339,8 @@ public final class InvoiceFormKt2 {
 
     /**
      * The payment form's amount field (PaymentFormContent): invoiceForm's field with the number
-     * keyboard and a money spec carrying the form's unit label, so the calculator keyboard serves it
+     * keyboard and a money spec carrying the form's unit label (the caller reads it from the settings,
+     * likely the currency type), so the calculator keyboard serves it
      * like the item rows' prices. Only value, label and the two handlers are passed; the rest keep
      * invoiceForm's defaults (mask 496: the four flags and the text style).
      */
