@@ -236,7 +236,7 @@ public final class InvoiceFormKt2 {
                         // Validation is on only when a spec was passed explicitly and the z5 flag
                         // is off.
                         boolean z15 = numberFormatSpec3 != null && !z11;
-                        CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.rememberComposableLambda(2096057471, true, new InvoiceFieldsContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3, 54), composer3, 24576, 0);
+                        CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.rememberComposableLambda(2096057471, true, new InvoiceFormFieldContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3, 54), composer3, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -300,11 +300,11 @@ public final class InvoiceFormKt2 {
         } else {
             // The section direction follows the currency setting: 9 for right-to-left currencies
             // and 3 for the rest, both of which lay out left to right in showInvoiceSection.
-            showInvoiceSection(CurrencyChecker.isRightToLeft(AppSettings.getCurrencyType2()) ? 9 : 3, ComposableLambdaKt.rememberComposableLambda(-1596651213, true, new InvoiceHeaderContent(str, function1, modifier, str2), composerStartRestartGroup, 54), composerStartRestartGroup, 48);
+            showInvoiceSection(CurrencyChecker.isRightToLeft(AppSettings.getCurrencyType2()) ? 9 : 3, ComposableLambdaKt.rememberComposableLambda(-1596651213, true, new InvoiceHeaderFieldContent(str, function1, modifier, str2), composerStartRestartGroup, 54), composerStartRestartGroup, 48);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ScopedLaunchAction(i, str, str2, function1, modifier));
+            scopeUpdateEndRestartGroup.updateScope(new TextActionRow(i, str, str2, function1, modifier));
         }
     }
 
@@ -335,5 +335,16 @@ public final class InvoiceFormKt2 {
         Modifier modifierPaddingSymmetric = wo6.h(BorderModifiers.withBorder(j30.b(TextSelectionHelper.withColor(modifier, shapeShapeWithRadius), jWithAlpha, RectangleShapes.instance), (z || z2) ? 1 : (float) 0.7, borderColor, shapeShapeWithRadius), 4, 5);
         composer.endReplaceableGroup();
         return modifierPaddingSymmetric;
+    }
+
+    /**
+     * The payment form's amount field (PaymentFormContent): invoiceForm's field with the number
+     * keyboard and a money spec carrying the form's unit label (the caller reads it from the settings,
+     * likely the currency type), so the calculator keyboard serves it
+     * like the item rows' prices. Only value, label and the two handlers are passed; the rest keep
+     * invoiceForm's defaults (mask 496: the four flags and the text style).
+     */
+    public static final void amountField(int changed, String value, String unitLabel, Composer composer, Function1<? super String, Unit> onValueChange, Modifier modifier) {
+        invoiceForm(modifier, value, onValueChange, 3, false, false, false, false, null, new NumberFormatSpec(NumberKind.MONEY, unitLabel, null, null, 12), composer, 0, 496);
     }
 }
