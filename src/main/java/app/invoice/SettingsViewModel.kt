@@ -148,6 +148,29 @@ class SettingsViewModel(
         }
     }
 
+    /**
+     * The official invoice's identity fields (TaxSettings' national, economic and postal code
+     * switches): [change] gives the new flags from the current ones. Kept in the state, in the
+     * app's settings (the party forms read AppSettings.identityFields) and in the business row
+     * (showNationalCode, showEconomicCode, showPostalCode), where StoreInfoLoader reads them.
+     */
+    fun updateIdentityFields(change: (Flags) -> Flags) {
+        _state.update { it.copy(identityFields = change(it.identityFields)) }
+        val flags = _state.value.identityFields
+        AppSettings.identityFields.setValue(AppSettings.INSTANCE, AppSettings.properties[11], flags)
+        viewModelScope.launch(Dispatchers.IO) {
+            val dao = database.businessDao()
+            val business = dao.getBusiness() ?: return@launch
+            dao.saveBusiness(
+                BusinessEntity.`copy$default`(
+                    business, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, false, null, null, null,
+                    flags.nationalEnabled, flags.economicEnabled, flags.postalEnabled, (0x2000000 or 0x4000000 or 0x8000000).inv()
+                )
+            )
+        }
+    }
+
     private fun edit(
         s: SettingState,
         numericKeyboard: String = s.numericKeyboard,

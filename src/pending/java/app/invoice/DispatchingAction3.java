@@ -22,16 +22,16 @@ public final class DispatchingAction3 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((MutableState) this.target).setValue(new InvoiceParams.CustomRange(null, null));
+                ((MutableState) this.target).setValue(new DateFilter.CustomRange(null, null));
                 return Unit.INSTANCE;
             case 1:
                 // Reads the function held in the state at call time, not when the action is built.
-                return new ItemListBuilder2(((Function1) ((MutableState) this.target).getValue()));
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent(((Function1) ((MutableState) this.target).getValue()));
             case 2:
-                OrderComposables2.setBooleanState((MutableState) this.target, true);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                FeatureGate.request(UpgradeMessages.lowStockUpgradeDesc, (FeatureGate) this.target);
+                FeatureGate.requestFeature(UpgradeMessages.lowStockUpgradeDesc, (FeatureGate) this.target);
                 return Unit.INSTANCE;
         }
     }

@@ -643,7 +643,7 @@ public final class SettingsItemsKt {
                         // hidden.
                         EnterTransition enter = Transitions2.expandVertically(null, 15).plus(Transitions2.fadeIn(null, 3));
                         ExitTransition exit = Transitions2.shrinkVertically(null, 15).plus(Transitions2.fadeOut(null, 3));
-                        ComposableLambda2 hintContent = SettingsComposableSingletons.keyboardHintContent;
+                        Function3 hintContent = SettingsComposableSingletons.keyboardHintContent;
                         // Both hint visibility and this option's selected state come from the same
                         // comparison, so the hint shows exactly when this option is selected.
                         VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, hintVisible, null, enter, exit, null, hintContent, inner, 1600518, 18);
