@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
@@ -38,7 +40,7 @@ public final class DetailsRowLambda implements Function3 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this path always throws.
             if (composer.getApplier() == null) {
-                ComposeError.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting. Otherwise the node already in place is
@@ -57,7 +59,7 @@ public final class DetailsRowLambda implements Function3 {
             DialogHelpersKt.set(locals, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.set(Integer.valueOf(keyHash), composer, setKeyHash);
-            ComposeUiNode.Ops.InitAction initNode = ComposeUiNode.Ops.initNode;
+            Function1 initNode = NodeUpdateCallbacks.NodeSetters.applyCheck;
             DialogHelpersKt.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.set(materialized, composer, setModifier);

@@ -326,6 +326,18 @@ public final class PriceSettingsComponents {
         }
     }
 
+    /** The markup percentage field, under the name the markup dialog calls it by (ChangePriceMarkupDialog). */
+    public static final void markupField(int maxLength, int $changed, String value, String label, Composer composer,
+            Function1 onTextChange) {
+        ActionButton(maxLength, $changed, value, label, composer, onTextChange);
+    }
+
+    /** The same field, under the name its restart calls it by (ParamForwarder2). */
+    public static final void settingField(int maxLength, int $changed, String value, String label, Composer composer,
+            Function1 onTextChange) {
+        ActionButton(maxLength, $changed, value, label, composer, onTextChange);
+    }
+
     public static final void ActionButton(int maxLength, int $changed, String value, String label, Composer composer,
             Function1 onTextChange) {
         Composer comp = composer.startRestartGroup(-1326277901);
@@ -368,8 +380,8 @@ public final class PriceSettingsComponents {
             }
             Function1 onValueChange = (Function1) remembered;
             comp.endReplaceGroup();
-            TextFieldComponents.TextField(value, onValueChange, modifier, false, false, bold,
-                    ComposableLambdaKt.rememberComposableLambda(-649749095, true, new Function2() {
+            TextFieldComposables.TextField(value, onValueChange, modifier, false, false, bold,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-649749095, true, new Function2() {
                         @Override
                         public final Object invoke(Object p1, Object p2) {
                             Composer inner = (Composer) p1;
@@ -523,7 +535,7 @@ public final class PriceSettingsComponents {
             TextStyle bodyStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).getBodySmall();
             TextComposable2.Text(labelText, null,
                     Color2.withAlpha(ThemeAccess.colors(comp).textPrimary, 0.75F),
-                    0L, null, null, 0L, null, new TextAlign2(5), 0L, 0, false, 0, 0, null, bodyStyle, comp,
+                    0L, null, null, 0L, null, new IntValue(5), 0L, 0, false, 0, 0, null, bodyStyle, comp,
                     $dirty & 0xe, 0, 130042);
             // Two ends: one for the value column and one for the card row, in the reverse order
             // they were opened.

@@ -23,7 +23,6 @@ public final class SwitchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) arg).getClass();
-                SettingsEntry entry = SettingsScreensKt.DEFAULT_ENTRY;
                 return EmptyList.INSTANCE;
             // Any value other than 0 or 1 takes this branch and expects a String argument.
             default:
