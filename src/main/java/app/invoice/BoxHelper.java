@@ -62,4 +62,16 @@ public class BoxHelper {
     public static MeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
     public static MeasurePolicy rowPolicy(Alignment alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
+
+    /**
+     * The Row policy where the first commit passes the row's horizontal placement as an Alignment
+     * (the cheque dialogs' option rows and buttons: Alignment.Start for Arrangement.Start): start,
+     * end or centre, as the Arrangement of the same name.
+     */
+    public static MeasurePolicy box(Alignment.Horizontal placement, Alignment.Vertical v, Composer c, int changed) {
+        Arrangement.Horizontal arrangement = placement.equals(Alignment.Companion.getEnd()) ? Arrangement.INSTANCE.getEnd()
+                : placement.equals(Alignment.Companion.getCenterHorizontally()) ? Arrangement.INSTANCE.getCenter()
+                : Arrangement.INSTANCE.getStart();
+        return row(arrangement, v, c, changed);
+    }
 }

@@ -25,6 +25,13 @@ public final class CheckGroupRecord {
     public final boolean isAuto;
     public final boolean isDeposit;
     public final boolean isCredit;
+    // The payment detail sheet's names for four of these values: kind is the payment type
+    // ("چکی" for a cheque), number the cheque number, paidAt the registration date, reference
+    // the group id (empty for a payment outside a group).
+    public final String kind;
+    public final String number;
+    public final long paidAt;
+    public final String reference;
 
     public CheckGroupRecord(String groupKey, String groupId, long customerId, String customerName, String checkNumber, long dueDate,
                    String status, long registeredAt, String description, double amount, String direction,
@@ -48,6 +55,10 @@ public final class CheckGroupRecord {
         this.isAuto = isAuto;
         this.isDeposit = isDeposit;
         this.isCredit = isCredit;
+        this.kind = type;
+        this.number = checkNumber;
+        this.paidAt = registeredAt;
+        this.reference = groupId;
     }
 
     @Override

@@ -29,4 +29,7 @@ public final class ColorPalette2 {
     public static final long getPrimaryColor() {
         return palette3;
     }
+
+    /** A highlighted menu item's colour (the payment detail's actions): the palette's red, palette3. */
+    public static final long highlight = palette3;
 }

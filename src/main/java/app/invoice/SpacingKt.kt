@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object SpacingKt {
+    /** The fixed icon slot of a payment action item (PaymentDetailScreens.actionItem), in dp. */
+    @JvmField val LargeSpacing: Float = 24f
+
     @JvmStatic fun spacerThenFillWidth(spacer: Modifier, height: Float, composer: Composer, modifier: Modifier, fraction: Float): Modifier {
         val body: @Composable () -> Unit = { Spacer(spacer.height(Dp(height))) }
         @Suppress("UNCHECKED_CAST")

@@ -20,6 +20,10 @@ public final class TextWeight {
     public static final FontWeight REGULAR = NORMAL;
     public static final FontWeight PLAIN = NORMAL;
 
+    /** The payment detail sheet's value and title weights: standard emphasis Medium, strong emphasis Bold. */
+    public static final FontWeight standardEmphasis = medium;
+    public static final FontWeight strongEmphasis = bold;
+
     private TextWeight() {
     }
 }

@@ -15,4 +15,22 @@ public final class ThemeColors {
         // This colour is built but never stored.
         ColorFactory.color(4288375775L);
     }
+
+    // The current MaterialTheme's colour scheme as the cheque dialogs read it
+    // ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)), colours packed as longs.
+    public final long primary;
+    public final long secondary;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+
+    public ThemeColors(androidx.compose.material3.ColorScheme scheme) {
+        this.primary = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary);
+        this.secondary = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Secondary);
+        this.surface = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface);
+        this.surfaceVariant = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.SurfaceVariant);
+        this.onSurface = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface);
+        this.onSurfaceVariant = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant);
+    }
 }

@@ -11,6 +11,11 @@ import androidx.compose.runtime.Composer;
  * colour of their own; the theme's colour scheme is read from the composer.
  */
 public final class ThemeColorsKt {
+    /** The current theme's colour scheme as ThemeColors (the cheque dialogs' LocalThemeColors). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> LocalThemeColors =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                    scope -> new ThemeColors(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+
     private ThemeColorsKt() {
     }
 

@@ -31,6 +31,14 @@ import app.draw.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import app.node.NodeUpdateCallbacks;
+import app.invoice.payments.InvoiceRepository;
+import app.invoice.payments.MaterialThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 
 
 /**
@@ -141,7 +149,7 @@ public final class PaymentDetailScreens {
         if (lgZ != null) {
             // On recomposition this scope calls the function again with the same arguments and the
             // same defaults mask, so omitted parameters are defaulted the same way.
-            lgZ.updateScope = new ContentLambda10(icon, labelRes, enabled, selected, highlighted, onClick, changed, defaults);
+            lgZ.updateScope(new ContentLambda10(icon, labelRes, enabled, selected, highlighted, onClick, changed, defaults));
         }
     }
 
@@ -157,7 +165,7 @@ public final class PaymentDetailScreens {
         if ((dirty & 19) != 18 || !composerT.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composerT, 6);
+            MeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composerT, 6);
             int integerHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localValues = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerT, modifier2D);
@@ -182,7 +190,7 @@ public final class PaymentDetailScreens {
             NodeUpdater.set(integerHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.listenEffect(composerT, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier2C, composerT, ComposeUiNode.Companion.getSetModifier());
-            LocalKey themeLocal = MaterialThemeKt.themeLocal;
+            ProvidableCompositionLocal themeLocal = MaterialThemeKt.themeLocal;
             TextStyle labelStyle = ((AppTheme) composerT.consume(themeLocal)).bodyMedium;
             // dirty & 14 passes on the label's change bits so that Text can skip when the label is
             // unchanged. The value's bits are shifted into the same slot in the call below.
@@ -222,15 +230,15 @@ public final class PaymentDetailScreens {
                     Composer composer2 = (Composer) obj2;
                     // The mask 17 tests the composer's change bit together with the force bit.
                     if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
-                        ScrollPosition scrollPosition = ScrollerComposables.rememberFlowState(0, composer2, 1);
+                        ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer2, 0, 1);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The whole content column scrolls, so a long list of linked invoices can
                         // still be reached. A bottom padding of 24 keeps the last row clear of the
                         // sheet's edge.
-                        Modifier modifier2I = PaddingModifierKt.paddingEach(wo6.i(ScrollerComposables.withScrollerModifiers(modifierCompanion, scrollPosition, true), ((SpacingValues) composer2.consume(SpacerKt.LocalInvoiceState)).gap, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
-                        ConstantsDp.SpacedArrangement spaced12 = ConstantsDp.spacedBy(12);
+                        Modifier modifier2I = PaddingModifierKt.paddingEach(wo6.i(ScrollKt.verticalScroll(modifierCompanion, scrollPosition, true, null, false), ((InvoiceState) composer2.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                        Arrangement.HorizontalOrVertical spaced12 = ConstantsDp.spacedBy(12);
                         BiasAlign.Horizontal start = Alignment.Companion.getStart();
-                        BoxKt boxLayoutBoxLayout = BoxUtils.boxLayout(spaced12, start, composer2, 6);
+                        MeasurePolicy boxLayoutBoxLayout = BoxUtils.boxLayout(spaced12, start, composer2, 6);
                         int integerHashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifier2I);
@@ -257,7 +265,7 @@ public final class PaymentDetailScreens {
                         ComposerSetter.listenEffect(composer2, applyCheck);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifier2C, composer2, modifierSetter);
-                        BoxMeasurePolicy boxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer2, 48);
+                        MeasurePolicy boxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer2, 48);
                         int integerHashCode2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localValues2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -282,8 +290,8 @@ public final class PaymentDetailScreens {
                         }
                         // With weight 1 the title and name column fills the row, which pushes the
                         // badge or direction text to the end.
-                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        BoxKt boxLayoutBoxLayout2 = BoxUtils.boxLayout(ConstantsDp.top, start, composer2, 0);
+                        Modifier weightModifier = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy boxLayoutBoxLayout2 = BoxUtils.boxLayout(ConstantsDp.top, start, composer2, 0);
                         int integerHashCode3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localValues3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer2, weightModifier);
@@ -302,7 +310,7 @@ public final class PaymentDetailScreens {
                         ComposeNodeHelper.update(integerHashCode3, composer2, depthSetter, composer2, applyCheck);
                         NodeUpdater.set(modifier2C3, composer2, modifierSetter);
                         String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_title, composer2, 0);
-                        LocalKey themeLocal = MaterialThemeKt.themeLocal;
+                        ProvidableCompositionLocal themeLocal = MaterialThemeKt.themeLocal;
                         TextStyle titleStyle = ((AppTheme) composer2.consume(themeLocal)).labelMedium;
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         TextKt.Text(title, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
@@ -318,7 +326,7 @@ public final class PaymentDetailScreens {
                         String strString2 = StringsKt.isBlank(customerName) ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_unknown_customer, composer2, 0) : customerName;
                         composer2.endReplaceGroup();
                         TextStyle nameStyle = ((AppTheme) composer2.consume(themeLocal)).titleMedium;
-                        TextWeight strongEmphasis = TextWeight.strongEmphasis;
+                        FontWeight strongEmphasis = TextWeight.strongEmphasis;
                         TextKt.Text(strString2, null, 0L, 0L, strongEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 1572864, 0, 131006);
                         composer2.endNode();
                         // Cheques show a status badge, and it is clickable only when a reference
@@ -389,7 +397,7 @@ public final class PaymentDetailScreens {
                         TextKt.Text(linkedTitle, null, 0L, 0L, TextWeight.standardEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkedStyle, composer2, 1572864, 0, 131006);
                         InvoiceDetail invoiceDetail2 = state;
                         boolean loaded = invoiceDetail2.loaded;
-                        InvoiceRepository.PaymentHistoryGroup history = invoiceDetail2.history;
+                        InvoiceRepository.PaymentHistoryGroup history = invoiceDetail2.history == null ? null : new InvoiceRepository.PaymentHistoryGroup(invoiceDetail2.history);
                         // There are three states: while loading, a spinner is shown. Once loaded,
                         // a null history shows the failure hint and an empty target list shows the
                         // credit hint. Otherwise one row is shown per linked target.
@@ -405,7 +413,7 @@ public final class PaymentDetailScreens {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-973103495);
-                            BoxKt boxLayoutBoxLayout3 = BoxUtils.boxLayout(ConstantsDp.spacedBy(6), start, composer2, 6);
+                            MeasurePolicy boxLayoutBoxLayout3 = BoxUtils.boxLayout(ConstantsDp.spacedBy(6), start, composer2, 6);
                             int integerHashCode4 = composer2.getCompoundKeyHash();
                             CompositionLocalMap localValues4 = composer2.getCurrentCompositionLocalMap();
                             Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -426,7 +434,7 @@ public final class PaymentDetailScreens {
                             composer2.startReplaceGroup(860344194);
                             for (InvoiceRepository.PaymentHistoryTargetDetail paymentHistoryTargetDetail : history.targets) {
                                 Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                                BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 6);
+                                MeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 6);
                                 int integerHashCode5 = composer2.getCompoundKeyHash();
                                 CompositionLocalMap localValues5 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifier2C5 = ComposedModifierKt.materializeModifier(composer2, modifier2D);
@@ -450,7 +458,7 @@ public final class PaymentDetailScreens {
                                 // Each row shows the label, then the localized number, then the
                                 // formatted amount and the currency.
                                 String str = paymentHistoryTargetDetail.label + " " + NumberFormatter.localizeDigits(paymentHistoryTargetDetail.number, true);
-                                LocalKey rowThemeLocal = MaterialThemeKt.themeLocal;
+                                ProvidableCompositionLocal rowThemeLocal = MaterialThemeKt.themeLocal;
                                 TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(rowThemeLocal)).bodyMedium, composer2, 0, 0, 131070);
                                 String amount = NumberFormatter.localizeDigits(PriceFormatter.format(paymentHistoryTargetDetail.amount), true);
                                 AppSettings.Companion.getClass();
@@ -463,7 +471,7 @@ public final class PaymentDetailScreens {
                             composer2.endNode();
                             composer2.endReplaceGroup();
                         }
-                        ConstantsDp.SpacedArrangement spaced8 = ConstantsDp.spacedBy(8);
+                        Arrangement.HorizontalOrVertical spaced8 = ConstantsDp.spacedBy(8);
                         // The action buttons are built in PaymentDetailBodyContent and laid out in
                         // a wrapping row with 8 dp gaps, so they flow onto new lines on narrow
                         // screens.

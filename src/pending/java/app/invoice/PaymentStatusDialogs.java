@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.invoice.payments.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -30,6 +30,9 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.Triple;
+import app.invoice.payments.InvoiceRepository;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PaymentStatusDialogs {
 
@@ -98,18 +101,18 @@ public final class PaymentStatusDialogs {
                                         Modifier headerModifier =
                                                 wo6.g(j30.b(TextSelectionHelper.withColor(
                                                                         SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                                                                        ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small), ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).surfaceVariant, RectangleShapes.instance), ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
+                                                                        ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small), ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).surfaceVariant, RectangleShapes.instance), ((InvoiceState) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
                                         {
                                             // Opens the header column, which centers its content
                                             // horizontally. Every endNode below has to pair with
                                             // one of these startReusableNode calls, taken in
                                             // nesting order.
-                                            BoxKt boxLayout =
-                                                    RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
+                                            MeasurePolicy boxLayout =
+                                                    RememberStyle.rememberStyle(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                             // The composite key hash is narrowed to an int. It is
                                             // stored on the node so that saved state can be tied
                                             // to this position in the tree.
-                                            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+                                            int compositeKey = Long.hashCode($composer.getCompoundKeyHash());
                                             CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
                                             Modifier headerModifier2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
@@ -221,9 +224,9 @@ public final class PaymentStatusDialogs {
                                             // its rows 8 apart, aligned to the start.
                                             Modifier optionsModifier =
                                                     SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                                            BoxKt optionsLayout =
-                                                    RememberStyle.rememberStyle(Alignment.spacing(8), Alignment.Companion.getStart(), $composer, 6);
-                                            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+                                            MeasurePolicy optionsLayout =
+                                                    RememberStyle.rememberStyle(ConstantsDp.spacedBy(8), Alignment.Companion.getStart(), $composer, 6);
+                                            int compositeKey = Long.hashCode($composer.getCompoundKeyHash());
                                             CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
                                             Modifier optionsModifier2 = ComposedModifierKt.materializeModifier($composer, optionsModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
@@ -312,11 +315,11 @@ public final class PaymentStatusDialogs {
 
                                                 // Each row pushes the dot and label to one end and
                                                 // the "selected" tag to the other.
-                                                Alignment.Arrangement horizontalArrangement = Alignment.spaceBetween;
-                                                BiasAlignment.Vertical vAlignRow = Alignment.Companion.getCenterVertically();
-                                                RowLayout rowLayout =
+                                                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                                                Alignment.Vertical vAlignRow = Alignment.Companion.getCenterVertically();
+                                                MeasurePolicy rowLayout =
                                                         BoxHelper.box(horizontalArrangement, vAlignRow, $composer, 54);
-                                                int compositeKeyRow = Long.hashCode($composer.getCompositeKeyHashCode());
+                                                int compositeKeyRow = Long.hashCode($composer.getCompoundKeyHash());
                                                 CompositionLocalMap serializerLocalsRow = $composer.getCurrentCompositionLocalMap();
                                                 Modifier paddedRow2 = ComposedModifierKt.materializeModifier($composer, paddedRow);
                                                 Function0 rowSentinel = UtilsSerialize.Companion.applyKey;
@@ -340,9 +343,9 @@ public final class PaymentStatusDialogs {
                                                 {
                                                     // The inner row holds the colored dot and the label,
                                                     // both centered vertically.
-                                                    RowLayout leftLayout =
+                                                    MeasurePolicy leftLayout =
                                                             BoxHelper.box(Alignment.Companion.getStart(), vAlignRow, $composer, 48);
-                                                    int compositeKeyLeft = Long.hashCode($composer.getCompositeKeyHashCode());
+                                                    int compositeKeyLeft = Long.hashCode($composer.getCompoundKeyHash());
                                                     CompositionLocalMap serializerLocalsLeft = $composer.getCurrentCompositionLocalMap();
                                                     Modifier leftModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                                                     // This check runs before every node is created,
@@ -476,7 +479,7 @@ public final class PaymentStatusDialogs {
                                                     cancelModifier,
                                                     false,
                                                     ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small,
-                                                    InsetDefaults.textStyleWithColor(
+                                                    ButtonKt.buttonColors(
                                                             Color2.withAlpha(
                                                                     ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).primary,
                                                                     0.15f),
@@ -517,7 +520,7 @@ public final class PaymentStatusDialogs {
         if ($composer2 != null) {
             // The original $changed is passed on, not dirty, so a restart works out the change
             // bits again.
-            $composer2.block = new ShowCheckStatusDialogScope($changed, status, action, content);
+            $composer2.updateScope(new ShowCheckStatusDialogScope($changed, status, action, content));
         }
     }
 
@@ -557,11 +560,11 @@ public final class PaymentStatusDialogs {
                                         Modifier headerModifier =
                                                 wo6.g(j30.b(TextSelectionHelper.withColor(
                                                                         SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                                                                        AppThemeValues.shapes($composer).small), AppThemeValues.colors($composer).surfaceVariant, RectangleShapes.instance), ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
+                                                                        AppThemeValues.shapes($composer).small), AppThemeValues.colors($composer).surfaceVariant, RectangleShapes.instance), ((InvoiceState) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
 
-                                        BoxKt headerLayout =
-                                                RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
-                                        int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
+                                        MeasurePolicy headerLayout =
+                                                RememberStyle.rememberStyle(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
+                                        int headerKey = Long.hashCode($composer.getCompoundKeyHash());
                                         CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                                         Modifier headerResolved = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                         Function0 headerApply = UtilsSerialize.Companion.applyKey;
@@ -672,9 +675,9 @@ public final class PaymentStatusDialogs {
                                                                             AppThemeValues.shapes($composer).extraSmall), Color2.withAlpha(ColorPalette2.palette3, 0.08f), RectangleShapes.instance), 10);
 
                                             {
-                                                BoxKt boxLayout =
-                                                        RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
-                                                int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+                                                MeasurePolicy boxLayout =
+                                                        RememberStyle.rememberStyle(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
+                                                int compositeKey = Long.hashCode($composer.getCompoundKeyHash());
                                                 CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
                                                 Modifier boxModifier2 = ComposedModifierKt.materializeModifier($composer, boxModifier);
                                                 Function0 sentinel = UtilsSerialize.Companion.applyKey;
@@ -907,9 +910,9 @@ public final class PaymentStatusDialogs {
                                                     SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                                             // The footer row holds the two buttons side by side
                                             // with equal weight.
-                                            RowLayout footerLayout =
+                                            MeasurePolicy footerLayout =
                                                     BoxHelper.box(Alignment.Companion.getStart(), Alignment.Companion.getTop(), $composer, 0);
-                                            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+                                            int compositeKey = Long.hashCode($composer.getCompoundKeyHash());
                                             CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
                                             Modifier footerModifier2 = ComposedModifierKt.materializeModifier($composer, footerModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
@@ -937,7 +940,7 @@ public final class PaymentStatusDialogs {
                                                             true),
                                                     false,
                                                     AppThemeValues.shapes($composer).small,
-                                                    InsetDefaults.textStyleWithColor(
+                                                    ButtonKt.buttonColors(
                                                             ColorPalette2.palette3,
                                                             0L,
                                                             0L,
@@ -973,7 +976,7 @@ public final class PaymentStatusDialogs {
                                                     cancelModifier,
                                                     false,
                                                     AppThemeValues.shapes($composer).small,
-                                                    InsetDefaults.textStyleWithColor(
+                                                    ButtonKt.buttonColors(
                                                             Color2.withAlpha(
                                                                     AppThemeValues.colors($composer).primary,
                                                                     0.15f),
