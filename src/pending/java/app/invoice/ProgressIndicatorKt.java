@@ -18,4 +18,15 @@ public final class ProgressIndicatorKt {
         ProgressSpinners.Indicator((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, color,
                 strokeWidth, trackColor, strokeCap, defaults, composer, 0);
     }
+
+    /** The same spinner under the names the customer picker and the CSV import call it by. */
+    public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        ProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    public static void circularProgress(Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        ProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }
