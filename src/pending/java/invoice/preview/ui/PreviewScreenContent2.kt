@@ -2,7 +2,7 @@ package invoice.preview.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import app.invoice.NavigationController
+import app.invoice.EventDispatcher as NavigationController
 import app.invoice.preview.CreateInvoiceState
 
 /**
