@@ -17,6 +17,11 @@ public final class CalcEngine {
     public final MutableState text;
     public final MutableState pristine;
     public final Object key;
+    /**
+     * True while the engine is untouched since it was opened (the same state as pristine): the
+     * keyboard tints the input then, and the next digit or dot replaces it.
+     */
+    public final MutableState active;
 
     public CalcEngine(Object obj, NumberFormatSpec numberFormatSpec, String str, Function1<? super String, Unit> function1) {
         this.key = obj;
@@ -24,6 +29,7 @@ public final class CalcEngine {
         this.onValueChange = function1;
         this.text = PointerStateUtils.createMutableState(Calculator.normalize(str));
         this.pristine = PointerStateUtils.createMutableState(Boolean.TRUE);
+        this.active = this.pristine;
         // lastValue starts as the raw string, and the comparison below is by string, so a
         // formatted value that differs only in format still triggers the callback.
         this.lastValue = str;
@@ -78,5 +84,18 @@ public final class CalcEngine {
         }
         this.lastValue = str2;
         this.onValueChange.invoke(str2);
+    }
+
+    /** The keyboard's names for the spec, the text and its setter (config, text, setText). */
+    public final NumberFormatSpec getSpec() {
+        return getConfig();
+    }
+
+    public final String getInput() {
+        return getText();
+    }
+
+    public final void setInput(String str) {
+        setText(str);
     }
 }

@@ -526,6 +526,11 @@ public final class Calculator
 		return res;
 	}
 
+	/** A computed value written back as input: the same plain form as normalize. */
+	public static String format(final String input) {
+		return normalize(input);
+	}
+
 	public static String normalize(final String input) {
 		// Strips spaces, ASCII commas and the Unicode Arabic thousands separator before parsing.
 		final String withoutSeparators = StringMatcher.replace(StringMatcher.replace(StringsKt.trim(input).toString(), ",", ""), "\u066c", "");

@@ -52,4 +52,8 @@ object ClickableModifiers {
     /** combinedClickable(onLongClick, onClick); the other arguments stay at their defaults. */
     @JvmStatic fun combinedClickable(m: Modifier, onClickLabel: String?, onLongClick: (() -> Unit)?, onClick: () -> Unit, mask: Int): Modifier =
         m.combinedClickable(onClickLabel = onClickLabel, onLongClick = onLongClick, onClick = onClick)
+
+    /** combinedClickable(interactionSource = null, indication, onLongClick, onClick), as the calculator keyboard's keys and chips take it. */
+    @JvmStatic fun combinedClickableWithIndication(m: Modifier, indication: Indication?, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+        m.combinedClickable(interactionSource = null, indication = indication, onLongClick = onLongClick, onClick = onClick)
 }

@@ -10,10 +10,13 @@ public final class NumberFormatSpec {
     public final String label;
     public final List<CalcReference> references;
     public final Function1<BigDecimal, String> formatter;
+    /** The label as the calculator keyboard's display reads it (its title line). */
+    public final String title;
 
     public NumberFormatSpec(NumberKind kind, String label, List<CalcReference> references, Function1<? super BigDecimal, String> formatter) {
         this.kind = kind;
         this.label = label;
+        this.title = label;
         this.references = references;
         this.formatter = (Function1<BigDecimal, String>) formatter;
     }

@@ -41,6 +41,7 @@ object PaddingModifierKt {
     @JvmStatic fun paddingEdge(m: Modifier, horizontal: Float, vertical: Float): Modifier = hv(m, horizontal, vertical)
     @JvmStatic fun paddingWithMask(m: Modifier, horizontal: Float, vertical: Float): Modifier = hv(m, horizontal, vertical)
     @JvmStatic fun paddingHorizontalVertical(m: Modifier, horizontal: Float, vertical: Float): Modifier = hv(m, horizontal, vertical)
+    @JvmStatic fun paddingValues(m: Modifier, horizontal: Float, vertical: Float): Modifier = hv(m, horizontal, vertical)
 
     // padding(horizontal) with the mask of padding(horizontal, vertical) for the vertical side
     @JvmStatic fun paddingDefault(m: Modifier, horizontal: Float, mask: Int): Modifier = hv(m, horizontal, 0f, mask)

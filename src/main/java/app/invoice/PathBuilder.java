@@ -2,7 +2,10 @@
 // call by short member names; each hands on to androidx.compose.ui.graphics.vector.PathBuilder:
 // a() close, b curveTo, c curveToRelative, d horizontalLineTo, e horizontalLineToRelative,
 // f lineTo, g lineToRelative, h moveTo, j reflectiveCurveToRelative, k verticalLineTo,
-// l verticalLineToRelative; the field a is the builder's node list (live, as nodes).
+// l verticalLineToRelative; the field a is the builder's node list (live, as nodes). The calculator
+// keyboard's icon calls it by full names (moveTo, lineTo, close, relative...; its node list as
+// commands), each the androidx method of that name (relativeCubicTo curveToRelative,
+// relativeQuadTo quadToRelative, relativeMoveTo moveToRelative, ...).
 package app.invoice;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -11,6 +14,7 @@ import java.util.List;
 public final class PathBuilder {
     private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List<PathNode> a = builder.getNodes();
+    public final List<PathNode> commands = a;
 
     public PathBuilder a() {
         builder.close();
@@ -64,6 +68,40 @@ public final class PathBuilder {
 
     public PathBuilder l(float dy) {
         builder.verticalLineToRelative(dy);
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return h(x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return f(x, y);
+    }
+
+    public PathBuilder close() {
+        return a();
+    }
+
+    public PathBuilder relativeMoveTo(float dx, float dy) {
+        builder.moveToRelative(dx, dy);
+        return this;
+    }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return e(dx);
+    }
+
+    public PathBuilder relativeVerticalLineTo(float dy) {
+        return l(dy);
+    }
+
+    public PathBuilder relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return c(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        builder.quadToRelative(dx1, dy1, dx2, dy2);
         return this;
     }
 }

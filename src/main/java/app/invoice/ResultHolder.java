@@ -8,4 +8,6 @@ public final class ResultHolder {
      * Shared static slot; it stays null until something assigns it.
      */
     public static ImageVector resultController;
+    /** The calculator keyboard's hide icon, built on first use (CalcKeyboardKt.ActionColumn). */
+    public static ImageVector keyboardHideIcon;
 }

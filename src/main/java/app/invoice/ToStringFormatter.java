@@ -30,4 +30,9 @@ public final class ToStringFormatter {
     public static PathBuilder2 beginPath(float x1, float y1, float x2, float y2) {
         return startPath(x1, y1, x2, y2);
     }
+
+    /** The calculator's keyboard-hide icon starts its path here: moveTo (x1, y1), then lineTo (x2, y2). */
+    public static PathBuilder pathBuilder(float x1, float y1, float x2, float y2) {
+        return new PathBuilder().moveTo(x1, y1).lineTo(x2, y2);
+    }
 }

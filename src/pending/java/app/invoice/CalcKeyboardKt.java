@@ -16,7 +16,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.invoice.picker.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
@@ -35,6 +34,11 @@ import app.draw.TextComposable2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable building blocks for the calculator keyboard: a result display, a column of action
@@ -89,7 +93,7 @@ public final class CalcKeyboardKt {
         // is the body skipped.
         if ((i2 & 147) != 146 || !startRestartGroup.getSkipping()) {
             KeyType keyType = KeyType.FUNCTION;
-            ComposableContent composableContent = KeyIcons.backspaceIcon;
+            Function3 composableContent = KeyIcons.backspaceIcon;
             // The mask shifts the caller's slots to line up with KeyButton's parameters:
             // shapeTransform keeps slot 0, the two lambdas move from slots 1 and 2 to slots 2 and
             // 3, and 24624 marks keyType and the icon content as static.
@@ -117,7 +121,7 @@ public final class CalcKeyboardKt {
         if (((i | (startRestartGroup.changed(calcEngine) ? 4 : 2)) & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
+            KeyboardColors appColors = KeyboardColors.current(startRestartGroup);
             NumberFormatSpec spec = calcEngine.getSpec();
             String input = calcEngine.getInput();
             BigDecimal bigDecimal = Calculator.MAX_VALUE;
@@ -156,7 +160,7 @@ public final class CalcKeyboardKt {
                 invoke2 = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxSize$default(companion, 1.0F), innerPadding);
+            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0F), innerPadding);
             long functionBackground = appColors.functionBackground;
             long digitBackground = appColors.digitBackground;
             long functionContent = appColors.functionContent;
@@ -167,7 +171,7 @@ public final class CalcKeyboardKt {
             float f = 12;
             float f2 = 6;
             Modifier paddingValues = PaddingModifierKt.paddingValues(backgroundColor, f, f2);
-            BoxKt rememberStyle = BoxUtils.rememberStyle(ConstantsDp.horizontalAlignment, Alignment.Companion.getCenter(), startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberStyle = BoxUtils.rememberStyle(ConstantsDp.horizontalAlignment, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingValues);
@@ -196,13 +200,13 @@ public final class CalcKeyboardKt {
             Integer integer = hashCode;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, startRestartGroup, depthSetter);
-            ComposeUiNode.Nodes.ApplyCheck applyCheck = ComposeUiNode.Nodes.applyCheck;
+            Function1 applyCheck = app.node.NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
             ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
-            AlignmentSpec.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(verticalArrangement, centerVertically, startRestartGroup, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(verticalArrangement, centerVertically, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, companion);
@@ -229,8 +233,8 @@ public final class CalcKeyboardKt {
             if (!(weight > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            AlignmentSpec centerStart = Alignment.Companion.getCenterStart();
+            Modifier weightModifier = new LayoutWeightElement(1.0F, true);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             // index walks the raw input once; it advances by one for each non-number character and
             // jumps to the end of each number run.
             int index = 0;
@@ -292,11 +296,11 @@ public final class CalcKeyboardKt {
             if (invoke3.length() == 0) {
                 invoke3 = "\u06f0";
             }
-            ThemeLocal themeLocal = MaterialThemeKt.themeLocal;
+            ProvidableCompositionLocal<MaterialColors> themeLocal = MaterialThemeKt.themeLocal;
             TextStyle digitStyle = ((MaterialColors) startRestartGroup.consume(themeLocal)).digitStyle;
-            FontFamilyRef fontFamilyRef = TypographyTokens.fontFamily;
-            TextStyle copy$default = TextStyle.copy$default(digitStyle, 0L, 0L, null, fontFamilyRef, 0L, 6, 1, 0L, null, null, 16678879);
-            FontFamily fontFamily = FontFamily.defaultFont;
+            FontListFontFamily fontFamilyRef = TypographyTokens.fontFamily;
+            TextStyle copy$default = TextStyles.copy(digitStyle, 0L, 0L, null, fontFamilyRef, 0L, 6, 1, 0L, null, null, 16678879);
+            FontWeight fontFamily = FontWeight.Companion.getSemiBold();
             // The placeholder for an empty input is drawn at 30% alpha so it reads as a hint
             // rather than a typed value.
             if (input.length() == 0) {
@@ -321,7 +325,7 @@ public final class CalcKeyboardKt {
             // The second row has a fixed height of 18 so the layout does not jump when the message
             // line switches between empty and filled.
             Modifier height = SizeKt.height(companion, 18);
-            BoxMeasurePolicy measurePolicy2 = BoxAlignmentKt.measurePolicy(ConstantsDp.verticalArrangement, centerVertically, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxAlignmentKt.measurePolicy(ConstantsDp.verticalArrangement, centerVertically, startRestartGroup, 48);
             int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposerModifiers.materialize(startRestartGroup, height);
@@ -340,7 +344,7 @@ public final class CalcKeyboardKt {
             NodeUpdater.set(measurePolicy2, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap4, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode4, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.check(startRestartGroup, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialize4, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The message line shows the error if there is one, otherwise the formatted value,
             // otherwise an empty string, so the text node is always emitted.
@@ -354,11 +358,11 @@ public final class CalcKeyboardKt {
             TextStyle textStyle2 = ((MaterialColors) startRestartGroup.consume(themeLocal)).errorStyle;
             // Errors use the error color; the formatted value uses the digit background color as
             // its text color.
-            long messageColor = invoke != null ? ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Error) : digitBackground;
+            long messageColor = invoke != null ? appColors.error : digitBackground;
             if (!(weight > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposable2.text(invoke2, new WeightModifier(1.0F, true), messageColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, startRestartGroup, 0,
+            TextComposable2.text(invoke2, new LayoutWeightElement(1.0F, true), messageColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, startRestartGroup, 0,
                     24960, 110584);
             // The "= result" text is wrapped in its own replaceable group so it can appear or
             // disappear without disturbing the slots around it.
@@ -370,7 +374,7 @@ public final class CalcKeyboardKt {
                 // The value is rounded to the spec's priority before grouping and localization, so
                 // this line can differ from the raw value in the number of decimals.
                 String invoke5 = NumberFormatter.localizeDigits("= " + Calculator.groupThousands(Calculator.formatScaled(bigDecimal2, spec.getPriority())), true);
-                TextStyle copy$default2 = TextStyle.copy$default(((MaterialColors) startRestartGroup.consume(themeLocal)).resultStyle, 0L, 0L, null, fontFamilyRef, 0L, 0, 1, 0L, null, null, 16711647);
+                TextStyle copy$default2 = TextStyles.copy(((MaterialColors) startRestartGroup.consume(themeLocal)).resultStyle, 0L, 0L, null, fontFamilyRef, 0L, 0, 1, 0L, null, null, 16711647);
                 TextComposable2.text(invoke5, null, appColors.digitBackground, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 1, 0, null, copy$default2, startRestartGroup, 1572864, 24576,
                         114618);
             }
@@ -379,7 +383,7 @@ public final class CalcKeyboardKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DigitPadUpdate(calcEngine, i));
+            endRestartGroup.updateScope(new TintedIconContent(calcEngine, i));
         }
     }
 
@@ -393,15 +397,15 @@ public final class CalcKeyboardKt {
         // consulted before asking the composer.
         int changed = i | (startRestartGroup.changed(calcEngine) ? 4 : 2) | (startRestartGroup.changedInstance(function0) ? 32 : 16) | (startRestartGroup.changedInstance(function02) ? 256 : 128);
         if ((changed & 147) != 146 || !startRestartGroup.getSkipping()) {
-            ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
+            KeyboardColors appColors = KeyboardColors.current(startRestartGroup);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = BackgroundModifiersKt.background$default(SizeKt.fillMaxSize$default(companion, 1.0f), appColors.panelBackground, RectangleShapes.instance);
+            Modifier modifier2 = BackgroundModifiersKt.background$default(SizeKt.fillMaxWidth(companion, 1.0f), appColors.panelBackground, RectangleShapes.instance);
             WeakHashMap<View, WindowRecomposer> weakHashMap = WindowRecomposer.insetsCache;
             // The insets padding keeps the keyboard clear of system bars.
             Modifier windowInsetsPadding = WindowInsetsKt.windowInsetsPadding(modifier2, WindowRecomposer.Companion.current(startRestartGroup).windowInsets);
             ConstantsDp.ColumnArrangement horizontalAlignment = ConstantsDp.horizontalAlignment;
-            AlignmentSpec.Horizontal center = Alignment.Companion.getCenter();
-            BoxKt rememberStyle = BoxUtils.rememberStyle(horizontalAlignment, center, startRestartGroup, 0);
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy rememberStyle = BoxUtils.rememberStyle(horizontalAlignment, center, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, windowInsetsPadding);
@@ -424,15 +428,15 @@ public final class CalcKeyboardKt {
             Integer integer = hashCode;
             Function2 depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, startRestartGroup, depthSetter);
-            ComposeUiNode.Nodes.ApplyCheck applyCheck = ComposeUiNode.Nodes.applyCheck;
+            Function1 applyCheck = app.node.NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
             // The divider is drawn before the padded content so it spans the full width, above the
             // inset padding of the inner column.
-            DividerLine.draw((float) 0.7, 48, 1, Color2.withAlpha(appColors.dividerColor, 0.6F), startRestartGroup, null);
+            Dividers.HorizontalDivider((float) 0.7, 48, 1, Color2.withAlpha(appColors.dividerColor, 0.6F), startRestartGroup, null);
             Modifier modifier22 = PaddingModifierKt.paddingValues(companion, 8, 6);
-            BoxKt rememberStyle2 = BoxUtils.rememberStyle(ConstantsDp.spacedBy(gap), center, startRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy rememberStyle2 = BoxUtils.rememberStyle(ConstantsDp.spacedBy(gap), center, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, modifier22);
@@ -466,7 +470,7 @@ public final class CalcKeyboardKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProgressPanelRenderer(calcEngine, function0, function02, i));
+            endRestartGroup.updateScope(new SectionContent5(calcEngine, function0, function02, i));
         }
     }
 
@@ -548,7 +552,7 @@ public final class CalcKeyboardKt {
                         composer3.skipToGroupEnd();
                     } else {
                         ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
-                        BoxKt rememberStyle = BoxUtils.rememberStyle(ConstantsDp.spacedBy(CalcKeyboardKt.gap), Alignment.Companion.getCenter(), composer3, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rememberStyle = BoxUtils.rememberStyle(ConstantsDp.spacedBy(CalcKeyboardKt.gap), Alignment.Companion.getCenterHorizontally(), composer3, 6);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposerModifiers.materialize(composer3, Modifier.Companion);
@@ -567,14 +571,14 @@ public final class CalcKeyboardKt {
                         NodeUpdater.set(rememberStyle, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(hashCode, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerSetter.check(composer3, ComposeUiNode.Nodes.applyCheck);
+                        ComposerSetter.check(composer3, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(materialize, composer3, ComposeUiNode.Companion.getSetModifier());
                         KFunction<Unit> functionReference = function1;
                         // Four columns of keys are emitted left to right, each filling its share
                         // of the row; all receive the same press function so every key routes
                         // through one input path.
                         CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambdaInstance(117423360, new BackspaceButtonAction(functionReference), composer3), composer3);
-                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambdaInstance(-395141193, new ToggleSignAction(functionReference), composer3), composer3);
+                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambdaInstance(-395141193, new IconButtonsContent(functionReference), composer3), composer3);
                         CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambdaInstance(1114880632, new StepperControls(functionReference), composer3), composer3);
                         // Only this column also gets the engine, the close callback and the two
                         // flags captured above.
@@ -607,8 +611,8 @@ public final class CalcKeyboardKt {
             NumberFormatSpec spec = calcEngine.getSpec();
             // The column scrolls because the number of item chips depends on the spec and can
             // exceed the available height.
-            Modifier verticalScroll = ScrollerComposables.verticalScroll(SizeKt.fillMaxSize$default(Modifier.Companion, 1.0f), ScrollerComposables.rememberFlowState(0, startRestartGroup, 1), false);
-            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            Modifier verticalScroll = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, verticalScroll);
@@ -627,7 +631,7 @@ public final class CalcKeyboardKt {
             NodeUpdater.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.check(startRestartGroup, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
 
             String invoke = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.calc_keyboard_close, startRestartGroup, 0);
@@ -636,7 +640,7 @@ public final class CalcKeyboardKt {
             if (imageVector == null) {
                 // A 24 by 24 viewport at 24 by 24 size, so path coordinates below are in icon
                 // units.
-                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.KeyboardHide", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.KeyboardHide", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultIndex = ColorTokenSet.defaultIndex;
                 SolidBrush solidBrush = new SolidBrush(Color2.defaultIconColor);
                 PathBuilder pathBuilder = ToStringFormatter.pathBuilder(20.0f, 3.0f, 4.0f, 3.0f);
@@ -722,7 +726,7 @@ public final class CalcKeyboardKt {
                 pathBuilder.relativeMoveTo(2.79f, 2.79f);
                 pathBuilder.relativeCubicTo(0.19f, 0.19f, 0.51f, 0.19f, 0.7f, 0.0f);
                 pathBuilder.close();
-                ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilder.commands, 0, solidBrush);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.commands, 0, solidBrush);
                 imageVector = imageVectorBuilder.build();
                 ResultHolder.keyboardHideIcon = imageVector;
             }
@@ -739,10 +743,10 @@ public final class CalcKeyboardKt {
                 startRestartGroup.startReplaceableGroup(-1976235064);
                 // Items whose normalized value is empty get no chip, so each shown chip always has
                 // a number to display.
-                Iterable<FormatItem> iterable = (Iterable) spec.items;
+                Iterable<CalcReference> iterable = (Iterable) spec.references;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj5 : iterable) {
-                    FormatItem formatItem = (FormatItem) obj5;
+                    CalcReference formatItem = (CalcReference) obj5;
                     BigDecimal bigDecimal = Calculator.MAX_VALUE;
                     if (Calculator.normalize(formatItem.value).length() > 0) {
                         arrayList.add(obj5);
@@ -755,7 +759,7 @@ public final class CalcKeyboardKt {
                 while (i4 < size) {
                     Object obj = arrayList.get(i4);
                     i4++;
-                    FormatItem formatItem = (FormatItem) obj;
+                    CalcReference formatItem = (CalcReference) obj;
                     String label = formatItem.label;
                     BigDecimal bigDecimal = Calculator.MAX_VALUE;
                     // Label is "label: value" with the value normalized, grouped and then
@@ -806,7 +810,7 @@ public final class CalcKeyboardKt {
                 boolean changed4 = (changed & 14) == 4;
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
                 if (changed4 || rememberedValue3 == empty) {
-                    rememberedValue3 = new RoundingCommitAction(0, calcEngine);
+                    rememberedValue3 = new DeferredTask2(0, calcEngine);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onClick = (Function0) rememberedValue3;
@@ -834,7 +838,7 @@ public final class CalcKeyboardKt {
                 boolean z = i4 == 4;
                 Object rememberedValue5 = startRestartGroup.rememberedValue();
                 if (z || rememberedValue5 == empty) {
-                    rememberedValue5 = new DecrementAction(0, calcEngine);
+                    rememberedValue5 = new ActionRunner16(0, calcEngine);
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onDecrement = (Function0) rememberedValue5;
@@ -852,7 +856,7 @@ public final class CalcKeyboardKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProgressPanelRenderer2(calcEngine, function0, i));
+            endRestartGroup.updateScope(new ProgressPanelRenderer(calcEngine, function0, i));
         }
     }
 
@@ -903,7 +907,7 @@ public final class CalcKeyboardKt {
      * Base key: a rounded box of keyHeight colored by keyType, with haptic-aware click and
      * optional long-click, drawing composableContent in the key's content color.
      */
-    public static final void KeyButton(ShapeTransform shapeTransform, KeyType keyType, Function0 function0, Function0 function02, ComposableContent composableContent, Composer composer, int i, int i2) {
+    public static final void KeyButton(ShapeTransform shapeTransform, KeyType keyType, Function0 function0, Function0 function02, Function3 composableContent, Composer composer, int i, int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(841273117);
         if ((i & 6) == 0) {
@@ -939,8 +943,8 @@ public final class CalcKeyboardKt {
             if (i4 != 0) {
                 function03 = null;
             }
-            ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
-            View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
+            KeyboardColors appColors = KeyboardColors.current(startRestartGroup);
+            View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Color pairs by ordinal: 0 function, 1 operator, 2 equals, 3 digit; any other ordinal
             // throws AppRuntimeException.
             int ordinal = keyType.ordinal();
@@ -966,7 +970,7 @@ public final class CalcKeyboardKt {
             // The shape transform is applied before height and clipping, so it sets the key's
             // width share in its row while the height stays keyHeight.
             Modifier background = BackgroundModifiersKt.background$default(TextSelectionHelper.withColor(SizeKt.height(shapeTransform.transform(Modifier.Companion, 1.0f, true), keyHeight), innerPadding), j, RectangleShapes.instance);
-            Indication indication = new Indication(0);
+            androidx.compose.foundation.Indication indication = Ripples.ripple(Float.NaN, 4, 0L, true);
             startRestartGroup.startReplaceableGroup(-1855794872);
             Object empty = Composer.Companion.getEmpty();
             Function0 onLongClick;
@@ -997,8 +1001,8 @@ public final class CalcKeyboardKt {
             }
             Function0 onClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier clickable = ClickModifiers.clickable(background, indication, onLongClick, onClick, 235);
-            androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier clickable = ClickableModifiers.combinedClickableWithIndication(background, indication, onLongClick, onClick);
+            androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, clickable);
@@ -1017,7 +1021,7 @@ public final class CalcKeyboardKt {
             NodeUpdater.set(maybeCachedBoxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.check(startRestartGroup, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The content receives the computed content color; (i3 >> 9) & 112 moves the content's
             // own slot into the position of its second parameter.
@@ -1030,7 +1034,7 @@ public final class CalcKeyboardKt {
         if (endRestartGroup != null) {
             // The restart block captures function03, which is null when the default was used, so a
             // restart keeps the defaulted value.
-            endRestartGroup.block = new KeyButtonUpdate(shapeTransform, keyType, function0, function03, composableContent, i, i2);
+            endRestartGroup.updateScope(new KeyButtonUpdate(shapeTransform, keyType, function0, function03, composableContent, i, i2));
         }
     }
 
@@ -1038,14 +1042,14 @@ public final class CalcKeyboardKt {
      * Column that fills its cell, stacks its children with gap spacing and runs composableContent
      * in a ColumnScope.
      */
-    public static final void IconButton(int i, ComposableContent composableContent, Composer composer) {
+    public static final void IconButton(int i, Function3 composableContent, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(-179339062);
         if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier fillMaxSize$default = SizeKt.fillMaxSize$default(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize$default = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
-            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(gap), Alignment.Companion.getTop(), startRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(gap), Alignment.Companion.getTop(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, fillMaxSize$default);
@@ -1064,16 +1068,16 @@ public final class CalcKeyboardKt {
             NodeUpdater.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.check(startRestartGroup, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // 54 marks both the scope and the composer argument of the content as static.
             Integer integer = 54;
-            composableContent.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, integer);
+            composableContent.invoke(WeightModifierFactory.INSTANCE, startRestartGroup, integer);
             startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda5(composableContent, i));
+            endRestartGroup.updateScope(new IconButtonUpdate(composableContent, i));
         }
     }
 
@@ -1127,8 +1131,8 @@ public final class CalcKeyboardKt {
             if (i7 != 0) {
                 z2 = false;
             }
-            ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
-            View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
+            KeyboardColors appColors = KeyboardColors.current(startRestartGroup);
+            View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier.Companion companion = Modifier.Companion;
             Modifier height = SizeKt.height(companion, 32);
             float f = 16;
@@ -1140,7 +1144,7 @@ public final class CalcKeyboardKt {
                 j = appColors.functionBackground;
             }
             Modifier background = BackgroundModifiersKt.background$default(clipped, j, RectangleShapes.instance);
-            Indication indication = new Indication(0);
+            androidx.compose.foundation.Indication indication = Ripples.ripple(Float.NaN, 4, 0L, true);
             startRestartGroup.startReplaceableGroup(-914636655);
             boolean changedView = startRestartGroup.changedInstance(view);
             int i8 = 1;
@@ -1149,15 +1153,15 @@ public final class CalcKeyboardKt {
             boolean changed2 = ((i5 & 112) == 32 ? true : z3) | changedView;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ViewPressAction(view, function0);
+                rememberedValue = new HapticClickAction(view, function0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             // 12 of horizontal padding is applied after the click modifier, so the padded area is
             // inside the clickable region.
-            Modifier paddingAt = PaddingModifierKt.paddingAt(ClickModifiers.clickable(background, indication, null, onClick, 251), 12, 0.0F, 2);
-            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(4), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            Modifier paddingAt = PaddingModifierKt.paddingAt(ClickableModifiers.combinedClickableWithIndication(background, indication, null, onClick), 12, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(4), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingAt);
@@ -1176,7 +1180,7 @@ public final class CalcKeyboardKt {
             NodeUpdater.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.check(startRestartGroup, app.node.NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceableGroup(38325723);
             // The icon is emitted inside its own replaceable group so chips with and without an
@@ -1188,8 +1192,8 @@ public final class CalcKeyboardKt {
             startRestartGroup.endReplaceableGroup();
             // z2 picks a different value for this style field (1 instead of 3); compact chips use
             // it.
-            TextStyle textStyle = TextStyle.copy$default(((MaterialColors) startRestartGroup.consume(MaterialThemeKt.themeLocal)).textStyle, 0L, 0L, null, null, 0L, 0, !z2 ? 3 : i8, 0L, null, null, 16711679);
-            TextComposable2.text(str, null, z ? appColors.highlightContent : appColors.functionContent, 0L, FontFamily.digitFont, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, startRestartGroup,
+            TextStyle textStyle = TextStyles.copy(((MaterialColors) startRestartGroup.consume(MaterialThemeKt.themeLocal)).textStyle, 0L, 0L, null, null, 0L, 0, !z2 ? 3 : i8, 0L, null, null, 16711679);
+            TextComposable2.text(str, null, z ? appColors.highlightContent : appColors.functionContent, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, startRestartGroup,
                     (i5 & 14) | 1572864, 24576, 114618);
             startRestartGroup.endNode();
         } else {
@@ -1250,8 +1254,8 @@ public final class CalcKeyboardKt {
                     if ((intValue & 19) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        FontFamilyRef fontFamilyRef = TypographyTokens.fontFamily;
-                        FontFamily fontFamily = keyType == KeyType.DIGIT ? FontFamily.digitFont : FontFamily.defaultFont;
+                        FontListFontFamily fontFamilyRef = TypographyTokens.fontFamily;
+                        FontWeight fontFamily = keyType == KeyType.DIGIT ? FontWeight.Companion.getMedium() : FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitUtils.ofInt(z3 ? 14 : 20);
                         TextComposable2.text(str, null, j, fontSize, fontFamily, fontFamilyRef, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2,
                                 ((intValue << 6) & 896) | 12582912, 24576, 245546);

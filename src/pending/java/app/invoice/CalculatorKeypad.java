@@ -93,7 +93,7 @@ public final class CalculatorKeypad implements Function3<ShapeTransform, Compose
                 if (changedState || remembered == Composer.Companion.getEmpty()) {
                     // Depends on calculatorState rather than onInput, so it is rebuilt only when
                     // that state changes.
-                    remembered = new ActionLambda(0, this.calculatorState);
+                    remembered = new EvaluateAction(0, this.calculatorState);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();

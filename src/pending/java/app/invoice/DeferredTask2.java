@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class DeferredTask2 implements Function0 {
                 CalcEngine calcEngine = (CalcEngine) this.target;
                 BigDecimal MAX_VALUE = Calculator.MAX_VALUE;
                 String calculator = calcEngine.getInput();
-                calcEngine.getFormatter().getClass();
+                calcEngine.getSpec().getClass();
                 AppSettings.INSTANCE.getClass();
                 BigDecimal bigDecimal;
                 // Rounding step: 1 for single-unit currency, 10000 for ریال, and 1000 otherwise.
@@ -53,7 +54,7 @@ public final class DeferredTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((RememberedLauncher) this.target).launch("backup_factor_saz_632.db");
+                ((ManagedActivityResultLauncher) this.target).launch("backup_factor_saz_632.db");
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke("month_12");

@@ -29,7 +29,7 @@ public final class IconButtonsContent implements Function3 {
             $changed |= $composer.changed($this$IconButton) ? 4 : 2;
         }
         // Skips only when the scope is known to be unchanged and the composer allows skipping.
-        if (($changed & 19) == 18 && $composer.skipping()) {
+        if (($changed & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             final KFunction<Unit> it = this.$this_IconButton;

@@ -5,15 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 
 /**
  * Draws a keyboard row: digits 1 to 3, then a minus key and a percent-style key.
  */
 public final class StepperControls implements Function3 {
-    public final KeyAction<Unit> onKey;
+    public final KFunction<Unit> onKey;
 
-    public StepperControls(KeyAction<Unit> onKey) {
+    public StepperControls(KFunction<Unit> onKey) {
         this.onKey = onKey;
     }
 
@@ -31,7 +32,7 @@ public final class StepperControls implements Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyAction<Unit> action = this.onKey;
+            KFunction<Unit> action = this.onKey;
             Function1 function1 = (Function1) action;
             int scopeFlags = changed & 0xe;
             // 0x30 marks the constant label argument as static for the callee.

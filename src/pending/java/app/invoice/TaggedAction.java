@@ -23,7 +23,7 @@ public final class TaggedAction implements Function0 {
     public final Object invoke() {
         switch (tag) {
             case 0:
-                ((Function1) (FunctionRef) payload).invoke(new CalcInput.Token.Operator('-'));
+                ((Function1) payload).invoke(new Calculator.Token.Operator('-'));
                 return Unit.INSTANCE;
             default:
                 ((MutableState) payload).setValue(Boolean.FALSE);
