@@ -22,6 +22,8 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
 
 
 /**
@@ -43,9 +45,9 @@ public final class InvoiceFormScreen implements Function3 {
 		Tagged2 paddingValues = (Tagged2) obj;
 		Composer composer = (Composer) obj2;
 		((Number) obj3).intValue();
-		Alignment.Vertical vertical = Alignment.Companion.getCenter();
-		BiasAlignment.Horizontal horizontal = Arrangement.Defaults.columnAlignment;
-		BoxKt rememberBoxMeasurePolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
+		Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+		Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+		androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
 		// The compound key hash identifies this node position for state restoration.
 		int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 		CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -72,12 +74,12 @@ public final class InvoiceFormScreen implements Function3 {
 		NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 		Integer keyHash = compoundKeyHash;
 		NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-		NodeUpdater.runUpdate(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+		NodeUpdater.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
 		NodeUpdater.set(composed, composer, ComposeUiNode.Companion.getSetModifier());
 		PreviewComposables3.PreviewSpacerMedium(6, composer);
 		Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 		// The row spaces its children 10 apart and fills the width.
-		HelperBox spacedAligned = BoxHelper.rememberRow(Alignment.spacedBy(10), Arrangement.Defaults.rowAlignment, composer, 6);
+		androidx.compose.ui.layout.MeasurePolicy spacedAligned = BoxHelper.measurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
 		int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 		CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 		Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth$default);
@@ -102,7 +104,7 @@ public final class InvoiceFormScreen implements Function3 {
 		}
 		// A weight of 1.2 against 1.0 gives the number field about 55% of the row.
 		LayoutWeight layoutWeight$default = new LayoutWeight(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-		BoxKt measurePolicy2 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
+		androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
 		int compoundKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
 		CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 		Modifier composed3 = ComposedModifierKt.materializeModifier(composer, layoutWeight$default);
@@ -122,7 +124,7 @@ public final class InvoiceFormScreen implements Function3 {
 		NodeUpdater.set(composed3, composer, ComposeUiNode.Companion.getSetModifier());
 		FormComposables.labeledText("شماره / صیاد چک", true, composer, 54, 0);
 		PreviewComposables3.PreviewSpacerSmall(6, composer);
-		ReadableState titleHolder = this.titleState;
+		MutableState<String> titleHolder = this.titleState;
 		String value = (String) titleHolder.getValue();
 		Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 		CornerBasedShape cornerShape = ShapeAppearanceFactory.shapeWithRadius(12);
@@ -136,7 +138,7 @@ public final class InvoiceFormScreen implements Function3 {
 		// The empty slot means first composition, so the change handler is created once and
 		// stored.
 		if (rememberedValue == emptySlot) {
-			rememberedValue = new SlotHolder(0, titleHolder);
+			rememberedValue = new StateSetterLambda2(0, titleHolder);
 			composer.updateRememberedValue(rememberedValue);
 		}
 		Function1 onValueChange = (Function1) rememberedValue;
@@ -150,7 +152,7 @@ public final class InvoiceFormScreen implements Function3 {
 			InputChecks.reportInvalid("invalid weight; must be greater than zero");
 		}
 		LayoutWeight layoutWeight$default2 = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-		BoxKt measurePolicy3 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
+		androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
 		int compoundKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
 		CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 		Modifier composed4 = ComposedModifierKt.materializeModifier(composer, layoutWeight$default2);
@@ -176,7 +178,7 @@ public final class InvoiceFormScreen implements Function3 {
 		Object rememberedValue2 = composer.rememberedValue();
 		if (rememberedValue2 == emptySlot) {
 			// Remembered click handler bound to enabledState; it is created once per slot.
-			rememberedValue2 = new ActionRunner3(1, this.enabledState);
+			rememberedValue2 = new BooleanSetter(0, this.enabledState);
 			composer.updateRememberedValue(rememberedValue2);
 		}
 		Function0 onClick = (Function0) rememberedValue2;
