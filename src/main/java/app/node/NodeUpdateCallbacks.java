@@ -78,6 +78,7 @@ public final class NodeUpdateCallbacks {
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> scope = scopeSetter;
         public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> ScopeSetter = scopeSetter;
+        public static final Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setResolvedStyles = scopeSetter;
 
         public static final Function2<ComposeUiNode, Integer, Unit> depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         public static final Function2<ComposeUiNode, Integer, Unit> keyHashSetter = depthSetter;
@@ -96,6 +97,7 @@ public final class NodeUpdateCallbacks {
         public static final Function2<ComposeUiNode, Modifier, Unit> ModifierSetter = modifierSetter;
 
         public static final Function1<ComposeUiNode, Unit> applyCheck = node -> Unit.INSTANCE;
+        public static final Function1<ComposeUiNode, Unit> setCompositionLocalMap = applyCheck;
         public static final Function1<ComposeUiNode, Unit> deactivationCheck = applyCheck;
         public static final Function1<ComposeUiNode, Unit> applierCheck = applyCheck;
         public static final Function1<ComposeUiNode, Unit> setApplyCheck = applyCheck;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws an optional segmented control over the categories, then a box with one row per item and
@@ -83,8 +85,8 @@ public final class GroupContentLambda implements Function3 {
                 SpacerKt.Spacer(ns9.f(modifierCompanion, 12), composer2, 0);
             }
             composer2.endReplaceableGroup();
-            Modifier springModifier = SpringDefaults2.springModifier(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SpringSpecFactory.createTween(250, 0, null, 6), 2);
-            BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.Default, Alignment.ThemeColorsCompanion.center, composer2, 0);
+            Modifier springModifier = AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SpringSpecFactory.createTween(250, 0, null, 6), null);
+            androidx.compose.ui.layout.MeasurePolicy boxLayout = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, springModifier);
@@ -125,7 +127,7 @@ public final class GroupContentLambda implements Function3 {
                     // divider between rows, none after the last one
                     if (i != CollectionsKt.getLastIndex(list2)) {
                         Modifier padding = ModifierSizing.padding(modifierCompanion, 50, 0.0f, 0.0f, 0.0f, 14);
-                        CardSpacers.Background(0.0f, 6, 2, ColorValues.withAlpha(((Dimension) composer2.consume(DensityProvider.local)).divider, 0.35f), composer2, padding);
+                        CardSpacers.divider(0.0f, 6, 2, Color2.withAlpha(AppColors.colors(composer2).divider, 0.35f), composer2, padding);
                     }
                     composer2.endReplaceableGroup();
                     i = i2;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
+import app.node.NodeUpdateCallbacks;
 import androidx.compose.ui.layout.MeasureResult;
 
 
@@ -41,7 +42,7 @@ public final class LowStockBannerLambda implements Function2 {
             float padding = 12;
             Modifier modifier = wo6.g(Modifier.Companion, padding);
             // Spacing of 10 between children, with children centered vertically.
-            MeasureResult measurePolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), Arrangement.Companion.centerVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, modifier);

@@ -36,7 +36,7 @@ public final class MultiLambda implements Function1 {
             }
             default: {
                 ToggleControls controls = (ToggleControls) target;
-                ScopeRef stateToStyleScope = (ScopeRef) arg;
+                androidx.compose.foundation.text.KeyboardActionScope stateToStyleScope = (androidx.compose.foundation.text.KeyboardActionScope) arg;
                 controls.isEnabledAt(6);
                 return Unit.INSTANCE;
             }

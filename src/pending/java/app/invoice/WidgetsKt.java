@@ -613,7 +613,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.endReplaceGroup();
             ActionButtons.Button(null, onRefresh, null, null, null, null, composerStartRestartGroup, 0);
 
-            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(1922613224, true, new NavigationContent(navigationState), composerStartRestartGroup, 54), null, null, null, 0, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null, ComposableLambdaKt.rememberComposableLambda(-2117559885, true, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup, 54), composerStartRestartGroup, 805306416, 445);
+            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(1922613224, true, new NavigationContent(navigationState), composerStartRestartGroup, 54), null, null, null, 0, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null, ComposableLambdaKt.rememberComposableLambda(-2117559885, true, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup, 54), composerStartRestartGroup, 805306416, 0, 445);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
