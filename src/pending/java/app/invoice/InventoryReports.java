@@ -363,7 +363,7 @@ public final class InventoryReports {
             // block's remembered state is discarded.
             InvoiceComposablesKt.BottomSheet(scope, StringResources_androidKt.stringResource(R.string.change_price_title, restartComposer, 0),
                     StringResources_androidKt.stringResource(R.string.change_price_subtitle, restartComposer, 0), 560, false, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-999259610, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-999259610, true, new Function3() {
                 @Override
                 public final Object invoke(Object contentScope, Object composerObject, Object flagsObject) {
                     Composer content = (Composer) composerObject;
@@ -669,7 +669,7 @@ public final class InventoryReports {
                             ReviewComponents.ReviewSummary(StringResources_androidKt.stringResource(R.string.change_price_review_increase, new Object[]{StringResources_androidKt.stringResource(R.string.change_price_target_sale, content, 0),
                                     10}, content, 0),
                                     Lists.listOf(new String[]{StringResources_androidKt.stringResource(R.string.change_price_scope_all, content, 0), StringResources_androidKt.stringResource(R.string.change_price_review_undo_note, content, 0)}),
-                                    items, InvoiceComposablesKt.reviewFooter, true, content, 25088);
+                                    items, PriceSettingsComponents.accentColor, true, content, 25088);
                             content.startReplaceGroup(898011906);
                             // One row per item, inside its own replace group so that changes in
                             // list length do not shift the later slots.
@@ -1123,7 +1123,7 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(primaryActionLocals, restartComposer, setLocalMap);
             NotifyHelper.dispatch(primaryActionKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(primaryActionMaterialized, restartComposer, setModifier);
-            ImageVector primaryActionIcon = IconSource.getIcon();
+            ImageVector primaryActionIcon = EditIconRounded.getEditIcon();
             float iconSize = 18;
             StyledTextComposables.StyledText(primaryActionIcon, null, ns9.m(modifier, iconSize), ThemeAccessor.colors(restartComposer).primary, restartComposer, 432, 0);
             ContentRenderer3.renderChrome(restartComposer, modifier, smallGap, restartComposer);
@@ -1148,7 +1148,7 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(accentActionLocals, restartComposer, setLocalMap);
             NotifyHelper.dispatch(accentActionKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(accentActionMaterialized, restartComposer, setModifier);
-            StyledTextComposables.StyledText(InvoiceIcons.getIcon(), null, ns9.m(modifier, iconSize), ColorFactory.create(4293814383L), restartComposer, 3504, 0);
+            StyledTextComposables.StyledText(DeleteIcons.getDeleteIcon(), null, ns9.m(modifier, iconSize), ColorFactory.create(4293814383L), restartComposer, 3504, 0);
             // These three endNode calls close, in order, the accent button, the actions row and
             // the top bar. The title row was already closed at line 182.
             restartComposer.endNode();
@@ -1273,7 +1273,7 @@ public final class InventoryReports {
                 InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0648\u0627\u062d\u062f", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", restartComposer, null);
                 InvoiceComposablesKt.LabelValueRow(54, 12, 0L, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631", "\u06f1\u06f0\u06f0", restartComposer, null);
                 restartComposer.endNode();
-                InvoiceComposablesKt.SectionCard(null, ComposableSingletons2.profitPercentContent, restartComposer, 48, 1);
+                InvoiceComposablesKt.StyledCard(null, ComposableSingletons2.profitPercentContent, restartComposer, 48, 1);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-1581812178);
@@ -1301,7 +1301,7 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(statsMaterialized, restartComposer, setModifier);
                 HeaderText.showHeader("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0622\u0645\u0627\u0631\u06cc", restartComposer, 6);
                 SpacerKt.Spacer(ns9.f(modifier, smallGap), restartComposer, 0);
-                InvoiceComposablesKt.SectionCard(null, ComposableSingletons2.statsRows, restartComposer, 48, 1);
+                InvoiceComposablesKt.StyledCard(null, ComposableSingletons2.statsRows, restartComposer, 48, 1);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceableGroup();
@@ -1353,7 +1353,7 @@ public final class InventoryReports {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Main.Screen(0, 24582, 14,
+            TextFieldsKt.TopBarTitle(0, 24582, 14,
                     "\u06af\u0632\u0627\u0631\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631",
                     composer, ComposableLambdas.rememberLambda(1935946832, new Function3() {
                 @Override
@@ -1486,11 +1486,11 @@ public final class InventoryReports {
                         if (selected != 0) {
                             if (selected != 2) {
                                 content.startReplaceGroup(1289095106);
-                                InvoiceComposablesKt.section(null, ReportSections.generalContent, content, 48, 1);
+                                InvoiceComposablesKt.StyledCard(null, ReportSections.generalContent, content, 48, 1);
                                 content.endReplaceGroup();
                             } else {
                                 content.startReplaceGroup(1306952402);
-                                InvoiceComposablesKt.section(null, ReportSections.stockLevels, content, 48, 1);
+                                InvoiceComposablesKt.StyledCard(null, ReportSections.stockLevels, content, 48, 1);
                                 Modifier orderModifier = SwapUi.applyHighlight(54, "report_order", content,
                                         SizeKt.fillMaxWidth(root, 1.0F));
                                 androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1520,7 +1520,7 @@ public final class InventoryReports {
                             }
                         } else {
                             content.startReplaceGroup(1289079156);
-                            InvoiceComposablesKt.section(null, ReportSections.overview, content, 48, 1);
+                            InvoiceComposablesKt.StyledCard(null, ReportSections.overview, content, 48, 1);
                             content.endReplaceGroup();
                         }
                     } else {
@@ -1625,8 +1625,8 @@ public final class InventoryReports {
             // calls used for the outer node.
             NodeUpdates.setHashAndInit(cardKeyHash, composer, setCompositeKeyHash, composer, onNodeAttach);
             NodeUpdater.set(cardMaterialized, composer, setModifier);
-            Product product = Main.createProduct(1L, "\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", "50000",
-                    "42000", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", "96", null, 960);
+            Product product = TopBar.sampleProduct(1L, "\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", "50000",
+                    "42000", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", "96", java.util.Collections.emptyList(), 960);
             // The remembered back action is created only on the first composition. Later passes
             // reuse the same instance, so StockCard sees a stable callback.
             composer.startReplaceGroup(166684805);
