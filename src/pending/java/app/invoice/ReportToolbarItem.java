@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Stateless singleton composable lambda taking a SheetScope receiver. It draws the default top
@@ -13,7 +14,7 @@ public final class ReportToolbarItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        SheetScope scope = (SheetScope) receiver;
+        BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 1-3 of changed hold the receiver's stability state. Zero there means the caller did
