@@ -31,7 +31,7 @@ public final class ReportActionLambda implements Function2 {
         final int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         final ShapeTransform shape = this.shape;
         final Function0 onPrimary = this.onPrimary;
-        CalcKeyboardKt.actionButtons(shape, onPrimary, this.onSecondary, composer, flags);
+        CalcKeyboardKt.ActionRow(shape, onPrimary, this.onSecondary, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public final class ReportScreens2 {
             // The hint has its own replace group for the same reason as the header: turning it on
             // or off must not shift the row slots below.
             if (showHint) {
-                InvoiceComponents2.hintText("\u0628\u0627 \u0644\u0645\u0633 \u0647\u0631 \u0631\u062f\u06cc\u0641\u060c \u0622\u0646 \u0645\u0648\u0631\u062f \u062f\u0631 \u0646\u0645\u0648\u062f\u0627\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u06cc\u0627 \u067e\u0646\u0647\u0627\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0635\u0641\u062d\u0647\u200c\u06cc \u06a9\u0627\u0644\u0627 \u06cc\u0627 \u0637\u0631\u0641\u200c\u062d\u0633\u0627\u0628\u060c \u0631\u0648\u06cc \u00ab\u0645\u0634\u0627\u0647\u062f\u0647 \u062c\u0632\u0626\u06cc\u0627\u062a\u00bb \u0628\u0632\u0646\u06cc\u062f.",
+                InvoiceComposablesKt.SectionTitle("\u0628\u0627 \u0644\u0645\u0633 \u0647\u0631 \u0631\u062f\u06cc\u0641\u060c \u0622\u0646 \u0645\u0648\u0631\u062f \u062f\u0631 \u0646\u0645\u0648\u062f\u0627\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u06cc\u0627 \u067e\u0646\u0647\u0627\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0635\u0641\u062d\u0647\u200c\u06cc \u06a9\u0627\u0644\u0627 \u06cc\u0627 \u0637\u0631\u0641\u200c\u062d\u0633\u0627\u0628\u060c \u0631\u0648\u06cc \u00ab\u0645\u0634\u0627\u0647\u062f\u0647 \u062c\u0632\u0626\u06cc\u0627\u062a\u00bb \u0628\u0632\u0646\u06cc\u062f.",
                         null, 0L, group, 6, 6);
             }
             group.endReplaceGroup();
@@ -988,7 +988,7 @@ public final class ReportScreens2 {
                         NodeUpdater.reconcile(body, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         NodeUpdater.set(resetMaterialized, body, ComposeUiNode.Companion.getSetModifier());
                         Modifier buttonModifier = Sizes.fillWidth(base, 1.0F);
-                        InvoiceComponents2.outlineButton("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062d\u0627\u0644\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
+                        InvoiceComposablesKt.DialogButton("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062d\u0627\u0644\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
                                 buttonModifier, false, body, 438, 0);
                         body.endNode();
                     }
