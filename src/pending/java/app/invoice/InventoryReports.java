@@ -866,7 +866,7 @@ public final class InventoryReports {
     /**
      * نمایش وضعیت ورود محصولات
      */
-    public static final void showEntryStatus(ColumnScope column, boolean completed, Composer composer, int changed, int defaultFlags) {
+    public static final void showEntryStatus(BoxScope column, boolean completed, Composer composer, int changed, int defaultFlags) {
         int dirty;
         boolean completed2;
         // The group key and each replaceable group key below must stay stable and distinct;
@@ -1539,7 +1539,7 @@ public final class InventoryReports {
         }
     }
 
-    public static final void shareProducts(ColumnScope scope, Composer parentComposer, int changed) {
+    public static final void shareProducts(BoxScope scope, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-889149748);
         int dirty;
         // Bits 1-2 hold the state of scope. When the caller left them at 0, composer.changed
