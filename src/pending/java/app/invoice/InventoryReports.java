@@ -1713,7 +1713,7 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showProductTools(BoxScope scope, ClientData tools, Composer parentComposer, int changed) {
+    public static final void showProductTools(BoxScope scope, InvoiceCategory tools, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-251072067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1749,7 +1749,7 @@ public final class InventoryReports {
                         }
                         Function1 onToolClick = (Function1) remembered;
                         content.endReplaceGroup();
-                        ClientData state = tools;
+                        InvoiceCategory state = tools;
                         // The options are copied into a new list on each pass through this branch.
                         List list = ArrayHelpers.toList(state.options);
                         ToolList.show(onToolClick, state, ToolRenderers.instance, list, content, 54);
