@@ -731,7 +731,7 @@ public final class ReportScreens2 {
         }
     }
 
-    public static final void showCustomizeDialog(SheetState sheetState, int selectedIndex, Composer composer, int changed,
+    public static final void showCustomizeDialog(androidx.compose.foundation.layout.BoxScope sheetState, int selectedIndex, Composer composer, int changed,
             int defaults) {
         Composer group = composer.startRestartGroup(1069340725);
         int dirty;
@@ -759,9 +759,9 @@ public final class ReportScreens2 {
             // The index is copied into a separate local so the content lambda captures the value
             // used in this pass.
             int selected = selectedIndex;
-            InvoiceComponents2.bottomSheet(sheetState,
+            InvoiceComposablesKt.BottomSheet(sheetState,
                     "\u0634\u062e\u0635\u06cc\u200c\u0633\u0627\u0632\u06cc \u06af\u0632\u0627\u0631\u0634", null, 580,
-                    false, 24, ComposableLambdas.rememberLambda(-1685083736, new ComposableBody() {
+                    false, 24, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(-1685083736, new ComposableBody() {
                 // This lambda builds the sheet body. On a skipped pass it builds nothing and still
                 // returns the unit result.
                 @Override
