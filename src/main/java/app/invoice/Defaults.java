@@ -9,6 +9,8 @@ public final class Defaults {
     public static final int $stable = 0;
     /** The default fill type of a vector path (VectorKt.getDefaultFillType(): non-zero). */
     public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+    /** The fill colour of a vector icon's paths before tinting (the Material icons' Color.Black). */
+    public static final long DEFAULT_COLOR = Color2.Black;
 
     static {
         defaultIndex = 0;

@@ -17,14 +17,18 @@ import androidx.compose.ui.text.input.VisualTransformation
 object FormTextField {
     @JvmStatic fun textField(
         value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
-        textStyle: TextStyle?, label: Function2<Composer, Int, Unit>?, placeholder: Function2<Composer, Int, Unit>?,
-        leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?,
-        prefix: Function2<Composer, Int, Unit>?, suffix: Function2<Composer, Int, Unit>?,
-        supportingText: Function2<Composer, Int, Unit>?, isError: Boolean, visualTransformation: VisualTransformation?,
+        textStyle: TextStyle?, label: Function2<Composer, Int, *>?, placeholder: Function2<Composer, Int, *>?,
+        leadingIcon: Function2<Composer, Int, *>?, trailingIcon: Function2<Composer, Int, *>?,
+        prefix: Function2<Composer, Int, *>?, suffix: Function2<Composer, Int, *>?,
+        supportingText: Function2<Composer, Int, *>?, isError: Boolean, visualTransformation: VisualTransformation?,
         keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
         minLines: Int, shape: Shape?, colors: TextFieldColors?,
         composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int
-    ) = TextFieldComposables.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
-        leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+    ) = TextFieldComposables.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, slot(label), slot(placeholder),
+        slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError, visualTransformation, keyboardOptions,
         keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2, default)
+
+    // A slot the Java callers hand over as a ComposableLambda (whose result type is Any?): drawn as it is.
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(content: Function2<Composer, Int, *>?): Function2<Composer, Int, Unit>? = content as Function2<Composer, Int, Unit>?
 }

@@ -29,9 +29,9 @@ object SheetHelpers {
     @JvmStatic fun bottomSheet(
         onDismissRequest: Function0<Unit>, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float,
         sheetGesturesEnabled: Boolean, shape: Shape?, containerColor: Long, contentColor: Long, tonalElevation: Float,
-        scrimColor: Long, dragHandle: Function2<Composer, Int, Unit>?,
+        scrimColor: Long, dragHandle: Function2<Composer, Int, *>?,
         contentWindowInsets: Function2<Composer, Int, WindowInsets>?, properties: ModalBottomSheetProperties?,
-        content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int, default: Int
+        content: Any, composer: Composer, changed: Int, changed1: Int, default: Int
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         val sheet: @Composable () -> Unit = {

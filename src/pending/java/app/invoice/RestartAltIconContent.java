@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.draw.TextComposable2;
-import androidx.compose.ui.graphics.SolidColor;
+import app.invoice.SolidColor;
 
 
 /**
@@ -31,11 +31,11 @@ public final class RestartAltIconContent implements Function3 {
             if (imageVector == null) {
                 // A 24 by 24 viewport matches the 24 by 24 default size, so path coordinates map
                 // one to one.
-                ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder(
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                         "Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                 );
                 SolidColor solidColor = new SolidColor(Defaults.DEFAULT_COLOR);
-                PathBuilder pathBuilder = new PathBuilder();
+                PathBuilder2 pathBuilder = new PathBuilder2();
                 // First path is the right arc with its arrow head, closed back at 12,5 where it
                 // starts.
                 pathBuilder.lineTo(12.0F, 5.0F);
@@ -54,10 +54,10 @@ public final class RestartAltIconContent implements Function3 {
                 pathBuilder.cubicTo(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
                 pathBuilder.cubicTo(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
                 pathBuilder.close();
-                ImageVector.ImageVectorBuilder.addPath$ui_release(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                 SolidColor solidColor2 = new SolidColor(Defaults.DEFAULT_COLOR);
                 // Second path is the left arc, starting and ending at 6,13.
-                PathBuilder pathBuilder2 = PathBuilders.startAt(6.0F, 13.0F);
+                PathBuilder2 pathBuilder2 = PathBuilders.startAt(6.0F, 13.0F);
                 pathBuilder2.relativeCubicTo(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
                 pathBuilder2.relativeCubicTo(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
                 pathBuilder2.relativeMoveTo(0.0F, 0.0F);
@@ -69,7 +69,7 @@ public final class RestartAltIconContent implements Function3 {
                 pathBuilder2.relativeCubicTo(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
                 pathBuilder2.cubicTo(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
                 pathBuilder2.close();
-                ImageVector.ImageVectorBuilder.addPath$ui_release(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor2);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor2);
                 imageVector = imageVectorBuilder.build();
                 // Stored only after build succeeds, so a failure leaves the cache empty and the
                 // next call tries again.
