@@ -67,6 +67,32 @@ object ButtonKt {
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
+    /** OutlinedButton with the border argument (mask bit 6 leaves material3's outlined border) and no padding argument. */
+    @JvmStatic @JvmName("OutlinedButton") fun outlinedButtonWithBorder(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, default: Int
+    ) {
+        val rowContent = typed(content)
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            val isEnabled = if (given(2)) enabled else true
+            OutlinedButton(
+                onClick,
+                if (given(1) && modifier != null) modifier else Modifier,
+                isEnabled,
+                if (given(3) && shape != null) shape else ButtonDefaults.outlinedShape,
+                if (given(4) && colors != null) colors else ButtonDefaults.outlinedButtonColors(),
+                if (given(5)) elevation else null,
+                if (given(6) && border != null) border else ButtonDefaults.outlinedButtonBorder(isEnabled),
+                ButtonDefaults.ContentPadding,
+                null
+            ) { rowContent.invoke(this, currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun typed(content: Function3<*, *, *, *>) = content as Function3<RowScope, Composer, Int, Any?>
 

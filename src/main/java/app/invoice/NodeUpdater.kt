@@ -28,4 +28,7 @@ object NodeUpdater {
     @JvmStatic fun <T> apply(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).init(block)
 
     @JvmStatic fun <T> check(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
+
+    /** The node's deactivation check (Compose 1.8's ApplyOnDeactivatedNodeAssertion; a no-op block here), run on every pass. */
+    @JvmStatic fun <T> applyAssertion(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).reconcile(block)
 }

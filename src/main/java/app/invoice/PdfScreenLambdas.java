@@ -50,4 +50,10 @@ public final class PdfScreenLambdas {
             ComposableLambdaKt.composableLambdaInstance(1767473283, false, ExceedLimitLambda.INSTANCE);
     public static final ComposableLambda showSizeTextLambda =
             ComposableLambdaKt.composableLambdaInstance(751872851, false, ShowSizeLambda.INSTANCE);
+    /** The partial payment form's buttons (InvoiceFormContent4): "save changes" while editing a payment. */
+    public static final ComposableLambda updateButtonContent = changeLogLambda;
+    /** The partial payment form's "cancel" button while editing a payment. */
+    public static final ComposableLambda resetButtonContent = removeTextLambda;
+    /** The partial payment form's "register payment" button. */
+    public static final ComposableLambda addButtonContent = retryLambda;
 }

@@ -63,4 +63,19 @@ public final class Spacers {
     public static void LabelGap(int changed, Composer composer) {
         theme.SpacersKt.SmallVerticalSpace(composer, 0);
     }
+
+    /** The gap between the payment form's sections: the theme's medium vertical space (theme.VerticalSpace). */
+    public static void sectionSpacer(int changed, Composer composer) {
+        theme.SpacersKt.VerticalSpace(composer, 0);
+    }
+
+    /** The gap between a payment form field's label and the field: the theme's small vertical space. */
+    public static void labelSpacer(int changed, Composer composer) {
+        theme.SpacersKt.SmallVerticalSpace(composer, 0);
+    }
+
+    /** The gap below the payment form's last field, above its buttons: the theme's medium vertical space. */
+    public static void fieldSpacer(int changed, Composer composer) {
+        theme.SpacersKt.VerticalSpace(composer, 0);
+    }
 }

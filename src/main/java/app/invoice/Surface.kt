@@ -19,10 +19,15 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 object Surface {
+    // The border may also be the first commit's own app.invoice.BorderStroke (a width in dp and a
+    // packed-colour SolidColor, as SolidColorKt.solidBorder builds it): drawn as the same stroke.
     @JvmStatic fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-                           shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
+                           shadowElevation: Float, border: Any?, content: Function2<Composer, Int, Any?>,
                            composer: Composer, changed: Int, mask: Int) =
-        draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, mask)
+        draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, stroke(border), content, composer, mask)
+
+    private fun stroke(border: Any?): BorderStroke? =
+        if (border is app.invoice.BorderStroke) BorderStroke(Dp(border.width), border.brush.brush) else border as BorderStroke?
 
     @JvmStatic fun render(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
                           shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,

@@ -28,6 +28,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.node.NodeUpdateCallbacks;
 
 /**
  * Column body of the payment form. It holds the payment type selector, then an amount and date
@@ -45,14 +52,14 @@ public final class InvoiceFormContent4 implements Function3 {
     public final MutableState<Boolean> $isDiscountEnabled;
     public final MutableState<Boolean> $isTaxEnabled;
     public final String $title;
-    public final ItemList<PartialPayment> $itemsState;
+    public final SnapshotStateList<PartialPayment> $itemsState;
     public final Function1<List<PartialPayment>, Unit> $onItemsChanged;
     public final MutableState<String> $phoneText;
-    public final TextColors $this_TextField;
+    public final SoftwareKeyboardController $this_TextField;
     public final MutableState<String> $nameText;
     public final MutableState<String> $noteText;
 
-    public InvoiceFormContent4(Context context, String str, ItemList<PartialPayment> itemList, TextColors textColors, Function1<? super List<PartialPayment>, Unit> function1, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Boolean> mutableState6, MutableState<Boolean> mutableState7, MutableState<String> mutableState8, MutableState<Integer> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11) {
+    public InvoiceFormContent4(Context context, String str, SnapshotStateList<PartialPayment> itemList, SoftwareKeyboardController textColors, Function1<? super List<PartialPayment>, Unit> function1, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Boolean> mutableState6, MutableState<Boolean> mutableState7, MutableState<String> mutableState8, MutableState<Integer> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11) {
         this.$context = context;
         this.$title = str;
         this.$itemsState = itemList;
@@ -83,9 +90,9 @@ public final class InvoiceFormContent4 implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding is applied after fillMaxWidth, so the 16 inset falls inside the full width.
             Modifier columnModifier = wo6.g(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
-            Alignment.Vertical top = Alignment.Companion.getTop();
-            BiasAlignment.Horizontal start = Arrangement.Companion.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             // The key hash and locals are read before the node starts, because they are written
             // onto that node.
             int keyHash = composer.getCompoundKeyHash();
@@ -117,7 +124,7 @@ public final class InvoiceFormContent4 implements Function3 {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
-            ComposeUiNode.Companion.DeactivationAssertion assertion = ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion;
+            Function1 assertion = NodeUpdateCallbacks.NodeSetters.applyCheck;
             NodeUpdater.applyAssertion(composer, assertion);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
@@ -145,8 +152,8 @@ public final class InvoiceFormContent4 implements Function3 {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The same spacing of 10 is used by both rows.
             float spacing = 10;
-            Alignment.HorizontalOrVertical spaced = Alignment.spacedBy(spacing);
-            BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
+            Arrangement.HorizontalOrVertical spaced = cy.h(spacing);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, centerVertically, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap scopeLocals2 = composer.getCurrentCompositionLocalMap();
@@ -169,7 +176,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // Weights 1.2 and 1.0 give the amount column 1.2 / 2.2, about 55% of the row width
             // left after spacing.
             Modifier amountColumnModifier = rowScope.weight(modifier, 1.2f, true);
-            ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap scopeLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, amountColumnModifier);
@@ -206,7 +213,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // Closes the amount column.
             composer.endNode();
             Modifier dateColumnModifier = rowScope.weight(modifier, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap scopeLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, dateColumnModifier);
@@ -246,8 +253,8 @@ public final class InvoiceFormContent4 implements Function3 {
             // The extra fields below are shown only while nameText equals this literal.
             boolean a2 = Intrinsics.areEqual((String) nameText.getValue(), "\u0686\u06a9\u06cc");
             // Fields expand and fade in on entry, and shrink and fade out on exit.
-            StateHolder3 f = StateFactory.expandVertically(null, 3).plus(StateFactory.fadeIn(null, 15));
-            ExitAnimation exitAnimation = StateFactory.shrinkVertically(null, 3).plus(StateFactory.fadeOut(null, 15));
+            EnterTransition f = Transitions2.expandVertically(null, 3).plus(Transitions2.fadeIn(null, 15));
+            ExitTransition exitAnimation = Transitions2.shrinkVertically(null, 3).plus(Transitions2.fadeOut(null, 15));
             // The animated content captures phoneText, addressText and isDiscountEnabled, so it
             // edits them directly.
             ComposableLambda c5 = ComposableLambdaKt.rememberComposableLambda(-2125539555, true, new InvoiceFormScreen(phoneText, addressText, this.$isDiscountEnabled), composer, 54);
@@ -259,7 +266,7 @@ public final class InvoiceFormContent4 implements Function3 {
             String str4 = descriptionText.getValue();
             Modifier f2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             float cornerRadius = 12;
-            RoundedShape a3 = ShapeAppearanceFactory.roundedCorner(cornerRadius);
+            CornerBasedShape a3 = ShapeAppearanceFactory.roundedCorner(cornerRadius);
             TextFieldColors b4 = LabelComponentsKt.textFieldColors(composer);
             composer.startReplaceGroup(-1732316814);
             Object g6 = composer.rememberedValue();
@@ -280,7 +287,7 @@ public final class InvoiceFormContent4 implements Function3 {
             if (editIndex != null) {
                 composer.startReplaceGroup(2133531158);
                 Modifier d = SizeKt.fillMaxWidth(modifier, 1.0f);
-                MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer, 6);
+                MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(spaced, centerVertically, composer, 6);
                 int keyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap scopeLocals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, d);

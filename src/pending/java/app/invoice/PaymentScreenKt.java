@@ -1280,4 +1280,14 @@ public final class PaymentScreenKt {
         onPaymentsChange.invoke(list);
         resetFormFields(amountState, methodState, noteState, dateState, chequeNumberState, chequeDateState, statusState, editingIndexState);
     }
+
+    /** The payment form's method chips (InvoiceFormContent4 calls PaymentMethodPicker by this name). */
+    public static final void PaymentTypeSelector(String selectedMethod, Function1<? super String, Unit> onMethodChange, Composer composer, int changed) {
+        PaymentMethodPicker(selectedMethod, onMethodChange, composer, changed);
+    }
+
+    /** The payment form's amount field (InvoiceFormContent4 calls AmountInputField by this name). */
+    public static final void AmountField(int changed, String value, Composer composer, Function1 onValueChange, Modifier modifier) {
+        AmountInputField(changed, value, composer, onValueChange, modifier);
+    }
 }
