@@ -5,6 +5,8 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.model.PartialPayment;
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
 import kotlin.text.StringsKt;
 
 /**
@@ -24,11 +26,11 @@ public final class ActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SettlementViewModel settlementViewModel = (SettlementViewModel) this.target;
-                InvoiceItem3 item = (InvoiceItem3) obj;
+                PaymentViewModel settlementViewModel = (PaymentViewModel) this.target;
+                PartialPayment item = (PartialPayment) obj;
                 // A blank or null-like date yields 0 millis instead of being parsed.
-                long dMillis = !StringsKt.isBlank(item.date) ? DateUtils.parseDateMillis(item.date, null, null) : 0L;
-                settlementViewModel.selectItem(dMillis, item.linkedToId, item.note);
+                long dMillis = !StringsKt.isBlank(item.getCheckDueDate()) ? DateUtils.parseDateMillis(item.getCheckDueDate(), null, null) : 0L;
+                settlementViewModel.openCheckReminderDialog(dMillis, item.getGroupId(), item.getCheckNumber());
                 return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue((String) obj);

@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.model.PartialPayment;
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
 
 
 /**
@@ -21,10 +23,10 @@ public final class SwitchInvoker3 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                SettlementViewModel settlementViewModel = (SettlementViewModel) this.target;
-                InvoiceItem3 invoiceItem3 = (InvoiceItem3) obj;
+                PaymentViewModel settlementViewModel = (PaymentViewModel) this.target;
+                PartialPayment invoiceItem3 = (PartialPayment) obj;
                 // A blank due date is sent as 0 rather than being parsed.
-                settlementViewModel.showDetail(!naa.E(invoiceItem3.dueDate) ? DateUtils.parseDateMillis(invoiceItem3.dueDate, null, null) : 0L, invoiceItem3.groupKey, invoiceItem3.id);
+                settlementViewModel.openCheckReminderDialog(!naa.E(invoiceItem3.getCheckDueDate()) ? DateUtils.parseDateMillis(invoiceItem3.getCheckDueDate(), null, null) : 0L, invoiceItem3.getGroupId(), invoiceItem3.getCheckNumber());
                 return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue((String) obj);
