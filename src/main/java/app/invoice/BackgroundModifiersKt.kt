@@ -21,6 +21,10 @@ object BackgroundModifiersKt {
     @JvmStatic fun backgroundColorWithShape(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
+    /** background(color, shape) with a packed colour; a shape that isn't Compose's (RectangleShapes' Rect) is RectangleShape. */
+    @JvmStatic fun backgroundBrush(modifier: Modifier, color: Long, shape: Any?): Modifier =
+        modifier.background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
+
     private fun brush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
         modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 }

@@ -14,4 +14,9 @@ public final class SizeModifierKt {
     public static final Modifier FillMaxSize = FILL_MAX_SIZE;
     public static final Modifier fillMaxSize = FILL_MAX_SIZE;
     public static final Modifier FillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+
+    /** padding(all.dp) on every side (the payment details sample's summary card). */
+    public static Modifier padding(Modifier modifier, int all) {
+        return wo6.g(modifier, (float) all);
+    }
 }

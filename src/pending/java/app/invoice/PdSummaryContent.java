@@ -26,6 +26,8 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws the payment details sheet: header row, summary card, the list of payments and cheques, and
@@ -44,7 +46,7 @@ public final class PdSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        ColumnScope contentScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Bit 0 clear with bit 4 set means the inputs are unchanged, so when the composer allows
@@ -55,11 +57,11 @@ public final class PdSummaryContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Header row: icon, title, icon
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment.Horizontal alignmentCenterHorizontally = Alignment.CENTER_HORIZONTAL;
-            LayoutAlignment.Vertical alignmentCenterVertically = ThemeColorsCompanion.centerVertical;
+            Arrangement.Horizontal alignmentCenterHorizontally = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
             // This measure policy is built from horizontal and vertical centering, so the row's
             // children sit centered.
-            RowLayoutPolicy headerRowPolicy = BoxHelper.measurePolicy(alignmentCenterHorizontally, alignmentCenterVertically, composer, 54);
+            MeasurePolicy headerRowPolicy = BoxHelper.measurePolicy(alignmentCenterHorizontally, alignmentCenterVertically, composer, 54);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -155,7 +157,7 @@ public final class PdSummaryContent implements Function3 {
             Modifier modifierPadding = SizeModifierKt.padding(BorderModifiers.withBorder(backgroundModifier, 1, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), 0.5f), CornerRadiusKt.shapeWithRadius(cornerRadius)), 14);
             // The amount blocks sit inside this row's node; it is closed by the endNode after the
             // third block.
-            RowLayoutPolicy summaryRowPolicy = BoxHelper.measurePolicy(Alignment.TOP_START, ThemeColorsCompanion.centerVertical, composer, 48);
+            MeasurePolicy summaryRowPolicy = BoxHelper.measurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer, 48);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -214,7 +216,7 @@ public final class PdSummaryContent implements Function3 {
             Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier shareModifier = SwapUi.renderItem(54, "pd_share", composer, modifierFillMaxWidth3);
             // The two share buttons are placed 10 apart and aligned to the top.
-            RowLayoutPolicy shareRowPolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), ThemeColorsCompanion.top, composer, 6);
+            MeasurePolicy shareRowPolicy = BoxHelper.measurePolicy(cy.h(10), Alignment.Companion.getTop(), composer, 6);
             int hashCode5 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, shareModifier);

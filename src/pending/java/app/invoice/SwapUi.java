@@ -797,4 +797,9 @@ public final class SwapUi {
         CornerPosition position = CornerPosition.C;
         return new AnchorTag(key, position, 0.0F, 0.0F);
     }
+
+    /** The tutorial's highlight of a sample sheet's part (PdSummaryContent's "pd_*" keys): applyHighlight. */
+    public static final Modifier renderItem(int changed, String tag, Composer composer, Modifier modifier) {
+        return applyHighlight(changed, tag, composer, modifier);
+    }
 }
