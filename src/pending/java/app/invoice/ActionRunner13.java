@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.work.Logger;
 import kotlin.Unit;
+import premium.Feature;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,14 +32,14 @@ public final class ActionRunner13 implements Function0 {
             default:
                 FeatureGate gate = (FeatureGate) target;
                 ImagePickerLauncher launcher = (ImagePickerLauncher) argument;
-                Logger logger = UpgradeMessages.logoSignatureUpgradeDesc;
+                Feature logger = UpgradeMessages.logoSignatureUpgradeDesc;
                 // The picker opens only when the logger config is enabled; otherwise a dialog is
                 // shown for the gate instead.
-                if (logger.config.isEnabled()) {
+                if (logger.getAccess().isAllowed()) {
                     launcher.launchImagePicker();
                     Unit unit = Unit.INSTANCE;
                 } else {
-                    Dialogs.show(logger, gate);
+                    FeatureGate.requestFeature(logger, gate);
                 }
                 return Unit.INSTANCE;
         }
