@@ -64,6 +64,11 @@ class InvoiceSyncViewModel(
         }
     }
 
+    /** The business name field of the settings' business info section (BusinessInfoSection). */
+    fun businessNameChange(name: String) = uiState.update {
+        BusinessProfileState.copy(it, false, name, null, null, null, null, null, null, null, null, null, 0x7FD)
+    }
+
     fun ownerPhoneChange(phone: String) = uiState.update {
         BusinessProfileState.copy(it, false, null, phone, null, null, null, null, null, null, null, null, 0x7FB)
     }
