@@ -160,4 +160,9 @@ public final class StyledTextComposables {
             endRestartGroup.updateScope(new AnimationBinder(painter, contentDescription, modifier, tint, changed));
         }
     }
+
+    /** The icon as the tutorial's sample payment sheets (PaymentCardDetailsContent) call it: StyledText. */
+    public static final void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int changed1) {
+        StyledText(imageVector, contentDescription, modifier, tint, composer, changed, changed1);
+    }
 }

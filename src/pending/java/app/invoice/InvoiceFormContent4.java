@@ -41,7 +41,7 @@ import app.node.NodeUpdateCallbacks;
  * row, then extra fields that animate in, then the description field. Last come update and reset
  * buttons when countState is non-null, or one add button when it is null.
  */
-public final class InvoiceFormContent4 implements Function3 {
+public final class InvoiceFormContent4 implements Function3, Function2 {
     public final MutableState<String> $addressText;
     public final MutableState<Integer> $countState;
     public final MutableState<String> $dateText;
@@ -355,5 +355,16 @@ public final class InvoiceFormContent4 implements Function3 {
             composer.endNode();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The form is the content of the sheet's Surface (PaymentFormContent2), which calls it as a
+     * two-argument composable lambda; the body emits its own column, so it runs as the column scope's
+     * body with the changed bits moved to their place (bit 1, "unchanged", to bit 4).
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        return invoke(ColumnScopeInstance.INSTANCE, composer, (flags & 1) | ((flags & 2) << 3));
     }
 }

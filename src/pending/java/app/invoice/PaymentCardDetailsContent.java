@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import app.model.PartialPayment;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -139,7 +141,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
                 long captionColor = Color2.withAlpha(AppTheme.colors(composer).onSurface, 0.65f);
                 Modifier captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                TextOverflowHolder textOverflowHolder = new TextOverflowHolder(3);
+                TextAlign textOverflowHolder = TextOverflowHolder.of(3);
                 TextComposable2.text(this.caption, captionModifier, captionColor, 0L, null, null, 0L, null, textOverflowHolder, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130040);
             }
             composer.endReplaceGroup();
@@ -156,7 +158,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 Modifier unpaidBackground = j30.b(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colors(composer).primary, 0.08f), rectangleShape);
                 BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors(composer).primary, 0.2f), 1);
                 CornerBasedShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
-                Modifier unpaidModifier = wo6.h(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
+                Modifier unpaidModifier = wo6.h(BorderModifiers.withBorder(unpaidBackground, solidBorder.width, solidBorder.brush.value, borderShape), cornerRadius, 10);
                 androidx.compose.ui.layout.MeasurePolicy unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int unpaidHash = composer.getCompoundKeyHash();
                 CompositionLocalMap unpaidLocals = composer.getCurrentCompositionLocalMap();
@@ -212,7 +214,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             }
             composer.endReplaceGroup();
             // The form section is always shown, with the same values passed through.
-            PaymentScreensKt.formSection(6, ComposableLambdaKt.composableLambdaInstance(449827739, new PaymentFormContent(this.isPaid, this.currency, this.count, this.date, this.time, this.note, this.isEdit), composer), composer);
+            PaymentScreensKt.formSection(6, ComposableLambdaKt.rememberComposableLambda(449827739, true, new PaymentDetailsContent(this.isPaid, this.currency, this.count, this.date, this.time, this.note, this.isEdit), composer, 54), composer);
             // The list header and cards appear only when there is at least one card.
             if (!this.cards.isEmpty()) {
                 Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.invoice.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import app.node.DialogHelpersKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeUpdateCallbacks;
 
 
@@ -53,7 +54,7 @@ public final class PaymentDetailsContent implements Function2 {
             // Every field is wrapped in a highlighted box keyed by a tag such as "pp_type"; the
             // tag strings must stay distinct per field.
             Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_type", composer, Modifier.Companion);
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -99,9 +100,9 @@ public final class PaymentDetailsContent implements Function2 {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Horizontal gap between the two fields of a row, shared by the cheque row below.
             float spacing = 10;
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasureResult boxRowWithConstraintsMeasurePolicy = BoxHelper.boxMeasure(spacedBy, centerVertically, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = cy.h(spacing);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy boxRowWithConstraintsMeasurePolicy = BoxHelper.boxMeasure(spacedBy, centerVertically, composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
@@ -179,7 +180,7 @@ public final class PaymentDetailsContent implements Function2 {
             // selectedIndex values 2 and 3 match no field.
             if (this.$isCheque) {
                 Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasureResult boxRowWithConstraintsMeasurePolicy2 = BoxHelper.boxMeasure(Arrangement.spacedBy(spacing), centerVertically, composer, 6);
+                MeasurePolicy boxRowWithConstraintsMeasurePolicy2 = BoxHelper.boxMeasure(spacedBy, centerVertically, composer, 6);
                 int hashCode5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
@@ -296,7 +297,7 @@ public final class PaymentDetailsContent implements Function2 {
             composer.endReplaceGroup();
             // The editable flag only reaches the button content; the button itself is passed false
             // at this position in every case.
-            ButtonKt.Button(function0, ns9.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48), false, ShapeAppearanceFactory.shapeWithRadius(12), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1037188105, new SubmitContent(this.$editable), composer), composer, 805306422, 500);
+            ButtonKt.Button(function0, ns9.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48), false, ShapeAppearanceFactory.shapeWithRadius(12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1037188105, true, new SubmitContent(this.$editable), composer, 54), composer, 805306422, 500);
             // Closes the "pp_submit" box, which is the last open node.
             composer.endNode();
         } else {

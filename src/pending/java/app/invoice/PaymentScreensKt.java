@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import app.draw.TextComposable2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,18 @@ public final class PaymentScreensKt {
         } else {
             ButtonKt.OutlinedButton(onClick, modifier, true, null, null, null, null, (Function3) content, composer, 0, 500);
         }
+    }
+
+    /**
+     * The form section of the sample payment sheet (PaymentCardDetailsContent): the form drawn in the same
+     * container as the partial payment sheet's own form (PaymentFormContent2): full width, 18-rounded,
+     * the surface-variant tint at 35% and a 1-wide outline-variant border at 50%.
+     */
+    public static void formSection(int changed, Object content, Composer composer) {
+        Surface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(18),
+                Color2.withAlpha(AppTheme.colors(composer).surfaceVariant, 0.35f), 0L, 0.0f, 0.0f,
+                SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors(composer).outlineVariant, 0.5f), 1),
+                (kotlin.jvm.functions.Function2) content, composer, 12582918, 56);
     }
 
     /** The sample's buttons have no action. */
