@@ -61,7 +61,7 @@ object ButtonKt {
                 ButtonDefaults.outlinedButtonBorder(if (given(2)) enabled else true),
                 ButtonDefaults.ContentPadding,
                 null
-            ) { rowContent.invoke(this, currentComposer, 0) }
+            ) { rowContent.invoke(RowScopeTransform(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
@@ -87,7 +87,7 @@ object ButtonKt {
                 if (given(6) && border != null) border else ButtonDefaults.outlinedButtonBorder(isEnabled),
                 ButtonDefaults.ContentPadding,
                 null
-            ) { rowContent.invoke(this, currentComposer, 0) }
+            ) { rowContent.invoke(RowScopeTransform(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
@@ -113,7 +113,7 @@ object ButtonKt {
                 if (given(6)) border else null,
                 if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
                 null
-            ) { content.invoke(this, currentComposer, 0) }
+            ) { content.invoke(RowScopeTransform(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)

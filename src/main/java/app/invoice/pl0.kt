@@ -46,7 +46,7 @@ object pl0 {
                 if (given(6)) border else ButtonDefaults.outlinedButtonBorder(isEnabled),
                 ButtonDefaults.ContentPadding,
                 null
-            ) { content.invoke(this, currentComposer, 0) }
+            ) { content.invoke(RowScopeTransform(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
@@ -69,7 +69,7 @@ object pl0 {
                 null,
                 ButtonDefaults.TextButtonContentPadding,
                 null
-            ) { content.invoke(this, currentComposer, 0) }
+            ) { content.invoke(RowScopeTransform(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
