@@ -191,13 +191,10 @@ public final class LabelComponentsKt {
     }
 
     /**
-     * The same field colours as defaultTextFieldColors (the theme's on-surface text, primary cursor, and the
-     * hint at 60% alpha), as material3's TextFieldColors, for the partial payment form's description field.
+     * The section's field colours (defaultTextFieldColors: the theme's on-surface text, primary cursor, and
+     * the hint at 60% alpha) as material3's TextFieldColors, for the partial payment form's description field.
      */
     public static final androidx.compose.material3.TextFieldColors textFieldColors(Composer composer) {
-        composer.startReplaceGroup(1766888887);
-        androidx.compose.material3.TextFieldColors colors = OutlinedFieldColors.colors(0L, 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, composer, 0, 0);
-        composer.endReplaceGroup();
-        return colors;
+        return (androidx.compose.material3.TextFieldColors) (Object) defaultTextFieldColors(composer);
     }
 }
