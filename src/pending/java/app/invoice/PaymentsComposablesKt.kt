@@ -46,7 +46,7 @@ fun PaymentsScreen(
     val state = eventDispatcher.state.collectAsState()
     val payments = eventDispatcher.payments.collectAsLazyPagingItems()
     val detailState = viewModel.reminderStateFlow.collectAsState()
-    val expandedIds = viewModel.expandedIds.collectAsState()
+    val expandedIds = viewModel.checkReminderGroupIdsFlow.collectAsState()
     val gate = rememberFeatureGate(filterState)
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
@@ -118,7 +118,7 @@ fun PaymentsScreen(
             detail,
             isExpanded,
             { runIfAllowed(gate) { eventDispatcher.editPayment(payment) } },
-            { runIfAllowed(gate) { viewModel.openChecks(payment) } },
+            { runIfAllowed(gate) { viewModel.openCheckReminderDialog(payment.dueDate, payment.groupId, payment.checkNumber) } },
             { sharePayment(context, payment) },
             { eventDispatcher.openInvoice(filterState, payment) },
             { eventDispatcher.requestStatusChange(payment) },
