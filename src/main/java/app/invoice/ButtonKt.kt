@@ -61,7 +61,33 @@ object ButtonKt {
                 ButtonDefaults.outlinedButtonBorder(if (given(2)) enabled else true),
                 ButtonDefaults.ContentPadding,
                 null
-            ) { rowContent.invoke(this, currentComposer, 0) }
+            ) { rowContent.invoke(RowScopeTransform(this), currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** OutlinedButton with the border argument (mask bit 6 leaves material3's outlined border) and no padding argument. */
+    @JvmStatic @JvmName("OutlinedButton") fun outlinedButtonWithBorder(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, default: Int
+    ) {
+        val rowContent = typed(content)
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            val isEnabled = if (given(2)) enabled else true
+            OutlinedButton(
+                onClick,
+                if (given(1) && modifier != null) modifier else Modifier,
+                isEnabled,
+                if (given(3) && shape != null) shape else ButtonDefaults.outlinedShape,
+                if (given(4) && colors != null) colors else ButtonDefaults.outlinedButtonColors(),
+                if (given(5)) elevation else null,
+                if (given(6) && border != null) border else ButtonDefaults.outlinedButtonBorder(isEnabled),
+                ButtonDefaults.ContentPadding,
+                null
+            ) { rowContent.invoke(RowScopeTransform(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
@@ -87,7 +113,7 @@ object ButtonKt {
                 if (given(6)) border else null,
                 if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
                 null
-            ) { content.invoke(this, currentComposer, 0) }
+            ) { content.invoke(RowScopeTransform(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)

@@ -196,4 +196,12 @@ public final class LabelComponentsKt {
         restartComposer.endReplaceGroup();
         return colors;
     }
+
+    /**
+     * The section's field colours (defaultTextFieldColors: the theme's on-surface text, primary cursor, and
+     * the hint at 60% alpha) as material3's TextFieldColors, for the partial payment form's description field.
+     */
+    public static final androidx.compose.material3.TextFieldColors textFieldColors(Composer composer) {
+        return (androidx.compose.material3.TextFieldColors) (Object) defaultTextFieldColors(composer);
+    }
 }
