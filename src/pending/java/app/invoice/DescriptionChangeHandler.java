@@ -13,8 +13,8 @@ public final class DescriptionChangeHandler extends ReflectiveFunctionReference 
      * filter flow.
      */
     public DescriptionChangeHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
-        this.variant = 1;
         super(i, obj, cls, str, str2, i2);
+        this.variant = 1;
     }
 
     public final Object invoke(Object obj) {
@@ -28,7 +28,7 @@ public final class DescriptionChangeHandler extends ReflectiveFunctionReference 
                 do {
                     mutableStateFlow = ((InvoiceViewModel) this.receiver).state;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CreateOrderState.copy$default((CreateOrderState) value, false, null, null, null, null, str, null, null, null, 7935)));
+                } while (!mutableStateFlow.compareAndSet(value, CreateOrderState.copy((CreateOrderState) value, false, null, null, null, null, str, null, null, null, 7935)));
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -45,7 +45,7 @@ public final class DescriptionChangeHandler extends ReflectiveFunctionReference 
      * Binds variant 0 to the view model's one-argument onDescriptionChange.
      */
     public DescriptionChangeHandler(Object obj) {
-        this.variant = 0;
         super(1, obj, InvoiceViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0);
+        this.variant = 0;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ public final class EmptyPlacementBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        ViewLayout.LayoutItem scope = (ViewLayout.LayoutItem) o1;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) o1;
         return Unit.INSTANCE;
     }
 
