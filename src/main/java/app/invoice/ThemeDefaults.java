@@ -10,4 +10,9 @@ public final class ThemeDefaults {
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return AddIcon.get();
     }
+
+    /** The icon of the new stock count card (DefaultIconContent, MenuStateContent's card): the add icon too. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return AddIcon.get();
+    }
 }
