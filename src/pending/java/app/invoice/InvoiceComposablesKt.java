@@ -30,7 +30,7 @@ import app.invoice.p81;
 import app.invoice.pl0;
 import app.invoice.qk9;
 import app.invoice.re8;
-import app.invoice.um6;
+import app.invoice.OutlinedFieldColors;
 import app.invoice.v34;
 import app.invoice.vla;
 import app.invoice.vy;
@@ -1259,7 +1259,7 @@ public final class InvoiceComposablesKt {
             // colour and icons a muted one.
             long cursorColor = typing ? primary : p61.c(colors.B, 0.7F);
             long iconColor = !typing ? colors.s : primary;
-            TextFieldColors fieldColors = um6.c(colors.q, 0L, focusedBorder, unfocusedBorder, 0L, 0L, cursorColor, 0L, 0L, 0L, iconColor, 0L, 0L, 0L, 0L, startRestartGroup, 2130702285);
+            TextFieldColors fieldColors = OutlinedFieldColors.colors(colors.q, 0L, focusedBorder, unfocusedBorder, 0L, 0L, cursorColor, 0L, 0L, 0L, iconColor, 0L, 0L, 0L, 0L, 2130702285, startRestartGroup, 0, 0);
             startRestartGroup.startReplaceGroup(2015632170);
             // The change handler is created once and stored so the field does not treat it as a
             // new callback each pass. Edits go to this handler, not back into value.
