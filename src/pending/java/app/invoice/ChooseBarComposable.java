@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import com.soldelio.invoice.R;
@@ -19,13 +22,13 @@ public final class ChooseBarComposable implements Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = ChooseIcon.get();
+            ImageVector icon = ChooseIcon.get();
             Modifier.Companion modifier = Modifier.Companion;
             // The icon is 14 units square; 432 and 8 are change and default flags passed through
             // to the draw call.
-            IconView.draw(icon, null, ns9.m(modifier, 14), 0L, composer, 432, 8);
-            TextLabel.draw(LayoutHelpers.spacerThenString(modifier, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).buttonText, composer, 0, 0, 131070);
+            IconView.icon(icon, null, ns9.m(modifier, 14), 0L, composer, 432, 8);
+            TextLabel.draw(TextHelpers.spacerThenString(modifier, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,10 +21,10 @@ public final class PrimaryComposable implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = MutedIcon.get();
+            ImageVector icon = MutedIcon.get();
             // Tint comes from the current palette, so a theme change recolors the icon.
-            long tint = ((ColorPalette) composer.consume(Palettes.LOCAL)).secondaryTint;
-            IconView.draw(icon, null, ns9.m(Modifier.Companion, 18), tint, composer, 432, 0);
+            long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
+            IconView.icon(icon, null, ns9.m(Modifier.Companion, 18), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

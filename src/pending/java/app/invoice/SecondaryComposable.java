@@ -18,9 +18,9 @@ public final class SecondaryComposable implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = AccentIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AccentIcon.get();
             long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
-            IconView.draw(icon, null, ns9.m(Modifier.Companion, 18), tint, composer, 432, 0);
+            IconView.icon(icon, null, ns9.m(Modifier.Companion, 18), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
