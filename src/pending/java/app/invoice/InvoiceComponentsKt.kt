@@ -1,4 +1,4 @@
-@file:JvmName("InvoiceComponentsKt")
+@file:JvmName("ProductEditorSheetKt")
 
 package app.invoice
 
