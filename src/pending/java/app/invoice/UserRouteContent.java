@@ -24,7 +24,7 @@ public final class UserRouteContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SubscriptionUiKt.showSubscriptionScreen(this.dispatcher, null, null, composer, 0, 6);
+            SubscriptionUi.showSubscriptionScreen(this.dispatcher, null, null, composer, 0, 6);
         }
         return Unit.INSTANCE;
     }
