@@ -166,7 +166,7 @@ public final class PhoneLoginScreen {
             // The link action captures the context, so it is recreated whenever the context
             // instance differs.
             if (contextChanged || linkSlot == empty) {
-                linkSlot = new ActionFunction0(2, context);
+                linkSlot = new PrivacyLinkAction(context);
                 group.updateRememberedValue(linkSlot);
             }
             Function0 onLinkClick = (Function0) linkSlot;
