@@ -14,4 +14,12 @@ public final class SizeModifierKt {
     public static final Modifier FillMaxSize = FILL_MAX_SIZE;
     public static final Modifier fillMaxSize = FILL_MAX_SIZE;
     public static final Modifier FillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+
+    /**
+     * RowScope's weight(weight, fill = true) as the first commit calls it on SizeModifierKt: the
+     * modifier takes that share of its Row's remaining width (foundation's LayoutWeightElement).
+     */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

@@ -37,6 +37,21 @@ object TextFieldComposables {
         trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
         singleLine, maxLines, minLines, shape, colors, composer, default)
 
+    // The sixteen-slot form that the clearable search field (ClearableTextFieldKt) calls: value,
+    // onValueChange, modifier, readOnly, textStyle, placeholder, leadingIcon, trailingIcon,
+    // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape and
+    // colors, each given (no defaults mask); the field is enabled, without label, prefix, suffix or
+    // supporting text, and a minLines below one is one.
+    @JvmStatic fun TextField(
+        value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, readOnly: Boolean,
+        textStyle: TextStyle?, placeholder: Function2<Composer, Int, *>?, leadingIcon: Function2<Composer, Int, *>?,
+        trailingIcon: Function2<Composer, Int, *>?, visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+        minLines: Int, shape: Shape?, colors: TextFieldColors?, composer: Composer, changed: Int
+    ) = field(false, value, onValueChange, modifier, true, readOnly, textStyle, null, unit(placeholder), unit(leadingIcon),
+        unit(trailingIcon), null, null, null, false, visualTransformation, keyboardOptions, keyboardActions,
+        singleLine, maxOf(maxLines, 1), maxOf(minLines, 1), shape, colors, composer, 0)
+
     @JvmStatic fun textField(
         value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: TextStyle?, label: Function2<Composer, Int, Unit>?, placeholder: Function2<Composer, Int, Unit>?,
@@ -62,6 +77,10 @@ object TextFieldComposables {
     ) = field(true, value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
         trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
         singleLine, maxLines, minLines, shape, colors, composer, default)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun unit(content: Function2<Composer, Int, *>?): Function2<Composer, Int, Unit>? =
+        content as Function2<Composer, Int, Unit>?
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(given: Boolean, content: Function2<Composer, Int, Unit>?): (@Composable () -> Unit)? =

@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import app.draw.TextComposable2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Shapes;
 
 
 public final class ClearableTextFieldKt {
@@ -53,8 +55,8 @@ public final class ClearableTextFieldKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerStartRestartGroup, 2147469199, 4095);
             float horizontal = ((InvoiceSpacing) composerStartRestartGroup.consume(InvoiceLocals.LocalSpacing)).horizontal;
             Modifier modifierPadding = PaddingModifierKt.padding(Modifier.Companion, horizontal, 0.0f, 2);
-            LocalKey localShapes = LocalShapes.Default;
-            Modifier modifierBackgroundColorWithShape = j30.b(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
+            CompositionLocal localShapes = LocalShapes.Default;
+            Modifier modifierBackgroundColorWithShape = j30.b(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((Shapes) composerStartRestartGroup.consume(localShapes)).getSmall()), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), ((Shapes) composerStartRestartGroup.consume(localShapes)).getSmall());
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(0, 7, 119);
             ComposableLambda composableLambdaImplComposableLambda = ComposableLambdaKt.rememberComposableLambda(-712127004, true, new Function2() {
                 @Override
@@ -89,7 +91,7 @@ public final class ClearableTextFieldKt {
                             boolean zChangedInstance = innerComposer.changed(function12);
                             Object objRememberedValue = innerComposer.rememberedValue();
                             if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                                objRememberedValue = new ClearCallback(1, function12);
+                                objRememberedValue = new CallbackAction3(1, function12);
                                 innerComposer.updateRememberedValue(objRememberedValue);
                             }
                             Function0 function0 = (Function0) objRememberedValue;
