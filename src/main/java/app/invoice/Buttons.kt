@@ -16,6 +16,7 @@ import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -82,4 +83,14 @@ object Buttons {
         onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         elevation, content = content,
     )
+
+    // Button with its label given as a shared ComposableLambda (the remove-invoice dialog's
+    // DialogLambdas): the same Button, the lambda drawn in the button's RowScope.
+    @Suppress("UNCHECKED_CAST")
+    @Composable @JvmStatic
+    fun Button(
+        onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
+        elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null, content: ComposableLambda,
+    ): Unit = button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        content as (@Composable RowScope.() -> Unit))
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -59,7 +60,7 @@ public final class InvoiceDialogContent implements Function2 {
             composer.skipCurrentGroup();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2Clip = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
+            Modifier modifier2Clip = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).getMedium());
             long background = AppTheme.colors(composer).background;
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.RectangleShape;
             Modifier modifier2Background = Backgrounds.background(modifier2Clip, background, rectangleShape);
@@ -105,7 +106,7 @@ public final class InvoiceDialogContent implements Function2 {
             StyledTextComposables.StyledText(imageVectorGetInvoice, null, ns9.f(companion, 30), iconTint, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             TextComposable2.Text("\u062d\u0630\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631", null, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 131066);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            WeightModifiers columnScope = WeightModifiers.INSTANCE;
             PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
             TextComposable2.Text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.remove_invoice_dialog_text, composer, 0), null, Color2.withAlpha(AppTheme.colors(composer).textSecondary, 0.8f), 0L, null, null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
             // Replace groups keep slot positions stable whether or not the optional parts are
@@ -117,7 +118,7 @@ public final class InvoiceDialogContent implements Function2 {
                 PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
                 long j2 = AppTheme.colors(composer).accent;
                 TextStyle textStyle = AppTheme.typography(composer).labelStyle;
-                TextComposable2.Text(str, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded), Color2.withAlpha(AppTheme.colors(composer).accent, 0.08f), rectangleShape), ((InvoiceState) composer.consume(localInvoiceState)).innerPadding), j2, 0L, null, null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+                TextComposable2.Text(str, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).getMedium()), Color2.withAlpha(AppTheme.colors(composer).accent, 0.08f), rectangleShape), ((InvoiceState) composer.consume(localInvoiceState)).innerPadding), j2, 0L, null, null, 0L, null, TextOverflowHolder.of(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2052157934);
@@ -129,7 +130,7 @@ public final class InvoiceDialogContent implements Function2 {
             MutableState<Boolean> mutableState = this.$checkedState;
             if (!zIsProforma) {
                 PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
-                Modifier modifier2Row = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
+                Modifier modifier2Row = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).getMedium());
                 composer.startReplaceGroup(2052165130);
                 // The toggle lambda is remembered only once because mutableState comes from this
                 // instance's constructor, so it is not keyed on changes.
@@ -205,8 +206,8 @@ public final class InvoiceDialogContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(localMap3, composer, scopeSetter);
             NotifyHelper.dispatch(keyHash3, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier3, composer, setModifier);
-            RoundedShape shape = AppTheme.shapes(composer).rounded;
-            WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
+            CornerBasedShape shape = AppTheme.shapes(composer).getMedium();
+            WeightModifierFactory weightModifiers = WeightModifierFactory.INSTANCE;
             Modifier modifier2Weight$default = weightModifiers.weight(companion, 1.0f, true);
             composer.startReplaceGroup(-1257208063);
             Function1<Boolean, Unit> function1 = this.$onCheckedChange;
@@ -216,7 +217,7 @@ public final class InvoiceDialogContent implements Function2 {
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged || objRememberedValue3 == empty) {
                 // The handler receives both the callback and the checked state.
-                objRememberedValue3 = new ToggleHandler(function1, mutableState, 0);
+                objRememberedValue3 = new ConfirmCheckedAction(function1, mutableState, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 function0Confirm = (Function0) objRememberedValue3;
@@ -225,11 +226,11 @@ public final class InvoiceDialogContent implements Function2 {
             Buttons.Button(function0Confirm, modifier2Weight$default, false, shape, null, null, null, null, DialogLambdas.primaryButtonContent, composer, 805306368, 500);
             PreviewComposables3.PreviewCardContent(weightModifiers, composer, 6);
             Modifier modifier2Weight$default2 = weightModifiers.weight(companion, 1.0f, true);
-            RoundedShape shape2 = AppTheme.shapes(composer).rounded;
+            CornerBasedShape shape2 = AppTheme.shapes(composer).getMedium();
             PaddingValues paddingValues = InsetDefaults.contentPadding;
             long primary = AppTheme.colors(composer).primary;
             // The second button has a translucent primary background with primary content.
-            ColorQuad colorQuad = InsetDefaults.buttonColors(Color2.withAlpha(AppTheme.colors(composer).primary, 0.15f), primary, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors colorQuad = ButtonKt.buttonColors(Color2.withAlpha(AppTheme.colors(composer).primary, 0.15f), primary, 0L, 0L, composer, 12);
             ComposableLambda composableLambda = DialogLambdas.secondaryButtonContent;
             // This button calls onConfirm directly, with no remembered wrapper.
             Buttons.Button(this.$onConfirm, modifier2Weight$default2, false, shape2, colorQuad, null, null, null, composableLambda, composer, 805306368, 484);
