@@ -16,4 +16,9 @@ public final class InvoiceIcons {
     public static ImageVector getInvoice() {
         return ReceiptKt.getReceipt(Icons.Rounded.INSTANCE);
     }
+
+    /** The products list's overflow-menu icon (ProductsComposablesKt's moreIcon): the "more" icon. */
+    public static ImageVector create() {
+        return MoreIcon.get();
+    }
 }
