@@ -24,6 +24,9 @@ public final class Dimens {
     public final float smallSpacing = 8;
     public final float spacingSmall = 8;
     public final float spacing = 8;
+    /** A menu row's horizontal padding and its text's padding (the filter popup's rows, PopupFilterKt). */
+    public final float itemPadding = 12;
+    public final float textPadding = 8;
 
     /** The gap under a bottom sheet's last row: as high as the navigation bar (theme.BottomSpacer), changed flags first. */
     public static void bottomSpacer(int changed, androidx.compose.runtime.Composer composer) {

@@ -200,4 +200,12 @@ public final class PreviewComposables3 {
     }
 
     private static final float PreviewCardContentWidth = 8;
+
+    /**
+     * The gap after a menu row's leading icon (PopupFilterKt's option list): the row spacer above,
+     * 8 units wide.
+     */
+    public static final void rowSpacer(ShapeTransform transform, Composer composer, int changed) {
+        PreviewCardContent(transform, composer, changed);
+    }
 }

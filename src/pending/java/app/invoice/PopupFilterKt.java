@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.Indication;
@@ -329,8 +331,8 @@ public final class PopupFilterKt {
                             Modifier clickable = ClickableModifiers.combinedClickable(fullWidth, null, onPending, onClick, 239);
                             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             Modifier rowBackground = BackgroundModifiers.background(clickable, ColorSchemeKt.fromToken((ColorScheme) menu.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
-                            DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
-                            Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
+                            CompositionLocal spacingLocal = Dimens.LocalDimens;
+                            Modifier rowModifier = wo6.i(rowBackground, ((Dimens) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), menu, 54);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
@@ -352,7 +354,7 @@ public final class PopupFilterKt {
                             NodeUpdater.set(rowKeyHash, menu, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             Updater.init(menu, NodeUpdateCallbacks.NodeSetters.applyCheck);
                             NodeUpdater.set(rowMaterialized, menu, ComposeUiNode.Companion.getSetModifier());
-                            TextComposable2.text(option, wo6.g(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable2.text(option, wo6.g(rowBase, ((Dimens) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((Typography) menu.consume(TypographyKt.getLocalTypography())).getBodyMedium(), menu, 0, 0, 131068);
                             menu.startReplaceGroup(-297077345);
                             // Tick the currently selected option
@@ -566,8 +568,8 @@ public final class PopupFilterKt {
                             Function0 onOptionClick = (Function0) selectSlot;
                             menu.endReplaceGroup();
                             Modifier rowBackground = BackgroundModifiers.background(ClickableModifiers.clickable(fullWidth, false, null, null, onOptionClick, 15), ColorSchemeKt.fromToken((ColorScheme) menu.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
-                            DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
-                            Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
+                            CompositionLocal spacingLocal = Dimens.LocalDimens;
+                            Modifier rowModifier = wo6.i(rowBackground, ((Dimens) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
@@ -598,7 +600,7 @@ public final class PopupFilterKt {
                                 PreviewComposables3.rowSpacer(WeightModifierFactory.INSTANCE, menu, 6);
                             }
                             menu.endReplaceGroup();
-                            TextComposable2.text(option, wo6.g(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable2.text(option, wo6.g(rowBase, ((Dimens) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, menu, 0, 0, 262140);
                             // Two nodes were opened per item, the outer box and the inner row, so
                             // both must close here.
