@@ -39,6 +39,7 @@ class Color2(@JvmField val value: Long) {
         @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val White: Long = white
         @JvmField val TRANSPARENT: Long = transparent
         @JvmField val noColor: Long = transparent
         @JvmField val WHITE: Long = white

@@ -32,4 +32,14 @@ public final class FlowLayouts {
         FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
                 null, content, composer, keep | moved, newDefaults);
     }
+
+    /** The same FlowRow with its content given as a remembered ComposableLambda (the ledger card's tags). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void flowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement,
+            Arrangement.Vertical verticalArrangement, Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                (Function3) content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class IconCatalog {
     public static ImageVector chequeIcon() {
         return CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
     }
+
+    /** The ledger card's options-menu icon (InvoiceCardKt): the "more" icon. */
+    public static ImageVector invoiceIcon() {
+        return MoreIcon.get();
+    }
 }

@@ -17,6 +17,11 @@ public final class ReminderClickAction implements Function0 {
         this.reminder = reminder;
     }
 
+    /** The ledger card's form (InvoiceCardKt), with the reminder before its callback. */
+    public ReminderClickAction(int kind, NotificationEntity reminder, Function1 onReminderClick) {
+        this(kind, onReminderClick, reminder);
+    }
+
     @Override
     public final Object invoke() {
         onReminderClick.invoke(reminder);

@@ -25,7 +25,7 @@ public final class FormContentUpdater implements Function2 {
         public final Function1 $isSetLocal;
         public final int $changed;
         public final String $label;
-        public final ProductEntry $result;
+        public final Ledger $result;
         public final Function0 $type;
         public final Function1 $value;
         public final int $default;
@@ -34,7 +34,7 @@ public final class FormContentUpdater implements Function2 {
         /**
          * Parameter names do not match the fields they fill, so argument position is what counts.
          */
-        public FormContentUpdater(boolean $align, List $action, String $actions, ProductEntry $result, Function0 $handler, Function0 $supportedColdStart, Function1 $supportedShortcuts, Function1 $parent, Function1 $weight, Function0 $shouldRetry, Function0 $baseView, Function1 $compatMode, Function0 $value, Function1 $compatMode2, int $changed, int $changed1, int $default) {
+        public FormContentUpdater(boolean $align, List $action, String $actions, Ledger $result, Function0 $handler, Function0 $supportedColdStart, Function1 $supportedShortcuts, Function1 $parent, Function1 $weight, Function0 $shouldRetry, Function0 $baseView, Function1 $compatMode, Function0 $value, Function1 $compatMode2, int $changed, int $changed1, int $default) {
             this.$expanded = $align;
             this.$catchBlocks = $action;
             this.$label = $actions;

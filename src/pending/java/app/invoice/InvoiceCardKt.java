@@ -18,6 +18,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -352,7 +355,7 @@ public final class InvoiceCardKt {
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                 // The name is clickable only when the invoice has a customer object. Otherwise the
                 // text shows with no click.
-                boolean hasCustomer = invoice.customer != null;
+                boolean hasCustomer = invoice.customerId != null;
                 composerImplStartRestartGroup.startReplaceableGroup(1366007207);
                 // The cached action is rebuilt when the invoice changes, or when the onLongClick
                 // slot of the dirty mask reads "changed".
@@ -494,7 +497,7 @@ public final class InvoiceCardKt {
                 // Copied to a local so the lambda captures the resolved handler, which is null
                 // when defaulted.
                 Function1 tagClickHandler = tagClick;
-                FlowLayout.layout(tagsModifier, tagsHorizontal, tagsVertical, null, 0, 0,
+                FlowLayouts.flowRow(tagsModifier, tagsHorizontal, tagsVertical, null, 0, 0,
                         ComposableLambdas.rememberLambda(-714929006, new Function3() {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -503,7 +506,7 @@ public final class InvoiceCardKt {
                         if ((((Number) changedArg).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            for (Tag tag : invoice.tags) {
+                            for (LedgerTag tag : invoice.tags) {
                                 String tagName = tag.name;
                                 TextStyle labelSmall = MaterialTheme.typography(innerComposer).labelSmall;
                                 androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.semiBold;
@@ -548,7 +551,7 @@ public final class InvoiceCardKt {
                 }, composerImplStartRestartGroup), composerImplStartRestartGroup, 1573302, 56);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            SpacerKt.Spacer(composerImplStartRestartGroup, 6, 0);
+            Spacers.smallVerticalSpacer(6, composerImplStartRestartGroup);
             androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             Dividers.horizontal(0.0F, 0, 3,
                     Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground,
@@ -564,11 +567,10 @@ public final class InvoiceCardKt {
                 stops[0] = new Color2(strongTint);
                 long lightTint = Color2.copy(accentColor, 0.08F);
                 stops[1] = new Color2(lightTint);
-                int colorModel = Color2.colorModel;
                 long white = Color2.White;
                 stops[2] = new Color2(white);
                 gradient = Backgrounds.backgroundBrush(companion,
-                        Brush.Companion.horizontalGradient(Lists.listOf(stops), 0.0F, 0.0F, 14), null, 6);
+                        Brushes.horizontalGradient(Lists.listOf(stops), 0.0F, 0.0F, 14), null, 6);
             } else {
                 gradient = companion;
             }
@@ -626,7 +628,7 @@ public final class InvoiceCardKt {
                     composerImplStartRestartGroup, footerOnDeactivated);
             NodeUpdater.set(dateModifier, composerImplStartRestartGroup, footerSetModifier);
             // Formatted date, a separator, then the raw time string. For example "d | 14:30".
-            String dateLine = StringConcat.concat(DateFormatter.format(invoice.date), " | ", invoice.time);
+            String dateLine = StringConcat.concat(invoice.date, " | ", DateUtils.formatTime(invoice.createdAt));
             androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle dateStyle = MaterialTheme.typography(composerImplStartRestartGroup).labelSmall;
             TextComposable2.Text(dateLine, null,
@@ -682,13 +684,13 @@ public final class InvoiceCardKt {
             }
             InvoiceCardNodes.endFooter(composerImplStartRestartGroup);
         }
-        RecomposeScopeImpl recomposeScope = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImplStartRestartGroup.endRestartGroup();
         // The scope is null when nothing read during composition can invalidate it. In that case
         // no restart block is stored.
         if (recomposeScope != null) {
-            recomposeScope.block = new InvoiceCardRestart(highlighted, msgList, mode, invoice, onEditInvoice,
+            recomposeScope.updateScope(new FormContentUpdater(highlighted, msgList, mode, invoice, onEditInvoice,
                     onDeleteInvoice, onMessageMenuClick, onClick, onLongClick, onConfirm, onPasteInvoice,
-                    onChangePaymentStatus, onArchiveInvoice, tagClick, changed, changed1, defaults);
+                    onChangePaymentStatus, onArchiveInvoice, tagClick, changed, changed1, defaults));
         }
     }
 }
