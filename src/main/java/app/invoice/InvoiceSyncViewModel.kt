@@ -95,4 +95,35 @@ class InvoiceSyncViewModel(
     fun setStamp(uri: Uri?) {
         viewModelScope.launch { saveImage(this@InvoiceSyncViewModel, uri) }
     }
+
+    /**
+     * Saves the drawn signature (the signature pad's image uri, as a string or a Uri; null removes
+     * it) as the stamp is saved (saveImage): the image is copied into the app's "signature" folder
+     * and its path shown and stored under the "signature" key that the profile's loader reads
+     * (AppDataStore.setNote writes that key); removing deletes the file and records "". A failed copy
+     * keeps the previous signature and says so.
+     */
+    fun setSignature(signature: Any?) {
+        val uri = when (signature) {
+            null -> null
+            is Uri -> signature
+            else -> Uri.parse(signature.toString())
+        }
+        viewModelScope.launch {
+            val path = withContext(preferences.io()) {
+                if (uri == null) {
+                    FileCleaner.clean(application, "signature")
+                    ""
+                } else {
+                    ImageShare.saveImageUri(application, "signature", uri)
+                }
+            }
+            if (path == null) {
+                app.invoice2.ToastHelper.showSuspend(application, com.soldelio.invoice.R.string.common_image_save_failed)
+                return@launch
+            }
+            uiState.update { BusinessProfileState.copy(it, false, null, null, null, null, null, null, null, null, null, path, 0x3FF) }
+            settingsStore.setNote(path)
+        }
+    }
 }

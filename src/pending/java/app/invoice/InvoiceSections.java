@@ -1,6 +1,10 @@
 package app.invoice;
 
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.soldelio.invoice.R;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +60,7 @@ public final class InvoiceSections {
             // Rebuilt when the gate or launcher changes, or on first composition when the slot is
             // EMPTY.
             if (pickChanged || objRememberedValue == empty) {
-                objRememberedValue = new PickImageAction(1, featureGate, launcherRememberStateHolder);
+                objRememberedValue = new DeferredAction10(1, featureGate, launcherRememberStateHolder);
                 restartComposer.updateRememberedValue(objRememberedValue);
             }
             Function0 onPick = (Function0) objRememberedValue;
@@ -65,7 +69,7 @@ public final class InvoiceSections {
             boolean removeChanged = featureGateBits == 256 | restartComposer.changedInstance(launcherRememberStateHolder);
             Object objRememberedValue2 = restartComposer.rememberedValue();
             if (removeChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new RemoveImageAction(0, featureGate, launcherRememberStateHolder);
+                objRememberedValue2 = new GuardedStateAction(featureGate, launcherRememberStateHolder);
                 restartComposer.updateRememberedValue(objRememberedValue2);
             }
             Function0 onRemove = (Function0) objRememberedValue2;
@@ -84,7 +88,7 @@ public final class InvoiceSections {
             // Shifting dirty left by 6 moves the modifier bits from 2048/1024 into
             // SectionContent's modifier slot (131072/65536); 1572864 marks the content lambda
             // static.
-            SectionContent(sectionTitle, isEmpty, onPick, onRemove, onReset, modifier2, ComposableLambdaKt.composableLambdaInstance(-1735333231, new ImagePlaceholderLambda(label), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
+            SectionContent(sectionTitle, isEmpty, onPick, onRemove, onReset, modifier2, ComposableLambdas.rememberLambda(-1735333231, new ImagePlaceholderLambda(label), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -100,7 +104,7 @@ public final class InvoiceSections {
      * Shared card for an image section: surface, border and header panel wired to the click,
      * delete and reset actions.
      */
-    public static final void SectionContent(final String title, final boolean isEmpty, final Function0 onClick, final Function0 onDelete, final Function0 onReset, final Modifier modifier2, final ComposableContent content, Composer composer, final int changed) {
+    public static final void SectionContent(final String title, final boolean isEmpty, final Function0 onClick, final Function0 onDelete, final Function0 onReset, final Modifier modifier2, final ComposableLambda content, Composer composer, final int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-1764386639);
         // A parameter is compared only when the caller did not already supply its state bits.
@@ -134,7 +138,7 @@ public final class InvoiceSections {
             ProvidableCompositionLocal colorsLocal = ColorLocals.LocalColors;
             // Border color is 25% alpha and stroke color 40% alpha; (dirty >> 15) & 14 forwards
             // the modifier bits as the Surface's first parameter.
-            SurfaceKt.Surface(modifier2, shape, SurfaceDefaults.colors(Color2.withAlpha(((AppColors) restartComposer.consume(colorsLocal)).borderColor, 0.25f), restartComposer, 0), null, BorderStroke.create(SurfaceDefaults.borderWidth(restartComposer), new SolidBrush(Color2.withAlpha(((AppColors) restartComposer.consume(colorsLocal)).containerColor, 0.4f))), ComposableLambdaKt.composableLambdaInstance(1267344291, new HeaderPanel(title, isEmpty, onClick, content, onReset, onDelete), restartComposer), restartComposer, ((dirty >> 15) & 14) | 196608, 8);
+            SectionCards.card(modifier2, shape, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.25f), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Outline), 0.4f), ComposableLambdas.rememberLambda(1267344291, new HeaderPanel(title, isEmpty, onClick, content, onReset, onDelete), restartComposer), restartComposer, ((dirty >> 15) & 14) | 196608);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -152,7 +156,7 @@ public final class InvoiceSections {
         Composer restartComposer = composer.startRestartGroup(1502588922);
         int dirty = (restartComposer.changed(profileState) ? 4 : 2) | changed | (restartComposer.changedInstance(invoiceSyncViewModel) ? 32 : 16) | (restartComposer.changed(featureGate) ? 256 : 128);
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
-            SettingsCard2.settingsCard(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_logo_stamp_signature_title, restartComposer, 0), DrawIconHolder.getDrawIcon(), StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_logo_stamp_signature_description, restartComposer, 0), null, ComposableLambdaKt.composableLambdaInstance(-1887644732, new Function3() {
+            SettingsCard2.settingsCard(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_logo_stamp_signature_title, restartComposer, 0), DrawIconHolder.getDrawIcon(), StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_logo_stamp_signature_description, restartComposer, 0), null, ComposableLambdas.rememberLambda(-1887644732, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -298,7 +302,7 @@ public final class InvoiceSections {
             boolean openChanged = featureGateBits == 256;
             Object objRememberedValue4 = restartComposer.rememberedValue();
             if (openChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new SignatureOpenAction(featureGate, mutableState);
+                objRememberedValue4 = new StateSetter4(featureGate, mutableState);
                 restartComposer.updateRememberedValue(objRememberedValue4);
             }
             Function0 function02 = (Function0) objRememberedValue4;
@@ -321,7 +325,7 @@ public final class InvoiceSections {
             }
             Function0 function04 = (Function0) objRememberedValue6;
             restartComposer.endReplaceGroup();
-            SectionContent(sectionTitle, isEmpty, function02, function03, function04, modifier2, ComposableLambdaKt.composableLambdaInstance(-355131130, new SignaturePlaceholderLambda(value), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
+            SectionContent(sectionTitle, isEmpty, function02, function03, function04, modifier2, ComposableLambdas.rememberLambda(-355131130, new ImagePlaceholderLambda(value), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -379,7 +383,7 @@ public final class InvoiceSections {
             }
             Function0 onReset = (Function0) objRememberedValue3;
             restartComposer.endReplaceGroup();
-            SectionContent(sectionTitle, isEmpty, onPick, onRemove, onReset, modifier2, ComposableLambdaKt.composableLambdaInstance(-1368208997, new StampPlaceholderLambda(value), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
+            SectionContent(sectionTitle, isEmpty, onPick, onRemove, onReset, modifier2, ComposableLambdas.rememberLambda(-1368208997, new ImagePlaceholderLambda(value), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
         } else {
             restartComposer.skipToGroupEnd();
         }

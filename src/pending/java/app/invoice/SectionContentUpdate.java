@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -15,11 +17,11 @@ public final class SectionContentUpdate implements Function2<Composer, Integer, 
     private final Function0 onDelete;
     private final Function0 onReset;
     private final Modifier modifier;
-    private final ComposableContent content;
+    private final ComposableLambda content;
     private final int changed;
 
     public SectionContentUpdate(String title, boolean isEmpty, Function0 onClick, Function0 onDelete, Function0 onReset,
-            Modifier modifier, ComposableContent content, int changed) {
+            Modifier modifier, ComposableLambda content, int changed) {
         this.title = title;
         this.isEmpty = isEmpty;
         this.onClick = onClick;
