@@ -12,6 +12,8 @@ public final class AppColors {
     public static final long colorPrimaryVariant = ColorFactory.fromArgb(4280265073L);
     public static final long colorBorder = ColorFactory.fromArgb(4284392414L);
     public static final long colorAccent = ColorFactory.fromArgb(4288375775L);
+    /** The accent as the subscription plan card's duration badge reads it (InvoiceCardContent3). */
+    public static final long accent = colorAccent;
     // Sales and purchases, and a price's rise or fall, in the price history: the green and red of
     // the app's palette (app.chart).
     public static final long success = ColorFactory.fromArgb(4280265073L);

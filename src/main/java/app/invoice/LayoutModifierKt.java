@@ -21,4 +21,13 @@ public final class LayoutModifierKt {
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /**
+     * Modifier.composed(inspectorInfo, factory) as the first commit calls it on LayoutModifierKt (the
+     * shimmer placeholder's brush, ShimmerBrush): the factory builds the modifier in composition.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier withBrush(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
 }

@@ -22,4 +22,10 @@ public final class SizeModifierKt {
     public static Modifier weight(Modifier modifier, float weight) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
+
+    /** Modifier.onSizeChanged as the first commit calls it on SizeModifierKt (the shimmer's size callback). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
 }

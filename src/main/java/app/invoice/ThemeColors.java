@@ -15,4 +15,18 @@ public final class ThemeColors {
         // This colour is built but never stored.
         ColorFactory.color(4288375775L);
     }
+
+    /**
+     * The theme's colours as the subscription plan cards read them (InvoiceCardContent3, through
+     * ThemeColorsLocal): the outline, the text colour and the secondary text colour, packed.
+     */
+    public final long outline;
+    public final long textColor;
+    public final long secondaryTextColor;
+
+    public ThemeColors(long outline, long textColor, long secondaryTextColor) {
+        this.outline = outline;
+        this.textColor = textColor;
+        this.secondaryTextColor = secondaryTextColor;
+    }
 }

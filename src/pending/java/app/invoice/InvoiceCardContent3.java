@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -69,7 +71,7 @@ public final class InvoiceCardContent3 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // The key hash is read before startNode so it belongs to this node's position in the
             // composition.
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -111,9 +113,9 @@ public final class InvoiceCardContent3 implements Function3 {
             if (str != null && str.length() != 0) {
                 // The badge is pinned top-start with rounded corners, filled with badgeColor and
                 // padded 6 horizontally and 0 vertically.
-                Modifier badgeModifier = wo6.h(j30.b(ClipModifiers.clip(BoxScope.INSTANCE.align(companion, topStart),
+                Modifier badgeModifier = wo6.h(j30.b(ClipModifiers.clip(BoxScopeInstance.INSTANCE.align(companion, topStart),
                                         ShapeAppearanceFactory.shapeWithOptionalCorners(14, 0.0F, 12, 0.0F, 10)), badgeColor, rectangleShape), 6, 0);
-                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeComposed = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -131,7 +133,7 @@ public final class InvoiceCardContent3 implements Function3 {
                 NodeUpdater.set(badgeLocalMap, composerImpl, localMapSetter);
                 NotifyHelper.dispatch(badgeKeyHash, composerImpl, keyHashSetter, composerImpl, applyCheck);
                 NodeUpdater.set(badgeComposed, composerImpl, modifierSetter);
-                TextComposable2.Text(str, null, Colors.white, TextUnitUtils.ofInt(8), FontWeight.bold,
+                TextComposable2.Text(str, null, Colors.white, TextUnitUtils.ofInt(8), FontWeight.Companion.getBold(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
                 composerImpl.endNode();
             }
@@ -141,7 +143,7 @@ public final class InvoiceCardContent3 implements Function3 {
             // down.
             float rowPadding = 14;
             Modifier rowModifier = wo6.h(rowWidth, rowPadding, 16);
-            Arrangement.Horizontal start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -162,7 +164,7 @@ public final class InvoiceCardContent3 implements Function3 {
             NotifyHelper.dispatch(rowKeyHash, composerImpl, keyHashSetter, composerImpl, applyCheck);
             NodeUpdater.set(rowComposed, composerImpl, modifierSetter);
             Modifier indicatorSize = ns9.m(companion, 22);
-            RoundedShape defaultShape = ShapeAppearanceFactory.defaultShape;
+            CornerBasedShape defaultShape = ShapeAppearanceFactory.defaultShape;
             Modifier indicatorClip = ClipModifiers.clip(indicatorSize, defaultShape);
             float smallSpacing = 2;
             // The theme is read only when not highlighted, so this branch gets its own group to
@@ -183,7 +185,7 @@ public final class InvoiceCardContent3 implements Function3 {
             composerImpl.endReplaceableGroup();
             // Fill is transparent unless highlighted, which leaves an outlined empty circle.
             Modifier indicatorModifier = j30.b(BorderModifiers.withBorder(indicatorClip, smallSpacing, border, defaultShape), highlighted ? selectedColor : Colors.transparent, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int indicatorKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier indicatorComposed = ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
@@ -218,7 +220,7 @@ public final class InvoiceCardContent3 implements Function3 {
             // Weight 1 with fill=true lets the text column take all width left over after the
             // indicator and spacer.
             WeightElement weightElement = new WeightElement(1.0F, true);
-            Arrangement.Vertical top = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -237,7 +239,7 @@ public final class InvoiceCardContent3 implements Function3 {
             NodeUpdater.set(columnLocalMap, composerImpl, localMapSetter);
             NotifyHelper.dispatch(columnKeyHash, composerImpl, keyHashSetter, composerImpl, applyCheck);
             NodeUpdater.set(columnComposed, composerImpl, modifierSetter);
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextStyle textStyle2 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             CompositionLocal themeColorsKey = ThemeColorsLocal.key;
             long textColor = ((ThemeColors) composerImpl.consume(themeColorsKey)).textColor;
@@ -249,7 +251,7 @@ public final class InvoiceCardContent3 implements Function3 {
             if (str4 != null && str4.length() != 0) {
                 SpacerKt.Spacer(ns9.f(companion, smallSpacing), composerImpl, 0);
                 long captionSize = TextUnitUtils.ofInt(12);
-                FontWeight semiBold = FontWeight.semiBold;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 composerImpl.startReplaceableGroup(2092327634);
                 // Captions use borderColor when highlighted and the theme's secondary text color
                 // otherwise.
@@ -324,7 +326,7 @@ public final class InvoiceCardContent3 implements Function3 {
                     NodeUpdater.set(secondaryComposed, composerImpl, modifierSetter);
                     TextComposable2.Text(str5, null,
                             Colors.copyAlpha(((ThemeColors) composerImpl.consume(themeColorsKey)).secondaryTextColor, 0.6F),
-                            TextUnitUtils.ofInt(11), null, null, 0L, TextOverflowHolder.ellipsis, null, 0L, 0,
+                            TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 805330944, 0, 261610);
                     composerImpl.startReplaceableGroup(-2081173587);
                     String str6 = this.duration;
@@ -338,7 +340,7 @@ public final class InvoiceCardContent3 implements Function3 {
                         // The badge background is the accent color at 12% alpha, with padding of 4
                         // horizontally and 1 vertically.
                         Modifier durationModifier = wo6.h(j30.b(durationClip, Colors.copyAlpha(accent, 0.12F), rectangleShape), badgePadding, 1);
-                        androidx.compose.ui.layout.MeasurePolicy durationPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy durationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int durationKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap durationLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier durationComposed = ComposedModifierKt.materializeModifier(composerImpl, durationModifier);

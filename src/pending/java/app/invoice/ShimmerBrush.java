@@ -30,15 +30,15 @@ public final class ShimmerBrush implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
         if (rememberedValue == emptySlot) {
-            rememberedValue = PointerStateUtils.createMutableState(new PackedSize(0L));
+            rememberedValue = PointerStateUtils.createMutableState(new Size(0L));
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState size = (MutableState) rememberedValue;
         composer.endReplaceableGroup();
         // Sweeps from -2x to 2x of the measured width, repeating every 1500 ms.
         State animatedFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", composer, 0, 0),
-                (float) -2 * (int) (((PackedSize) size.getValue()).packed >> 32),
-                (float) 2 * (int) (((PackedSize) size.getValue()).packed >> 32),
+                (float) -2 * (int) (((Size) size.getValue()).packed >> 32),
+                (float) 2 * (int) (((Size) size.getValue()).packed >> 32),
                 SpringSpecFactory.repeatable(SpringSpecFactory.tween(1500, 0, null, 6), null, 6), "animate", composer, 28680, 0);
         // startColor appears at both ends so the highlight fades in and out symmetrically.
         List colors = ListHelpers.listOf(new Color2[]{new Color2(this.startColor), new Color2(this.endColor), new Color2(this.startColor)});
@@ -47,8 +47,8 @@ public final class ShimmerBrush implements Function3 {
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // The gradient spans exactly one element width from its start, down to the element's
         // height. Width is the high 32 bits and height the low 32 bits of the packed size.
-        float endX = ((Number) animatedFloat.getValue()).floatValue() + (int) (((PackedSize) size.getValue()).packed >> 32);
-        float endY = (int) (((PackedSize) size.getValue()).packed & 0xffffffffL);
+        float endX = ((Number) animatedFloat.getValue()).floatValue() + (int) (((Size) size.getValue()).packed >> 32);
+        float endY = (int) (((Size) size.getValue()).packed & 0xffffffffL);
         long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         Modifier then = BackgroundModifiersKt.brushBackground(modifier, new GradientBrush(start, end, colors), null, 6);
         composer.startReplaceableGroup(-2058204363);
