@@ -78,4 +78,12 @@ public final class PaddingModifiers {
     public static Modifier edgePaddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * A box drawn only by its modifier (foundation's Spacer), as the settlement summary card's
+     * dividers call it (InvoiceSummaryCard): PaddingModifiers.a(modifier, composer, changed).
+     */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
 }

@@ -50,4 +50,11 @@ public final class PdfScreenLambdas {
             ComposableLambdaKt.composableLambdaInstance(1767473283, false, ExceedLimitLambda.INSTANCE);
     public static final ComposableLambda showSizeTextLambda =
             ComposableLambdaKt.composableLambdaInstance(751872851, false, ShowSizeLambda.INSTANCE);
+
+    /**
+     * The settlement sheet's two buttons (InvoiceScreenContent): the text share (share icon and
+     * label) and the PDF download label.
+     */
+    public static final ComposableLambda primaryButtonLambda = actionRowWithIconLambda;
+    public static final ComposableLambda secondaryButtonLambda = downloadPdfFileLambda;
 }

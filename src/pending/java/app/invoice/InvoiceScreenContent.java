@@ -155,7 +155,7 @@ public final class InvoiceScreenContent implements Function3 {
                 }
                 // The title gets weight 1.0 with fill true, so it takes the space left between the
                 // save and cancel icon buttons.
-                hta.b("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u062a\u0633\u0648\u06cc\u0647", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 130044);
+                hta.b("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u062a\u0633\u0648\u06cc\u0647", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, vla.a(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 130044);
                 f04.c(this.onCancel, null, false, null, null, PdfScreenLambdas.clearLabelLambda, composer, 1572864, 62);
                 // Closes the header row. The matching close for the column is the second V()
                 // further down.
@@ -165,7 +165,7 @@ public final class InvoiceScreenContent implements Function3 {
                 RoundedCornerShape cardShape = au8.b(18);
                 // Card background is colour r at 45% alpha and its border is colour B at 50%. The
                 // summary content is built from the same non-null pickerItem.
-                ts0.a(cardModifier, cardShape, os0.a(p61.c(ThemeAccess.a(composer).r, 0.45F), composer, 0), null, ae0.a(p61.c(ThemeAccess.a(composer).B, 0.5F), 1), ComposableLambdaKt.rememberComposableLambda(1124681590, true, new SummaryCardContent(pickerItem), composer, 54), composer, 196614, 8);
+                ts0.a(cardModifier, cardShape, os0.a(p61.c(ThemeAccess.a(composer).r, 0.45F), composer, 0), null, ae0.a(p61.c(ThemeAccess.a(composer).B, 0.5F), 1), ComposableLambdaKt.rememberComposableLambda(1124681590, true, new InvoiceSummaryCard(pickerItem), composer, 54), composer, 196614, 8);
                 vw2.c(6, composer);
                 hta.b("\u0631\u06cc\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0647\u0627", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(ThemeAccess.c(composer).i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211), composer, 6, 0, 131070);
                 vw2.g(p81.a, composer, 6);
@@ -191,7 +191,7 @@ public final class InvoiceScreenContent implements Function3 {
                     // The handler is rebuilt only when the item or onItemChange changes, or on
                     // first composition. Otherwise the stored instance is reused.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ItemClickHandler(fontItem, onItemChange);
+                        remembered = new PaymentStatusChange(fontItem, onItemChange);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 itemHandler = (Function1) remembered;
@@ -244,7 +244,7 @@ public final class InvoiceScreenContent implements Function3 {
                 // Primary and secondary handlers are remembered in separate groups, each keyed
                 // only on onTextChange.
                 if (primaryChanged || primaryRemembered == Composer.Companion.getEmpty()) {
-                    primaryRemembered = new PrimaryButtonClick(onTextChange);
+                    primaryRemembered = new TextInputAction(onTextChange);
                     composer.updateRememberedValue(primaryRemembered);
                 }
                 Function0 primaryAction = (Function0) primaryRemembered;
@@ -261,7 +261,7 @@ public final class InvoiceScreenContent implements Function3 {
                 if (secondaryChanged || secondaryRemembered == Composer.Companion.getEmpty()) {
                     // ClearHandler2 is built with mode 0 and the same onTextChange as the primary
                     // button.
-                    secondaryRemembered = new ClearHandler2(0, onTextChange);
+                    secondaryRemembered = new SharePdfAction(0, onTextChange);
                     composer.updateRememberedValue(secondaryRemembered);
                 }
                 Function0 secondaryAction = (Function0) secondaryRemembered;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.Arrangement;
+import app.invoice.RectangleShapes.RectangleShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class InvoiceSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutWeighter layoutWeighter = (LayoutWeighter) obj;
+        androidx.compose.foundation.layout.ColumnScope layoutWeighter = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // In this three-argument lambda the changed bits sit at 16; 17 masked to 16 means nothing
         // changed and the body can be skipped.
@@ -43,7 +44,7 @@ public final class InvoiceSummaryCard implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierSizing.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.a, Arrangement.a.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
