@@ -61,7 +61,7 @@ public final class InvoiceCardContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object column, Object composer, Object value) {
-        LayoutWeighter columnScope = (LayoutWeighter) column;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) column;
         Composer composerImpl = (Composer) composer;
         // Skips only when the changed bits in the mask 0x11 equal 16 and the composer allows
         // skipping; otherwise the whole card is emitted again.

@@ -288,7 +288,7 @@ public final class PopupFilterKt {
             DropdownMenuSurface.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, (Function3) ComposableLambdas.rememberLambda(-1381184874, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    LayoutWeighter scope = (LayoutWeighter) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer menu = (Composer) composerArg;
                     // 0x11 with the result 16 means the scope is unchanged, so the menu content is
                     // skipped when allowed.
@@ -511,7 +511,7 @@ public final class PopupFilterKt {
             DropdownMenuSurface.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, (Function3) ComposableLambdas.rememberLambda(-120478966, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    LayoutWeighter scope = (LayoutWeighter) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer menu = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && menu.getSkipping()) {
                         menu.skipToGroupEnd();
