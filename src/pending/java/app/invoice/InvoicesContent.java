@@ -81,7 +81,7 @@ public final class InvoicesContent implements Function4 {
     public final Object invoke(Object obj, Object num, Object composer, Object num2) {
         boolean zC;
         int i;
-        SpringSpecProvider springSpecProvider = (SpringSpecProvider) obj;
+        androidx.compose.foundation.lazy.LazyItemScope springSpecProvider = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Number) num).intValue();
         Composer composer2 = (Composer) composer;
         int iIntValue2 = ((Number) num2).intValue();
