@@ -56,4 +56,11 @@ public final class PdfScreenLambdas {
     public static final ComposableLambda resetButtonContent = removeTextLambda;
     /** The partial payment form's "register payment" button. */
     public static final ComposableLambda addButtonContent = retryLambda;
+
+    /**
+     * The settlement sheet's two buttons (InvoiceScreenContent): the text share (share icon and
+     * label) and the PDF download label.
+     */
+    public static final ComposableLambda primaryButtonLambda = actionRowWithIconLambda;
+    public static final ComposableLambda secondaryButtonLambda = downloadPdfFileLambda;
 }

@@ -24,6 +24,10 @@ public final class ThemeColors {
     public final long surfaceVariant;
     public final long onSurface;
     public final long onSurfaceVariant;
+    /** The subscription plan cards' names (InvoiceCardContent3, through ThemeColorsLocal): outline, onSurface, onSurfaceVariant. */
+    public final long outline;
+    public final long textColor;
+    public final long secondaryTextColor;
 
     public ThemeColors(androidx.compose.material3.ColorScheme scheme) {
         this.primary = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary);
@@ -32,5 +36,8 @@ public final class ThemeColors {
         this.surfaceVariant = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.SurfaceVariant);
         this.onSurface = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface);
         this.onSurfaceVariant = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant);
+        this.outline = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Outline);
+        this.textColor = this.onSurface;
+        this.secondaryTextColor = this.onSurfaceVariant;
     }
 }
