@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class NoOpAction5 implements Function0 {
     @Override
     public final Object invoke() {
-        CompositionLocal compositionLocal = CompositionLocals.current;
-        return FallbackValue.INSTANCE;
+        // Its one user, the payments guide's sample (TextBlock), remembers it as the first
+        // banner's tap: a picture of the banner, so the tap does nothing.
+        return Unit.INSTANCE;
     }
 }

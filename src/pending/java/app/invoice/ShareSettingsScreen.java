@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeUpdateCallbacks;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
 /**
@@ -34,9 +35,9 @@ public final class ShareSettingsScreen implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier togglesModifier = AnchorFactory.applyHighlight(54, "share_toggles", composer, modifierCompanion);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.Companion.m, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier togglesModifier = SwapUi.applyHighlight(54, "share_toggles", composer, modifierCompanion);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(cy.c, Alignment.Companion.getStart(), composer, 0);
             // Each layout node records the composite key hash, so it must be read before its node
             // starts.
             int hashCode = composer.getCompoundKeyHash();
@@ -71,7 +72,7 @@ public final class ShareSettingsScreen implements Function3 {
             ComposerSetter.run(composer, keyHashApplier);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             // sets the modifier, opens a replace group and reads the remembered value
-            Object g = NodeGroups.setModifierAndRemember(composer, materialized, modifierSetter, -145440446);
+            Object g = NodeGroupHelper.setModifierAndRemember(composer, materialized, modifierSetter, -145440446);
             Object emptySlot = Composer.Companion.getEmpty();
             // Each handler is created once and kept in the slot table, so recomposition keeps the
             // same instance.
@@ -82,7 +83,7 @@ public final class ShareSettingsScreen implements Function3 {
             Function1 onDateToggle = (Function1) g;
             composer.endReplaceGroup();
             // Only the stock toggle defaults to off; the other three start on.
-            WidgetsKt.switchRow("تاریخ امروز", null, null, true, onDateToggle, composer, 28086);
+            WidgetsKt.ToggleRow("تاریخ امروز", null, null, true, onDateToggle, composer, 28086);
             // Every remembered handler sits in its own keyed group, and each N() closes the group
             // opened just before it.
             composer.startReplaceGroup(-145438366);
@@ -93,7 +94,7 @@ public final class ShareSettingsScreen implements Function3 {
             }
             Function1 onNameToggle = (Function1) g2;
             composer.endReplaceGroup();
-            WidgetsKt.switchRow("اسم محصولات", null, null, true, onNameToggle, composer, 28086);
+            WidgetsKt.ToggleRow("اسم محصولات", null, null, true, onNameToggle, composer, 28086);
             composer.startReplaceGroup(-145436094);
             Object g3 = composer.rememberedValue();
             if (g3 == emptySlot) {
@@ -102,7 +103,7 @@ public final class ShareSettingsScreen implements Function3 {
             }
             Function1 onPriceToggle = (Function1) g3;
             composer.endReplaceGroup();
-            WidgetsKt.switchRow("قیمت فروش محصولات", null, null, true, onPriceToggle, composer, 28086);
+            WidgetsKt.ToggleRow("قیمت فروش محصولات", null, null, true, onPriceToggle, composer, 28086);
             composer.startReplaceGroup(-145433886);
             Object g4 = composer.rememberedValue();
             if (g4 == emptySlot) {
@@ -111,14 +112,14 @@ public final class ShareSettingsScreen implements Function3 {
             }
             Function1 onStockToggle = (Function1) g4;
             composer.endReplaceGroup();
-            WidgetsKt.switchRow("موجودی محصولات", null, null, false, onStockToggle, composer, 28086);
+            WidgetsKt.ToggleRow("موجودی محصولات", null, null, false, onStockToggle, composer, 28086);
             // Closes the column node opened above; the choice row and action row are emitted after
             // it.
             composer.endNode();
-            InvoiceComposablesKt.choiceRow(0, 54, CollectionChecks.listOf(new String[]{"فارسی", "لاتین"}), composer, null);
+            InvoiceComposablesKt.SegmentTabs(0, 54, CollectionChecks.listOf(new String[]{"فارسی", "لاتین"}), composer, null);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Children are spaced 8 apart in the row.
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.h(8), Alignment.Companion.j, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(cy.h(8), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -142,8 +143,8 @@ public final class ShareSettingsScreen implements Function3 {
             }
             // The weight is capped at Float.MAX_VALUE, and fill is on, so both options share the
             // row width equally.
-            Modifier textModifier = AnchorFactory.applyHighlight(48, "share_text", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            AlignmentValue boxAlignment = Alignment.Companion.a;
+            Modifier textModifier = SwapUi.applyHighlight(48, "share_text", composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy textPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -162,13 +163,13 @@ public final class ShareSettingsScreen implements Function3 {
             NodeUpdater.set(localMap3, composer, localsSetter);
             KeyHashUpdates.update(hashCode3, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(materialized3, composer, modifierSetter);
-            InvoiceComposablesKt.shareOption("اشتراک متنی", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
+            InvoiceComposablesKt.DialogButton("اشتراک متنی", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
             // Closes the text-option box before the PDF box opens.
             composer.endNode();
             if (!(1.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier pdfModifier = AnchorFactory.applyHighlight(48, "share_pdf", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            Modifier pdfModifier = SwapUi.applyHighlight(48, "share_pdf", composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             androidx.compose.ui.layout.MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -187,7 +188,7 @@ public final class ShareSettingsScreen implements Function3 {
             NodeUpdater.set(localMap4, composer, localsSetter);
             KeyHashUpdates.update(hashCode4, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(materialized4, composer, modifierSetter);
-            InvoiceComposablesKt.shareOption("اشتراک PDF", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
+            InvoiceComposablesKt.DialogButton("اشتراک PDF", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             // The first V() closes the PDF box and the second closes the row; the open and close
             // calls must stay matched.
             composer.endNode();

@@ -991,7 +991,7 @@ public final class TextBlock {
         if ((dirty & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, 360, false, 24, ComposableLambdaKt.rememberComposableLambda(-41273338, true, new NoticeLambda(), startRestartGroup, 54), startRestartGroup,
+            InvoiceComposablesKt.LabeledBlock(sheetScope, null, null, 360, false, 24, ComposableLambdaKt.rememberComposableLambda(-41273338, true, new PaymentNoticeTabs(), startRestartGroup, 54), startRestartGroup,
                     dirty & 0xe | 0x1b0c00, 11);
             // After drawing, the title is replaced by a fixed string, and that is what the re-run
             // lambda captures.

@@ -1,0 +1,16 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The products guide's share sheet sample (ShareSettingsScreen): the «اسم محصولات» (product names) switch. The sample draws the
+ * share sheet's switches at fixed positions, with no setting behind them, so a tap changes nothing.
+ */
+public final class NameToggleHandler implements Function1 {
+
+    @Override
+    public final Object invoke(Object checked) {
+        return Unit.INSTANCE;
+    }
+}
