@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,12 +19,12 @@ public final class ComposableBlock implements Function2 {
    public final int emptyMessage;
    public final long debounceTimeMillis;
    public final long pageClick;
-   public final IntrinsicMeasurer onMonthClick;
+   public final WindowInsets onMonthClick;
    public final ComposableLambda rightLabel;
    public final int changed;
    public final int defaults;
 
-   public ComposableBlock(Modifier moreChartOptions, Function2 lineSeries, Function2 onLegendClick, Function2 legend, Function2 toolTip, int emptyMessage, long debounceTimeMillis, long pageClick, IntrinsicMeasurer onMonthClick, ComposableLambda rightLabel, int changed, int defaults) {
+   public ComposableBlock(Modifier moreChartOptions, Function2 lineSeries, Function2 onLegendClick, Function2 legend, Function2 toolTip, int emptyMessage, long debounceTimeMillis, long pageClick, WindowInsets onMonthClick, ComposableLambda rightLabel, int changed, int defaults) {
       this.moreChartOptions = moreChartOptions;
       this.lineSeries = lineSeries;
       this.onLegendClick = onLegendClick;

@@ -396,7 +396,7 @@ public final class InvoiceComposables2 {
                 boolean warningViewModelChanged = composer2.changedInstance(viewModel2);
                 Object dismissWarning = composer2.rememberedValue();
                 if (warningViewModelChanged || dismissWarning == empty) {
-                    dismissWarning = new DispatchFunction(0, viewModel2);
+                    dismissWarning = new FieldToggleWrapper(0, viewModel2);
                     composer2.updateRememberedValue(dismissWarning);
                 }
                 Function0 dismissWarningCallback = (Function0) dismissWarning;

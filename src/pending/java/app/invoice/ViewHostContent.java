@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.View;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
