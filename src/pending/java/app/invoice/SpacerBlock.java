@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import app.report.ReportsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
