@@ -937,4 +937,46 @@ class CreateInvoiceViewModel(
             state.copy(items = state.items.map { if (it.id == itemId) recalculateItem(change(it)) else it })
         }
     }
+
+    // The product picker (ProductPickerKt) is served by this view model: the members below are
+    // what it reads, each from the product DAO.
+
+    /** The database, read by the picker for the product categories. */
+    val repository: AppDB get() = database
+
+    /** The product whose barcode is [code] exactly, or null when none has it. */
+    suspend fun findByBarcode(code: String): Product? = withContext(dispatchers.io()) {
+        (database.productDao().findByBarcode(code) as ProductEntity?)?.toProduct()
+    }
+
+    /**
+     * The picker's list for a blank query: the products most used on invoices first (by their
+     * count of invoice rows), then the first page of products, up to 30 and each once.
+     */
+    suspend fun getFrequent(): List<Product> = withContext(dispatchers.io()) {
+        val usage = database.productDao().getUsageCounts().sortedByDescending { it.count }.take(30)
+        val byId = database.productDao().getProductsByIds(usage.map { it.productId }).associateBy { it.id }
+        val frequent = usage.mapNotNull { byId[it.productId]?.toProduct() }
+        (frequent + productApi.fetchPage(30)).distinctBy { it.id }.take(30)
+    }
+
+    /** The picker's search: products matching [query], ranked as the editor's own suggestions are. */
+    suspend fun findProducts(query: String): List<Product> = withContext(dispatchers.io()) {
+        productApi.searchProducts(query, 30)
+    }
+
+    /** Stores a product made in the picker's editor and returns it with its new id. */
+    suspend fun saveProduct(product: Product): Product = withContext(dispatchers.io()) {
+        val createdAt = System.currentTimeMillis()
+        // Java constructor: id, title, type, sale, purchase, unit, barcode, inventory, tags, createdAt, attributes.
+        val newId = database.productDao().insertProduct(
+            ProductEntity(0L, product.title.trim(), product.type, product.salePrice, product.purchasePrice,
+                product.unit, product.barcode, product.inventory, product.tags, createdAt, product.attributesText)
+        )
+        product.copy(id = newId, createdAt = createdAt, date = app.numbers.DateConverter.formatDate(createdAt))
+    }
 }
+
+/** The product categories: the distinct tags on stored products, trimmed, blanks left out, sorted. */
+suspend fun InvoiceDao3.categories(): List<String> =
+    loadAll().flatMap { it.tags }.map { it.trim() }.filter { it.isNotEmpty() }.distinct().sorted()

@@ -48,6 +48,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -80,14 +81,13 @@ fun ProductPicker(
     onConfirm: ((List<Product>) -> Unit)? = null,
     initialQuery: String = "",
     labelFor: (Product) -> String,
-    viewModel: ProductPickerViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    viewModel: CreateInvoiceViewModel = ViewModels.obtain(currentComposer)
 ) {
-    val vm: ProductPickerViewModel = viewModel
+    val vm: CreateInvoiceViewModel = viewModel
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
 
-    val events = FeatureGate.state(dispatcher)
     val multiSelect = onConfirm != null
 
     var query by remember { mutableStateOf(initialQuery) }
@@ -153,7 +153,7 @@ fun ProductPicker(
             delay(300)
             // A blank query shows the frequent list; otherwise the trimmed text is searched, so "
             // tea " and "tea" return the same results.
-            products = if (query.isBlank()) vm.getFrequent() else vm.searchProducts(query.trim())
+            products = if (query.isBlank()) vm.getFrequent() else vm.findProducts(query.trim())
             loading = false
         }
     }
@@ -188,12 +188,12 @@ fun ProductPicker(
 
     if (showEditor) {
         ProductEditor(
-            initial = categories,
-            title = DefaultTitle.create(),
-            initialPrice = null,
-            newProduct = AppConfig.instance.settings.isEnabled(),
-            onDismiss = { showEditor = false },
-            onConfirm = { product: Product ->
+            tags = categories,
+            type = stringResource(R.string.product_picker_new),
+            product = null,
+            enabled = true,
+            onCancel = { showEditor = false },
+            onSave = { product: Product, _: Boolean ->
                 showEditor = false
                 scope.launch {
                     // The saved product, not the draft, is prepended and selected, so later id
@@ -207,8 +207,8 @@ fun ProductPicker(
                     if (selectionMode) toggleSelection(saved) else onSelect(saved)
                 }
             },
-            onDelete = { _, _ -> },
-            onScan = { events.open() },
+            onCategoryClick = { },
+            onSaveWithResult = { },
         )
     }
 

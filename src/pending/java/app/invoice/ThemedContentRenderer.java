@@ -33,7 +33,7 @@ public final class ThemedContentRenderer implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(633560739);
-            InvoiceScreenKt2.InvoiceContent(createInvoice.invoiceId, createInvoice.customerId, createInvoice.invoiceType, createInvoice.productIds, createInvoice.orderId, this.$state, null, composer, 0);
+            InvoiceComposables2.InvoiceItemsScreen(createInvoice.invoiceId, createInvoice.customerId, createInvoice.invoiceType, createInvoice.productIds, createInvoice.orderId, this.$state, null, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
