@@ -187,7 +187,7 @@ fun MoneyField(
     onValueChange: (String) -> Unit,
     value: String,
     modifier: Modifier,
-    numberFormat: FieldConfig?,
+    numberFormat: NumberFormatSpec?,
     placeholder: Int = 6,
     onClick: () -> Unit
 ) {
@@ -195,7 +195,7 @@ fun MoneyField(
     // Decimal input is offered only in the pro mode; otherwise the keyboard is digits only.
     val keyboardType = if (isPro) KeyboardType.Decimal else KeyboardType.Number
     // When no config is passed, a money field config with this label is used instead.
-    InputField(prefix, onValueChange, numberFormat ?: FieldConfig(FieldType.MONEY, label)) {
+    InputField(prefix, onValueChange, numberFormat ?: NumberFormatSpec(NumberKind.MONEY, label, emptyList<CalcReference>(), null)) {
         OutlinedTextField(
             value = prefix,
             onValueChange = onValueChange,
@@ -404,7 +404,7 @@ fun ProductEditor(
     // The tag dialog visibility is kept in hasDiscount; this lambda only opens it, and closing
     // happens in the dialog callbacks.
     val openTagPicker = remember(context) { { hasDiscount.value = true } }
-    val photoPicker = state.fields.collectAsState()
+    val photoPicker = state.state.collectAsState()
     val attributes = remember { mutableStateMapOf<Long, String>().apply { putAll(source?.attributeValues ?: emptyMap()) } }
     val detailsExpanded = remember { mutableStateOf(false) }
     val showAttributeDialog = remember { mutableStateOf(false) }
@@ -482,7 +482,27 @@ fun ProductEditor(
                 TitleWithCount(selectedTags.size, type, openTagPicker, Modifier.fillMaxWidth())
                 TagList(tags = selectedTags, onRemove = { selectedTags.remove(it) })
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = onSaveWithResult) { Text("ثبت") }
+                    Button(onClick = {
+                        // A blank name marks the title field and keeps the sheet open; otherwise the edited
+                        // product is handed out from the fields (unit and stock only for goods, the stock only
+                        // with the inventory switch on) with the inventory switch, then the sheet reports saved.
+                        if (name.value.isBlank()) {
+                            titleError.value = true
+                        } else {
+                            val edited = Product(
+                                id = product?.id, title = name.value.trim(), type = selectedType.value,
+                                salePrice = price.value.trim(), purchasePrice = purchasePrice.value.trim(),
+                                unit = if (isGoods) unit.value else "",
+                                inventory = if (isGoods && hasInventory.value) quantity.value.trim() else "",
+                                barcode = barcode.value.trim(), tags = selectedTags.toList(),
+                                createdAt = product?.createdAt ?: 0L, date = product?.date ?: "",
+                                attributeValues = attributes.toMap(),
+                                attributesText = attributes.values.map { it.trim() }.filter { it.isNotEmpty() }.joinToString(" \u00b7 "),
+                            )
+                            onSave(edited, hasInventory.value)
+                            onSaveWithResult()
+                        }
+                    }) { Text("ثبت") }
                     Button(onClick = onCancel) { Text("انصراف") }
                 }
             }

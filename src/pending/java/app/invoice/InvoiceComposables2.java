@@ -396,7 +396,7 @@ public final class InvoiceComposables2 {
                 boolean warningViewModelChanged = composer2.changedInstance(viewModel2);
                 Object dismissWarning = composer2.rememberedValue();
                 if (warningViewModelChanged || dismissWarning == empty) {
-                    dismissWarning = new DispatchFunction(0, viewModel2);
+                    dismissWarning = new FieldToggleWrapper(0, viewModel2);
                     composer2.updateRememberedValue(dismissWarning);
                 }
                 Function0 dismissWarningCallback = (Function0) dismissWarning;
@@ -478,7 +478,7 @@ public final class InvoiceComposables2 {
                 boolean isSelectedChanged = composer2.changed(stateValue);
                 Object isSelected = composer2.rememberedValue();
                 if (isSelectedChanged || isSelected == empty) {
-                    isSelected = new ShowBrand(stateValue);
+                    isSelected = new ProfitPriceSelector(stateValue);
                     composer2.updateRememberedValue(isSelected);
                 }
                 Function1 isSelectedCallback = (Function1) isSelected;
@@ -562,7 +562,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.reconcile(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(boxModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             ContainerKt.Container(fillSize, ComposableLambdas.remember(-1198306517,
-                    new InvoiceContentLambda(invoiceId, viewModel2, showConfirm, showPreview, stateValue, dispatcher,
+                    new ScreenScaffoldContent(invoiceId, viewModel2, showConfirm, showPreview, stateValue, dispatcher,
                             showCustomerPicker, selectedIdState, gate, showProductPicker, permissionRequester),
                     composer2), composer2, 54, 0);
             composer2.startReplaceableGroup(211634680);
