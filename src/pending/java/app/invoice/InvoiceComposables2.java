@@ -404,7 +404,7 @@ public final class InvoiceComposables2 {
                         | (flags & 0xe) == 4 | (flags & 0x70000) == 131072;
                 Object accept = composer2.rememberedValue();
                 if (acceptChanged || accept == empty) {
-                    accept = new SwitchInvokable(viewModel2, invoiceId, dispatcher);
+                    accept = new OverStockAcceptAction(viewModel2, invoiceId, dispatcher);
                     composer2.updateRememberedValue(accept);
                 }
                 Function0 acceptCallback = (Function0) accept;
@@ -459,7 +459,7 @@ public final class InvoiceComposables2 {
                         | composer2.changed(showProductPicker);
                 Object selectProduct = composer2.rememberedValue();
                 if (selectProductChanged || selectProduct == empty) {
-                    selectProduct = new CallbackAction2(viewModel2, showProductPicker, 0);
+                    selectProduct = new PickedProductAction(viewModel2, showProductPicker);
                     composer2.updateRememberedValue(selectProduct);
                 }
                 Function1 selectProductCallback = (Function1) selectProduct;
@@ -576,7 +576,7 @@ public final class InvoiceComposables2 {
         }
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeLambda(invoiceId, secondaryId, argument, items, tertiaryId, dispatcher,
+            scopeUpdate.updateScope(new SearchFilterInvoker(invoiceId, secondaryId, argument, items, tertiaryId, dispatcher,
                     viewModel2, changed));
         }
     }
