@@ -17,7 +17,7 @@ public final class PaymentsIconContent implements Function3 {
       if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ColorFactory.ToolIcon(ToolType.PAYMENTS, ToolIconProvider.INSTANCE, composer, 6);
+         ToolIcons.ToolIcon(ToolType.PAYMENTS, ToolIconProvider.INSTANCE, composer, 6);
       }
 
       return Unit.INSTANCE;
