@@ -225,7 +225,7 @@ public final class WalletScreensKt {
             Function0 onMenuClick = (Function0) menuClick;
             composerT.endReplaceGroup();
             // The parameter count 32 marks the sixth argument (passed null) as defaulted.
-            CustomerProfileKt.CustomerInvoicesContent(onBack, params, onQueryChange, onFilterChange, onMenuClick, null, composerT, 28086, 32);
+            CustomerProfileSamples.CustomerInvoicesContent(onBack, params, onQueryChange, onFilterChange, onMenuClick, null, composerT, 28086, 32);
             composerT.endNode();
             // Weight guard; with the constant 1 it never fires, but any new weight must stay
             // greater than zero.
