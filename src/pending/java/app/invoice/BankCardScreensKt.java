@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.invoice.bankcard.ComposableSingletons;
 
 public final class BankCardScreensKt {
     /**
@@ -56,8 +57,8 @@ public final class BankCardScreensKt {
             // The dirty >> 3 & 0xe argument below shifts the modifier slot into the first slot of
             // card. For example, dirty 0x20 becomes 0x4.
             CardSurface.card(modifier, cardShape,
-                    CardStyles.colors(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.25F), restartComposer, 0), null,
-                    Strokes.of(CardStyles.borderWidth(restartComposer), new SolidFill(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.4F))),
+                    CardStyles.colors(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.25F), restartComposer, 0).colors, null,
+                    Strokes.of(CardStyles.outlinedBorder(restartComposer).width, new SolidFill(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.4F))),
                     ComposableLambdas.remember(1924313754, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -614,7 +615,7 @@ public final class BankCardScreensKt {
             // are read from the current theme at composition.
             long fill = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.PrimaryContainer), 0.35F);
             Surface.render(keyed, ((androidx.compose.material3.Shapes) restartComposer.consume(shapesLocal)).getMedium(), fill, 0L, 0.0F, 0.0F,
-                    Strokes.of(CardStyles.borderWidth(restartComposer), new SolidFill(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.4F))), ComposableSingletons.addBankContent, restartComposer, 12582912, 56);
+                    Strokes.of(CardStyles.outlinedBorder(restartComposer).width, new SolidFill(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.4F))), ComposableSingletons.addBankContent, restartComposer, 12582912, 56);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
