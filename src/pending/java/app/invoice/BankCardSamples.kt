@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.functions.Function3
 import kotlin.math.ceil
 
 /**
@@ -25,14 +26,15 @@ import kotlin.math.ceil
  */
 object SettingsScaffold {
     @JvmStatic
-    fun screen(mode: Int, changed: Int, defaults: Int, title: String, composer: Composer, content: Function3<Any?, Any?, Any?, Any?>,
+    fun screen(mode: Int, changed: Int, defaults: Int, title: String, composer: Composer, content: Function3<*, *, *, *>,
                extra: Any?, scrollable: Boolean) {
         val body: @Composable () -> Unit = {
             Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
                 AppTopBar(title, {})
                 val scroll = if (scrollable) Modifier.verticalScroll(rememberScrollState()) else Modifier
                 Column(Modifier.fillMaxWidth().then(scroll).padding(16.dp)) {
-                    content.invoke(this, currentComposer, 0)
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
                 }
             }
         }

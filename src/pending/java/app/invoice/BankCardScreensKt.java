@@ -123,7 +123,7 @@ public final class BankCardScreensKt {
                         }
                         Function0 click = (Function0) onClick;
                         contentComposer.endReplaceGroup();
-                        ActionButton.render(click, buttonWidth, false, buttonShape, null, null, buttonPadding, ComposableSingletons.buttonContent, contentComposer, 817889334, 372);
+                        ButtonKt.b(click, buttonWidth, false, buttonShape, null, null, buttonPadding, ComposableSingletons.buttonContent, contentComposer, 817889334, 372);
                         // Closes the column node opened above. Every startReusableNode needs
                         // exactly one endNode.
                         contentComposer.endNode();
@@ -284,7 +284,7 @@ public final class BankCardScreensKt {
             KeyHashUpdates.apply(badgeKeyHash, restartComposer, setKeyHash, restartComposer, attach);
             Setters.set(badgeModifier, restartComposer, setModifier);
             // The icon size reuses cardSpacing (18) inside the 32-unit circular badge.
-            IconView.render(CardIcon.vector(), null, ns9.m(base, cardSpacing), AppTheme.colors(restartComposer).onPrimary, restartComposer, 432, 0);
+            IconView.icon(CardIcon.vector(), null, ns9.m(base, cardSpacing), AppTheme.colors(restartComposer).onPrimary, restartComposer, 432, 0);
             // Closes the badge box; the following endNode at 225 closes the bank row.
             restartComposer.endNode();
             TextStyle bankStyle = AppTheme.typography(restartComposer).titleSmall;

@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function3
 
 /**
  * The icon of one tool on the tool screens (PaymentsIconContent): payments, debts or import, drawn
@@ -17,8 +18,9 @@ import androidx.compose.ui.Modifier
 object ToolIcons {
     @JvmStatic
     @Composable
-    fun ToolIcon(type: ToolType, modifierOf: Function3<Any?, Any?, Any?, Any?>) {
-        val modifier = modifierOf.invoke(type, currentComposer, 0) as Modifier
+    fun ToolIcon(type: ToolType, modifierOf: Function3<*, *, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val modifier = (modifierOf as Function3<Any?, Any?, Any?, Any?>).invoke(type, currentComposer, 0) as Modifier
         val icon = when (type) {
             ToolType.PAYMENTS -> Icons.Rounded.Payments
             ToolType.DEBTS -> Icons.Rounded.RequestQuote
