@@ -87,7 +87,8 @@ private fun paymentsHtml(rows: List<CheckGroupRecord>): String = buildString {
 
 /**
  * Deletes the group held in deleteTarget (all its payments), then recalculates the settlement of
- * the invoices and ledgers it was booked on, as PaymentService2.settleGroup does after a change.
+ * the invoices and ledgers it was booked on, as PaymentService2.settleGroup does after a change,
+ * and removes a cheque's reminder.
  */
 fun PaymentsViewModel.confirmDelete() {
     val target = state.value.deleteTarget ?: return
@@ -100,6 +101,10 @@ fun PaymentsViewModel.confirmDelete() {
                 db.openHelper.writableDatabase.execSQL("DELETE FROM PartialPaymentTable WHERE $where", args)
                 invoices.forEach { paymentManager.recalculateTarget(it) }
                 ledgers.forEach { paymentManager.recalculateCheckForLedger(it) }
+                // A deleted cheque's reminder goes too (its scheduled work is cancelled).
+                if (target.hasReminder && target.groupId.isNotBlank()) {
+                    paymentManager.getCheckReminder(target.groupId)?.let { paymentManager.deleteCheckReminder(it.id.toInt(), target.groupId) }
+                }
             }
             channel.trySend(SyncEvent.Message2(R.string.payments_deleted))
         } catch (e: Exception) {
