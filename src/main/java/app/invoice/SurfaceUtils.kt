@@ -12,6 +12,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -48,5 +49,46 @@ object SurfaceUtils {
             contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
             { content(it) },
         )
+    }
+
+    /**
+     * The same Scaffold as the first commit's restart block calls it (ComposableBlock): the
+     * arguments, then the composer, its changed flags and the default mask (bit n leaves argument n
+     * to its default). The insets come under the caller's own type: anything but a WindowInsets
+     * leaves them to the default, as a null does.
+     */
+    @JvmStatic
+    fun compose(
+        modifier: Modifier?,
+        topBar: (@Composable () -> Any?)?,
+        bottomBar: (@Composable () -> Any?)?,
+        snackbarHost: (@Composable () -> Any?)?,
+        floatingActionButton: (@Composable () -> Any?)?,
+        floatingActionButtonPosition: Int,
+        containerColor: Long,
+        contentColor: Long,
+        contentWindowInsets: Any?,
+        content: @Composable (PaddingValues) -> Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val container = if (defaults and 64 != 0) MaterialTheme.colorScheme.background.value.toLong() else containerColor
+            Surface(
+                if (defaults and 1 != 0) null else modifier,
+                if (defaults and 2 != 0) null else topBar,
+                if (defaults and 4 != 0) null else bottomBar,
+                if (defaults and 8 != 0) null else snackbarHost,
+                if (defaults and 16 != 0) null else floatingActionButton,
+                if (defaults and 32 != 0) 1 else floatingActionButtonPosition,
+                container,
+                if (defaults and 128 != 0) contentColorFor(Color(container.toULong())).value.toLong() else contentColor,
+                if (defaults and 256 != 0) null else contentWindowInsets as? WindowInsets,
+                content,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

@@ -15,4 +15,9 @@ public final class ThemeDefaults {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return AddIcon.get();
     }
+
+    /** The icon of an image section's "choose" button (ChooseLambda): the same as ChooseBarComposable's. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chooseIcon() {
+        return ChooseIcon.get();
+    }
 }

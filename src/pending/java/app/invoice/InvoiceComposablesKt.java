@@ -1754,4 +1754,15 @@ public final class InvoiceComposablesKt {
         TextFieldsKt.productList(modifier, products, onProductClick, query, categories, selectedCategory,
                 onCategoryClick, searchActive, composer, changed, defaults);
     }
+
+    /**
+     * A note under a form section (the CSV import's column list), drawn by NoteTexts. Bit 2 of
+     * defaultMask leaves the modifier to Modifier, bit 4 leaves the tint to the invoice screens'
+     * muted text colour: NoteTexts takes its tint as the colour itself, so 0 would be transparent.
+     */
+    public static final void NoteText(String text, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
+        Modifier noteModifier = (defaultMask & 2) != 0 ? Modifier.Companion : modifier;
+        long noteTint = (defaultMask & 4) != 0 ? INVOICE_MUTED_TEXT_COLOR : tint;
+        NoteTexts.noteText(text, noteModifier, noteTint, composer);
+    }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
+import androidx.paging.ViewportHint;
+
 /**
  * Receives one payload at a time.
  */
 public interface PayloadConsumer {
-    void accept(Payload payload);
+    void accept(ViewportHint payload);
 }
