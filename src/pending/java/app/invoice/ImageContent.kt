@@ -1,10 +1,8 @@
-@file:JvmName("ImageContent")
-
 package app.invoice
 
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.compose.foundation.Image
+import androidx.compose.foundation.Image as FoundationImage
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -23,21 +21,25 @@ import kotlinx.coroutines.withContext
  * stores it), read off the main thread. The app has no image loader, so the uri is decoded here;
  * until it is read, or when it can't be, nothing is drawn.
  */
-@Composable
-fun Image(modifier: Modifier, model: Any, contentDescription: String?) {
-    if (model is Int) {
-        Image(painterResource(model), contentDescription, modifier, contentScale = ContentScale.Fit)
-        return
-    }
-    val context = LocalContext.current
-    val source = model.toString()
-    val bitmap by produceState<ImageBitmap?>(null, source) {
-        value = withContext(Dispatchers.IO) {
-            val fromUri = runCatching {
-                context.contentResolver.openInputStream(Uri.parse(source))?.use { BitmapFactory.decodeStream(it) }
-            }.getOrNull()
-            (fromUri ?: runCatching { BitmapFactory.decodeFile(source) }.getOrNull())?.asImageBitmap()
+object ImageContent {
+    @JvmStatic
+    @Composable
+    fun Image(modifier: Modifier, model: Any, contentDescription: String?) {
+        if (model is Int) {
+            FoundationImage(painterResource(model), contentDescription, modifier, contentScale = ContentScale.Fit)
+            return
         }
+        val context = LocalContext.current
+        val source = model.toString()
+        val bitmap by produceState<ImageBitmap?>(null, source) {
+            value = withContext(Dispatchers.IO) {
+                val fromUri = runCatching {
+                    context.contentResolver.openInputStream(Uri.parse(source))?.use { BitmapFactory.decodeStream(it) }
+                }.getOrNull()
+                (fromUri ?: runCatching { BitmapFactory.decodeFile(source) }.getOrNull())?.asImageBitmap()
+            }
+        }
+        bitmap?.let { FoundationImage(it, contentDescription, modifier, contentScale = ContentScale.Fit) }
     }
-    bitmap?.let { Image(it, contentDescription, modifier, contentScale = ContentScale.Fit) }
 }
+
