@@ -55,7 +55,8 @@ object SurfaceUtils {
      * The same Scaffold as the first commit's restart block calls it (ComposableBlock): the
      * arguments, then the composer, its changed flags and the default mask (bit n leaves argument n
      * to its default). The insets come under the caller's own type: anything but a WindowInsets
-     * leaves them to the default, as a null does.
+     * leaves them to the default, as a null does. [changed] isn't read: the block only comes back to
+     * redraw, so the Scaffold is always drawn.
      */
     @JvmStatic
     fun compose(
