@@ -55,6 +55,8 @@ public final class ViewModelRegistry implements HasViewModelRegistry, DefaultVie
     keys.put("app.invoice.PayloadItem", Boolean.TRUE);
     // The tutorial's progress (id 32).
     keys.put("app.invoice.UiStateHolder", Boolean.TRUE);
+    // The StockCounts route's list of counts (id 33).
+    keys.put("app.invoice.SharedListViewModel", Boolean.TRUE);
     return LazyClassKeyMap.of(keys);
   }
 

@@ -1,6 +1,8 @@
 package app.invoice;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +17,7 @@ public final class ListItemRenderer3 implements Function4 {
     
     @Override
     public final Object invoke(Object obj,Object obj2,Object obj3,Object obj4){
-        SpringSpecProvider scope = (SpringSpecProvider) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -50,7 +52,7 @@ public final class ListItemRenderer3 implements Function4 {
                         };
                         composer.updateRememberedValue(dependency);
                     }
-                    Function3 value = (Function3) dependency;
+                    Function0 value = (Function0) dependency;
                     composer.endReplaceableGroup();
                     IconRenderer.render(summary, value, composer, 0);
                 }

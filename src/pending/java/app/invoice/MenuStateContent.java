@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -41,7 +44,12 @@ public final class MenuStateContent implements Function2 {
             }
             Function0 onClick = (Function0) objG;
             composer.endReplaceGroup();
-            DrawHelper.Card(composableLambda, composableLambda2, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
+            // The new-count button: material3's ExtendedFloatingActionButton (ExtendedFab), in its
+            // default colours (primary container, and the content colour on it).
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            long container = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.PrimaryContainer);
+            long content = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnPrimaryContainer);
+            ExtendedFab.show(composableLambda, composableLambda2, onClick, null, false, null, container, content, null, composer, 54, 1016);
         }
         return Unit.INSTANCE;
     }
