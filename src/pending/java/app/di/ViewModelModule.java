@@ -180,7 +180,7 @@ public final class ViewModelModule extends ServiceComponentBase {
 
   /**
    * Builds one view model chosen by id; ids 21 to 23 give assisted factories, the others (0 to 20,
-   * 24 to 32) plain view models.
+   * 24 to 33) plain view models.
    */
   public static final class ViewModelCreator<T> implements Provider<T> {
     public final AppComponent module;
