@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes ReportScreens2.showCustomizeDialog with the same arguments. */
 public final class CustomizeDialogRestart implements Function2 {
-    public final SheetState sheetState;
+    public final BoxScope sheetState;
     public final int selectedIndex;
     public final int changed;
     public final int defaults;
 
-    public CustomizeDialogRestart(SheetState sheetState, int selectedIndex, int changed, int defaults) {
+    public CustomizeDialogRestart(BoxScope sheetState, int selectedIndex, int changed, int defaults) {
         this.sheetState = sheetState;
         this.selectedIndex = selectedIndex;
         this.changed = changed;

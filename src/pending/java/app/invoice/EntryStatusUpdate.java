@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,6 +15,11 @@ public final class EntryStatusUpdate implements Function2 {
     public final boolean completed;
     public final int changed;
     public final int defaultFlags;
+
+    /** Built by InventoryReports with the tab's scope as BoxScope: the same TabPageScope. */
+    public EntryStatusUpdate(BoxScope column, boolean completed, int changed, int defaultFlags) {
+        this((ColumnScope) column, completed, changed, defaultFlags);
+    }
 
     public EntryStatusUpdate(ColumnScope column, boolean completed, int changed, int defaultFlags) {
         this.column = column;

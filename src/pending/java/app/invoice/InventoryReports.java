@@ -863,6 +863,24 @@ public final class InventoryReports {
         }
     }
 
+    /*
+     * The guide tab sections (DefaultsSection, ToggleSection, PriceChangeSection,
+     * CategoriesChipContent) and the restarters read the tab's scope as ColumnScope; TabPageContent
+     * hands them a TabPageScope, which is the tab's BoxScope as well, so these hand on to the
+     * BoxScope sheets below with the same object.
+     */
+    public static final void showEntryStatus(ColumnScope column, boolean completed, Composer composer, int changed, int defaultFlags) {
+        showEntryStatus((BoxScope) column, completed, composer, changed, defaultFlags);
+    }
+
+    public static final void shareProducts(ColumnScope scope, Composer parentComposer, int changed) {
+        shareProducts((BoxScope) scope, parentComposer, changed);
+    }
+
+    public static final void showProductTools(ColumnScope scope, InvoiceCategory tools, Composer parentComposer, int changed) {
+        showProductTools((BoxScope) scope, tools, parentComposer, changed);
+    }
+
     /**
      * نمایش وضعیت ورود محصولات
      */

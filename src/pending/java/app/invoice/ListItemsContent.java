@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -41,7 +42,7 @@ public final class ListItemsContent implements Function3<ColumnScope, Composer, 
                 }
                 String str = (String) obj;
                 // The label content is keyed per row, so each string gets its own composable.
-                ComposableContent composableContentC = ComposableLambdaKt.composableLambdaInstance(1165189894, new ItemLabelContent(str, this.label), composer2);
+                ComposableLambda composableContentC = ComposableLambdaKt.rememberComposableLambda(1165189894, true, new MenuItemLabel(str, this.label), composer2, 54);
                 composer2.startReplaceGroup(-1131644694);
                 // The click action is rebuilt whenever the callback, the text or the position
                 // changes. Otherwise the old click would report stale values.
@@ -52,7 +53,7 @@ public final class ListItemsContent implements Function3<ColumnScope, Composer, 
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 composer2.endReplaceGroup();
-                mf.b(composableContentC, (Function0) objRememberedValue, null, null, null, false, null, null, composer2, 6, 508);
+                DropdownMenuSurface.menuItem((Function2) composableContentC, (Function0) objRememberedValue, null, null, null, false, null, null, composer2, 6, 508);
                 i = i2;
             }
         } else {

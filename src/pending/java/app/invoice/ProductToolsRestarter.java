@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProductToolsRestarter implements Function2 {
     public final BoxScope scope;
-    public final ClientData tools;
+    public final InvoiceCategory tools;
     public final int changed;
 
-    public ProductToolsRestarter(BoxScope scope, ClientData tools, int changed) {
+    public ProductToolsRestarter(BoxScope scope, InvoiceCategory tools, int changed) {
         this.scope = scope;
         this.tools = tools;
         this.changed = changed;

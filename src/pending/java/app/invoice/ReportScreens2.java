@@ -731,6 +731,16 @@ public final class ReportScreens2 {
         }
     }
 
+    /**
+     * The report guide's sections (ReportFilterDividerSection, ReportFilterSpacerSection,
+     * FooterSection) read the tab's scope as ColumnScope; TabPageContent hands a TabPageScope, the
+     * tab's BoxScope too, and the sheet is drawn on it.
+     */
+    public static final void showCustomizeDialog(androidx.compose.foundation.layout.ColumnScope sheetState, int selectedIndex, Composer composer, int changed,
+            int defaults) {
+        showCustomizeDialog((androidx.compose.foundation.layout.BoxScope) sheetState, selectedIndex, composer, changed, defaults);
+    }
+
     public static final void showCustomizeDialog(androidx.compose.foundation.layout.BoxScope sheetState, int selectedIndex, Composer composer, int changed,
             int defaults) {
         Composer group = composer.startRestartGroup(1069340725);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ShareProductsRestarter implements Function2 {
     public final ColumnScope scope;
     public final int changed;
+
+    /** Built by InventoryReports with the tab's scope as BoxScope: the same TabPageScope. */
+    public ShareProductsRestarter(BoxScope scope, int changed) {
+        this((ColumnScope) scope, changed);
+    }
 
     public ShareProductsRestarter(ColumnScope scope, int changed) {
         this.scope = scope;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Panel content of SwapUi.renderTabs: the active tab's content in a box filling the panel (the
  * contents align their dialogs and sheets in it, BoxScope.align),
+ * handed to it as a TabPageScope, which is also the ColumnScope that the tab sections cast it to,
  * crossfaded (animateSwap) when the active index moves on.
  */
 public final class TabPageContent implements Function2 {
@@ -39,7 +40,7 @@ public final class TabPageContent implements Function2 {
                 BoxKt.Box(SizeModifiers.fillMaxSize, Alignment.Companion.getTopStart(), false, new Function3() {
                     @Override
                     public final Object invoke(Object boxScope, Object boxComposer, Object boxChanged) {
-                        tab.content.invoke((BoxScope) boxScope, (Composer) boxComposer, Integer.valueOf(0));
+                        tab.content.invoke(new TabPageScope((BoxScope) boxScope), (Composer) boxComposer, Integer.valueOf(0));
                         return Unit.INSTANCE;
                     }
                 }, (Composer) pageComposer, 48, 4);

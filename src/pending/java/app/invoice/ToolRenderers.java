@@ -1,14 +1,16 @@
 package app.invoice;
 
-import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
- * What the guides' tools list puts on each tool's row (ToolList.show's modifierFor): the guides'
- * highlight tag "tool_" plus the tool's name, ToolIconLabel.
+ * What the guides' tools list puts on each tool's row (ToolList.show's modifierFor, an
+ * app.invoice.Function3): the guides' highlight tag "tool_" plus the tool's name, ToolIconLabel.
  */
 public final class ToolRenderers {
     private ToolRenderers() {
     }
 
-    public static final Function3 instance = ToolIconLabel.INSTANCE;
+    public static final Function3<InvoiceCategory, Composer, Integer, Modifier> instance =
+            (tool, composer, changed) -> (Modifier) ToolIconLabel.INSTANCE.invoke(tool, composer, changed);
 }
