@@ -3,14 +3,25 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ProductItemRenderer implements ItemRenderer {
     public final List $products;
 
+    /** The card's caption and accent: the most expensive list's unless given (the cheapest list's). */
+    public final String caption;
+    public final long accentColor;
+
     public ProductItemRenderer(List list) {
+        this(list, "\u06af\u0631\u0627\u0646\u200c\u062a\u0631\u06cc\u0646 \u06a9\u0627\u0644\u0627", ColorFactory.fromArgb(4292039680L));
+    }
+
+    public ProductItemRenderer(List list, String caption, long accentColor) {
         this.$products = list;
+        this.caption = caption;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -38,7 +49,7 @@ public final class ProductItemRenderer implements ItemRenderer {
             String title = product.getTitle();
             // The amount shows as the formatted sale price, a space, then the currency type.
             String strC = PriceFormatter.format(product.getSalePrice());
-            InvoiceComponentsKt2.summaryRow(3456, ColorFactory.fromArgb(4292039680L), title, StringConcat5.concat(strC, " ", LocaleHolder.getCurrencyType2()), "\u06af\u0631\u0627\u0646\u200c\u062a\u0631\u06cc\u0646 \u06a9\u0627\u0644\u0627", composer);
+            InvoiceComponentsKt2.summaryRow(3456, this.accentColor, title, StringConcat5.concat(strC, " ", LocaleHolder.getCurrencyType2()), this.caption, composer);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

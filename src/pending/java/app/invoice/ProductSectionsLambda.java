@@ -3,6 +3,8 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -26,29 +28,29 @@ public final class ProductSectionsLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (switching_field) {
             case 0:
-                BoxedResult boxed = (BoxedResult) obj;
-                ((Function1) target).invoke(boxed.value);
+                RankMetric boxed = (RankMetric) obj;
+                ((Function1) target).invoke(boxed.key);
                 return Unit.INSTANCE;
 
             case 1:
                 Function1 function1 = (Function1) target;
-                ClosedFlag closedflag = (ClosedFlag) obj;
-                return new ScopedAction(closedflag, function1);
+                DrawerValue closedflag = (DrawerValue) obj;
+                return new DrawerState(closedflag, function1);
 
             default:
                 RalreTroState productreportsstate = (RalreTroState) target;
-                ItemScope itemscope = (ItemScope) obj;
+                ItemScope itemscope = LazyListItemScope.of(obj);
                 List<Product> list = productreportsstate.mostExpensiveProducts;
                 int size = list.size();
-                MostExpensiveContentType expensiveType = new MostExpensiveContentType(list);
-                MostExpensiveItemContent expensiveItem = new MostExpensiveItemContent(list);
+                ListIndexValidator expensiveType = new ListIndexValidator(list);
+                ProductItemRenderer expensiveItem = new ProductItemRenderer(list);
                 // Places one item per product with no key. The most expensive list comes first,
                 // then the cheapest list, which fixes their order on screen.
                 itemscope.placeItems(size, null, expensiveType, ComposableLambdaKt.composableLambdaInstance(802480018, true, expensiveItem));
                 List<Product> list2 = productreportsstate.cheapestProducts;
                 int size2 = list2.size();
-                CheapestContentType cheapestType = new CheapestContentType(list2);
-                CheapestItemContent cheapestItem = new CheapestItemContent(list2);
+                ListIndexValidator cheapestType = new ListIndexValidator(list2);
+                ProductItemRenderer cheapestItem = new ProductItemRenderer(list2, "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646 \u06a9\u0627\u0644\u0627", ColorFactory.fromArgb(4281236786L));
                 itemscope.placeItems(size2, null, cheapestType, ComposableLambdaKt.composableLambdaInstance(802480018, true, cheapestItem));
                 return Unit.INSTANCE;
         }
