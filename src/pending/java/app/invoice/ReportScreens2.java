@@ -716,7 +716,7 @@ public final class ReportScreens2 {
             // The caller's content runs inside the scrolling column with a fixed mask of 54.
             content.invoke(ColumnScopeInstance.INSTANCE, group, contentChanged);
             // The bottom spacer is the card bottom spacing value times 2.
-            SpacerKt.Spacer(Sizes.height(base, Cards.bottomSpacing * tinyGap), group, 0);
+            SpacerKt.Spacer(Sizes.height(base, InvoiceComponents2.innerPadding * tinyGap), group, 0);
             group.endNode();
             group.endNode();
             // On the content path, the restart values come from the fixed modifier and segment
