@@ -50,4 +50,15 @@ public final class TabPageScope implements BoxScope, ColumnScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** Equal over the same box, so the sections' composer.changed(scope) skips as with the box itself. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TabPageScope && ((TabPageScope) other).box.equals(box);
+    }
+
+    @Override
+    public int hashCode() {
+        return box.hashCode();
+    }
 }
