@@ -716,7 +716,7 @@ public final class ReportScreens2 {
             // The caller's content runs inside the scrolling column with a fixed mask of 54.
             content.invoke(ColumnScopeInstance.INSTANCE, group, contentChanged);
             // The bottom spacer is the card bottom spacing value times 2.
-            SpacerKt.Spacer(Sizes.height(base, Cards.bottomSpacing * tinyGap), group, 0);
+            SpacerKt.Spacer(Sizes.height(base, InvoiceComponents2.innerPadding * tinyGap), group, 0);
             group.endNode();
             group.endNode();
             // On the content path, the restart values come from the fixed modifier and segment
@@ -729,6 +729,16 @@ public final class ReportScreens2 {
             scope.updateScope(new TopBarRestart(scrollOffset, changed, defaults, restartSegment, content, restartModifier,
                     showBadge));
         }
+    }
+
+    /**
+     * The report guide's sections (ReportFilterDividerSection, ReportFilterSpacerSection,
+     * FooterSection) read the tab's scope as ColumnScope; TabPageContent hands a TabPageScope, the
+     * tab's BoxScope too, and the sheet is drawn on it.
+     */
+    public static final void showCustomizeDialog(androidx.compose.foundation.layout.ColumnScope sheetState, int selectedIndex, Composer composer, int changed,
+            int defaults) {
+        showCustomizeDialog((androidx.compose.foundation.layout.BoxScope) sheetState, selectedIndex, composer, changed, defaults);
     }
 
     public static final void showCustomizeDialog(androidx.compose.foundation.layout.BoxScope sheetState, int selectedIndex, Composer composer, int changed,
