@@ -112,4 +112,8 @@ public final class ComposableSingletons {
     public static final ComposableLambda sentNotice = ComposableLambdaKt.composableLambdaInstance(944389480, false, SentNotice.instance);
     public static final ComposableLambda verifiedNotice = ComposableLambdaKt.composableLambdaInstance(1583237575, false, VerifiedNotice.instance);
     public static final ComposableLambda invoiceFooterContent = ComposableLambdaKt.composableLambdaInstance(38448708, false, InvoiceFooterContent.instance);
+    /** The customer sheet's contacts button (InvoiceScreensKt.customerSection): its icon. */
+    public static final ComposableLambda contactsButtonContent = ComposableLambdaKt.composableLambdaInstance(-1025811364, false, ContactsButtonContent.INSTANCE);
+    /** The invoice-details sheet's buyer identity card (InvoiceScreensKt.invoiceDetailsSection): its fields. */
+    public static final ComposableLambda buyerIdentityContent = ComposableLambdaKt.composableLambdaInstance(1773284661, false, BuyerIdentityContent.INSTANCE);
 }

@@ -170,4 +170,6 @@ public final class ComposableSingletons2 {
    // TagsSection, "همه" (anchor tags): the product search with the tag chips
    // همه / خواربار / نوشیدنی / بیشتر (+۲), the first ("همه") chosen.
    public static final ComposableLambda allTagsStepContent = ComposableLambdaKt.composableLambdaInstance(-1377334701, false, ColumnFilterChips.INSTANCE);
+   /** The products list's top-bar menu that TopBar anchors at "topbar". */
+   public static final ComposableLambda topBarItemContent = ComposableLambdaKt.composableLambdaInstance(-1192837465, false, TopBarItemContent.INSTANCE);
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
+import app.invoice.lambdas.AnimatedVisibilityKt;
 
 public final class FilterSummaryKt {
     /**

@@ -12,11 +12,11 @@ public final class IconLabelItemRecompose implements Function2 {
     public final String title;
     public final ImageVector icon;
     public final Modifier modifier;
-    public final ComposableContent content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public IconLabelItemRecompose(String title, ImageVector icon, Modifier modifier, ComposableContent content, int changed, int defaults) {
+    public IconLabelItemRecompose(String title, ImageVector icon, Modifier modifier, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;

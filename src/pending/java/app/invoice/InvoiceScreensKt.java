@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.invoice.lambdas.ComposableLambdaKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Pair;
@@ -654,7 +654,7 @@ public final class InvoiceScreensKt {
      * and content are not compared here, so only icon and modifier drive skipping.
      */
     public static final void iconLabelItem(String title, ImageVector icon, Modifier modifier,
-            ComposableContent content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-707364007);
         int dirty = (composer2.changed(icon) ? 32 : 16) | changed;
         int modifierDefault = defaults & 4;

@@ -1,0 +1,24 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+/**
+ * The report filter's menu, anchored at "report_filter": the report's ranges, the current month
+ * selected.
+ */
+public final class ContentNeg959080147 implements Function2<Composer, Integer, Unit> {
+    public static final ContentNeg959080147 INSTANCE = new ContentNeg959080147();
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            InvoiceComposablesKt.MenuList(kotlin.collections.CollectionsKt.listOf(new String[]{"امروز", "این هفته", "این ماه", "بازه‌ی دلخواه"}), null, 2, composer, 384, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}
