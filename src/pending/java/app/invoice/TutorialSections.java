@@ -38,6 +38,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import app.invoice.tutorial.TopBarLambda;
+import app.invoice.tutorial.SurfaceUtils;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
