@@ -505,7 +505,7 @@ public final class TutorialComponents {
             // The bullets render inside the card box, centred by its measure policy.
             BulletRenderer.renderBullets(0, slide.bullets, composer);
             String title = slide.title;
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getHeadlineSmall();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorSchemeLocal), ColorSchemeKeyTokens.OnSurface);
