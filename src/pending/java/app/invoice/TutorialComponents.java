@@ -42,6 +42,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.foundation.pager.PagerState;
+import app.invoice.tutorial.ThemeColors;
+import app.invoice.tutorial.CompositionLocals;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace
