@@ -42,6 +42,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.foundation.pager.PagerState;
+import app.invoice.tutorial.ThemeColors;
+import app.invoice.tutorial.CompositionLocals;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace
@@ -505,7 +507,7 @@ public final class TutorialComponents {
             // The bullets render inside the card box, centred by its measure policy.
             BulletRenderer.renderBullets(0, slide.bullets, composer);
             String title = slide.title;
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getHeadlineSmall();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorSchemeLocal), ColorSchemeKeyTokens.OnSurface);
