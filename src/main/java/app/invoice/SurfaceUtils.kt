@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object SurfaceUtils {
-    /** Scaffold; floatingActionButtonPosition is FabPosition's value (0 Start, 1 End, 2 Center, 3 EndOverlay). */
+    /** Scaffold; floatingActionButtonPosition is FabPosition's value (0 Start, 1 Center, 2 End, 3 EndOverlay). */
     @JvmStatic
     @Composable
     fun Surface(
@@ -26,7 +26,7 @@ object SurfaceUtils {
         bottomBar: (@Composable () -> Any?)? = {},
         snackbarHost: (@Composable () -> Any?)? = {},
         floatingActionButton: (@Composable () -> Any?)? = {},
-        floatingActionButtonPosition: Int = 1,
+        floatingActionButtonPosition: Int = 2,
         containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
         contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
         contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
@@ -40,7 +40,7 @@ object SurfaceUtils {
             { floatingActionButton?.invoke() },
             when (floatingActionButtonPosition) {
                 0 -> FabPosition.Start
-                2 -> FabPosition.Center
+                1 -> FabPosition.Center
                 3 -> FabPosition.EndOverlay
                 else -> FabPosition.End
             },
@@ -82,7 +82,7 @@ object SurfaceUtils {
                 if (defaults and 4 != 0) null else bottomBar,
                 if (defaults and 8 != 0) null else snackbarHost,
                 if (defaults and 16 != 0) null else floatingActionButton,
-                if (defaults and 32 != 0) 1 else floatingActionButtonPosition,
+                if (defaults and 32 != 0) 2 else floatingActionButtonPosition,
                 container,
                 if (defaults and 128 != 0) contentColorFor(Color(container.toULong())).value.toLong() else contentColor,
                 if (defaults and 256 != 0) null else contentWindowInsets as? WindowInsets,

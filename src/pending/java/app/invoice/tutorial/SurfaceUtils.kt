@@ -2,10 +2,7 @@ package app.invoice.tutorial
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,7 +14,7 @@ import androidx.compose.ui.graphics.Color
  * top bar, bottom bar, snackbar host, floating button, its position, container and content colours
  * as packed longs, insets, content): material3's Scaffold, which Java can't call by its name. The
  * slots come as the runtime's remembered lambdas; a left-out slot stays empty, a left-out colour
- * takes the theme's.
+ * takes the theme's. It hands on to the tree's Scaffold holder, app.invoice.SurfaceUtils.Surface.
  */
 object SurfaceUtils {
     @Suppress("UNCHECKED_CAST")
@@ -38,17 +35,13 @@ object SurfaceUtils {
         contentWindowInsets: Any? = null,
         content: Any? = null,
     ) {
-        val container = if (containerColor != 0L) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
-        Scaffold(
-            modifier = modifier ?: Modifier,
-            topBar = slot(topBar),
-            bottomBar = slot(bottomBar),
-            snackbarHost = slot(snackbarHost),
-            floatingActionButton = slot(floatingActionButton),
-            floatingActionButtonPosition = if (floatingActionButtonPosition == 2) FabPosition.End else FabPosition.Center,
-            containerColor = container,
-            contentColor = if (contentColor != 0L) Color(contentColor.toULong()) else contentColorFor(container),
-            contentWindowInsets = contentWindowInsets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+        app.invoice.SurfaceUtils.Surface(
+            modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
+            floatingActionButtonPosition,
+            if (containerColor != 0L) containerColor else MaterialTheme.colorScheme.background.value.toLong(),
+            if (contentColor != 0L) contentColor
+            else contentColorFor(if (containerColor != 0L) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background).value.toLong(),
+            contentWindowInsets as? WindowInsets,
         ) { padding: PaddingValues ->
             (content as? Function3<PaddingValues, Composer, Int, Any?>)?.invoke(padding, androidx.compose.runtime.currentComposer, 0)
         }
