@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class InvoiceListViewModel(
     private val dispatchers: DispatcherProvider,
@@ -67,5 +68,14 @@ class InvoiceListViewModel(
     /** A null status shows every invoice. */
     fun onStatusSelected(status: String?) {
         statusFilter.value = status
+    }
+
+    /** Deletes the order and its lines (the orders list's delete confirmation, DeleteConfirmAction). */
+    fun deleteOrder(orderId: Long) {
+        viewModelScope.launch(dispatchers.io()) {
+            val orders = repository.db.orderRepository()
+            orders.deleteOrderItems(orderId)
+            orders.deleteOrderById(orderId)
+        }
     }
 }

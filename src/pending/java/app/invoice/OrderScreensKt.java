@@ -424,13 +424,13 @@ public final class OrderScreensKt {
                 }
                 Function0 function02 = (Function0) objRememberedValue3;
                 composerStartRestartGroup.endReplaceGroup();
-                DialogsKt.confirmDialog(strB, strA, function0, function02, composerStartRestartGroup, 384);
+                dialog.CustomerProfileDialogsKt.ConfirmDialog(strB, strA, function0, function02, composerStartRestartGroup, 384);
                 Unit unit = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceGroup();
-            long projectBackground = ((ThemeSurfaceValue) composerStartRestartGroup.consume(ThemeColors.localColors)).projectBackground;
+            long projectBackground = androidx.compose.material3.ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) composerStartRestartGroup.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.Background);
             // The content lambda receives the pending-order state and sets it to ask for a delete.
-            SurfaceUtils.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1228138096, true, new DialogActionContent2(eventDispatcher), composerStartRestartGroup, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-682938349, true, new DismissAction(featureGateA, eventDispatcher), composerStartRestartGroup, 54), 0, projectBackground, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1779527461, true, new OrdersScreenContent(invoiceListViewModel2, mutableStateA, eventDispatcher, featureGateA, mutableState), composerStartRestartGroup, 54), composerStartRestartGroup, 805330992, 429);
+            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(-1228138096, true, new OrdersScreenLambda(eventDispatcher), composerStartRestartGroup, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-682938349, true, new OrdersFab(featureGateA, eventDispatcher), composerStartRestartGroup, 54), 0, projectBackground, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1779527461, true, new OrdersScreen(invoiceListViewModel2, mutableStateA, eventDispatcher, featureGateA, mutableState), composerStartRestartGroup, 54), composerStartRestartGroup, 805330992, 429);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

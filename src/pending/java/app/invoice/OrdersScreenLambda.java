@@ -27,9 +27,9 @@ import androidx.compose.ui.layout.MeasureResult;
 
 
 public final class OrdersScreenLambda implements Function2 {
-    public final NavigationState state;
+    public final EventDispatcher state;
 
-    public OrdersScreenLambda(NavigationState state) {
+    public OrdersScreenLambda(EventDispatcher state) {
         this.state = state;
     }
 
@@ -42,8 +42,8 @@ public final class OrdersScreenLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ModifierSizing.background(SizeKt.fillMaxWidth(companion, 1f), PreviewComposables3.palette(composer).headerBackground);
-            MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
+            Modifier rowModifier = ModifierSizing.background(SizeKt.fillMaxWidth(companion, 1f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface));
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowsKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -88,7 +88,7 @@ public final class OrdersScreenLambda implements Function2 {
             Modifier clickableIcon = ClickableModifiers.clickable(iconModifier, false, null, null, action, 15);
             ProvidableCompositionLocal density = ColorSchemeKt.getLocalColorScheme();
             StyledTextComposables.StyledText(icon, null, clickableIcon, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.OnSurface), 0.8f), composer, 48, 0);
-            TextComposable2.Text(stringResource.withSpacer(companion, 8, composer, com.soldelio.invoice.R.string.orders_title, composer), null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.OnSurface), 0.9f), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            TextComposable2.Text(TextHelpers.spacerThenString(companion, 8, composer, com.soldelio.invoice.R.string.orders_title, composer), null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.OnSurface), 0.9f), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Closes the row node opened above, after both children (icon and title) are emitted
             // inside it.
             composer.endNode();
