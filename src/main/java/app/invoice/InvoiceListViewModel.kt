@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import android.widget.Toast
+import com.soldelio.invoice.R
 
 class InvoiceListViewModel(
     private val dispatchers: DispatcherProvider,
@@ -76,6 +79,28 @@ class InvoiceListViewModel(
             val orders = repository.db.orderRepository()
             orders.deleteOrderItems(orderId)
             orders.deleteOrderById(orderId)
+        }
+    }
+
+    /** The orders' copy into a new draft, on the same database (as the order screen's view model builds it). */
+    private val orderSyncer by lazy {
+        InvoiceSyncer(repository.db, ProductRepository(repository.db, TrackingRecorder(repository.db)))
+    }
+
+    /**
+     * Duplicates the order into a new draft (the order card's Duplicate item); the list shows it
+     * through the orders flow. A missing order ends silently, a failure shows the generic error.
+     */
+    fun duplicateOrder(orderId: Long) {
+        viewModelScope.launch(dispatchers.io()) {
+            val message = try {
+                orderSyncer.createInvoice(orderId) ?: return@launch
+                R.string.orders_duplicated
+            } catch (e: Exception) {
+                ErrorLogger.logError(e)
+                R.string.orders_error_generic
+            }
+            withContext(dispatchers.main()) { Toast.makeText(app, message, Toast.LENGTH_SHORT).show() }
         }
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.node.NodeUpdateCallbacks;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class OrdersScreen implements Function3 {
     public final InvoiceListViewModel viewModel;
@@ -47,7 +48,7 @@ public final class OrdersScreen implements Function3 {
         // Skip the body when nothing changed and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(shadow) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             Modifier paddedModifier = wo6.g(SizeModifierKt.fillMaxSize, shadow);
-            BoxKt boxLayout = BoxUtils.measurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy boxLayout = BoxUtils.measurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -72,7 +73,7 @@ public final class OrdersScreen implements Function3 {
             ComposeNodeVisitor.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeVisitor.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposeNodeVisitor.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
-            String stringResources = StringResources_androidKt.getString2(R.string.orders_search_hint, composer);
+            String stringResources = StringResources_androidKt.stringResource(R.string.orders_search_hint, composer, 0);
             State<InvoiceListState> state = this.state;
             String query = state.getValue().query;
             // The group key keeps the remembered handler at a stable slot, so it survives
@@ -92,7 +93,7 @@ public final class OrdersScreen implements Function3 {
             float spacing = 8;
             SpacerKt.Spacer(ns9.f(Modifier.Companion, spacing), composer, 0);
             String selectedStatus = state.getValue().selectedStatus;
-            int selectedStatusIndex = state.getValue().selectedStatusIndex;
+            int selectedStatusIndex = state.getValue().totalCount;
             Map<String, Integer> map = state.getValue().statusCounts;
             composer.startReplaceGroup(1502187434);
             boolean statusHandlerChanged = composer.changedInstance(this.viewModel);
@@ -108,7 +109,7 @@ public final class OrdersScreen implements Function3 {
             // never shown while data is still arriving.
             if (state.getValue().isLoading) {
                 composer.startReplaceGroup(1502190643);
-                MeasurePolicy columnPolicy = BoxKt.rememberMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy columnPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap serializerFactory2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, SizeModifierKt.fillMaxSize);
@@ -126,7 +127,7 @@ public final class OrdersScreen implements Function3 {
                 ComposeNodeVisitor.set(serializerFactory2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 KeyHashUpdater.apply(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 ComposeNodeVisitor.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
-                ProgressIndicator.show((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ProgressIndicatorKt.ProgressIndicator((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 // Closes the centered box opened above; it must pair with its startReusableNode or
                 // the node tree goes out of balance.
                 composer.endNode();
@@ -135,16 +136,16 @@ public final class OrdersScreen implements Function3 {
                 composer.startReplaceGroup(1502196371);
                 // Index 0 is treated as the unfiltered status, so only a filtered view says that
                 // the filter matched nothing.
-                int emptyMessage = state.getValue().selectedStatusIndex == 0 ? R.string.orders_empty : R.string.orders_empty_filtered;
-                EmptyAnimationView.EmptyAnimation(0, 6, StringResources_androidKt.getString2(emptyMessage, composer), composer, null, null);
+                int emptyMessage = state.getValue().totalCount == 0 ? R.string.orders_empty : R.string.orders_empty_filtered;
+                EmptyAnimationView.EmptyAnimation(0, 6, StringResources_androidKt.stringResource(emptyMessage, composer, 0), composer, null, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1502205203);
-                Anchor anchor = SpacerKt.LocalInvoiceState;
+                androidx.compose.runtime.ProvidableCompositionLocal<Dimens> anchor = Dimens.LocalDimens;
                 // Bottom padding of 100 leaves room past the last row so it can scroll clear of
                 // content overlaying the bottom of the screen.
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(((Dimens) composer.consume(anchor)).horizontalPadding, spacing, ((Dimens) composer.consume(anchor)).horizontalPadding, 100);
-                ConstantsDp.Spacing arrangement = ConstantsDp.spacedBy(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ConstantsDp.spacedBy(10);
                 composer.startReplaceGroup(1502217727);
                 // The list content is rebuilt if the state holder, navigator, gate or view model
                 // changes. The non-short-circuit or makes every changed() call run, so each one
@@ -156,7 +157,7 @@ public final class OrdersScreen implements Function3 {
                     composer.updateRememberedValue(content);
                 }
                 composer.endReplaceGroup();
-                TextFieldKt.TextFieldWithLabel(SizeModifierKt.fillMaxSize, null, paddingValuesImpl, arrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
+                LazyColumnKt.LazyColumn(SizeModifierKt.fillMaxSize, null, paddingValuesImpl, arrangement, null, null, false, null, (Function1) content, composer, 24582, 490);
                 composer.endReplaceGroup();
             }
             // Closes the outer column node opened before the search field.
