@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -131,7 +132,7 @@ public final class OrderComposables3 {
             }
             Function0 supplierDialogFactory = (Function0) supplierDialogInit;
             composer2.endReplaceGroup();
-            State supplierDialogVisible = (State) SaveableStates.rememberSaveable(supplierDialogInputs, supplierDialogFactory,
+            MutableState supplierDialogVisible = (MutableState) SaveableStates.rememberSaveable(supplierDialogInputs, supplierDialogFactory,
                     composer2, 48);
             Object[] productDialogInputs = new Object[0];
             composer2.startReplaceGroup(1249229618);
@@ -622,7 +623,7 @@ public final class OrderComposables3 {
             long dateIconTint = MaterialTheme.colorScheme(composer2).primary;
             float iconSize = 20;
             IconKt.Icon(dateIcon, null, SizeKt.size(companion, iconSize), dateIconTint, composer2, 432, 0);
-            String dateLabel = SpacerTextHelpers.spacerThenString(companion, innerPadding, composer2,
+            String dateLabel = TextHelpers.spacerThenString(companion, innerPadding, composer2,
                     com.soldelio.invoice.R.string.orders_date, composer2);
             TextStyle dateLabelStyle = MaterialTheme.typography(composer2).bodySmall;
             long dateLabelColor = ColorKt.copyAlpha(MaterialTheme.colorScheme(composer2).onSurface, 0.6F);
@@ -756,7 +757,7 @@ public final class OrderComposables3 {
      * banner shown when conflictWith is not null, a quantity row, and a note field that can be
      * toggled.
      */
-    public static final void OrderItemRow(OrderItem item, String conflictWith, Function0<Unit> onIncrease,
+    public static final void OrderItemRow(PurchaseOrderItem item, String conflictWith, Function0<Unit> onIncrease,
             Function0<Unit> onDecrease, Function1<? super String, Unit> onQuantityChange,
             Function1<? super String, Unit> onNoteChange, Function0<Unit> onDelete, Composer composer,
             int $changed) {
@@ -776,7 +777,7 @@ public final class OrderComposables3 {
             // the item whenever the id changes.
             Object[] noteInputs = {item.id};
             String unit = item.unit;
-            String stock = item.stock;
+            String stock = item.inventory;
             composer2.startReplaceGroup(1050485942);
             // The factory is rebuilt when the item slot reads "changed" (4) or when the item
             // instance differs.
@@ -871,7 +872,7 @@ public final class OrderComposables3 {
             NodeUpdater.set(titleLocals, composer2, setLocals);
             NodeUpdaters.setCompositeKeyHash(titleKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
             NodeUpdater.set(titleMaterialized, composer2, setModifier);
-            String title = ItemTitles.format(item.name, item.variant);
+            String title = ItemTitles.format(item.productName, item.attributes);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getBodyMedium();
             // The title is limited to two lines.
@@ -1026,7 +1027,7 @@ public final class OrderComposables3 {
                             ComposableLambda noteLabel = OrderComposableSingletons.noteLabel;
                             // The note field writes straight through onNoteChange. Its text is
                             // read from item.note each time the field is composed.
-                            OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, noteWidth, false, false, null,
+                            TextFieldKt.OutlinedTextField(note, onNoteChange, noteWidth, false, false, null,
                                     null, noteLabel, null, null, null, null, null, false, null, null, null, false, 3, 0,
                                     noteShape, null, noteComposer, 12583296, 100663296, 0, 6029176);
                             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes OrderComposables3.OrderItemRow with the same arguments. */
 public final class OrderItemRowRecompose implements Function2 {
-    public final OrderItem item;
+    public final PurchaseOrderItem item;
     public final String conflictWith;
     public final Function0 onIncrease;
     public final Function0 onDecrease;
@@ -18,7 +18,7 @@ public final class OrderItemRowRecompose implements Function2 {
     public final Function0 onDelete;
     public final int changed;
 
-    public OrderItemRowRecompose(OrderItem item, String conflictWith, Function0 onIncrease, Function0 onDecrease, Function1 onQuantityChange, Function1 onNoteChange, Function0 onDelete, int changed) {
+    public OrderItemRowRecompose(PurchaseOrderItem item, String conflictWith, Function0 onIncrease, Function0 onDecrease, Function1 onQuantityChange, Function1 onNoteChange, Function0 onDelete, int changed) {
         this.item = item;
         this.conflictWith = conflictWith;
         this.onIncrease = onIncrease;
