@@ -26,7 +26,7 @@ public final class OrderFormScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReadableState formState = this.formState;
+            MutableState formState = this.formState;
             // A non-null orderId selects the edit title, otherwise the create title.
             String title = StringResources_androidKt.stringResource(((CreateOrderState) formState.getValue()).orderId != null ? com.soldelio.invoice.R.string.orders_edit_title
                     : com.soldelio.invoice.R.string.orders_create_title, composer, 0);
@@ -43,7 +43,7 @@ public final class OrderFormScreen implements Function2 {
             }
             Function0 onToggle = (Function0) remembered;
             composer.endReplaceGroup();
-            OrderComposables3.OrderNumberHeader(title, orderNumber, onToggle, composer, 0);
+            OrderComposables3.OrderTopBar(title, orderNumber, onToggle, composer, 0);
         }
         return Unit.INSTANCE;
     }
