@@ -339,7 +339,7 @@ public final class OrderComposables3 {
             ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-51920918, true, new OrderFormScreen(exitDialogVisible, uiState), composer2, 54),
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1226515411, true, new OrderBottomBarContent(invoiceViewModel, uiState), composer2, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1226515411, true, new SaveButtonContent(invoiceViewModel, uiState), composer2, 54),
                     0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-926849291, true, new OrderScreenContent(invoiceViewModel,
                             uiState, supplierDialogVisible, productDialogVisible, sheetVisible), composer2, 54),

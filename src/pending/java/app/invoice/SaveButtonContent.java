@@ -45,11 +45,11 @@ public final class SaveButtonContent implements Function2 {
             ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
             // Both components are read from the same density local.
             ColorScheme density = (ColorScheme) c.consume(key);
-            long direction = density.first;
+            long direction = ColorSchemeKt.fromToken(density, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary);
             ColorScheme density2 = (ColorScheme) c.consume(key);
-            long vec = density2.second;
+            long vec = ColorSchemeKt.fromToken(density2, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary);
             // The two labels are remembered lambdas over state; 54 and 824 are the flag arguments.
-            DrawHelper.show(ComposableLambdaKt.rememberComposableLambda(2112893377, true, new SaveOrEditLabel(state), c, 54),
+            ExtendedFab.show(ComposableLambdaKt.rememberComposableLambda(2112893377, true, new SaveOrEditLabel(state), c, 54),
                     ComposableLambdaKt.rememberComposableLambda(-2012822334, true, new StateLabelContent(state), c, 54), (Function0) handler,
                     null, false, null, direction, vec, null, c, 54, 824);
         }
