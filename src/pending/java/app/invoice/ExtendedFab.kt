@@ -17,8 +17,8 @@ object ExtendedFab {
     @JvmStatic
     @Composable
     fun show(
-        text: @Composable () -> Unit,
-        icon: @Composable () -> Unit,
+        text: @Composable () -> Any?,
+        icon: @Composable () -> Any?,
         onClick: () -> Unit,
         modifier: Modifier? = Modifier,
         expanded: Boolean = true,
@@ -28,8 +28,8 @@ object ExtendedFab {
         elevation: FloatingActionButtonElevation? = FloatingActionButtonDefaults.elevation(),
     ) {
         ExtendedFloatingActionButton(
-            text = text,
-            icon = icon,
+            text = { text() },
+            icon = { icon() },
             onClick = onClick,
             modifier = modifier ?: Modifier,
             expanded = expanded,
