@@ -78,6 +78,29 @@ class InvoiceViewModel(
         }
     }
 
+    /**
+     * Adds a product picked in the order editor (ProductSelectedHandler): one more of it when the
+     * order already has its line, else a new line of 1 with the product's attributes.
+     */
+    fun addProduct(product: Product) {
+        val existing = product.id?.let { id -> state.value.items.firstOrNull { it.productId == id } }
+        if (existing != null) {
+            // Mask 0x21 keeps the line's id and note; only the quantity changes.
+            updateItem(existing.id) { PurchaseOrderItem.copy(it, null, addQuantity(1, it.quantity), null, 0x21) }
+            return
+        }
+        viewModelScope.launch(repository.io()) {
+            val attrs = try {
+                product.id?.let { priceRepository.remote.loadGroupedItems(arrayListOf(it)) } ?: emptyMap()
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+                emptyMap()
+            }
+            val line = toUiItem(product, false, attrs)
+            state.update { it.copy(items = it.items + line) }
+        }
+    }
+
     companion object {
 
         /**
