@@ -101,6 +101,11 @@ class InvoiceViewModel(
         }
     }
 
+    /** The order's date, as the editor's date picker confirms it (SheetSubmitHandler). */
+    fun setDate(date: String) {
+        state.update { it.copy(date = date) }
+    }
+
     companion object {
 
         /**

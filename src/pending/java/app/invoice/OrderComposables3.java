@@ -267,7 +267,7 @@ public final class OrderComposables3 {
             // The sheet is always composed. Its visibility comes from sheetVisible rather than
             // from whether this call is made. The zero longs leave the sheet's colour and size
             // arguments at their defaults.
-            ScaffoldSurface.SheetHost(sheetVisible, onSheetResult, onSheetSubmit, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            JalaliDatePickerKt.DatePickerDialog((MutableState) sheetVisible, onSheetResult, onSheetSubmit, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     null, composer2, 390);
             composer2.startReplaceGroup(1249260986);
             if ((Boolean) supplierDialogVisible.getValue()) {
