@@ -1102,7 +1102,7 @@ public final class OrderComposables3 {
             // StepperButton's onClick slot (0x70).
             StepperButton(VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_remove, composer2, 6),
                     onDecrease, composer2, $dirty >> 3 & 0x70);
-            ContentWrapper.wrap(3, ComposableLambdaKt.rememberComposableLambda(1219518496, true, new QuantityTextContent(quantity, onQuantityChange), composer2, 54), composer2, 54);
+            LayoutDirectionContent.LtrContent(3, ComposableLambdaKt.rememberComposableLambda(1219518496, true, new QuantityTextContent(quantity, onQuantityChange), composer2, 54), composer2);
             // onIncrease already sits in slot 1, so its bits pass on without a shift.
             StepperButton(AddIcon.get(), onIncrease, composer2, $dirty & 0x70);
             composer2.endNode();
