@@ -106,6 +106,31 @@ class InvoiceViewModel(
         state.update { it.copy(date = date) }
     }
 
+    /** One more (delta 1) or one less (delta -1) of an order line, never below zero (the line's stepper). */
+    fun changeQuantity(itemId: String, delta: Int) {
+        updateItem(itemId) { PurchaseOrderItem.copy(it, null, addQuantity(delta, it.quantity), null, 0x21) }
+    }
+
+    /** The quantity as typed in an order line's field. */
+    fun setQuantity(itemId: String, quantity: String) {
+        updateItem(itemId) { PurchaseOrderItem.copy(it, null, quantity, null, 0x21) }
+    }
+
+    /** An order line's note. */
+    fun setNote(itemId: String, note: String) {
+        updateItem(itemId) { PurchaseOrderItem.copy(it, null, null, note, 0x11) }
+    }
+
+    /** Removes an order line. */
+    fun removeItem(itemId: String) {
+        state.update { current -> current.copy(items = current.items.filter { it.id != itemId }) }
+    }
+
+    /** The order's description. */
+    fun setDescription(description: String) {
+        state.update { it.copy(description = description) }
+    }
+
     companion object {
 
         /**
