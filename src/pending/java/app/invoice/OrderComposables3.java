@@ -337,11 +337,11 @@ public final class OrderComposables3 {
             // The top bar, bottom bar and body are remembered composable lambdas with fixed keys.
             // The lambdas stay stable across passes while their captured states update.
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-51920918, true, new OrderFormScreen((MutableState) exitDialogVisible, (MutableState) uiState), composer2, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-51920918, true, new OrderFormScreen((MutableState) exitDialogVisible, (MutableState) uiState), composer2, 54),
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1226515411, true, new SaveButtonContent(invoiceViewModel, (MutableState) uiState), composer2, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1226515411, true, new SaveButtonContent(invoiceViewModel, (MutableState) uiState), composer2, 54),
                     0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-926849291, true, new OrderScreenContent(invoiceViewModel,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-926849291, true, new OrderScreenContent(invoiceViewModel,
                             uiState, supplierDialogVisible, productDialogVisible, sheetVisible), composer2, 54),
                     composer2, 805330992, 429);
         }
