@@ -18,3 +18,25 @@ fun CreateOrderState.copy(
     isLoading, isSaving, orderId, orderNumber, date, supplierId, supplierName, supplierPhone, description,
     status, items, conflicts, savedOrderId,
 )
+
+/** The state as OrderProductsLoader builds it with named arguments (the Java class has no Kotlin constructor). */
+@Suppress("FunctionName")
+fun CreateOrderState(
+    isLoading: Boolean = false,
+    orderId: Long? = null,
+    orderNumber: String? = null,
+    date: String? = null,
+    supplierId: Long? = null,
+    supplierName: String? = null,
+    supplierPhone: String? = null,
+    description: String? = null,
+    status: String? = null,
+    items: List<PurchaseOrderItem> = emptyList(),
+): CreateOrderState {
+    val empty = CreateOrderState()
+    return CreateOrderState(
+        isLoading, false, orderId, orderNumber ?: empty.orderNumber, date ?: empty.date, supplierId,
+        supplierName ?: empty.supplierName, supplierPhone ?: empty.supplierPhone, description ?: empty.description,
+        status ?: empty.status, items, empty.conflicts, null,
+    )
+}

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class InvoiceViewModel(
     private val repository: DispatcherProvider2,
     val priceRepository: InvoiceSyncer,
-    private val app: Application,
+    internal val app: Application,
 ) : ViewModel() {
 
     /**
@@ -137,7 +137,7 @@ class InvoiceViewModel(
          * تبدیل یک محصول به PurchaseOrderItem.
          * اگر isLowStockInsert=true باشد تعداد پیش‌فرض قلم = آستانه تعریف شده در AppSettings منهای موجودی فعلی (حداقل 1)
          */
-        private fun InvoiceViewModel.toUiItem(product: Product, isLowStockInsert: Boolean, attrs: Map<Long, List<ItemAttribute>>): PurchaseOrderItem {
+        internal fun InvoiceViewModel.toUiItem(product: Product, isLowStockInsert: Boolean, attrs: Map<Long, List<ItemAttribute>>): PurchaseOrderItem {
             // Example: threshold 5 and inventory 3 gives quantity 2; inventory 7 gives -2, raised
             // to 1.
             val defaultQty = if (isLowStockInsert) {

@@ -44,13 +44,13 @@ class OrderProductsLoader(
                 val products = syncer.loadProducts(orderIds)
                 // Products without an id are left out of the grouped lookup, but all products
                 // still become items.
-                val grouped = syncer.remote.loadGroupedItems(products.mapNotNull { it.id })
+                val grouped = syncer.remote.loadGroupedItems(ArrayList(products.mapNotNull { it.id }))
 
                 state.value = CreateOrderState(
                     isLoading = false,
                     orderNumber = syncer.nextInvoiceNumber(),
-                    date = IoDispatcher.currentDate(),
-                    items = products.map { repository.toUiItem(it, fetchAll, grouped) },
+                    date = app.numbers.DateRanges.currentDate(),
+                    items = products.map { with(InvoiceViewModel) { repository.toUiItem(it, fetchAll, grouped) } },
                 )
             }
 
