@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class InvoiceViewModel(
     private val repository: DispatcherProvider2,
     val priceRepository: InvoiceSyncer,
-    private val app: Application,
+    internal val app: Application,
 ) : ViewModel() {
 
     /**
@@ -78,13 +78,66 @@ class InvoiceViewModel(
         }
     }
 
+    /**
+     * Adds a product picked in the order editor (ProductSelectedHandler): one more of it when the
+     * order already has its line, else a new line of 1 with the product's attributes.
+     */
+    fun addProduct(product: Product) {
+        val existing = product.id?.let { id -> state.value.items.firstOrNull { it.productId == id } }
+        if (existing != null) {
+            // Mask 0x21 keeps the line's id and note; only the quantity changes.
+            updateItem(existing.id) { PurchaseOrderItem.copy(it, null, addQuantity(1, it.quantity), null, 0x21) }
+            return
+        }
+        viewModelScope.launch(repository.io()) {
+            val attrs = try {
+                product.id?.let { priceRepository.remote.loadGroupedItems(arrayListOf(it)) } ?: emptyMap()
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+                emptyMap()
+            }
+            val line = toUiItem(product, false, attrs)
+            state.update { it.copy(items = it.items + line) }
+        }
+    }
+
+    /** The order's date, as the editor's date picker confirms it (SheetSubmitHandler). */
+    fun setDate(date: String) {
+        state.update { it.copy(date = date) }
+    }
+
+    /** One more (delta 1) or one less (delta -1) of an order line, never below zero (the line's stepper). */
+    fun changeQuantity(itemId: String, delta: Int) {
+        updateItem(itemId) { PurchaseOrderItem.copy(it, null, addQuantity(delta, it.quantity), null, 0x21) }
+    }
+
+    /** The quantity as typed in an order line's field. */
+    fun setQuantity(itemId: String, quantity: String) {
+        updateItem(itemId) { PurchaseOrderItem.copy(it, null, quantity, null, 0x21) }
+    }
+
+    /** An order line's note. */
+    fun setNote(itemId: String, note: String) {
+        updateItem(itemId) { PurchaseOrderItem.copy(it, null, null, note, 0x11) }
+    }
+
+    /** Removes an order line. */
+    fun removeItem(itemId: String) {
+        state.update { current -> current.copy(items = current.items.filter { it.id != itemId }) }
+    }
+
+    /** The order's description. */
+    fun setDescription(description: String) {
+        state.update { it.copy(description = description) }
+    }
+
     companion object {
 
         /**
          * تبدیل یک محصول به PurchaseOrderItem.
          * اگر isLowStockInsert=true باشد تعداد پیش‌فرض قلم = آستانه تعریف شده در AppSettings منهای موجودی فعلی (حداقل 1)
          */
-        private fun InvoiceViewModel.toUiItem(product: Product, isLowStockInsert: Boolean, attrs: Map<Long, List<ItemAttribute>>): PurchaseOrderItem {
+        internal fun InvoiceViewModel.toUiItem(product: Product, isLowStockInsert: Boolean, attrs: Map<Long, List<ItemAttribute>>): PurchaseOrderItem {
             // Example: threshold 5 and inventory 3 gives quantity 2; inventory 7 gives -2, raised
             // to 1.
             val defaultQty = if (isLowStockInsert) {
