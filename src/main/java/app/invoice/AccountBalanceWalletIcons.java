@@ -28,9 +28,9 @@ final public class AccountBalanceWalletIcons {
         PathBuilder2 pathBuilder = ToStringFormatter.beginPath(10.0F, 16.0F, 10.0F, 8.0F);
         pathBuilder.relativeCubicTo(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
         pathBuilder.relativeHorizontalLineTo(9.0F);
-        pathBuilder.moveTo(21.0F, 5.0F);
+        pathBuilder.lineTo(21.0F, 5.0F);
         pathBuilder.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        pathBuilder.moveTo(5.0F, 3.0F);
+        pathBuilder.lineTo(5.0F, 3.0F);
         pathBuilder.relativeCubicTo(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         pathBuilder.relativeVerticalLineTo(14.0F);
         pathBuilder.relativeCubicTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -39,18 +39,18 @@ final public class AccountBalanceWalletIcons {
         pathBuilder.relativeVerticalLineTo(-1.0F);
         pathBuilder.relativeHorizontalLineTo(-9.0F);
         pathBuilder.relativeCubicTo(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        // Each close ends one subpath, and the next lineTo starts a new shape: first the wallet
+        // Each close ends one subpath, and the next moveTo starts a new shape: first the wallet
         // body, then the flap, then the round clasp.
         pathBuilder.close();
-        pathBuilder.lineTo(13.0F, 8.0F);
+        pathBuilder.moveTo(13.0F, 8.0F);
         pathBuilder.relativeCubicTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         pathBuilder.relativeVerticalLineTo(6.0F);
         pathBuilder.relativeCubicTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         pathBuilder.relativeHorizontalLineTo(9.0F);
-        pathBuilder.moveTo(22.0F, 8.0F);
+        pathBuilder.lineTo(22.0F, 8.0F);
         pathBuilder.relativeHorizontalLineTo(-9.0F);
         pathBuilder.close();
-        pathBuilder.lineTo(16.0F, 13.5F);
+        pathBuilder.moveTo(16.0F, 13.5F);
         pathBuilder.relativeCubicTo(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
         pathBuilder.relativeQuadTo(0.67F, -1.5F, 1.5F, -1.5F);
         pathBuilder.relativeQuadTo(1.5F, 0.67F, 1.5F, 1.5F);
