@@ -23,10 +23,10 @@ public final class KeyValueHtmlMapper implements Function1 {
                 // through as is.
                 return Strings.concat("\n        <div class=\"kv-row\">\n            <p style=\"margin:0;\">", (String) entry.getKey(), "</p>\n            <p style=\"margin:0; font-weight:bold;\">", (String) entry.getValue(), "</p>\n        </div>\n        ");
             default:
-                FeedbackState feedbackState = (FeedbackState) obj;
+                RowState feedbackState = (RowState) obj;
                 // Sets the task state to Idle and clears both boolean flags. Mask 12 keeps the
                 // remaining fields.
-                return FeedbackState.copy(feedbackState, false, TaskState.Idle.INSTANCE, false, null, 12);
+                return RowState.update(feedbackState, false, TaskState.Idle.INSTANCE, false, null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 
@@ -16,14 +17,14 @@ public final class RememberedLauncher<I, O> extends Step<I> {
     }
 
     @Override
-    @NoOverride
+    @Deprecated
     public final void run() {
         // This step must not be run directly; registration happens elsewhere.
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 
     public final void launch(Object obj) {
-        LauncherHandle launcherHandle = this.contract.handler;
+        ActivityResultLauncher launcherHandle = this.contract.handler;
         if (launcherHandle != null) {
             launcherHandle.launch(obj);
         } else {

@@ -44,7 +44,7 @@ suspend fun saveImage(viewModel: PreviewViewModel, webView: WebView?, uri: Uri) 
         // Runs on success and on failure alike, so the save window always closes.
         viewModel.uiState.update { it ->
             it.copy(
-                showWindowSaveImg = false
+                isLoading = false
             )
         }
     }

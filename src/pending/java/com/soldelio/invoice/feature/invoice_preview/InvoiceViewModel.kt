@@ -161,6 +161,7 @@ class InvoiceViewModel(
         }
     }
 
+    @JvmName("setOriginalItemsCopy")
     fun setOriginalItems(items: List<InvoiceItem>) {
         originalItems = items.map { it.copy() }
     }
