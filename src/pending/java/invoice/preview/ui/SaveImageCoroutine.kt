@@ -42,6 +42,8 @@ suspend fun saveImage(viewModel: PreviewViewModel, webView: WebView?, uri: Uri) 
         }
     } finally {
         // Runs on success and on failure alike, so the save window always closes.
+        // The tree's save window is the screen's download dialog; what this clears is the spinner
+        // that PreviewViewModel.saveImage turned on before handing the save here.
         viewModel.uiState.update { it ->
             it.copy(
                 isLoading = false
