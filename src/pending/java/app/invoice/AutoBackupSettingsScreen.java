@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Pair;
+
 import android.net.Uri;
 
 import com.soldelio.invoice.R;
@@ -129,7 +131,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
             ArrayList weekDayOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(weekdayPairs, 10));
             // Options are the names from WEEKDAYS in their stored order.
             for (Pair weekday : weekdayPairs) {
-                weekDayOptions.add((String) weekday.second);
+                weekDayOptions.add((String) weekday.getSecond());
             }
             String weekDayTitle = StringResources_androidKt.stringResource(R.string.auto_backup_week_day, $composer, 0);
             $composer.startReplaceGroup(287931821);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +19,7 @@ public final class WeekDayHandler implements Function2<String, Integer, Unit> {
     @Override
     public final Unit invoke(String name, Integer index) {
         Pair<Integer, String> day = WeekdayNames.WEEKDAYS.get(index);
-        this.viewModel.autoBackupWeekDayChange(day.first);
+        this.viewModel.autoBackupWeekDayChange(day.getFirst());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+// The weekdays are kotlin.Pair values, as their readers (the auto backup's weekday picker) take them.
+import kotlin.Pair;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,13 +25,13 @@ public final class WeekdayNames {
                 break;
             }
             obj = it.next();
-            if (((Number) ((Pair) obj).first).intValue() == i) {
+            if (((Number) ((Pair) obj).getFirst()).intValue() == i) {
                 break;
             }
         }
         Pair pair = (Pair) obj;
         if (pair != null) {
-            String str2 = (String) pair.second;
+            String str2 = (String) pair.getSecond();
             if (str2 != null) {
                 return str2;
             }

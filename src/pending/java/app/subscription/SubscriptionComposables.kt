@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.sp
 
 object SubscriptionComposables {
 
@@ -13,7 +14,7 @@ object SubscriptionComposables {
     val buttonContent: @Composable RowScope.() -> Unit = {
         Text(
             "شروع می‌کنم 🚀",
-            fontSize = u3.t_2.c(16),
+            fontSize = 16.sp,
             fontWeight = m3.d0_2.h,
             color = Color.White
         )
