@@ -59,7 +59,7 @@ public final class CreateInvoiceContent implements Function3 {
                 Composer1.set(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // Mostly defaults: id 1, amounts 160000.0 and 0.0. The negative trailing ints are
                 // default-argument bitmasks.
-                CreateInvoiceState createInvoiceState = new CreateInvoiceState(false, null, null, null, null, null, null, null, null,
+                CreateInvoiceState createInvoiceState = CreateInvoiceStates.create(false, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, 0, 0, null, Long.valueOf(1L), null, null,
                         null, null, null, 0L, null, null, null, null, null, null, null, 160000.0, 0.0, true, null, null,
                         null, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", null, null, null, false,
@@ -75,7 +75,7 @@ public final class CreateInvoiceContent implements Function3 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                CreditRowKt.InvoiceForm(createInvoiceState, false, function1, null, composer, CreateInvoiceState.$stable | 432, 8);
+                CreditRowKt.CreditRow(createInvoiceState, false, function1, null, composer, CreateInvoiceState.$stable | 432, 8);
                 // Closes the node opened by startReusableNode.
                 composer.endNode();
             } else {

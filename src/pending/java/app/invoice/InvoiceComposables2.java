@@ -469,7 +469,7 @@ public final class InvoiceComposables2 {
                         | composer2.changedInstance(viewModel2) | composer2.changed(showProductPicker);
                 Object addProduct = composer2.rememberedValue();
                 if (addProductChanged || addProduct == empty) {
-                    addProduct = new DispatchRunnable2(gate, stateValue, viewModel2, showProductPicker);
+                    addProduct = new AddPickedProductsAction(gate, stateValue, viewModel2, showProductPicker);
                     composer2.updateRememberedValue(addProduct);
                 }
                 Function1 addProductCallback = (Function1) addProduct;
@@ -579,6 +579,13 @@ public final class InvoiceComposables2 {
             scopeUpdate.updateScope(new SearchFilterInvoker(invoiceId, secondaryId, argument, items, tertiaryId, dispatcher,
                     viewModel2, changed));
         }
+    }
+
+    /** The name that the screen's restart block (SearchFilterInvoker) calls InvoiceItemsScreen by. */
+    public static final void invoiceItemsSection(Long invoiceId, Long secondaryId, String argument, List items,
+            Long tertiaryId, EventDispatcher dispatcher, CreateInvoiceViewModel viewModel, Composer composer,
+            int changed) {
+        InvoiceItemsScreen(invoiceId, secondaryId, argument, items, tertiaryId, dispatcher, viewModel, composer, changed);
     }
 
     public static final void InvoiceItemRow(Long editingInvoiceId, InvoiceItem item, String invoiceType,

@@ -49,7 +49,7 @@ public final class ItemsGridContent implements Function3 {
         if ((intValue2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier y = PaddingModifierKt.f(Modifier.Companion, paddingValues).y(SizeModifiers.c);
+            Modifier y = PaddingModifierKt.f(Modifier.Companion, paddingValues).then(SizeModifiers.fillMaxSize);
             float f = 16;
             PaddingValuesImpl padding = new PaddingValuesImpl(f, 8, f, 8);
             ColumnArrangement.Spacing k = ColumnArrangement.h(12);
@@ -63,7 +63,7 @@ public final class ItemsGridContent implements Function3 {
                 composer.updateRememberedValue(g);
             }
             composer.endReplaceGroup();
-            TextFieldKt.TextFieldWithLabel(y, null, padding, k, null, null, false, null, (Function1) g, composer, 24960, 490);
+            gy4.a(y, null, padding, k, null, null, false, null, (Function1) g, composer, 24960, 490);
         }
         return Unit.INSTANCE;
     }

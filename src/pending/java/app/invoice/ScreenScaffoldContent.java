@@ -2,6 +2,9 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.invoice2.PermissionRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -48,13 +51,13 @@ public final class ScreenScaffoldContent implements Function2 {
             // The form, header and sheet each capture only the state they read, so each slot holds
             // its own copy of the references.
             InvoiceFormContent formContent = new InvoiceFormContent(this.invoiceId, this.navigator, this.isLoading, this.isSaving, this.items);
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambda3.c(-1874324249, formContent, composer);
+            ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-1874324249, true, formContent, composer, 54);
             ScreenHeaderContent headerContent = new ScreenHeaderContent(this.navigator, this.invoiceId, this.scrollState);
-            ComposableLambdaImpl composableLambdaImpl2 = ComposableLambda3.c(-2101839932, headerContent, composer);
+            ComposableLambda composableLambdaImpl2 = ComposableLambdaKt.rememberComposableLambda(-2101839932, true, headerContent, composer, 54);
             PaymentSheetContent sheetContent = new PaymentSheetContent(this.invoiceId, this.navigator, this.items, this.isVisible, this.titleText, this.isEditing, this.coroutineScope, this.snackbarHostState);
             // The first packed int carries the changed bits for the slot arguments, and 493 flags
             // which arguments take their defaults; the slots must stay in these positions.
-            SurfaceUtils.a(null, composableLambdaImpl, null, null, composableLambdaImpl2, 0, 0L, 0L, null, ComposableLambda3.c(-1959884804, sheetContent, composer), composer, 805330992, 493);
+            SurfaceUtils.compose(null, composableLambdaImpl, null, null, composableLambdaImpl2, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1959884804, true, sheetContent, composer, 54), composer, 805330992, 493);
         }
         return Unit.INSTANCE;
     }
