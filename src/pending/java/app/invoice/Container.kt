@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 /** The screen's background surface under the editor's scaffold, in the theme's background colour. */
 @Composable
-fun Container(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+fun Container(modifier: Modifier = Modifier, content: @Composable () -> Any?) {
     Surface(modifier = modifier, color = MaterialTheme.colorScheme.background) {
         content()
     }

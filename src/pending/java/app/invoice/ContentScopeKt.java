@@ -17,7 +17,8 @@ public final class ContentScopeKt {
     private ContentScopeKt() {
     }
 
-    public static void provide(int changed, Function2<? super Composer, ? super Integer, Unit> content, Composer composer) {
-        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), content, composer, 48);
+    @SuppressWarnings("unchecked")
+    public static void provide(int changed, Function2<? super Composer, ? super Integer, ?> content, Composer composer) {
+        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) content, composer, 48);
     }
 }
