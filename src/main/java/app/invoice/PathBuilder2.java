@@ -113,6 +113,11 @@ public final class PathBuilder2 {
         commands.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
+    /** The absolute reflective curve (an SVG "S"): its first control point mirrors the previous curve's last one. */
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        commands.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
     /** The obfuscated names: c curveToRelative, f lineTo, g lineToRelative, a close. */
     public final void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
