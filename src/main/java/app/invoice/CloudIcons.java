@@ -19,7 +19,7 @@ public final class CloudIcons {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Defaults.defaultIndex;
         SolidBrush solidBrush = new SolidBrush(Color2.black);
-        PathBuilder2 pathBuilderNewVector = PathBuilders.newVector(19.35f, 10.04f);
+        PathBuilder2 pathBuilderNewVector = PathBuilders.a(19.35f, 10.04f);
         pathBuilderNewVector.cubicTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         pathBuilderNewVector.cubicTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
         pathBuilderNewVector.cubicTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
