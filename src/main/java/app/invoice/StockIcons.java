@@ -21,7 +21,7 @@ public final class StockIcons {
          SolidColor fill = new SolidColor(Color2.BLACK);
          // First closed subpath starts at (13.26, 3). Relative commands are offsets from the
          // previous point.
-         PathBuilder2 path = PathBuilders.newVector(13.26F, 3.0F);
+         PathBuilder2 path = PathBuilders.a(13.26F, 3.0F);
          path.curveTo(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
          path.lineTo(2.21F, 12.0F);
          path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
