@@ -18,7 +18,7 @@ public final class DoneIcons {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.a;
         SolidColor fill = new SolidColor(Color2.b);
-        PathBuilder2 pathBuilder2 = PathFactory2.createPath(9.0f, 16.2f, -3.5f, -3.5f);
+        PathBuilder2 pathBuilder2 = PathBuilders.startPath(9.0f, 16.2f, -3.5f, -3.5f);
         pathBuilder2.c(-0.39f, -0.39f, -1.01f, -0.39f, -1.4f, 0.0f);
         pathBuilder2.c(-0.39f, 0.39f, -0.39f, 1.01f, 0.0f, 1.4f);
         pathBuilder2.g(4.19f, 4.19f);
