@@ -24,7 +24,7 @@ public final class SwapHorizIcons {
 
         // First subpath draws the lower arrow pointing left, with its shaft running from x 6.99 to
         // 13.
-        PathBuilder2 path = PathFactory2.createPath(6.14f, 11.86f, -2.78f, 2.79f);
+        PathBuilder2 path = PathBuilders.startPath(6.14f, 11.86f, -2.78f, 2.79f);
         path.curveToRelative(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f);
         path.lineToRelative(2.78f, 2.79f);
         path.curveToRelative(0.31f, 0.32f, 0.85f, 0.09f, 0.85f, -0.35f);
