@@ -31,7 +31,7 @@ public final class NotificationsIcon {
         path.relativeCubicTo(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
         path.lineTo(13.5f, 4.0f);
         path.relativeCubicTo(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-        path.relativeQuadTo(-1.5f, 0.67f, -1.5f, 1.5f);
+        path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
         path.relativeVerticalLineTo(0.68f);
         path.cubicTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
         path.relativeVerticalLineTo(5.0f);
