@@ -24,7 +24,7 @@ public final class RequestQuoteIcon {
         );
         int fillType = VectorDefaults.fillType;
         SolidColor fill = new SolidColor(Color.BLACK);
-        PathBuilder2 path = PathFactory2.createPath(
+        PathBuilder2 path = PathBuilders.startPath(
                 19.41f, 7.41f, -4.83f, -4.83f
         );
 
@@ -48,7 +48,7 @@ public final class RequestQuoteIcon {
         path.relativeCubicTo(0f, 0.55f, -0.45f, 1f, -1f, 1f);
         path.relativeHorizontalLineTo(-1f);
         path.relativeCubicTo(0f, 0.55f, -0.45f, 1f, -1.0f, 1f);
-        path.relativeQuadTo(-1.0f, -0.45f, -1f, -1f);
+        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1f, -1f);
         path.relativeHorizontalLineTo(-1f);
         path.relativeCubicTo(-0.55f, 0f, -1f, -0.45f, -1f, -1f);
         path.relativeCubicTo(0f, -0.55f, 0.45f, -1f, 1f, -1f);
@@ -60,7 +60,7 @@ public final class RequestQuoteIcon {
         path.relativeCubicTo(0f, -0.55f, 0.45f, -1f, 1f, -1f);
         path.relativeHorizontalLineTo(1f);
         path.relativeCubicTo(0f, -0.55f, 0.45f, -1f, 1f, -1f);
-        path.relativeQuadTo(1.0f, 0.45f, 1f, 1f);
+        path.reflectiveCurveToRelative(1.0f, 0.45f, 1f, 1f);
         path.relativeHorizontalLineTo(1f);
         path.relativeCubicTo(0.55f, 0f, 1f, 0.45f, 1f, 1f);
         path.relativeCubicTo(0f, 0.55f, -0.45f, 1f, -1f, 1f);
