@@ -52,9 +52,9 @@ final public class AccountBalanceWalletIcons {
         pathBuilder.close();
         pathBuilder.moveTo(16.0F, 13.5F);
         pathBuilder.relativeCubicTo(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-        pathBuilder.relativeQuadTo(0.67F, -1.5F, 1.5F, -1.5F);
-        pathBuilder.relativeQuadTo(1.5F, 0.67F, 1.5F, 1.5F);
-        pathBuilder.relativeQuadTo(-0.67F, 1.5F, -1.5F, 1.5F);
+        pathBuilder.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+        pathBuilder.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+        pathBuilder.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
         pathBuilder.close();
         ((ImageVectorBuilder) null).addPath(imageVector, pathBuilder.commands, 0, brushColor);
         return AccountBalanceWalletIcons._icon = imageVector.build();
