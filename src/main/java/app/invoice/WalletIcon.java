@@ -23,7 +23,7 @@ public final class WalletIcon {
         PathBuilder2 pathBuilder2 = new PathBuilder2();
         // The outer rounded wallet body spans x 2 to 22 and y 4 to 20, with corner radius 4 built
         // from the 2.21 and 1.79 control offsets.
-        pathBuilder2.lineTo(18.0f, 4.0f);
+        pathBuilder2.moveTo(18.0f, 4.0f);
         pathBuilder2.horizontalLineTo(6.0f);
         pathBuilder2.cubicTo(3.79f, 4.0f, 2.0f, 5.79f, 2.0f, 8.0f);
         pathBuilder2.relativeVerticalLineTo(8.0f);
@@ -33,16 +33,16 @@ public final class WalletIcon {
         pathBuilder2.verticalLineTo(8.0f);
         pathBuilder2.cubicTo(22.0f, 5.79f, 20.21f, 4.0f, 18.0f, 4.0f);
         pathBuilder2.close();
-        pathBuilder2.lineTo(16.14f, 13.77f);
+        pathBuilder2.moveTo(16.14f, 13.77f);
         pathBuilder2.relativeCubicTo(-0.24f, 0.2f, -0.57f, 0.28f, -0.88f, 0.2f);
-        pathBuilder2.moveTo(4.15f, 11.25f);
+        pathBuilder2.lineTo(4.15f, 11.25f);
         pathBuilder2.cubicTo(4.45f, 10.52f, 5.16f, 10.0f, 6.0f, 10.0f);
         pathBuilder2.relativeHorizontalLineTo(12.0f);
         pathBuilder2.relativeCubicTo(0.67f, 0.0f, 1.26f, 0.34f, 1.63f, 0.84f);
-        pathBuilder2.moveTo(16.14f, 13.77f);
+        pathBuilder2.lineTo(16.14f, 13.77f);
         pathBuilder2.close();
         // The inner flap runs from x 4 to 20; its lower edge curves at y 8 to 8.55.
-        pathBuilder2.lineTo(6.0f, 6.0f);
+        pathBuilder2.moveTo(6.0f, 6.0f);
         pathBuilder2.relativeHorizontalLineTo(12.0f);
         pathBuilder2.relativeCubicTo(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder2.relativeVerticalLineTo(0.55f);
