@@ -45,6 +45,7 @@ import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.material3.IconButtonKt;
 
 
 public final class InvoiceComponents3 {
@@ -89,7 +90,7 @@ public final class InvoiceComponents3 {
             // 12582912 (0xC00000) flags the content lambda slot as static. 56 is the defaults mask
             // for the three Surface parameters passed as 0L or 0.0F.
             Surface.Surface(filled, shape, background, 0L, 0.0F, 0.0F,
-                    SolidColorKt.solidBorder(Color2.withAlpha(borderCol, borderAlpha), borderWidth),
+                    ae0.a(Color2.withAlpha(borderCol, borderAlpha), borderWidth),
                     ComposableLambdaKt.rememberComposableLambda(-623845075, true, new CardContentBody(primaryAction, hasMarker, title, isPro, secondaryAction, c), $composer, 54),
                     $composer, 12582912, 56);
             // The body never reads the incoming modifier, so the restart block always receives the
@@ -459,8 +460,8 @@ public final class InvoiceComponents3 {
             // Weight 1 with fill lets the text column take all the space left after the icon and
             // trailing slot.
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
-            MeasurePolicy columnMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
-                    Alignment.Companion.getCenterStart(), $composer, 0);
+            MeasurePolicy columnMeasure = RememberStyle.rememberStyle(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getStart(), $composer, 0);
             int columnId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -620,7 +621,7 @@ public final class InvoiceComponents3 {
             // shape instead of a rounded corner.
             Surface.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null,
                     DensityProvider2.surfaceColor(c, 1), 0L, 0.0F, 0.0F,
-                    SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Surface), 0.3F), (float) 0.6),
+                    ae0.a(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Surface), 0.3F), (float) 0.6),
                     ComposableLambdaKt.rememberComposableLambda(1137068167, true, new FourSlotContent(c, firstAction, earnedAction, walkedAction, caloriesAction), $composer, 54),
                     $composer, 12582912, 58);
             modifier2 = companion;
@@ -755,8 +756,8 @@ public final class InvoiceComponents3 {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             FlagSizeElement col = new FlagSizeElement(1.0F, true);
-            MeasurePolicy colMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
-                    Alignment.Companion.getCenterStart(), $composer, 0);
+            MeasurePolicy colMeasure = RememberStyle.rememberStyle(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getStart(), $composer, 0);
             int colId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap colScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedCol = ComposedModifierKt.materializeModifier($composer, col);
@@ -962,7 +963,7 @@ public final class InvoiceComponents3 {
             ComposableLambda navQuoteIcon = ComposableLambdaKt.rememberComposableLambda(264032605, true, new AppHeaderIcon(isPro), $composer, 54);
             modifier2 = companion;
             // >> 3 moves the onActionClick slot to TextButton's first slot.
-            TextFieldKt.TextButton(onActionClick, navQuoteBtn, false, null, null, navQuoteIcon,
+            IconButtonKt.IconButton(onActionClick, navQuoteBtn, false, null, null, (Function2) navQuoteIcon,
                     $composer, $dirty >> 3 & 0xe | 0x180030, 60);
             // The first endNode closes the icon box, and the second closes the header row.
             $composer.endNode();
@@ -1050,8 +1051,8 @@ public final class InvoiceComponents3 {
             Modifier padded = ModifierSizing.paddedWith(ClickableKt.clickable(
                     j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Outline), 0.45F), RectangleShapeKt.getRectangleShape()),
                     false, null, new RippleConfig(0), onClick, 11), 0.0F, 7, 1);
-            MeasurePolicy boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
-                    Alignment.Companion.getCenterEnd(), $composer, 54);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getCenter(), false);
             int boxId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBox = ComposedModifierKt.materializeModifier($composer, padded);
