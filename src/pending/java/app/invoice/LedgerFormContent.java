@@ -32,6 +32,7 @@ import app.draw.TextComposable2;
 import app.node.DialogHelpersKt;
 import app.node.NodeUpdateCallbacks;
 import kotlin.jvm.functions.Function2;
+import ledger.ui.UpsertLedgerScreenKtKt;
 
 /**
  * Composable body for the add/edit ledger form: title, type tabs, settlement status, counterparty,
@@ -145,7 +146,7 @@ public final class LedgerFormContent implements Function3 {
             }
             Function1 onTypeChange = (Function1) cachedTypeChange;
             composer.endReplaceGroup();
-            PaymentScreens2.showDirectionButtons(ledgerType, onTypeChange, composer, 0);
+            UpsertLedgerScreenKtKt.TransactionTypeSelector(ledgerType, onTypeChange, composer, 0);
             // The subtitle depends on both the ledger type and the customer name, so it changes
             // when either one changes.
             String subtitle = LedgerLabels.describe(ledgerType, state.customerName);
@@ -303,7 +304,7 @@ public final class LedgerFormContent implements Function3 {
             }
             Function1 onPriceChange = (Function1) cachedPriceChange;
             composer.endReplaceGroup();
-            PaymentScreens2.showInputField(6, price, composer, onPriceChange, priceModifier);
+            UpsertLedgerScreenKtKt.ActionButton(price, priceModifier, onPriceChange, composer, 0);
             // Closes the amount column; the date column that follows is the second weighted child
             // of the same row.
             composer.endNode();
@@ -340,7 +341,7 @@ public final class LedgerFormContent implements Function3 {
             }
             Function0 onPickDate = (Function0) cachedPickDate;
             composer.endReplaceGroup();
-            PaymentScreens2.showLabel(390, date, composer, onPickDate, dateModifier);
+            UpsertLedgerScreenKtKt.DetailItem(date, dateModifier, onPickDate, composer, 0);
             // The first V closes the date column and the second the amount/date row.
             composer.endNode();
             composer.endNode();
@@ -374,7 +375,7 @@ public final class LedgerFormContent implements Function3 {
             composer.startReplaceGroup(1406917444);
             Object cachedOpenTagPicker = composer.rememberedValue();
             if (cachedOpenTagPicker == emptySlot) {
-                cachedOpenTagPicker = new DrawerStateAction2(2, showTagPicker);
+                cachedOpenTagPicker = new FlagAction(2, showTagPicker);
                 composer.updateRememberedValue(cachedOpenTagPicker);
             }
             Function0 onOpenTagPicker = (Function0) cachedOpenTagPicker;
