@@ -578,7 +578,7 @@ public final class ChangePriceDialogKt {
             CornerBasedShape sheetShape = ShapeAppearanceFactory.shapeWithCornersDefault(f1, f1, 0.0f, 0.0f, 12);
             long containerColor = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-804049724, true, new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState), $composer2, 54);
-            BottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, null, ChangePriceSingletons.sheetInsets, null, content, $composer2, 6, 3072, 6042);
+            SheetHelpers.bottomSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, null, ChangePriceSingletons.sheetInsets, null, content, $composer2, 6, 3072, 6042);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1022,7 +1022,7 @@ public final class ChangePriceDialogKt {
             Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
             // f1 serves as both the bar height and the gap after the check icon.
             float f1 = 4;
-            Modifier modifier$iv3 = CardSpacers.Border(ns9.f(modifier$iv, f1), ShapeAppearanceFactory.defaultShape);
+            Modifier modifier$iv3 = androidx.compose.ui.draw.ClipKt.clip(ns9.f(modifier$iv, f1), ShapeAppearanceFactory.defaultShape);
             $composer2.startReplaceGroup(-990423641);
             long jC2 = active ? accentColor : Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.1f);
             $composer2.endReplaceGroup();

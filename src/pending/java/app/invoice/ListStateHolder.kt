@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * emission into state.
  */
 class ListStateHolder(
-  private val repository: ProductRepository,
+  val repository: ProductRepository,
   private val dispatchers: DispatcherProvider
 ) : ClosableViewModel() {
   private val _state =
@@ -38,7 +38,9 @@ class ListStateHolder(
     private suspend fun applyItems(list: List<ProductField>) {
       val sorted = ItemAttributes.sortedByPriority(list)
       // Counts are looked up from the priority-sorted copy, once per emission.
-      val counts = holder.repository.loadCountsById(sorted)
+      // The state carries each field's value suggestions (ProductFieldsState.suggestions, which the
+      // editor's field sections read), so these are looked up here rather than the value counts.
+      val counts = holder.repository.loadSuggestionsById(sorted)
       // Each emission replaces the whole state rather than merging into the previous one.
       holder._state.update {
         ProductFieldsState(list, counts)

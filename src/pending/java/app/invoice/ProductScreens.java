@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.CallableReference;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -233,9 +234,9 @@ public final class ProductScreens {
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
-            State uiState = FlowStateKt.collectAsState(listHolder.params, composer);
-            LazyPagingItems filter = LazyPagingItemsKt.collectAsLazyPagingItems(listHolder.filter, null, composer, 0, 1);
-            LazyPagingItems selectedUnit = LazyPagingItemsKt.collectAsLazyPagingItems(listHolder.selectedUnit, null, composer, 0, 1);
+            MutableState uiState = (MutableState) FlowStateKt.collectAsState(listHolder.params, composer);
+            LazyPagingItems filter = LazyPagingItemsKt.collectAsLazyPagingItems(listHolder.getInvoices(), null, composer, 0, 1);
+            LazyPagingItems selectedUnit = LazyPagingItemsKt.collectAsLazyPagingItems(listHolder.getMovements(), null, composer, 0, 1);
             // navDirty keeps only navController's slot. A value of 4 means the caller reported it
             // changed, which is why the callbacks below that capture navController are recreated
             // on navDirty == 4.
@@ -276,7 +277,9 @@ public final class ProductScreens {
             // The edit sheet needs both the flag and a product. With the flag set but no product
             // loaded, nothing is shown.
             if (((ListState2) uiState.getValue()).editSheet && ((ListState2) uiState.getValue()).product != null) {
-                String currency = LocaleHolder.getCurrencyType();
+                // The edit sheet shows this as its title (ProductEditor's type); the currency read here
+                // would have titled the sheet with the currency name.
+                String currency = "ویرایش محصول";
                 Product product = ((ListState2) uiState.getValue()).product;
                 composer.startReplaceGroup(500737554);
                 boolean dismissChanged = composer.changed(listHolder);
@@ -316,7 +319,7 @@ public final class ProductScreens {
                 // editFlags carries product's stability value together with fixed flags for the
                 // editor's other arguments.
                 int editFlags = Product.$stable << 6 | 0x30006;
-                ProductEditor.EditSheet(Function0Defaults.INSTANCE, currency, product, isPremium, onDismiss, onValue, onSave, onUpgrade, null, null, composer, editFlags, 768);
+                ProductEditor.EditSheet(kotlin.collections.EmptyList.INSTANCE, currency, product, isPremium, onDismiss, onValue, onSave, onUpgrade, null, null, composer, editFlags, 768);
             }
             // Like the edit sheet, the adjust dialog appears only with a product present. Its
             // title, inventory and unit come straight from that product.
@@ -392,13 +395,13 @@ public final class ProductScreens {
             boolean historyChanged = composer.changed(isPremium) | composer.changed(listHolder) | composer.changedInstance(featureGate);
             Object historyValue = composer.rememberedValue();
             if (historyChanged || historyValue == empty) {
-                historyValue = new StateRefreshEffect(isPremium, listHolder, featureGate);
+                historyValue = new AdjustSheetOpener(isPremium, listHolder, featureGate);
                 composer.updateRememberedValue(historyValue);
             }
             Function0 onStockHistory = (Function0) historyValue;
             composer.endReplaceGroup();
             SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(684591895, true, new ProductDetailContent(navController, listHolder, uiState), composer, 54), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1640460716, true, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer, 54), composer, 805306416, 509);
+                    ComposableLambdaKt.rememberComposableLambda(1640460716, true, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer, 54), composer, 805306416, 0, 509);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1107,11 +1110,11 @@ public final class ProductScreens {
                     composer, 0, 0, 131066);
             composer.endNode();
             composer.startReplaceGroup(-1885996433);
-            boolean descriptionBlank = TextChecks.isBlank(row.description);
+            boolean descriptionBlank = TextChecks.isBlank(row.customerName);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (!descriptionBlank) {
                 DimensionsKt.ColumnSpacer(columnScope, composer, 6);
-                String description = row.description;
+                String description = row.customerName;
                 TextStyle descriptionStyle = ThemeAccessor.typography(composer).bodySmall;
                 TextKt.Text(description, null, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 131066);

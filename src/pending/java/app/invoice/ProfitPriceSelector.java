@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfitPriceSelector implements Function1 {
-   public final ValueHolder4 invoiceState;
+   public final MutableState invoiceState;
 
    public ProfitPriceSelector(final MutableState invoiceState) {
       this.invoiceState = invoiceState;
