@@ -216,7 +216,7 @@ public final class ChangePriceDialogKt {
                 float buttonHeight = 52;
                 Modifier modifierH = ns9.h(new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), buttonHeight, 0.0f, 2);
                 float f2 = (float) 14;
-                ButtonKt.outlinedButton(onCancel, modifierH, false, ShapeAppearanceFactory.shapeWithRadius(f2), null, null, null, ChangePriceButtonContents.cancelContent, $composer2, (($dirty2 >> 12) & 14) | 805306368, 500);
+                ButtonKt.OutlinedButton(onCancel, modifierH, false, ShapeAppearanceFactory.shapeWithRadius(f2), null, null, null, ChangePriceButtonContents.cancelContent, $composer2, (($dirty2 >> 12) & 14) | 805306368, 500);
                 // Apply depends only on affectedCount, not on request being non-null.
                 boolean z2 = affectedCount > 0;
                 float f3 = 1.4f;

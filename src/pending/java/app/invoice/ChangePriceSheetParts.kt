@@ -74,7 +74,7 @@ class TypeCaptureComposable(
             PriceSettingsComponents.NumberChips(ChangePriceDialogKt.quickPercentages, markupText, { percent: Int -> onMarkupChange(percent.toString()) }, currentComposer, 0)
             ChangePriceDialogKt.MarkupFormulaHint(markupText, samplePurchasePrice, request, currentComposer, 0)
             if (missingPurchaseCount > 0) {
-                PriceSettingsComponents.InfoCard(0, 4, stringResource(R.string.change_price_markup_missing_purchase, missingPurchaseCount), null, currentComposer, null, true)
+                PriceSettingsComponents.InfoCard(0, 6, stringResource(R.string.change_price_markup_missing_purchase, missingPurchaseCount), null, currentComposer, null, true)
             }
         }
     })
