@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -35,7 +36,9 @@ public final class TopBar implements Function3 {
         TextFieldsKt.SearchField(null, null, null, null, null, 0, null, false, composer, 0, 255);
         // Highlights the "topbar" tag at offset 72 by 50 from its top-left corner. The scope's
         // change bits pass through.
-        SwapUi.renderItem(columnScope, new AnchorTag("topbar", CornerPosition.TL, 72f, 50f), ComposableSingletons2.topBarItemContent, composer, (i & 14) | 384);
+        // The menu is the lambda that ComposableSingletons2 holds as topBarItemContent (same key),
+        // remembered here so that the top bar does not wait on every other lambda of that holder.
+        SwapUi.renderItem(columnScope, new AnchorTag("topbar", CornerPosition.TL, 72f, 50f), ComposableLambdaKt.rememberComposableLambda(-1192837465, false, TopBarItemContent.INSTANCE, composer, 54), composer, (i & 14) | 384);
         return Unit.INSTANCE;
     }
 
