@@ -46,4 +46,43 @@ object SurfaceUtils {
             (content as? Function3<PaddingValues, Composer, Int, Any?>)?.invoke(padding, androidx.compose.runtime.currentComposer, 0)
         }
     }
+    /**
+     * The same scaffold as TutorialSections' restart blocks call it: the ten arguments, then the
+     * composer, its changed flags and the default mask (bit n leaves argument n to its default, as
+     * app.invoice.SurfaceUtils.compose reads it). [changed] isn't read: the block only comes back to
+     * redraw, so the scaffold is always drawn.
+     */
+    @JvmStatic
+    fun surface(
+        modifier: Modifier?,
+        topBar: Any?,
+        bottomBar: Any?,
+        snackbarHost: Any?,
+        floatingActionButton: Any?,
+        floatingActionButtonPosition: Int,
+        containerColor: Long,
+        contentColor: Long,
+        contentWindowInsets: Any?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            surface(
+                if (defaults and 1 != 0) null else modifier,
+                if (defaults and 2 != 0) null else topBar,
+                if (defaults and 4 != 0) null else bottomBar,
+                if (defaults and 8 != 0) null else snackbarHost,
+                if (defaults and 16 != 0) null else floatingActionButton,
+                if (defaults and 32 != 0) 2 else floatingActionButtonPosition,
+                if (defaults and 64 != 0) 0L else containerColor,
+                if (defaults and 128 != 0) 0L else contentColor,
+                if (defaults and 256 != 0) null else contentWindowInsets,
+                if (defaults and 512 != 0) null else content,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
 }
