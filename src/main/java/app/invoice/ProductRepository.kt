@@ -7,7 +7,7 @@ import com.soldelio.invoice.model.ItemAttribute
 import kotlin.Pair
 
 class ProductRepository(
-    private val db: AppDB,
+    val db: AppDB,
     private val dispatcher: TrackingRecorder,
 ) {
     /**

@@ -125,6 +125,9 @@ public final class ViewModelModule extends ServiceComponentBase {
   /** The StockCounts route's list of counts (app.invoice.SharedListViewModel, IconRenderer, id 33). */
   public ViewModelCreator stockCountsProvider;
 
+  /** The product editor's custom fields (app.invoice.ListStateHolder, InvoiceComponentsKt's ProductEditor, id 34). */
+  public ViewModelCreator productFieldsProvider;
+
   /**
    * The view-model component on the app's graph: each provider builds its view model by the id
    * that ViewModelCreator's switch gives it.
@@ -164,12 +167,13 @@ public final class ViewModelModule extends ServiceComponentBase {
     this.invoiceExportProvider = new ViewModelCreator(module, 31);
     this.tutorialProvider = new ViewModelCreator(module, 32);
     this.stockCountsProvider = new ViewModelCreator(module, 33);
+    this.productFieldsProvider = new ViewModelCreator(module, 34);
   }
 
   @Override
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     // Map keys must be unique, and any unset provider field is stored as null.
-    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("app.invoice.ReportViewModel", reportProvider).put("app.invoice.SettingsViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("app.invoice.SyncViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).put("app.invoice.DebtsViewModel", debtsProvider).put("app.invoice.InvoiceSyncViewModel", invoiceSyncProvider).put("app.invoice.InvoiceListViewModel", invoiceListProvider).put("app.invoice.InvoiceViewModel", orderInvoiceProvider).put("app.invoice.PayloadItem", invoiceExportProvider).put("app.invoice.UiStateHolder", tutorialProvider).put("app.invoice.SharedListViewModel", stockCountsProvider).build());
+    return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("app.invoice.ReportViewModel", reportProvider).put("app.invoice.SettingsViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("app.invoice.SyncViewModel", splashProvider).put("app.invoice.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", purchaseSubscriptionProvider).put("app.invoice.Coordinator", upsertLedgerProvider).put("app.invoice.PaymentsViewModel", paymentsProvider).put("app.invoice.CreateInvoiceViewModel", createInvoiceProvider).put("app.invoice.DebtsViewModel", debtsProvider).put("app.invoice.InvoiceSyncViewModel", invoiceSyncProvider).put("app.invoice.InvoiceListViewModel", invoiceListProvider).put("app.invoice.InvoiceViewModel", orderInvoiceProvider).put("app.invoice.PayloadItem", invoiceExportProvider).put("app.invoice.UiStateHolder", tutorialProvider).put("app.invoice.SharedListViewModel", stockCountsProvider).put("app.invoice.ListStateHolder", productFieldsProvider).build());
   }
 
   @Override
@@ -393,7 +397,12 @@ public final class ViewModelModule extends ServiceComponentBase {
           return (T) new app.invoice.SharedListViewModel(new app.invoice.DispatcherProvider2(), new app.invoice.InvoiceRepository3(module.getDatabaseProvider().get(), new app.invoice.TrackingRecorder(module.getDatabaseProvider().get())));
         }
 
-        // Any id outside 0 to 33 fails here.
+        // The product editor's custom fields and their values, on the products' repository.
+        case 34: {
+          return (T) new app.invoice.ListStateHolder(new app.invoice.ProductRepository(module.getDatabaseProvider().get(), new app.invoice.TrackingRecorder(module.getDatabaseProvider().get())), new app.invoice.DispatcherProvider(1));
+        }
+
+        // Any id outside 0 to 34 fails here.
         default: {
           throw new AssertionError(viewModelId);
         }

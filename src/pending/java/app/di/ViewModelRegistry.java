@@ -57,6 +57,8 @@ public final class ViewModelRegistry implements HasViewModelRegistry, DefaultVie
     keys.put("app.invoice.UiStateHolder", Boolean.TRUE);
     // The StockCounts route's list of counts (id 33).
     keys.put("app.invoice.SharedListViewModel", Boolean.TRUE);
+    // The product editor's custom fields (id 34).
+    keys.put("app.invoice.ListStateHolder", Boolean.TRUE);
     return LazyClassKeyMap.of(keys);
   }
 

@@ -31,7 +31,7 @@ public final class ComposableActionWrapper implements Function2 {
         // Bit 1 forces recomposition, and the captured flags are passed through
         // updateChangedFlags.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ProductReportRenderer.observeState(this.state, this.key, this.source, this.content, composer, iUpdateChangedFlags);
+        PinnableItemContent.observeState(this.state, this.key, this.source, this.content, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class KeyedItemList implements LazyItemSource {
         // 256/128 for this list.
         int i3 = (restartGroup.changed(i) ? 4 : 2) | i2 | (restartGroup.changedInstance(obj) ? 32 : 16) | (restartGroup.changed(this) ? 256 : 128);
         if ((((i3 & 147) != 146) || !restartGroup.getSkipping())) {
-            ProductReportRenderer.observeState(obj, i, this.owner.itemState, LambdaFactory.rememberLambda(1142237095, new PagerItemLambda(this, i), restartGroup), restartGroup, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            PinnableItemContent.observeState(obj, i, this.owner.itemState, LambdaFactory.rememberLambda(1142237095, new PagerItemLambda(this, i), restartGroup), restartGroup, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
             restartGroup.skipToGroupEnd();
         }

@@ -80,7 +80,7 @@ public final class LazyItemsAdapter implements DisplayProvider {
             // (dirty >> 3) & 14 moves the key field down to bits 1-3, and (dirty << 3) & 112 moves
             // the index up to bits 4-6, which matches the callee's order of key then index. 3072
             // sets both bits of the fourth field.
-            ProductReportRenderer.observeState(key, index, this.holder.q, ComposableLambda3.c(726189336, new GridItemContent(this, index), current), current, (dirty >> 3) & 14 | 3072 | ((dirty << 3) & 112));
+            PinnableItemContent.observeState(key, index, this.holder.q, ComposableLambda3.c(726189336, new GridItemContent(this, index), current), current, (dirty >> 3) & 14 | 3072 | ((dirty << 3) & 112));
         } else {
             current.skipToGroupEnd();
         }
