@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -114,7 +115,7 @@ public final class ReportScreens {
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    DateParts earliest = (DateParts) ((Pair) next(arrayList.iterator())).first;
+                    DateParts earliest = (DateParts) ((Pair) next(arrayList.iterator())).getFirst();
                     int countDays = WeekdayUtils.countDays(list);
                     if (countDays >= 7) {
                         // Eight slots so weekday indexes 1 to 7 can be used directly; slot 0 stays
@@ -123,8 +124,8 @@ public final class ReportScreens {
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             Pair pair2 = (Pair) it2.next();
-                            double doubleValue = ((Number) pair2.second).doubleValue();
-                            dArr[WeekdayUtils.weekdayIndex((DateParts) pair2.first)] += doubleValue;
+                            double doubleValue = ((Number) pair2.getSecond()).doubleValue();
+                            dArr[WeekdayUtils.weekdayIndex((DateParts) pair2.getFirst())] += doubleValue;
                         }
                         int weekdayIndex = WeekdayUtils.weekdayIndex(earliest);
                         kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(1, 7);
@@ -167,10 +168,10 @@ public final class ReportScreens {
         if (!it.hasNext()) {
             return next;
         }
-        int indexOf = WeekdayUtils.indexOf((DateParts) ((Pair) next).first);
+        int indexOf = WeekdayUtils.indexOf((DateParts) ((Pair) next).getFirst());
         do {
             Object next2 = it.next();
-            int indexOf2 = WeekdayUtils.indexOf((DateParts) ((Pair) next2).first);
+            int indexOf2 = WeekdayUtils.indexOf((DateParts) ((Pair) next2).getFirst());
             if (indexOf > indexOf2) {
                 next = next2;
                 indexOf = indexOf2;
