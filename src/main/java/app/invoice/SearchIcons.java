@@ -33,7 +33,7 @@ public final class SearchIcons {
         pathBuilder.relativeLineTo(4.25f, 4.25f);
         pathBuilder.relativeCubicTo(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
         pathBuilder.relativeCubicTo(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
-        // The second subpath starts fresh here after the first is closed.
+        // The handle closes here; the lens starts a subpath of its own after it.
         pathBuilder.lineTo(15.5f, 14.0f);
         pathBuilder.close();
         pathBuilder.moveTo(9.5f, 14.0f);
