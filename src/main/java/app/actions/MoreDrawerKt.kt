@@ -1338,7 +1338,7 @@ fun showMoreContent(
         }
         // The remembered value is a function reference to the shared view model's theme toggle. It
         // is rebuilt when the shared instance changes.
-        val themeToggle = themeToggleValue as kotlin.reflect.KFunction<*>
+        val themeToggle = themeToggleValue as Function<*>
         composer.endReplaceGroup()
         val onThemeClick = themeToggle as Function0<Unit>
         composer.startReplaceGroup(1959605991)

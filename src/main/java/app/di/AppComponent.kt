@@ -40,6 +40,10 @@ import app.datastore.SettingsRepository
 import dagger.hilt.android.internal.modules.ApplicationContextModule as ApplicationModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.internal.Preconditions
 import javax.inject.Provider
 import java.util.Arrays
@@ -50,7 +54,7 @@ import kotlinx.coroutines.SupervisorJob
 
 public class AppComponent constructor(
   public val applicationModule: ApplicationModule,
-) : ActivityComponentBase() {
+) : ActivityComponentBase(), HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
   /**
    * Provides a reference to this component to the provider setup in init, where the providers are
    * created.
@@ -147,6 +151,17 @@ public class AppComponent constructor(
     this.paymentService = ProviderUtils.createProvider(self, 26)
     this.freeTrialService = ProviderUtils.createProvider(self, 27)
   }
+
+  /**
+   * The retained component that Hilt's activity runtime builds for each activity (ComponentImpl: its
+   * activity components are the view-model registry).
+   */
+  public override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
+    object : ActivityRetainedComponentBuilder {
+      override fun savedStateHandleHolder(holder: SavedStateHandleHolder): ActivityRetainedComponentBuilder = this
+
+      override fun build(): ActivityRetainedComponent = ComponentImpl(self)
+    }
 
   public override fun inject(base: Base): Unit {
     // Gives the Base instance the SessionProvider from localStore.

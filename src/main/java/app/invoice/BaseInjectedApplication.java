@@ -9,11 +9,12 @@ import app.di.BaseInjector;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Application base that injects its dependency component once, before the platform onCreate runs.
  */
-public abstract class BaseInjectedApplication extends Application implements ValueProvider4 {
+public abstract class BaseInjectedApplication extends Application implements ValueProvider4, GeneratedComponentManager<Object> {
 
     public final ApplicationComponentManager component;
 
@@ -32,6 +33,12 @@ public abstract class BaseInjectedApplication extends Application implements Val
 
     @Override
     public final Object provideValue() {
+        return this.component.generatedComponent();
+    }
+
+    /** The graph, as Hilt's activity runtime asks the application for it (its activities' components). */
+    @Override
+    public final Object generatedComponent() {
         return this.component.generatedComponent();
     }
 

@@ -23,6 +23,7 @@ object ClickableModifiers {
         is SemanticRole -> roles.getOrNull(role.value)
         is Role2 -> roles.getOrNull(role.value)
         is ClickDefaults -> roles.getOrNull(role.value)
+        is RippleConfig -> roles.getOrNull(role.value)
         is Int -> roles.getOrNull(role)
         else -> null
     }

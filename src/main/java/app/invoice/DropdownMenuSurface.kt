@@ -15,6 +15,7 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -33,7 +34,8 @@ object DropdownMenuSurface {
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        val menuContent = content as (@Composable ColumnScope.() -> Unit)
+        // Drawn through the Function3 itself (a cast to the composable receiver type fails its arity check).
+        val menuContent: @Composable ColumnScope.() -> Unit = { content.invoke(this, currentComposer, 0) }
         val body: @Composable () -> Unit = {
             DropdownMenu(
                 expanded,

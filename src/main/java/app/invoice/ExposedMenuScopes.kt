@@ -14,6 +14,7 @@ import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -35,7 +36,8 @@ object ExposedMenuScopes {
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        val menuContent = content as (@Composable ColumnScope.() -> Unit)
+        // Drawn through the Function3 itself (a cast to the composable receiver type fails its arity check).
+        val menuContent: @Composable ColumnScope.() -> Unit = { content.invoke(this, currentComposer, 0) }
         val body: @Composable () -> Unit = {
             with(scope) {
                 ExposedDropdownMenu(
