@@ -14,6 +14,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -22,10 +23,24 @@ import org.robolectric.shadows.ShadowLooper
  */
 class AppRun {
     val app = RuntimeEnvironment.getApplication()
-    val activity: Activity = Robolectric.buildActivity(
-        MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    val activity: Activity = run {
+        // Frames come only as idle() moves the clock, so the screen's animations and waits keep their timing.
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+            .setup().get()
+    }
 
     fun idle(steps: Int = 10) = repeat(steps) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+    /** Steps the clock until [label] shows, giving the app's background work (disk, network) real time too. */
+    fun waitFor(label: String) {
+        for (step in 0 until 300) {
+            if (label in shown()) return
+            idle(1)
+            Thread.sleep(20)
+        }
+        throw AssertionError("$label never showed: ${shown()}")
+    }
 
     private fun composeRoot(view: View): ViewRootForTest? =
         view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group ->
@@ -51,6 +66,7 @@ class AppRun {
 
     /** Clicks the node that shows [label] (the text's own node or the clickable node that holds it). */
     fun click(label: String) {
+        waitFor(label)
         val node = roots().flatMap { nodes(it) }.first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && labels(node).any { it == label }
         }
