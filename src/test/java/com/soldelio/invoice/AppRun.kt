@@ -21,13 +21,18 @@ import org.robolectric.shadows.ShadowLooper
  * The app as the launcher starts it (Base, then MainActivity from the launcher intent), driven through
  * what its screen shows: the texts and descriptions of its semantics nodes, and their click actions.
  */
-class AppRun {
+class AppRun(untilMain: Boolean = true) {
     val app = RuntimeEnvironment.getApplication()
     val activity: Activity = run {
         // Frames come only as idle() moves the clock, so the screen's animations and waits keep their timing.
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
             .setup().get()
+    }
+
+    init {
+        // A new install's splash leads to the main screen once its start check is done.
+        if (untilMain) waitFor(app.getString(R.string.invoices))
     }
 
     fun idle(steps: Int = 10) = repeat(steps) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }

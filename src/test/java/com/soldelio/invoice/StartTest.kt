@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 class StartTest {
     @Test
     fun startsOnTheSplashThenTheMainScreenWithItsTabs() {
-        val run = AppRun()
+        val run = AppRun(untilMain = false)
         val tabs = listOf(R.string.invoices, R.string.customers, R.string.products).map { run.app.getString(it) }
         run.idle(8)
         run.shot("splash.png")
