@@ -32,7 +32,7 @@ public final class BadgeIcon {
         // Five closed subpaths: the badge outline, the head, the shoulders, the clip slot, and two
         // rounded bars. Each one restarts with lineTo or moveThenHorizontal after a close.
         PathBuilder2 path = new PathBuilder2();
-        path.lineTo(20.0f, 7.0f);
+        path.moveTo(20.0f, 7.0f);
         path.relativeHorizontalLineTo(-5.0f);
         path.verticalLineTo(4.0f);
         path.relativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -48,28 +48,28 @@ public final class BadgeIcon {
         path.verticalLineTo(9.0f);
         path.cubicTo(22.0f, 7.9f, 21.1f, 7.0f, 20.0f, 7.0f);
         path.close();
-        path.lineTo(9.0f, 12.0f);
+        path.moveTo(9.0f, 12.0f);
         path.relativeCubicTo(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
         path.relativeCubicTo(0.0f, 0.83f, -0.67f, 1.5f, -1.5f, 1.5f);
-        path.relativeQuadTo(-1.5f, -0.67f, -1.5f, -1.5f);
+        path.reflectiveCurveToRelative(-1.5f, -0.67f, -1.5f, -1.5f);
         path.cubicTo(7.5f, 12.67f, 8.17f, 12.0f, 9.0f, 12.0f);
         path.close();
-        path.lineTo(12.0f, 18.0f);
+        path.moveTo(12.0f, 18.0f);
         path.horizontalLineTo(6.0f);
         path.relativeVerticalLineTo(-0.43f);
         path.relativeCubicTo(0.0f, -0.6f, 0.36f, -1.15f, 0.92f, -1.39f);
         path.cubicTo(7.56f, 15.9f, 8.26f, 15.75f, 9.0f, 15.75f);
-        path.relativeQuadTo(1.44f, 0.15f, 2.08f, 0.43f);
+        path.reflectiveCurveToRelative(1.44f, 0.15f, 2.08f, 0.43f);
         path.relativeCubicTo(0.55f, 0.24f, 0.92f, 0.78f, 0.92f, 1.39f);
         path.verticalLineTo(18.0f);
         path.close();
-        path.lineTo(13.0f, 9.0f);
+        path.moveTo(13.0f, 9.0f);
         path.relativeHorizontalLineTo(-2.0f);
         path.verticalLineTo(4.0f);
         path.relativeHorizontalLineTo(2.0f);
         path.verticalLineTo(9.0f);
         path.close();
-        path.lineTo(17.25f, 16.5f);
+        path.moveTo(17.25f, 16.5f);
         path.relativeHorizontalLineTo(-2.5f);
         path.relativeCubicTo(-0.41f, 0.0f, -0.75f, -0.34f, -0.75f, -0.75f);
         path.relativeVerticalLineTo(0.0f);
