@@ -20,13 +20,13 @@ public final class RoundedCallIconHolder {
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         // The path starts at an absolute point and every later segment is relative to the previous
         // end point.
-        PathBuilder2 pathBuilder2 = PathFactory2.createPath(19.23f, 15.26f, -2.54f, -0.29f);
+        PathBuilder2 pathBuilder2 = PathBuilders.startPath(19.23f, 15.26f, -2.54f, -0.29f);
         pathBuilder2.relativeCubicTo(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
-        pathBuilder2.relativeMoveTo(-1.84f, 1.84f);
+        pathBuilder2.relativeLineTo(-1.84f, 1.84f);
         pathBuilder2.relativeCubicTo(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
-        pathBuilder2.relativeMoveTo(1.85f, -1.85f);
+        pathBuilder2.relativeLineTo(1.85f, -1.85f);
         pathBuilder2.relativeCubicTo(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
-        pathBuilder2.relativeMoveTo(-0.29f, -2.52f);
+        pathBuilder2.relativeLineTo(-0.29f, -2.52f);
         pathBuilder2.relativeCubicTo(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
         pathBuilder2.horizontalLineTo(5.03f);
         pathBuilder2.relativeCubicTo(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
