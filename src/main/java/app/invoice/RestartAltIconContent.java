@@ -38,12 +38,12 @@ public final class RestartAltIconContent implements Function3 {
                 PathBuilder2 pathBuilder = new PathBuilder2();
                 // First path is the right arc with its arrow head, closed back at 12,5 where it
                 // starts.
-                pathBuilder.lineTo(12.0F, 5.0F);
+                pathBuilder.moveTo(12.0F, 5.0F);
                 pathBuilder.verticalLineTo(3.21F);
                 pathBuilder.relativeCubicTo(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-                pathBuilder.moveTo(8.35F, 5.65F);
+                pathBuilder.lineTo(8.35F, 5.65F);
                 pathBuilder.relativeCubicTo(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
-                pathBuilder.relativeMoveTo(2.79F, 2.79F);
+                pathBuilder.relativeLineTo(2.79F, 2.79F);
                 pathBuilder.cubicTo(11.46F, 9.46F, 12.0F, 9.24F, 12.0F, 8.79F);
                 pathBuilder.verticalLineTo(7.0F);
                 pathBuilder.relativeCubicTo(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
@@ -60,7 +60,7 @@ public final class RestartAltIconContent implements Function3 {
                 PathBuilder2 pathBuilder2 = PathBuilders.startAt(6.0F, 13.0F);
                 pathBuilder2.relativeCubicTo(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
                 pathBuilder2.relativeCubicTo(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
-                pathBuilder2.relativeMoveTo(0.0F, 0.0F);
+                pathBuilder2.relativeLineTo(0.0F, 0.0F);
                 pathBuilder2.cubicTo(6.68F, 7.68F, 5.96F, 7.72F, 5.6F, 8.2F);
                 pathBuilder2.cubicTo(4.6F, 9.54F, 4.0F, 11.2F, 4.0F, 13.0F);
                 pathBuilder2.relativeCubicTo(0.0F, 3.64F, 2.43F, 6.7F, 5.75F, 7.67F);
