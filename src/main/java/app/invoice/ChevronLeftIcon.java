@@ -26,13 +26,13 @@ public final class ChevronLeftIcon {
         final SolidBrush fillPathBuilder = new SolidBrush(Color2.black);
         final IconPath pathBuilder = PathStart.at(14.71f, 6.71f);
         pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-        pathBuilder.moveTo(8.71f, 11.3f);
+        pathBuilder.lineTo(8.71f, 11.3f);
         pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-        pathBuilder.moveToRelative(4.59f, 4.59f);
+        pathBuilder.lineToRelative(4.59f, 4.59f);
         pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
         pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-        pathBuilder.moveTo(10.83f, 12.0f);
-        pathBuilder.moveToRelative(3.88f, -3.88f);
+        pathBuilder.lineTo(10.83f, 12.0f);
+        pathBuilder.lineToRelative(3.88f, -3.88f);
         pathBuilder.curveToRelative(0.39f, -0.39f, 0.38f, -1.03f, 0.0f, -1.41f);
         pathBuilder.close();
         ImageVectors.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fillPathBuilder);
