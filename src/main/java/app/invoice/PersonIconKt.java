@@ -52,7 +52,7 @@ public final class PersonIconKt {
 
         path.close();
 
-        path.lineTo(12.0f, 14.0f);
+        path.moveTo(12.0f, 14.0f);
 
         path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
 
