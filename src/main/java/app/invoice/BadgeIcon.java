@@ -30,7 +30,7 @@ public final class BadgeIcon {
         SolidColor brush = new SolidColor(Color2.BLACK);
 
         // Five closed subpaths: the badge outline, the head, the shoulders, the clip slot, and two
-        // rounded bars. Each one restarts with lineTo or moveThenHorizontal after a close.
+        // rounded bars. Each one restarts with moveTo or moveThenHorizontal after a close.
         PathBuilder2 path = new PathBuilder2();
         path.moveTo(20.0f, 7.0f);
         path.relativeHorizontalLineTo(-5.0f);
