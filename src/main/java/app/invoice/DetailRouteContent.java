@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKtKt;
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 
@@ -36,7 +37,8 @@ public final class DetailRouteContent implements Function3 {
             Bundle args = new Bundle();
             args.putLong("accountId", route.getId());
             Coordinator coordinator = (Coordinator) RouteViewModels.get(Coordinator.class, null, composer);
-            CustomerProfileViewModel viewModel = (CustomerProfileViewModel) RouteViewModels.get(CustomerProfileViewModel.class, args, composer);
+            CustomerProfileViewModel viewModel = (CustomerProfileViewModel) RouteViewModels.get(CustomerProfileViewModel.class, args,
+                    (Function1<CustomerProfileViewModel.CustomerProfileViewModelFactory, CustomerProfileViewModel>) factory -> factory.create(route.getId()), composer);
             CustomerProfileScreenKtKt.CustomerProfileScreen(this.dispatcher, coordinator, viewModel, null, null, composer, 0, 24);
         }
         return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import app.datastore.SettingsRepository
 import app.invoice.ProductEntity
 import app.products.ui.ProductsScreen
 import androidx.compose.runtime.Composable
-import com.soldelio.invoice.feature.customers.CustomersViewModel
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -30,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The main screen's Customers and Products tabs list what the database holds. */
+/** The main screen's Products tab lists what the database holds (the Customers tab: CustomerRoutesTest, through the app). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainTabsTest {
@@ -59,16 +58,6 @@ class MainTabsTest {
             if (expected in shown) break
         }
         return shown
-    }
-
-    @Test
-    fun theCustomersTabListsStoredCustomers() {
-        db.openHelper.writableDatabase.execSQL(
-            "INSERT INTO CustomerTable (name, phone, address, partyType, createdAt) VALUES (?, ?, ?, ?, ?)",
-            arrayOf("Ali", "0912", "", "مشتری", 1))
-        val model = CustomersViewModel(db, RuntimeEnvironment.getApplication())
-        val shown = shownTexts("Ali") { CustomersScreen(DrawerState(DrawerValue.Closed), EventDispatcher(StateList()), model) }
-        assertTrue(shown.toString(), "Ali" in shown && "0912" in shown)
     }
 
     @Test
