@@ -119,10 +119,10 @@ class CustomerRoutesTest {
     }
 
     @Test
-    fun aCustomerRowOpensTheProfileWithItsTabs() {
+    fun aCustomerRowOpensTheProfileWithItsBalanceAndTabs() {
         store("Ali", "0912")
-        val shown = profileOf("Ali").until("Ali")
-        assertTrue(shown.toString(), listOf("پروفایل مشتری", "Ali", "0912", "فاکتور ها", "دفتر حساب").all { it in shown })
+        val shown = profileOf("Ali").until("وضعیت: تسویه شده")
+        assertTrue(shown.toString(), listOf("پروفایل مشتری", "Ali", "0912", "وضعیت: تسویه شده", "فاکتور ها", "دفتر حساب").all { it in shown })
     }
 
     @Test
