@@ -38,8 +38,13 @@ public class ComposerGroups {
         return nextRemembered(key, composer);
     }
 
-    /** Opens the replace group {@code key} and tells whether {@code value} changed since the last composition. */
+    /**
+     * Closes the current replace group, opens the next one, {@code key}, and tells whether
+     * {@code value} changed since the last composition (as nextRemembered: the invoice row opens
+     * one group, then moves on through this call and closes the last one).
+     */
     public static boolean restartGroupChanged(Composer composer, int key, Object value) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }

@@ -124,6 +124,8 @@ public final class InvoiceDetailsKt2 {
             TextStyle style = ThemeAccess.c(composer).k;
             hta.b(title, null, p61.c(ThemeAccess.a(composer).o_3, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
             MaterialThemeKtHelper.invokeContent(6, content, composer);
+            // Closes the row's node opened above (start/end balance).
+            composer.endNode();
         }
         // Registers a restart with the original changed flags, so this header can recompose on its
         // own.

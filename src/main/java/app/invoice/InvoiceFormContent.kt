@@ -4,6 +4,7 @@
 package app.invoice
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
@@ -20,9 +21,12 @@ class InvoiceFormContent(
     private val showConfirm: MutableState<Boolean>,
     private val showPreview: MutableState<Boolean>,
     private val state: MutableState<CreateInvoiceState>,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    // A class on a composable function type gets a bridge of the wrong shape: the body is a lambda.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+
+    private val content: @Composable () -> Unit = {
         val current = state.value
         InvoiceComposables2.InvoiceTopBar(
             current.invoiceType,

@@ -329,7 +329,8 @@ fun ProductPicker(
                         items(visibleProducts) { product ->
                             val checked = selectedProducts.any { it.id == product.id }
                             ListItem(
-                                headlineContent = { Text(labelFor(product)) },
+                                headlineContent = { Text(product.title) },
+                                trailingContent = { Text(labelFor(product)) },
                                 supportingContent = if (product.attributesText.isNotEmpty()) {
                                     { Text(product.attributesText) }
                                 } else null,

@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -36,15 +37,18 @@ class QuantityFieldLambda(
     private val field: MutableState<TextFieldValue>,
     private val focused: MutableState<Boolean>,
     private val editing: MutableState<Boolean>,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A class on a composable function type gets a bridge of the wrong shape: the body is a lambda.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+
     private fun commit() {
         if (!editing.value) return
         onQuantityChange(field.value.text)
         editing.value = false
     }
 
-    @Composable
-    override fun invoke() {
+    private val content: @Composable () -> Unit = {
         val style: TextStyle = MaterialTheme.typography.bodyLarge
         BasicTextField(
             value = field.value,

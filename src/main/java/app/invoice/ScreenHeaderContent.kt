@@ -5,6 +5,7 @@ package app.invoice
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 
@@ -18,11 +19,14 @@ class ScreenHeaderContent(
     private val viewModel: CreateInvoiceViewModel,
     private val invoiceId: Long?,
     private val dispatcher: EventDispatcher,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    // A class on a composable function type gets a bridge of the wrong shape: the body is a lambda.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+
+    private val content: @Composable () -> Unit = content@{
         val state by viewModel.state.collectAsState()
-        if (state.items.isEmpty()) return
+        if (state.items.isEmpty()) return@content
         ExtendedFloatingActionButton(
             onClick = { viewModel.saveInvoice(invoiceId, false) { dispatcher.upPress() } },
         ) {
