@@ -8,7 +8,7 @@ package app.invoice
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -21,7 +21,9 @@ fun InputField(
     content: @Composable () -> Unit,
 ) {
     val boxed: @Composable (Modifier) -> Unit = { modifier -> Box(modifier) { content() } }
-    val body = rememberComposableLambda(-1461853215, true, boxed)
+    // The compiler already holds the lambda as a ComposableLambda; wrapped again, the outer one would
+    // cast it to a one-parameter composable by its first interface (Function2) and fail.
+    val body = boxed as ComposableLambda
     CompositionHelper.ValidatedTextField(value, onValueChange, spec, enabled, body, currentComposer, 0, 0)
 }
 
@@ -37,6 +39,6 @@ fun rememberFieldConfig(label: String): NumberFormatSpec =
 @Composable
 fun FormContainer(content: @Composable () -> Unit) {
     val boxed: @Composable (Modifier) -> Unit = { modifier -> Box(modifier) { content() } }
-    val body = rememberComposableLambda(1330480183, true, boxed)
+    val body = boxed as ComposableLambda
     CompositionHelper.ThemeScope(Modifier, body, currentComposer, 0, 0)
 }

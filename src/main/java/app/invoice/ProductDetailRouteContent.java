@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 
@@ -34,7 +35,8 @@ public final class ProductDetailRouteContent implements Function3 {
         } else {
             Bundle args = new Bundle();
             args.putLong("productId", route.productId);
-            ProductDetailViewModel viewModel = (ProductDetailViewModel) RouteViewModels.get(ProductDetailViewModel.class, args, composer);
+            ProductDetailViewModel viewModel = (ProductDetailViewModel) RouteViewModels.get(ProductDetailViewModel.class, args,
+                    (Function1<ProductDetailViewModel.Factory, ProductDetailViewModel>) factory -> factory.create(route.productId), composer);
             ProductScreens.StockHistoryScreen(this.dispatcher, viewModel, null, composer, 0);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ package app.invoice
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.soldelio.invoice.model.Product
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -18,6 +18,9 @@ fun EditSheet(
     tags: List<String>,
     type: String,
     product: Product?,
+    // The detail passes its Pro flag and the gate's inventory-tracking request here (StockHistoryScreen's
+    // isPremium, FeatureGateRunner); the sheet has no Pro-only part to gate, so neither disables the
+    // fields nor follows a save (the upgrade dialog after every save).
     enabled: Boolean,
     onCancel: () -> Unit,
     onCategoryClick: (Product) -> Unit,
@@ -30,12 +33,12 @@ fun EditSheet(
         tags = tags,
         type = type,
         product = product,
-        enabled = enabled,
+        enabled = true,
         onCancel = onCancel,
         onCategoryClick = onCategoryClick,
         onSave = onSave,
-        onSaveWithResult = onSaveWithResult,
+        onSaveWithResult = {},
         similarProduct = similarProduct,
-        state = state ?: viewModel(),
+        state = state ?: hiltViewModel(),
     )
 }

@@ -11,7 +11,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The view model of a registered route's screen, resolved as hiltViewModel() does in the entry's
@@ -19,6 +21,14 @@ import kotlin.jvm.JvmClassMappingKt;
  */
 public final class RouteViewModels {
     public static ViewModel get(Class modelClass, Bundle args, Composer composer) {
+        return get(modelClass, args, null, composer);
+    }
+
+    /**
+     * The same for a model built by its assisted factory: [create] gets the factory Hilt holds for
+     * the model and builds it (hiltViewModel's creationCallback).
+     */
+    public static ViewModel get(Class modelClass, Bundle args, Function1 create, Composer composer) {
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
@@ -28,6 +38,9 @@ public final class RouteViewModels {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
         if (args != null) {
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        }
+        if (create != null) {
+            extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, create);
         }
         ViewModel viewModel = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(modelClass), owner, null,
                 HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0), extras, composer, 0, 0);

@@ -85,12 +85,10 @@ public final class StockItemListContent implements Function1<LazyListScope, Unit
         scope.item(key, null, (Function3) ComposableLambdaKt.composableLambdaInstance(lambdaKey, true, new Function3() {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {
-                Composer c = (Composer) composer;
-                if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                } else {
-                    body.invoke(c);
-                }
+                // Never skipped: the body reads values captured when the list was built, which the
+                // item's own parameter (its scope) doesn't reflect; skipped, an edited product's
+                // details would stay as first drawn.
+                body.invoke((Composer) composer);
                 return Unit.INSTANCE;
             }
         }));

@@ -27,7 +27,7 @@ class ThemeContentLambda(
         val body: @Composable () -> Unit = {
             Column(modifier.fillMaxSize()) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Modifier, Composer, Int, Unit>).invoke(Modifier.weight(1f), currentComposer, 0)
+                (content as kotlin.jvm.functions.Function3<Modifier, Composer, Int, Unit>).invoke(Modifier.weight(1f), currentComposer, 0)
                 AnimatedVisibility(calcEngine != null, enter = expandVertically(), exit = shrinkVertically()) {
                     val engine = lastEngine[0]
                     if (engine != null) {

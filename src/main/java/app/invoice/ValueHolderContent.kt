@@ -44,7 +44,7 @@ class ValueHolderContent(
                 }
             }
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Modifier, Composer, Int, Unit>).invoke(modifier, currentComposer, 6)
+            (content as kotlin.jvm.functions.Function3<Modifier, Composer, Int, Unit>).invoke(modifier, currentComposer, 6)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, changed)

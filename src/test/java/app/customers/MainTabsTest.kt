@@ -13,12 +13,8 @@ import androidx.room.Room
 import app.invoice.EventDispatcher
 import app.invoice.StateList
 import com.soldelio.invoice.db.AppDB
-import app.datastore.SettingsRepository
-import app.invoice.ProductEntity
-import app.products.ui.ProductsScreen
 import androidx.compose.runtime.Composable
 import com.soldelio.invoice.feature.customers.CustomersViewModel
-import com.soldelio.invoice.feature.products.ProductsViewModel
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -30,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The main screen's Customers and Products tabs list what the database holds. */
+/** The main screen's Customers tab lists what the database holds (the Products tab: app.products.ProductRoutesTest, through the app). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainTabsTest {
@@ -69,14 +65,5 @@ class MainTabsTest {
         val model = CustomersViewModel(db, RuntimeEnvironment.getApplication())
         val shown = shownTexts("Ali") { CustomersScreen(DrawerState(DrawerValue.Closed), EventDispatcher(StateList()), model) }
         assertTrue(shown.toString(), "Ali" in shown && "0912" in shown)
-    }
-
-    @Test
-    fun theProductsTabListsStoredProducts() = kotlinx.coroutines.runBlocking {
-        db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "123", "10", listOf("office"), 1, ""))
-        val app = RuntimeEnvironment.getApplication()
-        val model = ProductsViewModel(app, db, SettingsRepository(app))
-        val shown = shownTexts("Blue pen") { ProductsScreen(DrawerState(DrawerValue.Closed), EventDispatcher(StateList()), model) }
-        assertTrue(shown.toString(), "Blue pen" in shown)
     }
 }

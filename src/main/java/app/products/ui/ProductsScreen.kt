@@ -43,7 +43,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.invoice.EventDispatcher
+import app.invoice.EditSheet
 import app.invoice.ProductDetailRoute
+import app.invoice.ProductEntity
+import androidx.lifecycle.viewModelScope
+import com.soldelio.invoice.R
+import kotlinx.coroutines.Dispatchers
 import app.model.Product
 import com.soldelio.invoice.feature.products.ProductsViewModel
 import kotlinx.coroutines.flow.update
@@ -119,7 +124,7 @@ fun ProductsScreen(
         floatingActionButton = {
             if (!state.value.isSelectionMode) {
                 FloatingActionButton(onClick = { viewModel.state.update { it.copy(newEditSheet = true) } }) {
-                    Icon(Icons.Default.Add, contentDescription = null)
+                    Icon(Icons.Default.Add, contentDescription = stringResource(R.string.product_picker_new))
                 }
             }
         }
@@ -151,6 +156,21 @@ fun ProductsScreen(
                 }
             }
         }
+    }
+    // The FAB's sheet: the product editor with no product; a save stores the new row (stamped now,
+    // its tags kept as categories) and reloads the list.
+    if (state.value.newEditSheet) {
+        val close = { viewModel.state.update { it.copy(newEditSheet = false) } }
+        EditSheet(state.value.tags, stringResource(R.string.product_picker_new), null, true, close, {}, { p, _ ->
+            close()
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.db.productDao.insertProduct(
+                    ProductEntity(0, p.title, p.type, p.salePrice, p.purchasePrice, p.unit, p.barcode, p.inventory, p.tags, System.currentTimeMillis(), p.attributesText)
+                )
+                ProductsViewModel.saveTags(viewModel, p.tags)
+                viewModel.loadItems()
+            }
+        }, {})
     }
 }
 
