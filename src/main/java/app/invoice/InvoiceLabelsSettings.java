@@ -55,6 +55,7 @@ public final class InvoiceLabelsSettings {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState = (MutableState) rememberedValue;
+            composerImpl.endReplaceGroup();
             // The header is composed only while the flag is true.
             if ((Boolean) ComposerGroups.readInGroup(composerImpl, 812364605, mutableState)) {
                 String sectionTitle = baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_title, composerImpl);

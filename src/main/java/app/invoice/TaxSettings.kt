@@ -9,7 +9,7 @@ import androidx.compose.material.icons.outlined.PermIdentity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The settings screen's official (tax) invoice section (MainScreenContent): which identity fields
@@ -47,7 +47,7 @@ object TaxSettings {
         val body: @Composable () -> Unit = {
             WidgetsKt.LabeledRow(
                 "فاکتور رسمی", Icons.Outlined.Badge, "شناسه‌هایی که فاکتور رسمی (مالیاتی) نشان می‌دهد",
-                rememberComposableLambda(-1208339163, true, rows), currentComposer, 24576,
+                rows as ComposableLambda, currentComposer, 24576,
             )
         }
         @Suppress("UNCHECKED_CAST")

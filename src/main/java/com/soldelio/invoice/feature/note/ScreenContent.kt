@@ -18,6 +18,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -35,14 +37,19 @@ import app.invoice.StateFlowSetter
  * InvoiceTextField and SearchFieldContent2 draw it: a scrollable column with one bordered box (the
  * outline colour at 45% alpha, at least as tall as the screen) whose click focuses a basic text
  * field over the note, 17sp text on 34sp lines, padding 20/12/20/32, and a hint while the note is
- * empty. Each edit replaces the view model's state (StateFlowSetter).
+ * empty. Each edit replaces the view model's state (StateFlowSetter). Java calls it as
+ * (PaddingValues, Composer, Int); a class whose supertype is a composable function type compiles to
+ * a broken bridge, so the body is a composable lambda held here.
  */
 class ScreenContent(
     private val viewModel: NoteViewModel,
     private val state: State<NoteState>,
-) : @Composable (PaddingValues) -> Unit {
-    @Composable
-    override fun invoke(padding: PaddingValues) {
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(padding, composer, changed)
+    }
+
+    private val content: @Composable (PaddingValues) -> Unit = { padding ->
         @Suppress("UNCHECKED_CAST")
         val onTextChange = remember(viewModel) {
             StateFlowSetter(1, viewModel, NoteViewModel::class.java, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0) as (String) -> Unit
