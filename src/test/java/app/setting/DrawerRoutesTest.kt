@@ -112,5 +112,7 @@ class DrawerRoutesTest {
         reopen(R.string.note)
         val shown = waitFor("Call Ali on Monday")
         assertTrue(shown.toString(), "Call Ali on Monday" in shown && hint !in shown)
+        // Leaving the screen saved it in the settings store, under the key the note screen reads.
+        assertTrue(kotlinx.coroutines.runBlocking { app.invoice.SettingsStore(run.app).getNote() } == "Call Ali on Monday")
     }
 }
