@@ -87,6 +87,7 @@ class DrawerRoutesTest {
         reopen(R.string.setting)
         val shown = waitFor("INV-125")
         assertTrue(shown.toString(), "INV-" in shown && "INV-125" in shown)
+        assertTrue(kotlinx.coroutines.runBlocking { app.invoice.SettingsStore(run.app).getInvoiceNumber().prefix } == "INV-")
     }
 
     @Test
