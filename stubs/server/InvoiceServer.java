@@ -155,7 +155,7 @@ public class InvoiceServer {
     private void sendCode(HttpExchange ex) throws IOException {
         String phone = phoneOf(bodyJson(ex).get("phone"));
         if (phone == null) { error(ex, 400, "phone required"); return; }
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000));
         codes.put(phone, code);
         System.err.println("code for " + phone + ": " + code);
         ok(ex, "code sent (stand-in server, no SMS): " + code, null);
@@ -497,7 +497,7 @@ public class InvoiceServer {
                 StringBuilder b = new StringBuilder("\"");
                 for (char c : str.toCharArray()) {
                     if (c == '"' || c == '\\') b.append('\\').append(c);
-                    else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
+                    else if (c < 0x20) b.append(String.format(java.util.Locale.ROOT, "\\u%04x", (int) c));
                     else b.append(c);
                 }
                 return b.append('"').toString();

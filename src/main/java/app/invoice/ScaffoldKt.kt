@@ -14,6 +14,7 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Scaffold as MaterialScaffold
@@ -42,7 +43,8 @@ object ScaffoldKt {
                 container,
                 if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-                content as (@Composable (PaddingValues) -> Unit)
+                // Drawn through the Function3 itself (a cast to the composable function type fails its arity check).
+                { padding -> content.invoke(padding, currentComposer, 0) }
             )
         }
         @Suppress("UNCHECKED_CAST")
