@@ -121,17 +121,20 @@ class AccountRoutesTest {
         assertTrue(shown.toString(), phone in shown && run.app.getString(R.string.exit_from_account) in shown)
     }
 
+    /** Signs in through the app's own services (as StandInServerTest does), before the app starts. */
+    private fun signIn() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as Base).component.generatedComponent() as AppComponent
+        val session = graph.localStore.get()
+        session.initialize()
+        val auth = graph.authService.get()
+        auth.sendCode(SendCodeRequest(phone))
+        val device = DeviceInfo("robolectric", "robolectric", "robolectric", "robolectric", 35, "604", "main")
+        session.setSession(auth.verify(VerifyCodeRequest(VerifyInfo(phone, sentCode()), device)).body()!!.data!!.token, phone)
+    }
+
     @Test
     fun upgradeAccountShowsTheAccountsSubscriptionFromTheServer() {
-        runBlocking {
-            val graph = (RuntimeEnvironment.getApplication() as Base).component.generatedComponent() as AppComponent
-            val session = graph.localStore.get()
-            session.initialize()
-            val auth = graph.authService.get()
-            auth.sendCode(SendCodeRequest(phone))
-            val device = DeviceInfo("robolectric", "robolectric", "robolectric", "robolectric", 35, "604", "main")
-            session.setSession(auth.verify(VerifyCodeRequest(VerifyInfo(phone, sentCode()), device)).body()!!.data!!.token, phone)
-        }
+        signIn()
         val run = started()
         run.tap(R.string.upgrade_account)
         settle(run, 100)
@@ -154,6 +157,18 @@ class AccountRoutesTest {
         val options = listOf("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", // to the account
             "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u062f\u0633\u062a\u06af\u0627\u0647") // to the device
         assertTrue(run.shown().toString(), run.shown().containsAll(options))
+    }
+
+    @Test
+    fun restoreFromTheAccountAsksToReplaceTheData() {
+        signIn()
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore"
+        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc") // "from the account"
+        val shown = run.shown()
+        assertTrue(shown.toString(), shown.any { it.startsWith("\u0627\u06cc\u0646 \u0641\u0631\u0622\u06cc\u0646\u062f") } && // "this process replaces..."
+            run.app.getString(R.string.confirm) in shown)
     }
 
     @Test
