@@ -4,11 +4,6 @@ import analytics.AppMetricaStandIn
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Handler
-import android.os.Looper
-import android.view.Choreographer
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import app.di.AppComponent
 import com.soldelio.invoice.AppRun
 import com.soldelio.invoice.Base
@@ -71,38 +66,12 @@ class AccountRoutesTest {
     private fun sentCode(): String =
         (InvoiceServer::class.java.getDeclaredField("codes").apply { isAccessible = true }.get(server) as Map<*, *>)[phone] as String
 
-    /**
-     * The app started as the launcher starts it, on the main screen. Compose keeps the main thread's UI
-     * dispatcher (its Choreographer is every recomposition's frame clock) in a static lazy, and
-     * Robolectric gives each test a new Choreographer, so a later test would draw its first frame and
-     * never recompose: the lazy gets a dispatcher on this test's Choreographer.
-     */
-    private fun started(): AppRun {
-        val main = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
-        val fresh = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
-            .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), Handler(Looper.getMainLooper()))
-        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, fresh + fresh.frameClock)
-        val run = AppRun()
-        val tab = run.app.getString(R.string.invoices)
-        var steps = 0
-        while (tab !in run.shown() && steps++ < 200) settle(run, 1)
-        return run
-    }
-
-    /**
-     * Steps the looper with real time between steps (the app's network and store work runs off the main
-     * thread). Compose's global snapshot manager runs on the first test's dispatcher too, so state
-     * written outside the composition (a view model's flow) is applied before each step.
-     */
-    private fun settle(run: AppRun, steps: Int = 40) = repeat(steps) {
-        Snapshot.sendApplyNotifications()
-        run.idle(1)
-        Thread.sleep(20)
-    }
+    // The app started as the launcher starts it, on the main screen.
+    private fun started() = AppRun()
 
     private fun AppRun.tap(label: String) {
         click(label)
-        settle(this)
+        settle(40)
     }
 
     private fun AppRun.tap(label: Int) = tap(app.getString(label))
@@ -137,7 +106,7 @@ class AccountRoutesTest {
         signIn()
         val run = started()
         run.tap(R.string.upgrade_account)
-        settle(run, 100)
+        run.settle(100)
         // The screen draws its status (app/target/upgrade.png), but its texts don't reach the semantics
         // tree: its view model's state, which it draws, is read instead.
         run.shot("upgrade.png")

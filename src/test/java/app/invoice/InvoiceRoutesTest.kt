@@ -1,9 +1,6 @@
 package app.invoice
 
 import analytics.AppMetricaStandIn
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.room.Room
 import com.soldelio.invoice.AppRun
 import com.soldelio.invoice.db.AppDB
@@ -24,21 +21,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InvoiceRoutesTest {
-    private fun allRoots(view: View): List<ViewRootForTest> =
-        listOfNotNull(view as? ViewRootForTest) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allRoots(g.getChildAt(it)) } } ?: emptyList())
-
-    // Steps the looper with real time for the IO threads, and lays out every window's compose root
-    // (a subcomposed slot, such as the Scaffold's body or a lazy list's rows, appears in the
-    // semantics only after a layout pass).
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun settle(run: AppRun, steps: Int = 20) = repeat(steps) {
-        run.idle(1)
-        Thread.sleep(20)
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").flatMap { allRoots(it) }
-            .forEach { it.measureAndLayoutForTest() }
-    }
-
     private fun invoice(number: String, type: String, name: String) = InvoiceEntity(
         0, null, null, name, "0912", "", "", "", "", number, "", "", "", "", type, "تسویه نشده",
         "غیر فعال", "", "1500", "", true, System.currentTimeMillis(), "1405/09/2$number", "", System.currentTimeMillis(), null, "", "", "",
@@ -58,12 +40,8 @@ class InvoiceRoutesTest {
     }
 
     private fun start(): AppRun {
-        // Frames at vsync times ahead of the clock: the empty list's pulsing icon (an infinite
-        // transition) would otherwise post its next frame at once and the looper never idles.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val run = AppRun()
-        run.idle(20)
-        settle(run)
+        run.settle()
         return run
     }
 
@@ -76,7 +54,7 @@ class InvoiceRoutesTest {
         val run = start()
         val sale = run.shown()
         run.click("فاکتور خرید")
-        settle(run)
+        run.settle()
         val purchase = run.shown()
         assertTrue(sale.toString(), "Ali" in sale && "Reza" !in sale)
         assertTrue(purchase.toString(), "Reza" in purchase && "Ali" !in purchase)
@@ -93,7 +71,7 @@ class InvoiceRoutesTest {
         val run = start()
         for (label in listOf("ایجاد اولین فاکتور", "Ali", "افزودن محصول یا خدمت", "Blue pen", "ثبت فاکتور")) {
             run.click(label)
-            settle(run)
+            run.settle()
         }
         val shown = run.shown()
         assertTrue(shown.toString(), "Ali" in shown && stored("SELECT customerName FROM InvoiceTable") == listOf("Ali"))
@@ -104,7 +82,7 @@ class InvoiceRoutesTest {
         seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
         val run = start()
         run.click("ف/1")
-        settle(run)
+        run.settle()
         assertTrue(run.shown().toString(), "نمایش فاکتور فروش" in run.shown())
     }
 
@@ -113,9 +91,9 @@ class InvoiceRoutesTest {
         seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
         val run = start()
         run.click("تسویه نشده")
-        settle(run)
+        run.settle()
         run.click("تسویه شده")
-        settle(run)
+        run.settle()
         assertTrue(stored("SELECT settlementStatus FROM InvoiceTable").toString(),
             stored("SELECT settlementStatus FROM InvoiceTable") == listOf("تسویه شده"))
     }

@@ -3,8 +3,13 @@ package com.soldelio.invoice
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +31,7 @@ class AppRun(untilMain: Boolean = true) {
     val activity: Activity = run {
         // Frames come only as idle() moves the clock, so the screen's animations and waits keep their timing.
         ShadowChoreographer.setPaused(true)
+        freshUiDispatchers()
         Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
             .setup().get()
     }
@@ -37,27 +43,59 @@ class AppRun(untilMain: Boolean = true) {
 
     fun idle(steps: Int = 10) = repeat(steps) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
-    /** Steps the clock until [label] shows, giving the app's background work (disk, network) real time too. */
-    fun waitFor(label: String) {
+    /**
+     * One step of the app: the global snapshot's changes applied, 100 ms of the clock, a layout pass, and
+     * real time for the app's background work (disk, network). Compose sends the apply notifications from a
+     * coroutine it starts once per process, on the first test's dispatcher, so state written off a frame
+     * (a loaded list) would not show in a later test; and the lazy lists and scaffolds compose their
+     * content while measured, which stepping the looper alone doesn't do.
+     */
+    fun settle(steps: Int = 20) = repeat(steps) {
+        Snapshot.sendApplyNotifications()
+        idle(1)
+        layout()
+        Thread.sleep(20)
+    }
+
+    /** Steps the app until what is shown meets [condition] (about 6 s of real time at most). */
+    fun until(condition: (List<String>) -> Boolean): List<String> {
         for (step in 0 until 300) {
-            if (label in shown()) return
-            idle(1)
-            Thread.sleep(20)
+            val shown = shown()
+            if (condition(shown)) return shown
+            settle(1)
         }
-        throw AssertionError("$label never showed: ${shown()}")
+        throw AssertionError("never met: ${shown()}")
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? =
-        view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group ->
-            (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) }
-        }
+    /** Steps the app until [label] shows (or, with [shows] false, stops showing); gives what is shown. */
+    fun waitFor(label: String, shows: Boolean = true): List<String> = until { (label in it) == shows }
 
-    // Every window's root view (the activity's, then dialogs' and popups'), as WindowManagerGlobal holds them.
-    private fun roots(): List<SemanticsNode> {
+    // Compose keeps the main thread's UI dispatchers (the frame clock of every recomposition) per thread and
+    // in a static lazy, and Robolectric runs every test on one main thread with a new Choreographer: a later
+    // test would wait on the first test's frames, so nothing recomposes. Each run gets fresh ones.
+    private fun freshUiDispatchers() {
+        val type = AndroidUiDispatcher::class.java
+        (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+        val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
+        val fresh = type.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
+            .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), Handler(Looper.getMainLooper()))
+        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, fresh + fresh.frameClock)
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
+
+    // Every window's compose views (the activity's, then dialogs' and popups'), as WindowManagerGlobal holds them.
+    private fun windows(): List<ViewRootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews")
-        return views.mapNotNull { composeRoot(it)?.semanticsOwner?.rootSemanticsNode }
+        return org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").flatMap { composeRoots(it) }
     }
+
+    /** Measures and lays out every window's compose view (nodes not yet placed have no semantics). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout() = windows().forEach { it.measureAndLayoutForTest() }
+
+    private fun roots(): List<SemanticsNode> = windows().map { it.semanticsOwner.rootSemanticsNode }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
@@ -79,12 +117,28 @@ class AppRun(untilMain: Boolean = true) {
         idle()
     }
 
-    /** Types [text] into the field that shows [label] (its label, placeholder or current text). */
+    /**
+     * Types [text] into the field that shows [label] (its label, placeholder or current text), in the
+     * topmost window that has one (a sheet's field before the screen's behind it).
+     */
     fun type(label: String, text: String) {
-        val node = roots().flatMap { nodes(it) }.first { node ->
+        fun field() = roots().reversed().flatMap { nodes(it) }.firstOrNull { node ->
             node.config.getOrNull(SemanticsActions.SetText) != null && labels(node).any { it == label }
         }
-        node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        until { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        idle()
+    }
+
+    /**
+     * Clicks the first clickable node without text or description that follows [label]'s node among its
+     * siblings (an icon button without a description, as the customer profile card's edit button).
+     */
+    fun clickAfter(label: String) {
+        val siblings = roots().flatMap { nodes(it) }.map { it.children }.first { children -> children.any { label in labels(it) } }
+        val button = siblings.dropWhile { label !in labels(it) }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && labels(it).isEmpty() }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
