@@ -72,14 +72,20 @@ class AppRun(untilMain: Boolean = true) {
 
     // Compose keeps the main thread's UI dispatchers (the frame clock of every recomposition) per thread and
     // in a static lazy, and Robolectric runs every test on one main thread with a new Choreographer: a later
-    // test would wait on the first test's frames, so nothing recomposes. Each run gets fresh ones.
+    // test would wait on the first test's frames, so nothing recomposes. The thread's one is made afresh; the
+    // main one (which the paged lists also hold) is pointed at this test's Choreographer, its dropped
+    // dispatch and frame requests cleared.
     private fun freshUiDispatchers() {
         val type = AndroidUiDispatcher::class.java
         (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
-        val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
-        val fresh = type.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
-            .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), Handler(Looper.getMainLooper()))
-        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, fresh + fresh.frameClock)
+        val main = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+        fun set(target: Any, name: String, value: Any) =
+            target.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+        set(main, "choreographer", Choreographer.getInstance())
+        set(main.frameClock, "choreographer", Choreographer.getInstance())
+        set(main, "scheduledTrampolineDispatch", false)
+        set(main, "scheduledFrameDispatch", false)
+        main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
