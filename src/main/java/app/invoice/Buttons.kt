@@ -16,6 +16,7 @@ import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -86,11 +87,12 @@ object Buttons {
 
     // Button with its label given as a shared ComposableLambda (the remove-invoice dialog's
     // DialogLambdas): the same Button, the lambda drawn in the button's RowScope.
-    @Suppress("UNCHECKED_CAST")
     @Composable @JvmStatic
     fun Button(
         onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
         elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null, content: ComposableLambda,
-    ): Unit = button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-        content as (@Composable RowScope.() -> Unit))
+    ): Unit = button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding) {
+        // The shared lambda is drawn through its own invoke (a cast to the receiver type fails its arity check).
+        content.invoke(this, currentComposer, 0)
+    }
 }

@@ -358,6 +358,16 @@ class CreateInvoiceViewModel(
             // invoice (the preview's default).
             val trackInventory = settings.getAllowPurchaseToInventory("allow_purchase_to_inventory")
             val updateSalePrice = settings.getChangeSalePrice("change_sale_price")
+            // The stored invoice takes its totals, its time (from its date; an edited one keeps its
+            // hour) and a new invoice the next number, as the editor's check set them before it
+            // handed the state on (ValidateInvoiceJob, NextInvoiceNumberCoroutine).
+            InvoiceTotalsCalculator(_state).calculate()
+            val hourMinute = if (editedInvoiceId != null) DateUtils.toHourMinute(_state.value.timestamp) else null
+            _state.update { it.copy(timestamp = DateUtils.parseDateMillis(it.date, hourMinute?.first, hourMinute?.second)) }
+            if (_state.value.invoiceNumber.isBlank()) {
+                val number = app.invoice.feature.NextInvoiceNumberCoroutine(contactRepository)
+                _state.update { it.copy(invoiceNumber = number) }
+            }
             if (editedInvoiceId != null) {
                 invoiceRepository.updateInvoiceState(editedInvoiceId, _state.value, trackInventory, true, updateSalePrice)
             } else {

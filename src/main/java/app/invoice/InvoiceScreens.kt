@@ -370,7 +370,7 @@ fun InvoiceScreen(
     if (state.deleteDialog) {
         // Keyed on the invoice id, so switching targets reloads the message. The value stays null
         // until the helper returns, and the dialog receives that null in the meantime.
-        val deleteMessage = produceState<Any?>(state.selectedInvoiceId) {
+        val deleteMessage = produceState<Any?>(null, state.selectedInvoiceId) {
             value = deleteHelper.deleteMessage(state.selectedInvoiceId, sortLabel)
         }
         DeleteDialog(

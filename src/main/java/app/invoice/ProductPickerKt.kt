@@ -8,6 +8,7 @@ import theme.SmallSpacer
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -209,6 +210,7 @@ fun ProductPicker(
             },
             onCategoryClick = { },
             onSaveWithResult = { },
+            state = hiltViewModel(),
         )
     }
 

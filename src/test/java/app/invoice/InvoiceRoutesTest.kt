@@ -4,6 +4,11 @@ import analytics.AppMetricaStandIn
 import androidx.room.Room
 import com.soldelio.invoice.AppRun
 import com.soldelio.invoice.db.AppDB
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +18,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The Invoices tab as the app shows it: the list under its sale/purchase chips, an invoice made in
- * the editor (customer and item picked, saved) and listed, a listed invoice's preview, and its
- * settlement status changed from the row's chip.
+ * The Invoices tab as the app shows it: the list under its sale/purchase chips (without the empty
+ * list's prompt), its search, an invoice made in the editor (customer and item picked, saved) and
+ * listed with its number and total, the next number after the largest, a listed invoice's preview
+ * and its design sheet, its settlement and order status changed from the row's chips, its
+ * note and its removal from the row's menu, and a proforma converted from its type chip.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -39,6 +46,47 @@ class InvoiceRoutesTest {
         return rows
     }
 
+    // Every semantics node of every window (the app's, its dialogs', sheets' and popups'), as AppRun reads them.
+    private fun nodes(run: AppRun): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun roots(view: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
+            listOfNotNull(view as? androidx.compose.ui.platform.ViewRootForTest) +
+                ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(global, "mViews")
+            .flatMap { roots(it) }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.labels() = (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+
+    private fun AppRun.press(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the last clickable node showing [label] (a row's chip or a menu's item after a tab of that name). */
+    private fun AppRun.clickLast(label: String) {
+        waitFor(label)
+        press(nodes(this).last { it.clickable() && label in it.labels() })
+    }
+
+    /** Clicks the [index]th unlabeled icon button of the bottom bar, counted from the right (the screen is RTL). */
+    private fun AppRun.clickBottomIcon(index: Int) =
+        press(nodes(this).filter { it.clickable() && it.labels().isEmpty() && it.boundsInRoot.top > 380 }.sortedByDescending { it.boundsInRoot.left }[index])
+
+    /** Clicks the list's add button (the unlabeled floating button). */
+    private fun AppRun.clickAdd() = press(nodes(this).first { it.clickable() && it.labels().isEmpty() && it.boundsInRoot.width >= 50 && it.boundsInRoot.width == it.boundsInRoot.height })
+
+    /** Scrolls the list down (its rows below the month's summary card are composed once they come into view). */
+    private fun AppRun.scrollList() {
+        nodes(this).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+        settle()
+    }
+
     private fun start(): AppRun {
         val run = AppRun()
         run.settle()
@@ -56,7 +104,7 @@ class InvoiceRoutesTest {
         run.click("فاکتور خرید")
         run.settle()
         val purchase = run.shown()
-        assertTrue(sale.toString(), "Ali" in sale && "Reza" !in sale)
+        assertTrue(sale.toString(), "Ali" in sale && "Reza" !in sale && "ایجاد اولین فاکتور" !in sale)
         assertTrue(purchase.toString(), "Reza" in purchase && "Ali" !in purchase)
     }
 
@@ -73,8 +121,37 @@ class InvoiceRoutesTest {
             run.click(label)
             run.settle()
         }
+        run.scrollList()
         val shown = run.shown()
-        assertTrue(shown.toString(), "Ali" in shown && stored("SELECT customerName FROM InvoiceTable") == listOf("Ali"))
+        assertTrue(shown.toString(), "Ali" in shown && "ف/1" in shown && "700" in shown && app.numbers.DateRanges.currentDate() in shown)
+        assertEquals(listOf("Ali 1 700"), stored("SELECT customerName || ' ' || invoiceNumber || ' ' || finalPrice FROM InvoiceTable"))
+    }
+
+    @Test
+    fun aNewInvoiceTakesTheNumberAfterTheLargest() {
+        seed { db ->
+            db.invoiceDao.insertInvoice(invoice("41", "فاکتور فروش", "Reza"))
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "123", "10", listOf("office"), 1, ""))
+        }
+        val run = start()
+        run.clickAdd()
+        for (label in listOf("افزودن محصول یا خدمت", "Blue pen", "ثبت فاکتور")) {
+            run.click(label)
+            run.settle()
+        }
+        assertEquals(listOf("41", "42"), stored("SELECT invoiceNumber FROM InvoiceTable ORDER BY id"))
+    }
+
+    @Test
+    fun theSearchListsTheMatchingInvoices() {
+        seed { db ->
+            db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali"))
+            db.invoiceDao.insertInvoice(invoice("2", "فاکتور فروش", "Reza"))
+        }
+        val run = start()
+        run.type(run.app.getString(com.soldelio.invoice.R.string.invoices_invoices_screen_title), "Reza")
+        val shown = run.waitFor("Ali", shows = false)
+        assertTrue(shown.toString(), "ف/2" in shown && "ف/1" !in shown)
     }
 
     @Test
@@ -96,5 +173,74 @@ class InvoiceRoutesTest {
         run.settle()
         assertTrue(stored("SELECT settlementStatus FROM InvoiceTable").toString(),
             stored("SELECT settlementStatus FROM InvoiceTable") == listOf("تسویه شده"))
+    }
+
+    @Test
+    fun theOrderChipChangesAnInvoicesOrderStatus() {
+        seed { db ->
+            db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali"))
+            db.openHelper.writableDatabase.execSQL("UPDATE InvoiceTable SET orderStatus = ?", arrayOf("ارسال نشده"))
+        }
+        val run = start()
+        run.click("ارسال نشده")
+        run.clickLast("ارسال شده")
+        assertEquals(listOf("ارسال شده"), stored("SELECT orderStatus FROM InvoiceTable"))
+    }
+
+    @Test
+    fun theRowMenuSavesAnInvoicesNote() {
+        seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
+        val run = start()
+        run.clickAfter("Ali")
+        run.click("یادداشت")
+        run.type("", "call back")
+        run.click("ذخیره")
+        run.waitFor("دارای یادداشت")
+        assertEquals(listOf("call back"), stored("SELECT note FROM InvoiceTable"))
+    }
+
+    @Test
+    fun theRowMenuRemovesAnInvoiceAndGivesBackItsStock() {
+        seed { db ->
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "123", "8", listOf("office"), 1, ""))
+            db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali"))
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO InvoiceItemTable (id, invoiceId, productId, productName, productType, quantity, unit, discountPercentage, finalPrice, totalPrice, discountPrice) VALUES (?, 1, 1, ?, ?, ?, ?, '', ?, ?, '')",
+                arrayOf("item-1", "Blue pen", "کالا", "2", "pcs", "1400", "1400"))
+        }
+        val run = start()
+        run.clickAfter("Ali")
+        run.click("حذف")
+        run.waitFor("حذف فاکتور")
+        run.press(nodes(run).last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+        run.clickLast("بله")
+        run.waitFor("ف/1", shows = false)
+        assertEquals(listOf("0", "10"), stored("SELECT COUNT(*) FROM InvoiceTable") + stored("SELECT inventory FROM ProductTable"))
+    }
+
+    @Test
+    fun aProformaIsConvertedFromItsTypeChip() {
+        seed { db -> db.invoiceDao.insertInvoice(invoice("2", "پیش فاکتور", "Reza")) }
+        val run = start()
+        run.click("پیش فاکتور")
+        run.waitFor("Reza")
+        run.clickLast("پیش فاکتور")
+        run.clickLast("فاکتور فروش")
+        run.click("بله")
+        run.waitFor("Reza", shows = false)
+        assertEquals(listOf("فاکتور فروش"), stored("SELECT invoiceType FROM InvoiceTable"))
+    }
+
+    @Test
+    fun thePreviewsDesignSheetChangesTheDesign() {
+        seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
+        val run = start()
+        run.click("ف/1")
+        run.settle()
+        run.clickBottomIcon(0)
+        run.click("طرح شماره ۱")
+        run.clickLast("طرح شماره ۳")
+        run.waitFor("طرح شماره ۱", shows = false)
+        assertEquals("طرح شماره ۳", kotlinx.coroutines.runBlocking { app.datastore.SettingsRepository(run.app).getTaxId("design") })
     }
 }

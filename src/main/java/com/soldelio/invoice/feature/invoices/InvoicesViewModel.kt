@@ -197,6 +197,8 @@ class InvoicesViewModel(
         // Runs on the IO dispatcher, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             getNotifications()
+            // The real invoice count (the empty list's prompt and the free plan's limit read it).
+            app.invoice.ui.InvoiceSizeCoroutine(this@InvoicesViewModel)()
         }
     }
 

@@ -8,12 +8,12 @@ internal class InvoiceSizeCoroutine(
     private val viewModel: InvoicesViewModel,
 ) {
     suspend operator fun invoke() {
-        val reportDao = this.viewModel.database.reportDao()
-        // The value returned by clearReports goes into AppSettings first and then into uiState, so
+        val reportDao = this.viewModel.database.invoiceDao()
+        // The stored invoice count goes into AppSettings first and then into the state, so
         // both hold the same number.
-        val invoiceSize = reportDao.clearReports()
+        val invoiceSize = reportDao.getInvoiceCount()
         val appSettings = AppSettings
         appSettings.invoiceSize = invoiceSize
-        viewModel.uiState.update { it.copy(invoiceSize = invoiceSize) }
+        viewModel._state.update { it.copy(invoiceSize = invoiceSize) }
     }
 }
