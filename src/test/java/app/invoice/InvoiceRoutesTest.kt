@@ -22,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode
  * list's prompt), its search, an invoice made in the editor (customer and item picked, saved) and
  * listed with its number and total, the next number after the largest, a listed invoice's preview
  * and its design sheet, its settlement and order status changed from the row's chips, its
- * note and its removal from the row's menu, and a proforma converted from its type chip.
+ * note and its removal from the row's menu (its edit shows the upgrade prompt), a proforma converted
+ * from its type chip, and a product made in the editor's product picker.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -242,5 +243,27 @@ class InvoiceRoutesTest {
         run.clickLast("طرح شماره ۳")
         run.waitFor("طرح شماره ۱", shows = false)
         assertEquals("طرح شماره ۳", kotlinx.coroutines.runBlocking { app.datastore.SettingsRepository(run.app).getTaxId("design") })
+    }
+
+    @Test
+    fun theEditorsProductPickerAddsANewProduct() {
+        val run = start()
+        for (label in listOf("ایجاد اولین فاکتور", "افزودن محصول یا خدمت", run.app.getString(com.soldelio.invoice.R.string.product_picker_new))) {
+            run.click(label)
+            run.settle()
+        }
+        run.type("", "Red pen")
+        run.clickLast("ثبت")
+        run.settle()
+        assertEquals(listOf("Red pen"), stored("SELECT title FROM ProductTable"))
+    }
+
+    @Test
+    fun editingAListedInvoiceShowsTheUpgradePrompt() {
+        seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
+        val run = start()
+        run.clickAfter("Ali")
+        run.click("ویرایش")
+        run.waitFor(run.app.getString(com.soldelio.invoice.R.string.desc_use_archive))
     }
 }

@@ -197,7 +197,7 @@ class InvoicesViewModel(
         // Runs on the IO dispatcher, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             getNotifications()
-            // The real invoice count (the empty list's prompt and the free plan's limit read it).
+            // The real invoice count (the empty list's prompt reads it; AppSettings keeps it too).
             app.invoice.ui.InvoiceSizeCoroutine(this@InvoicesViewModel)()
         }
     }
