@@ -455,7 +455,7 @@ public final class InvoiceDetailsKt2 {
                 boolean longClickChanged = composer.changedInstance(focusManager) | (dirty1 & 0xe000000) == 67108864;
                 Object longClick = composer.rememberedValue();
                 if (longClickChanged || longClick == empty) {
-                    longClick = new ChainedAction(1, focusManager, selectClick);
+                    longClick = new ChainedAction(2, (Function0<Unit>) () -> { focusManager.clearFocus(false); return Unit.INSTANCE; }, selectClick);
                     composer.updateRememberedValue(longClick);
                 }
                 onLongClick = (Function0) longClick;

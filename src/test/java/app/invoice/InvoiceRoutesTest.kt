@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode
  * listed with its number and total, the next number after the largest, a listed invoice's preview
  * and its design sheet, its settlement and order status changed from the row's chips, its
  * note and its removal from the row's menu (its edit shows the upgrade prompt), a proforma converted
- * from its type chip, and a product made in the editor's product picker.
+ * from its type chip, a product made in the editor's product picker, and a picked invoice shared as
+ * text from the selection bar.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -265,5 +266,20 @@ class InvoiceRoutesTest {
         run.clickAfter("Ali")
         run.click("ویرایش")
         run.waitFor(run.app.getString(com.soldelio.invoice.R.string.desc_use_archive))
+    }
+
+    @Test
+    fun aPickedInvoiceIsSharedAsText() {
+        seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
+        val run = start()
+        run.waitFor("ف/1")
+        nodes(run).first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "ف/1" in it.labels() }
+            .config[SemanticsActions.OnLongClick].action!!.invoke()
+        run.settle()
+        run.click("متن")
+        run.waitFor("در حال آماده‌سازی فاکتورها", shows = false)
+        val chooser = org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(sent.toString(), sent.action == android.content.Intent.ACTION_SEND && "Ali" in sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!)
     }
 }
