@@ -40,10 +40,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.invoice.DialogsKt
 import app.invoice.EventDispatcher
 import app.invoice.PromptContent
 import app.model.Customer
 import com.soldelio.invoice.feature.customers.CustomersViewModel
+import sheet.EditCustomerSheet
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -68,6 +71,28 @@ fun CustomersScreen(
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),
             content = CustomersListContent(uiState, viewModel, navigator, haptic)
+        )
+    }
+    // The FAB's sheet: the tree's customer sheet with no customer (the add sheet's role); a save
+    // inserts the new customer and reloads the list.
+    if (uiState.value.newEditSheet) {
+        EditCustomerSheet(null, { viewModel.state.update { it.copy(newEditSheet = false) } }, {}) { name, phone ->
+            scope.launch(Dispatchers.IO) {
+                viewModel.persistCustomer(
+                    com.soldelio.invoice.model.Customer(null, name, phone, "", "", "مشتری", System.currentTimeMillis(), "")
+                )
+            }
+        }
+    }
+    // The selection bar's delete: the selected customers go with what is recorded for them.
+    if (uiState.value.bulkDeleteDialog) {
+        val ids = uiState.value.selectedIds
+        DialogsKt.deleteDialog(
+            "مشتریان انتخاب‌شده",
+            "آیا از حذف ${ids.size} مشتری انتخاب‌شده اطمینان دارید؟",
+            { scope.launch(Dispatchers.IO) { viewModel.deleteSelected(ids) } },
+            { viewModel.state.update { it.copy(bulkDeleteDialog = false) } },
+            currentComposer, 0
         )
     }
 }

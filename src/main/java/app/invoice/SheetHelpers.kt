@@ -12,6 +12,8 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -59,7 +61,10 @@ object SheetHelpers {
                 dragHandle = handle,
                 contentWindowInsets = insets,
                 properties = if (given(12) && properties != null) properties else ModalBottomSheetDefaults.properties,
-                content = content as @Composable ColumnScope.() -> Unit,
+                // The Java sheets hand a ComposableLambda: a cast to the function type would check
+                // its arity by its first interface (Function2) and fail, so it is called as one.
+                content = if (content is ComposableLambda) ({ content.invoke(this, currentComposer, 0); Unit })
+                    else content as @Composable ColumnScope.() -> Unit,
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,17 +1,30 @@
 package app.customers
 
 import analytics.AppMetricaStandIn
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.room.Room
+import app.invoice.InvoiceEntity
 import com.soldelio.invoice.AppRun
 import com.soldelio.invoice.R
 import com.soldelio.invoice.db.AppDB
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 
 /** The Customers tab and what it reaches, driven through the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +37,63 @@ class CustomerRoutesTest {
             "INSERT INTO CustomerTable (name, phone, address, partyType, createdAt) VALUES (?, ?, ?, ?, ?)",
             arrayOf(name, phone, "", "مشتری", 1))
         db.close()
+    }
+
+    private fun <T> withDb(block: suspend (AppDB) -> T): T {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDB::class.java, "invoice.db").build()
+        try {
+            return runBlocking { block(db) }
+        } finally {
+            db.close()
+        }
+    }
+
+    private fun rows(sql: String, vararg args: Any): List<String> = withDb { db ->
+        db.openHelper.readableDatabase.query(sql, args).use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) } }
+    }
+
+    // An open sale of 1500 for the first stored customer.
+    private fun storeOpenSale() = withDb { db ->
+        db.invoiceDao.insertInvoice(InvoiceEntity(
+            0, 1, null, "Ali", "0912", "", "", "", "", "1", "", "", "", "", "فاکتور فروش", "تسویه نشده",
+            "غیر فعال", "", "1500", "", true, 100, "1403/01/01", "", 100, null, "", "", "",
+        ))
+    }
+
+    // The semantics nodes of every window (as AppRun reads them), for the actions AppRun has no call for.
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return ReflectionHelpers.getField<List<View>>(global, "mViews").flatMap { roots(it) }
+            .flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun unlabeledButton(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null && labels(node).isEmpty()
+
+    private fun press(run: AppRun, node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        run.idle()
+    }
+
+    // A long press on the row that shows [label].
+    private fun longPress(run: AppRun, label: String) {
+        run.waitFor(label)
+        nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && label in labels(it) }
+            .config[SemanticsActions.OnLongClick].action!!.invoke()
+        run.idle()
+    }
+
+    // The unlabeled buttons among [label]'s siblings, before it (or after it with [after]).
+    private fun buttonsBeside(label: String, after: Boolean = false): List<SemanticsNode> {
+        val siblings = nodes().map { it.children }.first { children -> children.any { label in labels(it) } }
+        val index = siblings.indexOfFirst { label in labels(it) }
+        return (if (after) siblings.drop(index + 1) else siblings.take(index)).filter { unlabeledButton(it) }
     }
 
     // Starts the app and opens its Customers tab as a user does.
@@ -89,5 +159,92 @@ class CustomerRoutesTest {
         run.waitFor("ذخیره", shows = false)
         val shown = run.waitFor("Ali Rezaei")
         assertTrue(shown.toString(), "Ali Rezaei" in shown && "ذخیره" !in shown)
+    }
+
+    @Test
+    fun aCustomerAddedThroughTheAddSheetIsListed() {
+        val run = customersTab()
+        run.settle()
+        // The add button: the tab's one unlabeled button lowest on the screen.
+        press(run, nodes().filter { unlabeledButton(it) }.maxBy { it.boundsInRoot.bottom })
+        run.waitFor("ذخیره")
+        run.type("نام", "Sara")
+        run.type("تلفن", "0913")
+        run.click("ذخیره")
+        run.waitFor("ذخیره", shows = false)
+        val shown = run.waitFor("Sara")
+        assertTrue(shown.toString(), "0913" in shown)
+        assertEquals(listOf("0913"), rows("SELECT phone FROM CustomerTable WHERE name = ?", "Sara"))
+    }
+
+    @Test
+    fun selectedCustomersAreDeletedThroughTheDeleteDialog() {
+        store("Ali", "0912")
+        store("Reza", "0935")
+        val run = customersTab()
+        longPress(run, "Ali")
+        run.click("حذف")
+        run.waitFor("حذف مشتریان انتخاب‌شده")
+        run.click("بله")
+        val shown = run.waitFor("Ali", shows = false)
+        assertTrue(shown.toString(), "Reza" in shown)
+        assertEquals(listOf("Reza"), rows("SELECT name FROM CustomerTable"))
+    }
+
+    @Test
+    fun settlingAllFromTheProfilePaysTheOpenSale() {
+        store("Ali", "0912")
+        storeOpenSale()
+        val run = profileOf("Ali")
+        run.click("تسویه یکجا")
+        println("SETTLE " + run.waitFor("تسویه یکجا با Ali"))
+        run.click("تسویه")
+        run.waitFor("تسویه یکجا با Ali", shows = false)
+        run.settle()
+        println("SETTLED " + run.shown())
+        assertEquals(listOf("تسویه شده"), rows("SELECT settlementStatus FROM InvoiceTable"))
+    }
+
+    @Test
+    fun theLedgerTabListsTheCustomersEntries() {
+        store("Ali", "0912")
+        withDb { db ->
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO LedgerTable (customerId, customerName, customerPhone, ledgerType, paymentType, settlementStatus, description, price, createdAt, timestamp, date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf(1, "Ali", "0912", "دریافتی", "نقدی", "تسویه نشده", "rent", "2500", 100, 100, "1403/01/01"))
+        }
+        val run = profileOf("Ali")
+        run.click("دفتر حساب")
+        val shown = run.waitFor("rent")
+        assertTrue(shown.toString(), listOf("rent", "2,500", "دریافتی", "تسویه نشده").all { it in shown })
+    }
+
+    @Test
+    fun theStatementIsSharedFromTheProfileMenu() {
+        store("Ali", "0912")
+        val run = profileOf("Ali")
+        // The overflow menu: the last button on the title's row.
+        val title = nodes().first { "پروفایل مشتری" in labels(it) }.boundsInRoot
+        press(run, buttonsBeside("پروفایل مشتری", after = true).last { it.boundsInRoot.center.y in title.top..title.bottom })
+        run.click("دریافت خلاصه وضعیت مالی")
+        // The statement's file name, offered as the customer's summary.
+        val shown = run.waitFor("اشتراک")
+        assertTrue(shown.toString(), "خلاصه وضعیت مالی Ali" in shown)
+        run.click("اشتراک")
+        run.waitFor("اشتراک", shows = false)
+    }
+
+    @Test
+    fun theProfileCallsAndTextsTheCustomer() {
+        store("Ali", "0912")
+        val run = profileOf("Ali")
+        run.waitFor("تسویه یکجا")
+        val (call, sms) = buttonsBeside("تسویه یکجا").takeLast(2)
+        press(run, call)
+        val dial = shadowOf(run.activity).nextStartedActivity
+        press(run, sms)
+        val text = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:0912", dial.action to dial.dataString)
+        assertEquals(Intent.ACTION_SENDTO to "smsto:0912", text.action to text.dataString)
     }
 }

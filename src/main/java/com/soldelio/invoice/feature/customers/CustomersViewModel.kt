@@ -95,10 +95,11 @@ class CustomersViewModel(
 
     /**
      * Writes the edited customer back by its id (text fields trimmed), reloads the list and closes
-     * the sheet. The tree's customer DAO has no insert, so a customer without an id is not written.
+     * the sheet. A customer without an id is a new one (the add sheet's): it is inserted as
+     * InsertCustomerCoroutine does, the tree's customer DAO having no insert.
      */
     suspend fun persistCustomer(customer: Customer) {
-        val id = customer.id ?: return
+        val id = customer.id ?: return insertCustomer(customer)
         db.customerDao.saveStatus(
             CustomerEntity(
                 id, customer.name.trim(), customer.phone.trim(), customer.address.trim(),
@@ -108,5 +109,28 @@ class CustomersViewModel(
         )
         loadItems()
         state.update { it.copy(item = null, newEditSheet = false) }
+    }
+
+    private fun insertCustomer(customer: Customer) {
+        db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO CustomerTable (name, phone, address, description, partyType, createdAt) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>(
+                customer.name.trim(), customer.phone.trim(), customer.address.trim(),
+                customer.description.trim(), customer.partyType, customer.createdAt
+            )
+        )
+        loadItems()
+        state.update { it.copy(item = null, newEditSheet = false) }
+    }
+
+    /**
+     * The bulk delete dialog's confirm (ConfirmBulkDeleteCoroutine): each selected customer with
+     * their invoices, items and payments (the customer DAO's recalculate, as the profile deletes),
+     * then the list is reloaded and selection mode left.
+     */
+    suspend fun deleteSelected(selectedIds: Set<Long>) {
+        for (id in selectedIds) db.customerDao.recalculate(id)
+        loadItems()
+        state.update { it.copy(isSelectionMode = false, selectedIds = emptySet(), bulkDeleteDialog = false) }
     }
 }
