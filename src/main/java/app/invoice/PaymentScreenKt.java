@@ -178,7 +178,7 @@ public final class PaymentScreenKt {
                     TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
                     dirty & 0xe, 0, 131066);
             StyledTextComposables.StyledText(ArrowDropDownIcons.getArrowDropDown(), null, ns9.m(modifierCompanion, 16), contentColor, $composer, 432, 0);
-            $composer.endReplaceGroup();
+            $composer.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
             $composer.startReplaceableGroup(860812968);
             Object rememberedDismiss = $composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class PaymentScreenKt {
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 48, 2044);
-            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -281,7 +281,7 @@ public final class PaymentScreenKt {
             InfoBanner.show(null, StringConcat5.concat(strFormat, " ", AppSettings.getCurrencyType2()),
                     TextStyles.copy(((Typography) $composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), valueColor, 0, $composer,
                     dirty & 0x1c00, 17);
-            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -557,7 +557,7 @@ public final class PaymentScreenKt {
                         long iconTint = cheque ? StatusColors.success : ThemeAccessors.colors(cardComposer).primary;
                         cardComposer.endReplaceableGroup();
                         StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 22), iconTint, cardComposer, 432, 0);
-                        cardComposer.endReplaceGroup();
+                        cardComposer.endNode();
                         float gap = 10;
                         SpacerKt.Spacer(ns9.q(modifierCompanion, gap), cardComposer, 0);
                         Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -644,13 +644,13 @@ public final class PaymentScreenKt {
                                     cardComposer, 0, 0, 131066);
                         }
                         cardComposer.endReplaceableGroup();
-                        cardComposer.endReplaceGroup();
+                        cardComposer.endNode();
                         String methodAndDate = StringConcat5.concat(entry.getPaymentType(), " \u2022 ", entry.getDate());
                         TextStyle bodySmall = ThemeAccess.typography(cardComposer).bodySmall;
                         TextComposable2.Text(methodAndDate, null, Color2.withAlpha(ThemeAccess.colors(cardComposer).onSurface, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, cardComposer, 0, 0, 131066);
-                        cardComposer.endReplaceGroup();
-                        cardComposer.endReplaceGroup();
+                        cardComposer.endNode();
+                        cardComposer.endNode();
                         cardComposer.startReplaceableGroup(1955570006);
                         // The edit and delete buttons are composed only when showActions is true;
                         // when they are hidden, the callbacks are never reachable.
@@ -683,10 +683,10 @@ public final class PaymentScreenKt {
                             Modifier deleteModifier = ns9.m(modifierCompanion, actionSize);
                             ComposableLambda deleteIcon = PdfScreenLambdas.showSizeLambda;
                             IconButtons.iconButton(deleteCallback, deleteModifier, false, null, null, deleteIcon, cardComposer, 1572912, 60);
-                            cardComposer.endReplaceGroup();
+                            cardComposer.endNode();
                         }
                         cardComposer.endReplaceableGroup();
-                        cardComposer.endReplaceGroup();
+                        cardComposer.endNode();
                         cardComposer.startReplaceableGroup(1966505607);
                         if (bounced) {
                             float noticeGap = 8;
@@ -718,7 +718,7 @@ public final class PaymentScreenKt {
                             TextComposable2.Text("\u0627\u06cc\u0646 \u0686\u06a9 \u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647 \u0648 \u0627\u0632 \u062c\u0645\u0639 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u200c\u0647\u0627 \u06a9\u0633\u0631 \u06af\u0631\u062f\u06cc\u062f\u0647 \u0627\u0633\u062a",
                                     null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(cardComposer).bodyMedium,
                                     cardComposer, 6, 0, 131066);
-                            cardComposer.endReplaceGroup();
+                            cardComposer.endNode();
                         }
                         cardComposer.endReplaceableGroup();
                         cardComposer.startReplaceableGroup(1966537633);
@@ -746,7 +746,7 @@ public final class PaymentScreenKt {
                                     0, null, noteStyle, cardComposer, 0, 24960, 110586);
                         }
                         cardComposer.endReplaceableGroup();
-                        cardComposer.endReplaceGroup();
+                        cardComposer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1063,10 +1063,10 @@ public final class PaymentScreenKt {
                         16777211);
                 TextComposable2.Text(method, null, Color2.unbox(contentAnimation.getValue()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, $composer, 0, 0, 131066);
-                $composer.endReplaceGroup();
+                $composer.endNode();
             }
             $composer.endReplaceableGroup();
-            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -1094,7 +1094,7 @@ public final class PaymentScreenKt {
             // The change handler is remembered once and not keyed on onValueChange, so a later
             // callback passed by the caller is not used by the field.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DelegateAction(0, onValueChange);
+                rememberedValue = onValueChange;
                 $composer.updateRememberedValue(rememberedValue);
             }
             Function1 onChange = (Function1) rememberedValue;
@@ -1188,7 +1188,7 @@ public final class PaymentScreenKt {
                 TextStyle textStyle2_3 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextComposable2.Text(strConcat, null, Color2.withAlpha(ThemeAccessors.colors($composer).primary, 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2_3, $composer, 0, 0, 131066);
-                $composer.endReplaceGroup();
+                $composer.endNode();
             }
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();

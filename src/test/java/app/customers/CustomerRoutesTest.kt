@@ -205,6 +205,22 @@ class CustomerRoutesTest {
         assertEquals(listOf("تسویه شده"), rows("SELECT settlementStatus FROM InvoiceTable"))
     }
 
+    // A partial payment is a paid feature: on the free plan its sheet's submit shows the upgrade prompt.
+    @Test
+    fun aPartialPaymentFromTheProfileMeetsTheUpgradePrompt() {
+        store("Ali", "0912")
+        storeOpenSale()
+        val run = profileOf("Ali")
+        run.settle()
+        run.click("تسویه جزئی")
+        run.waitFor("مبلغ پرداخت")
+        run.type("0", "500")
+        run.click("ثبت پرداخت")
+        val shown = run.waitFor(run.app.getString(R.string.buy_subscription))
+        assertTrue(shown.toString(), run.app.getString(R.string.need_upgrade_partial_payment) in shown)
+        assertEquals(emptyList<String>(), rows("SELECT price FROM partialpaymenttable"))
+    }
+
     @Test
     fun theLedgerTabListsTheCustomersEntries() {
         store("Ali", "0912")
