@@ -263,4 +263,42 @@ class CustomerRoutesTest {
         assertEquals(Intent.ACTION_DIAL to "tel:0912", dial.action to dial.dataString)
         assertEquals(Intent.ACTION_SENDTO to "smsto:0912", text.action to text.dataString)
     }
+
+    private fun storeLedger() = withDb { db ->
+        db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO LedgerTable (customerId, customerName, customerPhone, ledgerType, paymentType, settlementStatus, description, price, createdAt, timestamp, date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf(1, "Ali", "0912", "دریافتی", "نقدی", "تسویه نشده", "rent", "2500", 100, 100, "1403/01/01"))
+    }
+
+    @Test
+    fun aLedgerEntryIsRecordedFromTheProfilesAddButton() {
+        store("Ali", "0912")
+        val run = profileOf("Ali")
+        run.waitFor("تسویه یکجا")
+        // The profile's add button: its one unlabeled button lowest on the screen.
+        press(run, nodes().filter { unlabeledButton(it) }.maxBy { it.boundsInRoot.bottom })
+        run.click("تراکنش")
+        run.waitFor("ثبت تراکنش")
+        run.type("مبلغ", "2500")
+        run.type("مثال: بابت خدمات، قرض/طلب شخصی،شارژ سرمایه،هزینه متفرقه،...", "rent")
+        run.click("ثبت")
+        run.waitFor("ثبت تراکنش", shows = false)
+        run.waitFor("مجموع تراکنش دریافتی")
+        assertEquals(listOf("2500/دریافتی/rent/1"), rows("SELECT price || '/' || ledgerType || '/' || description || '/' || customerId FROM LedgerTable"))
+    }
+
+    @Test
+    fun theTransactionsItemListsTheReceivedPayments() {
+        store("Ali", "0912")
+        storeOpenSale()
+        withDb { db ->
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO PartialPaymentTable (invoiceId, customerId, price, date, type, groupId) VALUES (?, ?, ?, ?, ?, ?)",
+                arrayOf(1, 1, "700", System.currentTimeMillis(), "نقدی", "g1"))
+        }
+        val run = AppRun()
+        run.click(run.app.getString(R.string.transactions))
+        val shown = run.waitFor("Ali")
+        assertTrue(shown.toString(), shown.any { it.trim() == "۷۰۰" } && run.app.getString(R.string.payments_title) in shown)
+    }
 }
