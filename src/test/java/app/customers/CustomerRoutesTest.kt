@@ -287,6 +287,27 @@ class CustomerRoutesTest {
         assertEquals(listOf("2500/دریافتی/rent/1"), rows("SELECT price || '/' || ledgerType || '/' || description || '/' || customerId FROM LedgerTable"))
     }
 
+    // The ledger card's menu: its one unlabeled button, on the card that shows [label].
+    private fun openCardMenu(run: AppRun, label: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        press(run, all(nodes().first { label in labels(it) }).drop(1).first { unlabeledButton(it) })
+    }
+
+    @Test
+    fun aLedgerEntryIsDeletedFromItsCardMenu() {
+        store("Ali", "0912")
+        storeLedger()
+        val run = profileOf("Ali")
+        run.click("دفتر حساب")
+        run.waitFor("rent")
+        openCardMenu(run, "ت/1")
+        run.click("حذف")
+        run.click("تایید")
+        val shown = run.waitFor("rent", shows = false)
+        assertTrue(shown.toString(), "ت/1" !in shown)
+        assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM LedgerTable"))
+    }
+
     @Test
     fun theTransactionsItemListsTheReceivedPayments() {
         store("Ali", "0912")
