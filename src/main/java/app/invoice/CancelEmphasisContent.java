@@ -16,7 +16,6 @@ public final class CancelEmphasisContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShapeTransform shapeTransform = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         // Skips drawing when the arguments are unchanged and the composer permits skipping.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {

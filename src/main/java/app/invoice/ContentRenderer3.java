@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ContentRenderer3 {
     /**
-     * Skips the current group in one composer, then emits a min-width spacer in the other.
+     * Ends the current layout node (the icon's box) in one composer, then emits a min-width spacer in the other.
      */
     public static void renderChrome(Composer composer, Modifier.Companion modifierCompanion, float minWidth, Composer composer2) {
-        composer.skipCurrentGroup();
+        composer.endNode();
         SpacerKt.Spacer(SizeModifiers.withMinWidth(modifierCompanion, minWidth), composer2, 0);
     }
 }

@@ -1,8 +1,10 @@
 // The product edit sheet under the name the product detail calls it by from Java
 // (ProductEditor.EditSheet in ProductScreens.StockHistoryScreen): the tag list the sheet offers,
-// its title, the edited product, whether its fields are enabled, the dismiss, category, save and
-// saved callbacks, and the two arguments the call leaves to their defaults (no similar product;
-// the fields' view model). It hands on to the sheet itself, InvoiceComponentsKt's ProductEditor.
+// its title, the edited product, whether the user has Pro, the dismiss, category and save
+// callbacks, the upgrade request, and the two arguments the call leaves to their defaults (no
+// similar product; the fields' view model). It hands on to the sheet itself, InvoiceComponentsKt's
+// ProductEditor: Pro enables its fields, and without Pro a save is followed by the upgrade request
+// (the detail's asks the gate for inventory tracking).
 @file:JvmName("ProductEditor")
 
 package app.invoice
@@ -18,14 +20,11 @@ fun EditSheet(
     tags: List<String>,
     type: String,
     product: Product?,
-    // The detail passes its Pro flag and the gate's inventory-tracking request here (StockHistoryScreen's
-    // isPremium, FeatureGateRunner); the sheet has no Pro-only part to gate, so neither disables the
-    // fields nor follows a save (the upgrade dialog after every save).
-    enabled: Boolean,
+    isPremium: Boolean,
     onCancel: () -> Unit,
     onCategoryClick: (Product) -> Unit,
     onSave: (Product, Boolean) -> Unit,
-    onSaveWithResult: () -> Unit,
+    onUpgrade: () -> Unit,
     similarProduct: Product? = null,
     state: ListStateHolder? = null,
 ) {
@@ -33,11 +32,11 @@ fun EditSheet(
         tags = tags,
         type = type,
         product = product,
-        enabled = true,
+        enabled = isPremium,
         onCancel = onCancel,
         onCategoryClick = onCategoryClick,
         onSave = onSave,
-        onSaveWithResult = {},
+        onSaveWithResult = { if (!isPremium) onUpgrade() },
         similarProduct = similarProduct,
         state = state ?: hiltViewModel(),
     )

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 
@@ -32,7 +33,8 @@ public final class StockCountContent implements Function3 {
         } else {
             Bundle args = new Bundle();
             args.putLong("countId", route.countId);
-            InvoiceViewModel3 viewModel = (InvoiceViewModel3) RouteViewModels.get(InvoiceViewModel3.class, args, composer);
+            InvoiceViewModel3 viewModel = (InvoiceViewModel3) RouteViewModels.get(InvoiceViewModel3.class, args,
+                    (Function1<InvoiceViewModel3.ViewModelFactory, InvoiceViewModel3>) factory -> factory.create3(route.countId), composer);
             StockCountScreenKtKt.StockCountScreen(this.dispatcher, viewModel, composer, 0);
         }
         return Unit.INSTANCE;

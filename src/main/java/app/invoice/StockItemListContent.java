@@ -85,10 +85,12 @@ public final class StockItemListContent implements Function1<LazyListScope, Unit
         scope.item(key, null, (Function3) ComposableLambdaKt.composableLambdaInstance(lambdaKey, true, new Function3() {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {
-                // Never skipped: the body reads values captured when the list was built, which the
-                // item's own parameter (its scope) doesn't reflect; skipped, an edited product's
-                // details would stay as first drawn.
-                body.invoke((Composer) composer);
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    body.invoke(c);
+                }
                 return Unit.INSTANCE;
             }
         }));
@@ -220,7 +222,7 @@ public final class StockItemListContent implements Function1<LazyListScope, Unit
         final LazyPagingItems movements = this.movements;
         final Function1 onInvoiceClick = this.onInvoiceClick;
         final boolean active = this.isPremium;
-        scope.items(movements.getItemCount(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1490271013, true, new Function4() {
+        scope.items(movements.getItemCount(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(1490271013, true, new Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 Composer c = (Composer) composer;
@@ -255,7 +257,7 @@ public final class StockItemListContent implements Function1<LazyListScope, Unit
             });
             return;
         }
-        scope.items(invoices.getItemCount(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1490271032, true, new Function4() {
+        scope.items(invoices.getItemCount(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(1490271032, true, new Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 Composer c = (Composer) composer;

@@ -15,7 +15,6 @@ public final class UnlabeledButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShapeTransform shapeTransform = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         // Mask bits 17 equal to 16 means the arguments are unchanged, so drawing can be skipped.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {

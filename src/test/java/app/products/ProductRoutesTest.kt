@@ -6,6 +6,7 @@ import app.invoice.ProductEntity
 import com.soldelio.invoice.AppRun
 import com.soldelio.invoice.R
 import com.soldelio.invoice.db.AppDB
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,5 +60,100 @@ class ProductRoutesTest {
         run.type("نام محصول، دسته بندی ...", "Blue")
         val found = run.until { "Red stapler" !in it && "Green pen" !in it }
         assertTrue(found.toString(), "Blue pen" in found && "Red stapler" !in found && "Green pen" !in found)
+    }
+
+    // Rows written before the app starts, through the app's own database.
+    private fun withDb(block: suspend (AppDB) -> Unit) = kotlinx.coroutines.runBlocking {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDB::class.java, "invoice.db").build()
+        block(db)
+        db.close()
+    }
+
+    // G.46: the edit sheet's category dialog adds a new category to the product, which the detail then
+    // lists beside its first.
+    @Test
+    fun productEditAddsANewCategory() {
+        val run = openProducts("Blue pen")
+        run.click("ویرایش")
+        run.click("ویرایش محصول (1)")
+        run.type("دسته‌بندی جدید", "stationery")
+        run.click("افزودن")
+        run.waitFor("ویرایش محصول (2)")
+        run.click("ثبت")
+        run.click(run.app.getString(R.string.cancel))
+        val shown = run.waitFor("stationery")
+        assertTrue(shown.toString(), "office" in shown && "ثبت" !in shown)
+        withDb { db -> assertEquals(listOf("office", "stationery"), db.productDao.getProductsByIds(listOf(1L)).first().tags) }
+    }
+
+    // G.45: a product's detail: its details, the profit per unit and the stock on hand.
+    @Test
+    fun productDetailShowsProfitAndStock() {
+        val shown = openProducts("Blue pen").waitFor("10 pcs")
+        assertTrue(shown.toString(), "200 " in shown && "40٪" in shown && "28.6٪" in shown && "office" in shown)
+    }
+
+    // G.44: the detail's edit saves the stock (the detail redraws with it; without Pro the gate then asks
+    // for the inventory-tracking upgrade), and its delete removes the product, back on the list.
+    @Test
+    fun productDetailEditsAndDeletesTheProduct() {
+        val run = openProducts("Blue pen")
+        run.click("ویرایش")
+        run.type("10", "25")
+        run.click("ثبت")
+        val saved = run.waitFor("25 pcs")
+        assertTrue(saved.toString(), run.app.getString(R.string.need_upgrade_inventory_tracking) in saved)
+        run.click(run.app.getString(R.string.cancel))
+        run.click("حذف")
+        run.click("بله")
+        val list = run.until { "Red stapler" in it && "Blue pen" !in it }
+        assertTrue(list.toString(), "1 مورد" in list)
+        withDb { db -> assertTrue(db.productDao.getProductsByIds(listOf(1L)).isEmpty()) }
+    }
+
+    // G.48: the stock tab lists the product's movements with their note and the balance after; a group
+    // with none of them leaves them out.
+    @Test
+    fun stockTabListsTheMovements() {
+        withDb { db ->
+            val pen = db.productDao.getProductsByIds(listOf(1L)).first()
+            app.invoice.TrackingRecorder(db).addTracking(pen, "10", "7", "adjustment", reason = "damaged", note = "dropped box")
+        }
+        val run = openProducts("Blue pen")
+        run.click("گردش انبار")
+        val shown = run.waitFor("dropped box")
+        assertTrue(shown.toString(), run.app.getString(R.string.stock_history_balance_after, "7") in shown)
+        run.click(run.app.getString(R.string.stock_group_sale))
+        run.waitFor("dropped box", shows = false)
+    }
+
+    // G.49: the stock tab's adjust action; without Pro the gate asks for the inventory-tracking upgrade.
+    @Test
+    fun stockAdjustmentAsksForTheUpgrade() {
+        val run = openProducts("Blue pen")
+        run.click("گردش انبار")
+        run.click("تعدیل موجودی")
+        val shown = run.waitFor(run.app.getString(R.string.need_upgrade_inventory_tracking))
+        assertTrue(shown.toString(), run.app.getString(R.string.buy_subscription) in shown)
+    }
+
+    // G.54: the price tab draws the product's sale price history as a trend; the invoices' prices have none.
+    @Test
+    fun priceTabDrawsThePriceHistory() {
+        withDb { db ->
+            val now = System.currentTimeMillis()
+            for ((old, new, at) in listOf(Triple("", "600", now - 86_400_000L), Triple("600", "700", now))) {
+                db.openHelper.writableDatabase.execSQL(
+                    "INSERT INTO ProductPriceHistoryTable (productId, kind, oldPrice, newPrice, source, createdAt) VALUES (?, ?, ?, ?, ?, ?)",
+                    arrayOf<Any>(1L, "sale", old, new, "edit", at)
+                )
+            }
+        }
+        val run = openProducts("Blue pen")
+        run.click("روند قیمت")
+        val shown = run.waitFor(run.app.getString(R.string.price_trend_hint))
+        assertTrue(shown.toString(), run.app.getString(R.string.price_trend_empty) !in shown)
+        run.click(run.app.getString(R.string.price_trend_source_invoices))
+        run.waitFor(run.app.getString(R.string.price_trend_empty_invoices))
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -80,6 +81,11 @@ fun ProductsScreen(
             1, viewModel, ProductsViewModel::class.java, "onSelectedFilter",
             "onSelectedFilter(Ljava/lang/String;)V", 0
         )
+    }
+    // Loads again at each entry into composition, as the first commit's ProductsScreenKt does: back from
+    // a product's detail, the list shows its edit or delete.
+    LaunchedEffect(Unit) {
+        viewModel.loadItems()
     }
     Scaffold(
         modifier = Modifier.fillMaxSize(),
