@@ -1,6 +1,7 @@
 package app.products
 
 import analytics.AppMetricaStandIn
+import androidx.compose.ui.semantics.getOrNull
 import androidx.room.Room
 import app.invoice.ProductEntity
 import com.soldelio.invoice.AppRun
@@ -62,6 +63,22 @@ class ProductRoutesTest {
         assertTrue(found.toString(), "Blue pen" in found && "Red stapler" !in found && "Green pen" !in found)
     }
 
+    // Scrolls down the scrollable list that holds [label] (the screen's own scroll action, as a swipe
+    // does): AppRun has no scroll step.
+    private fun scrollDown(run: AppRun, label: String) {
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            listOf(n) + n.children.flatMap { nodes(it) }
+        fun texts(n: androidx.compose.ui.semantics.SemanticsNode) =
+            nodes(n).flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+        val list = views(run.activity.window.decorView).filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>()
+            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null && label in texts(it) }
+        list.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f)
+        run.settle(5)
+    }
+
     // Rows written before the app starts, through the app's own database.
     private fun withDb(block: suspend (AppDB) -> Unit) = kotlinx.coroutines.runBlocking {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDB::class.java, "invoice.db").build()
@@ -86,11 +103,27 @@ class ProductRoutesTest {
         withDb { db -> assertEquals(listOf("office", "stationery"), db.productDao.getProductsByIds(listOf(1L)).first().tags) }
     }
 
-    // G.45: a product's detail: its details, the profit per unit and the stock on hand.
+    // G.45: a product's detail: its details, the profit per unit, then (further down) its sales figures
+    // from a sale invoice and the value of its stock.
     @Test
-    fun productDetailShowsProfitAndStock() {
-        val shown = openProducts("Blue pen").waitFor("10 pcs")
-        assertTrue(shown.toString(), "200 " in shown && "40٪" in shown && "28.6٪" in shown && "office" in shown)
+    fun productDetailShowsStatsAndStock() {
+        withDb { db ->
+            val sql = db.openHelper.writableDatabase
+            sql.execSQL(
+                "INSERT INTO InvoiceTable (customerName, customerPhone, invoiceNumber, shippingCost, deposit, taxPercentage, balanceDue, invoiceType, settlementStatus, date, timeStamp) VALUES (?, '', '1', '0', '0', '0', '0', ?, ?, ?, ?)",
+                arrayOf<Any>("Ali", "فاکتور فروش", "تسویه شده", "1405/09/20", System.currentTimeMillis())
+            )
+            sql.execSQL(
+                "INSERT INTO InvoiceItemTable (id, invoiceId, productId, productName, purchasePrice, productType, quantity, unit, discountPercentage, finalPrice, totalPrice, discountPrice) VALUES ('i1', 1, 1, ?, '500', ?, '2', 'pcs', '0', '1400', '1400', '0')",
+                arrayOf<Any>("Blue pen", "کالا")
+            )
+        }
+        val run = openProducts("Blue pen")
+        val shown = run.waitFor("10 pcs")
+        assertTrue(shown.toString(), "200 " in shown && "40٪" in shown && "office" in shown)
+        scrollDown(run, "قیمت فروش")
+        val below = run.waitFor("تعداد فاکتور فروش")
+        assertTrue(below.toString(), "1405/09/20" in below && "ارزش موجودی فعلی" in below && "5,000 " in below)
     }
 
     // G.44: the detail's edit saves the stock (the detail redraws with it; without Pro the gate then asks
