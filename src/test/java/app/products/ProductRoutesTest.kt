@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The Products tab and what it reaches, run through the app as the launcher starts it: the list and its
- * search, the new-product sheet, a product's detail and its edit.
+ * search, the new-product sheet, a product's detail, its edit, categories and delete, its stock history,
+ * the stock adjustment's gate and the price trend.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
