@@ -1025,7 +1025,7 @@ fun showMoreContent(
             val pickerChanged = composer.changedInstance(filePicker)
             var pickValue = composer.rememberedValue()
             if (pickerChanged || pickValue === empty) {
-                pickValue = { filePicker.launch("*/*") }
+                pickValue = { filePicker.launch("backup_factor_saz_632.db") }
                 composer.updateRememberedValue(pickValue)
             }
             val onPickFile = pickValue as Function0<Unit>
@@ -1299,6 +1299,19 @@ fun showMoreContent(
             val onSheetAction = sheetValue as Function0<Unit>
             composer.endReplaceGroup()
             BackupRestoreSheet(onSheetDismiss, onBackup, onRestore, hasBackup, onSheetAction, composer, 438)
+        }
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491099411)
+        // The sheet's undo button (SharePdfAction) asks first; confirming puts back the copy taken
+        // before the last restore (UndoLastRestore), then the app restarts.
+        if (getState(uiState).showUndoRestoreDialog) {
+            ConfirmDialog(
+                "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u062f\u0647 \u0634\u0648\u062f\u061f",
+                { more.uiState.update { it.copy(showUndoRestoreDialog = false) } },
+                { more.uiState.update { it.copy(showUndoRestoreDialog = false) }; more.viewModelScope.launch { UndoLastRestore(more) } },
+                composer,
+                0,
+            )
         }
         composer.endReplaceGroup()
         val shared = currentShared!!

@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.feature.more.MoreViewModel
-import com.soldelio.invoice.feature.more.restoreDBFromLocal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -14,12 +13,12 @@ class UriPickedCallback(
     private val dialogState: MutableState<Boolean>
 ) : (Uri?) -> Unit {
     override fun invoke(uri: Uri?) {
-        // A cancelled picker gives null, and then neither the import nor the state reset happens.
+        // A cancelled picker gives null, and then neither the backup nor the state reset happens.
         if (uri == null) return
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.restoreDBFromLocal(uri)
+            viewModel.backupDbToLocal(uri)
         }
-        // Loading and dialog flags clear at once, before the IO import has finished.
+        // Loading and dialog flags clear at once, before the IO backup has finished.
         loadingState.value = false
         dialogState.value = false
     }

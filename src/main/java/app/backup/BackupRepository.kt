@@ -124,14 +124,14 @@ class BackupRepository @Inject constructor(
 
         try {
             val version = SqliteFileUtils.getUserVersion(tempFile)
-            // Schema 59 is the only version accepted as is; newer files are rejected because they
+            // Schema 68 is the only version accepted as is; newer files are rejected because they
             // cannot be migrated down.
-            if (version > 59) {
+            if (version > 68) {
                 throw BackupIsNewerException()
             }
 
             // 2. Migrate if old
-            if (version < 59) {
+            if (version < 68) {
                 try {
                     withContext(Dispatchers.IO) {
                         MigrateBackupFileAction(context, tempFile).invoke()

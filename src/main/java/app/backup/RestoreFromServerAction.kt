@@ -49,13 +49,13 @@ class RestoreFromServerAction(private val repository: BackupRepository) {
 
             // 2. Check Version
             val version = SqliteFileUtils.getUserVersion(tempBackupFile)
-            // As in the local restore, only version 59 or older is accepted.
-            if (version > 59) {
+            // As in the local restore, only version 68 or older is accepted.
+            if (version > 68) {
                 throw BackupIsNewerException()
             }
 
             // 3. Migrate if old
-            if (version < 59) {
+            if (version < 68) {
                 try {
                     withContext(Dispatchers.IO) {
                         MigrateBackupFileAction(repository.context, tempBackupFile).invoke()

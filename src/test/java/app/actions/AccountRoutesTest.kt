@@ -1,7 +1,19 @@
 package app.actions
 
 import analytics.AppMetricaStandIn
+import android.app.Activity
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.room.Room
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.room.RoomDatabase
+import com.soldelio.invoice.db.AppDB
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.di.AppComponent
@@ -21,6 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,12 +56,14 @@ class AccountRoutesTest {
     val dir = TemporaryFolder()
     private val server = InvoiceServer()
     private val phone = "09120000000"
+    private lateinit var serverData: java.nio.file.Path
 
     @Before
     fun start() {
-        app.invoice2.AppSettings.token = "" // a new install (the settings object outlives the test)
-        app.invoice2.AppSettings.phoneNumber = ""
-        System.setProperty("invoice.baseUrl", "http://127.0.0.1:${server.start(0, dir.newFolder().toPath())}/")
+        // A new install: the session and the settings store (a process-wide DataStore) outlive the test.
+        runBlocking { graph().localStore.get().run { clearSession(); initialize() } }
+        serverData = dir.newFolder().toPath()
+        System.setProperty("invoice.baseUrl", "http://127.0.0.1:${server.start(0, serverData)}/")
         // The device is online (Robolectric's default network has no internet capability).
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -79,20 +94,32 @@ class AccountRoutesTest {
     private fun AppRun.started(): Intent = shadowOf(activity).nextStartedActivity
 
     @Test
-    fun enterToYourAccountSignsInWithTheCodeTheServerSent() {
+    fun enterToYourAccountSignsInAndRestartsIntoTheApp() {
         val run = started()
         run.tap(R.string.enter_to_your_account)
         run.type("", phone)
         run.tap("\u0627\u062f\u0627\u0645\u0647") // "continue"
         run.type("", sentCode())
+        shadowOf(run.app).checkActivities(true) // as on a device: an activity the manifest doesn't declare doesn't start
         run.tap("\u0627\u062f\u0627\u0645\u0647")
-        val shown = run.shown()
-        assertTrue(shown.toString(), phone in shown && run.app.getString(R.string.exit_from_account) in shown)
+        // The code screen leaves by the restart the sign-in asks for (the process starts again at the launcher activity).
+        run.until { shadowOf(run.app).peekNextStartedActivity() != null }
+        val restart = shadowOf(run.app).nextStartedActivity
+        assertEquals("com.jakewharton.processphoenix.PhoenixActivity", restart.component!!.className)
+        val next = restart.getParcelableArrayListExtra("phoenix_restart_intents", Intent::class.java)!!.single()
+        assertEquals(com.soldelio.invoice.MainActivity::class.java.name, next.component!!.className)
+        assertTrue(run.shown().toString(), app.invoice2.AppSettings.token.isNotEmpty() && run.app.getString(R.string.exit_from_account) in run.shown())
     }
 
-    /** Signs in through the app's own services (as StandInServerTest does), before the app starts. */
+    private fun graph() = (RuntimeEnvironment.getApplication() as Base).component.generatedComponent() as AppComponent
+
+    /**
+     * Signs in through the app's own services (as StandInServerTest does), before the app starts, as a
+     * user who has seen the onboarding (which a fresh install shows once after a sign-in).
+     */
     private fun signIn() = runBlocking {
-        val graph = (RuntimeEnvironment.getApplication() as Base).component.generatedComponent() as AppComponent
+        val graph = graph()
+        graph.preferencesProvider.get().setOnboardingShownFlag()
         val session = graph.localStore.get()
         session.initialize()
         val auth = graph.authService.get()
@@ -126,18 +153,6 @@ class AccountRoutesTest {
         val options = listOf("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", // to the account
             "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u062f\u0633\u062a\u06af\u0627\u0647") // to the device
         assertTrue(run.shown().toString(), run.shown().containsAll(options))
-    }
-
-    @Test
-    fun restoreFromTheAccountAsksToReplaceTheData() {
-        signIn()
-        val run = started()
-        run.tap(R.string.backup_restore)
-        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore"
-        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc") // "from the account"
-        val shown = run.shown()
-        assertTrue(shown.toString(), shown.any { it.startsWith("\u0627\u06cc\u0646 \u0641\u0631\u0622\u06cc\u0646\u062f") } && // "this process replaces..."
-            run.app.getString(R.string.confirm) in shown)
     }
 
     @Test
@@ -191,5 +206,184 @@ class AccountRoutesTest {
         run.tap(R.string.theme)
         val graph = (run.app as Base).component.generatedComponent() as AppComponent
         assertTrue(runBlocking { graph.preferencesProvider.get().getTaxLabel("IS_DARK_THEME") })
+    }
+
+    /** A database of the app's schema holding one sale invoice for [name], as a file of its own (a backup). */
+    private fun backupOf(name: String): java.io.File {
+        val context = RuntimeEnvironment.getApplication()
+        val db = Room.databaseBuilder(context, AppDB::class.java, "backup-$name.db").setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
+        runBlocking { db.invoiceDao.insertInvoice(app.invoice.InvoiceEntity(
+            0, null, null, name, "0912", "", "", "", "", "1", "", "", "", "", "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
+            "\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", "", "1500", "", true, System.currentTimeMillis(), "1405/09/21", "", System.currentTimeMillis(), null, "", "", "")) }
+        db.close()
+        return context.getDatabasePath("backup-$name.db")
+    }
+
+    /** The customer names of the invoices the app's database file holds (read without the app's connection). */
+    private fun invoicesStored(): List<String> = try {
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT customerName FROM InvoiceTable", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        }
+    } catch (e: Exception) { emptyList() }
+
+    /** Clicks [label] in the window (dialog) that also shows [window]; AppRun.click takes the first window's. */
+    private fun AppRun.clickIn(window: String, label: String) {
+        @Suppress("UNCHECKED_CAST")
+        val roots = AppRun::class.java.getDeclaredMethod("roots").apply { isAccessible = true }.invoke(this) as List<SemanticsNode>
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+        val root = roots.first { root -> all(root).any { window in texts(it) } }
+        all(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(40)
+    }
+
+    /** Hands the activity the document the user picked for the launcher it started. */
+    private fun AppRun.pick(action: String, file: java.io.File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(40)
+    }
+
+    @Test
+    fun exitFromAccountSignsOut() {
+        signIn()
+        val run = started()
+        val exit = run.app.getString(R.string.exit_from_account)
+        run.tap(exit)
+        run.tap("\u062e\u0631\u0648\u062c") // "exit"
+        run.waitFor(exit, shows = false)
+        assertEquals("", app.invoice2.AppSettings.token)
+    }
+
+    @Test
+    fun backupToTheDeviceWritesTheDatabaseToTheChosenFile() {
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap(R.string.backup)
+        run.tap("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u062f\u0633\u062a\u06af\u0627\u0647") // "to the device"
+        val file = dir.newFile("chosen.db")
+        run.pick(Intent.ACTION_CREATE_DOCUMENT, file)
+        run.until { file.length() > 0 }
+        assertEquals("SQLite format 3", String(file.readBytes().copyOf(15)))
+    }
+
+    @Test
+    fun restoreFromAFileReplacesTheData() {
+        anInvoice()
+        val backup = backupOf("Sara")
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore"
+        // "from a file", in the chooser (the Invoices tab's import prompt has a button of that name too)
+        run.clickIn("\u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0648\u0634\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+            "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u0641\u0627\u06cc\u0644")
+        run.pick(Intent.ACTION_OPEN_DOCUMENT, backup)
+        run.tap(R.string.confirm)
+        run.until { invoicesStored() == listOf("Sara") }
+    }
+
+    @Test
+    fun backupToTheAccountShowsTheUpgradePrompt() {
+        signIn()
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap(R.string.backup)
+        run.tap("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc") // "to the account"
+        val shown = run.shown()
+        assertTrue(shown.toString(), run.app.getString(R.string.online_backup_need_upgrade) in shown)
+    }
+
+    @Test
+    fun restoreFromTheAccountPutsTheServersBackupInPlace() {
+        signIn()
+        val account = java.nio.file.Files.createDirectories(serverData.resolve(phone))
+        backupOf("Reza").copyTo(account.resolve("backup.db").toFile())
+        java.nio.file.Files.writeString(account.resolve("backup.properties"), "accountVersion=1\ninvoiceCount=1\nappVersion=604\nlastUpdate=2026-12-01T10:00:00Z\n")
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore"
+        run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc") // "from the account"
+        assertTrue(run.shown().toString(), run.shown().any { it.startsWith("\u0627\u06cc\u0646 \u0641\u0631\u0622\u06cc\u0646\u062f") }) // "this process replaces..."
+        run.tap(R.string.confirm)
+        run.until { invoicesStored() == listOf("Reza") }
+    }
+
+    @Test
+    fun shareBackupFileSharesTheDatabase() {
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap(R.string.backup)
+        run.tap("\u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0630\u0627\u0631\u06cc \u0641\u0627\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646") // "share the backup file"
+        run.until { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(run.activity).nextStartedActivityForResult
+        val shared = request.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.soldelio.invoice.fileprovider", uri.authority)
+    }
+
+    /** One unsettled sale invoice for Ali, in the app's database (before the app starts). */
+    private fun anInvoice() = backupOf("Ali").copyTo(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db"))
+
+    /** What the system does at the process start (Robolectric doesn't): the manifest's startup provider runs its initializers. */
+    private fun startupProviders() = Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+
+    @Test
+    fun aReminderForAnInvoiceIsLeftInWorkManager() {
+        anInvoice()
+        startupProviders()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val run = started()
+        run.waitFor("Ali")
+        run.clickAfter("Ali") // the invoice card's menu
+        run.tap("\u06cc\u0627\u062f\u0622\u0648\u0631") // "reminder"
+        run.tap("\u0641\u0631\u062f\u0627") // "tomorrow"
+        run.tap("\u062b\u0628\u062a") // "save"
+        run.until { invoicesReminder() != null }
+        val work = WorkManager.getInstance(run.app).getWorkInfosByTag(invoicesReminder().toString()).get()
+        assertEquals(work.toString(), listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+    }
+
+    @Test
+    fun settlingAnInvoiceCancelsItsReminder() {
+        anInvoice()
+        startupProviders()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        var tag = 0
+        graph().paymentStore.get().scheduleReminder(System.currentTimeMillis() + 86_400_000, "Ali", "") { _, id -> tag = id!! }
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDB::class.java, "invoice.db").build()
+        db.openHelper.writableDatabase.execSQL("INSERT INTO NotificationTable (invoiceId, ledgerId, title, message, time, uniqueId, checkGroupId) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            arrayOf(1, 0, "Ali", "", System.currentTimeMillis() + 86_400_000, tag, ""))
+        db.close()
+        val run = started()
+        run.tap("\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647") // "unsettled"
+        run.tap("\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647") // "settled"
+        run.until { WorkManager.getInstance(run.app).getWorkInfosByTag(tag.toString()).get().single().state == WorkInfo.State.CANCELLED }
+    }
+
+    @Test
+    fun theScheduledAutoBackupShowsTheUpgradePrompt() {
+        val run = started()
+        run.tap(R.string.setting)
+        run.tap(R.string.setting_auto_backup_section_title_3)
+        val shown = run.shown()
+        assertTrue(shown.toString(), run.app.getString(R.string.auto_bckup_need_upgrade) in shown)
+    }
+
+    private fun invoicesReminder(): Int? = try {
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT uniqueId FROM NotificationTable", null).use { c -> if (c.moveToNext()) c.getInt(0) else null }
+        }
+    } catch (e: Exception) { null }
+
+    @Test
+    fun undoLastRestorePutsBackTheDataFromBeforeIt() {
+        anInvoice()
+        backupOf("Sara").copyTo(java.io.File(RuntimeEnvironment.getApplication().filesDir, "safety_backup_pre_restore.db"))
+        val run = started()
+        run.tap(R.string.backup_restore)
+        run.tap("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc \u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "undo the last restore"
+        run.tap(R.string.confirm)
+        run.until { invoicesStored() == listOf("Sara") }
     }
 }
