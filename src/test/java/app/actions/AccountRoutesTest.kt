@@ -294,12 +294,38 @@ class AccountRoutesTest {
         assertTrue(shown.toString(), run.app.getString(R.string.online_backup_need_upgrade) in shown)
     }
 
+    /** The stand-in server holds the account's backup (one invoice for [name]), as an upload leaves it. */
+    private fun serverHolds(name: String) {
+        val account = java.nio.file.Files.createDirectories(serverData.resolve(phone))
+        backupOf(name).copyTo(account.resolve("backup.db").toFile())
+        java.nio.file.Files.writeString(account.resolve("backup.properties"), "accountVersion=1\ninvoiceCount=1\nappVersion=604\nlastUpdate=2026-12-01T10:00:00Z\n")
+    }
+
+    @Test
+    fun signingInOnAnEmptyDeviceOffersTheAccountsBackupAndRestoresIt() {
+        serverHolds("Reza")
+        val run = started()
+        run.tap(R.string.enter_to_your_account)
+        run.type("", phone)
+        run.tap("\u0627\u062f\u0627\u0645\u0647") // "continue"
+        run.type("", sentCode())
+        run.tap("\u0627\u062f\u0627\u0645\u0647")
+        run.until { shown -> shown.any { it.startsWith("\u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0628\u0627 1 \u0641\u0627\u06a9\u062a\u0648\u0631") } } // "your account's backup with 1 invoice..."
+        run.tap(R.string.restore)
+        run.until { invoicesStored() == listOf("Reza") }
+    }
+
+    @Test
+    fun leavingTheAppRemindsToBackUp() {
+        val run = started()
+        repeat(2) { run.activity.onBackPressed(); run.settle() } // the first back asks for a rating (until one is given)
+        run.waitFor("\u0627\u0632 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0648\u062f \u0646\u0633\u062e\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062a\u0647\u06cc\u0647 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u062f\u0631 \u0635\u0648\u0631\u062a \u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647 \u06cc\u0627 \u062a\u0639\u0648\u06cc\u0636 \u06af\u0648\u0634\u06cc \u0627\u0632 \u062f\u0633\u062a \u0646\u0631\u0648\u0646\u062f.")
+    }
+
     @Test
     fun restoreFromTheAccountPutsTheServersBackupInPlace() {
         signIn()
-        val account = java.nio.file.Files.createDirectories(serverData.resolve(phone))
-        backupOf("Reza").copyTo(account.resolve("backup.db").toFile())
-        java.nio.file.Files.writeString(account.resolve("backup.properties"), "accountVersion=1\ninvoiceCount=1\nappVersion=604\nlastUpdate=2026-12-01T10:00:00Z\n")
+        serverHolds("Reza")
         val run = started()
         run.tap(R.string.backup_restore)
         run.tap("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc") // "restore"
