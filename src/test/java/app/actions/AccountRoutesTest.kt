@@ -302,6 +302,20 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun theCodeSmsFillsTheCodeField() {
+        val run = started()
+        run.tap(R.string.enter_to_your_account)
+        run.type("", phone)
+        run.tap("\u0627\u062f\u0627\u0645\u0647") // "continue"
+        // Play services hands the app the SMS it caught (the sender holds the retriever's permission).
+        shadowOf(run.app).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND")
+        run.app.sendBroadcast(Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").setPackage(run.app.packageName)
+            .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", com.google.android.gms.common.api.Status(0))
+            .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "<#> code: ${sentCode()}\nFA+9qCX9VSu"))
+        run.waitFor(sentCode())
+    }
+
+    @Test
     fun signingInOnAnEmptyDeviceOffersTheAccountsBackupAndRestoresIt() {
         serverHolds("Reza")
         val run = started()
