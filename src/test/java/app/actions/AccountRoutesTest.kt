@@ -44,7 +44,10 @@ import server.InvoiceServer
 
 /**
  * The drawer's account and app items, run through the app as a user does (AppRun), against the
- * stand-in server: sign-in with the code the server sent, the subscription screen, the backup sheet,
+ * stand-in server: sign-in with the code the server sent (or the SMS that brings it), the restore
+ * offered after it, log out, the account's subscription, the backup sheet (to and from the device and
+ * the account, undo, share; the account backup behind its upgrade prompt), the scheduled auto-backup's
+ * prompt, an invoice's reminder queued in WorkManager and cancelled, the backup reminder on leaving,
  * the support sheet, the rating dialog, the theme switch, and the links that leave the app (the
  * intents the activity started).
  */
@@ -133,26 +136,10 @@ class AccountRoutesTest {
         signIn()
         val run = started()
         run.tap(R.string.upgrade_account)
-        run.settle(100)
-        // The screen draws its status (app/target/upgrade.png), but its texts don't reach the semantics
-        // tree: its view model's state, which it draws, is read instead.
-        run.shot("upgrade.png")
-        val holder = (run.activity as androidx.activity.ComponentActivity).viewModelStore.let { store ->
-            store.keys().map { store.get(it) } }.filterIsInstance<app.invoice.ViewModelStoreHolder>().single()
-        val state = holder.stores.values.flatMap { store -> store.keys().map { store.get(it) } }
-            .filterIsInstance<app.invoice.SubscriptionViewModel>().single().uiState.value
-        assertTrue(state.toString(), state.phoneNumber == phone && state.error == null && state.basicStatus != null && state.currentActiveTier == null)
-    }
-
-    @Test
-    fun backupRestoreOffersTheBackupsAndTheRestore() {
-        val run = started()
-        run.tap(R.string.backup_restore)
-        assertTrue(run.shown().contains("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc")) // "restore"
-        run.tap(R.string.backup)
-        val options = listOf("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", // to the account
-            "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u062f\u0633\u062a\u06af\u0627\u0647") // to the device
-        assertTrue(run.shown().toString(), run.shown().containsAll(options))
+        // The server's status of an unpaid account: no active plan, neither plan open, no payment.
+        val shown = run.waitFor("\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0648\u0641\u0642\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a") // "no successful payment yet"
+        assertTrue(shown.toString(), "\u0628\u062f\u0648\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644" in shown && // "no active subscription"
+            shown.count { it == "\u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f" } == 2) // "no access", for each plan
     }
 
     @Test
