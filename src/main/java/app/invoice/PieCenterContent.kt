@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.math.roundToInt
@@ -18,9 +19,17 @@ class PieCenterContent(
     private val total: Double,
     private val showDetails: Boolean,
     private val percentTotal: Double,
-) : @Composable () -> Unit {
+) : Function2<Composer, Int, Unit> {
+    // Held as a composable lambda and drawn through it: a class on a composable function type gets a
+    // bridge of the wrong shape for the composable lambda that calls it (composer, changed).
+    override fun invoke(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Center() }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     @Composable
-    override fun invoke() {
+    private fun Center() {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
             if (!hasSlices) {
                 Text("\u062f\u0627\u062f\u0647\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)

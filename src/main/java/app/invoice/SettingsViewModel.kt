@@ -7,8 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings screens' view model; StoreInfoLoader fills the state from the store. The screens'
@@ -29,9 +33,39 @@ class SettingsViewModel(
     @JvmField
     val state: MutableStateFlow<SettingState> = _state
 
-    /** The stored settings are read once, as the screen opens. */
+    /**
+     * The stored settings are read once, as the screen opens; then the invoice defaults that the
+     * screen's rows edit in the state (currency, discount, types and statuses, shipping, tax,
+     * mode, previous debt) are kept in the business row, and its invoice labels in the settings
+     * store, as they change.
+     */
     init {
-        viewModelScope.launch { StoreInfoLoader(this@SettingsViewModel).load() }
+        viewModelScope.launch {
+            StoreInfoLoader(this@SettingsViewModel).load()
+            launch { _state.map { it.invoiceLabels }.distinctUntilChanged().drop(1).collect { repository.setInvoiceLabels(it) } }
+            _state.map { defaultsOf(it) }.distinctUntilChanged().drop(1).collect { saveDefaults(_state.value) }
+        }
+    }
+
+    private fun defaultsOf(s: SettingState) = listOf(
+        s.currencyUnit, s.isEnableDiscountPercentage, s.isEnableDiscountPrice, s.defaultDiscountPercentageValue,
+        s.defaultDiscountPriceValue, s.defaultInvoiceType, s.defaultSettlementStatus, s.defaultOrderStatus,
+        s.defaultShippingCost, s.defaultTaxPercentage, s.defaultProductType, s.showAdvancedInvoiceFields, s.autoFillPreviousDebt,
+    )
+
+    /** Writes the state's invoice defaults to the business row (the column defaults' row when none is stored yet). */
+    private suspend fun saveDefaults(s: SettingState) = withContext(Dispatchers.IO) {
+        val dao = database.businessDao()
+        val business = dao.getBusiness() ?: DefaultBusinessEntity.create()
+        dao.saveBusiness(
+            BusinessEntity.`copy$default`(
+                business, null, null, null, s.currencyUnit, s.isEnableDiscountPercentage, s.isEnableDiscountPrice,
+                s.defaultDiscountPercentageValue, s.defaultDiscountPriceValue, s.defaultInvoiceType, s.defaultSettlementStatus,
+                s.defaultOrderStatus, s.defaultShippingCost, s.defaultTaxPercentage, null, s.defaultProductType,
+                s.showAdvancedInvoiceFields, null, null, s.autoFillPreviousDebt, null, null, null, false, false, false,
+                (0x10 or 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x2000 or 0x8000 or 0x10000 or 0x200000).inv()
+            )
+        )
     }
 
     fun getState(): MutableStateFlow<SettingState> = state
@@ -138,7 +172,7 @@ class SettingsViewModel(
         _state.update { it.copy(defaultLowStackProducts = count) }
         viewModelScope.launch(Dispatchers.IO) {
             val dao = database.businessDao()
-            val business = dao.getBusiness() ?: return@launch
+            val business = dao.getBusiness() ?: DefaultBusinessEntity.create()
             dao.saveBusiness(
                 BusinessEntity.`copy$default`(
                     business, null, null, null, null, null, null, null, null, null, null, null, null, null, count,
@@ -160,7 +194,7 @@ class SettingsViewModel(
         AppSettings.identityFields.setValue(AppSettings.INSTANCE, AppSettings.properties[11], flags)
         viewModelScope.launch(Dispatchers.IO) {
             val dao = database.businessDao()
-            val business = dao.getBusiness() ?: return@launch
+            val business = dao.getBusiness() ?: DefaultBusinessEntity.create()
             dao.saveBusiness(
                 BusinessEntity.`copy$default`(
                     business, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

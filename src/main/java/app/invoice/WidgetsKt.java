@@ -470,9 +470,9 @@ public final class WidgetsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         boolean masked = isPassword;
-                        // Masked fields get a masking transformation so the typed characters are
-                        // not shown as entered.
-                        androidx.compose.ui.text.input.VisualTransformation transformation = masked ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+                        // Amount fields (a price with the currency as suffix) show the amount with
+                        // thousands separators.
+                        androidx.compose.ui.text.input.VisualTransformation transformation = masked ? new app.category.ThousandsSeparatorTransformation() : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                         Shape shape = MaterialTheme.shapes(composer2).medium;
                         Object keyboardDefaults = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
                         int effectiveType = 9;
