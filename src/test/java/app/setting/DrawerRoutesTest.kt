@@ -170,6 +170,31 @@ class DrawerRoutesTest {
     }
 
     @Test
+    fun theInvoiceListDisplayChoiceIsKept() {
+        open(R.string.setting)
+        run.waitFor("Setting invoice display time")
+        run.settle()
+        val before = store { getInvoiceDisplayOptions() }.showTime
+        run.click("Setting invoice display time")
+        run.settle()
+        assertTrue(store { getInvoiceDisplayOptions() }.showTime == !before)
+        // The settings store outlives the test (one store per process): the choice is set back for the other tests.
+        run.click("Setting invoice display time")
+        run.settle()
+    }
+
+    @Test
+    fun theNumericKeyboardChoiceIsKept() {
+        open(R.string.setting)
+        run.click("Setting keyboard factornegar")
+        run.settle()
+        assertTrue(store { getNumericKeyboard() } == "factornegar")
+        // The settings store outlives the test (one store per process): the choice is set back for the other tests.
+        run.click("Setting keyboard system")
+        run.settle()
+    }
+
+    @Test
     fun theOfficialInvoiceIdentityFieldsAreKept() {
         open(R.string.setting)
         run.click("کد اقتصادی")
