@@ -56,6 +56,14 @@ class DrawerRoutesTest {
         run.click(text(item))
     }
 
+    // The settings screen, once it has read the stored settings (its start reads them twice, as it opens and
+    // as it starts; a change made before they are read is replaced by the stored value).
+    private fun openSettings() {
+        open(R.string.setting)
+        run.waitFor(text(R.string.setting_invoice_number_prefix))
+        run.settle(60)
+    }
+
     // Back to the main tabs (the back gesture), then the drawer item [item] again.
     private fun reopen(item: Int) {
         run.activity.onBackPressed()
@@ -65,8 +73,7 @@ class DrawerRoutesTest {
 
     @Test
     fun theSettingsScreenKeepsTheInvoiceNumberPrefix() {
-        open(R.string.setting)
-        run.waitFor(text(R.string.setting_invoice_number_prefix))
+        openSettings()
         run.type(text(R.string.setting_invoice_number_prefix), "INV-")
         assertTrue("INV-125" in run.waitFor("INV-125"))
         reopen(R.string.setting)
@@ -144,7 +151,7 @@ class DrawerRoutesTest {
 
     @Test
     fun theSettingsScreenKeepsTheInvoiceDefaults() {
-        open(R.string.setting)
+        openSettings()
         run.click("Settlement status")
         run.click("تسویه شده")
         run.type("Setting product type and tax label", "9")
@@ -160,9 +167,7 @@ class DrawerRoutesTest {
 
     @Test
     fun theExitConfirmationSwitchIsKept() {
-        open(R.string.setting)
-        run.waitFor("Setting auto backup section title 2")
-        run.settle()
+        openSettings()
         val before = store { getExit("exit") }
         run.click("Setting auto backup section title 2")
         run.settle()
@@ -171,9 +176,7 @@ class DrawerRoutesTest {
 
     @Test
     fun theInvoiceListDisplayChoiceIsKept() {
-        open(R.string.setting)
-        run.waitFor("Setting invoice display time")
-        run.settle()
+        openSettings()
         val before = store { getInvoiceDisplayOptions() }.showTime
         run.click("Setting invoice display time")
         run.settle()
@@ -185,7 +188,7 @@ class DrawerRoutesTest {
 
     @Test
     fun theNumericKeyboardChoiceIsKept() {
-        open(R.string.setting)
+        openSettings()
         run.click("Setting keyboard factornegar")
         run.settle()
         assertTrue(store { getNumericKeyboard() } == "factornegar")
@@ -196,7 +199,7 @@ class DrawerRoutesTest {
 
     @Test
     fun theOfficialInvoiceIdentityFieldsAreKept() {
-        open(R.string.setting)
+        openSettings()
         run.click("کد اقتصادی")
         run.settle()
         val business = database { it.businessDao().getBusiness() }
@@ -205,7 +208,7 @@ class DrawerRoutesTest {
 
     @Test
     fun theInvoiceLabelsAreKept() {
-        open(R.string.setting)
+        openSettings()
         run.type("عنوان", "شرح کالا")
         run.type("واحد", "عدد")
         run.settle()
@@ -263,7 +266,7 @@ class DrawerRoutesTest {
 
     @Test
     fun theSettingsScreenKeepsTheCurrencyAndDiscountMode() {
-        open(R.string.setting)
+        openSettings()
         run.click("تومان")
         run.click("ریال")
         run.waitFor(text(R.string.change_currency_unit_tip))
@@ -281,7 +284,7 @@ class DrawerRoutesTest {
 
     @Test
     fun theLowStockAlertShowsTheUpgradePrompt() {
-        open(R.string.setting)
+        openSettings()
         run.click("Setting low stock alert section message")
         val shown = run.waitFor(text(R.string.need_upgrade_low_stock_alert))
         assertTrue(shown.toString(), text(R.string.buy_subscription) in shown)
