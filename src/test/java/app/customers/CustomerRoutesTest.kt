@@ -308,6 +308,41 @@ class CustomerRoutesTest {
         assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM LedgerTable"))
     }
 
+    // The ledger entry's payment detail (its card menu's payment history), with one cash payment of 700.
+    private fun paymentDetail(): AppRun {
+        store("Ali", "0912")
+        storeLedger()
+        withDb { db ->
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO PartialPaymentTable (ledgerId, customerId, price, date, type, groupId) VALUES (?, ?, ?, ?, ?, ?)",
+                arrayOf(1, 1, "700", System.currentTimeMillis(), "نقدی", "g1"))
+        }
+        val run = profileOf("Ali")
+        run.click("دفتر حساب")
+        run.waitFor("rent")
+        openCardMenu(run, "ت/1")
+        run.click("سوابق پرداخت")
+        run.waitFor("جزئیات پرداخت شماره 1")
+        return run
+    }
+
+    @Test
+    fun aLedgerEntrysPaymentDetailShowsWhatIsPaidAndLeft() {
+        val shown = paymentDetail().waitFor("اشتراک متن")
+        assertTrue(shown.toString(), listOf("2,500 ", "700 ", "1,800 ").all { it in shown })
+    }
+
+    @Test
+    fun aPaymentsDetailIsSharedAsText() {
+        val run = paymentDetail()
+        run.click("اشتراک متن")
+        val chooser = shadowOf(run.activity).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val text = send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        assertTrue(text, "700" in text && "1,800" in text)
+    }
+
     @Test
     fun theTransactionsItemListsTheReceivedPayments() {
         store("Ali", "0912")
