@@ -357,4 +357,24 @@ class CustomerRoutesTest {
         val shown = run.waitFor("Ali")
         assertTrue(shown.toString(), shown.any { it.trim() == "۷۰۰" } && run.app.getString(R.string.payments_title) in shown)
     }
+
+    @Test
+    fun aChequesStatusIsChangedFromThePaymentDetail() {
+        store("Ali", "0912")
+        storeLedger()
+        withDb { db ->
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO PartialPaymentTable (ledgerId, customerId, price, date, type, groupId, checkNumber, checkDueDate, checkStatus) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf(1, 1, "700", System.currentTimeMillis(), "چکی", "g1", "123", System.currentTimeMillis(), "در جریان"))
+        }
+        val run = profileOf("Ali")
+        run.click("دفتر حساب")
+        run.waitFor("rent")
+        openCardMenu(run, "ت/1")
+        run.click("سوابق پرداخت")
+        run.waitFor("۱۲۳")
+        run.click("در جریان")
+        run.click("وصول شده")
+        run.until { rows("SELECT checkStatus FROM PartialPaymentTable") == listOf("وصول شده") }
+    }
 }
