@@ -145,8 +145,8 @@ class ProductRoutesTest {
         withDb { db -> assertTrue(db.productDao.getProductsByIds(listOf(1L)).isEmpty()) }
     }
 
-    // G.48: the stock tab lists the product's movements with their note and the balance after; a group
-    // with none of them leaves them out.
+    // G.48: the stock tab lists the product's movements with their note and the balance after, shares
+    // them as CSV; a group with none of them leaves them out.
     @Test
     fun stockTabListsTheMovements() {
         withDb { db ->
@@ -157,6 +157,12 @@ class ProductRoutesTest {
         run.click("گردش انبار")
         val shown = run.waitFor("dropped box")
         assertTrue(shown.toString(), run.app.getString(R.string.stock_history_balance_after, "7") in shown)
+        // The CSV export hands the written file to the share sheet.
+        run.click("خروجی CSV")
+        var chooser: android.content.Intent? = null
+        run.until { chooser = chooser ?: org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivity; chooser != null }
+        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", send.type)
         run.click(run.app.getString(R.string.stock_group_sale))
         run.waitFor("dropped box", shows = false)
     }
