@@ -271,7 +271,7 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun backupToTheAccountShowsTheUpgradePrompt() {
+    fun backupToTheAccountShowsTheUpgradePromptThatLeadsToThePlans() {
         signIn()
         val run = started()
         run.tap(R.string.backup_restore)
@@ -279,6 +279,9 @@ class AccountRoutesTest {
         run.tap("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc") // "to the account"
         val shown = run.shown()
         assertTrue(shown.toString(), run.app.getString(R.string.online_backup_need_upgrade) in shown)
+        run.tap(R.string.buy_subscription)
+        // The account's plans, neither open (the subscription stays unpaid).
+        run.until { shown -> shown.count { it == "\u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f" } == 2 } // "no access"
     }
 
     /** The stand-in server holds the account's backup (one invoice for [name]), as an upload leaves it. */
