@@ -589,6 +589,8 @@ fun ReportScreen(
     // together.
     val onOpenPins = {
         showSettings = false
+        // The dialog lists the report's candidates, read as it opens (from the details table too).
+        viewModel.loadPins(ReportWidget.DETAILS, state.isPurchaseReport())
         showPins = true
     }
     if (showSettings) {

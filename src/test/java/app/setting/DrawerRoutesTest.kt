@@ -128,6 +128,13 @@ class DrawerRoutesTest {
         run.settle()
     }
 
+    // Clicks the last clickable node that shows [label] (a dialog's row rather than the screen's behind it).
+    private fun AppRun.clickLast(label: String) {
+        nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     // The app's database, as the app opens it ("invoice.db"), for rows stored before the start and read after.
     private fun <T> database(block: suspend (AppDB) -> T): T {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDB::class.java, "invoice.db").build()
@@ -262,6 +269,26 @@ class DrawerRoutesTest {
         val uri = send!!.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
         val csv = file.readText()
         assertTrue("$uri $csv", uri.lastPathSegment == file.name && "Blue pen" in csv && "3" in csv)
+    }
+
+    @Test
+    fun theReportKeepsThePinnedItems() {
+        database { db ->
+            db.invoiceDao.insertInvoice(sale("1", "1500"))
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO InvoiceItemTable (id, invoiceId, productName, productType, quantity, unit, discountPercentage, finalPrice, totalPrice, discountPrice) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf("i1", 1, "Blue pen", "کالا", "3", "pcs", "", "1500", "1500", ""))
+        }
+        open(R.string.report)
+        run.waitFor("Blue pen")
+        run.click("سنجاق‌ها")
+        // The pins dialog (the last window) lists the sold item above its buttons.
+        run.until { shown -> shown.takeLast(3) == listOf("Blue pen", "انصراف", "ذخیره") }
+        run.clickLast("Blue pen")
+        run.click("ذخیره")
+        run.settle()
+        val config = store { getReportDashboardConfig() }
+        assertTrue(config.toString(), config != null && "Blue pen" in config)
     }
 
     @Test
