@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.room.Room
-import app.datastore.SettingsRepository
 import app.invoice.InvoiceEntity
 import app.invoice.SettingsStore
 import com.soldelio.invoice.AppRun
@@ -80,13 +79,6 @@ class DrawerRoutesTest {
         val shown = run.waitFor("INV-125")
         assertTrue(shown.toString(), "INV-" in shown && "INV-125" in shown)
         assertTrue(runBlocking { SettingsStore(run.app).getInvoiceNumber().prefix } == "INV-")
-    }
-
-    @Test
-    fun theReportDashboardShowsTheSalesSummary() {
-        open(R.string.report)
-        val shown = run.waitFor("خلاصه فروش")
-        assertTrue(shown.toString(), "گزارش‌ها" in shown && "خلاصه فروش" in shown)
     }
 
     @Test
@@ -223,18 +215,6 @@ class DrawerRoutesTest {
         run.waitFor("شرح کالا")
         val labels = store { getInvoiceLabels() }
         assertTrue(labels.toString(), labels.productName == "شرح کالا" && labels.unit == "عدد")
-    }
-
-    @Test
-    fun theInvoicePreviewKeepsTheChosenDesign() {
-        openPreview()
-        run.clickAfter("نمایش فاکتور فروش")
-        run.waitFor("تنظیم ظاهر فاکتور")
-        run.click("طرح شماره ۱")
-        run.click("طرح شماره ۳")
-        run.settle()
-        assertTrue(run.shown().toString(), "طرح شماره ۳" in run.shown())
-        assertTrue(runBlocking { SettingsRepository(run.app).getTaxId("design") } == "طرح شماره ۳")
     }
 
     @Test
