@@ -215,8 +215,7 @@ class AccountRoutesTest {
 
     /** Clicks [label] in the window (dialog) that also shows [window]; AppRun.click takes the first window's. */
     private fun AppRun.clickIn(window: String, label: String) {
-        @Suppress("UNCHECKED_CAST")
-        val roots = AppRun::class.java.getDeclaredMethod("roots").apply { isAccessible = true }.invoke(this) as List<SemanticsNode>
+        val roots = AppRun.roots()
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
         val root = roots.first { root -> all(root).any { window in texts(it) } }

@@ -2,9 +2,6 @@ package app.customers
 
 import analytics.AppMetricaStandIn
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.util.ReflectionHelpers
 
 /** The Customers tab and what it reaches, driven through the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,38 +56,23 @@ class CustomerRoutesTest {
         ))
     }
 
-    // The semantics nodes of every window (as AppRun reads them), for the actions AppRun has no call for.
-    private fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return ReflectionHelpers.getField<List<View>>(global, "mViews").flatMap { roots(it) }
-            .flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-    }
-
     private fun labels(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private fun unlabeledButton(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null && labels(node).isEmpty()
 
-    private fun press(run: AppRun, node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        run.idle()
-    }
-
     // A long press on the row that shows [label].
     private fun longPress(run: AppRun, label: String) {
         run.waitFor(label)
-        nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && label in labels(it) }
+        AppRun.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && label in labels(it) }
             .config[SemanticsActions.OnLongClick].action!!.invoke()
         run.idle()
     }
 
     // The unlabeled buttons among [label]'s siblings, before it (or after it with [after]).
     private fun buttonsBeside(label: String, after: Boolean = false): List<SemanticsNode> {
-        val siblings = nodes().map { it.children }.first { children -> children.any { label in labels(it) } }
+        val siblings = AppRun.nodes().map { it.children }.first { children -> children.any { label in labels(it) } }
         val index = siblings.indexOfFirst { label in labels(it) }
         return (if (after) siblings.drop(index + 1) else siblings.take(index)).filter { unlabeledButton(it) }
     }
@@ -166,7 +147,7 @@ class CustomerRoutesTest {
         val run = customersTab()
         run.settle()
         // The add button: the tab's one unlabeled button lowest on the screen.
-        press(run, nodes().filter { unlabeledButton(it) }.maxBy { it.boundsInRoot.bottom })
+        run.press(AppRun.nodes().filter { unlabeledButton(it) }.maxBy { it.boundsInRoot.bottom })
         run.waitFor("ذخیره")
         run.type("نام", "Sara")
         run.type("تلفن", "0913")
@@ -240,8 +221,8 @@ class CustomerRoutesTest {
         store("Ali", "0912")
         val run = profileOf("Ali")
         // The overflow menu: the last button on the title's row.
-        val title = nodes().first { "پروفایل مشتری" in labels(it) }.boundsInRoot
-        press(run, buttonsBeside("پروفایل مشتری", after = true).last { it.boundsInRoot.center.y in title.top..title.bottom })
+        val title = AppRun.nodes().first { "پروفایل مشتری" in labels(it) }.boundsInRoot
+        run.press(buttonsBeside("پروفایل مشتری", after = true).last { it.boundsInRoot.center.y in title.top..title.bottom })
         run.click("دریافت خلاصه وضعیت مالی")
         // The statement's file name, offered as the customer's summary.
         val shown = run.waitFor("اشتراک")
@@ -256,9 +237,9 @@ class CustomerRoutesTest {
         val run = profileOf("Ali")
         run.waitFor("تسویه یکجا")
         val (call, sms) = buttonsBeside("تسویه یکجا").takeLast(2)
-        press(run, call)
+        run.press(call)
         val dial = shadowOf(run.activity).nextStartedActivity
-        press(run, sms)
+        run.press(sms)
         val text = shadowOf(run.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:0912", dial.action to dial.dataString)
         assertEquals(Intent.ACTION_SENDTO to "smsto:0912", text.action to text.dataString)
@@ -276,7 +257,7 @@ class CustomerRoutesTest {
         val run = profileOf("Ali")
         run.waitFor("تسویه یکجا")
         // The profile's add button: its one unlabeled button lowest on the screen.
-        press(run, nodes().filter { unlabeledButton(it) }.maxBy { it.boundsInRoot.bottom })
+        run.press(AppRun.nodes().filter { unlabeledButton(it) }.maxBy { it.boundsInRoot.bottom })
         run.click("تراکنش")
         run.waitFor("ثبت تراکنش")
         run.type("مبلغ", "2500")
@@ -290,7 +271,7 @@ class CustomerRoutesTest {
     // The ledger card's menu: its one unlabeled button, on the card that shows [label].
     private fun openCardMenu(run: AppRun, label: String) {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        press(run, all(nodes().first { label in labels(it) }).drop(1).first { unlabeledButton(it) })
+        run.press(all(AppRun.nodes().first { label in labels(it) }).drop(1).first { unlabeledButton(it) })
     }
 
     @Test

@@ -48,43 +48,21 @@ class InvoiceRoutesTest {
         return rows
     }
 
-    // Every semantics node of every window (the app's, its dialogs', sheets' and popups'), as AppRun reads them.
-    private fun nodes(run: AppRun): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        fun roots(view: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
-            listOfNotNull(view as? androidx.compose.ui.platform.ViewRootForTest) +
-                ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(global, "mViews")
-            .flatMap { roots(it) }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-    }
-
     private fun SemanticsNode.labels() = (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
         (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
 
-    private fun AppRun.press(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    /** Clicks the last clickable node showing [label] (a row's chip or a menu's item after a tab of that name). */
-    private fun AppRun.clickLast(label: String) {
-        waitFor(label)
-        press(nodes(this).last { it.clickable() && label in it.labels() })
-    }
-
     /** Clicks the [index]th unlabeled icon button of the bottom bar, counted from the right (the screen is RTL). */
     private fun AppRun.clickBottomIcon(index: Int) =
-        press(nodes(this).filter { it.clickable() && it.labels().isEmpty() && it.boundsInRoot.top > 380 }.sortedByDescending { it.boundsInRoot.left }[index])
+        press(AppRun.nodes().filter { it.clickable() && it.labels().isEmpty() && it.boundsInRoot.top > 380 }.sortedByDescending { it.boundsInRoot.left }[index])
 
     /** Clicks the list's add button (the unlabeled floating button). */
-    private fun AppRun.clickAdd() = press(nodes(this).first { it.clickable() && it.labels().isEmpty() && it.boundsInRoot.width >= 50 && it.boundsInRoot.width == it.boundsInRoot.height })
+    private fun AppRun.clickAdd() = press(AppRun.nodes().first { it.clickable() && it.labels().isEmpty() && it.boundsInRoot.width >= 50 && it.boundsInRoot.width == it.boundsInRoot.height })
 
     /** Scrolls the list down (its rows below the month's summary card are composed once they come into view). */
     private fun AppRun.scrollList() {
-        nodes(this).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
+        AppRun.nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
             .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
         settle()
     }
@@ -214,7 +192,7 @@ class InvoiceRoutesTest {
         run.clickAfter("Ali")
         run.click("حذف")
         run.waitFor("حذف فاکتور")
-        run.press(nodes(run).last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+        run.press(AppRun.nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
         run.clickLast("بله")
         run.waitFor("ف/1", shows = false)
         assertEquals(listOf("0", "10"), stored("SELECT COUNT(*) FROM InvoiceTable") + stored("SELECT inventory FROM ProductTable"))
@@ -273,7 +251,7 @@ class InvoiceRoutesTest {
         seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
         val run = start()
         run.waitFor("ف/1")
-        nodes(run).first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "ف/1" in it.labels() }
+        AppRun.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "ف/1" in it.labels() }
             .config[SemanticsActions.OnLongClick].action!!.invoke()
         run.settle()
         run.click("متن")

@@ -9,10 +9,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintJob
 import android.print.PrintManager
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,7 +32,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * The drawer's Setting, Report, Transactions and Note items, each opened from the running app's main screen:
@@ -101,30 +97,13 @@ class DrawerRoutesTest {
         assertTrue(runBlocking { SettingsStore(run.app).getNote() } == "Call Ali on Monday")
     }
 
-    // Every window's semantics nodes (as AppRun reads them), in order.
-    private fun views(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
-        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
-        return ReflectionHelpers.getField<List<View>>(global, "mViews").flatMap { views(it) }.flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
-    }
-
     // The preview's action bar (add, download, print, edit: icon buttons without text or description), its [index]th button.
     private fun clickBarButton(index: Int) {
         fun plain(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null &&
             n.config.getOrNull(SemanticsProperties.Text) == null && n.config.getOrNull(SemanticsProperties.ContentDescription) == null
-        val title = nodes().indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "نمایش فاکتور فروش" } == true }
-        nodes().drop(title).filter { plain(it) }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        val title = AppRun.nodes().indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "نمایش فاکتور فروش" } == true }
+        AppRun.nodes().drop(title).filter { plain(it) }[index].config[SemanticsActions.OnClick].action!!.invoke()
         run.settle()
-    }
-
-    // Clicks the last clickable node that shows [label] (a dialog's row rather than the screen's behind it).
-    private fun AppRun.clickLast(label: String) {
-        nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
     }
 
     // The app's database, as the app opens it ("invoice.db"), for rows stored before the start and read after.

@@ -88,24 +88,13 @@ class AppRun(untilMain: Boolean = true) {
         main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
     }
 
-    private fun composeRoots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
-        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
-
-    // Every window's compose views (the activity's, then dialogs' and popups'), as WindowManagerGlobal holds them.
-    private fun windows(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").flatMap { composeRoots(it) }
-    }
-
     /** Measures and lays out every window's compose view (nodes not yet placed have no semantics). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun layout() = windows().forEach { it.measureAndLayoutForTest() }
 
-    private fun roots(): List<SemanticsNode> = windows().map { it.semanticsOwner.rootSemanticsNode }
-
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun labels(node: SemanticsNode): List<String> =
+    fun labels(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList())
@@ -121,6 +110,18 @@ class AppRun(untilMain: Boolean = true) {
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /** Clicks [node] (one that [nodes] gave). */
+    fun press(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the last clickable node showing [label] (a dialog's or a menu's row rather than the screen's behind it). */
+    fun clickLast(label: String) {
+        waitFor(label)
+        press(nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && label in labels(it) })
     }
 
     /**
@@ -154,5 +155,25 @@ class AppRun(untilMain: Boolean = true) {
         view.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target", name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        private fun composeRoots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
+
+        // Every window's compose views (the activity's, then dialogs' and popups'), as WindowManagerGlobal holds them.
+        private fun windows(): List<ViewRootForTest> {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            return org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").flatMap { composeRoots(it) }
+        }
+
+        /** Each window's root semantics node, the activity's first. */
+        fun roots(): List<SemanticsNode> = windows().map { it.semanticsOwner.rootSemanticsNode }
+
+        /** Every semantics node of every window (the app's, its dialogs', sheets' and popups'), in order. */
+        fun nodes(): List<SemanticsNode> {
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+            return roots().flatMap { all(it) }
+        }
     }
 }
