@@ -44,7 +44,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.invoice.EventDispatcher
-import app.invoice.EditSheet
+import app.invoice.ProductEditor
 import app.invoice.ProductDetailRoute
 import app.invoice.ProductEntity
 import androidx.lifecycle.viewModelScope
@@ -59,6 +59,7 @@ import kotlinx.coroutines.launch
  * The main screen's products tab: the sort/filter bar (the selection bar in selection mode) and
  * the search field above the product list with its count.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ProductsScreen(
     drawerState: DrawerState,
@@ -163,11 +164,11 @@ fun ProductsScreen(
             }
         }
     }
-    // The FAB's sheet: the product editor with no product; a save stores the new row (stamped now,
-    // its tags kept as categories) and reloads the list.
+    // The FAB's sheet: the product editor with no product, its fields enabled (as the product picker
+    // opens it); a save stores the new row (stamped now, its tags kept as categories) and reloads the list.
     if (state.value.newEditSheet) {
         val close = { viewModel.state.update { it.copy(newEditSheet = false) } }
-        EditSheet(state.value.tags, stringResource(R.string.product_picker_new), null, true, close, {}, { p, _ ->
+        ProductEditor(state.value.tags, stringResource(R.string.product_picker_new), null, true, close, {}, { p, _ ->
             close()
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.db.productDao.insertProduct(
@@ -176,7 +177,7 @@ fun ProductsScreen(
                 ProductsViewModel.saveTags(viewModel, p.tags)
                 viewModel.loadItems()
             }
-        }, {})
+        }, {}, state = hiltViewModel())
     }
 }
 
