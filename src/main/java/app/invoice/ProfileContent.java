@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 
 /**
- * Draws the profile card screen.
+ * Draws the account's profile: its phone number, each plan's status, the active tier and the
+ * payment history (the subscription screen); back pops the route.
  */
 public final class ProfileContent implements Function3 {
     public final EventDispatcher dispatcher;
@@ -23,7 +24,7 @@ public final class ProfileContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WalletScreensKt.ProfileScreen(0, composer);
+            SubscriptionScreensKt.SubscriptionScreen(new DispatcherAction(0, this.dispatcher), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 // Holder of material3's modal bottom sheet calls that the first commit makes from Java under its
 // obfuscated name wt5 (the summary card's breakdown sheet, the payment and category sheets):
 // a is ModalBottomSheet, handed on to SheetHelpers.bottomSheet (the same parameters, masks and
-// defaults); f is rememberModalBottomSheetState, handed on to BottomSheetKt.rememberSheetState
-// (its flags first, skipPartiallyExpanded last). The content comes as the code's composable lambda.
+// defaults, and the content as the code gives it, which bottomSheet calls); f is
+// rememberModalBottomSheetState, handed on to BottomSheetKt.rememberSheetState (its flags first,
+// skipPartiallyExpanded last).
 package app.invoice
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheetProperties
@@ -14,7 +14,6 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import kotlin.Function3
 
 @OptIn(ExperimentalMaterial3Api::class)
 object wt5 {
@@ -24,9 +23,9 @@ object wt5 {
         scrimColor: Long, dragHandle: Function2<Composer, Int, Unit>?,
         contentWindowInsets: Function2<Composer, Int, WindowInsets>?, properties: ModalBottomSheetProperties?,
         content: Any, composer: Composer, changed: Int, changed1: Int, default: Int
-    ) = @Suppress("UNCHECKED_CAST") SheetHelpers.bottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+    ) = SheetHelpers.bottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
         containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
-        content as Function3<ColumnScope, Composer, Int, Unit>,
+        content,
         composer, changed, changed1, default)
 
     @JvmStatic fun f(

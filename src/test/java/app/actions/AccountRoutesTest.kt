@@ -45,7 +45,8 @@ import server.InvoiceServer
 /**
  * The drawer's account and app items, run through the app as a user does (AppRun), against the
  * stand-in server: sign-in with the code the server sent (or the SMS that brings it), the restore
- * offered after it, log out, the account's subscription, the backup sheet (to and from the device and
+ * offered after it, log out, the account's subscription (from the upgrade banner and from the
+ * header's account profile), a payment's delete behind its upgrade prompt, the backup sheet (to and from the device and
  * the account, undo, share; the account backup behind its upgrade prompt), the scheduled auto-backup's
  * prompt, an invoice's reminder queued in WorkManager and cancelled, the backup reminder on leaving,
  * the support sheet, the rating dialog, the theme switch, and the links that leave the app (the
@@ -415,4 +416,34 @@ class AccountRoutesTest {
         run.tap(R.string.confirm)
         run.until { invoicesStored() == listOf("Sara") }
     }
+
+    @Test
+    fun theAccountHeaderOpensTheAccountsProfile() {
+        signIn()
+        val run = started()
+        run.tap(phone) // the drawer header shows the signed-in account's number
+        // The account's subscription from the server: no active plan, neither plan open, no payment.
+        val shown = run.waitFor("\u0647\u06cc\u0686 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0645\u0648\u0641\u0642\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a") // "no successful payment yet"
+        assertTrue(shown.toString(), "\u0628\u062f\u0648\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644" in shown) // "no active subscription"
+    }
+
+    @Test
+    fun deletingAPaymentShowsTheUpgradePrompt() {
+        anInvoice()
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDB::class.java, "invoice.db").build()
+        db.openHelper.writableDatabase.execSQL("INSERT INTO PartialPaymentTable (invoiceId, price, date, type, groupId) VALUES (?, ?, ?, ?, ?)",
+            arrayOf(1, "700", System.currentTimeMillis(), "\u0646\u0642\u062f\u06cc", "g1")) // cash
+        db.close()
+        val run = started()
+        run.tap(R.string.transactions)
+        run.tap("Ali") // the payment's card opens its detail sheet
+        run.clickLast(run.app.getString(R.string.payments_delete_title))
+        run.waitFor(run.app.getString(R.string.need_upgrade_payments))
+        assertEquals(listOf(1), paymentsStored())
+    }
+
+    private fun paymentsStored(): List<Int> =
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("invoice.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT invoiceId FROM PartialPaymentTable", null).use { c -> generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList() }
+        }
 }
