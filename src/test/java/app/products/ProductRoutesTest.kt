@@ -196,4 +196,86 @@ class ProductRoutesTest {
         run.click(run.app.getString(R.string.price_trend_source_invoices))
         run.waitFor(run.app.getString(R.string.price_trend_empty_invoices))
     }
+
+    // A long press on the row that shows [label].
+    private fun longPress(run: AppRun, label: String) {
+        run.waitFor(label)
+        AppRun.nodes().first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnLongClick) != null && label in run.labels(it) }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnLongClick].action!!.invoke()
+        run.settle()
+    }
+
+    // G.43: the sort menu orders the list by price, the filter keeps the services, and a long press
+    // selects a product that the selection bar's delete removes once confirmed.
+    @Test
+    fun productsTabSortsFiltersAndDeletesTheSelected() {
+        withDb { db -> db.productDao.insertProduct(ProductEntity(0, "Repair", "خدمت", "300", "", "", "", "", emptyList(), 3, "")) }
+        val run = openProducts()
+        fun order() = run.shown().filter { it in listOf("Blue pen", "Red stapler", "Repair") }
+        run.until { order() == listOf("Repair", "Red stapler", "Blue pen") }
+        run.click("مرتب سازی")
+        run.clickLast("ارزان ترین")
+        run.until { order() == listOf("Repair", "Blue pen", "Red stapler") }
+        run.click("فیلتر")
+        run.clickLast("خدمت")
+        run.until { order() == listOf("Repair") }
+        run.click("فیلتر")
+        run.clickLast("همه")
+        longPress(run, "Blue pen")
+        run.click("حذف")
+        run.click("بله")
+        val shown = run.until { "Blue pen" !in it && "Red stapler" in it }
+        assertTrue(shown.toString(), "2 مورد" in shown)
+        withDb { db -> assertTrue(db.productDao.getProductsByIds(listOf(1L)).isEmpty()) }
+    }
+
+    // Starts the app and opens the invoice editor's product picker.
+    private fun openPicker(): AppRun {
+        val run = AppRun()
+        for (label in listOf("ایجاد اولین فاکتور", "افزودن محصول یا خدمت")) {
+            run.click(label)
+            run.settle()
+        }
+        return run
+    }
+
+    // G.51: a sale that leaves a product under the shop's low-stock threshold posts the low-stock
+    // notification.
+    @Test
+    fun aSaleUnderTheThresholdNotifiesLowStock() {
+        withDb { db -> db.openHelper.writableDatabase.execSQL("INSERT OR REPLACE INTO BusinessTable (id, defaultLowStackProducts) VALUES (1, ?)", arrayOf<Any>("5")) }
+        val run = openPicker()
+        run.click("Red stapler")
+        run.settle()
+        run.click("ثبت فاکتور")
+        run.settle()
+        val manager = run.app.getSystemService(android.app.NotificationManager::class.java)
+        val posted = org.robolectric.Shadows.shadowOf(manager).allNotifications
+            .map { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString() }
+        assertTrue(posted.toString(), posted.any { "Red stapler" in it && "2" in it })
+    }
+
+    // C.13: the picker's scan button starts the scanner; the scanned barcode's product is put on the
+    // invoice, which is saved with it.
+    @Test
+    fun aScannedBarcodeAddsItsProduct() {
+        val run = openPicker()
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            listOf(n) + n.children.flatMap { all(it) }
+        val field = AppRun.nodes().last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null }
+        run.press(all(field).first { it.id != field.id && it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null })
+        val shadow = org.robolectric.Shadows.shadowOf(run.activity)
+        val scan = shadow.nextStartedActivityForResult
+        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.action)
+        shadow.receiveResult(scan.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "123"))
+        run.settle()
+        run.click("ثبت فاکتور")
+        run.settle()
+        withDb { db ->
+            val names = db.openHelper.readableDatabase.query("SELECT productName FROM InvoiceItemTable").use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+            }
+            assertEquals(listOf("Blue pen"), names)
+        }
+    }
 }

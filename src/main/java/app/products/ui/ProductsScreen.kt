@@ -43,6 +43,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.invoice.DialogsKt
 import app.invoice.EventDispatcher
 import app.invoice.ProductEditor
 import app.invoice.ProductDetailRoute
@@ -178,6 +179,17 @@ fun ProductsScreen(
                 viewModel.loadItems()
             }
         }, {}, state = hiltViewModel())
+    }
+    // The selection bar's delete: the selected products go, after the confirmation.
+    if (state.value.bulkDeleteDialog) {
+        val ids = state.value.selectedIds
+        DialogsKt.deleteDialog(
+            "محصولات انتخاب‌شده",
+            "آیا از حذف ${ids.size} محصول انتخاب‌شده اطمینان دارید؟",
+            { scope.launch(Dispatchers.IO) { viewModel.confirmBulkDelete(ids) } },
+            { viewModel.state.update { it.copy(bulkDeleteDialog = false) } },
+            currentComposer, 0
+        )
     }
 }
 

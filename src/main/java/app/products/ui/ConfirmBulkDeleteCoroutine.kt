@@ -10,9 +10,9 @@ suspend fun ProductsViewModel.confirmBulkDelete(selectedIds: Set<Long>) {
     // Rows are deleted one at a time; a failure partway leaves earlier ids deleted and skips the
     // state reset below.
     for (id in selectedIds) {
-        db.customerDao.deleteSettingsById(id)
+        db.productDao.deleteProduct(id)
     }
-    loadTagSuggestions()
+    getTagSuggestions()
     loadItems()
     // Leave selection mode only after the deletes and reload requests, so the emptied selection
     // does not show stale rows.
