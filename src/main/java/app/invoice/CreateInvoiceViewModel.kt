@@ -591,6 +591,15 @@ class CreateInvoiceViewModel(
         }
     }
 
+    /** The editor's barcode scan: the product whose barcode is [code] is added as an item; with none, a toast says so. */
+    fun addProductByBarcode(code: String) {
+        ViewModelScopeHelper.scope(this).launch(dispatchers.io()) {
+            val product = findByBarcode(code)
+            if (product != null) addProductToInvoice(product, 1, true)
+            else showToast(application, R.string.product_not_found)
+        }
+    }
+
     /**
      * Returns the display name of the first item whose duplicate key appears
      * more than once, or null if there are no duplicates.

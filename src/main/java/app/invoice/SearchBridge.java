@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The invoice editor's scan result: a scanned code becomes the product search, so the form's
- * product suggestions show what matches it; a cancelled scan (null) does nothing.
+ * The invoice editor's scan result: the product of the scanned code is added to the invoice (a
+ * toast tells when none has it); a cancelled scan (null) does nothing.
  */
 public final class SearchBridge implements Function1 {
     public final CreateInvoiceViewModel viewModel;
@@ -17,7 +17,7 @@ public final class SearchBridge implements Function1 {
     @Override
     public final Object invoke(Object code) {
         if (code != null) {
-            this.viewModel.searchProducts((String) code);
+            this.viewModel.addProductByBarcode((String) code);
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The Products tab and what it reaches, run through the app as the launcher starts it: the list and its
- * search, the new-product sheet, a product's detail, its edit, categories and delete, its stock history,
- * the stock adjustment's gate and the price trend.
+ * search, sort, filter and bulk delete, the new-product sheet, a product's detail, its edit, categories
+ * and delete, its stock history, the stock adjustment's gate and the price trend; and, in the invoice
+ * editor, the low-stock notification of a sale and an item added by its scanned barcode.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -255,20 +256,19 @@ class ProductRoutesTest {
         assertTrue(posted.toString(), posted.any { "Red stapler" in it && "2" in it })
     }
 
-    // C.13: the picker's scan button starts the scanner; the scanned barcode's product is put on the
-    // invoice, which is saved with it.
+    // C.13: the editor's scan button (the camera allowed) starts the scanner; the scanned barcode's
+    // product is put on the invoice, which is saved with it.
     @Test
     fun aScannedBarcodeAddsItsProduct() {
-        val run = openPicker()
-        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
-            listOf(n) + n.children.flatMap { all(it) }
-        val field = AppRun.nodes().last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null }
-        run.press(all(field).first { it.id != field.id && it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null })
+        val run = AppRun()
+        org.robolectric.Shadows.shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA)
+        run.click("ایجاد اولین فاکتور")
+        run.click("اسکن بارکد")
         val shadow = org.robolectric.Shadows.shadowOf(run.activity)
         val scan = shadow.nextStartedActivityForResult
         assertEquals("com.google.zxing.client.android.SCAN", scan.intent.action)
         shadow.receiveResult(scan.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "123"))
-        run.settle()
+        run.waitFor("Blue pen")
         run.click("ثبت فاکتور")
         run.settle()
         withDb { db ->
