@@ -2,11 +2,20 @@ package app.customers
 
 import analytics.AppMetricaStandIn
 import android.content.Intent
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.room.Room
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.invoice.InvoiceEntity
 import com.soldelio.invoice.AppRun
 import com.soldelio.invoice.R
@@ -16,11 +25,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowWebView
 
 /** The Customers tab and what it reaches, driven through the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -357,5 +371,213 @@ class CustomerRoutesTest {
         run.click("در جریان")
         run.click("وصول شده")
         run.until { rows("SELECT checkStatus FROM PartialPaymentTable") == listOf("وصول شده") }
+    }
+
+    @Test
+    fun theCustomersTabFiltersByPartyTypeAndSortsByName() {
+        withDb { db ->
+            for ((name, type, at) in listOf(Triple("Ali", "مشتری", 1), Triple("Babak", "تامین کننده", 2), Triple("Reza", "تامین کننده", 3)))
+                db.openHelper.writableDatabase.execSQL(
+                    "INSERT INTO CustomerTable (name, phone, address, partyType, createdAt) VALUES (?, ?, ?, ?, ?)", arrayOf(name, "", "", type, at))
+        }
+        val run = customersTab()
+        run.waitFor("Ali")
+        run.click("فیلتر")
+        run.clickLast("تامین کننده")
+        run.waitFor("Ali", shows = false)
+        run.click("مرتب سازی")
+        run.clickLast("حروف الفبا")
+        // Newest first until then (Reza before Babak); by name now.
+        val shown = run.until { it.indexOf("Babak") in 0 until it.indexOf("Reza") }
+        assertTrue(shown.toString(), "Ali" !in shown)
+    }
+
+    // The payments list (the drawer's transactions): Ali's 700 received on a sale, Reza's 900 paid on a ledger entry.
+    private fun payments(): AppRun {
+        store("Ali", "0912")
+        store("Reza", "0935")
+        storeOpenSale()
+        withDb { db ->
+            val sql = db.openHelper.writableDatabase
+            sql.execSQL(
+                "INSERT INTO LedgerTable (customerId, customerName, customerPhone, ledgerType, paymentType, settlementStatus, description, price, createdAt, timestamp, date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf(2, "Reza", "0935", "پرداختی", "نقدی", "تسویه نشده", "rent", "2500", 100, 100, "1403/01/01"))
+            sql.execSQL("INSERT INTO PartialPaymentTable (invoiceId, customerId, price, date, type, groupId) VALUES (?, ?, ?, ?, ?, ?)",
+                arrayOf(1, 1, "700", System.currentTimeMillis(), "نقدی", "g1"))
+            sql.execSQL("INSERT INTO PartialPaymentTable (ledgerId, customerId, price, date, type, groupId) VALUES (?, ?, ?, ?, ?, ?)",
+                arrayOf(1, 2, "900", System.currentTimeMillis(), "نقدی", "g2"))
+        }
+        val run = AppRun()
+        run.click(run.app.getString(R.string.transactions))
+        run.waitFor("Reza")
+        return run
+    }
+
+    @Test
+    @Config(shadows = [LoadedWebView::class, app.setting.PrintRecorder::class])
+    fun thePaymentsListIsFilteredAndExported() {
+        app.setting.PrintRecorder.jobs.clear()
+        val run = payments()
+        run.click(run.app.getString(R.string.payments_filters_title))
+        run.clickLast(run.app.getString(R.string.payments_direction_paid))
+        run.clickLast(run.app.getString(R.string.payments_filters_apply))
+        val shown = run.waitFor("Ali", shows = false)
+        assertTrue(shown.toString(), "Reza" in shown)
+        run.click(run.app.getString(R.string.payments_export_pdf))
+        run.type(run.app.getString(R.string.payments_export_filename), "payments-1405")
+        run.clickLast("ذخیره")
+        run.until { app.setting.PrintRecorder.jobs == listOf("payments-1405") }
+    }
+
+    // WorkManager as the manifest's startup provider starts it (Robolectric doesn't), notifications allowed.
+    private fun reminders() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    private fun scheduled(tag: String): List<WorkInfo.State> =
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(tag).get().map { it.state }
+
+    @Test
+    fun aChequesReminderIsScheduledFromItsPaymentDetail() {
+        reminders()
+        store("Ali", "0912")
+        storeLedger()
+        withDb { db ->
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO PartialPaymentTable (ledgerId, customerId, price, date, type, groupId, checkNumber, checkDueDate, checkStatus) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf(1, 1, "700", System.currentTimeMillis(), "چکی", "g1", "123", System.currentTimeMillis() + 5 * 86_400_000L, "در جریان"))
+        }
+        val run = profileOf("Ali")
+        run.click("دفتر حساب")
+        run.waitFor("rent")
+        openCardMenu(run, "ت/1")
+        run.click("سوابق پرداخت")
+        run.waitFor("۱۲۳")
+        run.clickLast("یادآور")
+        run.waitFor("یادآوری چک 123")
+        run.clickLast("ثبت")
+        run.until { rows("SELECT uniqueId FROM NotificationTable WHERE checkGroupId = ?", "g1").isNotEmpty() }
+        val tag = rows("SELECT uniqueId FROM NotificationTable").single()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), scheduled(tag))
+    }
+
+    @Test
+    fun aLedgerEntrysReminderIsScheduledFromItsCardMenu() {
+        reminders()
+        store("Ali", "0912")
+        storeLedger()
+        val run = profileOf("Ali")
+        run.click("دفتر حساب")
+        run.waitFor("rent")
+        openCardMenu(run, "ت/1")
+        run.click("یادآور")
+        run.click("فردا")
+        run.clickLast("ثبت")
+        run.until { rows("SELECT uniqueId FROM NotificationTable WHERE ledgerId = ?", 1).isNotEmpty() }
+        val tag = rows("SELECT uniqueId FROM NotificationTable").single()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), scheduled(tag))
+    }
+
+    @Test
+    fun aNewTagIsKeptWithTheLedgerEntry() {
+        store("Ali", "0912")
+        val run = profileOf("Ali")
+        run.waitFor("تسویه یکجا")
+        run.press(AppRun.nodes().filter { unlabeledButton(it) }.maxBy { it.boundsInRoot.bottom })
+        run.click("تراکنش")
+        run.type("مبلغ", "2500")
+        run.click("برچسب")
+        run.type("برچسب جدید", "vip")
+        run.click("افزودن")
+        run.waitFor("افزودن", shows = false)
+        run.waitFor("vip")
+        run.click("ثبت")
+        run.waitFor("ثبت تراکنش", shows = false)
+        run.settle()
+        assertEquals(listOf("vip/1"), rows("SELECT t.name || '/' || x.ledgerId FROM LedgerTagTable t JOIN LedgerTagCrossRef x ON x.tagId = t.id"))
+    }
+
+    @Test
+    fun aPaymentIsSharedAsTextFromThePaymentsList() {
+        val run = payments()
+        run.click("Ali")
+        run.click(run.app.getString(R.string.preview_action_share))
+        val chooser = shadowOf(run.activity).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val text = send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        assertTrue(text, "Ali" in text && "700" in text)
+    }
+
+    @Test
+    fun removingAChequesReminderCancelsItsWork() {
+        reminders()
+        store("Ali", "0912")
+        storeLedger()
+        val time = System.currentTimeMillis() + 86_400_000L
+        var tag = 0
+        reminders.ReminderScheduler(RuntimeEnvironment.getApplication()).scheduleReminder(time, "یادآوری چک", "") { _, id -> tag = id!! }
+        withDb { db ->
+            val sql = db.openHelper.writableDatabase
+            sql.execSQL(
+                "INSERT INTO PartialPaymentTable (ledgerId, customerId, price, date, type, groupId, checkNumber, checkDueDate, checkStatus) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf(1, 1, "700", System.currentTimeMillis(), "چکی", "g1", "123", time, "در جریان"))
+            sql.execSQL("INSERT INTO NotificationTable (invoiceId, ledgerId, title, message, time, uniqueId, checkGroupId) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                arrayOf(0, 0, "یادآوری چک", "", time, tag, "g1"))
+        }
+        val run = profileOf("Ali")
+        run.click("دفتر حساب")
+        run.waitFor("rent")
+        openCardMenu(run, "ت/1")
+        run.click("سوابق پرداخت")
+        run.waitFor("۱۲۳")
+        run.clickLast("یادآور")
+        run.clickLast("حذف یادآوری")
+        run.until { scheduled(tag.toString()) == listOf(WorkInfo.State.CANCELLED) }
+        assertEquals(emptyList<String>(), rows("SELECT uniqueId FROM NotificationTable"))
+    }
+
+    @Test
+    fun aLedgerEntryIsEditedFromItsCardMenu() {
+        store("Ali", "0912")
+        storeLedger()
+        val run = profileOf("Ali")
+        run.click("دفتر حساب")
+        run.waitFor("rent")
+        openCardMenu(run, "ت/1")
+        run.click("ویرایش")
+        // The amount field, filled with the entry's amount.
+        val amount = run.until { shown -> "2,500" in shown.drop(shown.indexOf("ویرایش تراکنش")) }.let {
+            AppRun.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null && "2,500" in run.labels(it) }
+        }
+        amount.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("3000"))
+        run.settle()
+        run.clickLast("ویرایش")
+        run.waitFor("ویرایش تراکنش", shows = false)
+        run.settle()
+        assertEquals(listOf("3000/rent/دریافتی/1"), rows("SELECT price || '/' || description || '/' || ledgerType || '/' || customerId FROM LedgerTable"))
+    }
+}
+
+/**
+ * Robolectric's WebView loads nothing: this one tells its client that the page has loaded (the export's
+ * print waits for that) and gives a print adapter that prints nothing.
+ */
+@Implements(WebView::class)
+class LoadedWebView : ShadowWebView() {
+    @field:RealObject
+    private lateinit var view: WebView
+
+    @Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+        view.webViewClient.onPageFinished(view, baseUrl)
+    }
+
+    @Implementation
+    fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
+        override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: Bundle?) = Unit
+        override fun onWrite(pages: Array<out PageRange>?, file: ParcelFileDescriptor?, signal: CancellationSignal?, callback: WriteResultCallback?) = Unit
     }
 }

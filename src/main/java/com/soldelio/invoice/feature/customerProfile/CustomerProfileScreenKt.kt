@@ -718,8 +718,10 @@ fun ProfileDialogs(
     when (val action = state.dialogState) {
         is ProfileDialogState.Hidden -> {
         }
-        // The reminder dialog of an invoice or ledger is drawn by the payment section.
-        is ProfileDialogState.ShowReminderDialog -> {}
+        // The reminder of an invoice or ledger entry (its card menu's reminder): a save schedules it.
+        is ProfileDialogState.ShowReminderDialog -> app.invoice.InvoiceReminderDialog(
+            action.entity, action.customerName, "", "", "", customerViewModel::dismissDialog, {},
+        ) { title, note, time -> customerViewModel.saveReminder(action, title, note, time) }
 
         is ProfileDialogState.DeleteInvoice -> {
             MessageDialog(

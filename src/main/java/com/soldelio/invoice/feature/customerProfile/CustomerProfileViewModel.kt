@@ -114,6 +114,21 @@ class CustomerProfileViewModel(
         clearMessage()
     }
 
+    /**
+     * The reminder dialog's save: the reminder is scheduled at [time], then kept for its ledger entry
+     * (or invoice) in place of an earlier one, and the dialog closes.
+     */
+    fun saveReminder(action: CustomerProfileAction.ShowReminderDialog, title: String, note: String, time: Long) {
+        reminderScheduler.scheduleReminder(time, title, note) { success, uniqueId ->
+            if (success) launchIO("saveReminder") {
+                val item = NotificationEntity(action.invoiceId, action.ledgerId, title, note, time, uniqueId ?: 0)
+                if (action.ledgerId != 0L) database.notificationDao().replaceForLedger(item) else database.notificationDao().replaceForInvoice(item)
+                loadNotifications()
+            }
+        }
+        clearMessage()
+    }
+
     internal fun clearMessage() {
         // Hidden replaces whatever dialog was showing; the rest of the state is kept.
         _state.update { it.copy(dialogState = CustomerProfileAction.Hidden) }

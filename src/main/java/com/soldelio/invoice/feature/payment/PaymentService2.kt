@@ -353,9 +353,16 @@ class PaymentService2(
     suspend fun getAllCheckReminderGroupIds(): Set<String> =
         (db.notificationDao().getCheckGroupIds() as List<*>).filterIsInstance<String>().toSet()
 
-    /** Saves the group's reminder in place of any earlier one of the same group. */
+    /**
+     * Schedules the group's reminder at its time (an earlier one's work cancelled) and saves it, under
+     * the scheduled work's tag, in place of any earlier one of the same group.
+     */
     suspend fun UpdateNotificationAsync(notification: NotificationEntity) {
-        db.notificationDao().replaceForCheckGroup(notification)
+        getCheckReminder(notification.checkGroupId)?.let { reminderScheduler.cancelReminder(it.uniqueId) { } }
+        val uniqueId = suspendCancellableCoroutine<Int?> { continuation ->
+            reminderScheduler.scheduleReminder(notification.time, notification.title, notification.message) { ok, id -> continuation.resume(if (ok) id else null) }
+        } ?: return
+        db.notificationDao().replaceForCheckGroup(notification.copy(uniqueId = uniqueId))
     }
 
     /** Cancels the reminder's scheduled work (tagged with its unique id) and deletes the group's reminder. */
