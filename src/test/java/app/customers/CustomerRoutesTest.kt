@@ -2,12 +2,6 @@ package app.customers
 
 import analytics.AppMetricaStandIn
 import android.content.Intent
-import android.os.Bundle
-import android.os.CancellationSignal
-import android.os.ParcelFileDescriptor
-import android.print.PageRange
-import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,7 +28,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowWebView
 
 /** The Customers tab and what it reaches, driven through the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -288,6 +281,21 @@ class CustomerRoutesTest {
         run.press(all(AppRun.nodes().first { label in labels(it) }).drop(1).first { unlabeledButton(it) })
     }
 
+    // The ledger entry's payment history, from its card menu on the profile's ledger tab.
+    private fun openPaymentHistory(run: AppRun) {
+        run.click("دفتر حساب")
+        run.waitFor("rent")
+        openCardMenu(run, "ت/1")
+        run.click("سوابق پرداخت")
+    }
+
+    // The text handed to the share chooser, checked as plain text sent.
+    private fun sharedText(run: AppRun): String {
+        val send = shadowOf(run.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        return send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+    }
+
     @Test
     fun aLedgerEntryIsDeletedFromItsCardMenu() {
         store("Ali", "0912")
@@ -313,10 +321,7 @@ class CustomerRoutesTest {
                 arrayOf(1, 1, "700", System.currentTimeMillis(), "نقدی", "g1"))
         }
         val run = profileOf("Ali")
-        run.click("دفتر حساب")
-        run.waitFor("rent")
-        openCardMenu(run, "ت/1")
-        run.click("سوابق پرداخت")
+        openPaymentHistory(run)
         run.waitFor("جزئیات پرداخت شماره 1")
         return run
     }
@@ -331,10 +336,7 @@ class CustomerRoutesTest {
     fun aPaymentsDetailIsSharedAsText() {
         val run = paymentDetail()
         run.click("اشتراک متن")
-        val chooser = shadowOf(run.activity).nextStartedActivity
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val text = send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
-        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        val text = sharedText(run)
         assertTrue(text, "700" in text && "1,800" in text)
     }
 
@@ -363,10 +365,7 @@ class CustomerRoutesTest {
                 arrayOf(1, 1, "700", System.currentTimeMillis(), "چکی", "g1", "123", System.currentTimeMillis(), "در جریان"))
         }
         val run = profileOf("Ali")
-        run.click("دفتر حساب")
-        run.waitFor("rent")
-        openCardMenu(run, "ت/1")
-        run.click("سوابق پرداخت")
+        openPaymentHistory(run)
         run.waitFor("۱۲۳")
         run.click("در جریان")
         run.click("وصول شده")
@@ -449,10 +448,7 @@ class CustomerRoutesTest {
                 arrayOf(1, 1, "700", System.currentTimeMillis(), "چکی", "g1", "123", System.currentTimeMillis() + 5 * 86_400_000L, "در جریان"))
         }
         val run = profileOf("Ali")
-        run.click("دفتر حساب")
-        run.waitFor("rent")
-        openCardMenu(run, "ت/1")
-        run.click("سوابق پرداخت")
+        openPaymentHistory(run)
         run.waitFor("۱۲۳")
         run.clickLast("یادآور")
         run.waitFor("یادآوری چک 123")
@@ -503,10 +499,7 @@ class CustomerRoutesTest {
         val run = payments()
         run.click("Ali")
         run.click(run.app.getString(R.string.preview_action_share))
-        val chooser = shadowOf(run.activity).nextStartedActivity
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val text = send.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
-        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        val text = sharedText(run)
         assertTrue(text, "Ali" in text && "700" in text)
     }
 
@@ -527,10 +520,7 @@ class CustomerRoutesTest {
                 arrayOf(0, 0, "یادآوری چک", "", time, tag, "g1"))
         }
         val run = profileOf("Ali")
-        run.click("دفتر حساب")
-        run.waitFor("rent")
-        openCardMenu(run, "ت/1")
-        run.click("سوابق پرداخت")
+        openPaymentHistory(run)
         run.waitFor("۱۲۳")
         run.clickLast("یادآور")
         run.clickLast("حذف یادآوری")
@@ -560,12 +550,9 @@ class CustomerRoutesTest {
     }
 }
 
-/**
- * Robolectric's WebView loads nothing: this one tells its client that the page has loaded (the export's
- * print waits for that) and gives a print adapter that prints nothing.
- */
+/** A WebView that tells its client that the page has loaded (the export's print waits for that). */
 @Implements(WebView::class)
-class LoadedWebView : ShadowWebView() {
+class LoadedWebView : app.setting.PrintableWebView() {
     @field:RealObject
     private lateinit var view: WebView
 
@@ -573,11 +560,5 @@ class LoadedWebView : ShadowWebView() {
     override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
         super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
         view.webViewClient.onPageFinished(view, baseUrl)
-    }
-
-    @Implementation
-    fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
-        override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: Bundle?) = Unit
-        override fun onWrite(pages: Array<out PageRange>?, file: ParcelFileDescriptor?, signal: CancellationSignal?, callback: WriteResultCallback?) = Unit
     }
 }

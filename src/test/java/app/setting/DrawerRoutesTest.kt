@@ -297,7 +297,7 @@ class DrawerRoutesTest {
 
 /** Robolectric's WebView draws nothing and gives no print adapter; this one gives an adapter that prints nothing. */
 @Implements(WebView::class)
-class PrintableWebView : ShadowWebView() {
+open class PrintableWebView : ShadowWebView() {
     @Implementation
     fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
         override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: Bundle?) = Unit
