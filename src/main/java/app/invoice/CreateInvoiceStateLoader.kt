@@ -20,6 +20,12 @@ class CreateInvoiceStateLoader(private val source: InvoiceService, private val s
             orderStatus = cfg?.defaultOrderStatus ?: "غیر فعال",
             shippingCost = cfg?.defaultShippingCost ?: "",
             taxPercentage = cfg?.defaultTaxPercentage ?: "",
+            // The stored defaults too: a new invoice takes its type, statuses, shipping and tax from them (loadSettings).
+            defaultInvoiceType = cfg?.defaultInvoiceType ?: "فاکتور فروش",
+            defaultSettlementStatus = cfg?.defaultSettlementStatus ?: "تسویه نشده",
+            defaultOrderStatus = cfg?.defaultOrderStatus ?: "غیر فعال",
+            defaultShippingCost = cfg?.defaultShippingCost ?: "",
+            defaultTaxPercentage = cfg?.defaultTaxPercentage ?: "",
             defaultDiscountPercentageValue = cfg?.defaultDiscountPercentageValue ?: "",
             defaultDiscountPriceValue = cfg?.defaultDiscountPriceValue ?: "",
             defaultLowStackProducts = cfg?.defaultLowStackProducts ?: "",

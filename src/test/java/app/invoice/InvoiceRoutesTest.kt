@@ -23,8 +23,10 @@ import org.robolectric.annotation.GraphicsMode
  * listed with its number and total, the next number after the largest, a listed invoice's preview
  * and its design sheet, its settlement and order status changed from the row's chips, its
  * note and its removal from the row's menu (its edit shows the upgrade prompt), a proforma converted
- * from its type chip, a product made in the editor's product picker, and a picked invoice shared as
- * text from the selection bar.
+ * from its type chip, a product made in the editor's product picker, a picked invoice shared as
+ * text and as its picture from the selection bar, the top bar's sort, date and settlement filters,
+ * an item's discount saved with the stored default tax and shipping, the sixth row's upgrade prompt,
+ * and the preview's picture saved to the device.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
@@ -62,7 +64,8 @@ class InvoiceRoutesTest {
 
     /** Scrolls the list down (its rows below the month's summary card are composed once they come into view). */
     private fun AppRun.scrollList() {
-        AppRun.nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
+        AppRun.nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.boundsInRoot.left < activity.window.decorView.width }
+            .maxBy { it.boundsInRoot.height }
             .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
         settle()
     }
@@ -259,5 +262,167 @@ class InvoiceRoutesTest {
         val chooser = org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivity
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(sent.toString(), sent.action == android.content.Intent.ACTION_SEND && "Ali" in sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!)
+    }
+
+    private fun topIcons(run: AppRun): List<SemanticsNode> {
+        val title = run.app.getString(com.soldelio.invoice.R.string.common_customer_profile_segment_section_text)
+        return AppRun.nodes().dropWhile { title !in it.labels() }.filter { it.clickable() && it.labels().isEmpty() }.take(3)
+    }
+
+    @Test
+    fun theTopBarSortsAndFiltersTheList() {
+        seed { db ->
+            db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali"))
+            db.invoiceDao.insertInvoice(invoice("2", "فاکتور فروش", "Reza"))
+            db.openHelper.writableDatabase.execSQL("UPDATE InvoiceTable SET timeStamp = timeStamp - 172800000 WHERE invoiceNumber = '1'")
+            db.openHelper.writableDatabase.execSQL("UPDATE InvoiceTable SET date = ?, settlementStatus = ? WHERE invoiceNumber = '2'",
+                arrayOf(app.numbers.DateRanges.currentDate(), "تسویه شده"))
+        }
+        val run = start()
+        val newest = run.waitFor("ف/2").first { it.startsWith("ف/") }
+        run.press(topIcons(run)[2])
+        run.clickLast("قدیمی ترین")
+        val oldest = run.until { shown -> shown.first { it.startsWith("ف/") } == "ف/1" }
+        run.press(topIcons(run)[0])
+        run.press(AppRun.nodes().let { nodes -> nodes[nodes.indexOfFirst { "امروز" in it.labels() } - 1] })
+        run.click("اعمال")
+        val today = run.waitFor("ف/1", shows = false)
+        run.press(topIcons(run)[1])
+        run.clickLast("تسویه نشده")
+        val unsettled = run.waitFor("ف/2", shows = false)
+        assertTrue(listOf(newest, oldest, today, unsettled).toString(),
+            newest == "ف/2" && "ف/2" in today && "Reza" !in unsettled)
+    }
+
+    @Test
+    fun theEditorSavesAnItemsDiscountWithTheDefaultTaxAndShipping() {
+        seed { db ->
+            db.productDao.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "123", "10", listOf("office"), 1, ""))
+            db.openHelper.writableDatabase.execSQL("INSERT INTO BusinessTable (id, defaultTaxPercentage, defaultShippingCost) VALUES (1, ?, ?)", arrayOf("10", "100"))
+        }
+        val run = start()
+        run.clickAdd()
+        for (label in listOf("افزودن محصول یا خدمت", "Blue pen")) {
+            run.click(label)
+            run.settle()
+        }
+        run.press(AppRun.nodes().first { it.clickable() && "Blue pen" in it.labels() })
+        run.type("درصد تخفیف", "10")
+        run.clickLast("ذخیره")
+        run.click("ثبت فاکتور")
+        run.settle()
+        assertEquals(listOf("793 10 100 10"), stored("SELECT i.finalPrice || ' ' || i.taxPercentage || ' ' || i.shippingCost || ' ' || t.discountPercentage " +
+            "FROM InvoiceTable i JOIN InvoiceItemTable t ON t.invoiceId = i.id"))
+    }
+
+    @Test
+    fun aSixthRowInTheEditorShowsTheUpgradePrompt() {
+        seed { db ->
+            for (n in 1..5) db.productDao.insertProduct(ProductEntity(0, "Pen $n", "کالا", "700", "500", "pcs", "12$n", "10", listOf("office"), 1, ""))
+        }
+        val run = start()
+        run.clickAdd()
+        val prompt = run.app.getString(com.soldelio.invoice.R.string.need_upgrade_extra_invoice_row)
+        // (A new invoice may keep the blank row it starts with, which counts as one of the five.)
+        for (n in 1..6) {
+            run.scrollList()
+            run.click("افزودن محصول یا خدمت")
+            run.settle()
+            if (prompt in run.shown()) break
+            run.click("Pen $n")
+            run.settle()
+        }
+        run.click(run.app.getString(com.soldelio.invoice.R.string.cancel))
+        AppRun.nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.boundsInRoot.height }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, -5000f)
+        run.waitFor("اقلام فاکتور(5)")
+    }
+
+    @Test
+    fun theSelectionStopsAtFiftyInvoices() {
+        seed { db -> for (n in 1..51) db.invoiceDao.insertInvoice(invoice("$n", "فاکتور فروش", "Ali")) }
+        val run = start()
+        run.waitFor("ف/51")
+        fun rows() = AppRun.nodes().filter { it.config.getOrNull(SemanticsActions.OnLongClick) != null && it.labels().any { l -> l.startsWith("ف/") } }
+        rows().first().config[SemanticsActions.OnLongClick].action!!.invoke()
+        run.settle()
+        val picked = mutableSetOf("ف/51")
+        repeat(120) {
+            if (picked.size < 51) {
+                // In selection mode a row's overlay (after its card) takes the clicks.
+                rows().map { row -> row.labels().first { it.startsWith("ف/") } }.filter { it !in picked }.forEach { number ->
+                    picked += number
+                    run.clickAfter(number)
+                }
+                run.scrollList()
+            }
+        }
+        assertEquals(51, picked.size)
+        run.waitFor("50 فاکتور انتخاب شده")
+    }
+
+    @Test
+    @Config(shadows = [LoadingWebView::class])
+    fun thePreviewSavesTheInvoiceAsAnImage() {
+        seed { db -> db.invoiceDao.insertInvoice(invoice("2", "فاکتور فروش", "Reza")) }
+        val run = start()
+        run.click("ف/2")
+        run.settle()
+        run.clickBottomIcon(1)
+        run.click("ذخیره تصویر")
+        val saved = java.io.File(run.app.filesDir, "documents/فاکتور__Reza.png")
+        // (Under this JVM the stream's close fails once the picture is written, so its toast isn't checked.)
+        run.until { saved.length() > 0 }
+        run.settle()
+        assertEquals(320, saved.readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }.width)
+    }
+
+    @Test
+    @Config(shadows = [LoadingWebView::class])
+    fun aPickedInvoiceIsExportedAsItsPicture() {
+        seed { db -> db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", "Ali")) }
+        val run = start()
+        run.waitFor("ف/1")
+        AppRun.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "ف/1" in it.labels() }
+            .config[SemanticsActions.OnLongClick].action!!.invoke()
+        run.settle()
+        run.click("PDF")
+        run.waitFor("در حال آماده‌سازی فاکتورها")
+        run.waitFor("در حال آماده‌سازی فاکتورها", shows = false)
+        val chooser = org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(sent.toString(), sent.type == "image/png" && sent.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM) != null)
+    }
+}
+
+/**
+ * Robolectric's WebView measures and lays out at 0 x 0 and never finishes a page; this one, as a
+ * device's, takes the size its parent offers (a page's height where none is set) and its frame, and
+ * finishes each page it is given (the tests' own shadow, private to InvoiceRoutesTest's runs).
+ */
+@org.robolectric.annotation.Implements(android.webkit.WebView::class)
+class LoadingWebView : org.robolectric.shadows.ShadowWebView() {
+    @org.robolectric.annotation.RealObject
+    private lateinit var web: android.webkit.WebView
+
+    @org.robolectric.annotation.Implementation
+    protected fun onMeasure(widthSpec: Int, heightSpec: Int) {
+        fun size(spec: Int, unset: Int) =
+            if (android.view.View.MeasureSpec.getMode(spec) == android.view.View.MeasureSpec.UNSPECIFIED) unset else android.view.View.MeasureSpec.getSize(spec)
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(android.view.View::class.java, web, "setMeasuredDimension",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, size(widthSpec, 320)),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, size(heightSpec, 800)))
+    }
+
+    // A device's WebView sets its frame through its engine; Robolectric's engine drops it.
+    @org.robolectric.annotation.Implementation
+    protected fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean =
+        org.robolectric.shadow.api.Shadow.directlyOn<Boolean, android.view.View>(web, android.view.View::class.java, "setFrame",
+            *listOf(left, top, right, bottom).map { org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, it) }.toTypedArray())
+
+    @org.robolectric.annotation.Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        performSuccessfulPageLoadClientCallbacks()
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
     }
 }
