@@ -530,7 +530,8 @@ fun FilterSortSection(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
+            // The menu and title take what the date, filter and sort icons leave, so a long title can't push them off.
+            Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
                 Icon(
                     imageVector = Icons.Default.Menu,
                     contentDescription = null,

@@ -264,9 +264,10 @@ class InvoiceRoutesTest {
         assertTrue(sent.toString(), sent.action == android.content.Intent.ACTION_SEND && "Ali" in sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!)
     }
 
+    /** The top bar's date, filter and sort icons (unlabeled, after the title), where they are on the screen. */
     private fun topIcons(run: AppRun): List<SemanticsNode> {
         val title = run.app.getString(com.soldelio.invoice.R.string.common_customer_profile_segment_section_text)
-        return AppRun.nodes().dropWhile { title !in it.labels() }.filter { it.clickable() && it.labels().isEmpty() }.take(3)
+        return AppRun.nodes().dropWhile { title !in it.labels() }.filter { it.clickable() && it.labels().isEmpty() && it.boundsInRoot.width > 0 }.take(3)
     }
 
     @Test
@@ -286,12 +287,14 @@ class InvoiceRoutesTest {
         run.press(topIcons(run)[0])
         run.press(AppRun.nodes().let { nodes -> nodes[nodes.indexOfFirst { "امروز" in it.labels() } - 1] })
         run.click("اعمال")
-        val today = run.waitFor("ف/1", shows = false)
+        run.waitFor("ف/1", shows = false)
+        run.scrollList()
+        val today = run.waitFor("ف/2")
         run.press(topIcons(run)[1])
         run.clickLast("تسویه نشده")
         val unsettled = run.waitFor("ف/2", shows = false)
         assertTrue(listOf(newest, oldest, today, unsettled).toString(),
-            newest == "ف/2" && "ف/2" in today && "Reza" !in unsettled)
+            newest == "ف/2" && "ف/1" !in today && "Reza" !in unsettled)
     }
 
     @Test
