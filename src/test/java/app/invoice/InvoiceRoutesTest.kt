@@ -24,8 +24,8 @@ import org.robolectric.annotation.GraphicsMode
  * and its design sheet, its settlement and order status changed from the row's chips, its
  * note and its removal from the row's menu (its edit shows the upgrade prompt), a proforma converted
  * from its type chip, a product made in the editor's product picker, a picked invoice shared as
- * text and as its picture from the selection bar, the top bar's sort, date and settlement filters,
- * an item's discount saved with the stored default tax and shipping, the sixth row's upgrade prompt,
+ * text and as its picture from the selection bar (which holds at most 50), the top bar's sort, date
+ * and settlement filters, an item's discount saved with the stored default tax and shipping, the sixth row's upgrade prompt,
  * and the preview's picture saved to the device.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,10 @@ class InvoiceRoutesTest {
     /** Clicks the list's add button (the unlabeled floating button). */
     private fun AppRun.clickAdd() = press(AppRun.nodes().first { it.clickable() && it.labels().isEmpty() && it.boundsInRoot.width >= 50 && it.boundsInRoot.width == it.boundsInRoot.height })
 
-    /** Scrolls the list down (its rows below the month's summary card are composed once they come into view). */
+    /**
+     * Scrolls the list down (its rows below the month's summary card are composed once they come into view);
+     * the on-screen list, not the closed drawer's.
+     */
     private fun AppRun.scrollList() {
         AppRun.nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.boundsInRoot.left < activity.window.decorView.width }
             .maxBy { it.boundsInRoot.height }
