@@ -2,7 +2,6 @@ package app.customers
 
 import analytics.AppMetricaStandIn
 import android.content.Intent
-import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,9 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
 
 /** The Customers tab and what it reaches, driven through the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -413,7 +409,7 @@ class CustomerRoutesTest {
     }
 
     @Test
-    @Config(shadows = [LoadedWebView::class, app.setting.PrintRecorder::class])
+    @Config(shadows = [app.invoice.LoadingWebView::class, app.setting.PrintRecorder::class])
     fun thePaymentsListIsFilteredAndExported() {
         app.setting.PrintRecorder.jobs.clear()
         val run = payments()
@@ -547,18 +543,5 @@ class CustomerRoutesTest {
         run.waitFor("ویرایش تراکنش", shows = false)
         run.settle()
         assertEquals(listOf("3000/rent/دریافتی/1"), rows("SELECT price || '/' || description || '/' || ledgerType || '/' || customerId FROM LedgerTable"))
-    }
-}
-
-/** A WebView that tells its client that the page has loaded (the export's print waits for that). */
-@Implements(WebView::class)
-class LoadedWebView : app.setting.PrintableWebView() {
-    @field:RealObject
-    private lateinit var view: WebView
-
-    @Implementation
-    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
-        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
-        view.webViewClient.onPageFinished(view, baseUrl)
     }
 }

@@ -404,10 +404,10 @@ class InvoiceRoutesTest {
 /**
  * Robolectric's WebView measures and lays out at 0 x 0 and never finishes a page; this one, as a
  * device's, takes the size its parent offers (a page's height where none is set) and its frame, and
- * finishes each page it is given (the tests' own shadow, private to InvoiceRoutesTest's runs).
+ * finishes each page it is given; its print adapter prints nothing.
  */
 @org.robolectric.annotation.Implements(android.webkit.WebView::class)
-class LoadingWebView : org.robolectric.shadows.ShadowWebView() {
+class LoadingWebView : app.setting.PrintableWebView() {
     @org.robolectric.annotation.RealObject
     private lateinit var web: android.webkit.WebView
 
